@@ -1,0 +1,143 @@
+package accessibility.action;
+
+import android.os.Build;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/**
+ * Wraps a platform AccessibilityNodeInfo.AccessibilityAction together with its integer id.
+ * Equality and hash use only the wrapped platform object.
+ */
+public final class AccessibilityAction {
+    public static final AccessibilityAction ACTION_ACCESSIBILITY_FOCUS;
+    public static final AccessibilityAction ACTION_CLEAR_ACCESSIBILITY_FOCUS;
+    public static final AccessibilityAction ACTION_SCROLL_FORWARD;
+    public static final AccessibilityAction ACTION_SCROLL_BACKWARD;
+    public static final AccessibilityAction ACTION_SCROLL_UP;
+    public static final AccessibilityAction ACTION_SCROLL_LEFT;
+    public static final AccessibilityAction ACTION_SCROLL_DOWN;
+    public static final AccessibilityAction ACTION_SCROLL_RIGHT;
+    public final int actionId;
+    public final Object action;
+
+    static {
+        // the other standard actions are created here but not kept
+        new AccessibilityAction(null, 1, null, null);
+        new AccessibilityAction(null, 2, null, null);
+        new AccessibilityAction(null, 4, null, null);
+        new AccessibilityAction(null, 8, null, null);
+        new AccessibilityAction(null, 16, null, null);
+        new AccessibilityAction(null, 32, null, null);
+        // The ids 1 through 2097152 are each a distinct power of two. Only focus (64) and clear
+        // focus (128) are kept as constants.
+        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityAction(null, 64, null, null);
+        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityAction(null, 128, null, null);
+        new AccessibilityAction(null, 256, null, MovementGranularityAction.class);
+        new AccessibilityAction(null, 512, null, MovementGranularityAction.class);
+        new AccessibilityAction(null, 1024, null, HtmlElementAction.class);
+        new AccessibilityAction(null, 2048, null, HtmlElementAction.class);
+        // Scroll forward (4096) and backward (8192) are kept for callers. The neighbouring ids are
+        // built and then dropped.
+        ACTION_SCROLL_FORWARD = new AccessibilityAction(null, 4096, null, null);
+        ACTION_SCROLL_BACKWARD = new AccessibilityAction(null, 8192, null, null);
+        new AccessibilityAction(null, 16384, null, null);
+        new AccessibilityAction(null, 32768, null, null);
+        new AccessibilityAction(null, 65536, null, null);
+        new AccessibilityAction(null, 131072, null, SelectionAction.class);
+        new AccessibilityAction(null, 262144, null, null);
+        new AccessibilityAction(null, 524288, null, null);
+        new AccessibilityAction(null, 1048576, null, null);
+        new AccessibilityAction(null, 2097152, null, SetTextAction.class);
+        // From here on, the ids are framework resource ids and the platform action object is
+        // passed in directly.
+        new AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN, android.R.id.accessibilityActionShowOnScreen, null, null);
+        new AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION, android.R.id.accessibilityActionScrollToPosition, null, ScrollToPositionAction.class);
+        ACTION_SCROLL_UP = new AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, android.R.id.accessibilityActionScrollUp, null, null);
+        ACTION_SCROLL_LEFT = new AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT, android.R.id.accessibilityActionScrollLeft, null, null);
+        ACTION_SCROLL_DOWN = new AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN, android.R.id.accessibilityActionScrollDown, null, null);
+        ACTION_SCROLL_RIGHT = new AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT, android.R.id.accessibilityActionScrollRight, null, null);
+        // Below SDK 29 the platform constant is absent, so null is passed and the constructor
+        // builds an unlabeled action from the id alone.
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 29) ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_UP : null, android.R.id.accessibilityActionPageUp, null, null);
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 29) ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_DOWN : null, android.R.id.accessibilityActionPageDown, null, null);
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 29) ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_LEFT : null, android.R.id.accessibilityActionPageLeft, null, null);
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 29) ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_RIGHT : null, android.R.id.accessibilityActionPageRight, null, null);
+        new AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CONTEXT_CLICK, android.R.id.accessibilityActionContextClick, null, null);
+        new AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS, android.R.id.accessibilityActionSetProgress, null, SetProgressAction.class);
+        new AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_MOVE_WINDOW, android.R.id.accessibilityActionMoveWindow, null, MoveWindowAction.class);
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 28) ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TOOLTIP : null, android.R.id.accessibilityActionShowTooltip, null, null);
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 28) ? AccessibilityNodeInfo.AccessibilityAction.ACTION_HIDE_TOOLTIP : null, android.R.id.accessibilityActionHideTooltip, null, null);
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 30) ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PRESS_AND_HOLD : null, android.R.id.accessibilityActionPressAndHold, null, null);
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 30) ? AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER : null, android.R.id.accessibilityActionImeEnter, null, null);
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 32) ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_START : null, android.R.id.accessibilityActionDragStart, null, null);
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 32) ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP : null, android.R.id.accessibilityActionDragDrop, null, null);
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 32) ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null, android.R.id.accessibilityActionDragCancel, null, null);
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 33) ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null, android.R.id.accessibilityActionShowTextSuggestions, null, null);
+        // The newer constant is reached through a helper class that is only called when the
+        // version check passes.
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 34) ? ScrollInDirectionActions.scrollInDirectionAction() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
+        // extended selection needs platform version 36.1 or later
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 36 && Build.VERSION.SDK_INT_FULL >= 3600001) ? ExtendedSelectionActions.extendedSelectionAction() : null, 16908383, null, null);
+    }
+
+    /**
+     * Label-only form: the platform action is always built from the id and label.
+     */
+    public AccessibilityAction(String label, int id) {
+        this(null, id, label, null);
+    }
+
+    /**
+     * A non-null action is used as given. Otherwise one is built from id and label, so action is
+     * never null after construction. valueHolder is not stored.
+     */
+    public AccessibilityAction(Object action, int id, CharSequence label, Class<?> valueHolder) {
+        this.actionId = id;
+        if (action == null) {
+            this.action = new AccessibilityNodeInfo.AccessibilityAction(id, label);
+        } else {
+            this.action = action;
+        }
+    }
+
+    /**
+     * Two wrappers with equal platform actions hash and compare equal even if their actionId
+     * differs.
+     */
+    @Override
+    public final int hashCode() {
+        Object obj = this.action;
+        return obj != null ? obj.hashCode() : 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null) return false;
+        if (!(obj instanceof AccessibilityAction)) return false;
+        Object otherAction = ((AccessibilityAction) obj).action;
+        Object myAction = this.action;
+        if (myAction == null) {
+            if (otherAction != null) return false;
+        } else if (!myAction.equals(otherAction)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the symbolic name for the id. For ACTION_UNKNOWN it falls back to the label, or
+        // keeps "ACTION_UNKNOWN" when the label is null.
+        StringBuilder sb = new StringBuilder("AccessibilityActionCompat: ");
+        String str = ActionNames.symbolicName(this.actionId);
+        if (str.equals("ACTION_UNKNOWN")) {
+            Object obj = this.action;
+            // Requires action to be a platform AccessibilityAction, which holds whenever the
+            // constructor built it.
+            if (((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel() != null) {
+                str = ((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel().toString();
+            }
+        }
+        sb.append(str);
+        return sb.toString();
+    }
+}

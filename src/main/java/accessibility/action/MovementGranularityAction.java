@@ -1,0 +1,9 @@
+package accessibility.action;
+
+import arguments.ActionArguments;
+
+/**
+ * Argument type tagged onto the movement-granularity actions, ids 256 and 512.
+ */
+public abstract class MovementGranularityAction extends ActionArguments {
+}

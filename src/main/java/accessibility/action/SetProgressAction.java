@@ -1,0 +1,9 @@
+package accessibility.action;
+
+import arguments.ActionArguments;
+
+/**
+ * Argument type tagged onto the set-progress action.
+ */
+public abstract class SetProgressAction extends ActionArguments {
+}

@@ -1,0 +1,9 @@
+package accessibility.action;
+
+import arguments.ActionArguments;
+
+/**
+ * Argument type tagged onto the set-text action, id 2097152.
+ */
+public abstract class SetTextAction extends ActionArguments {
+}

@@ -1,0 +1,173 @@
+package app.block;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ActionMode;
+
+import androidx.lifecycle.o0_2;
+
+import e3.b0_2;
+import e3.q_2;
+import e3.y_2;
+
+import f2.r1_2;
+
+import java.util.LinkedHashMap;
+
+import n.w0_2;
+
+import n0.d1_2;
+
+import o0.m0_2;
+import o0.v0_2;
+import o0.x_2;
+
+import app.lazy.i0_2;
+import app.lazy.n0_2;
+import app.lazy.z_2;
+
+/**
+ * Runs one cleanup action chosen by kind. The type target must have depends on kind, and a
+ * mismatch fails with ClassCastException at the cast.
+ */
+public final class ActionRunnable implements x_2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public ActionRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0: {
+                // Fails fast when the holder's launcher was never set, before any registry entry
+                // is touched.
+                f.d_2 launcher = ((a_2) this.target).a;
+                if (launcher == null) {
+                    throw new IllegalStateException("Launcher has not been initialized");
+                }
+                b.l_2 registry = launcher.a;
+                String key = launcher.b;
+                // The key-to-request-code mapping is dropped only when the key is not listed in
+                // registry.d. Otherwise both maps keep their entries.
+                if (!registry.d.contains(key)) {
+                    Integer requestCode = (Integer) registry.b.remove(key);
+                    if (requestCode != null) {
+                        registry.a.remove(requestCode);
+                    }
+                }
+                // Pending results in both f and g are discarded with a warning rather than
+                // delivered.
+                registry.e.remove(key);
+                LinkedHashMap linkedHashMap = registry.f;
+                if (linkedHashMap.containsKey(key)) {
+                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + linkedHashMap.get(key));
+                    linkedHashMap.remove(key);
+                }
+                Bundle bundle = registry.g;
+                if (bundle.containsKey(key)) {
+                    Object parcelable;
+                    // On API 34 and later, q_2.a reads the entry. Below that, a value that is not
+                    // an f.b_2 is treated as null, so the warning prints null for it.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        parcelable = q_2.a(key, bundle);
+                    } else {
+                        Class<f.b_2> resultClass = f.b_2.class;
+                        parcelable = bundle.getParcelable(key);
+                        if (!resultClass.isInstance(parcelable)) {
+                            parcelable = null;
+                        }
+                    }
+                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((f.b_2) parcelable));
+                    bundle.remove(key);
+                }
+                if (registry.c.get(key) != null) {
+                    throw new ClassCastException();
+                }
+                return;
+            }
+            case 1:
+                ((d1_2) this.target).o();
+                return;
+            case 2: {
+                v0_2 state = (v0_2) this.target;
+                // Writes null only when a value is present, so a state that is already null sees
+                // no write.
+                if (((t.j_2) state.getValue()) != null) {
+                    state.setValue(null);
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                y_2 dialog = (y_2) this.target;
+                dialog.dismiss();
+                dialog.k.f();
+                return;
+            }
+            case 4: {
+                b0_2 popup = (b0_2) this.target;
+                popup.f();
+                // The view is removed with removeViewImmediate only after f() and the o0_2.h reset
+                // have run.
+                o0_2.h(popup, null);
+                popup.s.removeViewImmediate(popup);
+                return;
+            }
+            case 5:
+                ((r1_2) this.target).e.a();
+                return;
+            case 6: {
+                h0.h_2 toolbar = (h0.h_2) this.target;
+                c1.b0_2 menu = toolbar.e;
+                b.y_2 callback = menu.h;
+                if (callback != null) {
+                    // The callback, when present, is told before menu.a() runs.
+                    callback.b();
+                }
+                menu.a();
+                ActionMode actionMode = toolbar.h;
+                if (actionMode != null) {
+                    actionMode.finish();
+                }
+                // Cleared even when no action mode was open, so a later run starts from null.
+                toolbar.h = null;
+                return;
+            }
+            case 7: {
+                j0.b_2 value = (j0.b_2) ((j0.c_2) this.target).c.getValue();
+                if (value != null) {
+                    value.close();
+                    return;
+                }
+                return;
+            }
+            case 8:
+                ((w0_2) this.target).i();
+                return;
+            case 9:
+                ((z_2) this.target).d = null;
+                return;
+            case 10: {
+                n0_2 itemScope = (n0_2) this.target;
+                m0_2 handle = itemScope.c;
+                if (handle != null) {
+                    // Marks the handle inactive before detaching it, so anything still holding the
+                    // handle sees it as finished.
+                    handle.a = false;
+                }
+                itemScope.c = null;
+                return;
+            }
+            default:
+                ((i0_2) this.target).f = true;
+                return;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.block;
+
+/**
+ * Identity of a back handler is the pair of owner and compositeKey. Both fields take part in
+ * equals and hashCode.
+ */
+public final class BackHandlerInfo extends a.a_2 {
+
+    public final Object owner;
+
+    public final long compositeKey;
+
+    public BackHandlerInfo(long compositeKey, Object owner) {
+        this.owner = owner;
+        this.compositeKey = compositeKey;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BackHandlerInfo)) {
+            return false;
+        }
+        BackHandlerInfo backHandlerInfo = (BackHandlerInfo) obj;
+        if (!o5.j_2.a(this.owner, backHandlerInfo.owner)) {
+            return false;
+        }
+        return this.compositeKey == backHandlerInfo.compositeKey;
+    }
+
+    @Override
+    public final int hashCode() {
+        // owner must be non-null here even though equals tolerates null. For example, an owner
+        // hash of 1 and key 5 give 1 * 31 + 5 = 36.
+        int iHashCode = this.owner.hashCode() * 31;
+        return Long.hashCode(this.compositeKey) + iHashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "BackHandlerInfo(owner=" + this.owner + ", compositeKey=" + this.compositeKey + ')';
+    }
+}

@@ -1,0 +1,40 @@
+package app.block;
+
+import activity.BackCallback;
+import activity.LimitStats;
+
+import functions.Function0;
+
+import java.util.ArrayList;
+
+import navigation.NavigationBackCallback;
+
+public final class BackPressHandler {
+    public Function0 callback;
+    /**
+     * Groups the callbacks added on the back-dispatcher path, so they can be enabled together and
+     * cancelled on cleanup.
+     */
+    public final LimitStats callbackGroup = new LimitStats(this);
+    public final NavigationBackCallback helper;
+
+    public BackPressHandler(BackHandlerInfo info) {
+        helper = new NavigationBackCallback(this, info);
+    }
+
+    /**
+     * Enabling the group does not force each callback on: each one stays enabled only if it
+     * already was and the group now is. The helper follows the group flag.
+     */
+    public final void setEnabled(boolean enabled) {
+        LimitStats limitStats = this.callbackGroup;
+        limitStats.enabled = enabled;
+        ArrayList callbacks = limitStats.callbacks;
+        int size = callbacks.size();
+        for (int i = 0; i < size; i++) {
+            BackCallback backCallback = (BackCallback) callbacks.get(i);
+            backCallback.setEnabled(backCallback.enabled && enabled);
+        }
+        this.helper.setEnabled(enabled);
+    }
+}

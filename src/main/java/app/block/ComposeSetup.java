@@ -1,0 +1,56 @@
+package app.block;
+
+import activity.ComponentActivity;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.o0_2;
+
+import com.zennoza.launcher.R;
+
+import compose.ComposeView;
+
+import helpers.CoroutineUtils;
+
+import lambdas.ComposeLambda;
+
+public abstract class ComposeSetup {
+    /**
+     * -2 is WRAP_CONTENT for both width and height.
+     */
+    public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+
+    public static void setContent(ComponentActivity composer, ComposeLambda content) {
+        View rootView = ((ViewGroup) composer.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existing;
+        if (rootView instanceof ComposeView) {
+            existing = (ComposeView) rootView;
+        } else {
+            existing = null;
+        }
+        // An existing ComposeView under the content root is reused and only its content is
+        // replaced, so the view tree is not rebuilt.
+        if (existing != null) {
+            existing.setParentCompositionContext(null);
+            existing.setContent(content);
+            return;
+        }
+        ComposeView composeView = new ComposeView(composer);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
+        // Owner tags are set on the decor view only when absent, so existing ones are kept. This
+        // happens before setContentView so the new view finds them once attached.
+        View decorView = composer.getWindow().getDecorView();
+        if (o0_2.d(decorView) == null) {
+            o0_2.h(decorView, composer);
+        }
+        if (o0_2.e(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, composer);
+        }
+        if (CoroutineUtils.getSavedStateRegistryOwner(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, composer);
+        }
+        composer.setContentView(composeView, DEFAULT_LAYOUT_PARAMS);
+    }
+}

@@ -1,0 +1,596 @@
+package app.block;
+
+import activity.BackCallback;
+import activity.BackInvoker;
+import activity.BackRegistration;
+import activity.LimitStats;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import base.Unit;
+
+import blocking.BlockState;
+
+import cache.FloatCache;
+
+import callbacks.Listener;
+import callbacks.ListenerEntry;
+
+import pointerinput.PointerInputChange;
+
+import checks.BooleanFlag;
+import checks.Intrinsics;
+
+import collection.ObjectMap;
+import collection.ObjectSet;
+
+import com.zennoza.launcher.BlockActivity;
+
+import controls.SwitchState;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+
+import dispatch.NavDispatcher;
+
+import draw.ContentDrawScope;
+
+import drawer.DrawerUtils;
+
+import flow.StateChannel;
+
+import functions.Function0;
+import functions.Function1;
+
+import gestures.DragEvent;
+import gestures.DragParams;
+import gestures.DragTracker;
+import gestures.FlingState;
+import gestures.Orientation;
+import gestures.RenderEvent;
+import gestures.RenderHost;
+
+import app.focus.AppGraph;
+
+import graphics.Composer;
+import graphics.Painter;
+import graphics.PainterModifier;
+
+import helpers.CoroutineUtils;
+
+import input.InputEvent;
+
+import insets.InsetsAttachment;
+import insets.OutlineModifier;
+import insets.ShadowModifier;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import keys.MapKey;
+
+import layout.DrawScope;
+import layout.DrawTarget;
+import layout.LayoutNode;
+
+import listeners.ListenerRegistry;
+
+import maps.EmptyMaps;
+import maps.MapUtils;
+
+import navigation.DispatcherPair;
+
+import painting.DrawUtils;
+
+import pointer.PointerEvent;
+
+import resources.Closeable;
+
+import runtime.ChannelHolder;
+import runtime.ChannelMode;
+import runtime.Emitter;
+import runtime.MediaStateHolder;
+import runtime.ObjectRegistry;
+import runtime.TaskScope;
+
+import session.MediaInfo;
+import session.ObserveBlock;
+import session.ObserveResult;
+import session.SessionRegistry;
+import session.ValueHolder;
+
+import targets.PointerState;
+
+import text.NumberParser;
+
+import app.usage.AppEntry;
+import app.usage.AppSettings;
+import usage.BlockStateStore;
+import usage.ExpiryUpdate;
+
+import util.DragMath;
+import app.util.LauncherHelpers;
+
+/**
+ * One Function1 that switches on kind; first and second hold the values each case captured, and
+ * obj is the call argument, cast per case. Cases that return a CleanupTask pass it the same pair
+ * so it can undo what the case registered.
+ */
+public final class MultiLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Number number = null;
+        boolean result = false;
+        switch (this.kind) {
+            case 0: {
+                // Prefers navigationDispatcher; backDispatcher is used only when it is null, and
+                // having neither is an error. CleanupTask kind 0 checks the same fields in the
+                // same order to undo it.
+                DispatcherPair dispatcherPair = (DispatcherPair) this.first;
+                BackPressHandler backPressHandler = (BackPressHandler) this.second;
+                TaskScope taskScope = (TaskScope) obj;
+                NavDispatcher navigationDispatcher = dispatcherPair.navigationDispatcher;
+                if (navigationDispatcher != null) {
+                    NavDispatcher.addCallback(navigationDispatcher, backPressHandler.helper);
+                } else {
+                    BackInvoker backDispatcher = dispatcherPair.backDispatcher;
+                    if (backDispatcher == null) {
+                        throw new IllegalStateException("Unreachable");
+                    }
+                    LimitStats callbackGroup = backPressHandler.callbackGroup;
+                    Intrinsics.checkNotNullParameter(callbackGroup, "onBackPressedCallback");
+                    // The new callback is added to the group's own list so that cleanup can cancel
+                    // it later.
+                    BackCallback backCallback = new BackCallback(callbackGroup, new BackRegistration(callbackGroup, null));
+                    callbackGroup.callbacks.add(backCallback);
+                    NavDispatcher.addCallback(backDispatcher.getDispatcher(), backCallback);
+                }
+                return new CleanupTask(0, dispatcherPair, backPressHandler);
+            }
+            case 1: {
+                InputEvent previous = (InputEvent) this.first;
+                Function1 onChange = (Function1) this.second;
+                InputEvent current = (InputEvent) obj;
+                // onChange fires only when the new event differs from the captured one, so
+                // repeating an equal event calls nothing.
+                if (!Intrinsics.areEqual(previous, current)) {
+                    onChange.invoke(current);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SwitchState switchState = (SwitchState) this.first;
+                Painter painter = (Painter) this.second;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
+                // Content is drawn first so the painter overlays it, and only while pressed or
+                // hovered.
+                contentDrawScope.drawContent();
+                if (((Boolean) switchState.isPressed.getValue()).booleanValue() || ((Boolean) switchState.isHovered.getValue()).booleanValue()) {
+                    DrawUtils.drawPainter(contentDrawScope, painter, 0L, 0L, 0.0f, null, 126);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                SessionRegistry sessionRegistry = (SessionRegistry) this.second;
+                CoroutineBuilders.launch(coroutineScope, null, new ObserveBlock(sessionRegistry, null), 1);
+                // The observer runs in its own coroutine; the returned result is built the same
+                // way on every call and does not track that coroutine.
+                return new ObserveResult(0);
+            }
+            case 4: {
+                SessionRegistry sessionRegistry = (SessionRegistry) this.first;
+                SessionRegistry task = (SessionRegistry) this.second;
+                TaskScope taskScope = (TaskScope) obj;
+                // Registration happens at once; CleanupTask kind 1 removes the same task.
+                sessionRegistry.tasks.add(task);
+                return new CleanupTask(1, sessionRegistry, task);
+            }
+            case 5: {
+                SessionRegistry sessionRegistry = (SessionRegistry) this.first;
+                ValueHolder valueHolder = (ValueHolder) this.second;
+                TaskScope taskScope = (TaskScope) obj;
+                // Nothing is registered here; CleanupTask kind 2 removes whatever snapshot info
+                // the holder has at cleanup time.
+                return new CleanupTask(2, sessionRegistry, valueHolder);
+            }
+            case 6: {
+                SessionRegistry sessionRegistry = (SessionRegistry) this.first;
+                MediaInfo mediaInfo = (MediaInfo) this.second;
+                TaskScope taskScope = (TaskScope) obj;
+                // Paired with CleanupTask kind 3, which removes the same mediaInfo.
+                sessionRegistry.entries.add(mediaInfo);
+                return new CleanupTask(3, sessionRegistry, mediaInfo);
+            }
+            case 7: {
+                Function0 action = (Function0) this.first;
+                Function0 shouldClose = (Function0) this.second;
+                Closeable closeable = (Closeable) obj;
+                // action always runs first. The closeable is then closed unless shouldClose
+                // returns false; a null shouldClose means close.
+                action.invoke();
+                if (!(shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true)) {
+                    return Unit.INSTANCE;
+                }
+                closeable.close();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ObjectRegistry objectRegistry = (ObjectRegistry) this.first;
+                MapKey mapKey = (MapKey) this.second;
+                objectRegistry.pairs.add(new MediaStateHolder(obj, mapKey));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Set watched = (Set) this.first;
+                ObjectRegistry objectRegistry = (ObjectRegistry) this.second;
+                // Objects outside the watched set are ignored. For a watched one, its map entry is
+                // removed and its keys are added to the invalidated set.
+                if (watched.contains(obj)) {
+                    ObjectMap objectMap = objectRegistry.map;
+                    ObjectSet invalidated = objectRegistry.set;
+                    Object removed = objectMap.remove(obj);
+                    if (removed != null) {
+                        // The removed value is either a single MapKey or an ObjectSet of them,
+                        // stored as a hash table with one control byte per slot.
+                        if (removed instanceof ObjectSet) {
+                            ObjectSet removedSet = (ObjectSet) removed;
+                            Object[] elements = removedSet.keys;
+                            long[] control = removedSet.control;
+                            int lastGroup = control.length - 2;
+                            if (lastGroup >= 0) {
+                                // walk the control words group by group and add every occupied slot
+                                int group = 0;
+                                while (true) {
+                                    long slot = control[group];
+                                    // The mask, equal to 0x8080808080808080, skips a group only
+                                    // when each of its 8 control bytes has the high bit set and
+                                    // the low bit clear, meaning none of its slots is occupied.
+                                    if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Earlier groups give group - lastGroup < 0 and count 8;
+                                        // at the last group the difference is 0, so count is 7 and
+                                        // only its first 7 bytes are read.
+                                        int count = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int index = 0; index < count; index++) {
+                                            // A control byte below 128 marks an occupied slot. Its
+                                            // key sits at group * 8 + index, e.g. group 2, index 3
+                                            // is element 19.
+                                            if ((0xffL & slot) < 128L) {
+                                                invalidated.add((MapKey) elements[(group << 3) + index]);
+                                            }
+                                            slot >>= 8;
+                                        }
+                                        // Only the last group has count 7, so this ends the walk
+                                        // after it. An empty last group ends through the group ==
+                                        // lastGroup check instead.
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            invalidated.add((MapKey) removed);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Emitter emitter = (Emitter) this.first;
+                ObjectSet objectSet = (ObjectSet) this.second;
+                // Emits first and records obj only when a set was supplied; a null set just skips
+                // the recording.
+                emitter.emit(obj);
+                if (objectSet != null) {
+                    objectSet.add(obj);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ChannelHolder channelHolder = (ChannelHolder) this.first;
+                Throwable cause = (Throwable) this.second;
+                Throwable error = (Throwable) obj;
+                // Failure is recorded and the channel shut down under one lock, so readers of the
+                // lock never see one without the other.
+                synchronized (channelHolder.lock) {
+                    if (cause != null) {
+                        if (error != null) {
+                            // A cancellation is never attached to the cause. Any other error is
+                            // added to cause as suppressed, and only when a cause exists. The
+                            // stored failure is always cause, possibly null.
+                            if (error instanceof CancellationException) {
+                                error = null;
+                            }
+                            if (error != null) {
+                                CoroutineUtils.addSuppressed(cause, error);
+                            }
+                        }
+                    } else {
+                        cause = null;
+                    }
+                    channelHolder.failure = cause;
+                    StateChannel stateChannel = channelHolder.channel;
+                    ChannelMode channelMode = ChannelMode.ShutDown;
+                    stateChannel.transition(null, channelMode);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                BlockState blockState = (BlockState) this.first;
+                BlockActivity blockActivity = (BlockActivity) this.second;
+                int minutes = ((Integer) obj).intValue();
+                // When a finish was requested, the activity closes and no extension is stored.
+                if (blockState.finishRequested) {
+                    blockActivity.finish();
+                } else {
+                    BlockStateStore blockStateStore = AppGraph.getBlockState();
+                    String packageName = blockState.packageName;
+                    SharedPreferences prefs = blockStateStore.prefs;
+                    Intrinsics.checkNotNullExpressionValue(prefs, "state");
+                    SharedPreferences.Editor editor = prefs.edit();
+                    // Expiry is now plus minutes in milliseconds. The long literal keeps the
+                    // product from overflowing int, e.g. 15 minutes gives now + 900000.
+                    editor.putLong("ext_".concat(packageName), (minutes * 60000L) + System.currentTimeMillis());
+                    // apply() updates the in-memory preferences at once and writes them to disk in
+                    // the background.
+                    editor.apply();
+                    blockStateStore.update(packageName, new ExpiryUpdate(minutes, 0));
+                    blockActivity.onBlockStateChanged(blockState);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Context context = (Context) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                AppEntry appEntry = (AppEntry) obj;
+                Intrinsics.checkNotNullParameter(appEntry, "entry");
+                LauncherHelpers.launchWithLimitCheck(context, coroutineScope, appEntry);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
+                Listener listener = (Listener) this.second;
+                Throwable cause = (Throwable) obj;
+                // The listener is unregistered whatever the cause, including null.
+                listenerRegistry.unregister(listener);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                PainterModifier painterModifier = (PainterModifier) this.first;
+                Painter painter = (Painter) this.second;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
+                // Content is drawn first so the painter modifier draws on top of it.
+                contentDrawScope.drawContent();
+                DrawUtils.drawPainterModifier(contentDrawScope, painterModifier, painter, 0.0f, null, 60);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) this.first;
+                Painter painter = (Painter) this.second;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
+                // Same order as case 15, but the modifier is taken from the composer.
+                contentDrawScope.drawContent();
+                DrawUtils.drawPainterModifier(contentDrawScope, composer.modifier, painter, 0.0f, null, 60);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                PointerState pointerState = (PointerState) this.first;
+                BooleanFlag booleanFlag = (BooleanFlag) this.second;
+                // The flag is sticky: once any call has handled the event it stays true. After
+                // that the lambda returns false, so the caller can stop iterating.
+                boolean handled = ((PointerEvent) obj).handlePointerEvent(pointerState);
+                if (booleanFlag.value || handled) {
+                    result = true;
+                }
+                booleanFlag.value = result;
+                return Boolean.valueOf(!result);
+            }
+            case 18: {
+                PointerInputChange pointerInputChange = (PointerInputChange) this.first;
+                BooleanFlag booleanFlag = (BooleanFlag) this.second;
+                boolean handled = ((PointerEvent) obj).handleChange(pointerInputChange);
+                if (booleanFlag.value || handled) {
+                    result = true;
+                }
+                booleanFlag.value = result;
+                return Boolean.valueOf(!result);
+            }
+            case 19: {
+                ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
+                ListenerEntry listenerEntry = (ListenerEntry) this.second;
+                Throwable cause = (Throwable) obj;
+                // The entry is unregistered whatever the cause, including null.
+                listenerRegistry.unregister(listenerEntry);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                RenderHost renderHost = (RenderHost) this.first;
+                RenderEvent renderEvent = (RenderEvent) this.second;
+                Throwable cause = (Throwable) obj;
+                // The render event is handled whatever the cause, including null.
+                renderHost.renderer.handle(renderEvent);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                DragTracker dragTracker = (DragTracker) this.first;
+                DragParams dragParams = (DragParams) this.second;
+                DragEvent dragEvent = (DragEvent) obj;
+                // A reversed drag is negated, e.g. a position along the axis of 10 becomes -10.
+                // Only the axis picked by the orientation is passed on.
+                float direction = dragEvent.reversed ? -1.0f : 1.0f;
+                long position = dragEvent.position;
+                dragTracker.update(1, DragMath.scale(dragParams.orientation == Orientation.Horizontal ? DragMath.toOffset(position, 0.0f, 1) : DragMath.toOffset(position, 0.0f, 2), direction));
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                FlingState flingState = (FlingState) this.first;
+                Function1 onVelocity = (Function1) this.second;
+                ((Long) obj).longValue();
+                // The velocity is reset before the callback, so each stored value is delivered
+                // once and a later frame without new motion reports 0.
+                float velocity = flingState.velocity;
+                flingState.velocity = 0.0f;
+                onVelocity.invoke(Float.valueOf(velocity));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Integer limit = (Integer) this.first;
+                String packageName = (String) this.second;
+                AppSettings appSettings = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings, "s");
+                Map map = appSettings.limits;
+                Map updated;
+                // A null limit removes the package; otherwise the limit is set. The original map
+                // is never mutated, and a new map is always built.
+                if (limit == null) {
+                    Intrinsics.checkNotNullParameter(map, "<this>");
+                    updated = new LinkedHashMap<>(map);
+                    updated.remove(packageName);
+                    int size = updated.size();
+                    // After removal the result is normalised: no entries becomes the shared empty
+                    // map, one entry becomes a singleton map.
+                    if (size == 0) {
+                        updated = EmptyMaps.EMPTY;
+                    } else if (size == 1) {
+                        updated = MapUtils.toSingletonMap(updated);
+                    }
+                } else {
+                    Intrinsics.checkNotNullParameter(map, "<this>");
+                    if (map.isEmpty()) {
+                        updated = Collections.singletonMap(packageName, limit);
+                        Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
+                    } else {
+                        LinkedHashMap copy = new LinkedHashMap<>(map);
+                        updated = copy;
+                        copy.put(packageName, limit);
+                    }
+                }
+                return AppSettings.copyWith(appSettings, false, null, 0.0f, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, null, null, null, false, 0, 0, 0, updated, false, null, false,
+                        false, 0, 0, false, false, 0, false, false, false, null, false, -1, 1048543);
+            }
+            case 24: {
+                String category = (String) this.first;
+                AppEntry appEntry = (AppEntry) this.second;
+                String packageName = appEntry.packageName;
+                AppSettings appSettings = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings, "s");
+                Map map = appSettings.overrides;
+                Map updated;
+                // An empty category, or one equal to the app's own category, removes the override,
+                // since it would change nothing. Any other category is stored for the package.
+                if (category.length() == 0 || category.equals(appEntry.category)) {
+                    Intrinsics.checkNotNullParameter(map, "<this>");
+                    updated = new LinkedHashMap<>(map);
+                    updated.remove(packageName);
+                    int size = updated.size();
+                    if (size == 0) {
+                        updated = EmptyMaps.EMPTY;
+                    } else if (size == 1) {
+                        updated = MapUtils.toSingletonMap(updated);
+                    }
+                } else {
+                    Intrinsics.checkNotNullParameter(map, "<this>");
+                    if (map.isEmpty()) {
+                        updated = Collections.singletonMap(packageName, category);
+                        Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
+                    } else {
+                        LinkedHashMap copy = new LinkedHashMap<>(map);
+                        updated = copy;
+                        copy.put(packageName, category);
+                    }
+                }
+                return AppSettings.copyWith(appSettings, false, null, 0.0f, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, null, null, updated, false, 0, 0, 0, null, false, null, false,
+                        false, 0, 0, false, false, 0, false, false, false, null, false, -1, 1048574);
+            }
+            case 25: {
+                String packageName = (String) this.first;
+                Function0 onApplied = (Function0) this.second;
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "text");
+                Number parsed = NumberParser.parseIntOrNull(text);
+                if (parsed != null) {
+                    int minutes = parsed.intValue();
+                    // Only 1 to 1440 minutes, at most one day, is accepted. Text that does not
+                    // parse, or values like 0 or 1441, apply nothing.
+                    if (1 <= minutes && minutes < 1441) {
+                        number = parsed;
+                    }
+                    if (number != null) {
+                        DrawerUtils.applyLimit(packageName, onApplied, number.intValue());
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ShadowModifier shadowModifier = (ShadowModifier) this.first;
+                DrawTarget drawTarget = (DrawTarget) this.second;
+                DrawScope drawScope = (DrawScope) obj;
+                // useOutline picks the outline-based shadow. Both branches convert the same
+                // offsets to pixels with the scope's density.
+                if (shadowModifier.useOutline) {
+                    DrawScope.drawOutlineShadow(drawScope, drawTarget, drawScope.toPx(shadowModifier.offsetX), drawScope.toPx(shadowModifier.offsetY));
+                } else {
+                    drawScope.drawShadow(drawTarget, drawScope.toPx(shadowModifier.offsetX), drawScope.toPx(shadowModifier.offsetY), 0.0f);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                OutlineModifier outlineModifier = (OutlineModifier) this.first;
+                DrawTarget drawTarget = (DrawTarget) this.second;
+                DrawScope drawScope = (DrawScope) obj;
+                // Same choice as case 26, read from the outline modifier.
+                if (outlineModifier.useOutline) {
+                    DrawScope.drawOutlineShadow(drawScope, drawTarget, drawScope.toPx(outlineModifier.offsetX), drawScope.toPx(outlineModifier.offsetY));
+                } else {
+                    drawScope.drawShadow(drawTarget, drawScope.toPx(outlineModifier.offsetX), drawScope.toPx(outlineModifier.offsetY), 0.0f);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                InsetsAttachment insetsAttachment = (InsetsAttachment) this.first;
+                View view = (View) this.second;
+                TaskScope taskScope = (TaskScope) obj;
+                // Each attach is matched by a CleanupTask kind 4 that lowers the attachment's
+                // reference count.
+                insetsAttachment.attach(view);
+                return new CleanupTask(4, insetsAttachment, view);
+            }
+            default: {
+                FloatCache floatCache = (FloatCache) this.first;
+                AppEntry appEntry = (AppEntry) this.second;
+                LayoutNode layoutNode = (LayoutNode) obj;
+                Intrinsics.checkNotNullParameter(layoutNode, "it");
+                String packageName = appEntry.packageName;
+                // A node without a parent stores offset 0, which reads as 0.0f.
+                LayoutNode parent = layoutNode.getParent();
+                // the low 32 bits of the packed offset hold a float
+                floatCache.put(packageName, Float.intBitsToFloat((int) ((parent != null ? parent.measureOffset(layoutNode, 0L) : 0L) & 0xffffffffL)));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

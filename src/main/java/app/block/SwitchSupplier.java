@@ -1,0 +1,562 @@
+package app.block;
+
+import a5.o_2;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.app.role.RoleManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import b5.b0_2;
+import b5.u_2;
+
+import app.compose.runtime.a1_2;
+import app.compose.runtime.f2_2;
+import app.compose.runtime.j1_2;
+
+import c1.c0_2;
+
+import c2.b1_2;
+import c2.t_2;
+
+import com.zennoza.launcher.ReviewActivity;
+
+import compat.AppOpsCompat;
+
+import app.screens.EventHub;
+import app.screens.SetupStatus;
+
+import e2.l0_2;
+
+import app.focus.AppGraph;
+
+import app.util.LauncherHelpers;
+
+import app.input.LauncherHost;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.usage.AppEntry;
+import app.usage.AppSettings;
+import app.usage.ItemKind2;
+
+import n0.d1_2;
+import n0.f1_2;
+
+import o0.e0_2;
+import o0.j2_2;
+import o0.o1_2;
+import o0.v0_2;
+import o0.w1_2;
+
+import o5.s_2;
+
+import p.j0_2;
+
+import p2.k0_2;
+import p2.m0_2;
+
+import tasks.Actions;
+import app.drawer.ItemStateUpdater;
+
+import app.input.w_2;
+
+import y5.v_2;
+
+import z.y_2;
+
+/**
+ * Produces one value chosen by kind, with first and second typed per case. Any Throwable from a
+ * case is rethrown unchanged by the catch at the end.
+ */
+public final class SwitchSupplier implements n5.a_2 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public SwitchSupplier(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The parameter order is swapped against the fields, so case 17 runs the constructor's first
+     * argument first.
+     */
+    public SwitchSupplier(n5.a_2 second, n5.a_2 first) {
+        this.kind = 17;
+        this.second = second;
+        this.first = first;
+    }
+
+    public SwitchSupplier(y5.t_2 scope, n5.c_2 block) {
+        this.kind = 9;
+        this.first = scope;
+        // block is stored as g5.i_2 and cast back to n5.c_2 when case 9 launches it.
+        this.second = (g5.i_2) block;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    ((k_2) this.first).c = (n5.a_2) this.second;
+                    return o_2.a;
+                case 1: {
+                    w_2 value = (w_2) this.first;
+                    v0_2 state = (v0_2) this.second;
+                    // Writes the state only when b differs by m0_2.b or c differs. An equal value
+                    // causes no state change.
+                    if (!m0_2.b(value.b, ((w_2) state.getValue()).b) || !o5.j_2.a(value.c, ((w_2) state.getValue()).c)) {
+                        state.setValue(value);
+                    }
+                    return o_2.a;
+                }
+                case 2: {
+                    e0_2 composer = ((d1.e_2) this.first).d;
+                    Object target = this.second;
+                    r0.h_2 slotTable = composer.c;
+                    r0.g_2 reader = slotTable.d();
+                    d1.j_2 location = null;
+                    int group = 0;
+                    // Find the first group whose node or one of whose slots holds the target.
+                    try {
+                        int nextGroup;
+                        search:
+                        for (; group < slotTable.e; group = nextGroup) {
+                            nodeCheck: {
+                                // A group matches when its node is the target itself or a w1_2
+                                // whose a() returns the target. Slots use the same test.
+                                if (reader.l(group)) {
+                                    Object node = reader.n(group);
+                                    if (node != target) {
+                                        w1_2 holder;
+                                        if (node instanceof w1_2) {
+                                            holder = (w1_2) node;
+                                        } else {
+                                            holder = null;
+                                        }
+                                        if ((holder != null ? holder.a() : null) != target) {
+                                            break nodeCheck;
+                                        }
+                                    }
+                                    location = new d1.j_2(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groups = reader.b;
+                            // Each group takes five ints in groups. A group's slots end where the
+                            // next group's slots start, and the last group ends at reader.e.
+                            int slotStart = r0.j_2.b(groups, group);
+                            nextGroup = group + 1;
+                            int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
+                            int slot = 0;
+                            while (slot < slotCount) {
+                                Object slotValue = reader.h(group, slot);
+                                if (slotValue != target) {
+                                    w1_2 holder;
+                                    if (slotValue instanceof w1_2) {
+                                        holder = (w1_2) slotValue;
+                                    } else {
+                                        holder = null;
+                                    }
+                                    if ((holder != null ? holder.a() : null) != target) {
+                                        slot++;
+                                        continue;
+                                    }
+                                }
+                                location = new d1.j_2(group, slot);
+                                break search;
+                            }
+                        }
+                    } finally {
+                        // The reader is closed even if the search throws. The trace reader below
+                        // is closed the same way.
+                        reader.c();
+                    }
+                    List list;
+                    if (location != null) {
+                        int foundGroup = location.a;
+                        Integer foundSlot = location.b;
+                        r0.g_2 traceReader = slotTable.d();
+                        ArrayList trace;
+                        try {
+                            trace = a.a_2.F(traceReader, foundGroup, foundSlot);
+                        } finally {
+                            traceReader.c();
+                        }
+                        list = b5.m_2.l0(trace, composer.I());
+                    } else {
+                        // When no group or slot holds the target, the result gets an empty list.
+                        list = u_2.d;
+                    }
+                    return new d1.a_2(list, composer.C);
+                }
+                case 3:
+                    ((s_2) this.first).e = ((n5.a_2) this.second).a();
+                    return o_2.a;
+                case 4: {
+                    long packed = q5.a_2.P(((j0.e_2) this.first).W((t_2) ((n5.a_2) this.second).a()));
+                    return new b3.j_2(packed);
+                }
+                case 5: {
+                    f0.d_2 owner = (f0.d_2) this.first;
+                    f0.g_2 entry = (f0.g_2) this.second;
+                    owner.d.f(entry);
+                    return o_2.a;
+                }
+                case 6: {
+                    Context context = (Context) this.first;
+                    TextClassification textClassification = (TextClassification) this.second;
+                    CharSequence text = textClassification.getText();
+                    // The request code is the text's hashCode, or 0 when the text is null. Flags
+                    // 201326592 are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, so equal text reuses one
+                    // PendingIntent and replaces its extras.
+                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
+                            textClassification.getIntent(), 201326592);
+                    // Only the API 34 and later path catches CanceledException. Below that, it
+                    // escapes through the outer catch unwrapped.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            activity.send(c4.j_2.h(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException e4) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e4);
+                        }
+                    } else {
+                        activity.send();
+                    }
+                    return o_2.a;
+                }
+                case 7:
+                    ((a6.i_2) this.first).s((Float) this.second);
+                    return o_2.a;
+                case 8: {
+                    d1_2 selectionManager = (d1_2) this.first;
+                    long magnifierSize = ((b3.l_2) ((v0_2) this.second).getValue()).a;
+                    k1.d_2 dragPosition = selectionManager.i();
+                    long position;
+                    // Magnifier center for the dragged handle; falls back to the unspecified offset.
+                    compute: {
+                        if (dragPosition != null) {
+                            long rawPosition = dragPosition.a;
+                            p2.g_2 text = selectionManager.m();
+                            if (text != null && text.e.length() != 0) {
+                                c0.m0_2 handle = (c0.m0_2) selectionManager.q.getValue();
+                                int handleIndex;
+                                if (handle == null) {
+                                    handleIndex = -1;
+                                } else {
+                                    handleIndex = f1_2.$SwitchMap$c0$m0_2[handle.ordinal()];
+                                }
+                                if (handleIndex != -1) {
+                                    long offsetBits;
+                                    // The handle picks one half of the packed range: handleIndex 1
+                                    // or 2 uses the high 32 bits, 3 the low 32 bits. Any other
+                                    // value throws.
+                                    if (handleIndex != 1 && handleIndex != 2) {
+                                        if (handleIndex != 3) {
+                                            throw new a5.d_2();
+                                        }
+                                        long range = selectionManager.n().b;
+                                        int rangeConstant = m0_2.c;
+                                        offsetBits = range & 0xffffffffL;
+                                    } else {
+                                        long range = selectionManager.n().b;
+                                        int rangeConstant = m0_2.c;
+                                        offsetBits = range >> 32;
+                                    }
+                                    int offset = (int) offsetBits;
+                                    a1_2 fieldState = selectionManager.d;
+                                    if (fieldState != null) {
+                                        f2_2 layoutResult = fieldState.d();
+                                        if (layoutResult != null) {
+                                            a1_2 currentState = selectionManager.d;
+                                            if (currentState != null) {
+                                                p2.g_2 untransformedText = currentState.a.a;
+                                                if (untransformedText != null) {
+                                                    selectionManager.b.a(offset);
+                                                    // The offset is clamped to the untransformed text
+                                                    // length before the line lookup.
+                                                    int clampedOffset = k1.a_2.p(offset, 0, untransformedText.e.length());
+                                                    float dragX = Float.intBitsToFloat((int) (layoutResult.d(rawPosition) >> 32));
+                                                    k0_2 textLayout = layoutResult.a;
+                                                    p2.o_2 paragraph = textLayout.b;
+                                                    int line = paragraph.d(clampedOffset);
+                                                    float lineStart = textLayout.d(line);
+                                                    float lineEnd = textLayout.e(line);
+                                                    float clampedX = k1.a_2.o(dragX, Math.min(lineStart, lineEnd),
+                                                            Math.max(lineStart, lineEnd));
+                                                    // The clamped x is used when the magnifier size is
+                                                    // zero or the drag lies no more than half the width
+                                                    // (the high 32 bits) past the line. For example,
+                                                    // width 100, dragX 260 and clampedX 200 give 60 >
+                                                    // 50, which falls back.
+                                                    if (b3.l_2.a(magnifierSize, 0L)
+                                                            || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
+                                                        float lineTop = paragraph.f(line);
+                                                        float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
+                                                        // Packs clampedX bits in the high 32 bits and
+                                                        // centerY bits in the low 32 bits. centerY is the
+                                                        // middle between the line's top and its bottom.
+                                                        position = (long) Float.floatToRawIntBits(clampedX) << 32
+                                                                | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                                        break compute;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        position = 9205357640488583168L;
+                    }
+                    return new k1.d_2(position);
+                }
+                case 9: {
+                    y5.t_2 scope = (y5.t_2) this.first;
+                    g5.i_2 block = (g5.i_2) this.second;
+                    v_2.p(scope, null, new j1_2((n5.c_2) block, null), 1);
+                    return o_2.a;
+                }
+                case 10: {
+                    b1.m_2 holder = (b1.m_2) this.first;
+                    o1_2 action = (o1_2) this.second;
+                    // The action runs only while the counter reads 0.
+                    if (((y0.a_2) holder.d).get() == 0) {
+                        action.a();
+                    }
+                    return o_2.a;
+                }
+                case 11: {
+                    k.m0_2 scatterSet = (k.m0_2) this.first;
+                    o0.o_2 composerImpl = (o0.o_2) this.second;
+                    Object[] elements = scatterSet.b;
+                    long[] metadata = scatterSet.a;
+                    // The last metadata word is never read, because lastIndex is length - 2. An
+                    // array shorter than two words visits nothing.
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            long word = metadata[index];
+                            // A word is skipped only when every byte has its high bit set and its
+                            // low bit clear. Such a word has no byte below 128, so it holds no
+                            // element to visit.
+                            if (((~word) << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Every word covers 8 slots except the one at lastIndex, which
+                                // covers 7. For example, index 0 with lastIndex 0 gives 8 - 1 = 7.
+                                int count = 8 - ((~(index - lastIndex)) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    // A control byte below 128 marks an occupied slot. Its element
+                                    // sits at index * 8 + slot.
+                                    if ((0xffL & word) < 128L) {
+                                        composerImpl.z(elements[(index << 3) + slot]);
+                                    }
+                                    word >>= 8;
+                                }
+                                // Only the word at lastIndex has a count other than 8, so this
+                                // stops after it.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                    return o_2.a;
+                }
+                case 12: {
+                    y_2 state = (z.b_2) this.first;
+                    // The boolean state selects which of s or t is read. The result is true only
+                    // when the selected value is 1.
+                    return Boolean.valueOf(((Boolean) ((j2_2) this.second).getValue()).booleanValue()
+                            ? ((Number) state.s.getValue()).intValue() == 1
+                            : ((Number) state.t.getValue()).intValue() == 1);
+                }
+                case 13: {
+                    p.o_2 node = (p.o_2) this.first;
+                    l0_2 layoutNode = (l0_2) this.second;
+                    node.x = node.s.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
+                    return o_2.a;
+                }
+                case 14:
+                    ((s_2) this.first).e = e2.l_2.h((j0_2) this.second, b1_2.a);
+                    return o_2.a;
+                case 15: {
+                    Object item = this.first;
+                    v0_2 selection = (v0_2) this.second;
+                    AbstractCollection updated;
+                    // A new set is always built rather than mutating the current one, so setValue
+                    // receives a different object. An absent item is appended to an
+                    // insertion-ordered copy.
+                    if (((Set) selection.getValue()).contains(item)) {
+                        updated = b0_2.X((Set) selection.getValue(), item);
+                    } else {
+                        Set set = (Set) selection.getValue();
+                        updated = new LinkedHashSet<>(b5.y_2.J(set.size() + 1));
+                        updated.addAll((Collection) set);
+                        updated.add(item);
+                    }
+                    selection.setValue(updated);
+                    return o_2.a;
+                }
+                case 16:
+                    Actions.run((String) this.first, (n5.a_2) this.second, null);
+                    return o_2.a;
+                case 17: {
+                    n5.a_2 secondAction = (n5.a_2) this.second;
+                    n5.a_2 firstAction = (n5.a_2) this.first;
+                    // Order matters: second runs before first, and first is skipped if second
+                    // throws.
+                    secondAction.a();
+                    firstAction.a();
+                    return o_2.a;
+                }
+                case 18:
+                    ((n5.c_2) this.first).f((LocalDate) this.second);
+                    return o_2.a;
+                case 19: {
+                    ItemKind2 itemKind = (ItemKind2) this.first;
+                    n5.c_2 navigate = (n5.c_2) this.second;
+                    AppGraph.getInstance().refresh();
+                    if (itemKind == ItemKind2.SECTIONS) {
+                        // The data refresh always happens, while navigating home happens only for
+                        // SECTIONS.
+                        navigate.f("home");
+                    }
+                    return o_2.a;
+                }
+                case 20: {
+                    n5.c_2 navigate = (n5.c_2) this.first;
+                    n5.a_2 onDone = (n5.a_2) this.second;
+                    navigate.f("all");
+                    onDone.a();
+                    return o_2.a;
+                }
+                case 21: {
+                    Context context = (Context) this.first;
+                    AppSettings settings = (AppSettings) this.second;
+                    int stable = ReviewActivity.$stable;
+                    LocalDate weekStartDate = LocalDate.now();
+                    DayOfWeek dayOfWeek = settings.weekStartsOnMonday ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY;
+                    // previousOrSame keeps today when today is the start day. Otherwise it steps
+                    // back; on a Wednesday this gives the Monday two days earlier, or the Sunday
+                    // three days earlier.
+                    weekStartDate = weekStartDate.with(TemporalAdjusters.previousOrSame(dayOfWeek));
+                    context.startActivity(LauncherHelpers.reviewIntent(context, weekStartDate));
+                    return o_2.a;
+                }
+                case 22:
+                    EventHub.post(new ItemStateUpdater((ArrayList) this.first, (AppEntry) this.second, 3));
+                    return o_2.a;
+                case 23: {
+                    c1.v_2 backStack = (c1.v_2) this.first;
+                    n5.a_2 onEmpty = (n5.a_2) this.second;
+                    // At least one entry always stays on the back stack. With one or none left,
+                    // onEmpty runs instead of a removal.
+                    if (backStack.size() > 1) {
+                        backStack.remove(q5.a_2.C(backStack));
+                    } else {
+                        onEmpty.a();
+                    }
+                    return o_2.a;
+                }
+                case 24: {
+                    Context context = (Context) this.first;
+                    v0_2 status = (v0_2) this.second;
+                    status.setValue(new SetupStatus(LauncherHost.isDefaultLauncher(context), LauncherHost.isSetupSupported(),
+                            LauncherHost.hasUsageAccess(context), LauncherHost.hasNotificationAccess(context),
+                            context.checkSelfPermission("android.permission.READ_CALENDAR") == 0));
+                    return o_2.a;
+                }
+                case 25: {
+                    Context context = (Context) this.first;
+                    n_2 launcher = (n_2) this.second;
+                    RoleManager roleManager = null;
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        // RoleManager exists only from API 29, so below that the settings fallback
+                        // is always taken.
+                        roleManager = context.getSystemService(RoleManager.class);
+                    }
+                    // Request the home role while it can still be granted, otherwise open the settings screens.
+                    if (roleManager != null && Build.VERSION.SDK_INT >= 29 && AppOpsCompat.isHomeRoleAvailable(roleManager)
+                            && !AppOpsCompat.isHomeRoleHeld(roleManager)) {
+                        try {
+                            Intent requestIntent = AppOpsCompat.createHomeRoleRequestIntent(roleManager);
+                            launcher.J(requestIntent);
+                        } catch (Exception e5) {
+                            // If the role request fails, the same settings fallback runs as in the
+                            // else branch.
+                            for (Intent intent : new Intent[]{new Intent("android.settings.HOME_SETTINGS"), new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"), new Intent("android.settings.SETTINGS")}) {
+                                try {
+                                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a non-Activity
+                                    // context needs to start an activity.
+                                    intent.addFlags(268435456);
+                                    context.startActivity(intent, null);
+                                    // Stops at the first screen that starts. If all three throw,
+                                    // nothing opens and no error surfaces.
+                                    break;
+                                } catch (Exception ignored) {
+                                }
+                            }
+                        }
+                    } else {
+                        for (Intent intent : new Intent[]{new Intent("android.settings.HOME_SETTINGS"), new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"), new Intent("android.settings.SETTINGS")}) {
+                            try {
+                                intent.addFlags(268435456);
+                                context.startActivity(intent, null);
+                                break;
+                            } catch (Exception ignored) {
+                            }
+                        }
+                    }
+                    return o_2.a;
+                }
+                case 26: {
+                    b1.l_2 registry = (b1.l_2) this.first;
+                    b1.j_2 provider = (b1.j_2) this.second;
+                    return new y.v0_2(registry, b5.v_2.d, provider);
+                }
+                default: {
+                    o0.v_2 state = (o0.v_2) this.first;
+                    z.b_2 owner = (z.b_2) this.second;
+                    z.m_2 value = (z.m_2) state.getValue();
+                    c0_2 range = new c0_2((t5.d_2) owner.d.f.getValue(), value);
+                    return new z.n_2(owner, value, range);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the Throwable unchanged, checked exceptions included, without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Generic erasure turns this cast into a no-op, so a checked exception escapes without
+        // being declared.
+        throw (T) thrown;
+    }
+}

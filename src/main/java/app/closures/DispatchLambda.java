@@ -1,0 +1,708 @@
+package app.closures;
+
+import android.graphics.Bitmap;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+
+import app.closures.j_2;
+import app.closures.l_2;
+import app.closures.m_2;
+import app.closures.r_2;
+
+import b6.g0_2;
+
+import app.compose.runtime.b2_2;
+import app.compose.runtime.c1_2;
+import app.compose.runtime.m0_2;
+
+import c1.b0_2;
+import c1.a0_2;
+
+import e2.h2;
+
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import k.c0_2;
+import k.t0_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import l0.t_2;
+
+import l1.e0_2;
+import l1.f0_2;
+
+import m2.z_2;
+
+import n.w0_2;
+import n.y0_2;
+
+import n0.d1_2;
+import n0.h0_2;
+import n0.i0_2;
+import n0.j0_2;
+import n0.r0_2;
+
+import o0.a1_2;
+import o0.b1_2;
+import o0.j1_2;
+import o0.q1_2;
+import o0.t1_2;
+
+import p.m1_2;
+
+import app.render.j2_2;
+
+import state.StateValue;
+import state.UiState;
+
+import app.input.v_2;
+
+import pointerinput.u_2;
+
+import y5.s0_2;
+
+// Each kind selects the body of one of the merged lambdas.
+public final class DispatchLambda implements Function1 {
+
+    public final int kind;
+    public final Object captured;
+
+    public DispatchLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0: {
+                l_2 registry = ((j_2) captured).f;
+                // Returns TRUE whenever f is null.
+                if (registry != null) {
+                    return registry.c(p1);
+                } else {
+                    return Boolean.TRUE;
+                }
+            }
+            case 1:
+                // A self-reference is printed as a marker, because String.valueOf on the
+                // collection itself would recurse without end.
+                return p1 == (b5.a_2) captured ? "(this Collection)" : String.valueOf(p1);
+            case 2: {
+                b5.f_2 map = (b5.f_2) captured;
+                Map.Entry entry = (Map.Entry) p1;
+                o5.j_2.e(entry, "it");
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Keys and values that are the map itself get the same marker to stop recursion.
+                StringBuilder keyPart = sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value2 = entry.getValue();
+                keyPart.append(value2 == map ? "(this Map)" : String.valueOf(value2));
+                return sb.toString();
+            }
+            case 3: {
+                c.k_2 self = (c.k_2) captured;
+                y3.f_2 observer = (y3.f_2) p1;
+                self.a(true);
+                return new c.h_2(observer, self);
+            }
+            case 4: {
+                n0.n_2 handleState = (n0.n_2) captured;
+                ((z_2) p1).a(j0_2.c, new i0_2(m0_2.Cursor, handleState.a(), h0_2.Middle, true));
+                return Unit.INSTANCE;
+            }
+            // Keeps the value of a within 0 to b.g() and returns only the part of delta actually
+            // applied. With a at 80, b at 100 and delta 30, delta becomes 20 and a ends at 100.
+            // With a at 10 and delta -25, delta becomes -10.
+            case 5: {
+                b2_2 self = (b2_2) captured;
+                float delta = (Float) p1;
+                a1_2 animatable = self.a;
+                float value3 = animatable.g() + delta;
+                a1_2 animatable2 = self.b;
+                if (value3 > animatable2.g()) {
+                    delta = animatable2.g() - animatable.g();
+                } else if (value3 < 0.0f) {
+                    delta = -animatable.g();
+                }
+                animatable.h(animatable.g() + delta);
+                return Float.valueOf(delta);
+            }
+            case 6: {
+                b0_2 groupsAsSet = (b0_2) captured;
+                // Everything below runs under the lock on g. Both i and its b must be non-null.
+                synchronized (groupsAsSet.g) {
+                    a0_2 currentMap = groupsAsSet.i;
+                    o5.j_2.b(currentMap);
+                    Object scope = currentMap.b;
+                    o5.j_2.b(scope);
+                    int token = currentMap.d;
+                    c0_2 scopeInstances = currentMap.c;
+                    // The instance container is created once per scope and registered in f. Later
+                    // calls then add to the same container.
+                    if (scopeInstances == null) {
+                        scopeInstances = new c0_2();
+                        currentMap.c = scopeInstances;
+                        currentMap.f.m(scope, scopeInstances);
+                    }
+                    currentMap.b(p1, token, scope, scopeInstances);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7:
+                ((g6.c_2) captured).f(null);
+                return Unit.INSTANCE;
+            case 8: {
+                Drawable drawable = (Drawable) captured;
+                n1.d_2 drawScope = (n1.d_2) p1;
+                l1.q_2 canvas = drawScope.A().d();
+                // The bounds are the draw size, whose packed float halves are truncated to ints. A
+                // width of 100.7 gives 100.
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.e() >> 32)),
+                        (int) Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)));
+                drawable.draw(l1.c_2.a(canvas));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                i0.c_2 node = (i0.c_2) captured;
+                e0.a_2 data = (e0.a_2) p1;
+                node.t.e(data, e2.l_2.h(node, f2.m0_2.b));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                e0.a_2 data = (e0.a_2) captured;
+                ((Function1) p1).invoke(data);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                DispatchLambda visitor = (DispatchLambda) captured;
+                h2 node = (h2) p1;
+                // Only i0.a_2 nodes may carry this key. Any other node type throws, and handled
+                // nodes always return TRUE.
+                if (!(node instanceof i0.a_2)) {
+                    throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                }
+                visitor.invoke(((i0.a_2) node).r);
+                return Boolean.TRUE;
+            }
+            case 12: {
+                j0.c_2 node = (j0.c_2) captured;
+                return new c.c_2(7, node);
+            }
+            case 13:
+                ((t_2) captured).a((u2.h_2) p1);
+                return Unit.INSTANCE;
+            case 14: {
+                Function2 block = (Function2) captured;
+                r_2 converter = n.d_2.j;
+                n.h_2 animationScope = (n.h_2) p1;
+                // The raw f value is converted through converter.e before being passed beside e's
+                // value.
+                block.invoke(animationScope.e.getValue(), ((Function1) converter.e).invoke(animationScope.f));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                w0_2 node = (w0_2) captured;
+                return new c.c_2(8, node);
+            }
+            case 16: {
+                r0_2 observer = (r0_2) captured;
+                u_2 change = (u_2) p1;
+                long position = change.c;
+                d1_2 manager = (d1_2) observer.d;
+                boolean consumed;
+                c0.a1_2 layoutState;
+                // The change is consumed only when k() holds, the text is non-empty, and d and its
+                // d() are non-null.
+                if (manager.k() && manager.n().a.e.length() != 0 && (layoutState = manager.d) != null
+                        && layoutState.d() != null) {
+                    observer.c(manager.n(), position, false, n0.y_2.d);
+                    consumed = true;
+                } else {
+                    consumed = false;
+                }
+                if (consumed) {
+                    change.a();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17:
+                ((o0.o_2) captured).y(p1);
+                return Unit.INSTANCE;
+            case 18: {
+                t1_2 recomposer = (t1_2) captured;
+                Throwable cause = (Throwable) p1;
+                CancellationException cancellation = new CancellationException("Recomposer effect job completed");
+                cancellation.initCause(cause);
+                // If a runner job exists, the state goes to ShuttingDown, the job is cancelled
+                // with this cause, and a completion handler is attached. Without one, the
+                // cancellation is stored in e and the state goes straight to ShutDown.
+                synchronized (recomposer.c) {
+                    s0_2 runnerJob = recomposer.d;
+                    if (runnerJob != null) {
+                        g0_2 stateFlow = recomposer.u;
+                        q1_2 shuttingDown = q1_2.ShuttingDown;
+                        stateFlow.h(null, shuttingDown);
+                        runnerJob.a(cancellation);
+                        recomposer.r = null;
+                        runnerJob.m(new c.f_2(11, recomposer, cause));
+                    } else {
+                        recomposer.e = cancellation;
+                        g0_2 stateFlow = recomposer.u;
+                        q1_2 shutDown = q1_2.ShutDown;
+                        stateFlow.h(null, shutDown);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                o0.b2_2 manager = (o0.b2_2) captured;
+                a6.u_2 subscription = manager.f;
+                o5.j_2.b(subscription);
+                if (!o5.j_2.a(manager.f, subscription)) {
+                    j1_2.b("Requested a SingleSubscriptionSnapshotFlowManager "
+                            + "to manage multiple subscriptions");
+                }
+                k.m0_2 watchSet = manager.e;
+                Object soleWatched = manager.c;
+                // The first watched object is kept alone in c. The second moves both into a new
+                // set in e and clears c. Afterwards objects go only into the set, so c must stay
+                // null while e is non-null.
+                if (watchSet == null) {
+                    if (soleWatched == null) {
+                        manager.c = p1;
+                    } else {
+                        k.m0_2 emptySet = t0_2.a;
+                        k.m0_2 newWatchSet = new k.m0_2();
+                        newWatchSet.a(soleWatched);
+                        newWatchSet.a(p1);
+                        manager.e = newWatchSet;
+                        manager.c = null;
+                    }
+                } else {
+                    if (soleWatched != null) {
+                        j1_2.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    }
+                    watchSet.a(p1);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                p.t_2 border = (p.t_2) captured;
+                i1.c_2 cacheScope = (i1.c_2) p1;
+                float width = border.u;
+                androidx.lifecycle.b0_2 result;
+                // A border is built only when cacheScope.b() times width is non-negative and
+                // k1.g_2.b of the size is positive. Otherwise the y0_2(13) result at the end is
+                // used.
+                if (cacheScope.b() * width >= 0.0F && k1.g_2.b(cacheScope.d.e()) > 0.0F) {
+                    float strokeWidthPx;
+                    // When b3.f_2.b holds for the width and 0, the stroke is forced to 1.
+                    // Otherwise the width is scaled by cacheScope.b() and rounded up.
+                    if (b3.f_2.b(border.u, 0.0F)) {
+                        strokeWidthPx = 1.0F;
+                    } else {
+                        float currentWidth = border.u;
+                        strokeWidthPx = (float) Math.ceil(cacheScope.b() * currentWidth);
+                    }
+                    float minDimension = k1.g_2.b(cacheScope.d.e());
+                    float two = 2;
+                    // The stroke is capped at half of k1.g_2.b(size), rounded up. Width 3 at scale
+                    // 2.5 gives 8. With k1.g_2.b at 10 the cap is 5, so halfStroke is 2.5.
+                    float strokeWidth = Math.min(strokeWidthPx, (float) Math.ceil(minDimension / two));
+                    float halfStroke = strokeWidth / two;
+                    // Size longs hold the float bits of the width in the high 32 bits and of the
+                    // height in the low 32 bits. topLeft puts halfStroke in both halves.
+                    long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32
+                            | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+                    // The border size is the full size minus one stroke per axis. A 100x50 size
+                    // with stroke 4 gives 96x46 at (2,2), so a stroke of that width centred on the
+                    // edge stays inside the size.
+                    float insetWidth = Float.intBitsToFloat((int) (cacheScope.d.e() >> 32)) - strokeWidth;
+                    float insetHeight = Float.intBitsToFloat((int) (cacheScope.d.e() & 0xffffffffL)) - strokeWidth;
+                    long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32
+                            | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
+                    float doubleStroke = strokeWidth * two;
+                    boolean fillArea;
+                    // When two strokes exceed k1.g_2.b(size), the shape is filled rather than
+                    // stroked.
+                    if (doubleStroke > k1.g_2.b(cacheScope.d.e())) {
+                        fillArea = true;
+                    } else {
+                        fillArea = false;
+                    }
+                    l1.z_2 outline = border.w.a(cacheScope.d.e(), cacheScope.d.getLayoutDirection(), cacheScope);
+                    if (outline instanceof e0_2) {
+                        l1.m0_2 brush = border.v;
+                        e0_2 genericOutline = (e0_2) outline;
+                        l1.i_2 outlinePath = genericOutline.f;
+                        if (fillArea) {
+                            result = cacheScope.a(new c.f_2(16, genericOutline, brush));
+                        } else {
+                            int config;
+                            l1.l_2 colorFilter;
+                            if (brush != null) {
+                                long tint = l1.s_2.b(brush.a, 1.0F);
+                                colorFilter = new l1.l_2(5, tint);
+                                config = 1;
+                            } else {
+                                config = 0;
+                                colorFilter = null;
+                            }
+                            k1.e_2 pathBounds = outlinePath.c();
+                            float top = pathBounds.b;
+                            float left = pathBounds.a;
+                            if (border.t == null) {
+                                border.t = new p.p_2();
+                            }
+                            p.p_2 cache = border.t;
+                            o5.j_2.b(cache);
+                            l1.i_2 borderPath = cache.d;
+                            if (borderPath == null) {
+                                borderPath = l1.k_2.a();
+                                cache.d = borderPath;
+                            }
+                            borderPath.e();
+                            float rectLeft = pathBounds.a;
+                            float rectBottom = pathBounds.d;
+                            float rectRight = pathBounds.c;
+                            float rectTop = pathBounds.b;
+                            // All four bounds must be checked before they reach the RectF.
+                            if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight)
+                                    || Float.isNaN(rectBottom)) {
+                                l1.k_2.b("Invalid rectangle, make sure no value is NaN");
+                            }
+                            if (borderPath.b == null) {
+                                borderPath.b = new RectF();
+                            }
+                            RectF rect = borderPath.b;
+                            o5.j_2.b(rect);
+                            rect.set(rectLeft, rectTop, rectRight, rectBottom);
+                            Path nativePath = borderPath.a;
+                            RectF addedRect = borderPath.b;
+                            o5.j_2.b(addedRect);
+                            nativePath.addRect(addedRect, Path.Direction.CCW);
+                            // The outline path is combined into borderPath, which already holds
+                            // the bounding rectangle.
+                            borderPath.d(borderPath, outlinePath, 0);
+                            o5.s_2 bitmapRef = new o5.s_2(0);
+                            long pathSize = (long) (int) (float) Math.ceil(pathBounds.c - left) << 32
+                                    | (int) (float) Math.ceil(pathBounds.d - top) & 0xffffffffL;
+                            p.p_2 bitmapCache = border.t;
+                            o5.j_2.b(bitmapCache);
+                            l1.f_2 imageBitmap = bitmapCache.a;
+                            l1.b_2 canvas = bitmapCache.b;
+                            l1.b0_2 currentConfig;
+                            if (imageBitmap != null) {
+                                int configValue = imageBitmap.a();
+                                currentConfig = new l1.b0_2(configValue);
+                            } else {
+                                currentConfig = null;
+                            }
+                            int compatible;
+                            // A cached bitmap whose config value is 0 counts as compatible with
+                            // any requested config. Any other cached config must equal config
+                            // exactly, and with no bitmap the result is 0.
+                            if (currentConfig == null || currentConfig.a != 0) {
+                                l1.b0_2 existingConfig;
+                                if (imageBitmap != null) {
+                                    int configValue = imageBitmap.a();
+                                    existingConfig = new l1.b0_2(configValue);
+                                } else {
+                                    existingConfig = null;
+                                }
+                                if (existingConfig == null || config != existingConfig.a) {
+                                    compatible = 0;
+                                } else {
+                                    compatible = 1;
+                                }
+                            } else {
+                                compatible = 1;
+                            }
+                            // Reuse the cached bitmap when it is large enough and of a fitting config.
+                            reuse: {
+                                // The cached bitmap and canvas are reused only if the draw size
+                                // fits the bitmap in both axes and the config is compatible.
+                                // Otherwise a new bitmap of pathSize is created and both cache
+                                // fields are replaced.
+                                if (imageBitmap != null && canvas != null) {
+                                    float drawWidth = Float.intBitsToFloat((int) (cacheScope.d.e() >> 32));
+                                    Bitmap bitmap = imageBitmap.a;
+                                    if (!(drawWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.d.e()
+                                            & 0xffffffffL)) > bitmap.getHeight()) && compatible != 0)) {
+                                        break reuse;
+                                    }
+                                }
+                                imageBitmap = l1.z_2.e((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), config);
+                                bitmapCache.a = imageBitmap;
+                                canvas = l1.z_2.a(imageBitmap);
+                                bitmapCache.b = canvas;
+                            }
+                            n1.b_2 canvasDrawScope = bitmapCache.c;
+                            if (canvasDrawScope == null) {
+                                canvasDrawScope = new n1.b_2();
+                                bitmapCache.c = canvasDrawScope;
+                            }
+                            m_2 drawContext = canvasDrawScope.e;
+                            n1.a_2 drawParams = canvasDrawScope.d;
+                            long drawSize = q5.a_2.V(pathSize);
+                            b3.m_2 layoutDirection = cacheScope.d.getLayoutDirection();
+                            // The four draw parameters are saved here and pointed at the bitmap
+                            // canvas. The block at 444 must restore exactly these four.
+                            b3.c_2 previousDensity = drawParams.a;
+                            n1.d_2 scope = canvasDrawScope;
+                            b3.m_2 previousLayoutDirection = drawParams.b;
+                            l1.q_2 previousCanvas = drawParams.c;
+                            long previousSize = drawParams.d;
+                            drawParams.a = cacheScope;
+                            drawParams.b = layoutDirection;
+                            drawParams.c = canvas;
+                            drawParams.d = drawSize;
+                            canvas.o();
+                            n1.d_2.b0(scope, l1.s_2.b, 0L, drawSize, 58);
+                            // Translating by the negated path origin puts the path bounds at the
+                            // bitmap origin. The finally below undoes it.
+                            float translateX = -left;
+                            float translateY = -top;
+                            ((androidx.lifecycle.b0_2) drawContext.d).v(translateX, translateY);
+                            try {
+                                n1.d_2.x(scope, genericOutline.f, brush, 0.0F, new n1.g_2(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                float scopeWidth = Float.intBitsToFloat((int) (scope.e() >> 32));
+                                float one = 1;
+                                // The scale is (size + 1) / size per axis around the centre, so a
+                                // width of 100 gives 1.01.
+                                float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (scope.e() >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) + one)
+                                        / Float.intBitsToFloat((int) (scope.e() & 0xffffffffL));
+                                long center = scope.Q();
+                                // The size is saved before the scale, and the inner finally
+                                // restores both the canvas state and the size.
+                                long savedSize = drawContext.m();
+                                drawContext.d().o();
+                                try {
+                                    ((androidx.lifecycle.b0_2) drawContext.d).s(scaleX, scaleY, center);
+                                    n1.d_2.x(scope, borderPath, brush, 0.0F, null, 28);
+                                } finally {
+                                    drawContext.d().m();
+                                    drawContext.w(savedSize);
+                                }
+                            } finally {
+                                ((androidx.lifecycle.b0_2) drawContext.d).v(-translateX, -translateY);
+                            }
+                            canvas.m();
+                            drawParams.a = previousDensity;
+                            drawParams.b = previousLayoutDirection;
+                            drawParams.c = previousCanvas;
+                            drawParams.d = previousSize;
+                            // prepareToDraw runs before the bitmap is published through bitmapRef
+                            // to the cached draw.
+                            imageBitmap.a.prepareToDraw();
+                            bitmapRef.e = imageBitmap;
+                            result = cacheScope.a(new p.s_2(pathBounds, bitmapRef, pathSize, colorFilter));
+                        }
+                    } else if (outline instanceof l1.g0_2) {
+                        l1.m0_2 brush = border.v;
+                        k1.f_2 roundRect = ((l1.g0_2) outline).f;
+                        // When k1.b_2.G holds for the rounded rect, only corner radius e is passed
+                        // on and p.r_2 draws it. Other rounded rects build a path.
+                        if (k1.b_2.G(roundRect)) {
+                            long cornerRadius = roundRect.e;
+                            n1.g_2 stroke = new n1.g_2(strokeWidth, 0.0F, 0, 0, 30);
+                            result = cacheScope.a(new p.r_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
+                                    topLeft, borderSize, stroke));
+                        } else {
+                            if (border.t == null) {
+                                border.t = new p.p_2();
+                            }
+                            p.p_2 cache = border.t;
+                            o5.j_2.b(cache);
+                            l1.i_2 borderPath = cache.d;
+                            if (borderPath == null) {
+                                borderPath = l1.k_2.a();
+                                cache.d = borderPath;
+                            }
+                            borderPath.e();
+                            l1.i_2.b(borderPath, roundRect);
+                            if (!fillArea) {
+                                // The inner rounded rect is inset by strokeWidth on every side,
+                                // and each radius is reduced through p.n_2.m. The radius arguments
+                                // follow field order e, f, g, h.
+                                l1.i_2 innerPath = l1.k_2.a();
+                                float innerRight = roundRect.b() - strokeWidth;
+                                float innerBottom = roundRect.a() - strokeWidth;
+                                long topLeftRadius = p.n_2.m(roundRect.e, strokeWidth);
+                                long topRightRadius = p.n_2.m(roundRect.f, strokeWidth);
+                                long bottomLeftRadius = p.n_2.m(roundRect.h, strokeWidth);
+                                long bottomRightRadius = p.n_2.m(roundRect.g, strokeWidth);
+                                l1.i_2.b(innerPath, new k1.f_2(strokeWidth, strokeWidth, innerRight, innerBottom,
+                                        topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                borderPath.d(borderPath, innerPath, 0);
+                            }
+                            result = cacheScope.a(new c.f_2(15, borderPath, brush));
+                        }
+                    } else {
+                        if (!(outline instanceof f0_2)) {
+                            // The outline must be one of the three kinds handled above.
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        l1.m0_2 brush = border.v;
+                        // A filled rectangle covers the whole size from the origin. A stroked one
+                        // uses the inset topLeft and borderSize computed above.
+                        long rectTopLeft = fillArea ? 0L : topLeft;
+                        long rectSize = fillArea ? cacheScope.d.e() : borderSize;
+                        n1.c_2 style = fillArea ? n1.f_2.b : new n1.g_2(strokeWidth, 0.0F, 0, 0, 30);
+                        result = cacheScope.a(new p.q_2(brush, rectTopLeft, rectSize, style));
+                    }
+                } else {
+                    result = cacheScope.a(new y0_2(13));
+                }
+                return result;
+            }
+            case 21: {
+                m1_2 scrollState = (m1_2) captured;
+                float delta2 = (Float) p1;
+                b1_2 valueState = scrollState.a;
+                // The carry f from the previous call is added here, so sub-pixel remainders are
+                // never lost between calls.
+                float target = valueState.g() + delta2 + scrollState.f;
+                float clamped = k1.a_2.o(target, 0.0f, scrollState.e.g());
+                boolean withinBounds = target == clamped;
+                // The stored value moves by whole units only, and the fraction is kept in f. With
+                // value 10, f 0.3 and delta 2.4, target is 12.7 and consumed is 2.7. The value
+                // then becomes 13 and f becomes -0.3.
+                float consumed = clamped - valueState.g();
+                int rounded = Math.round(consumed);
+                valueState.h(valueState.g() + rounded);
+                scrollState.f = consumed - rounded;
+                // Inside the bounds the caller is told the full delta was used. At a bound it gets
+                // the clamped amount, which includes the old carry.
+                return withinBounds ? delta2 : consumed;
+            }
+            case 22: {
+                c1_2 receiver = (c1_2) captured;
+                receiver.a();
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                v4.t_2 dragHandler = (v4.t_2) captured;
+                u_2 attached = (u_2) p1;
+                // The low 32 bits of the packed result are read as a float. The change is then
+                // consumed after the handler runs.
+                dragHandler.e(attached, Float.intBitsToFloat(
+                        (int) (y1.t_2.g(attached, false) & 0xFFFFFFFFL)));
+                attached.a();
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                j2_2 handler = (j2_2) captured;
+                return new k1.d_2(handler.c(handler.k, ((k1.d_2) p1).a,
+                        handler.j));
+            }
+            case 25: {
+                n.c_2 animatable = (n.c_2) captured;
+                l1.i0_2 graphicsLayer = (l1.i0_2) p1;
+                o5.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.c(((Number) animatable.d()).floatValue());
+                // The second value is b() times 28 times (1 - value). At value 1 it is 0, and at
+                // 0.5 it is 14 times b().
+                graphicsLayer.w(graphicsLayer.b() * 28
+                        * (1.0f - ((Number) animatable.d()).floatValue()));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                t2.e_2 measurer = (t2.e_2) captured;
+                t2.q_2 it = (t2.q_2) p1;
+                // The measure is repeated with the first field nulled and the rest copied from it.
+                return measurer.a(new t2.q_2(null, it.b, it.c, it.d, it.e)).d;
+            }
+            case 27: {
+                StringBuilder text;
+                u2.h_2 current = (u2.h_2) captured;
+                u2.h_2 command = (u2.h_2) p1;
+                // The command identical to the captured one gets " > ". All others get three
+                // spaces, so lines stay aligned.
+                String prefix = current == command ? " > " : "   ";
+                if (command instanceof u2.a_2) {
+                    StringBuilder commit = new StringBuilder("CommitTextCommand(text.length=");
+                    commit.append(((u2.a_2) command).a.e.length());
+                    commit.append(", newCursorPosition=");
+                    text = new StringBuilder(b4.a_2.i(commit, ((u2.a_2) command).b, ')'));
+                } else {
+                    if (command instanceof u2.u_2) {
+                        text = new StringBuilder("SetComposingTextCommand(text.length=");
+                        text.append(((u2.u_2) command).a.e.length());
+                        text.append(", newCursorPosition=");
+                        text = new StringBuilder(b4.a_2.i(text, ((u2.u_2) command).b, ')'));
+                    } else {
+                        if (command instanceof u2.t_2) {
+                            text = new StringBuilder((command).toString());
+                        } else {
+                            if (command instanceof u2.f_2) {
+                                text = new StringBuilder((command).toString());
+                            } else {
+                                if (command instanceof u2.g_2) {
+                                    text = new StringBuilder((command).toString());
+                                } else {
+                                    if (command instanceof v_2) {
+                                        text = new StringBuilder((command).toString());
+                                    } else {
+                                        if (command instanceof u2.k_2) {
+                                            text = new StringBuilder("FinishComposingTextCommand()");
+                                        } else {
+                                            if (command instanceof u2.e_2) {
+                                                text = new StringBuilder("DeleteAllCommand()");
+                                            } else {
+                                                // Unknown commands are named by their simple class
+                                                // name. A null name falls back to the anonymous
+                                                // label.
+                                                String simpleName = o5.t_2.a((command).getClass()).c();
+                                                if (simpleName == null) {
+                                                    simpleName = "{anonymous EditCommand}";
+                                                }
+                                                text = new StringBuilder("Unknown EditCommand: ");
+                                                text.append(simpleName);
+                                                text = new StringBuilder((text).toString());
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return ((StringBuilder) ((StringBuilder) text).insert(0, prefix)).toString();
+            }
+            case 28: {
+                o0.j2_2 progress = (o0.j2_2) captured;
+                l1.i0_2 graphicsLayer = (l1.i0_2) p1;
+                o5.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.c(((Number) progress.getValue()).floatValue());
+                return Unit.INSTANCE;
+            }
+            default: {
+                StateValue value = (StateValue) captured;
+                UiState original = (UiState) p1;
+                o5.j_2.e(original, "it");
+                // Only value differs from the placeholders. The trailing two ints tell
+                // copy$default which arguments to apply, so value's position and those ints must
+                // change together.
+                return UiState.copy$default(original, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, value, null, null, false, 0, 0, 0, null, false, null, false, false,
+                        0, 0, false, false, 0, false, false, false, null, false, -1073741825, 1048575);
+            }
+        }
+    }
+
+    // The third argument is accepted but not stored.
+    public DispatchLambda(int kind, Object captured, Object ignored) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,81 @@
+package app.closures;
+
+import androidx.lifecycle.t_2;
+
+import app.closures.j_2;
+import app.closures.p_2;
+
+import c1.v_2;
+
+import java.util.Map;
+
+import k.l0_2;
+
+import o0.x_2;
+
+public final class DisposeAction implements x_2 {
+
+    public final int kind;
+    public final Object owner;
+    public final Object key;
+    public final Object state;
+
+    public DisposeAction(Object owner, Object key, Object state, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 0: {
+                j_2 holder = ((j_2) owner);
+                l0_2 registries = holder.e;
+                Object entryKey = key;
+                Object currentEntry = registries.k(entryKey);
+                p_2 record = ((p_2) state);
+                // Only save if this registry is still the one registered under the key.
+                if (currentEntry == record) {
+                    Map registryMap = holder.d;
+                    Map values = record.d();
+                    // An empty result removes the key rather than storing an empty map.
+                    if (values.isEmpty()) {
+                        registryMap.remove(entryKey);
+                    } else {
+                        registryMap.put(entryKey, values);
+                    }
+                }
+                break;
+            }
+            case 1: {
+                v_2 owner = (v_2) this.owner;
+                Object key = (Object) this.key;
+                // The key is removed from the owner before its entry's container drops it.
+                owner.remove(key);
+                m.r_2 entry = (m.r_2) this.state;
+                entry.c.k(key);
+                break;
+            }
+            case 2: {
+                ((t_2) this.owner).g().f((y3.b_2) key);
+                // The pending handle is read from the holder at dispose time. It is null if never
+                // set and only called when present.
+                y3.d_2 pending = (y3.d_2) ((o5.s_2) state).e;
+                if (pending != null) {
+                    pending.a();
+                }
+                break;
+            }
+            default: {
+                ((t_2) this.owner).g().f((y3.b_2) key);
+                y3.g_2 pending = (y3.g_2) ((o5.s_2) state).e;
+                if (pending != null) {
+                    pending.a();
+                }
+                break;
+            }
+        }
+    }
+}

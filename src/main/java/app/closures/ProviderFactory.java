@@ -1,0 +1,130 @@
+package app.closures;
+
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+import l1.m0_2;
+import l1.z_2;
+
+import n0.o0_2;
+
+import o0.k2_2;
+
+import p.b1_2;
+import p.e0_2;
+import p.m1_2;
+import p.q0_2;
+
+import app.focus.AppGraph;
+import app.usage.ContextService;
+import app.usage.LauncherWatcher;
+import app.usage.SettingsStore;
+import app.usage.UsageMonitor;
+import app.usage.UsageRepository;
+
+import app.render.i0_2;
+
+import y5.d0_2;
+
+/**
+ * One class serves many default-value lambdas. kind selects the value a() yields, and an instance
+ * always takes the same branch.
+ */
+public final class ProviderFactory implements n5.a_2 {
+    public final int kind;
+
+    public ProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: return new SaveableProvider(new LinkedHashMap<>());
+            case 1: {
+                k2_2 holder = SaveableDefaults.defaultHolder;
+                // Several kinds only read a static holder, which forces its class to initialise,
+                // and then return null.
+                return null;
+            }
+            case 2: return UUID.randomUUID().toString();
+            case 3: return a5.o_2.a;
+            case 4: {
+                o0.s_2 local = c.l_2.a;
+                return null;
+            }
+            case 5: {
+                o0.s_2 local = c.m_2.a;
+                return null;
+            }
+            case 6: return new m0_2(z_2.c(1308617531));
+            case 7: {
+                k2_2 holder = c0.m_2.a;
+                return null;
+            }
+            case 8: {
+                k2_2 holder = d1.f_2.a;
+                return null;
+            }
+            case 9: {
+                k2_2 holder = d1.h_2.a;
+                return null;
+            }
+            case 10: {
+                o0.s_2 local = d4.a_2.a;
+                return null;
+            }
+            case 11: {
+                r5.a_2 random = r5.d_2.d;
+                // With an exclusive bound of 2147418112, the result lies between 65536 and
+                // 2147483647, so the addition never overflows.
+                return r5.d_2.d.a().nextInt(2147418112) + 65536;
+            }
+            case 12:
+                // Kinds 12, 17 and 18 throw. They back locals that must always be provided
+                // explicitly.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 13: {
+                o0.s_2 local = j0.g_2.a;
+                return null;
+            }
+            case 14: {
+                f6.e_2 dispatcher = d0_2.a;
+                return f6.d_2.f;
+            }
+            case 15: {
+                o0.s_2 local = o0_2.a;
+                return null;
+            }
+            case 16: return n0.k_2.a;
+            case 17: o0.k_2.b("Unexpected call to default provider");throw new a5.d_2();
+            case 18:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            // Kinds 19 to 23 build a new app service from AppGraph on every call.
+            case 19: return new SettingsStore(AppGraph.getApp());
+            case 20:
+                return new LauncherWatcher(AppGraph.getApp(), AppGraph.getSettingsStore(), AppGraph.appScope);
+            case 21:
+                // A kind-24 factory is passed instead of a value, so AppGraph.getUsageRepo() runs
+                // only when the factory is invoked.
+                return new UsageRepository(AppGraph.getApp(), new ProviderFactory(24));
+            case 22:
+                return new UsageMonitor(AppGraph.getApp(), AppGraph.getSettingsStore(), AppGraph.getUsageRepo());
+            case 23:
+                return new ContextService(AppGraph.getApp());
+            case 24: return AppGraph.getUsageRepo();
+            case 25: return 2;
+            case 26: {
+                o0.s_2 local = q0_2.a;
+                return e0_2.a;
+            }
+            case 27: return new b1_2();
+            case 28: return new m1_2(0);
+            // Any unlisted kind, including negative ones, yields TRUE.
+            default: {
+                float value = i0_2.a;
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.closures;
+
+import b5.v_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import k.l0_2;
+import k.s0_2;
+
+/**
+ * Each key maps to a list, so several providers may share a key. Restored values are kept apart
+ * from registered providers.
+ */
+public final class RegistryImpl implements SaveableRegistry {
+    public final n5.c_2 valueProvider;
+    public l0_2 providers;
+    public final l0_2 restored;
+
+    public RegistryImpl(Map map, n5.c_2 valueProvider) {
+        this.valueProvider = valueProvider;
+        l0_2 restored;
+        // A null or empty map leaves restored null, which is read everywhere as nothing restored.
+        if (map != null && !map.isEmpty()) {
+            restored = new l0_2(map.size());
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                restored.m(entry.getKey(), entry.getValue());
+            }
+        } else {
+            restored = null;
+        }
+        this.restored = restored;
+    }
+
+    @Override
+    public final boolean canBeSaved(Object obj) {
+        return ((Boolean) this.valueProvider.f(obj)).booleanValue();
+    }
+
+    @Override
+    public final StateHolder registerProvider(String str, n5.a_2 provider) {
+        // The key is accepted as soon as one char fails u2.b_2.A. An empty key, or one where every
+        // char passes, reaches the exception.
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            if (!u2.b_2.A(str.charAt(i))) {
+                l0_2 providers = this.providers;
+                if (providers == null) {
+                    long[] emptyGroup = s0_2.a;
+                    providers = new l0_2();
+                    this.providers = providers;
+                }
+                Object list = providers.g(str);
+                if (list == null) {
+                    list = new ArrayList<>();
+                    providers.m(str, list);
+                }
+                ((List) list).add(provider);
+                return new StateHolder(providers, str, provider);
+            }
+        }
+        throw new IllegalArgumentException("Registered key is empty or blank");
+    }
+
+    @Override
+    public final Map performSave() {
+        l0_2 restored = this.restored;
+        // With nothing restored and nothing registered, v_2.d is returned without allocating.
+        if (restored == null && this.providers == null) {
+            return v_2.d;
+        }
+        int restoredCount = restored != null ? restored.e : 0;
+        l0_2 providers = this.providers;
+        int providerCount = providers != null ? providers.e : 0;
+        // Restored entries are written first, so a key present in both maps ends up with the
+        // provider values.
+        Map map = new HashMap<>(restoredCount + providerCount);
+        // Both maps are walked group by group; each control byte below 128 marks an occupied slot.
+        if (restored != null) {
+            Object[] keys = restored.b;
+            Object[] values = restored.c;
+            long[] metadata = restored.a;
+            int lastGroup = metadata.length - 2;
+            if (lastGroup >= 0) {
+                int group = 0;
+                while (true) {
+                    long control = metadata[group];
+                    // A group is skipped only when every byte has the high bit set and the next
+                    // bit clear.
+                    if ((~control << 7 & control & 0x8080808080808080L) != -9187201950435737472L) {
+                        // slots is 8, except in the last group: there group - lastGroup is 0, ~0
+                        // >>> 31 is 1, and slots becomes 7.
+                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slots; slot++) {
+                            if ((control & 0xffL) < 128L) {
+                                // For example, group 2 and slot 3 give index 19.
+                                int index = (group << 3) + slot;
+                                Object key = keys[index];
+                                List list = (List) values[index];
+                                map.put((String) key, list);
+                            }
+                            control >>= 8;
+                        }
+                        if (slots != 8) {
+                            break;
+                        }
+                    }
+                    if (group == lastGroup) {
+                        break;
+                    }
+                    group++;
+                }
+            }
+        }
+        l0_2 currentProviders = this.providers;
+        if (currentProviders != null) {
+            Object[] keys = currentProviders.b;
+            Object[] values = currentProviders.c;
+            long[] metadata = currentProviders.a;
+            int lastGroup = metadata.length - 2;
+            if (lastGroup >= 0) {
+                int group = 0;
+                while (true) {
+                    long control = metadata[group];
+                    if ((~control << 7 & control & 0x8080808080808080L) != -9187201950435737472L) {
+                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slots; slot++) {
+                            if ((control & 0xffL) < 128L) {
+                                int index = (group << 3) + slot;
+                                String str = (String) keys[index];
+                                List list = (List) values[index];
+                                // A single provider saves its value through q5.a_2.m, and a null
+                                // value is omitted. Several providers save a list in order, with
+                                // nulls included.
+                                if (list.size() == 1) {
+                                    Object value = ((n5.a_2) list.get(0)).a();
+                                    if (value != null) {
+                                        // Unsaveable values throw here, at save time, not at
+                                        // registration.
+                                        if (!canBeSaved(value)) {
+                                            throw new IllegalStateException(SaveableMessages.notSaveableMessage(value).toString());
+                                        }
+                                        map.put(str, q5.a_2.m(value));
+                                    }
+                                } else {
+                                    int size = list.size();
+                                    ArrayList arrayList = new ArrayList(size);
+                                    for (int i = 0; i < size; i++) {
+                                        Object value = ((n5.a_2) list.get(i)).a();
+                                        if (value != null && !canBeSaved(value)) {
+                                            throw new IllegalStateException(SaveableMessages.notSaveableMessage(value).toString());
+                                        }
+                                        arrayList.add(value);
+                                    }
+                                    map.put(str, arrayList);
+                                }
+                            }
+                            control >>= 8;
+                        }
+                        if (slots != 8) {
+                            // A partial last group ends the walk.
+                            return map;
+                        }
+                    }
+                    if (group == lastGroup) {
+                        return map;
+                    }
+                    group++;
+                }
+            }
+        }
+        return map;
+    }
+
+    @Override
+    public final Object consumeValue(String str) {
+        l0_2 restored = this.restored;
+        // If the list has more than one value, the rest is written back as a subList view. For
+        // example, [a, b, c] yields a and leaves [b, c] for the next call.
+        List list = restored != null ? (List) restored.k(str) : null;
+        if (list == null || list.isEmpty()) {
+            return null;
+        }
+        if (list.size() > 1 && restored != null) {
+            List remaining = list.subList(1, list.size());
+            int index = restored.f(str);
+            if (index < 0) {
+                // A negative index from f is turned back into a slot with ~index.
+                index = ~index;
+            }
+            Object[] values = restored.c;
+            restored.b[index] = str;
+            values[index] = remaining;
+        }
+        return list.get(0);
+    }
+}

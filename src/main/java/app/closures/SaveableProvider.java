@@ -1,0 +1,99 @@
+package app.closures;
+
+import b.e0_2;
+
+import java.util.Map;
+
+import k.l0_2;
+import k.s0_2;
+
+import o0.k2_2;
+import o0.m1_2;
+import o0.n1_2;
+
+/**
+ * Gives each keyed child its own saveable registry, seeded from the values stored under that key
+ * in the values map.
+ */
+public final class SaveableProvider implements ComposableContent {
+    public static final SaverImpl defaultSaver;
+    public final Map values;
+    public final l0_2 restoredValues;
+    public SaveableRegistry registry;
+    public final DispatchLambda validator;
+
+    static {
+        SaveLambda saveLambda = new SaveLambda(1);
+        e0_2 restoreLambda = new e0_2(3);
+        defaultSaver = new SaverImpl(0, saveLambda, restoreLambda);
+    }
+
+    public SaveableProvider(Map map) {
+        this.values = map;
+        long[] emptyGroup = s0_2.a;
+        this.restoredValues = new l0_2();
+        this.validator = new DispatchLambda(0, this);
+    }
+
+    @Override
+    public final void draw(Object obj, y0.d_2 content, o0.e0_2 composer, int i) {
+        int flags;
+        composer.b0(533563200);
+        // Each argument gets a two-bit slot in the flags (obj 6, content 48, this 384). A slot the
+        // caller already filled is kept; otherwise it is filled from composer.h.
+        if ((i & 6) == 0) {
+            flags = (composer.h(obj) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 48) == 0) {
+            flags |= composer.h(content) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            flags |= composer.h(this) ? 256 : 128;
+        }
+        if (composer.S(flags & 1, (flags & 147) != 146)) {
+            composer.c0(obj);
+            Object remembered = composer.P();
+            o0.c_2 empty = o0.j_2.a;
+            // The owner is built only once per remembered slot, so the key type is checked only
+            // then, and an unsupported key fails on first composition.
+            if (remembered == empty) {
+                DispatchLambda validator = this.validator;
+                if (!((Boolean) validator.f(obj)).booleanValue()) {
+                    throw new IllegalArgumentException(("Type of the key " + obj + " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString());
+                }
+                // Null when nothing was stored under this key, so RegistryImpl starts with nothing
+                // restored.
+                Map map = (Map) this.values.get(obj);
+                k2_2 defaultHolder = SaveableDefaults.defaultHolder;
+                remembered = new SavedStateOwner(new RegistryImpl(map, validator));
+                composer.k0(remembered);
+            }
+            SavedStateOwner owner = (SavedStateOwner) remembered;
+            m1_2[] provided = {SaveableDefaults.defaultHolder.a(owner), g4.a_2.a.a(owner)};
+            o0.p_2.b(provided, content, composer, (flags & 112) | 8);
+            // The effect is rebuilt whenever the provider, key or owner differs from the
+            // remembered one.
+            boolean changed = composer.h(this) | composer.h(obj) | composer.h(owner);
+            Object effect = composer.P();
+            if (changed || effect == empty) {
+                effect = new EffectLambda(this, obj, owner, 0);
+                composer.k0(effect);
+            }
+            o0.p_2.d(a5.o_2.a, (n5.c_2) effect, composer);
+            if (composer.y && composer.G.i == composer.z) {
+                composer.z = -1;
+                composer.y = false;
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        // On restart the scope reruns through SwitchingLambda with the original flags i.
+        n1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SwitchingLambda(this, obj, content, i, 0);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.closures;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.v_2;
+
+import java.util.Map;
+
+/**
+ * Forwards every registry call to the wrapped RegistryImpl, and lazily creates a SaverImpl and a
+ * lifecycle v_2.
+ */
+public final class SavedStateOwner implements SaveableRegistry, f4.e_2 {
+    public final RegistryImpl registry;
+    public SaverImpl savedStateRegistry;
+    public v_2 lifecycleRegistry;
+
+    public SavedStateOwner(RegistryImpl restoreSaveableHolder) {
+        this.registry = restoreSaveableHolder;
+        // Only a Bundle restores the saved-state registry eagerly. Any other consumed value is
+        // ignored.
+        Object consumed = restoreSaveableHolder.consumeValue("androidx.savedstate.SavedStateRegistry");
+        Bundle bundle = null;
+        if (consumed instanceof Bundle) {
+            bundle = (Bundle) consumed;
+        }
+        if (bundle != null && this.savedStateRegistry == null) {
+            h4.a_2 controller = new h4.a_2(this, new a0.b_2(7, this));
+            this.savedStateRegistry = new SaverImpl(controller, 10);
+            this.savedStateRegistry.performRestore(bundle);
+        }
+        // The restored value is consumed before this provider registers, so the value read above
+        // is the restored one.
+        restoreSaveableHolder.registerProvider("androidx.savedstate.SavedStateRegistry", new a0.b_2(3, this));
+    }
+
+    @Override
+    public final boolean canBeSaved(Object obj) {
+        return this.registry.canBeSaved(obj);
+    }
+
+    @Override
+    public final Map performSave() {
+        return this.registry.performSave();
+    }
+
+    @Override
+    public final Object consumeValue(String str) {
+        return this.registry.consumeValue(str);
+    }
+
+    @Override
+    public final SaverImpl b() {
+        SaverImpl registry = this.savedStateRegistry;
+        // Created on first use with a null bundle when nothing was restored.
+        if (registry == null) {
+            h4.a_2 controller = new h4.a_2(this, new a0.b_2(7, this));
+            registry = new SaverImpl(controller, 10);
+            this.savedStateRegistry = registry;
+            registry.performRestore(null);
+        }
+        // Returns the inner registry field, not the SaverImpl itself.
+        return (SaverImpl) registry.registry;
+    }
+
+    @Override
+    public final v_2 g() {
+        v_2 lifecycle = this.lifecycleRegistry;
+        if (lifecycle == null) {
+            lifecycle = new v_2(this, false);
+            this.lifecycleRegistry = lifecycle;
+        }
+        return lifecycle;
+    }
+
+    @Override
+    public final StateHolder registerProvider(String str, n5.a_2 provider) {
+        return this.registry.registerProvider(str, provider);
+    }
+}

@@ -1,0 +1,443 @@
+package app.closures;
+
+import android.os.LocaleList;
+import android.util.SparseArray;
+
+import androidx.lifecycle.b0_2;
+
+import app.usage.LabelOverrideSorter;
+
+import b6.g0_2;
+
+import e2.d2_2;
+import e2.j0_2;
+import e2.u_2;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import k.l0_2;
+import k.s0_2;
+
+import o0.j2_2;
+
+import v3.v_2;
+
+/**
+ * Holds three untyped slots whose meaning depends on the constructor used. Calling a method meant
+ * for another role fails with ClassCastException.
+ */
+public final class StateHolder implements b6.e_2 {
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+
+    public StateHolder() {
+    }
+
+    public StateHolder(t2.r_2 source, StateHolder parent) {
+        this.primary = source;
+        this.secondary = parent;
+        this.tertiary = source.d;
+    }
+
+    public StateHolder(Object obj, Object obj2, Object obj3) {
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = obj3;
+    }
+
+    /**
+     * Ordinal 0 goes to first and keyed, and 1 goes to second and keyed. Ordinals 2 and 3 go to
+     * keyed when event.k is set, otherwise to first or second. Any other ordinal throws.
+     */
+    public void dispatchEvent(j0_2 event, u_2 kind) {
+        int ordinal = kind.ordinal();
+        b0_2 first = (b0_2) this.primary;
+        b0_2 second = (b0_2) this.secondary;
+        b0_2 keyed = (b0_2) this.tertiary;
+        switch (ordinal) {
+            case 0:
+                first.e(event);
+                keyed.e(event);
+                return;
+            case 1:
+                second.e(event);
+                keyed.e(event);
+                return;
+            case 2:
+                if (event.k != null) {
+                    keyed.e(event);
+                    return;
+                } else {
+                    first.e(event);
+                    return;
+                }
+            case 3:
+                if (event.k != null) {
+                    keyed.e(event);
+                    return;
+                } else {
+                    second.e(event);
+                    return;
+                }
+            default:
+                throw new a5.d_2();
+        }
+    }
+
+    public boolean isKeyLocked(j0_2 event) {
+        // An event without k is never reported as locked.
+        return event.k != null && (((d2_2) ((b0_2) this.primary).e).contains(event) || ((d2_2) ((b0_2) this.secondary).e).contains(event));
+    }
+
+    /**
+     * When snapshotId equals y0.l_2.a, the plain field tertiary holds the value. Otherwise the
+     * table in primary is searched, and the result is null if that id never wrote.
+     */
+    public Object readValue() {
+        long snapshotId = y0.i_2.b();
+        if (snapshotId == y0.l_2.a) {
+            return this.tertiary;
+        }
+        y0.k_2 values = (y0.k_2) ((AtomicReference) this.primary).get();
+        int index = values.a(snapshotId);
+        if (index >= 0) {
+            return values.c[index];
+        }
+        return null;
+    }
+
+    public l1.q_2 getSpec() {
+        return ((n1.b_2) this.tertiary).d.c;
+    }
+
+    /**
+     * The cache is checked by identity of the default LocaleList, so a new instance rebuilds even
+     * with equal contents. The lock keeps primary and secondary in step.
+     */
+    public w2.b_2 getLocaleList() {
+        LocaleList localeList = LocaleList.getDefault();
+        synchronized ((v3.g_2) this.tertiary) {
+            w2.b_2 cached = (w2.b_2) this.secondary;
+            if (cached != null && localeList == ((LocaleList) this.primary)) {
+                return cached;
+            }
+            int size = localeList.size();
+            ArrayList locales = new ArrayList(size);
+            for (int i = 0; i < size; i++) {
+                locales.add(new w2.a_2(localeList.get(i)));
+            }
+            w2.b_2 result = new w2.b_2(locales);
+            this.primary = localeList;
+            this.secondary = result;
+            return result;
+        }
+    }
+
+    @Override
+    public Object f(b6.f_2 collector, e5.c_2 continuation) {
+        b6.e_2[] flows = {(g0_2) this.primary, (b6.e_2) this.secondary};
+        b6.k_2 transform = new b6.k_2((LabelOverrideSorter) this.tertiary, null);
+        c6.l_2 combine = new c6.l_2(flows, transform, collector, null);
+        c6.n_2 scope = new c6.n_2(continuation.h(), continuation, 0);
+        Object result = q5.a_2.S(scope, true, scope, combine);
+        f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
+        if (result != suspended) {
+            result = a5.o_2.a;
+        }
+        return result == suspended ? result : a5.o_2.a;
+    }
+
+    public int getFirstVisibleIndex() {
+        if (getLayoutInfo().a.isEmpty()) {
+            return -1;
+        }
+        // The first index is moved back by h and clamped at zero. For example, first item 3 with h
+        // 5 gives 0.
+        long index = (long) ((z.f_2) b5.m_2.b0(getLayoutInfo().a)).a - getLayoutInfo().h;
+        return (int) (index < 0L ? 0L : index);
+    }
+
+    public boolean hasItems() {
+        return !getLayoutInfo().a.isEmpty();
+    }
+
+    public int getLastVisibleIndex() {
+        if (getLayoutInfo().a.isEmpty()) {
+            return -1;
+        }
+        // Long arithmetic avoids int overflow before the clamp to getItemCount() - 1. For example,
+        // last item 8, h 5 and 10 items gives 9.
+        long index = (long) ((z.f_2) b5.m_2.h0(getLayoutInfo().a)).a + getLayoutInfo().h;
+        long lastIndex = getItemCount() - 1L;
+        return (int) (index > lastIndex ? lastIndex : index);
+    }
+
+    public z.p_2 getLayoutInfo() {
+        z.p_2 layoutInfo = (z.p_2) this.secondary;
+        if (layoutInfo != null) {
+            return layoutInfo;
+        }
+        // Fails if no layout info has been set.
+        o5.j_2.k("layoutInfo");
+        throw null;
+    }
+
+    public int getEndOffset() {
+        if (getLayoutInfo().a.isEmpty()) {
+            return 0;
+        }
+        return Math.abs(((z.f_2) b5.m_2.h0(getLayoutInfo().a)).j + getLayoutInfo().b + getLayoutInfo().c - getLayoutInfo().g);
+    }
+
+    public int getStartOffset() {
+        if (getLayoutInfo().a.isEmpty()) {
+            return 0;
+        }
+        // Only a negative offset counts. For example, j 10 with f 30 gives 20, while j 40 gives 0.
+        int offset = ((z.f_2) b5.m_2.b0(getLayoutInfo().a)).j + (-getLayoutInfo().f);
+        return Math.abs(offset <= 0 ? offset : 0);
+    }
+
+    public long getDuration() {
+        return ((n1.b_2) this.tertiary).d.d;
+    }
+
+    public int getItemCount() {
+        return ((Number) ((z.u_2) this.primary).a()).intValue();
+    }
+
+    public boolean canRenderGlyphs(CharSequence charSequence, int i, int end, v_2 metadata) {
+        // The low two bits of metadata.c cache the result: 0 means unchecked, 1 means cannot
+        // render, 2 means can render. The bit with value 4 is kept.
+        if ((metadata.c & 3) == 0) {
+            v3.h_2 glyphChecker = (v3.h_2) this.tertiary;
+            c5.e_2 table = metadata.b();
+            int offset = table.a(8);
+            if (offset != 0) {
+                ((ByteBuffer) table.g).getShort(offset + table.d);
+            }
+            v3.d_2 paintChecker = (v3.d_2) glyphChecker;
+            ThreadLocal threadLocal = v3.d_2.b;
+            // The builder is reused per thread, so it is cleared before each use.
+            if (threadLocal.get() == null) {
+                threadLocal.set(new StringBuilder());
+            }
+            StringBuilder sb = (StringBuilder) threadLocal.get();
+            sb.setLength(0);
+            while (i < end) {
+                sb.append(charSequence.charAt(i));
+                i++;
+            }
+            metadata.c = (metadata.c & 4) | (!paintChecker.a.hasGlyph(sb.toString()) ? 1 : 2);
+        }
+        return (metadata.c & 3) == 2;
+    }
+
+    public boolean hasAnyState() {
+        // True if any of the three sets is non-empty.
+        return !(((d2_2) ((b0_2) this.primary).e).isEmpty() && ((d2_2) ((b0_2) this.tertiary).e).isEmpty() && ((d2_2) ((b0_2) this.secondary).e).isEmpty());
+    }
+
+    public boolean isInvalidated() {
+        // Invalid if the value no longer matches the captured one by reference, or if any parent
+        // level is invalid.
+        if (((j2_2) this.primary).getValue() != this.tertiary) {
+            return true;
+        }
+        StateHolder parent = (StateHolder) this.secondary;
+        return parent != null && parent.isInvalidated();
+    }
+
+    /**
+     * Walks code points through the trie in secondary and reports each complete sequence to
+     * callback. Renderable sequences are skipped unless skipRenderable is set. Stops at maxCount
+     * or when callback returns false.
+     */
+    public Object findGraphemeEnd(CharSequence charSequence, int i, int end, int maxCount, boolean skipRenderable, v3.p_2 callback) {
+        v3.r_2 state = new v3.r_2((v3.u_2) ((b4.c_2) this.secondary).f);
+        int codePoint = Character.codePointAt(charSequence, i);
+        int found = 0;
+        boolean keepGoing = true;
+        outer: while (true) {
+            int segmentStart = i;
+            while (i < end && found < maxCount && keepGoing) {
+                SparseArray children = state.c.a;
+                v3.u_2 next;
+                if (children == null) {
+                    next = null;
+                } else {
+                    next = (v3.u_2) children.get(codePoint);
+                }
+                // 1: not an emoji, 2: keep matching, 3: emoji sequence complete
+                int action;
+                // state.a == 2 means a match is in progress.
+                if (state.a != 2) {
+                    if (next == null) {
+                        state.a();
+                        action = 1;
+                    } else {
+                        state.a = 2;
+                        state.c = next;
+                        state.f = 1;
+                        action = 2;
+                    }
+                } else if (next != null) {
+                    state.c = next;
+                    state.f++;
+                    action = 2;
+                } else if (codePoint == 65038) {
+                    state.a();
+                    action = 1;
+                } else if (codePoint != 65039) {
+                    v3.u_2 current = state.c;
+                    if (current.b != null) {
+                        if (state.f == 1) {
+                            if (!state.b()) {
+                                state.a();
+                                action = 1;
+                            } else {
+                                state.d = state.c;
+                                state.a();
+                                action = 3;
+                            }
+                        } else {
+                            state.d = current;
+                            state.a();
+                            action = 3;
+                        }
+                    } else {
+                        state.a();
+                        action = 1;
+                    }
+                } else {
+                    action = 2;
+                }
+                state.e = codePoint;
+                if (action != 1) {
+                    if (action != 2) {
+                        if (action != 3) {
+                            continue;
+                        }
+                        // With skipRenderable unset, a sequence the font can already draw is
+                        // passed over without counting.
+                        if (!skipRenderable && canRenderGlyphs(charSequence, segmentStart, i, state.d.b)) {
+                            continue outer;
+                        }
+                        keepGoing = callback.k(charSequence, segmentStart, i, state.d.b);
+                        found++;
+                        continue outer;
+                    }
+                    i = Character.charCount(codePoint) + i;
+                    if (i < end) {
+                        codePoint = Character.codePointAt(charSequence, i);
+                    }
+                    continue;
+                }
+                // On a mismatch, scanning restarts one code point after segmentStart, not at i, so
+                // a failed partial match does not swallow characters.
+                i = Character.charCount(Character.codePointAt(charSequence, segmentStart)) + segmentStart;
+                if (i < end) {
+                    codePoint = Character.codePointAt(charSequence, i);
+                }
+                continue outer;
+            }
+            // Input ended mid-match. It is reported only if the node is terminal and either spans
+            // more than one code point or state.b() accepts it.
+            if (state.a == 2 && state.c.b != null && (state.f > 1 || state.b()) && found < maxCount && keepGoing
+                    && (skipRenderable || !canRenderGlyphs(charSequence, segmentStart, i, state.c.b))) {
+                callback.k(charSequence, segmentStart, i, state.c.b);
+            }
+            return callback.a();
+        }
+    }
+
+    /**
+     * Mirrors readValue. The write is locked on secondary and either appends an entry through
+     * values.b or overwrites the existing one.
+     */
+    public void setValue(Object obj) {
+        long snapshotId = y0.i_2.b();
+        if (snapshotId == y0.l_2.a) {
+            this.tertiary = obj;
+            return;
+        }
+        synchronized (this.secondary) {
+            AtomicReference reference = (AtomicReference) this.primary;
+            y0.k_2 values = (y0.k_2) reference.get();
+            int index = values.a(snapshotId);
+            if (index < 0) {
+                reference.set(values.b(snapshotId, obj));
+            } else {
+                values.c[index] = obj;
+            }
+        }
+    }
+
+    public void setSpec(l1.q_2 canvas) {
+        ((n1.b_2) this.tertiary).d.c = canvas;
+    }
+
+    public void setLineBreak(b3.c_2 value) {
+        ((n1.b_2) this.tertiary).d.a = value;
+    }
+
+    public void setJustification(b3.m_2 value) {
+        ((n1.b_2) this.tertiary).d.b = value;
+    }
+
+    public void setDuration(long j) {
+        ((n1.b_2) this.tertiary).d.d = j;
+    }
+
+    /**
+     * The list is stored again with m only while providers remain, so a key whose last provider
+     * leaves is not restored.
+     */
+    public void unregister() {
+        l0_2 providers = (l0_2) this.primary;
+        List list = (List) providers.k((String) this.secondary);
+        if (list != null) {
+            list.remove((n5.a_2) this.tertiary);
+        }
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        providers.m((String) this.secondary, list);
+    }
+
+    /**
+     * Kinds 8, 10, 11 and 12 set specific slots. Any other kind fills all three slots with
+     * b0_2(4).
+     */
+    public StateHolder(int kind) {
+        switch (kind) {
+            case 8:
+                this.tertiary = new v3.g_2();
+                return;
+            case 10:
+                this.primary = new WeakHashMap<>();
+                this.secondary = new WeakHashMap<>();
+                this.tertiary = new WeakHashMap<>();
+                return;
+            case 11: {
+                long[] emptyGroup = s0_2.a;
+                this.primary = new l0_2();
+                return;
+            }
+            case 12:
+                this.primary = new AtomicReference<>(y0.i_2.b);
+                this.secondary = new Object();
+                return;
+            default:
+                this.primary = new b0_2(4);
+                this.secondary = new b0_2(4);
+                this.tertiary = new b0_2(4);
+                return;
+        }
+    }
+}

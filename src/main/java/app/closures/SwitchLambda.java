@@ -1,0 +1,600 @@
+package app.closures;
+
+import a6.u_2;
+
+import android.app.RemoteAction;
+import android.graphics.RectF;
+import android.view.textclassifier.TextClassification;
+
+import app.compose.runtime.ComposeHelper;
+import app.compose.runtime.GestureCallback;
+import app.date.DatePicker;
+import app.effects.EffectBlock;
+import app.focus.AppGraph;
+import app.focus.flow.ScopeTask;
+import app.input.LauncherHost;
+import app.input.Scaffold;
+import app.lazy.LazyHelper;
+import app.render.DragAction;
+import app.render.RenderScope;
+import ui.theme.WindowStyles;
+import app.ui.ComposeLambda;
+import app.usage.AppEntry;
+import app.usage.AppSettings;
+import app.util.RectCompat;
+import app.util.Timestamp;
+
+import c1.b0_2;
+import c1.i0_2;
+
+import c2.y_2;
+
+import com.zennoza.launcher.BlockActivity;
+import com.zennoza.launcher.MainActivity;
+
+import java.text.Collator;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import k.l0_2;
+import k.m0_2;
+import k.t0_2;
+
+import l1.z_2;
+
+import n0.d1_2;
+
+import o0.b2_2;
+import o0.e0_2;
+import o0.j2_2;
+import o0.n1_2;
+import o0.q1_2;
+import o0.t1_2;
+import o0.u0_2;
+import o0.w1_2;
+
+import o5.v_2;
+
+import y5.s0_2;
+import y5.z0_2;
+
+/**
+ * Runs one of many two-argument lambda bodies, chosen by lambdaCase. Each case casts captured, p1
+ * and p2 to its own types, so a mismatched case and capture fails with ClassCastException.
+ */
+public final class SwitchLambda implements n5.Function2 {
+    // Selects which lambda body runs.
+    public final int lambdaCase;
+    /**
+     * Its type depends on lambdaCase; each case reads it as exactly one type.
+     */
+    public final Object captured;
+
+    /**
+     * The first argument is ignored; lambdaCase comes from the second one.
+     */
+    public SwitchLambda(int i, int i2, Object obj) {
+        this.lambdaCase = i2;
+        this.captured = obj;
+    }
+
+    @Override // n5.Function2
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.lambdaCase) {
+            case 0: {
+                n5.Function2 saver = (n5.Function2) this.captured;
+                SavedEntry entry = (SavedEntry) p1;
+                List listToSave = (List) saver.invoke(entry, p2);
+                int size = listToSave.size();
+                for (int index = 0; index < size; index++) {
+                    Object item = listToSave.get(index);
+                    // Null items skip the check, and a null registry means no item is checked.
+                    if (item != null) {
+                        SaveableRegistry registry = entry.registry;
+                        if (registry != null && !registry.canBeSaved(item)) {
+                            throw new IllegalArgumentException("item at index " + index + " can't be saved: " + item);
+                        }
+                    }
+                }
+                // An empty list is saved as null. Otherwise a new ArrayList copy is returned
+                // instead of the saver's list.
+                return !listToSave.isEmpty() ? new ArrayList<>(listToSave) : null;
+            }
+            case 1: {
+                d1_2 scope = (d1_2) this.captured;
+                e0_2 composer = (e0_2) p1;
+                ((Integer) p2).intValue();
+                ComposeHelper.apply(scope, composer, o0.p_2.D(1));
+                return a5.Unit.INSTANCE;
+            }
+            case 2: {
+                GestureCallback callback = (GestureCallback) this.captured;
+                y1.u_2 change = (y1.u_2) p1;
+                callback.onTimeout(((Timestamp) p2).value);
+                return a5.Unit.INSTANCE;
+            }
+            case 3: {
+                b0_2 observer = (b0_2) this.captured;
+                Set changed = (Set) p1;
+                c1.g_2 snapshot = (c1.g_2) p2;
+                AtomicReference pending = observer.b;
+                // Lock-free merge into observer.b: build merged from the current value, then swap
+                // it in only if nothing changed meanwhile.
+                while (true) {
+                    Object old = pending.get();
+                    Collection merged;
+                    // The merge follows the pending shape: nothing pending takes changed as is, a
+                    // Set or a List is combined with changed, and any other type is rejected.
+                    if (old == null) {
+                        merged = (Collection) changed;
+                    } else if (old instanceof Set) {
+                        merged = b5.l_2.J(new Set[]{(Set) old, changed});
+                    } else {
+                        if (!(old instanceof List)) {
+                            o0.k_2.b("Unexpected notification");
+                            throw new a5.KotlinNothingValueException();
+                        }
+                        merged = b5.m_2.l0((Collection) old, q5.a_2.F(changed));
+                    }
+                    // Retry the swap while pending still holds old. Once another thread replaces
+                    // it, the outer loop rebuilds merged from the new value.
+                    do {
+                        if (pending.compareAndSet(old, merged)) {
+                            // Scheduling happens only after a successful swap.
+                            if (observer.b()) {
+                                observer.a.f(new ScopeTask(6, observer));
+                            }
+                            return a5.Unit.INSTANCE;
+                        }
+                    } while (pending.get() == old);
+                }
+            }
+            case 4: {
+                c6.q_2 collector = (c6.q_2) this.captured;
+                // count is an accumulator carried across context elements.
+                int count = (Integer) p1;
+                e5.f_2 element = (e5.f_2) p2;
+                e5.g_2 key = element.getKey();
+                e5.f_2 collectElement = collector.h.l(key);
+                if (key == y5.q_2.e) {
+                    s0_2 collectJob = (s0_2) collectElement;
+                    s0_2 job = (s0_2) element;
+                    Object transitiveParent = null;
+                    // Walk up through scope coroutines to the first real parent job.
+                    while (job != null) {
+                        // The walk stops at collectJob or at the first job that is not a d6.r_2. A
+                        // d6.r_2 without a parent handle ends the walk with transitiveParent left
+                        // null.
+                        if (job == collectJob || !(job instanceof d6.r_2)) {
+                            transitiveParent = job;
+                            break;
+                        }
+                        d6.r_2 scopeCoroutine = (d6.r_2) job;
+                        y5.j_2 parentHandle = (y5.j_2) z0_2.e.get(scopeCoroutine);
+                        if (parentHandle != null) {
+                            job = parentHandle.getParent();
+                            continue;
+                        }
+                        job = null;
+                    }
+                    // Any other ancestor, null included, means the emission came from a different
+                    // coroutine.
+                    if (transitiveParent != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + transitiveParent + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString());
+                    }
+                    // A null collectJob leaves the count unchanged for this element.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // A mismatch pins count to Integer.MIN_VALUE. Later increments keep it far
+                    // negative, for example MIN_VALUE + 3, so the mismatch stays visible.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            }
+            case 5: {
+                f0.d_2 source = (f0.d_2) this.captured;
+                e0_2 composer = (e0_2) p1;
+                ((Integer) p2).intValue();
+                // a0 and p(false) bracket the read and must stay paired; the literal passed to a0
+                // is specific to this case.
+                composer.a0(666084174);
+                String text = source.b;
+                composer.p(false);
+                return text;
+            }
+            case 6: {
+                TextClassification classification = (TextClassification) this.captured;
+                e0_2 composer = (e0_2) p1;
+                ((Integer) p2).intValue();
+                composer.a0(950061013);
+                // String.valueOf turns a null label into the text "null" instead of throwing.
+                String label = String.valueOf(classification.getLabel());
+                composer.p(false);
+                return label;
+            }
+            case 7: {
+                RemoteAction action = (RemoteAction) this.captured;
+                e0_2 composer = (e0_2) p1;
+                ((Integer) p2).intValue();
+                composer.a0(-1376593684);
+                // A null title throws NullPointerException here.
+                String title = action.getTitle().toString();
+                composer.p(false);
+                return title;
+            }
+            case 8: {
+                o5.r_2 position = (o5.r_2) this.captured;
+                y1.u_2 change = (y1.u_2) p1;
+                Timestamp offset = (Timestamp) p2;
+                change.a();
+                position.d = offset.value;
+                return a5.Unit.INSTANCE;
+            }
+            case 9: {
+                y0.j_2 scope = (y0.j_2) this.captured;
+                ((Integer) p1).intValue();
+                if (p2 instanceof o0.f_2) {
+                    o0.f_2 observation = (o0.f_2) p2;
+                    m0_2 observers = scope.h;
+                    // The observer set is created lazily, on the first o0.f_2 value only.
+                    if (observers == null) {
+                        m0_2 empty = t0_2.a;
+                        observers = new m0_2();
+                        scope.h = observers;
+                    }
+                    observers.j(observation);
+                    scope.f.b(observation);
+                }
+                // These are separate checks, so a value of several of these types receives every
+                // matching call.
+                if (p2 instanceof w1_2) {
+                    scope.e((w1_2) p2);
+                }
+                if (p2 instanceof n1_2) {
+                    ((n1_2) p2).d();
+                }
+                return a5.Unit.INSTANCE;
+            }
+            case 10: {
+                e0_2 composer = (e0_2) p1;
+                int changedFlags = (Integer) p2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    throw null;
+                }
+                composer.V();
+                return a5.Unit.INSTANCE;
+            }
+            case 11: {
+                u0_2 holder = (u0_2) this.captured;
+                Set changed = (Set) p1;
+                c1.g_2 snapshot = (c1.g_2) p2;
+                // Both table scans and all callbacks run while holding holder.a.
+                synchronized (holder.a) {
+                    l0_2 values = holder.b;
+                    c.f_2 action = new c.f_2(9, changed, holder);
+                    v_2.b(1, action);
+                    Object[] elements = values.b;
+                    long[] metadata = values.a;
+                    // Each long holds 8 one-byte slot markers. lastGroup is the last word scanned,
+                    // which is two below the array length. A length below 2 means nothing is
+                    // scanned.
+                    int lastGroup = metadata.length - 2;
+                    // Scan the hash table's control bytes and visit every occupied slot.
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // Bit 7 of each byte survives the mask only for markers with the top
+                            // bit set and the low bit clear. The constant is the same mask as a
+                            // signed long, so a match skips a group with no occupied slot.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // This yields 8 for every group before lastGroup and 7 for
+                                // lastGroup. With lastGroup = 3, groups 0 to 2 scan 8 slots and
+                                // group 3 scans 7, then the loop ends.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A marker byte below 0x80 marks an occupied slot. The slot's
+                                    // element sits at group * 8 + slot.
+                                    if ((word & 0xffL) < 128L) {
+                                        action.f(elements[(group << 3) + slot]);
+                                    }
+                                    // Only the low byte is read, so the sign bits an arithmetic
+                                    // shift brings in never matter within 8 slots.
+                                    word >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // Invalidators are signalled only after every value has been passed to action.
+                    m0_2 invalidators = holder.d;
+                    Object[] invalidatorElements = invalidators.b;
+                    long[] invalidatorMetadata = invalidators.a;
+                    int lastInvalidatorGroup = invalidatorMetadata.length - 2;
+                    if (lastInvalidatorGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = invalidatorMetadata[group];
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slotCount = 8 - (~(group - lastInvalidatorGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        ((u_2) invalidatorElements[(group << 3) + slot]).s(a5.Unit.INSTANCE);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastInvalidatorGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // This runs after the scan, so every invalidator in holder.d is signalled
+                    // first.
+                    holder.d.b();
+                }
+                return a5.Unit.INSTANCE;
+            }
+            case 12: {
+                t1_2 recomposer = (t1_2) this.captured;
+                Set changed = (Set) p1;
+                c1.g_2 snapshot = (c1.g_2) p2;
+                Object continuation = null;
+                synchronized (recomposer.c) {
+                    // Changes are recorded only while the state compares at or above Idle.
+                    if (((q1_2) recomposer.u.getValue()).compareTo(q1_2.Idle) >= 0) {
+                        m0_2 snapshotInvalidations = recomposer.h;
+                        // A p0.d_2 exposes its backing table, which is scanned directly instead of
+                        // being iterated.
+                        if (changed instanceof p0.d_2) {
+                            m0_2 changedSet = ((p0.d_2) changed).d;
+                            Object[] elements = changedSet.b;
+                            long[] metadata = changedSet.a;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            if ((word & 0xffL) < 128L) {
+                                                Object item = elements[(group << 3) + slot];
+                                                // An i0_2 item is recorded only when e(1) is true;
+                                                // every other item is always recorded.
+                                                if (!(item instanceof i0_2) || ((i0_2) item).e(1)) {
+                                                    snapshotInvalidations.a(item);
+                                                }
+                                            }
+                                            word >>= 8;
+                                        }
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object item : changed) {
+                                if (item instanceof i0_2 && !((i0_2) item).e(1)) {
+                                    continue;
+                                }
+                                snapshotInvalidations.a(item);
+                            }
+                        }
+                        // The continuation is taken inside the lock but resumed after it, so
+                        // resumed code never runs under recomposer.c.
+                        continuation = recomposer.y();
+                    }
+                }
+                if (continuation != null) {
+                    ((y5.g_2) continuation).j(a5.Unit.INSTANCE);
+                }
+                return a5.Unit.INSTANCE;
+            }
+            case 13: {
+                b2_2 collector = (b2_2) this.captured;
+                Set changed = (Set) p1;
+                c1.g_2 snapshot = (c1.g_2) p2;
+                u_2 invalidator = null;
+                synchronized (collector.a) {
+                    m0_2 watched = collector.d;
+                    // Without a watched table, the check falls back to collector.b.
+                    if (watched == null) {
+                        if (b5.m_2.a0((Iterable) changed, collector.b)) {
+                            invalidator = collector.f;
+                        }
+                    } else {
+                        Object[] elements = watched.b;
+                        long[] metadata = watched.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            scan: while (true) {
+                                long word = metadata[group];
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        if ((word & 0xffL) < 128L && changed.contains(elements[(group << 3) + slot])) {
+                                            invalidator = collector.f;
+                                            // One match is enough, so the scan stops at the first
+                                            // hit.
+                                            break scan;
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                }
+                // The invalidator fires after collector.a is released.
+                if (invalidator != null) {
+                    invalidator.s(a5.Unit.INSTANCE);
+                }
+                return a5.Unit.INSTANCE;
+            }
+            case 14: {
+                n5.Function1 action = (n5.Function1) this.captured;
+                // p2 is cast but unused; only p1 reaches action.
+                a5.Unit unit = (a5.Unit) p2;
+                action.invoke(p1);
+                return a5.Unit.INSTANCE;
+            }
+            case 15: {
+                BlockActivity activity = (BlockActivity) this.captured;
+                e0_2 composer = (e0_2) p1;
+                int changedFlags = (Integer) p2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    j2_2 settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsStore, composer);
+                    WindowStyles.provideSelectionTheme((AppSettings) settings.getValue(), y0.i_2.d(-1311001808, new ComposeLambda(6, activity, settings), composer), composer, 48);
+                } else {
+                    composer.V();
+                }
+                return a5.Unit.INSTANCE;
+            }
+            case 16: {
+                MainActivity activity = (MainActivity) this.captured;
+                e0_2 composer = (e0_2) p1;
+                int changedFlags = (Integer) p2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    j2_2 settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsStore, composer);
+                    Boolean allowed = ((AppSettings) settings.getValue()).allowed;
+                    Boolean blocked = ((AppSettings) settings.getValue()).blocked;
+                    // The bitwise | makes both the h and f calls run every time; || would skip f
+                    // when h is true.
+                    boolean invalid = composer.h(activity) | composer.f(settings);
+                    Object effect = composer.P();
+                    // The effect is rebuilt only when activity or settings changed or the slot
+                    // holds o0.j_2.a. Otherwise the stored instance is reused.
+                    if (invalid || effect == o0.j_2.a) {
+                        effect = new EffectBlock(activity, settings, null, 1);
+                        composer.k0(effect);
+                    }
+                    o0.p_2.e(allowed, blocked, (n5.Function2) effect, composer);
+                    WindowStyles.provideSelectionTheme((AppSettings) settings.getValue(), y0.i_2.d(-167390114, new ComposeLambda(7, activity, settings), composer), composer, 48);
+                } else {
+                    composer.V();
+                }
+                return a5.Unit.INSTANCE;
+            }
+            case 17: {
+                y_2 mode = (y_2) this.captured;
+                RectF current = (RectF) p1;
+                RectF next = (RectF) p2;
+                RectCompat currentBox = z_2.u(current);
+                RectCompat nextBox = z_2.u(next);
+                boolean result;
+                // Mode 15 requires full containment; every other mode only tests the current
+                // center against the next box.
+                switch (mode.d) {
+                    case 15:
+                        result = currentBox.contains(nextBox);
+                        break;
+                    default:
+                        result = nextBox.matches(currentBox.center());
+                        break;
+                }
+                return result;
+            }
+            case 18: {
+                Collator collator = (Collator) this.captured;
+                AppEntry a = (AppEntry) p1;
+                AppEntry b = (AppEntry) p2;
+                int result = collator.compare(a.label, b.label);
+                // Equal labels fall back to package name, so the order stays deterministic and
+                // returns 0 only when both match.
+                return result == 0 ? a.packageName.compareTo(b.packageName) : result;
+            }
+            case 19: {
+                o5.p_2 progress = (o5.p_2) this.captured;
+                y1.u_2 change = (y1.u_2) p1;
+                float value = (Float) p2;
+                change.a();
+                progress.d = value;
+                return a5.Unit.INSTANCE;
+            }
+            case 20: {
+                RenderScope renderScope = (RenderScope) this.captured;
+                float startX = (Float) p1;
+                float startY = (Float) p2;
+                // The drag is launched in the render scope and true is returned at once, before it
+                // runs.
+                y5.v_2.p(renderScope.getScope(), null, new DragAction(renderScope, startX, startY, null), 3);
+                return Boolean.TRUE;
+            }
+            case 21: {
+                LocalDate date = (LocalDate) this.captured;
+                e0_2 composer = (e0_2) p1;
+                ((Integer) p2).intValue();
+                DatePicker.show(date, composer, o0.p_2.D(1));
+                return a5.Unit.INSTANCE;
+            }
+            case 22: {
+                char[] delimiters = (char[]) this.captured;
+                CharSequence sequence = (CharSequence) p1;
+                int currentIndex = (Integer) p2;
+                o5.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                int index = w5.c_2.R(sequence, delimiters, currentIndex, false);
+                // A negative index yields null, which ends the ranges.
+                if (index < 0) {
+                    return null;
+                }
+                // A range is the match index with length 1, since each delimiter is a single char.
+                return new a5.Pair(Integer.valueOf(index), Integer.valueOf(1));
+            }
+            case 23: {
+                String text = (String) this.captured;
+                e0_2 composer = (e0_2) p1;
+                ((Integer) p2).intValue();
+                Scaffold.show(text, composer, o0.p_2.D(7));
+                return a5.Unit.INSTANCE;
+            }
+            // Every lambdaCase not matched above lands here.
+            default: {
+                y0.d_2 content = (y0.d_2) this.captured;
+                e0_2 composer = (e0_2) p1;
+                ((Integer) p2).intValue();
+                LazyHelper.apply(content, composer, o0.p_2.D(7));
+                return a5.Unit.INSTANCE;
+            }
+        }
+    }
+
+    public SwitchLambda(int i, Object obj) {
+        this.lambdaCase = i;
+        this.captured = obj;
+    }
+}

@@ -1,0 +1,255 @@
+package app.closures;
+
+import androidx.lifecycle.t_2;
+
+import e1.MenuItems;
+import e1.Modifier2;
+import f0.ViewState;
+import app.ui.Screen;
+import j0.Params;
+import app.util.LauncherHelpers;
+import n0.MenuState;
+import n5.Function0;
+import n5.Function1;
+import n5.Function2;
+import o0.ComposeUtils;
+import o0.Composer;
+import o0.ScreenState;
+import q.Config;
+import q.Helpers;
+import q5.CoroutineUtils;
+import app.input.Scaffold;
+import a5.Unit;
+import a5.c_2;
+import app.lazy.ItemProvider;
+import app.lazy.Renderer;
+import app.lazy.Slot;
+import y0.ComposeLambda;
+import lifecycle.LifecycleOwnerDelegate;
+import lifecycle.LifecycleOwnerHolder;
+
+/**
+ * Function2 that replays one composable call with three captured values, the composer and
+ * recomputed changed flags. The kind value picks the call and fixes which type each captured value
+ * must have.
+ */
+public final class SwitchingLambda implements Function2 {
+    // Selects which composable call invoke() forwards the captured values to.
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final int flags;
+
+    /**
+     * arg1 must be the Composer and arg2 a non-null Integer. The Integer is checked but its value
+     * is never used, and every branch returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                // Bit 0 is set on the stored flags before converting them, so a stored 4 is
+                // converted as 5.
+                int changedFlags = ComposeUtils.changedFlags(flags | 1);
+                ((SaveableProvider) captured1)
+                        .draw(captured2, (ComposeLambda) captured3, composer, changedFlags);
+
+                return Unit.INSTANCE;
+            case 1:
+                ((Integer) arg2).intValue();
+                Screen.show(
+                        (ViewState) captured1,
+                        (Params) captured2,
+                        (Function0) captured3,
+                        (Composer) arg1,
+                        ComposeUtils.changedFlags(flags | 1));
+                break;
+            case 2:
+                composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                int changedFlags2 = ComposeUtils.changedFlags(flags | 1);
+                CoroutineUtils.observe(
+                        (Modifier2) captured1,
+                        (ScreenState) captured2,
+                        (ComposeLambda) captured3,
+                        composer,
+                        changedFlags2);
+
+                return Unit.INSTANCE;
+            case 3:
+                composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                int changedFlags3 = ComposeUtils.changedFlags(flags | 1);
+                LauncherHelpers.PopupMenu(
+                        (MenuState) captured1,
+                        (MenuItems) captured2,
+                        (ComposeLambda) captured3,
+                        composer,
+                        changedFlags3);
+
+                return Unit.INSTANCE;
+            case 4:
+                composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                // Here flags is not part of the changed value. It is forwarded as the last
+                // argument of wrap, and the changed value is built from 1 alone.
+                int changedFlags4 = ComposeUtils.changedFlags(1);
+                Helpers.wrap(
+                        (Modifier2) captured1,
+                        (Config) captured2,
+                        (Function1) captured3,
+                        composer,
+                        changedFlags4,
+                        flags);
+
+                return Unit.INSTANCE;
+            case 5:
+                composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                int changedFlags5 = ComposeUtils.changedFlags(flags | 1);
+                Helpers.frame(
+                        (Config) captured1,
+                        (Modifier2) captured2,
+                        (ComposeLambda) captured3,
+                        composer,
+                        changedFlags5);
+
+                return Unit.INSTANCE;
+            case 6:
+                composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                int changedFlags6 = ComposeUtils.changedFlags(flags | 1);
+                Scaffold.tabs(
+                        (String) captured1,
+                        (Function0) captured2,
+                        (ComposeLambda) captured3,
+                        composer,
+                        changedFlags6);
+
+                return Unit.INSTANCE;
+            case 7:
+                composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                // flags goes in as the third argument of place, next to the item. The changed
+                // value comes from 1 alone.
+                Slot.place(
+                        (ItemProvider) captured1,
+                        captured2,
+                        flags,
+                        captured3,
+                        composer,
+                        ComposeUtils.changedFlags(1));
+
+                return Unit.INSTANCE;
+            case 8:
+                composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                int changedFlags7 = ComposeUtils.changedFlags(flags | 1);
+                ((Renderer) captured1)
+                        .draw(captured2, (ComposeLambda) captured3, composer, changedFlags7);
+
+                return Unit.INSTANCE;
+            case 9:
+                composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                // Unlike the other branches, 1 is OR'd into the converted result, not into flags
+                // before conversion.
+                int changedFlags8 = ComposeUtils.changedFlags(flags) | 1;
+                ((ComposeLambda) captured3)
+                        .invoke(captured2, captured1, composer, changedFlags8);
+
+                return Unit.INSTANCE;
+            case 10:
+                composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                int changedFlags9 = ComposeUtils.changedFlags(flags | 1);
+                Scaffold.drawer(
+                        captured2,
+                        (t_2) captured1,
+                        (Function1) captured3,
+                        composer,
+                        changedFlags9);
+
+                return Unit.INSTANCE;
+            case 11:
+                ((Integer) arg2).intValue();
+                Scaffold.fab(
+                        (t_2) captured1,
+                        (LifecycleOwnerHolder) captured2,
+                        (Function1) captured3,
+                        (Composer) arg1,
+                        ComposeUtils.changedFlags(flags | 1));
+                break;
+            // Any kind other than 0 to 11, including negatives, lands here and needs bottomBar's
+            // argument types.
+            default:
+                ((Integer) arg2).intValue();
+                Scaffold.bottomBar(
+                        (t_2) captured1,
+                        (LifecycleOwnerDelegate) captured2,
+                        (Function1) captured3,
+                        (Composer) arg1,
+                        ComposeUtils.changedFlags(flags | 1));
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * scaffoldState goes in captured2 and drawerState in captured1, so drawer receives them in
+     * constructor order.
+     */
+    public SwitchingLambda(Object scaffoldState, t_2 drawerState, Function1 composable, int i) {
+        this.kind = 10;
+        this.captured2 = scaffoldState;
+        this.captured1 = drawerState;
+        this.captured3 = composable;
+        this.flags = i;
+    }
+
+    /**
+     * Nothing ties kind to the argument types. A mismatch fails with ClassCastException in invoke,
+     * not here.
+     */
+    public SwitchingLambda(Object captured1, Object captured2, c_2 captured3, int flags, int kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.flags = flags;
+    }
+
+    // The fourth argument is not kept.
+    public SwitchingLambda(Modifier2 animatableState, Config modifier, Function1 i, int composable, int i2) {
+        this.kind = 4;
+        this.captured1 = animatableState;
+        this.captured2 = modifier;
+        this.captured3 = i;
+        // i2 becomes flags, which invoke passes to wrap as its trailing argument.
+        this.flags = i2;
+    }
+
+    // The last argument is not kept.
+    public SwitchingLambda(ItemProvider itemProvider, Object item, int i, Object content, int mask) {
+        this.kind = 7;
+        this.captured1 = itemProvider;
+        this.captured2 = item;
+        this.flags = i;
+        this.captured3 = content;
+    }
+
+    /**
+     * The lambda goes in captured3 and is later invoked with i first, then composable.
+     */
+    public SwitchingLambda(ComposeLambda animatableState, Object i, Object composable, int i2) {
+        this.kind = 9;
+        this.captured3 = animatableState;
+        this.captured2 = i;
+        this.captured1 = composable;
+        this.flags = i2;
+    }
+}

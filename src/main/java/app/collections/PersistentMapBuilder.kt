@@ -1,0 +1,107 @@
+package app.collections
+
+open class PersistentMapBuilder(persistentMap: b_2) :
+    AbstractMutableMap<Any?, Any?>(),
+    t0.c_2 {
+
+    var persistentMap: b_2 = persistentMap
+    var ownership: x0.b_2 = x0.b_2()
+    var root: TrieNode = persistentMap.d
+    var sizeValue: Int = persistentMap.e
+    var modCount: Int = 0
+    var previousValue: Any? = null
+
+
+    override fun build(): b_2 {
+        // A new map is made only when root changed; ownership is replaced so later edits start
+        // with a fresh token.
+        persistentMap = if (root !== persistentMap.d) {
+            ownership = x0.b_2()
+            b_2(root, sizeValue)
+        } else {
+            persistentMap
+        }
+        return persistentMap
+    }
+
+    final override val size: Int
+        get() = sizeValue
+
+    fun updateSize(newSize: Int) {
+        // Every size change also bumps modCount.
+        sizeValue = newSize
+        modCount += 1
+    }
+
+    final override fun clear() {
+        root = TrieNode.e
+        updateSize(0)
+    }
+
+    override fun containsKey(key: Any?): Boolean = root.d(key.hashCode(), 0, key)
+
+    override fun get(key: Any?): Any? = root.g(key.hashCode(), 0, key)
+
+    final override fun put(key: Any?, value: Any?): Any? {
+        // Cleared first; the trie call gets this builder and may set it, otherwise null is
+        // returned.
+        previousValue = null
+        root = root.l(
+            key.hashCode(), key, value, 0, this
+        )
+
+        return previousValue
+    }
+
+    final override fun remove(key: Any?, value: Any?): Boolean {
+        val oldSize = sizeValue
+        root = root.o(
+            key.hashCode(), key, value, 0, this
+        ) ?: TrieNode.e
+
+        // Reports removal only when the call changed sizeValue.
+        return oldSize != sizeValue
+    }
+
+    override fun remove(key: Any?): Any? {
+        previousValue = null
+        root = root.n(
+            key.hashCode(), key, 0, this
+        ) ?: TrieNode.e
+
+        return previousValue
+    }
+
+    final override fun putAll(from: Map<out Any?, Any?>) {
+        // A builder argument is built first so its trie merges directly; other maps fall back to
+        // per-entry puts.
+        val fromPersistentMap = from as? b_2 ?:
+            (from as? PersistentMapBuilder)?.build()
+
+        if (fromPersistentMap != null) {
+            val intersectionCounter = x0.a_2()
+            val oldSize = sizeValue
+            root = root.m(
+                fromPersistentMap.d,
+                0,
+                intersectionCounter, this
+            )
+            // New size is old plus incoming minus keys already present, e.g. 5 + 3 - 2 = 6;
+            // unchanged size skips modCount.
+            if (oldSize + fromPersistentMap.e - intersectionCounter.a != oldSize) {
+                updateSize(oldSize + fromPersistentMap.e - intersectionCounter.a)
+            }
+        } else {
+            super.putAll(from)
+        }
+    }
+
+    final override val entries: MutableSet<MutableMap.MutableEntry<Any?, Any?>>
+        get() = f_2(0, this)
+
+    final override val keys: MutableSet<Any?>
+        get() = f_2(1, this)
+
+    final override val values: MutableCollection<Any?>
+        get() = c5.h_2(1, this)
+}

@@ -1,0 +1,57 @@
+package app.compose.runtime
+
+import app.callbacks.AnimationCallback
+import app.channels.ChannelConsumer
+import app.closures.AnimationHolder
+import app.screens.AnimatedEntry
+import app.support.Actions
+import app.tolerance.ToleranceState
+import app.tolerance.ToleranceWatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import java.time.LocalDateTime
+import kotlin.coroutines.coroutineContext
+
+/** A suspending task whose `run` dispatches on `kind`. */
+class BackgroundTask(private val kind: Int, private val arg: Any?) {
+    /**
+     * Each kind expects a specific arg type; a mismatched arg throws ClassCastException.
+     */
+    suspend fun run(scope: CoroutineScope): Any? { return when (kind) {
+        0 -> { coroutineScope(ToleranceWatcher(arg as ToleranceState, null)); Unit }
+        1 -> { (arg as suspend () -> Any?)(); Unit }
+        2 -> { val first = o5.q_2(); val second = o5.q_2(); val third = o5.q_2()
+            val s = arg as p.d0_2
+            val flow = s.r.b as b6.u_2
+            b6.u_2.i(flow, EventCollector(first, second, third, s, 2)) }
+        3 -> { Actions.perform(arg as p.j0_2, null); Unit }
+        4 -> { val s = arg as p.u0_2
+            // This loop never exits normally and ends only when a call inside throws, including on
+            // cancellation.
+            while (true) {
+                s.B?.v()
+                if (s.w != null) {
+                    val r = n.y0_2(14); o0.p_2.r(coroutineContext).d(c1.a_2(1, r)); s.w?.let { (it as p.g1_2).d() }
+                }
+            }
+        }
+        5 -> coroutineScope(ChannelConsumer((arg as r.g1_2).g, null, 21))
+        // The scope's activity is checked before each pass, so the loop stops once the scope is
+        // cancelled.
+        6 -> { while (scope.isActive) { val r = n.y0_2(14); o0.p_2.r(coroutineContext).d(r) }; Unit }
+        7 -> { val r = arg as o0.b1_2
+            // Counts down one per second; a count already at or below zero returns at once.
+            while (r.g() > 0) { delay(1000); r.h(r.g() - 1) }; Unit }
+        8 -> { val r = arg as o0.k1_2; while (true) {
+            // wake up 40 ms after each full minute
+            r.setValue(LocalDateTime.now()); val stale = 60_000 - System.currentTimeMillis() % 60_000
+            // If the millisecond clock modulo 60000 is 59500, stale is 500 and the delay is 540.
+            delay(stale + 40) } }
+        9 -> { val holder = arg as AnimationHolder; n.d_2.g(holder.state as n.j_2, 0f, n.d_2.n(1, 0.5f), true, AnimationCallback(20)); Unit }
+        10 -> { val n = arg as y1.i0_2; with(n.t) { n.invoke() }; Unit }
+        else -> { n.c_2.c((arg as AnimatedEntry).animatable, 1f, n.d_2.o(90, 0, null, 6), null, 12); Unit }
+    }
+}
+}

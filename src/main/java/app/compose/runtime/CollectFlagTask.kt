@@ -1,0 +1,27 @@
+package app.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class CollectFlagTask(
+    private val scope: CoroutineScope,
+    private val ws: o0.v0_2
+) {
+
+    private var buffer: r.n1_2? = null
+    private var size: Long = 0L
+
+    suspend fun collect(buffer: r.n1_2, size: k1.d_2) {
+
+        this.buffer = buffer
+        this.size = size.a
+
+        // This reads the stored field, so it must be assigned above first.
+        scope.launch(block = BufferUpdate(0, this@CollectFlagTask.size, null, ws))
+
+        val flag = buffer.f()
+
+        // Both launches run in scope; collect returns without waiting for either.
+        scope.launch(block = FlagUpdate(ws, flag, null))
+    }
+}

@@ -1,0 +1,58 @@
+package app.compose.runtime;
+
+/**
+ * The variant picks the branch, and each branch casts the target to a different type. A variant
+ * must always be paired with a target of the type its branch expects, or the call fails with
+ * ClassCastException.
+ */
+public final class ConditionalAction implements n5.a_2 {
+    public final int $variance;
+    public final Object $this_safeDifferencing;
+    public final boolean value;
+
+    public ConditionalAction(int variant, Object target, boolean value) {
+        this.$variance = variant;
+        this.value = value;
+        this.$this_safeDifferencing = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$variance) {
+            case 0:
+                l0.b_2 holder = (l0.b_2) this.$this_safeDifferencing;
+                boolean shouldComplete = this.value;
+                a5.o_2 unit = a5.o_2.a;
+                // The pending value is completed only when value is true. A null pending is
+                // skipped.
+                if (shouldComplete) {
+                    b6.p_2 pending = holder.i();
+                    if (pending != null) {
+                        ((b6.u_2) pending).p(unit);
+                    }
+                }
+                return unit;
+            case 1:
+                n5.a_2 action = (n5.a_2) this.$this_safeDifferencing;
+                if (this.value) {
+                    action.a();
+                }
+                return a5.o_2.a;
+            case 2:
+                ((n5.c_2) this.$this_safeDifferencing).f(Boolean.valueOf(!this.value));
+                return a5.o_2.a;
+            default:
+                o0.v0_2 state = (o0.v0_2) this.$this_safeDifferencing;
+                // The CORNERS call runs before the state is written.
+                o4.b_2.e().a(p4.i0_2.CORNERS);
+                state.setValue(Boolean.valueOf(this.value));
+                return a5.o_2.a;
+        }
+    }
+
+    public ConditionalAction(n5.c_2 callback, boolean isInverse) {
+        this.$variance = 2;
+        this.$this_safeDifferencing = callback;
+        this.value = isInverse;
+    }
+}

@@ -1,0 +1,17 @@
+package app.compose.runtime;
+
+import app.closures.ProviderFactory;
+
+/**
+ * Both specs are created once, when the class loads, and shared.
+ */
+public abstract class Defaults {
+    public static final o0.s_2 defaultSpec;
+    public static final o0.s_2 fallbackSpec;
+
+    static {
+        ProviderFactory factory = new ProviderFactory(6);
+        defaultSpec = new o0.s_2(factory);
+        fallbackSpec = new o0.s_2(DefaultProviders.fallback);
+    }
+}

@@ -1,0 +1,18 @@
+package app.compose.runtime;
+
+/**
+ * Passed to PointerGestureTask together with the pointer scope.
+ */
+public interface GestureCallback {
+    void onPress();
+
+    void onMove(long time, c2.y_2 delta);
+
+    void onCancel();
+
+    void onTap();
+
+    void onRelease();
+
+    void onTimeout(long totalTime);
+}

@@ -1,0 +1,34 @@
+package app.compose.runtime
+
+import app.closures.DispatchLambda
+import app.closures.ProviderFactory
+import app.closures.SwitchLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+class LaunchTask(
+    private val role: Int,
+    private val op: y1.y_2,
+    private val self: GestureCallback,
+) {
+    // role picks one of three pointer-input tasks
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Any role other than 0 or 1 falls to the else branch, so an out-of-range value builds the
+        // combined task instead of failing.
+        when (role) {
+            0    -> coroutineScope(PointerTask(op, self, null))
+            1    -> r.v2_2.d(op, LoopTask(self, null, 0))
+            else -> {
+                // All three share self; the two BufferTask instances differ only by their second
+                // argument.
+                val a = CallbackLambda(self, 0); val b = BufferTask(self, 0); val c = BufferTask(self, 1)
+                val d = SwitchLambda(2, self)
+                val e = r.i0_2.a
+                val f = WrappingLambda(6, a)
+                val g = DispatchLambda(22, b)
+                val h = ProviderFactory(29)
+                r.v2_2.d(op, r.e0_2(h, f, d, c, g, null))
+            }
+        }
+    }
+}

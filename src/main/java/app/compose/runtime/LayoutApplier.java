@@ -1,0 +1,98 @@
+package app.compose.runtime;
+
+/**
+ * The variant selects the behaviour, and size is used differently in each branch.
+ */
+public final class LayoutApplier implements n5.c_2 {
+    public final int $variance;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+    public final int size;
+
+    public LayoutApplier(Object first, Object second, Object third, int size, int variant) {
+        this.$variance = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.size = size;
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        int groupId = this.$variance;
+        Object firstValue = this.first;
+        Object secondValue = this.second;
+        Object thirdValue = this.third;
+        if (groupId == 0) {
+            t0_2 source = (t0_2) firstValue;
+            c2.o_2 measureScope = (c2.q0_2) secondValue;
+            c2.d1_2 placeable = (c2.d1_2) thirdValue;
+            c2.c1_2 placementScope = (c2.c1_2) arg;
+            int offset = source.b;
+            b2_2 position = source.a;
+            u2.c0_2 transform = source.c;
+            f2_2 result = (f2_2) source.d.a();
+            k1.e_2 rect = w0_2.h(placementScope, offset, transform, result != null ? result.a : null, measureScope.getLayoutDirection() == b3.m_2.Rtl, placeable.d);
+            position.a(r.k1_2.Horizontal, rect, this.size, placeable.d);
+            // The placeable is offset by the rounded negative of position.a.g(), so content moves
+            // opposite to that value.
+            c2.c1_2.k(placementScope, placeable, Math.round(-position.a.g()), 0);
+            return a5.o_2.a;
+        }
+        if (groupId == 1) {
+            o0.v_2 derivedState = (o0.v_2) firstValue;
+            y0.e_2 counter = (y0.e_2) secondValue;
+            k.c0_2 levels = (k.c0_2) thirdValue;
+            // A derived state that reads itself throws immediately instead of recursing.
+            if (arg == derivedState) {
+                throw new IllegalStateException("A derived state calculation cannot read itself");
+            }
+            if (arg instanceof c1.h0_2) {
+                // The lowest level seen per object is kept. A missing entry counts as MAX_VALUE,
+                // so the first read always stores its level. Example: counter 5 with size 2 gives
+                // 3, and an existing 1 stays 1.
+                int level = counter.a - this.size;
+                int index = levels.d(arg);
+                int existing = index >= 0 ? levels.c[index] : Integer.MAX_VALUE;
+                levels.g(Math.min(level, existing), arg);
+            }
+            return a5.o_2.a;
+        }
+        c2.d1_2[] placeables = (c2.d1_2[]) firstValue;
+        v.w0_2 layoutState = (v.w0_2) secondValue;
+        int[] positions = (int[]) thirdValue;
+        c2.c1_2 placementScope = (c2.c1_2) arg;
+        int index = 0;
+        for (c2.d1_2 placeable : placeables) {
+            int next = index + 1;
+            o5.j_2.b(placeable);
+            Object parentData = placeable.j();
+            v.v_2 layout = null;
+            // Parent data of any other type counts as having no layout, so layoutState.b computes
+            // the position.
+            v.u0_2 data = parentData instanceof v.u0_2 ? (v.u0_2) parentData : null;
+            if (data != null) {
+                layout = data.c;
+            }
+            int alignment = this.size;
+            int handSide = layout != null ? layout.a.a(placeable.e, alignment, b3.m_2.Ltr) : layoutState.b.a(placeable.e, alignment);
+            // positions is read in the same order as placeables and must be at least as long.
+            c2.c1_2.h(placementScope, placeable, positions[index], handSide);
+            index = next;
+        }
+        return a5.o_2.a;
+    }
+
+    /**
+     * This fixes the variant at 2. mainAxisSpacing is stored in size and passed to each alignment
+     * computation.
+     */
+    public LayoutApplier(c2.d1_2[] placeables, v.w0_2 layoutState, int mainAxisSpacing, int[] crossAxisPositions) {
+        this.$variance = 2;
+        this.first = placeables;
+        this.second = layoutState;
+        this.size = mainAxisSpacing;
+        this.third = crossAxisPositions;
+    }
+}

@@ -1,0 +1,84 @@
+package app.compose.runtime;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import f2.t2_2;
+
+import app.render.v2_2;
+
+/**
+ * The variant chooses how receiver is cast and which gesture block runs. Variant and receiver type
+ * must match.
+ */
+public final class PointerInputDispatcher implements PointerInputEventHandler {
+    public final int $variance;
+    public final Object receiver;
+
+    public PointerInputDispatcher(int variant, Object receiver) {
+        this.$variance = variant;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(y1.y_2 pointerInputScope, e5.c_2 continuation) {
+        // The suspension marker must be returned unchanged so the caller resumes through the
+        // continuation. Every other result collapses to unit.
+        f5.a_2 coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
+        switch (this.$variance) {
+            case 0:
+                n0.d1_2 owner = (n0.d1_2) this.receiver;
+                n0.r0_2 controller = owner.z;
+                n0.b1_2 observer = owner.y;
+                y1.i0_2 scope = (y1.i0_2) pointerInputScope;
+                // Calling getClass throws on a null scope before any work starts.
+                scope.getClass();
+                // The configuration is read from the scope's node when the handler is invoked, not
+                // when it is constructed.
+                t2_2 configuration = e2.l_2.v(scope).C;
+                c1.c0_2 holder = new c1.c0_2(0);
+                holder.b = configuration;
+                Object result = v2_2.d(pointerInputScope, new k0.c_2(holder, controller, observer, null), continuation);
+                if (result != coroutineSingletons) {
+                    result = a5.o_2.a;
+                }
+                return result == coroutineSingletons ? result : a5.o_2.a;
+            case 1:
+                i0.h_2 menuState = (i0.h_2) this.receiver;
+                // This builds a reference to tryShowContextMenu bound to menuState.
+                p1_2 showMenu = new p1_2(1, menuState, i0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
+                Object menuResult = v2_2.d(pointerInputScope, new g0.b_2(showMenu, null, 0), continuation);
+                a5.o_2 unit = a5.o_2.a;
+                if (menuResult != coroutineSingletons) {
+                    menuResult = unit;
+                }
+                return menuResult == coroutineSingletons ? menuResult : unit;
+            case 2:
+                k0.d_2 handler = (k0.d_2) this.receiver;
+                Object handlerResult = v2_2.d(pointerInputScope, new k0.c_2(handler, null, 0), continuation);
+                return handlerResult == coroutineSingletons ? handlerResult : a5.o_2.a;
+            case 3:
+                v_2 gestureNode = (v_2) this.receiver;
+                g0.b_2 block = new g0.b_2(gestureNode, null, 1);
+                // This variant calls L0 on the scope directly instead of going through v2_2.d.
+                Object awaitResult = ((y1.i0_2) pointerInputScope).L0(block, continuation);
+                return awaitResult == coroutineSingletons ? awaitResult : a5.o_2.a;
+            case 4:
+                h1_2 tracker = (h1_2) this.receiver;
+                // This variant and the default wrap the scope inside the block passed to y5.v_2.d.
+                Object scopeResult = y5.v_2.d(new d1_2(pointerInputScope, tracker, null), continuation);
+                a5.o_2 completed = a5.o_2.a;
+                if (scopeResult != coroutineSingletons) {
+                    scopeResult = completed;
+                }
+                return scopeResult == coroutineSingletons ? scopeResult : completed;
+            case 5:
+                p.i_2 interaction = (p.i_2) this.receiver;
+                Object interactionResult = v2_2.d(pointerInputScope, new g0.b_2(interaction, null, 2), continuation);
+                return interactionResult == coroutineSingletons ? interactionResult : a5.o_2.a;
+            default:
+                z.b_2 source = (z.b_2) this.receiver;
+                Object sourceResult = y5.v_2.d(new y4.c_2(pointerInputScope, source, null), continuation);
+                return sourceResult == coroutineSingletons ? sourceResult : a5.o_2.a;
+        }
+    }
+}

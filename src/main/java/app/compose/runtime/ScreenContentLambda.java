@@ -1,0 +1,204 @@
+package app.compose.runtime;
+
+import com.zennoza.launcher.ReviewActivity;
+import com.zennoza.launcher.SettingsActivity;
+
+import java.time.LocalDate;
+
+/**
+ * The variant selects one of the composable bodies below. first, second and third are cast per
+ * variant, so they must be built with the types that variant expects.
+ */
+public final class ScreenContentLambda implements n5.e_2 {
+    public final int $variance;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    /**
+     * The int argument is ignored, and only variant is stored.
+     */
+    public ScreenContentLambda(Object first, Object second, a5.c_2 third, int unused, int variant) {
+        this.$variance = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2) {
+        int groupId = this.$variance;
+        Object firstValue = this.first;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        o0.c_2 composerMarker = o0.j_2.a;
+        a5.o_2 unit = a5.o_2.a;
+        if (groupId == 0) {
+            e1.p_2 modifier = (e1.p_2) firstValue;
+            n0.d1_2 state = (n0.d1_2) secondValue;
+            y0.d_2 content = (y0.d_2) thirdValue;
+            o0.e0_2 composer0 = (o0.e0_2) arg1;
+            ((Integer) arg2).getClass();
+            w0_2.e(modifier, state, content, composer0, o0.p_2.D(385));
+            return unit;
+        }
+        if (groupId == 1) {
+            e1.p_2 modifier2 = (e1.p_2) firstValue;
+            o0.v0_2 charState = (o0.v0_2) secondValue;
+            y0.d_2 content2 = (y0.d_2) thirdValue;
+            o0.e0_2 composer = (o0.e0_2) arg1;
+            int changed = ((Integer) arg2).intValue();
+            // The body runs only when S accepts these flags. Otherwise V skips the group, and
+            // nothing below touches the composer.
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                Object remembered = composer.P();
+                // The marker means nothing has been remembered yet. The setter is created once and
+                // stored with k0, so later passes reuse the same instance.
+                if (remembered == composerMarker) {
+                    remembered = new StateSetter(charState, 2);
+                    composer.k0(remembered);
+                }
+                e1.p_2 modifierJ = c2.x_2.j(modifier2, (n5.c_2) remembered);
+                c2.o0_2 measurePolicy = v.m_2.d(e1.b_2.d, true);
+                int hashCode = Long.hashCode(composer.T);
+                o0.i1_2 localMap = composer.l();
+                e1.p_2 modifierC = e1.a_2.c(modifierJ, composer);
+                e2.h_2.b.getClass();
+                e2.b0_2 factory = e2.g_2.b;
+                // d0 opens the node group and p(true) closes it. Both must stay paired. The node
+                // is built from factory only when the composer's S flag is set; otherwise n0 runs.
+                composer.d0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                // The policy, locals, hash and modifier are written into the node in this order,
+                // before the content composes.
+                o0.p_2.C(measurePolicy, e2.g_2.e, composer);
+                o0.p_2.C(localMap, e2.g_2.d, composer);
+                o0.p_2.C(hashCode, e2.g_2.f, composer);
+                o0.p_2.y(composer, e2.g_2.g);
+                o0.p_2.C(modifierC, e2.g_2.c, composer);
+                content2.e(composer, 0);
+                composer.p(true);
+            } else {
+                composer.V();
+            }
+            return unit;
+        }
+        if (groupId == 2) {
+            LocalDate date = (LocalDate) firstValue;
+            ReviewActivity reviewActivity = (ReviewActivity) secondValue;
+            o0.j2_2 charState2 = (o0.v0_2) thirdValue;
+            o0.e0_2 composer2 = (o0.e0_2) arg1;
+            int changed2 = ((Integer) arg2).intValue();
+            int ignoredReviewValue = ReviewActivity.v;
+            if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
+                p4.e0_2 reviewState = (p4.e0_2) charState2.getValue();
+                boolean activityChanged = composer2.h(reviewActivity);
+                Object remembered2 = composer2.P();
+                // The finish reference is rebuilt when the activity argument changed or nothing is
+                // stored. This keeps a new activity from reusing the old one's finish.
+                if (activityChanged || remembered2 == composerMarker) {
+                    f2.n_2 finishAction = new f2.n_2(0, reviewActivity, ReviewActivity.class, "finish", "finish()V", 0, 0, 3);
+                    composer2.k0(finishAction);
+                    remembered2 = finishAction;
+                }
+                w4.g_2.c(reviewState, date, (n5.a_2) (o5.h_2) remembered2, composer2, 0);
+            } else {
+                composer2.V();
+            }
+            return unit;
+        }
+        if (groupId == 3) {
+            String str = (String) firstValue;
+            SettingsActivity settingsActivity = (SettingsActivity) secondValue;
+            o0.j2_2 charState3 = (o0.v0_2) thirdValue;
+            o0.e0_2 composer3 = (o0.e0_2) arg1;
+            int changed3 = ((Integer) arg2).intValue();
+            int ignoredSettingsValue = SettingsActivity.v;
+            if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
+                p4.e0_2 settingsState = (p4.e0_2) charState3.getValue();
+                boolean activityChanged2 = composer3.h(settingsActivity);
+                Object remembered3 = composer3.P();
+                if (activityChanged2 || remembered3 == composerMarker) {
+                    f2.n_2 finishAction2 = new f2.n_2(0, settingsActivity, SettingsActivity.class, "finish", "finish()V", 0, 0, 4);
+                    composer3.k0(finishAction2);
+                    remembered3 = finishAction2;
+                }
+                u2.b_2.n(settingsState, str, (n5.a_2) (o5.h_2) remembered3, composer3, 0);
+            } else {
+                composer3.V();
+            }
+            return unit;
+        }
+        if (groupId == 4) {
+            o5.p_2 accumulated = (o5.p_2) firstValue;
+            r.j2_2 scrollState = (r.j2_2) secondValue;
+            r.h2 scope = (r.h2) thirdValue;
+            float floatValue = ((Float) arg1).floatValue();
+            ((Float) arg2).getClass();
+            // accumulated.d holds what earlier calls already consumed, so only the remainder is
+            // dispatched. Example: arg1 30 with accumulated 10 dispatches 20; if 15 is consumed,
+            // accumulated becomes 25.
+            long delta = scrollState.h(scrollState.d(floatValue - accumulated.d));
+            r.j2_2 inner = scope.a;
+            float consumed = scrollState.d(scrollState.g(inner.c(inner.k, delta, 1)));
+            accumulated.d += consumed;
+            return unit;
+        }
+        if (groupId == 5) {
+            e1.p_2 modifier3 = (e1.p_2) firstValue;
+            e1.c_2 alignment = (e1.c_2) secondValue;
+            y0.d_2 content3 = (y0.d_2) thirdValue;
+            o0.e0_2 composer4 = (o0.e0_2) arg1;
+            ((Integer) arg2).getClass();
+            v.b_2.a(modifier3, alignment, content3, composer4, o0.p_2.D(3073));
+            return unit;
+        }
+        // Variants 7 and 8 are handled here. Any other value except 6 falls through to u2.j_2.e.
+        // Variant 6 is handled at the bottom.
+        if (groupId != 6) {
+            if (groupId == 7) {
+                p4.e0_2 state7 = (p4.e0_2) firstValue;
+                n5.a_2 action7 = (n5.a_2) secondValue;
+                n5.c_2 function1 = (n5.c_2) thirdValue;
+                o0.e0_2 composer5 = (o0.e0_2) arg1;
+                ((Integer) arg2).getClass();
+                x4.p_2.b(state7, action7, function1, composer5, o0.p_2.D(385));
+                return unit;
+            }
+            if (groupId == 8) {
+                p4.e0_2 state8 = (p4.e0_2) firstValue;
+                String str2 = (String) secondValue;
+                n5.a_2 action8 = (n5.a_2) thirdValue;
+                o0.e0_2 composer6 = (o0.e0_2) arg1;
+                ((Integer) arg2).getClass();
+                u2.b_2.n(state8, str2, action8, composer6, o0.p_2.D(1));
+                return unit;
+            }
+            x4.v_2 item = (x4.v_2) firstValue;
+            n5.a_2 firstAction = (n5.a_2) secondValue;
+            n5.a_2 secondAction = (n5.a_2) thirdValue;
+            o0.e0_2 composer7 = (o0.e0_2) arg1;
+            ((Integer) arg2).getClass();
+            u2.j_2.e(item, firstAction, secondAction, composer7, o0.p_2.D(1));
+            return unit;
+        }
+        p4.e0_2 state6 = (p4.e0_2) firstValue;
+        LocalDate date2 = (LocalDate) secondValue;
+        n5.a_2 action6 = (n5.a_2) thirdValue;
+        o0.e0_2 composer8 = (o0.e0_2) arg1;
+        ((Integer) arg2).getClass();
+        w4.g_2.c(state6, date2, action6, composer8, o0.p_2.D(1));
+        return unit;
+    }
+
+    public ScreenContentLambda(Object first, Object second, Object third, int variant) {
+        this.$variance = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

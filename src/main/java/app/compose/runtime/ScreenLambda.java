@@ -1,0 +1,579 @@
+package app.compose.runtime;
+
+import android.content.Context;
+
+import app.block.ActionCallback;
+import app.block.ScreenStateHolder;
+import app.block.SwitchSupplier;
+import app.drawer.RouteSelector;
+import app.focus.flow.DeferredAction;
+import app.focus.screens.FocusDialogCallback;
+import app.focus.screens.WidgetsKt;
+import app.input.Scaffold;
+import app.launcher.ActionLauncher;
+import app.launcher.ContentRequest;
+import app.screens.AddAppAction;
+import app.screens.ItemToggle;
+import app.screens.ReorderAction;
+import app.usage.AppEntry;
+import app.util.LauncherHelpers;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import ui.theme.Palette;
+
+/** Several composable lambda bodies in one class; {@code kind} selects which one runs. */
+public final class ScreenLambda implements Function3 {
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+
+    public ScreenLambda(Object captured1, Object captured2, Object captured3, Object captured4, int kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+    }
+    /**
+     * Fixes kind at 1 and stores the arguments in the order case 1 reads them back.
+     */
+    public ScreenLambda(Function2 labelContent, q.e_2 fieldState, Function3 content, Function0 onAction) {
+        this.kind = 1;
+        this.captured1 = labelContent;
+        this.captured2 = fieldState;
+        this.captured3 = content;
+        this.captured4 = onAction;
+    }
+    @Override public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // Any kind other than 0 to 5 falls through to the default branch.
+        switch (kind) {
+            case 0: {
+        l1.m0_2 brush = (l1.m0_2) captured1;
+        StateFlags flags = (StateFlags) captured2;
+        u2.w_2 input = (u2.w_2) captured3;
+        IntBounds bounds = (IntBounds) captured4;
+        e1.p_2 composed = (e1.p_2) arg1;
+        o0.e0_2 composer = (o0.e0_2) arg2;
+        ((Integer) arg3).intValue();
+        composer.a0(-84507373);
+        boolean reduceMotion = (Boolean) composer.j(f2.o1_2.x);
+        boolean changed = composer.g(reduceMotion);
+        Object value =  composer.P();
+        o0.c_2 empty =  o0.j_2.a;
+        if (changed || value == empty) {
+            value =  new l0.h_2(reduceMotion);
+            composer.k0(value);
+        }
+        l0.h_2 holder = (l0.h_2) value;
+        // Any value of brush.a other than 16L sets this flag to 1. The branch below needs it to be
+        // nonzero.
+        int softwareRendered = brush.a == 16L ? 0 : 1;
+        e1.p_2 result;
+        // All four conditions must hold, otherwise the modifier is returned unchanged as e1.m_2.a.
+        // The first value is read through the composer on every pass.
+        if ((Boolean) ((f2.z1_2) (f2.w2_2) composer.j(f2.o1_2.u)).a.getValue() && flags.isEnabled()
+                && p2.m0_2.c(input.b) && softwareRendered != 0) {
+            // Each branch opens its own a0 group with a distinct key and closes it with p(false).
+            // The final p(false) then pairs with the a0 from the top of this case, so removing any
+            // of these calls leaves the pairs unbalanced.
+            composer.a0(-707487962);
+            p2.g_2 key = input.a;
+            long packedDpSize = input.b;
+            p2.m0_2 s = new p2.m0_2(packedDpSize);
+
+            // The stored task is rebuilt only when holder differs or the slot still holds the
+            // o0.j_2.a marker.
+            boolean blurTaskChanged = composer.h(holder);
+            Object blurTask = composer.P();
+
+            if (blurTaskChanged || blurTask == empty) {
+                blurTask =  new BackgroundTask(holder, null, 0);
+                composer.k0(blurTask);
+            }
+            o0.p_2.e(key, s, (Function2) blurTask, composer);
+            // Bitwise | rather than || makes every composer.h and composer.f call run on each
+            // pass, even once an earlier one is true. The same holds for every comparison chain of
+            // this kind in this class.
+            boolean changedModifier = composer.h(holder) | composer.h(bounds) | composer.f(input) | composer.h(flags) | composer.f(brush);
+            Object modifier = composer.P();
+            if (changedModifier || modifier == empty) {
+                ActionCallback callback = new ActionCallback(holder, bounds, input, flags, brush, 1);
+                composer.k0(callback);
+                modifier = callback;
+            }
+            result = i1.f_2.e(composed, (Function1) modifier);
+            composer.p(false);
+        } else {
+            composer.a0(-705473241);
+            composer.p(false);
+            result = e1.m_2.a;
+        }
+        composer.p(false);
+                return result;
+            }
+            case 1: {
+        q.d_2 fieldScope = (q.d_2) arg1;
+        o0.e0_2 composer = (o0.e0_2) arg2;
+        int changed = ((Integer) arg3).intValue();
+        Function2 labelContent = (Function2) captured1;
+        q.e_2 fieldState = (q.e_2) captured2;
+        Function3 content = (Function3) captured3;
+        Function0 onAction = (Function0) captured4;
+        // Only when bits 1 and 2 are both clear is a value filled in: 4 if composer.f(fieldScope)
+        // is true, otherwise 2. For example, changed = 0 with f true gives changed = 4.
+        if ((changed & 6) == 0) {
+            int i = 2;
+            if (composer.f(fieldScope)) {
+                i = 4;
+            }
+            changed |= i;
+        }
+        int ii = changed & 1;
+        // Mask 19 keeps bits 0, 1 and 4, and only the pattern 18 (bits 1 and 4 set, bit 0 clear)
+        // counts as skipping. Mask 17 in the other cases checks bits 0 and 4 against 16 in the
+        // same way.
+        boolean isSkipping = (changed & 19) == 18;
+
+        if (composer.S(ii, !isSkipping)) {
+            String labeltText = (String) labelContent.invoke(composer, 0);
+            // The result of w5.c_2.S decides whether u.b_2.c runs with the message. If that call
+            // returns, the label is still passed on below.
+            if (w5.c_2.S(labeltText)) {
+                u.b_2.c("Label must not be blank");
+            }
+            // The only effect of this call is a NullPointerException when fieldState is null. The
+            // value is not otherwise used here.
+            fieldState.getClass();
+            Boolean boolTrue = Boolean.TRUE;
+            // Shifts the caller's flags left by 9 and keeps bits 10 to 12 (mask 7168), so bits 1
+            // to 3 of changed move up. For example, changed = 4 gives 4 << 9 = 2048, and 2048 &
+            // 7168 = 2048.
+            Integer bInt = changed << 9 & 7168;
+            q.c_2.a.k(labeltText, boolTrue, fieldScope, content, onAction, composer, bInt);
+        } else {
+            composer.V();
+        }
+
+        Unit unit = Unit.INSTANCE;
+        return unit;
+            }
+            case 2: {
+        v.u_2 columnScope = (v.u_2) arg1;
+        o0.e0_2 composer = (o0.e0_2) arg2;
+        int changed = ((Integer) arg3).intValue();
+        Function0 dialogState = (Function0) captured1;
+        Function1 onDismiss = (Function1) captured2;
+        ArrayList items = (ArrayList) captured3;
+        o0.v0_2 state = (o0.v0_2) captured4;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
+        if ((changed & 6) == 0) {
+            int i = 2;
+            if (composer.f(columnScope)) {
+                i = 4;
+            }
+            changed |= i;
+        }
+        int ii = changed & 1;
+        boolean isSkipping = (changed & 19) == 18;
+        if (composer.S(ii, !isSkipping)) {
+            e1.p_2 composed = p.n_2.n(columnScope.a(1.0F, false), p.n_2.k(composer));
+            v.t_2 columnMeasurePolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
+            int hashCodeInt = Long.hashCode(composer.T);
+            o0.i1_2 compRef = composer.l();
+            e1.p_2 fullComposed = e1.a_2.c(composed, composer);
+            e2.h_2.b.getClass();
+            e2.b0_2 columnFactory = e2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(columnFactory);
+            } else {
+                composer.n0();
+            }
+            o0.p_2.C(columnMeasurePolicy, e2.g_2.e, composer);
+            o0.p_2.C(compRef, e2.g_2.d, composer);
+            o0.p_2.C(hashCodeInt, e2.g_2.f, composer);
+            o0.p_2.y(composer, e2.g_2.g);
+            o0.p_2.C(fullComposed, e2.g_2.c, composer);
+            composer.a0(-910342810);
+            // The size is read once. Elements added during the loop are not visited.
+            int i = 0, n = items.size();
+            while (i < n) {
+                Object element = items.get(i);
+                i++;
+                Pair pair = (Pair) element;
+                Object keyValue = pair.getFirst();
+                Object element2 = pair.getSecond();
+                String label = (String) element2;
+                // The set is read again for each row. A key is selected exactly when the set
+                // contains it.
+                Set selectedRaw = (Set) state.getValue();
+                boolean isSelected = selectedRaw.contains(keyValue);
+                // Only keyValue is compared, so a changed state alone keeps the earlier
+                // SwitchSupplier.
+                boolean ktupleChanged = composer.h(keyValue);
+                Object ktupleValue = composer.P();
+                if (ktupleChanged || ktupleValue == o0.j_2.a) {
+                    ktupleValue = new SwitchSupplier(15, keyValue, state);
+                    composer.k0(ktupleValue);
+                }
+                LauncherHelpers.ActionButtonRow(label, null, null, isSelected, (Function0) ktupleValue, composer, 0, 6);
+            }
+            composer.p(false);
+            composer.p(true);
+            boolean shouldChanged = composer.f(onDismiss) | composer.f(dialogState);
+            Object onAction = composer.P();
+            o0.c_2 empty =  o0.j_2.a;
+            if (shouldChanged || onAction == empty) {
+                onAction = new FocusDialogCallback(onDismiss, dialogState, state, 0);
+                composer.k0(onAction);
+            }
+            LauncherHelpers.ConfirmDialog(dialogState, "Done", null, (Function0) onAction, composer, 48);
+        } else {
+            composer.V();
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+            }
+            case 3: {
+        v.u_2 columnScope = (v.u_2) arg1;
+        o0.e0_2 composer = (o0.e0_2) arg2;
+        int changed = ((Integer) arg3).intValue();
+        List items = (List) captured1;
+        Object target = captured2;
+        Function1 onSelect = (Function1) captured3;
+        Function0 onAction = (Function0) captured4;
+        // Unlike cases 1 and 2, no bits are added for columnScope before the skip test.
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
+        int ii = changed & 1;
+        int changeInt = changed & 17;
+        boolean isSkipping = changeInt == 16;
+
+        if (composer.S(ii, !isSkipping)) {
+            e1.p_2 wrappeable = e1.m_2.a;
+            e1.p_2 composed = p.n_2.n(wrappeable, p.n_2.k(composer));
+            v.t_2 columnMeasurePolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
+            int hashCodeInt = Long.hashCode(composer.T);
+            o0.i1_2 compRef = composer.l();
+            e1.p_2 fullComposed = e1.a_2.c(composed, composer);
+            e2.h_2.b.getClass();
+            e2.b0_2 columnFactory = e2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(columnFactory);
+            } else {
+                composer.n0();
+            }
+            o0.p_2.C(columnMeasurePolicy, e2.g_2.e, composer);
+            o0.p_2.C(compRef, e2.g_2.d, composer);
+            o0.p_2.C(hashCodeInt, e2.g_2.f, composer);
+            o0.p_2.y(composer, e2.g_2.g);
+            o0.p_2.C(fullComposed, e2.g_2.c, composer);
+            composer.a0(1424229649);
+            // An empty list emits the column with no rows.
+            Iterator occursList = items.iterator();
+            while (occursList.hasNext()) {
+                Object element = occursList.next();
+                Pair pair = (Pair) element;
+                Object keyValue = pair.getFirst();
+                Object element2 = pair.getSecond();
+                String label = (String) element2;
+                // Intrinsics.areEqual treats two nulls as equal, so a null target selects a row
+                // whose key is null.
+                boolean isSelected = Intrinsics.areEqual(keyValue, target);
+                boolean composite = composer.f(onSelect) | composer.h(keyValue) | composer.f(onAction);
+                Object value = composer.P();
+                if (composite || value == o0.j_2.a) {
+                    value = new DeferredAction(onSelect, keyValue, onAction, 4);
+                    composer.k0(value);
+                }
+                LauncherHelpers.ActionButtonRow(label, null, null, isSelected, (Function0) value, composer, 0, 6);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+
+        Unit unit = Unit.INSTANCE;
+        return unit;
+            }
+            case 4: {
+        v.u_2 columnScope = (v.u_2) arg1;
+        o0.e0_2 composer = (o0.e0_2) arg2;
+        int changed = ((Integer) arg3).intValue();
+        ArrayList apps = (ArrayList) captured1;
+        ArrayList empty = (ArrayList) captured2;
+        Palette colors = (Palette) captured3;
+        o0.v0_2 state = (o0.v0_2) captured4;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            String description = "The apps listed on your home screen, in this order. You can also add one from the app drawer: long-press it, then \u201cMove to fast apps\u201d.";
+            Scaffold.Caption(description, null, composer, 6, 2);
+            composer.a0(1000815375);
+            int size = apps.size();
+            int position = 0;
+            int index = 0;
+            while (position < size) {
+                Object element = apps.get(position);
+                position++;
+                int i = index + 1;
+                // index starts at 0 and only goes up by one, so it can be negative only after int
+                // overflow. If q5.a_2.T returns normally, throw null raises a
+                // NullPointerException.
+                if (index < 0) {
+                    q5.a_2.T();
+                    throw null;
+                }
+                AppEntry entry = (AppEntry) element;
+                e1.m_2 root = e1.m_2.a;
+                e1.p_2 filled = v.b_2.d(root, 1.0F);
+                float inset = 12;
+                e1.p_2 padded = v.b_2.p(filled, 24, 0.0F, inset, 0.0F, 10);
+                e1.f_2 vertical = e1.b_2.n;
+                v.w0_2 layoutPolicy = v.v0_2.a(v.h_2.a, vertical, composer, 48);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                o0.i1_2 compositionRef = composer.l();
+                e1.p_2 modifier = e1.a_2.c(padded, composer);
+                e2.h_2.b.getClass();
+                e2.b0_2 factory = e2.g_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                o0.p_2.C(layoutPolicy, e2.g_2.e, composer);
+                o0.p_2.C(compositionRef, e2.g_2.d, composer);
+                o0.p_2.C(compositeKeyHash, e2.g_2.f, composer);
+                o0.p_2.y(composer, e2.g_2.g);
+                o0.p_2.C(modifier, e2.g_2.c, composer);
+                String str = entry.label;
+                if (!(1.0F > 0.0)) {
+                    w.a_2.a("invalid weight; must be greater than zero");
+                }
+                WidgetsKt.StyledText(str, v.b_2.n(new v.m0_2(1.0F, true), 0.0F, 15, 1), a.a_2.q(18), 0L, null, 0, 1, 0L, 0L, composer, 1573248, 1976);
+                // The up arrow is enabled only from the second row on. Its colour follows the same
+                // test: cursorColor when enabled, pressedColor otherwise.
+                boolean upEnabled = index > 0;
+                boolean upChanged = composer.h(empty) | composer.d(index);
+                Object upAction = composer.P();
+                if (upChanged || upAction == o0.j_2.a) {
+                    // The last argument chooses the direction: 0 for up here and 1 for down below.
+                    // The action is rebuilt when either the list or index changes.
+                    upAction = new ReorderAction(empty, index, 0);
+                    composer.k0(upAction);
+                }
+                e1.p_2 upModifier = v.b_2.l(p.n_2.f(root, upEnabled, null, (Function0) upAction, 14), inset);
+                long upSize = a.a_2.q(18);
+                long upColor = index > 0 ? colors.cursorColor : colors.pressedColor;
+                WidgetsKt.StyledText("\u2191", upModifier, upSize, upColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
+                // The down arrow's bound comes from q5.a_2.C applied to the list captured as
+                // empty, not to apps. The colour below repeats the same comparison.
+                boolean downEnabled = index < q5.a_2.C(empty);
+                boolean newField = composer.h(empty) | composer.d(index);
+                Object downAction = composer.P();
+                if (newField || downAction == o0.j_2.a) {
+                    downAction = new ReorderAction(empty, index, 1);
+                    composer.k0(downAction);
+                }
+                e1.p_2 downModifier = v.b_2.l(p.n_2.f(root, downEnabled, null, (Function0) downAction, 14), inset);
+                long downSize = a.a_2.q(18);
+                long downColor = index < q5.a_2.C(empty) ? colors.cursorColor : colors.pressedColor;
+                WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
+                boolean removeChanged = composer.h(empty) | composer.h(entry);
+                Object removeAction = composer.P();
+                if (removeChanged || removeAction == o0.j_2.a) {
+                    removeAction = new SwitchSupplier(22, empty, entry);
+                    composer.k0(removeAction);
+                }
+                e1.p_2 removeModifier = v.b_2.l(p.n_2.f(root, false, null, (Function0) removeAction, 15), inset);
+                long removeSize =  a.a_2.q(14);
+                long removeColor = colors.backgroundColor;
+                WidgetsKt.StyledText("Remove", removeModifier, removeSize, removeColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
+                // p(true) pairs with the d0 that opened this row, once per loop pass.
+                composer.p(true);
+                index = i;
+            }
+            composer.p(false);
+            // The add card appears only below five entries. For example, 3 apps shows "3 / 5", and
+            // 5 or more show the caption instead.
+            if (apps.size() < 5) {
+                composer.a0(961258421);
+                String subTextValue = apps.size() + " / 5";
+                // No inputs are compared, so the first AddAppAction stays in use as long as the
+                // slot holds it.
+                Object buttonPressed = composer.P();
+                if (buttonPressed == o0.j_2.a) {
+                    buttonPressed =  new AddAppAction(state, 8);
+                    composer.k0(buttonPressed);
+                }
+                WidgetsKt.DetailCard( "Add an app", null, null, subTextValue, false, (Function0) buttonPressed, null, composer, 196614, 86);
+                composer.p(false);
+            } else {
+                composer.a0(961384653);
+                Scaffold.Caption("That's the maximum. Five is plenty.", null, composer, 6, 2);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+
+        Unit unit = Unit.INSTANCE;
+        return unit;
+            }
+            case 5: {
+        v.u_2 columnScope = (v.u_2) arg1;
+        o0.e0_2 composer = (o0.e0_2) arg2;
+        int changed = ((Integer) arg3).intValue();
+        Context context = (Context) captured1;
+        y5.t_2 coroutineScope = (y5.t_2) captured2;
+        AppEntry target = (AppEntry) captured3;
+        o0.v0_2 state = (o0.v0_2) captured4;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
+        int ii = changed & 1;
+        boolean isSkipping = (changed & 17) == 16;
+        if (composer.S(ii, !isSkipping)) {
+            // state is passed to ActionLauncher but is not part of the comparison.
+            boolean contextChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(target);
+            Object contextObj = composer.P();
+            o0.c_2 empty =  o0.j_2.a;
+            if (contextChanged || contextObj == empty) {
+                contextObj = new ActionLauncher(context, coroutineScope, target, state, 3);
+                composer.k0(contextObj);
+            }
+            LauncherHelpers.ActionButtonRow( "Open", null, null,  false, (Function0) contextObj, composer, 6, 14);
+
+            // Shares the same o0.j_2.a marker, read once above, with the Open action.
+            boolean tChanged = composer.h(target);
+            Object tComposite = composer.P();
+            if (tChanged || tComposite == empty) {
+                tComposite =  new ItemToggle(target, state, 4);
+                composer.k0(tComposite);
+            }
+            LauncherHelpers.ActionButtonRow( "Unhide", null, null, false, (Function0) tComposite, composer, 6, 14);
+        } else {
+            composer.V();
+        }
+
+        Unit unit = Unit.INSTANCE;
+        return unit;
+            }
+            default: {
+        Function1 onResult = (Function1) captured1;
+        ScreenStateHolder backupHolder = (ScreenStateHolder) captured2;
+        ScreenStateHolder restoreHolder = (ScreenStateHolder) captured3;
+        Palette colors = (Palette) captured4;
+        v.u_2 columnScope = (v.u_2) arg1;
+        o0.e0_2 composer = (o0.e0_2) arg2;
+        int changed = ((Integer) arg3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
+        // Mask 17 against 16 is the same skip test as in cases 3 to 5.
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            boolean changed2 = composer.f(onResult);
+            Object rememberedValue = composer.P();
+            o0.c_2 empty =  o0.j_2.a;
+            if (changed2 || rememberedValue == empty) {
+                rememberedValue =  new RouteSelector(20, onResult);
+                composer.k0(rememberedValue);
+            }
+            String subText = "Shows the tips on the home screen again, one at a time.";
+            WidgetsKt.DetailCard( "Welcome screen and tips", null, subText, null, false, (Function0) rememberedValue, null, composer, 390, 90);
+
+            Scaffold.SectionHeader( "Settings file", composer, 6);
+
+            boolean backupChanged = composer.h(backupHolder);
+            Object backupValue = composer.P();
+            if (backupChanged || backupValue == empty) {
+                backupValue =  new ContentRequest(backupHolder, 2);
+                composer.k0(backupValue);
+            }
+            String backupSubText = "Everything you set up (layout, gestures, fast apps, renames, timers) as one small file, saved where you choose.";
+            WidgetsKt.DetailCard( "Back up settings", null, backupSubText, null, false, (Function0) backupValue, null, composer, 390, 90);
+
+            boolean restoreChanged = composer.h(restoreHolder);
+            Object restoreValue = composer.P();
+            if (restoreChanged || restoreValue == empty) {
+                restoreValue =  new ContentRequest(restoreHolder, 3);
+                composer.k0(restoreValue);
+            }
+            String restoreSubText = "Replaces every setting with those in a backup file. Apps that are not installed here are skipped.";
+            WidgetsKt.DetailCard( "Restore settings", null, restoreSubText, null, false, (Function0) restoreValue, null, composer, 390, 90);
+
+            String versionText = "Focus 1.1.78";
+
+            // This 12 is used both as the column padding and as the gap after the version line.
+            float versionSpace = 12;
+            e1.m_2 localModifier = e1.m_2.a;
+            e1.p_2 paddingStart = v.b_2.m(localModifier, 24, versionSpace);
+            v.t_2 columnLayoutPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            o0.i1_2 currentCompositionRef = composer.l();
+            e1.p_2 composedModifier = e1.a_2.c(paddingStart, composer);
+            e2.h_2.b.getClass();
+            e2.b0_2 nodeFactory = e2.g_2.b;
+            composer.d0();
+            // Exactly one of these two calls runs before the o0.p_2 updates below, in the same
+            // order as the other column blocks in this class.
+            if (composer.S) composer.k(nodeFactory);
+            else composer.n0();
+            o0.p_2.C(columnLayoutPolicy, e2.g_2.e, composer);
+            o0.p_2.C(currentCompositionRef, e2.g_2.d, composer);
+            o0.p_2.C(compositeKeyHash, e2.g_2.f, composer);
+            o0.p_2.y(composer, e2.g_2.g);
+            o0.p_2.C(composedModifier, e2.g_2.c, composer);
+            WidgetsKt.StyledText(versionText, null, a.a_2.q(20), 0L, t2.k_2.h, 0, 0, 0L, 0L, composer, 24960, 2026);
+            WidgetsKt.VerticalSpacer( versionSpace, composer, 6);
+            String taglineText = "A launcher with nothing to look at. No icons, no colour, no feed: the time, the few apps you chose, and an honest picture of where your day is going.";
+            WidgetsKt.StyledText(taglineText, null, a.a_2.q(16), 0L, null, 0, 0, 0L, a.a_2.q(24), composer, 100663680, 1786);
+            // Both section gaps use this value, so changing it moves the Privacy and Tips headers
+            // together.
+            float headerSpace = 20;
+            WidgetsKt.VerticalSpacer(headerSpace, composer, 6);
+            WidgetsKt.UppercaseLabel("Privacy", null, 0L, composer, 6, 6);
+            // Used after both the Privacy and Tips labels.
+            float privacySmallSpace = 8;
+            WidgetsKt.VerticalSpacer(privacySmallSpace, composer, 6);
+            String privacyText = "Focus has no internet permission, so nothing it knows can leave this phone. Screen time is read from Android's own usage log and stored only in the app's private storage. The timer service sees the name of the app in front and nothing else; it cannot read what is on your screen.";
+            WidgetsKt.StyledText(privacyText, null, a.a_2.q(15), colors.backgroundColor, null, 0, 0, 0L, a.a_2.q(22), composer, 100663680, 1778);
+            WidgetsKt.VerticalSpacer(headerSpace, composer, 6);
+            WidgetsKt.UppercaseLabel("Tips", null, 0L, composer, 6, 6);
+            WidgetsKt.VerticalSpacer(privacySmallSpace, composer, 6);
+            composer.a0(-287367177);
+            // Each tip becomes one row, in array order.
+            Iterator tipIt = b5.l_2.J(new String[]{"Swipe left on the home screen for all apps.",
+                    "Long-press any app for its menu: timer, rename, hide, fast apps.",
+                    "Long-press empty space on the home screen to open these settings.",
+                    "Long-press a corner shortcut to change it.",
+                    "Tap the clock for alarms, the date for your calendar, the day bar for details."}).iterator();
+
+            while (tipIt.hasNext()) {
+                // Each tip is prefixed with an en dash and two spaces, so "Swipe left…" becomes "–
+                // Swipe left…".
+                String unitTemplateSharp = "\u2013  ";
+                String value = (String) tipIt.next();
+                WidgetsKt.StyledText(unitTemplateSharp + value, v.b_2.n(localModifier, 0.0F, 4, 1), a.a_2.q(15), colors.backgroundColor, null, 0, 0, 0L, a.a_2.q(22), composer, 100663728, 1776);
+            }
+            // p(false) closes the a0 opened before the tips, and then p(true) closes the column
+            // begun with d0. Swapping them breaks the pairing.
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+            }
+        }
+    }
+}

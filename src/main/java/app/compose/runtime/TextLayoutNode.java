@@ -1,0 +1,113 @@
+package app.compose.runtime;
+
+/**
+ * firstBaseline and lastBaseline hold computed height bounds, or -1 when that side has no bound.
+ */
+public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o1_2 {
+    public int firstBaseline;
+    public int lastBaseline;
+    public int maxLines;
+
+    public int minLines;
+    public boolean needsRemeasure;
+    public t2.r_2 paragraph;
+    public p2.n0_2 resolvedStyle;
+
+    public p2.n0_2 textStyle;
+
+    @Override
+    public final boolean A0() {
+        return false;
+    }
+
+    @Override
+    public final void D0() {
+        t2.d_2 resolver = (t2.d_2) e2.l_2.h(this, f2.o1_2.k);
+        // This resolves the style and builds the paragraph. Both stay null until this runs and
+        // again after E0.
+        this.resolvedStyle = p2.e0_2.h(this.textStyle, e2.l_2.v(this).B);
+        t2.p_2 family = requireResolvedStyle().a.f;
+        t2.k_2 weightOrNull = requireResolvedStyle().a.c;
+        t2.k_2 weight = weightOrNull == null ? t2.k_2.g : weightOrNull;
+        t2.i_2 style = requireResolvedStyle().a.d;
+        int styleValue = style != null ? style.a : 0;
+        t2.j_2 synthesis = requireResolvedStyle().a.e;
+        this.paragraph = ((t2.e_2) resolver).b(family, weight, styleValue, synthesis != null ? synthesis.a : 65535);
+        e2.l_2.r(this, new p0_2(this, 0));
+        // Setting this forces the next measure to recompute both bounds from the new style.
+        this.needsRemeasure = true;
+    }
+
+    @Override
+    public final void E0() {
+        // After this, requireResolvedStyle throws until D0 or u0 runs again.
+        this.resolvedStyle = null;
+        this.paragraph = null;
+        this.needsRemeasure = false;
+    }
+
+    @Override
+    public final void F() {
+        // The posted work happens only if a paragraph exists, but remeasure is always requested.
+        t2.r_2 current = this.paragraph;
+        if (current != null) {
+            e2.l_2.r(this, new p0_2(this, 1));
+        }
+        this.needsRemeasure = true;
+        e2.l_2.m(this);
+    }
+
+    /**
+     * This throws instead of returning null, so measuring before D0 or after E0 fails loudly.
+     */
+    public final p2.n0_2 requireResolvedStyle() {
+        p2.n0_2 style = this.resolvedStyle;
+        if (style != null) {
+            return style;
+        }
+        u.b_2.b("Resolved style is not set.");
+        throw new a5.d_2();
+    }
+
+    @Override
+    public final void a() {
+        this.needsRemeasure = true;
+        e2.l_2.m(this);
+    }
+
+    @Override
+    public final c2.p0_2 c(c2.q0_2 scope, c2.n0_2 measurable, long constraints) {
+        if (this.needsRemeasure) {
+            p2.n0_2 style = requireResolvedStyle();
+            t2.d_2 resolver = (t2.d_2) e2.l_2.h(this, f2.o1_2.k);
+            String sample = m1_2.a;
+            // The measured result is a packed long, and the mask keeps its low 32 bits as the
+            // height.
+            int oneLineHeight = (int) (m1_2.a(style, scope, resolver, sample, 1) & 4294967295L);
+            // height of one extra line, measured from two lines minus one
+            int lineHeight = ((int) (m1_2.a(style, scope, resolver, sample + "\n" + sample, 2) & 4294967295L)) - oneLineHeight;
+            int min = this.minLines;
+            this.firstBaseline = min == 1 ? -1 : ((min - 1) * lineHeight) + oneLineHeight;
+            int max = this.maxLines;
+            // Integer.MAX_VALUE means unlimited lines, so no maximum is set.
+            this.lastBaseline = max == Integer.MAX_VALUE ? -1 : ((max - 1) * lineHeight) + oneLineHeight;
+            this.needsRemeasure = false;
+        }
+        int minHeight = this.firstBaseline;
+        // A -1 bound keeps the incoming constraint value unchanged.
+        int height = minHeight != -1 ? k1.a_2.p(minHeight, b3.a_2.i(constraints), b3.a_2.g(constraints)) : b3.a_2.i(constraints);
+        int maxHeight = this.lastBaseline;
+        c2.d1_2 placeable = measurable.d(b3.a_2.a(constraints, 0, 0, height, maxHeight != -1 ? k1.a_2.p(maxHeight, b3.a_2.i(constraints), b3.a_2.g(constraints)) : b3.a_2.g(constraints), 3));
+        int width = placeable.d;
+        int placeableHeight = placeable.e;
+        q0_2 placement = new q0_2(placeable, 0);
+        return scope.s(width, placeableHeight, b5.v_2.d, placement);
+    }
+
+    @Override
+    public final void u0() {
+        this.resolvedStyle = p2.e0_2.h(this.textStyle, e2.l_2.v(this).B);
+        this.needsRemeasure = true;
+        e2.l_2.m(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.compose.runtime;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class UsagePointerHandler implements PointerInputEventHandler {
+    public final GestureCallback callback;
+    public final n0.d1_2 store;
+
+    public UsagePointerHandler(GestureCallback gestureCallback, n0.d1_2 store) {
+        this.callback = gestureCallback;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(y1.y_2 scope, e5.c_2 continuation) {
+        Object result = y5.v_2.d(new UsageStatsLoader(scope, this.callback, this.store, null, 0), continuation);
+        if (result == f5.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return a5.o_2.a;
+    }
+}

@@ -1,0 +1,238 @@
+package app.compose.runtime;
+
+import android.app.usage.UsageEvents;
+
+import app.focus.flow.LauncherSuspendTask;
+import app.tracking.SessionTracker;
+import app.usage.DayUsage;
+import app.usage.HourlyUsageAdder;
+import app.usage.UsageRepository;
+import app.util.LauncherHelpers;
+import app.util.UsageJson;
+
+import java.io.File;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body with two jobs picked by kind. The three captured values are cast to different
+ * types per kind, so first, second and third must match kind.
+ */
+public final class UsageStatsLoader extends g5.i_2 implements n5.e_2 {
+    public Object scope;
+    // 0: pointer gesture handling, otherwise: loading day usage for a date range
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public UsageStatsLoader(Object object, Object object2, Object object3, e5.c_2 continuation, int n) {
+        this.kind = n;
+        this.first = object;
+        this.second = object2;
+        this.third = object3;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object object, Object object2) {
+        int n = this.kind;
+        y5.t_2 coroutineScope = (y5.t_2)object;
+        e5.c_2 continuation = (e5.c_2)object2;
+
+        switch (n) {
+            case 0: {
+                UsageStatsLoader loader = (UsageStatsLoader)this.n(continuation, coroutineScope);
+                a5.o_2 unit = a5.o_2.a;
+                loader.p(unit);
+                return unit;
+            }
+            default: {
+                return ((UsageStatsLoader)this.n(continuation, coroutineScope)).p(a5.o_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final e5.c_2 n(e5.c_2 continuation, Object object) {
+        int n = this.kind;
+        if (n == 0) {
+            UsageStatsLoader loader = new UsageStatsLoader((y1.y_2)this.first, (GestureCallback)this.second, (n0.d1_2)this.third, continuation, 0);
+            loader.scope = object;
+            return loader;
+        }
+        UsageStatsLoader loader = new UsageStatsLoader((LocalDate)this.first, (LocalDate)this.second, (UsageRepository)this.third, continuation, 1);
+        loader.scope = object;
+        return loader;
+    }
+
+    @Override
+    public final Object p(Object object) {
+        int n = this.kind;
+        if (n != 0) {
+            UsageRepository usageRepository = (UsageRepository)this.third;
+            File usageDir = usageRepository.usageDir;
+            y5.t_2 coroutineScope = (y5.t_2)this.scope;
+            q5.a_2.U(object);
+
+            // For kind 1 the range first..second is inclusive. Every day in it ends up in the
+            // result.
+            LocalDate today = LocalDate.now();
+            HashMap<LocalDate, DayUsage> result = new HashMap<>();
+            ArrayList<LocalDate> missingDays = new ArrayList<>();
+            LocalDate day = (LocalDate)this.first;
+            Map map = b5.v_2.d;
+            while (true) {
+                if (day.isAfter((LocalDate)this.second)) break;
+                // Future days get empty usage with a count of zero.
+                if (day.isAfter(today)) {
+                    result.put(day, new DayUsage(day, map, 0));
+                } else if (day.equals(today)) {
+                    DayUsage snapshot = usageRepository.getUsageSnapshot(30000L);
+                    if (snapshot == null) {
+                        snapshot = new DayUsage(day, map, 0);
+                    }
+                    result.put(day, snapshot);
+                } else {
+                    DayUsage stored;
+                    // A missing, unreadable or unparsable file counts the day as missing rather
+                    // than failing the load.
+                    try {
+                        File file = new File(usageDir, day + ".json");
+                        if (!file.exists()) {
+                            file = null;
+                        }
+                        if (file != null) {
+                            stored = UsageJson.parseDayUsage(new JSONObject(LauncherHelpers.readFileText(file)));
+                        } else {
+                            stored = null;
+                        }
+                    }
+                    catch (Exception exception) {
+                        stored = null;
+                    }
+                    if (stored != null) {
+                        result.put(day, stored);
+                    } else {
+                        missingDays.add(day);
+                    }
+                }
+                day = day.plusDays(1L);
+                o5.j_2.d(day, "plusDays(...)");
+            }
+            // Days without a stored file are rebuilt from the system usage events
+            if (!missingDays.isEmpty() && usageRepository.hasUsageAccess()) {
+                // missingDays is filled in ascending order, so these are its earliest and latest
+                // days. For missing days 3 and 5, the window runs from day 3 at midnight to day 6
+                // at midnight, or to now if that is earlier.
+                LocalDate firstDay = (LocalDate)b5.m_2.b0(missingDays);
+                LocalDate lastDay = (LocalDate)b5.m_2.h0(missingDays);
+                ZoneId zoneId = ZoneId.systemDefault();
+                long l3 = firstDay.atStartOfDay(zoneId).toInstant().toEpochMilli();
+                long l4 = System.currentTimeMillis();
+                long l5 = Math.min(lastDay.plusDays(1L).atStartOfDay(zoneId).toInstant().toEpochMilli(), l4);
+                Map computed;
+                if (l5 > l3) {
+                    UsageEvents usageEvents = null;
+                    try {
+                        // The query starts 3 hours (10800000 ms) before the window. Those earlier
+                        // events still pass through processEvent so the tracker sees sessions
+                        // already open, but they are not counted.
+                        usageEvents = usageRepository.usageStatsManager.queryEvents(l3 - 10800000L, l5);
+                    }
+                    catch (Exception exception) {
+                    }
+                    if (usageEvents != null) {
+                        Set allowedPackages = usageRepository.getAllowedPackages();
+                        HashMap hourlyUsage = new HashMap<>();
+                        HashMap<LocalDate, Integer> eventCounts = new HashMap<>();
+                        HourlyUsageAdder hourlyUsageAdder = new HourlyUsageAdder(allowedPackages, l3, l5, zoneId, hourlyUsage);
+                        SessionTracker tracker = new SessionTracker(hourlyUsageAdder);
+                        UsageEvents.Event event = new UsageEvents.Event();
+                        while (usageEvents.hasNextEvent()) {
+                            usageEvents.getNextEvent(event);
+                            // processEvent runs first for every event, so the tracker state stays
+                            // complete even for events that are not counted.
+                            if (!UsageRepository.processEvent(event, tracker) || event.getTimeStamp() < l3) continue;
+                            LocalDate eventDay = Instant.ofEpochMilli(event.getTimeStamp()).atZone(zoneId).toLocalDate();
+                            Integer count = eventCounts.get(eventDay);
+                            int intValue = count != null ? count : 0;
+                            intValue++;
+                            eventCounts.put(eventDay, intValue);
+                        }
+                        // Closes any session still open at the window end.
+                        tracker.finish(l5);
+                        HashMap<LocalDate, DayUsage> fetched = new HashMap<>();
+                        computed = fetched;
+                        // Builds an entry for every day in the window. Only entries for missing
+                        // days are taken below, so stored days in between are not overwritten.
+                        while (!firstDay.isAfter(lastDay)) {
+                            Map hours = (HashMap)hourlyUsage.get(firstDay);
+                            Integer count = eventCounts.get(firstDay);
+                            fetched.put(firstDay, new DayUsage(firstDay, hours == null ? map : hours, count != null ? count.intValue() : 0));
+                            firstDay = firstDay.plusDays(1L);
+                            o5.j_2.d(firstDay, "plusDays(...)");
+                        }
+                    } else {
+                        // With no events, every missing day falls back to empty usage.
+                        computed = map;
+                    }
+                } else {
+                    computed = map;
+                }
+                Iterator<LocalDate> iterator = missingDays.iterator();
+                o5.j_2.d(iterator, "iterator(...)");
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    o5.j_2.d(next, "next(...)");
+                    LocalDate missingDay = (LocalDate)next;
+                    DayUsage dayUsage = (DayUsage)computed.get(missingDay);
+                    if (dayUsage == null) {
+                        dayUsage = new DayUsage(missingDay, map, 0);
+                    }
+                    result.put(missingDay, dayUsage);
+                    // Only days with usage are saved, so empty days are rebuilt again on the next
+                    // load. A failed write is ignored and the computed value is still returned.
+                    if (dayUsage.total > 0L) {
+                        try {
+                            LocalDate date = dayUsage.date;
+                            File file = new File(usageDir, date + ".json");
+                            String json = dayUsage.toJson().toString();
+                            o5.j_2.d(json, "toString(...)");
+                            LauncherHelpers.writeFileText(file, json);
+                        }
+                        catch (Exception exception) {
+                        }
+                    }
+                }
+            }
+            // Fills any gaps, for example when usage access is missing and no rebuild ran.
+            Iterator<LocalDate> iterator = missingDays.iterator();
+            o5.j_2.d(iterator, "iterator(...)");
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                o5.j_2.d(next, "next(...)");
+                LocalDate missingDay = (LocalDate)next;
+                result.putIfAbsent(missingDay, new DayUsage(missingDay, map, 0));
+            }
+            return result;
+        }
+        q5.a_2.U(object);
+        y5.t_2 coroutineScope = (y5.t_2)this.scope;
+        y1.y_2 pointerScope = (y1.y_2)this.first;
+        // Kind 0 launches the gesture task and the launcher task side by side in the scope, then
+        // returns without waiting for them.
+        PointerGestureTask gestureTask = new PointerGestureTask(pointerScope, (GestureCallback)this.second, null, 0);
+        y5.v_2.p(coroutineScope, null, gestureTask, 1);
+        y5.v_2.p(coroutineScope, null, new LauncherSuspendTask(pointerScope, (n0.d1_2)this.third, null, 3), 1);
+        return a5.o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.drawer;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+import app.compose.ObservableState;
+import app.focus.AppGraph;
+import app.usage.AppEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AddToHomeAction implements Function0 {
+    public final boolean forceAdd;
+    public final AppEntry item;
+    public final ObservableState dialogMode;
+    public final Function0 onAdded;
+    public final Context context;
+    public final ArrayList shortcuts;
+
+    public AddToHomeAction(boolean forceAdd, Function0 onAdded, ArrayList shortcuts, Context context,
+                           AppEntry item, ObservableState dialogMode) {
+        this.forceAdd = forceAdd;
+        this.onAdded = onAdded;
+        this.shortcuts = shortcuts;
+        this.context = context;
+        this.item = item;
+        this.dialogMode = dialogMode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // forceAdd dispatches kind 0, which removes the item's id from the list. This path shows
+        // no toast and does no limit check.
+        if (this.forceAdd) {
+            AppGraph.getSettingsStore().dispatch(new ItemStateUpdater(this.shortcuts, this.item, 0));
+            this.onAdded.invoke();
+        } else if (this.shortcuts.size() >= 5) {
+            this.dialogMode.setValue(ItemDialogMode.REPLACE);
+        } else {
+            // Kind 1 appends the item's id, then a toast confirms it.
+            AppGraph.getSettingsStore().dispatch(new ItemStateUpdater(this.shortcuts, this.item, 1));
+            String label = this.item.label.concat(" is on your home screen");
+            Toast.makeText(this.context, label, Toast.LENGTH_SHORT).show();
+            this.onAdded.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.drawer;
+
+import app.compose.runtime.ItemFn;
+import app.focus.screens.ListItemAccessor;
+import app.render.ContentTypeFn;
+import app.usage.AppSettings;
+import app.usage.DayUsage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import x.h_2;
+import y0.d_2;
+
+import java.util.List;
+
+/** The Recents + All groups, the "no apps" empty block and the bottom inset. */
+public final class AppListContent implements Function1 {
+    /**
+     * When true, the Recents group and both labels are skipped even if recentApps has items.
+     */
+    public final boolean isSearch;
+    public final List recentApps;
+    public final List allApps;
+    public final AppSettings settings;
+    public final DayUsage theme;
+    public final boolean showIcons;
+    public final Function1 onAppClick;
+    public final Function1 onAppLongClick;
+    public final boolean showEmptyHint;
+    public final String query;
+    public final y4.a_2 appInfo;
+
+    public AppListContent(boolean isSearch, List recentApps, List allApps, AppSettings settings, DayUsage theme, boolean showIcons, Function1 onAppClick, Function1 onAppLongClick, boolean showEmptyHint, String query, y4.a_2 appInfo) {
+        this.isSearch = isSearch;
+        this.recentApps = recentApps;
+        this.allApps = allApps;
+        this.settings = settings;
+        this.theme = theme;
+        this.showIcons = showIcons;
+        this.onAppClick = onAppClick;
+        this.onAppLongClick = onAppLongClick;
+        this.showEmptyHint = showEmptyHint;
+        this.query = query;
+        this.appInfo = appInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        h_2 lazyColumn = (h_2) obj;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        boolean isSearch = this.isSearch;
+        AppSettings appSettings = this.settings;
+        DayUsage dayUsage = this.theme;
+        boolean showIcons = this.showIcons;
+        Function1 onAppClick = this.onAppClick;
+        Function1 onAppLongClick = this.onAppLongClick;
+        // Recents appear only outside search and only when the list is non-empty. "label:all" is
+        // added only together with them, so without recents the column starts directly with the
+        // apps.
+        if (!isSearch) {
+            List list = this.recentApps;
+            if (!list.isEmpty()) {
+                h_2.m(lazyColumn, "label:recent", ComposableSingletons$PickerScreenKt.pickerSectionOne);
+                ContentTypeFn contentTypeFn = new ContentTypeFn(7);
+                int size = list.size();
+                ItemFn itemFn = new ItemFn(6, contentTypeFn, list);
+                ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
+                ItemListContent recentItemContent = new ItemListContent(list, appSettings, dayUsage, showIcons, onAppClick, onAppLongClick, 0);
+                lazyColumn.n(size, itemFn, listItemAccessor, new d_2(802480018, true, recentItemContent));
+                h_2.m(lazyColumn, "label:all", ComposableSingletons$PickerScreenKt.pickerSectionTwo);
+            }
+        }
+        ContentTypeFn contentTypeFn2 = new ContentTypeFn(8);
+        List apps = this.allApps;
+        int size2 = apps.size();
+        ItemFn itemFn2 = new ItemFn(7, contentTypeFn2, apps);
+        ListItemAccessor listItemAccessor2 = new ListItemAccessor(3, apps);
+        // The last argument 1 marks the All group; the Recents rows use 0 with the same callbacks.
+        ItemListContent groupedItemContent = new ItemListContent(apps, appSettings, dayUsage, showIcons, onAppClick, onAppLongClick, 1);
+        lazyColumn.n(size2, itemFn2, listItemAccessor2, new d_2(802480018, true, groupedItemContent));
+        // The empty block appears only when the All group is empty. Its first flag is
+        // showEmptyHint, and false shows the loading text.
+        if (apps.isEmpty()) {
+            h_2.m(lazyColumn, "empty", new d_2(-827287710, true, new EmptyStateItem(this.showEmptyHint, isSearch, this.query, this.appInfo)));
+        }
+        // This is always the final entry, even after the empty block.
+        h_2.m(lazyColumn, "inset", ComposableSingletons$PickerScreenKt.pickerSectionThree);
+        return Unit.INSTANCE;
+    }
+}

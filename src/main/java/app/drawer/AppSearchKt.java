@@ -1,0 +1,871 @@
+package app.drawer;
+
+import a5.Pair;
+
+import app.focus.AppGraph;
+
+import app.focus.screens.MultiActionHandler;
+import app.focus.screens.WidgetsKt;
+
+import app.format.TimeFormat;
+
+import app.usage.AppEntry;
+import app.usage.AppLimit;
+import app.usage.AppSettings;
+import app.usage.BlockChecks;
+import app.usage.DayUsage;
+import app.usage.SortMode;
+
+import app.compose.runtime.d1_2;
+import app.compose.runtime.y0_2;
+import app.compose.runtime.z0_2;
+
+import f2.k0_2;
+import f2.m2_2;
+import f2.o1_2;
+
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import l1.m0_2;
+
+import n5.Function0;
+import n5.Function1;
+import n5.Function2;
+
+import o0.i1_2;
+import o0.j2_2;
+import o0.n1_2;
+
+import p2.n0_2;
+
+import app.render.q1_2;
+
+import ui.theme.AppColors;
+import ui.theme.WindowStyles;
+
+import app.insets.v0_2;
+import app.insets.w0_2;
+import app.insets.x0_2;
+
+public abstract class AppSearchKt {
+
+    /**
+     * foldSearchText applies this pattern after NFD decomposition and deletes every match from the
+     * decomposed text.
+     */
+    public static final o5.s_2 diacriticsPattern = new o5.s_2(1);
+
+    // Letters that NFD normalization does not split into a base letter and a mark
+    public static final Object foldedCharMap = b5.y_2.K(new Pair[]{new Pair('ł', "l"), new Pair('đ', "d"),
+            new Pair('ø', "o"), new Pair('ħ', "h"), new Pair('ı', "i"), new Pair('ß', "ss"), new Pair('æ', "ae"),
+            new Pair('œ', "oe"), new Pair('þ', "th")});
+
+    /**
+     * One row of the app list: the label, a work-profile indicator, and an optional "used / limit"
+     * line. The label and usage line switch to the accent colour once today's use reaches the
+     * app's limit.
+     */
+    public static final void AppSearchItem(AppEntry app, AppSettings settings, DayUsage usage, boolean extraEndPadding,
+            Function1 onLaunch, Function1 onAppMenu, o0.e0_2 composer, int changed) {
+        composer.b0(1826630187);
+        // Each parameter gets its own bit slot in dirty, holding one value when the composer
+        // reports it different and another when unchanged. The checks below compare a slot against
+        // its "different" value.
+        int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(settings) ? 32 : 16)
+                | (composer.h(usage) ? 256 : 128) | (composer.g(extraEndPadding) ? 2048 : 1024)
+                | (composer.h(onLaunch) ? 16384 : 8192) | (composer.h(onAppMenu) ? 131072 : 65536);
+        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+            AppColors colors = (AppColors) composer.j(WindowStyles.handleColorLocal);
+            String packageName = app.packageName;
+            String label = app.label;
+            Map nameOverrides = settings.nameOverrides;
+            boolean limitEnabled = settings.limitEnabled;
+            int limitStart = settings.limitStart;
+            int limitEnd = settings.limitEnd;
+            // The limit lookup is cached, and is redone only when the package, the name overrides,
+            // or the limit enabled, start and end settings change. A change to any other settings
+            // field reuses the cached limit.
+            boolean keysChanged = composer.f(packageName) | composer.f(nameOverrides) | composer.g(limitEnabled);
+            boolean limitChanged = composer.d(limitStart) | keysChanged | composer.d(limitEnd);
+            Object rememberedLimit = composer.P();
+            o0.c_2 empty = o0.j_2.a;
+            if (limitChanged || rememberedLimit == empty) {
+                rememberedLimit = AppGraph.blockState().limitFor(packageName, settings);
+                composer.k0(rememberedLimit);
+            }
+            AppLimit limit = (AppLimit) rememberedLimit;
+            LinkedHashMap appUsage;
+            Long used;
+            long usedMillis;
+            // A missing usage object, a missing map or no entry for this package all count as 0 ms
+            // used.
+            if (usage != null && (appUsage = usage.appUsage) != null && (used = (Long) appUsage.get(packageName)) != null) {
+                usedMillis = used;
+            } else {
+                usedMillis = 0L;
+            }
+            // Limits are in minutes and usage is in milliseconds. For example, a 30-minute limit
+            // is reached at 1,800,000 ms. An app that is already blocked is not shown as over its
+            // limit.
+            boolean overLimit = limit != null && usedMillis >= limit.minutes * 60000L
+                    && !BlockChecks.isBlocked(AppGraph.blockState(), app.packageName);
+            e1.p_2 rowModifier = v.b_2.d(e1.m_2.a, 1.0F);
+            // True when the onAppMenu slot holds 131072, the value written when the composer saw a
+            // new callback. The menu runner is then rebuilt so it never holds a stale callback.
+            boolean menuChanged = (0x70000 & dirty) == 131072 | composer.h(app);
+            Object rememberedMenu = composer.P();
+            if (menuChanged || rememberedMenu == empty) {
+                rememberedMenu = new ActionRunner(onAppMenu, app, 0);
+                composer.k0(rememberedMenu);
+            }
+            Function0 onLongClick = (Function0) rememberedMenu;
+            // The same test for onLaunch, whose "different" value in its slot is 16384.
+            boolean launchChanged = (dirty & 0xe000) == 16384 | composer.h(app);
+            Object rememberedLaunch = composer.P();
+            if (launchChanged || rememberedLaunch == empty) {
+                rememberedLaunch = new ActionRunner(onLaunch, app, 1);
+                composer.k0(rememberedLaunch);
+            }
+            e1.p_2 clickable = WidgetsKt.clickableIf(rowModifier, onLongClick, (Function0) rememberedLaunch, 2);
+            float horizontal = 30;
+            float vertical = 12;
+            // The end padding grows from 30 to 42 when extraEndPadding is set. The other three
+            // sides stay as they are.
+            e1.p_2 padded = v.b_2.o(clickable, horizontal, vertical, extraEndPadding ? 42 : horizontal, vertical);
+            e1.f_2 centerVertically = e1.b_2.n;
+            w0_2 rowPolicy = v0_2.a(v.h_2.g(vertical), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.l();
+            e1.p_2 materialized = e1.a_2.c(padded, composer);
+            e2.b0_2 nodeFactory = e2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o0.p_2.C(rowPolicy, e2.g_2.e, composer);
+            o0.p_2.C(locals, e2.g_2.d, composer);
+            o0.p_2.C(keyHash, e2.g_2.f, composer);
+            o0.p_2.y(composer, e2.g_2.g);
+            o0.p_2.C(materialized, e2.g_2.c, composer);
+            WidgetsKt.StyledText(label, WidgetsKt.containsEmoji(label) ? WidgetsKt.noRipple(x0_2.a()) : x0_2.a(),
+                    a.a_2.q(20), overLimit ? colors.accent : colors.primary, null, 0, 1, 0L, 0L, composer, 1573248,
+                    1968);
+            if (app.isWork) {
+                composer.a0(1066307314);
+                WidgetsKt.Indicator(null, 0.0F, 0L, composer, 0, 7);
+            } else {
+                composer.a0(-1304201061);
+            }
+            composer.p(false);
+            // The usage line appears only when the app has a limit and the settings ask for the
+            // label.
+            if (limit != null && settings.showUsageLabel) {
+                composer.a0(-1304138782);
+                WidgetsKt.StyledText(TimeFormat.formatMillis(usedMillis) + " / " + TimeFormat.formatMinutes(limit.minutes),
+                        null, a.a_2.q(13), overLimit ? colors.accent : colors.secondary, null, 0, 1, 0L, 0L, composer,
+                        1573248, 1970);
+                composer.p(false);
+            } else {
+                composer.a0(-1303991749);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        n1_2 scope = composer.t();
+        if (scope != null) {
+            // The restart lambda captures the original changed flags, not the computed dirty bits.
+            scope.d = new ContentBlock(app, settings, usage, extraEndPadding, onLaunch, onAppMenu, changed);
+        }
+    }
+
+    /**
+     * The search drawer: a text field, a toolbar shown only while the query is blank, an optional
+     * notice, the list, and the sort dialog. The list shows either the ranked search results, or
+     * the sorted apps of the chosen profile with recent apps and letter sections.
+     */
+    public static final void AppSearchScreen(AppSettings settings, List apps, boolean extraEndPadding, DayUsage usage,
+            String query, Function1 onQueryChange, boolean active, boolean requestFocus,
+            Function0 onSearchFocusHandled, Function1 onLaunch, Function1 onAppMenu, String notice,
+            o0.e0_2 composer, int changed) {
+        boolean showRecent = settings.showRecent;
+        Set hiddenApps = settings.hiddenApps;
+        composer.b0(2060333749);
+        int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(apps) ? 32 : 16)
+                | (composer.g(extraEndPadding) ? 256 : 128) | (composer.h(usage) ? 2048 : 1024)
+                | (composer.f(query) ? 16384 : 8192) | (composer.g(active) ? 1048576 : 524288)
+                | (composer.g(requestFocus) ? 8388608 : 4194304) | (composer.h(onLaunch) ? 536870912 : 268435456);
+        int dirty1 = 6 | (!composer.f(notice) ? 16 : 32);
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.j(WindowStyles.handleColorLocal);
+            m2_2 keyboard = (m2_2) composer.j(o1_2.q);
+            j1.l_2 focusManager = (j1.l_2) composer.j(o1_2.i);
+            Object rememberedRequester = composer.P();
+            o0.c_2 empty = o0.j_2.a;
+            if (rememberedRequester == empty) {
+                rememberedRequester = new j1.x_2();
+                composer.k0(rememberedRequester);
+            }
+            j1.x_2 focusRequester = (j1.x_2) rememberedRequester;
+            x.p_2 listState = x.r_2.a(composer);
+            Object rememberedScope = composer.P();
+            if (rememberedScope == empty) {
+                rememberedScope = o0.p_2.l(composer);
+                composer.k0(rememberedScope);
+            }
+            y5.t_2 coroutineScope = (y5.t_2) rememberedScope;
+            boolean visibleChanged = composer.f(apps) | composer.f(hiddenApps);
+            Object rememberedVisible = composer.P();
+            // Hidden apps are matched by id. The visible list keeps the incoming order of apps.
+            if (visibleChanged || rememberedVisible == empty) {
+                ArrayList shown = new ArrayList<>();
+                rememberedVisible = shown;
+                for (Object entry : apps) {
+                    if (!hiddenApps.contains(((AppEntry) entry).id)) {
+                        shown.add(entry);
+                    }
+                }
+                composer.k0(rememberedVisible);
+            }
+            List visibleApps = (List) rememberedVisible;
+            boolean namesChanged = composer.f(visibleApps);
+            Object rememberedNames = composer.P();
+            if (namesChanged || rememberedNames == empty) {
+                // The capacity is floored at 16, so a short list still gets a map of the usual
+                // default size.
+                int capacity = b5.y_2.J(b5.n_2.X(visibleApps));
+                Map foldedNames = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                for (AppEntry entry : (List<AppEntry>) visibleApps) {
+                    // Folded names are cached per id, so typing does not re-fold every label on
+                    // each keystroke.
+                    foldedNames.put(entry.id, foldSearchText(entry.label));
+                }
+                composer.k0(foldedNames);
+                rememberedNames = foldedNames;
+            }
+            Map names = (Map) rememberedNames;
+            boolean queryBlank = w5.c_2.S(query);
+            boolean workChanged = composer.f(visibleApps);
+            boolean hasQuery = !queryBlank;
+            Object rememberedHasWork = composer.P();
+            if (workChanged || rememberedHasWork == empty) {
+                boolean anyWork = false;
+                for (Object entry : visibleApps) {
+                    if (((AppEntry) entry).isWork) {
+                        anyWork = true;
+                        break;
+                    }
+                }
+                rememberedHasWork = anyWork;
+                composer.k0(rememberedHasWork);
+            }
+            boolean hasWorkApps = (Boolean) rememberedHasWork;
+            Object rememberedWorkTab = composer.P();
+            if (rememberedWorkTab == empty) {
+                rememberedWorkTab = o0.p_2.u(Boolean.FALSE);
+                composer.k0(rememberedWorkTab);
+            }
+            o0.v0_2 workTabState = (o0.v0_2) rememberedWorkTab;
+            // A remembered "Work" tab selection has no effect once no visible app is a work app.
+            boolean showWork = hasWorkApps && (Boolean) workTabState.getValue();
+            boolean profileChanged = composer.f(visibleApps) | composer.g(hasWorkApps) | composer.g(showWork);
+            Object rememberedProfile = composer.P();
+            if (profileChanged || rememberedProfile == empty) {
+                // Without work apps nothing is filtered, and the visible list itself is reused.
+                if (hasWorkApps) {
+                    ArrayList sameProfile = new ArrayList<>();
+                    rememberedProfile = sameProfile;
+                    for (Object entry : visibleApps) {
+                        if (((AppEntry) entry).isWork == showWork) {
+                            sameProfile.add(entry);
+                        }
+                    }
+                } else {
+                    rememberedProfile = visibleApps;
+                }
+                composer.k0(rememberedProfile);
+            }
+            List profileApps = (List) rememberedProfile;
+            SortMode sortMode = settings.sortMode;
+            Object rememberedSortDialog = composer.P();
+            if (rememberedSortDialog == empty) {
+                rememberedSortDialog = o0.p_2.u(Boolean.FALSE);
+                composer.k0(rememberedSortDialog);
+            }
+            o0.v0_2 sortDialogState = (o0.v0_2) rememberedSortDialog;
+            Object rememberedUsage = composer.P();
+            if (rememberedUsage == empty) {
+                rememberedUsage = o0.p_2.u(b5.v_2.d);
+                composer.k0(rememberedUsage);
+            }
+            o0.v0_2 usageState = (o0.v0_2) rememberedUsage;
+            j2_2 scrollingState = k1.a_2.r(listState.g, composer);
+            Boolean scrolling = (Boolean) scrollingState.getValue();
+            boolean scrollingChanged = composer.f(scrollingState) | composer.h(focusManager) | composer.f(keyboard);
+            Object rememberedHideKeyboard = composer.P();
+            if (scrollingChanged || rememberedHideKeyboard == empty) {
+                rememberedHideKeyboard = new d1_2(focusManager, keyboard, scrollingState, null, 2);
+                composer.k0(rememberedHideKeyboard);
+            }
+            o0.p_2.f(scrolling, (Function2) rememberedHideKeyboard, composer);
+            int activeBits = dirty & 0x380000;
+            // The usage loader is rebuilt when the active slot holds its "different" value or the
+            // sort mode changes. The effect below restarts on the same two keys.
+            boolean usageKeysChanged = activeBits == 1048576 | composer.d(sortMode.ordinal());
+            Object rememberedUsageLoader = composer.P();
+            if (usageKeysChanged || rememberedUsageLoader == empty) {
+                rememberedUsageLoader = new MapStateUpdater(active, sortMode, usageState, null);
+                composer.k0(rememberedUsageLoader);
+            }
+            o0.p_2.e(sortMode, Boolean.valueOf(active), (Function2) rememberedUsageLoader, composer);
+            Map usageMap = (Map) usageState.getValue();
+            boolean sortKeysChanged = composer.f(profileApps) | composer.d(sortMode.ordinal());
+            // The usage map is a key here, so the list is re-sorted once usage arrives even if the
+            // apps are unchanged.
+            boolean sortChanged = composer.f(usageMap) | sortKeysChanged;
+            Object rememberedSorted = composer.P();
+            if (sortChanged || rememberedSorted == empty) {
+                int ordinal = sortMode.ordinal();
+                // Ordinal 0 keeps the profile order. Ordinals 1 and 2 sort with comparators that
+                // read usageState. Any further mode throws.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new a5.d_2();
+                        }
+                        rememberedSorted = b5.m_2.n0(profileApps, new ItemUsageComparator(usageState, 1));
+                    } else {
+                        rememberedSorted = b5.m_2.n0(profileApps, new ItemUsageComparator(usageState, 0));
+                    }
+                } else {
+                    rememberedSorted = profileApps;
+                }
+                composer.k0(rememberedSorted);
+            }
+            Iterable sortedApps = (List) rememberedSorted;
+            boolean searchKeysChanged = composer.f(visibleApps) | composer.f(sortedApps);
+            int queryBits = dirty & 0xe000;
+            boolean searchChanged = searchKeysChanged | queryBits == 16384 | composer.f(names);
+            Object rememberedResults = composer.P();
+            if (searchChanged || rememberedResults == empty) {
+                // A blank query shows the sorted profile list unchanged.
+                if (w5.c_2.S(query)) {
+                    rememberedResults = sortedApps;
+                } else {
+                    String folded = foldSearchText(query);
+                    // A query that is not blank can still fold to an empty string, when everything
+                    // in it is trimmed or stripped. In that case every visible app of both
+                    // profiles is returned, in incoming order and unranked.
+                    if (folded.length() == 0) {
+                        rememberedResults = visibleApps;
+                    } else {
+                        // Rank: 0 name prefix, 1 word prefix, 2 substring, 3 initials, 4 in-order letters (3+ chars)
+                        ArrayList ranked = new ArrayList<>();
+                        // Search runs over visibleApps, not the profile-filtered list, so results
+                        // include both personal and work apps.
+                        for (AppEntry entry : (List<AppEntry>) visibleApps) {
+                            String name = (String) names.get(entry.id);
+                            // Falls back to folding on the spot for an id that is missing from the
+                            // cached names.
+                            if (name == null) {
+                                name = foldSearchText(entry.label);
+                            }
+                            Iterable parts = w5.c_2.V(name, new char[]{' ', '-', '_', '.', ':'});
+                            ArrayList words = new ArrayList<>();
+                            for (Object part : parts) {
+                                // Empty pieces come from leading or repeated separators. They are
+                                // dropped because the initials step calls charAt(0) on every word.
+                                if (((String) part).length() > 0) {
+                                    words.add(part);
+                                }
+                            }
+                            boolean wordPrefix = false;
+                            for (int index = 0; index < words.size(); index++) {
+                                if (w5.j_2.I((String) words.get(index), folded)) {
+                                    wordPrefix = true;
+                                    break;
+                                }
+                            }
+                            int rank;
+                            if (w5.j_2.I(name, folded)) {
+                                rank = 0;
+                            } else if (wordPrefix) {
+                                rank = 1;
+                            } else if (w5.c_2.K(name, folded, false)) {
+                                rank = 2;
+                            } else {
+                                boolean initialsMatch = false;
+                                // Initials need at least two words. For example, "google play
+                                // store" gives "gps", so the query "gp" ranks 3.
+                                if (words.size() > 1) {
+                                    ArrayList initials = new ArrayList<>(b5.n_2.X(words));
+                                    for (int index = 0; index < words.size(); index++) {
+                                        initials.add(Character.valueOf(((String) words.get(index)).charAt(0)));
+                                    }
+                                    initialsMatch = w5.j_2.I(b5.m_2.g0(initials, "", null, null, null, 62), folded);
+                                }
+                                if (initialsMatch) {
+                                    rank = 3;
+                                } else {
+                                    // Queries under 3 characters skip the in-order letter test. An
+                                    // entry that failed every earlier rank is then left out of the
+                                    // results.
+                                    if (folded.length() < 3) {
+                                        continue;
+                                    }
+                                    int matched = 0;
+                                    // A greedy scan: each query letter is matched at its first
+                                    // occurrence after the previous match. For example, "spy" in
+                                    // "spotify" matches s, p and then y, giving rank 4.
+                                    for (int index = 0; index < name.length(); index++) {
+                                        char letter = name.charAt(index);
+                                        if (matched < folded.length() && letter == folded.charAt(matched)) {
+                                            matched++;
+                                        }
+                                    }
+                                    if (matched != folded.length()) {
+                                        continue;
+                                    }
+                                    rank = 4;
+                                }
+                            }
+                            ranked.add(new Pair(rank, entry));
+                        }
+                        // Each entry is paired with its rank for the sort. Afterwards only the
+                        // entries are kept.
+                        Iterable sortedRanked = b5.m_2.n0(ranked, new ItemOrderComparator(1));
+                        ArrayList matches = new ArrayList<>(b5.n_2.X(sortedRanked));
+                        for (Pair pair : (Iterable<Pair>) sortedRanked) {
+                            matches.add((AppEntry) pair.second);
+                        }
+                        rememberedResults = matches;
+                    }
+                }
+                composer.k0(rememberedResults);
+            }
+            List results = (List) rememberedResults;
+            boolean recentChanged = composer.f(profileApps) | composer.g(showRecent);
+            Object rememberedRecent = composer.P();
+            b5.u_2 emptyList = b5.u_2.d;
+            if (recentChanged || rememberedRecent == empty) {
+                if (!showRecent) {
+                    rememberedRecent = emptyList;
+                } else {
+                    // 86,400,000 ms is 24 hours. The cutoff is taken only when this list is
+                    // recomputed, which happens when profileApps or showRecent changes.
+                    long since = System.currentTimeMillis() - 86400000L;
+                    ArrayList recent = new ArrayList<>();
+                    for (Object entry : profileApps) {
+                        AppEntry recentApp = (AppEntry) entry;
+                        if (recentApp.lastUsed >= since
+                                && !recentApp.packageName.equals(AppGraph.context().getPackageName())) {
+                            recent.add(entry);
+                        }
+                    }
+                    rememberedRecent = b5.m_2.n0(recent, new ItemOrderComparator(0));
+                }
+                composer.k0(rememberedRecent);
+            }
+            List recentApps = (List) rememberedRecent;
+            // Rows shown above the list (recent apps plus their headers) shift the letter positions
+            int headerCount;
+            // For example, 3 recent apps give an offset of 5, so the first alphabetical entry is
+            // at list index 5. No offset applies while searching or when there are no recent apps.
+            if (queryBlank && !recentApps.isEmpty()) {
+                headerCount = recentApps.size() + 2;
+            } else {
+                headerCount = 0;
+            }
+            boolean sectionsChanged = composer.f(sortedApps) | composer.d(sortMode.ordinal()) | composer.d(headerCount);
+            Object rememberedSections = composer.P();
+            if (sectionsChanged || rememberedSections == empty) {
+                Object letterSections = emptyList;
+                // Letter sections exist only in ALPHA mode. Every other mode gets the empty list.
+                if (sortMode == SortMode.ALPHA) {
+                    ArrayList letters = new ArrayList<>();
+                    letterSections = letters;
+                    Character current = null;
+                    int index = 0;
+                    for (Object entry : sortedApps) {
+                        int next = index + 1;
+                        // The index becomes negative only on int overflow, and then the loop ends
+                        // with an exception.
+                        if (index < 0) {
+                            q5.a_2.T();
+                            throw null;
+                        }
+                        String label = foldSearchText(((AppEntry) entry).label);
+                        Character first = label.length() == 0 ? null : label.charAt(0);
+                        Character upper = first != null ? Character.toUpperCase(first.charValue()) : null;
+                        char letter;
+                        if (upper != null) {
+                            char upperChar = upper;
+                            // '[' is the character right after 'Z', so only the letters A to Z
+                            // keep their own section. Digits, symbols, other scripts and empty
+                            // labels go under '#'.
+                            if ('A' <= upperChar && upperChar < '[') {
+                                letter = upperChar;
+                            } else {
+                                letter = '#';
+                            }
+                        } else {
+                            letter = '#';
+                        }
+                        // Each letter is recorded once, at its first position plus headerCount.
+                        // For example, "Alarm", "Apps", "Clock" with an offset of 5 give (A,5) and
+                        // (C,7). A letter that shows up again later, such as '#', is not added a
+                        // second time.
+                        if (current == null || letter != current.charValue()) {
+                            boolean seen = false;
+                            for (int position = 0; position < letters.size(); position++) {
+                                if (((Character) ((Pair) letters.get(position)).first).charValue() == letter) {
+                                    seen = true;
+                                    break;
+                                }
+                            }
+                            if (!seen) {
+                                letters.add(new Pair(letter, index + headerCount));
+                            }
+                            current = letter;
+                        }
+                        index = next;
+                    }
+                }
+                composer.k0(letterSections);
+                rememberedSections = letterSections;
+            }
+            List sections = (List) rememberedSections;
+            // The focus effect is rebuilt when active or requestFocus changes, or when settings,
+            // the keyboard, the focus manager or the list state change.
+            boolean focusChanged = activeBits == 1048576 | composer.h(settings) | (dirty & 0x1c00000) == 8388608
+                    | composer.f(keyboard) | composer.h(focusManager) | composer.f(listState);
+            Object rememberedFocus = composer.P();
+            if (focusChanged || rememberedFocus == empty) {
+                SearchFocusContinuation searchFocus = new SearchFocusContinuation(active, settings, requestFocus,
+                        focusRequester, keyboard, onSearchFocusHandled, focusManager, listState, null);
+                composer.k0(searchFocus);
+                rememberedFocus = searchFocus;
+            }
+            o0.p_2.f(Boolean.valueOf(active), (Function2) rememberedFocus, composer);
+            // The effect below restarts whenever the query, the profile tab, the sort mode or the
+            // usage map changes.
+            Object[] resetKeys = {query, showWork, sortMode, (Map) usageState.getValue()};
+            boolean listStateChanged = composer.f(listState);
+            Object rememberedReset = composer.P();
+            if (listStateChanged || rememberedReset == empty) {
+                rememberedReset = new PagerResetContinuation(listState, null);
+                composer.k0(rememberedReset);
+            }
+            o0.p_2.g(resetKeys, (Function2) rememberedReset, composer);
+            // The auto-launch effect is rebuilt when settings, active, query, results or onLaunch
+            // change. It is keyed on results and query.
+            boolean autoLaunchKeysChanged = composer.h(settings) | activeBits == 1048576 | queryBits == 16384
+                    | composer.h(results);
+            int launchBits = dirty & 0x70000000;
+            boolean autoLaunchChanged = autoLaunchKeysChanged | launchBits == 536870912;
+            Object rememberedAutoLaunch = composer.P();
+            if (autoLaunchChanged || rememberedAutoLaunch == empty) {
+                SingleItemSuspend autoLaunch = new SingleItemSuspend(settings, active, query, results, onLaunch, null);
+                composer.k0(autoLaunch);
+                rememberedAutoLaunch = autoLaunch;
+            }
+            o0.p_2.e(results, query, (Function2) rememberedAutoLaunch, composer);
+            e1.p_2 columnModifier = v.b_2.i(v.b_2.u(v.b_2.e));
+            v.t_2 columnPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            i1_2 columnLocals = composer.l();
+            e1.p_2 columnMaterialized = e1.a_2.c(columnModifier, composer);
+            e2.b0_2 nodeFactory = e2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            e2.f_2 setMeasurePolicy = e2.g_2.e;
+            o0.p_2.C(columnPolicy, setMeasurePolicy, composer);
+            e2.f_2 setLocals = e2.g_2.d;
+            o0.p_2.C(columnLocals, setLocals, composer);
+            Integer columnHashValue = columnHash;
+            e2.f_2 setHash = e2.g_2.f;
+            o0.p_2.C(columnHashValue, setHash, composer);
+            e2.e_2 applyHash = e2.g_2.g;
+            o0.p_2.y(composer, applyHash);
+            e2.f_2 setModifier = e2.g_2.c;
+            o0.p_2.C(columnMaterialized, setModifier, composer);
+            float outerPadding = 24;
+            float innerPadding = 14;
+            e1.m_2 modifier = e1.m_2.a;
+            e1.p_2 searchBox = v.b_2.d(v.b_2.o(modifier, outerPadding, innerPadding, outerPadding, 10), 1.0F);
+            float borderWidth = 1;
+            long accent = colors.accent;
+            long primary = colors.primary;
+            e1.p_2 bordered = v.b_2.n(p.n_2.d(searchBox, borderWidth, accent, l1.z_2.b), 16, 0.0F, 2);
+            e1.f_2 centerVertically = e1.b_2.n;
+            v.p_2 arrangeStart = v.h_2.a;
+            w0_2 searchRowPolicy = v0_2.a(arrangeStart, centerVertically, composer, 48);
+            int searchRowHash = Long.hashCode(composer.T);
+            i1_2 searchRowLocals = composer.l();
+            e1.p_2 searchRowMaterialized = e1.a_2.c(bordered, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            o0.p_2.C(searchRowPolicy, setMeasurePolicy, composer);
+            o0.p_2.C(searchRowLocals, setLocals, composer);
+            b4.a_2.l(searchRowHash, composer, setHash, composer, applyHash);
+            o0.p_2.C(searchRowMaterialized, setModifier, composer);
+            e1.p_2 searchField = j1.c_2.k(k0_2.t(x0_2.a(), "app_search"), focusRequester);
+            boolean activeChanged = activeBits == 1048576;
+            Object rememberedKeyHandler = composer.P();
+            if (activeChanged || rememberedKeyHandler == empty) {
+                rememberedKeyHandler = new SearchKeyHandler(0, active);
+                composer.k0(rememberedKeyHandler);
+            }
+            e1.p_2 fieldModifier = v.b_2.n(j1.c_2.i(searchField, (Function1) rememberedKeyHandler), 0.0F, innerPadding, 1);
+            n0_2 textStyle = WidgetsKt.createTextStyle(a.a_2.q(18), 0L, null, 0, 0L, 0L, composer, 254);
+            m0_2 cursorBrush = new m0_2(primary);
+            z0_2 keyboardOptions = new z0_2(0, 0, 2, 116);
+            // Every IME action on the field goes to the same handler. The handler is rebuilt when
+            // the results, the hasQuery flag or onLaunch change.
+            boolean actionsChanged = composer.h(results) | composer.g(hasQuery) | launchBits == 536870912;
+            Object rememberedActions = composer.P();
+            if (actionsChanged || rememberedActions == empty) {
+                rememberedActions = new MultiActionHandler(results, onLaunch, hasQuery);
+                composer.k0(rememberedActions);
+            }
+            Function1 onImeAction = (Function1) rememberedActions;
+            c0.j_2.a(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions,
+                    new y0_2(onImeAction, onImeAction, onImeAction, onImeAction, onImeAction, onImeAction), true, 0, 0,
+                    null, null, cursorBrush, y0.i_2.d(-18633026, new n0.k0_2(2, query, colors), composer), composer,
+                    dirty >> 12 & 0xe | 0x6180030);
+            // The Clear action appears only while the query has text. The remembered callback is
+            // created once and reused.
+            if (query.length() > 0) {
+                composer.a0(552744292);
+                Object rememberedClear = composer.P();
+                if (rememberedClear == empty) {
+                    rememberedClear = new RouteSelector(0, onQueryChange);
+                    composer.k0(rememberedClear);
+                }
+                float clearPadding = 8;
+                WidgetsKt.StyledText("Clear",
+                        v.b_2.p(p.n_2.f(modifier, false, null, (Function0) rememberedClear, 15), 12, clearPadding, 0.0F,
+                                clearPadding, 4),
+                        a.a_2.q(14), colors.secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
+                composer.p(false);
+            } else {
+                composer.a0(552900935);
+                composer.p(false);
+            }
+            composer.p(true);
+            // The profile toggles and the sort control appear only while nothing is being
+            // searched.
+            if (queryBlank) {
+                composer.a0(2098506128);
+                e1.p_2 toolbarModifier = v.b_2.p(v.b_2.d(modifier, 1.0F), innerPadding, 0.0F, 18, 0.0F, 10);
+                w0_2 toolbarPolicy = v0_2.a(arrangeStart, centerVertically, composer, 48);
+                int toolbarHash = Long.hashCode(composer.T);
+                i1_2 toolbarLocals = composer.l();
+                e1.p_2 toolbarMaterialized = e1.a_2.c(toolbarModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                o0.p_2.C(toolbarPolicy, setMeasurePolicy, composer);
+                o0.p_2.C(toolbarLocals, setLocals, composer);
+                b4.a_2.l(toolbarHash, composer, setHash, composer, applyHash);
+                o0.p_2.C(toolbarMaterialized, setModifier, composer);
+                // The Personal and Work buttons exist only when at least one visible app belongs
+                // to the work profile.
+                if (hasWorkApps) {
+                    composer.a0(1565157895);
+                    boolean showPersonal = !showWork;
+                    Object rememberedPersonal = composer.P();
+                    if (rememberedPersonal == empty) {
+                        rememberedPersonal = new c0.a0_2(workTabState, 9);
+                        composer.k0(rememberedPersonal);
+                    }
+                    WidgetsKt.ToggleButton("Personal", showPersonal, (Function0) rememberedPersonal, composer, 390);
+                    Object rememberedWork = composer.P();
+                    if (rememberedWork == empty) {
+                        rememberedWork = new c0.a0_2(workTabState, 10);
+                        composer.k0(rememberedWork);
+                    }
+                    WidgetsKt.ToggleButton("Work", showWork, (Function0) rememberedWork, composer, 390);
+                    composer.p(false);
+                } else {
+                    composer.a0(1565306850);
+                    composer.p(false);
+                }
+                v.b_2.b(x0_2.a(), composer);
+                String sortLabel = "Sort: ".concat(sortMode.label);
+                Object rememberedOpenSort = composer.P();
+                if (rememberedOpenSort == empty) {
+                    rememberedOpenSort = new c0.a0_2(sortDialogState, 11);
+                    composer.k0(rememberedOpenSort);
+                }
+                WidgetsKt.StyledText(sortLabel,
+                        v.b_2.m(WidgetsKt.clickableIf(modifier, null, (Function0) rememberedOpenSort, 3), 12, 8),
+                        a.a_2.q(13), colors.secondary, null, 0, 1, 0L, 0L, composer, 1573248, 1968);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(2099108675);
+                composer.p(false);
+            }
+            // The notice is hidden while a search is in progress, even when one is set.
+            if (notice != null && queryBlank) {
+                composer.a0(2099256080);
+                e1.p_2 noticeOuter = v.b_2.m(modifier, outerPadding, 6);
+                float cornerRadius = 12;
+                b0.d_2 circleShape = b0.e_2.a;
+                b0.b_2 corner = new b0.b_2(cornerRadius);
+                WidgetsKt.StyledText(notice,
+                        v.b_2.m(p.n_2.d(noticeOuter, borderWidth, primary, new b0.d_2(corner, corner, corner, corner)),
+                                cornerRadius, 9),
+                        a.a_2.q(15), 0L, null, 0, 0, 0L, a.a_2.q(21), composer, dirty1 >> 3 & 0xe | 0x6000180, 1784);
+                composer.p(false);
+            } else {
+                composer.a0(2099458851);
+                composer.p(false);
+            }
+            Object rememberedLetter = composer.P();
+            if (rememberedLetter == empty) {
+                rememberedLetter = o0.p_2.u(null);
+                composer.k0(rememberedLetter);
+            }
+            o0.v0_2 letterState = (o0.v0_2) rememberedLetter;
+            if (!(1.0F > 0.0)) {
+                w.a_2.a("invalid weight; must be greater than zero");
+            }
+            v.b_2.a(v.b_2.d(new v.m0_2(1.0F, true), 1.0F), null,
+                    y0.i_2.d(-985771159,
+                            new ContentConstrained(hasQuery, sortMode, sections, listState, recentApps, settings, usage,
+                                    onLaunch, onAppMenu, results, extraEndPadding, query, colors, coroutineScope,
+                                    letterState),
+                            composer),
+                    composer, 3072);
+            composer.p(true);
+            // The dialog lists every SortMode entry, paired with its label.
+            if ((Boolean) sortDialogState.getValue()) {
+                composer.a0(37409004);
+                h5.b_2 modes = SortMode.ENTRIES;
+                ArrayList options = new ArrayList<>(b5.n_2.X(modes));
+                b5.b_2 modeIterator = new b5.b_2(0, modes);
+                while (modeIterator.hasNext()) {
+                    SortMode mode = (SortMode) modeIterator.next();
+                    options.add(new Pair(mode, mode.label));
+                }
+                Object rememberedDismiss = composer.P();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new c0.a0_2(sortDialogState, 12);
+                    composer.k0(rememberedDismiss);
+                }
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                Object rememberedSelect = composer.P();
+                if (rememberedSelect == empty) {
+                    rememberedSelect = new q1_2(6);
+                    composer.k0(rememberedSelect);
+                }
+                k1.b_2.c("Sort apps", options, sortMode, onDismiss, null, (Function1) rememberedSelect, composer, 199686,
+                        16);
+                composer.p(false);
+            } else {
+                composer.a0(37594477);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(settings, apps, extraEndPadding, usage, query, onQueryChange, active,
+                    requestFocus, onSearchFocusHandled, onLaunch, onAppMenu, notice, changed);
+        }
+    }
+
+    /**
+     * A section heading with 30 units of horizontal padding and 6 units of bottom padding. Bit 2
+     * of defaults means topPadding was omitted, and it then becomes 10.
+     */
+    public static final void SectionTitle(String title, int topPadding, o0.e0_2 composer, int changed, int defaults) {
+        composer.b0(272159126);
+        int topDefault = defaults & 2;
+        int dirty;
+        // A defaulted topPadding is marked as unchanged, so the composer never compares it.
+        if (topDefault != 0) {
+            dirty = changed | 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty = (composer.d(topPadding) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            if (topDefault != 0) {
+                topPadding = 10;
+            }
+            float horizontal = 30;
+            float top = topPadding;
+            float bottom = 6;
+            WidgetsKt.UppercaseLabel(title, v.b_2.o(e1.m_2.a, horizontal, top, horizontal, bottom), 0L, composer, 6, 4);
+        } else {
+            composer.V();
+        }
+        n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PanelLambda(title, topPadding, changed, defaults);
+        }
+    }
+
+    /**
+     * Folds text for matching. It decomposes with NFD, removes the pattern matches, lowercases
+     * with Locale.ROOT, trims, and then maps the letters that NFD leaves whole. For example,
+     * "Straße" becomes "strasse". An empty input returns an empty string.
+     */
+    public static final String foldSearchText(String text) {
+        String normalized = Normalizer.normalize(text, Normalizer.Form.NFD);
+        String stripped = ((Pattern) diacriticsPattern.e).matcher(normalized).replaceAll("");
+        // Locale.ROOT keeps the result the same on every device. A locale-dependent lowercase,
+        // such as the Turkish dotless i, would change how names match.
+        String lowerCase = stripped.toLowerCase(Locale.ROOT);
+        String trimmed = w5.c_2.Z(lowerCase).toString();
+        int index = 0;
+        while (true) {
+            if (index >= trimmed.length()) {
+                return trimmed;
+            }
+            // A string with none of the mapped letters is returned without copying. The first
+            // mapped letter found triggers a full rebuild.
+            if (((Map) foldedCharMap).containsKey(Character.valueOf(trimmed.charAt(index)))) {
+                // The capacity is only a starting size. The output can be longer than the input,
+                // since 'ß' and 'æ' each become two letters.
+                StringBuilder builder = new StringBuilder(trimmed.length());
+                for (int position = 0; position < trimmed.length(); position++) {
+                    char letter = trimmed.charAt(position);
+                    Object replacement = (String) ((Map) foldedCharMap).get(Character.valueOf(letter));
+                    if (replacement == null) {
+                        replacement = Character.valueOf(letter);
+                    }
+                    builder.append(replacement);
+                }
+                return builder.toString();
+            }
+            index++;
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package app.drawer;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+import app.focus.screens.WidgetsKt;
+import app.theme.ThemeColors;
+import app.usage.AppSettings;
+import app.usage.DayUsage;
+import app.usage.SortMode;
+
+import c2.o0_2;
+
+import e2.i2_2;
+
+import l1.h0_2;
+
+import o0.i1_2;
+import o0.j2_2;
+import o0.v0_2;
+
+/**
+ * Fills a BoxWithConstraints with the app list. When there is room, it adds a letter rail that can
+ * be scrubbed by pointer, plus a centered bubble that fades in and out with the scrubbed letter.
+ */
+public final class ConstrainedContent implements n5.f_2 {
+    public final boolean searching;
+    public final SortMode sortMode;
+    public final List sections;
+    public final x.p_2 listState;
+    public final List items;
+    public final AppSettings settings;
+    public final DayUsage usage;
+    public final n5.c_2 onOpen;
+    public final n5.c_2 onLongPress;
+    public final List secondaryItems;
+    public final boolean detailed;
+    public final String query;
+    public final ThemeColors colors;
+    public final y5.t_2 scope;
+    public final v0_2 scrubLetter;
+
+    public ConstrainedContent(boolean searching, SortMode sortMode, List sections, x.p_2 listState, List items,
+            AppSettings settings, DayUsage usage, n5.c_2 onOpen, n5.c_2 onLongPress, List secondaryItems,
+            boolean detailed, String query, ThemeColors colors, y5.t_2 scope, v0_2 scrubLetter) {
+        this.searching = searching;
+        this.sortMode = sortMode;
+        this.sections = sections;
+        this.listState = listState;
+        this.items = items;
+        this.settings = settings;
+        this.usage = usage;
+        this.onOpen = onOpen;
+        this.onLongPress = onLongPress;
+        this.secondaryItems = secondaryItems;
+        this.detailed = detailed;
+        this.query = query;
+        this.colors = colors;
+        this.scope = scope;
+        this.scrubLetter = scrubLetter;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        v.q_2 constraints = (v.q_2) scopeArg;
+        o0.e0_2 composer = (o0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        o5.j_2.e(constraints, "$this$BoxWithConstraints");
+        // The constraints are compared only when the caller left bits 1–2 unset: 4 means changed,
+        // 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(constraints) ? 4 : 2;
+        }
+        // Only the pattern 2|16 with bit 0 clear counts as unchanged. Any other combination
+        // recomposes the body.
+        boolean shouldCompose = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        i2_2 applier = composer.a_3;
+        if (composer.S(forceFlag, shouldCompose)) {
+            boolean searching = this.searching;
+            List sections = this.sections;
+            // The letter rail needs an alphabetical list of more than five sections and 15 dp of room per letter.
+            boolean showScrubber;
+            if (!searching) {
+                SortMode alphabetical = SortMode.ALPHA;
+                if (sortMode == alphabetical && sections.size() > 5
+                        && b3.f_2.a(constraints.a(), sections.size() * 15) > 0) {
+                    showScrubber = true;
+                } else {
+                    showScrubber = false;
+                }
+            } else {
+                showScrubber = false;
+            }
+            v.a0_2 arrangement = v.b_2.e;
+            // The checks are joined with |, not ||, so every comparison runs on every pass even
+            // after one has already reported a change. The list content is rebuilt when any of
+            // these inputs change. sections, scope and listState feed only the rail handler.
+            boolean searchingChanged = composer.g(searching);
+            List items = this.items;
+            boolean itemsChanged = searchingChanged | composer.h(items);
+            AppSettings settings = this.settings;
+            boolean settingsChanged = itemsChanged | composer.h(settings);
+            DayUsage usage = this.usage;
+            boolean scrubberChanged = settingsChanged | composer.h(usage) | composer.g(showScrubber);
+            n5.c_2 onOpen = this.onOpen;
+            boolean openChanged = scrubberChanged | composer.f(onOpen);
+            n5.c_2 onLongPress = this.onLongPress;
+            boolean longPressChanged = openChanged | composer.f(onLongPress);
+            List secondaryItems = this.secondaryItems;
+            boolean secondaryChanged = longPressChanged | composer.h(secondaryItems);
+            boolean detailed = this.detailed;
+            boolean detailedChanged = secondaryChanged | composer.g(detailed);
+            String query = this.query;
+            boolean queryChanged = detailedChanged | composer.f(query);
+            ThemeColors colors = this.colors;
+            boolean inputsChanged = queryChanged | composer.f(colors);
+            Object contentSlot = composer.P();
+            o0.c_2 empty = o0.j_2.a;
+            if (inputsChanged || contentSlot == empty) {
+                contentSlot = new AppListContent(searching, items, secondaryItems, settings, usage, showScrubber,
+                        onOpen, onLongPress, detailed, query, colors);
+                composer.k0(contentSlot);
+            }
+            n5.c_2 content = (n5.c_2) contentSlot;
+            x.p_2 listState = this.listState;
+            u2.b_2.d(6, 508, null, arrangement, content, composer, null, null, null, null, listState, false);
+            v0_2 scrubLetter = this.scrubLetter;
+            v.p_2 box = v.p_2.b;
+            j2_2 letterState;
+            // The rail branch closes three groups: the letter loop (p(false)), the rail node
+            // started by d0 (p(true)) and the rail group (p(false)). The no-rail branch opens and
+            // closes one empty group with its own key.
+            if (showScrubber) {
+                composer.a0(1879352692);
+                e1.p_2 railModifier = v.b_2.n(v.b_2.y(v.b_2.c(box.e(e1.b_2.i), 1.0F), 34), 0.0F, 6, 1);
+                boolean sectionsChanged = composer.h(sections);
+                y5.t_2 scope = this.scope;
+                boolean handlerInputsChanged = sectionsChanged | composer.h(scope) | composer.f(listState);
+                Object handlerSlot = composer.P();
+                // The pointer handler is rebuilt when sections, scope or listState change.
+                // scrubLetter is read through its state, so it needs no key.
+                if (handlerInputsChanged || handlerSlot == empty) {
+                    handlerSlot = new PointerHandler(sections, scope, scrubLetter, listState);
+                    composer.k0(handlerSlot);
+                }
+                e1.p_2 pointerModifier = y1.e0_2.a(railModifier, sections, (PointerInputEventHandler) handlerSlot);
+                v.t_2 columnPolicy = v.r_2.a(v.h_2.d, e1.b_2.q, composer, 54);
+                int keyHash = Long.hashCode(composer.T);
+                i1_2 locals = composer.l();
+                e1.p_2 railMaterialized = e1.a_2.c(pointerModifier, composer);
+                e2.h_2.b.getClass();
+                e2.b0_2 railConstructor = e2.g_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(railConstructor);
+                } else {
+                    composer.n0();
+                }
+                o0.p_2.C(columnPolicy, e2.g_2.e, composer);
+                o0.p_2.C(locals, e2.g_2.d, composer);
+                o0.p_2.C(keyHash, e2.g_2.f, composer);
+                o0.p_2.y(composer, e2.g_2.g);
+                o0.p_2.C(railMaterialized, e2.g_2.c, composer);
+                composer.a0(-501038658);
+                for (a5.h_2 section : (List<a5.h_2>) sections) {
+                    char letter = (Character) section.d;
+                    String letterText = String.valueOf(letter);
+                    long fontSize = a.a_2.q(10);
+                    Character current = (Character) scrubLetter.getValue();
+                    long color;
+                    // Only the letter equal to scrubLetter gets the accent color and the other
+                    // weight. While scrubLetter is null, every letter uses the plain style.
+                    if (current == null || current.charValue() != letter) {
+                        color = colors.foreground;
+                    } else {
+                        color = colors.accent;
+                    }
+                    Character currentAgain = (Character) scrubLetter.getValue();
+                    WidgetsKt.StyledText(letterText, null, fontSize, color,
+                            currentAgain == null || currentAgain.charValue() != letter ? t2.k_2.g : t2.k_2.i,
+                            0, 1, 0L, 0L, composer, 1573248, 1954);
+                }
+                letterState = scrubLetter;
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                letterState = scrubLetter;
+                composer.a0(1881417881);
+                composer.p(false);
+            }
+            // Keeps the last shown letter so the bubble can fade out with it.
+            Object lastLetterSlot = composer.P();
+            if (lastLetterSlot == empty) {
+                // Seeded with 'A' so the bubble always has a letter to show. Null is never stored,
+                // so after release the letter stays in place while the bubble fades.
+                lastLetterSlot = o0.p_2.u('A');
+                composer.k0(lastLetterSlot);
+            }
+            v0_2 lastLetter = (v0_2) lastLetterSlot;
+            Character activeLetter = (Character) letterState.getValue();
+            if (activeLetter != null) {
+                lastLetter.setValue(activeLetter);
+            }
+            // The target is 1 while a letter is active and 0 otherwise. Appearing uses 90 and
+            // fading uses 260, so the bubble shows quickly and leaves slowly.
+            j2_2 bubbleAlpha = n.e_2.a((Character) letterState.getValue() != null ? 1.0F : 0.0F,
+                    n.d_2.o((Character) letterState.getValue() != null ? 90 : 260, 0, null, 6), "scrub", composer, 20);
+            // Below 0.01 the bubble node is left out of the composition entirely rather than drawn
+            // transparent.
+            if (((Number) bubbleAlpha.getValue()).floatValue() > 0.01F) {
+                composer.a0(1881715574);
+                e1.g_2 center = e1.b_2.h;
+                e1.p_2 bubble = box.e(center);
+                boolean alphaChanged = composer.f(bubbleAlpha);
+                Object layerSlot = composer.P();
+                if (alphaChanged || layerSlot == empty) {
+                    layerSlot = new b1.h_2(28, bubbleAlpha);
+                    composer.k0(layerSlot);
+                }
+                e1.p_2 sized = v.b_2.r(l1.z_2.k(bubble, (n5.c_2) layerSlot), 92);
+                long background = colors.background;
+                h0_2 shape = l1.z_2.b;
+                e1.p_2 styled = p.n_2.d(p.n_2.c(sized, background, shape), 1, colors.border, shape);
+                o0_2 boxPolicy = v.m_2.d(center, false);
+                int bubbleKeyHash = Long.hashCode(composer.T);
+                i1_2 bubbleLocals = composer.l();
+                e1.p_2 bubbleMaterialized = e1.a_2.c(styled, composer);
+                e2.h_2.b.getClass();
+                e2.b0_2 bubbleConstructor = e2.g_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(bubbleConstructor);
+                } else {
+                    composer.n0();
+                }
+                o0.p_2.C(boxPolicy, e2.g_2.e, composer);
+                o0.p_2.C(bubbleLocals, e2.g_2.d, composer);
+                o0.p_2.C(bubbleKeyHash, e2.g_2.f, composer);
+                o0.p_2.y(composer, e2.g_2.g);
+                o0.p_2.C(bubbleMaterialized, e2.g_2.c, composer);
+                // Shows lastLetter, not letterState, so the text survives the fade-out after
+                // letterState turns null.
+                WidgetsKt.StyledText(String.valueOf(((Character) lastLetter.getValue()).charValue()), null,
+                        a.a_2.q(44), 0L, t2.k_2.f, 0, 0, 0L, 0L, composer, 24960, 2026);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(1882056729);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return a5.o_2.a;
+    }
+}

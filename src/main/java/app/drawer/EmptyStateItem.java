@@ -1,0 +1,44 @@
+package app.drawer;
+
+import app.focus.screens.WidgetsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import o0.e0_2;
+import x.c_2;
+
+/** The empty-state block: "Loading…" / "No apps" / "No app matches “q”". */
+public final class EmptyStateItem implements Function3 {
+    /**
+     * When false, "Loading…" is shown whatever hasQuery is.
+     */
+    public final boolean loading;
+    public final boolean hasQuery;
+    public final String query;
+    public final y4.a_2 appInfo;
+
+    public EmptyStateItem(boolean loading, boolean hasQuery, String query, y4.a_2 appInfo) {
+        this.loading = loading;
+        this.hasQuery = hasQuery;
+        this.query = query;
+        this.appInfo = appInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        c_2 item = (c_2) obj;
+        e0_2 composer = (e0_2) obj2;
+        int changed = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+        } else {
+            // The query is trimmed before quoting, so "  mail " becomes No app matches “mail”. A
+            // blank query with hasQuery true still prints the empty quotes.
+            String str = !this.loading ? "Loading…" : this.hasQuery ? "No app matches “" + StringsKt.trim(this.query).toString() + "”" : "No apps";
+            WidgetsKt.StyledText(str, v.b_2.m(e1.m_2.a, 30, 20), a.a_2.q(16), this.appInfo.c, null, 0, 0, 0L, 0L, composer, 432, 2032);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.drawer;
+
+import java.util.List;
+
+import app.usage.AppEntry;
+import app.usage.AppSettings;
+import app.usage.DayUsage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Row content for a lazy list. Both kinds do the same work and differ only in the group key passed
+ * to composer.a0.
+ */
+public final class ItemListContent implements Function4 {
+    public final int kind;
+    public final AppSettings config;
+    public final List state;
+    public final DayUsage settings;
+    public final boolean flags;
+    public final Function1 callback;
+    public final Function1 value;
+
+    /**
+     * keyFilter is stored in callback and callback in value. DrawerItemRow.show receives them in
+     * that order.
+     */
+    public ItemListContent(List applist, AppSettings settings, DayUsage state, boolean z, Function1 keyFilter, Function1 callback, int i) {
+        this.kind = i;
+        this.state = applist;
+        this.config = settings;
+        this.settings = state;
+        this.flags = z;
+        this.callback = keyFilter;
+        this.value = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                x.c_2 scope = (x.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                o0.e0_2 composer = (o0.e0_2) obj3;
+                int flags = ((Number) obj4).intValue();
+                // Change-tracking bits for the scope and index arguments.
+                int changed;
+                // Mask 6 covers the scope bits and mask 48 the index bits. When the caller left
+                // them zero, they are filled in with 4 or 2 for scope and 32 or 16 for index.
+                if ((flags & 6) == 0) {
+                    changed = (composer.f(scope) ? 4 : 2) | flags;
+                } else {
+                    changed = flags;
+                }
+                if ((flags & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                // 147 is 1+2+16+128 and 146 is 2+16+128. The second argument is therefore false
+                // only when bit 1 is clear and bits 2, 16 and 128 are all set.
+                if (composer.S(changed & 1, (changed & 147) != 146)) {
+                    // index goes straight into the list, so a value out of range throws.
+                    AppEntry item = (AppEntry) this.state.get(index);
+                    composer.a0(-911031823);
+                    Function1 select = this.value;
+                    DrawerItemRow.show(item, this.config, this.settings, this.flags, this.callback, select, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                x.c_2 scope = (x.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                o0.e0_2 composer = (o0.e0_2) obj3;
+                int flags = ((Number) obj4).intValue();
+                int changed;
+                if ((flags & 6) == 0) {
+                    changed = (composer.f(scope) ? 4 : 2) | flags;
+                } else {
+                    changed = flags;
+                }
+                if ((flags & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.S(changed & 1, (changed & 147) != 146)) {
+                    AppEntry item = (AppEntry) this.state.get(index);
+                    composer.a0(-1628509162);
+                    Function1 select = this.value;
+                    DrawerItemRow.show(item, this.config, this.settings, this.flags, this.callback, select, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

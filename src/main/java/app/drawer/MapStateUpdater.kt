@@ -1,0 +1,21 @@
+package app.drawer
+
+import app.usage.SortMode
+import f2.q0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import o0.v0_2
+
+suspend fun <T> mapStateUpdater(
+    active: Boolean,
+    mode: SortMode,
+    targetState: v0_2<T>
+) {
+    // The state is left untouched when inactive or in alphabetical mode, so no map is computed.
+    if (active && mode != SortMode.ALPHA) {
+        // Builds the map off the main thread.
+        val computed = withContext(Dispatchers.IO, q0_2(2, null, 3) as suspend CoroutineScope.() -> Map<*, *>)
+        targetState.value = computed as T
+    }
+}

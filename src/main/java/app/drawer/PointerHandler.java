@@ -1,0 +1,83 @@
+package app.drawer;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+import app.focus.FileActions;
+import app.launcher.CompositeAction;
+import app.usage.AppSettings;
+
+import o0.v0_2;
+
+import app.render.u2_2;
+import app.render.v2_2;
+
+/**
+ * Two gesture handlers selected by variant. source holds sections or settings, scopeOrContext
+ * holds a coroutine scope or a Context, and listStateOrHaptics holds list state or haptics. Each
+ * constructor sets these to match the casts in invoke.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final int variant;
+    public final Object source;
+    public final Object scopeOrContext;
+    public final v0_2 state;
+    public final Object listStateOrHaptics;
+
+    public PointerHandler(AppSettings settings, Context context, t1.a_2 haptics, v0_2 state) {
+        this.variant = 1;
+        this.source = settings;
+        this.scopeOrContext = context;
+        this.listStateOrHaptics = haptics;
+        this.state = state;
+    }
+
+    /**
+     * Variant 0 serves the letter rail built in ConstrainedContent.
+     */
+    public PointerHandler(List sections, y5.t_2 scope, v0_2 state, x.p_2 listState) {
+        this.variant = 0;
+        this.source = sections;
+        this.scopeOrContext = scope;
+        this.state = state;
+        this.listStateOrHaptics = listState;
+    }
+
+    @Override
+    public final Object invoke(y1.y_2 pointerScope, e5.c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                {
+                    List sections = (List) this.source;
+                    y5.t_2 scope = (y5.t_2) this.scopeOrContext;
+                    x.p_2 listState = (x.p_2) this.listStateOrHaptics;
+                    v0_2 state = this.state;
+                    Object result = v2_2.d(pointerScope, new r.e0_2(sections, scope, state, listState, null, 3),
+                            continuation);
+                    // The suspension marker is passed through unchanged so the caller can suspend.
+                    // Any other result becomes unit.
+                    return result != f5.a_2.COROUTINE_SUSPENDED ? a5.o_2.a : result;
+                }
+            default:
+                {
+                    FileActions fileActions;
+                    // FileActions exists only when settings.enabled is true. Otherwise u2_2.d
+                    // receives null in its place.
+                    if (((AppSettings) this.source).enabled) {
+                        Context context = (Context) this.scopeOrContext;
+                        fileActions = new FileActions(context, 2);
+                    } else {
+                        fileActions = null;
+                    }
+                    t1.a_2 haptics = (t1.a_2) this.listStateOrHaptics;
+                    v0_2 state = this.state;
+                    Object result = u2_2.d(pointerScope, fileActions, new CompositeAction(1, haptics, state), null,
+                            continuation, 12);
+                    return result != f5.a_2.COROUTINE_SUSPENDED ? a5.o_2.a : result;
+                }
+        }
+    }
+}

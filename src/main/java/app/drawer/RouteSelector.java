@@ -1,0 +1,91 @@
+package app.drawer;
+
+/** Hands a fixed route name or flag, picked by {@link #variant}, to the callback. */
+public final class RouteSelector implements n5.a_2 {
+    public final int variant;
+    public final n5.c_2 callback;
+
+    public RouteSelector(int variant, n5.c_2 callback) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        // The callback gets a String for variants 0 and 2–20 and a Boolean otherwise, so each
+        // variant must be paired with a callback that accepts that type. Variant 0 sends an empty
+        // string. Variants 2–5, 7 and 12 all send "setup". Variants 1 and 21 send FALSE. Every
+        // other value, including negatives and anything above 21, sends TRUE.
+        switch (this.variant) {
+            case 0:
+                this.callback.f("");
+                return a5.o_2.a;
+            case 1:
+                this.callback.f(Boolean.FALSE);
+                return a5.o_2.a;
+            case 2:
+                this.callback.f("setup");
+                return a5.o_2.a;
+            case 3:
+                this.callback.f("setup");
+                return a5.o_2.a;
+            case 4:
+                this.callback.f("setup");
+                return a5.o_2.a;
+            case 5:
+                this.callback.f("setup");
+                return a5.o_2.a;
+            case 6:
+                this.callback.f("timerapps");
+                return a5.o_2.a;
+            case 7:
+                this.callback.f("setup");
+                return a5.o_2.a;
+            case 8:
+                this.callback.f("fastapps");
+                return a5.o_2.a;
+            case 9:
+                this.callback.f("auto:phone");
+                return a5.o_2.a;
+            case 10:
+                this.callback.f("hidden");
+                return a5.o_2.a;
+            case 11:
+                this.callback.f("auto:camera");
+                return a5.o_2.a;
+            case 12:
+                this.callback.f("setup");
+                return a5.o_2.a;
+            case 13:
+                this.callback.f("home");
+                return a5.o_2.a;
+            case 14:
+                this.callback.f("drawer");
+                return a5.o_2.a;
+            case 15:
+                this.callback.f("gestures");
+                return a5.o_2.a;
+            case 16:
+                this.callback.f("appearance");
+                return a5.o_2.a;
+            case 17:
+                this.callback.f("timers");
+                return a5.o_2.a;
+            case 18:
+                this.callback.f("weekly");
+                return a5.o_2.a;
+            case 19:
+                this.callback.f("about");
+                return a5.o_2.a;
+            case 20:
+                this.callback.f("welcome");
+                return a5.o_2.a;
+            case 21:
+                this.callback.f(Boolean.FALSE);
+                return a5.o_2.a;
+            default:
+                this.callback.f(Boolean.TRUE);
+                return a5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,275 @@
+package app.drawer;
+
+import app.focus.AppGraph;
+import app.launcher.TextStateUpdater;
+import app.screens.EventHub;
+import app.usage.AppEntry;
+import app.usage.AppSettings;
+import app.usage.DisplayMode;
+import j1.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Merged single-argument lambdas; {@code kind} selects which one runs with {@code enabled}. */
+public final class SettingToggle implements Function1 {
+    /**
+     * Selects the branch in invoke: 0 focus, 1 store update, 2–25 and 27 one AppSettings field
+     * each, 26 a posted event, 28 and every other value the divide-by-seven branches. The argument
+     * is cast to the type its branch expects, so a kind paired with the wrong argument type throws
+     * ClassCastException.
+     */
+    public final int kind;
+    /**
+     * This flag is written into the field the kind selects, or for the integer kinds it decides
+     * the sign of the result.
+     */
+    public final boolean enabled;
+
+    public SettingToggle(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Side-effect kinds return Unit, copy kinds return a new AppSettings, and the last two return
+     * an Integer. Object arguments are checked for null before any work, so a null argument fails
+     * before anything changes.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                q_2 focusScope = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusScope, "$this$focusProperties");
+                // The focus-properties receiver gets enabled unchanged.
+                focusScope.b(this.enabled);
+                return Unit.INSTANCE;
+            case 1:
+                AppEntry appEntry = (AppEntry) obj;
+                Intrinsics.checkNotNullParameter(appEntry, "it");
+                String packageName = appEntry.packageName;
+                // The update carries tag 0, the entry's packageName and enabled. Kind 26 builds
+                // the same updater type with tag 1.
+                AppGraph.getSettingsStore().update(new TextStateUpdater(0, packageName, this.enabled));
+                return Unit.INSTANCE;
+            case 2:
+                AppSettings appSettings = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings, "it");
+                // Only one argument takes effect. The last two ints are Kotlin's default masks for
+                // arguments 0–31 and 32–51, and a set bit keeps the existing field. Here -1 keeps
+                // all of 0–31, and 1040383 is 0xFFFFF with bit 13 cleared, so argument 32 + 13 =
+                // 45 (the enabled slot) is replaced. If enabled is moved without moving the
+                // cleared bit, false is written into the old field and enabled is lost.
+                return AppSettings.copy$default(appSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
+                        false, 0, 0, false, this.enabled, 0, false, false, false, null, false, -1, 1040383);
+            case 3:
+                AppSettings appSettings2 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings2, "it");
+                return AppSettings.copy$default(appSettings2, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
+                        false, 0, 0, this.enabled, false, 0, false, false, false, null, false, -1, 1044479);
+            case 4:
+                AppSettings appSettings3 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings3, "it");
+                return AppSettings.copy$default(appSettings3, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, null, null, null, this.enabled, 0, 0, 0, null, false, null, false, false,
+                        0, 0, false, false, 0, false, false, false, null, false, -1, 1048573);
+            case 5:
+                AppSettings appSettings4 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings4, "it");
+                return AppSettings.copy$default(appSettings4, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, this.enabled, false,
+                        0, 0, false, false, 0, false, false, false, null, false, -1, 1048319);
+            case 6:
+                AppSettings appSettings5 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings5, "it");
+                return AppSettings.copy$default(appSettings5, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, null, null, null, false, 0, 0, 0, null, this.enabled, null, false, false,
+                        0, 0, false, false, 0, false, false, false, null, false, -1, 1048511);
+            case 7:
+                AppSettings appSettings6 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings6, "it");
+                return AppSettings.copy$default(appSettings6, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, this.enabled,
+                        0, 0, false, false, 0, false, false, false, null, false, -1, 1048063);
+            case 8:
+                AppSettings appSettings7 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings7, "it");
+                // -32769 is ~(1 << 15), so argument 15 takes enabled, and 1048575 keeps all of
+                // 32–51.
+                return AppSettings.copy$default(appSettings7, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, this.enabled, false, null, null, null, null, null, null, false, null, null, false,
+                        false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
+                        0, false, false, 0, false, false, false, null, false, -32769, 1048575);
+            case 9:
+                AppSettings appSettings8 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings8, "it");
+                return AppSettings.copy$default(appSettings8, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
+                        false, 0, 0, false, false, 0, false, this.enabled, false, null, false, -1, 983039);
+            case 10:
+                AppSettings appSettings9 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings9, "it");
+                // -67108865 is ~(1 << 26), which replaces argument 26.
+                return AppSettings.copy$default(appSettings9, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null, this.enabled,
+                        false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
+                        0, false, false, 0, false, false, false, null, false, -67108865, 1048575);
+            case 11:
+                AppSettings appSettings10 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings10, "it");
+                // -9 clears only bit 3, so argument 3 takes enabled.
+                return AppSettings.copy$default(appSettings10, false, null, 0.0F, this.enabled, null, null, null, null, null, null, false, false, null,
+                        false, false, false, false, null, null, null, null, null, null, false, null, null, false,
+                        false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
+                        0, false, false, 0, false, false, false, null, false, -9, 1048575);
+            case 12:
+                AppSettings appSettings11 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings11, "it");
+                return AppSettings.copy$default(appSettings11, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, this.enabled, false, false, false, null, null, null, null, null, null, false, null, null, false,
+                        false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
+                        0, false, false, 0, false, false, false, null, false, -8193, 1048575);
+            case 13:
+                AppSettings appSettings12 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings12, "it");
+                // This uses the same mask and position as kind 10, so both kinds write argument
+                // 26.
+                return AppSettings.copy$default(appSettings12, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null, this.enabled,
+                        false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
+                        0, false, false, 0, false, false, false, null, false, -67108865, 1048575);
+            case 14:
+                AppSettings appSettings13 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings13, "it");
+                return AppSettings.copy$default(appSettings13, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, this.enabled, false, false, null, null, null, null, null, null, false, null, null, false,
+                        false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
+                        0, false, false, 0, false, false, false, null, false, -16385, 1048575);
+            case 15:
+                AppSettings appSettings14 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings14, "it");
+                return AppSettings.copy$default(appSettings14, false, null, 0.0F, false, null, null, null, null, null, null, this.enabled, false, null,
+                        false, false, false, false, null, null, null, null, null, null, false, null, null, false,
+                        false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
+                        0, false, false, 0, false, false, false, null, false, -1025, 1048575);
+            case 16:
+                AppSettings appSettings15 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings15, "it");
+                // 524287 clears bit 19 of the second mask, which selects argument 51, the last
+                // one.
+                return AppSettings.copy$default(appSettings15, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
+                        false, 0, 0, false, false, 0, false, false, false, null, this.enabled, -1, 524287);
+            case 17:
+                AppSettings appSettings16 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings16, "it");
+                return AppSettings.copy$default(appSettings16, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, this.enabled, null, null, false,
+                        false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
+                        0, false, false, 0, false, false, false, null, false, -8388609, 1048575);
+            case 18:
+                AppSettings appSettings17 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings17, "it");
+                return AppSettings.copy$default(appSettings17, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
+                        false, 0, 0, false, false, 0, this.enabled, false, false, null, false, -1, 1015807);
+            case 19:
+                AppSettings appSettings18 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings18, "it");
+                return AppSettings.copy$default(appSettings18, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, this.enabled, false, null, null, null, false, 0, 0, 0, null, false, null, false, false,
+                        0, 0, false, false, 0, false, false, false, null, false, -268435457, 1048575);
+            case 20:
+                AppSettings appSettings19 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings19, "it");
+                return AppSettings.copy$default(appSettings19, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, this.enabled, null, null, null, false, 0, 0, 0, null, false, null, false, false,
+                        0, 0, false, false, 0, false, false, false, null, false, -536870913, 1048575);
+            case 21:
+                AppSettings appSettings20 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings20, "it");
+                return AppSettings.copy$default(appSettings20, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, this.enabled, null, null, null, null, null, null, false, null, null, false,
+                        false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
+                        0, false, false, 0, false, false, false, null, false, -65537, 1048575);
+            case 22:
+                AppSettings appSettings21 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings21, "it");
+                return AppSettings.copy$default(appSettings21, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
+                        false, 0, 0, false, false, 0, false, false, this.enabled, null, false, -1, 917503);
+            case 23:
+                AppSettings appSettings22 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings22, "it");
+                // Here the flag becomes an enum: true gives BATTERY and false gives DAY. -129 is
+                // ~(1 << 7), which selects argument 7.
+                return AppSettings.copy$default(appSettings22, false, null, 0.0F, false, null, null, null, this.enabled ? DisplayMode.BATTERY : DisplayMode.DAY,
+                        null, null, false, false, null, false, false, false, false, null, null, null, null, null,
+                        null, false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null,
+                        false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -129,
+                        1048575);
+            case 24:
+                AppSettings appSettings23 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings23, "it");
+                return AppSettings.copy$default(appSettings23, false, null, 0.0F, false, null, null, null, null, null, null, false, this.enabled, null,
+                        false, false, false, false, null, null, null, null, null, null, false, null, null, false,
+                        false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
+                        0, false, false, 0, false, false, false, null, false, -2049, 1048575);
+            case 25:
+                AppSettings appSettings24 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings24, "it");
+                // -2 clears bit 0, so the very first argument is replaced.
+                return AppSettings.copy$default(appSettings24, this.enabled, null, 0.0F, false, null, null, null, null, null, null, false, false, null,
+                        false, false, false, false, null, null, null, null, null, null, false, null, null, false,
+                        false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
+                        0, false, false, 0, false, false, false, null, false, -2, 1048575);
+            case 26:
+                String spec = (String) obj;
+                Intrinsics.checkNotNullParameter(spec, "spec");
+                // This goes out through the event hub instead of the settings store. Tag 1
+                // separates it from kind 1's updater.
+                EventHub.post(new TextStateUpdater(1, spec, this.enabled));
+                return Unit.INSTANCE;
+            case 27:
+                return copyItem(obj);
+            case 28:
+                int intValue = ((Integer) obj).intValue();
+                // Integer division truncates toward zero: 20 gives -2 when enabled and 2
+                // otherwise, and -20 gives 2 and -2. Negating Integer.MIN_VALUE overflows back to
+                // itself, so that input stays negative either way.
+                return (this.enabled ? -intValue : intValue) / 7;
+            // This catches every kind outside 0–28 and applies kind 28's sign rule inverted.
+            default:
+                int intValue2 = ((Integer) obj).intValue();
+                return (!this.enabled ? -intValue2 : intValue2) / 7;
+        }
+    }
+
+    /**
+     * This is kind 27's copy. -134217729 is ~(1 << 27), so argument 27 takes enabled while the
+     * second mask keeps the rest.
+     */
+    private final Object copyItem(Object obj) {
+        AppSettings it = (AppSettings) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return AppSettings.copy$default(it, false, null, 0.0F, false, null, null, null, null, null, null, false, false, null, false,
+                false, false, false, null, null, null, null, null, null, false, null, null, false, this.enabled, false, false,
+                null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false,
+                false, null, false, -134217729, 1048575);
+    }
+}

@@ -1,0 +1,48 @@
+package app.focus
+
+import app.compose.runtime.ItemFn
+import app.closures.ScrollActions
+import app.platform.ScrollBlock
+import app.priority.ScrollPriority
+import kotlinx.coroutines.CoroutineScope
+
+class ActionSuspendLambda(
+    @JvmField val variant: Int,
+    @JvmField val itemFn: ItemFn
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> {
+                // Variant 0 jumps to item 0. Variants 1 and 2 animate to items 0 and 1.
+                ScrollActions.jumpTo(itemFn, 0)
+            }
+            1 -> {
+                ScrollActions.animateTo(0, itemFn)
+            }
+            2 -> {
+                ScrollActions.animateTo(1, itemFn)
+            }
+            3 -> {
+                val position = itemFn.position
+                val pos = position.index.getInt() - 1
+                // Stepping back is skipped at the first item, so the index never goes negative.
+                if (pos >= 0) {
+                    ScrollActions.animateTo(pos, itemFn)
+                }
+            }
+            4 -> {
+                val position = itemFn.position
+                val pos = position.index.getInt() + 1
+                // Stepping forward is skipped at the last item, so the index stays below
+                // itemCount.
+                if (pos < itemFn.itemCount()) {
+                    ScrollActions.animateTo(pos, itemFn)
+                }
+            }
+            else -> {
+                ScrollActions.scrollWith(itemFn, ScrollPriority.Default, ScrollBlock(2, null, 2))
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.focus;
+
+import android.app.Application;
+
+import app.closures.ProviderFactory;
+
+import app.usage.BlockStateStore;
+import app.usage.FocusStateStore;
+import app.usage.LauncherWatcher;
+import app.usage.SettingsStore;
+import app.usage.UsageRepository;
+
+import com.zennoza.launcher.FocusApp;
+
+import y5.d0_2;
+import y5.h1_2;
+import y5.v_2;
+
+/** Holds the application and the lazily created app-wide stores. */
+public abstract class AppGraph {
+    /**
+     * One scope shared by the whole app, created when the class loads.
+     */
+    public static final d6.c_2 appScope = v_2.a(a.a_2.y(new h1_2(null), d0_2.a));
+
+    /**
+     * Each store is created on its first getValue() and then kept. The getters cast the value, so
+     * each factory number must match its getter's type.
+     */
+    public static final a5.l_2 settingsStore = a.a_2.t(new ProviderFactory(19));
+    public static final a5.l_2 usageRepo = a.a_2.t(new ProviderFactory(20));
+    public static final a5.l_2 rulesRepo = a.a_2.t(new ProviderFactory(21));
+    public static final a5.l_2 blockState = a.a_2.t(new ProviderFactory(22));
+    public static final a5.l_2 timerRepo = a.a_2.t(new ProviderFactory(23));
+
+    /**
+     * Must be set before getApp() is called. getApp() returns it without any check.
+     */
+    @SuppressWarnings("NotNullFieldNotInitialized")
+    public static FocusApp currentApp;
+
+    public static Application getApp() {
+        FocusApp app = currentApp;
+        return app;
+    }
+
+    public static SettingsStore getSettingsStore() {
+        return (SettingsStore) settingsStore.getValue();
+    }
+
+    public static LauncherWatcher getUsageRepo() {
+        return (LauncherWatcher) usageRepo.getValue();
+    }
+
+    public static UsageRepository getRulesRepo() {
+        return (UsageRepository) rulesRepo.getValue();
+    }
+
+    public static BlockStateStore getBlockState() {
+        return (BlockStateStore) blockState.getValue();
+    }
+
+    public static FocusStateStore getTimerRepo() {
+        return (FocusStateStore) timerRepo.getValue();
+    }
+}

@@ -1,0 +1,196 @@
+package app.focus;
+
+import a5.o_2;
+
+import android.accessibilityservice.AccessibilityService;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import app.drawer.SettingToggle;
+
+import app.launcher.MultiActionLambda;
+
+import app.usage.ItemKind2;
+import app.usage.SettingValue;
+
+import app.util.LauncherHelpers;
+
+import com.zennoza.launcher.SettingsActivity;
+import com.zennoza.launcher.service.FocusAccessibilityService;
+
+import focus.tasks.TaskSync;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.time.LocalDate;
+
+import org.json.JSONObject;
+
+@SuppressWarnings("ClassCanBeRecord")
+/**
+ * Actions taking one argument, chosen by kind: opening screens, the double-tap lock, settings
+ * changes, and backing up or restoring the settings file.
+ */
+public final class FileActions implements n5.c_2 {
+    public final int kind;
+    public final Context context;
+
+    public FileActions(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    /**
+     * obj's type depends on kind: a String route, a LocalDate, a Boolean, an Integer or a Uri. Any
+     * other type throws ClassCastException. Every branch returns o_2.a.
+     */
+    @Override
+    public final Object f(Object obj) {
+        int i = kind;
+        Context context = this.context;
+        o_2 unit = null;
+        switch (i) {
+            case 0: {
+                String route = (String) obj;
+                Intent extra = new Intent(context, SettingsActivity.class).putExtra("route", route);
+                context.startActivity(extra);
+                return o_2.a;
+            }
+            case 1:
+                LocalDate local = (LocalDate) obj;
+                context.startActivity(LauncherHelpers.createReviewIntent(context, local));
+                return o_2.a;
+            case 2: {
+                // The double tap is recorded even when locking then fails.
+                AppGraph.getTimerRepo().record(ItemKind2.DOUBLE_TAP);
+                AccessibilityService service = FocusAccessibilityService.instance;
+                // global action 8 locks the screen
+                boolean performAction = Build.VERSION.SDK_INT >= 28 && service != null
+                        && service.performGlobalAction(8);
+                // Below SDK 28, without the accessibility service, or when the action fails, the
+                // user is told what to turn on.
+                if (performAction) {
+                    return o_2.a;
+                }
+                Toast.makeText(context, "Turn on the Focus timer service to lock with a double tap", 0).show();
+                return o_2.a;
+            }
+            case 3:
+                boolean enabled = (Boolean) obj;
+                // Each settings change is followed by TaskSync.refresh so that its dependents see
+                // the new value.
+                AppGraph.getSettingsStore().update(new SettingToggle(2, enabled));
+                TaskSync.refresh(context);
+                return o_2.a;
+            case 4:
+                int value = (Integer) obj;
+                AppGraph.getSettingsStore().update(new SettingValue(value, 2));
+                TaskSync.refresh(context);
+                return o_2.a;
+            case 5:
+                boolean enabled2 = (Boolean) obj;
+                AppGraph.getSettingsStore().update(new SettingToggle(3, enabled2));
+                TaskSync.refresh(context);
+                return o_2.a;
+            case 6:
+                Uri uri = (Uri) obj;
+                // A null Uri does nothing and shows no message.
+                if (uri == null) {
+                    return o_2.a;
+                }
+                String msg;
+                try {
+                    OutputStream stream = context.getContentResolver().openOutputStream(uri);
+                    if (stream != null) {
+                        try {
+                            // Backup layout: {"app":"focus-launcher","format":1,"settings":{...}},
+                            // indented by 2. Restore checks only the app field.
+                            byte[] bytes = new JSONObject()
+                                    .put("app", "focus-launcher")
+                                    .put("format", 1)
+                                    .put("settings", AppGraph.getSettingsStore().getSettings().toJson())
+                                    .toString(2).getBytes(w5.a_2.a);
+                            stream.write(bytes);
+                        } catch (Throwable error) {
+                            // The error is passed to k1.a_2.k together with the stream and then
+                            // rethrown, so the outer catch reports a failed write.
+                            try {
+                                throw error;
+                            } catch (Throwable thrown) {
+                                k1.a_2.k(stream, error);
+                                throw thrown;
+                            }
+                        }
+                        stream.close();
+                        unit = o_2.a;
+                    }
+                    // unit stays null when openOutputStream returns null, and that counts as a
+                    // failed write.
+                    if (unit != null) {
+                        msg = "Settings backed up";
+                    } else {
+                        msg = "Could not write the file";
+                    }
+                } catch (Exception e) {
+                    msg = "Could not write the file";
+                }
+
+                Toast.makeText(context, msg, 0).show();
+                return o_2.a;
+            default:
+                Uri source = (Uri) obj;
+                if (source == null) {
+                    return o_2.a;
+                }
+                Object restored = null;
+                try {
+                    InputStream input = context.getContentResolver().openInputStream(source);
+                    if (input != null) {
+                        String text;
+                        try {
+                            // The buffer starts at the larger of 8192 and available(). The loop
+                            // copies until read returns -1.
+                            ByteArrayOutputStream buf = new ByteArrayOutputStream(Math.max(8192, input.available()));
+                            byte[] chunk = new byte[8192];
+                            for (int count = input.read(chunk); count >= 0; count = input.read(chunk)) {
+                                buf.write(chunk, 0, count);
+                            }
+                            byte[] content = buf.toByteArray();
+                            text = new String(content, w5.a_2.a);
+                        } catch (Throwable error) {
+                            try {
+                                throw error;
+                            } catch (Throwable thrown) {
+                                k1.a_2.k(input, error);
+                                throw thrown;
+                            }
+                        }
+                        input.close();
+                        JSONObject json = new JSONObject(text);
+                        // A file with any other app tag leaves restored null and is rejected. A
+                        // missing settings object throws and is rejected as well.
+                        if ("focus-launcher".equals(json.optString("app"))) {
+                            JSONObject settingsJson = json.getJSONObject("settings");
+                            restored = LauncherHelpers.parseSettings(settingsJson);
+                        }
+                    }
+                } catch (Exception e) {
+                    // A file that cannot be read or parsed counts as not a settings file.
+                    restored = null;
+                }
+
+                if (restored == null) {
+                    Toast.makeText(context, "That is not a Focus settings file", 0).show();
+                } else {
+                    // The parsed settings reach the store in one update.
+                    AppGraph.getSettingsStore().update(new MultiActionLambda(14, restored));
+                    Toast.makeText(context, "Settings restored", 0).show();
+                }
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.focus;
+
+import a5.o_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.n0_2;
+
+import app.input.LauncherHost;
+
+import app.launcher.LauncherLinks;
+
+import com.zennoza.launcher.SettingsActivity;
+
+import n5.a_2;
+
+@SuppressWarnings("ClassCanBeRecord")
+/** Opens settings screens and other activities, chosen by kind. */
+public final class NavigationActions implements a_2 {
+    public final int kind;
+    public final Context context;
+
+    public NavigationActions(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    /**
+     * Kinds 1 and 2 do the same thing, as do kinds 4 and 6.
+     */
+    @Override
+    public final Object a() {
+        int i = kind;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                Intent extra = new Intent(context, SettingsActivity.class).putExtra("route", "setup");
+                context.startActivity(extra);
+                return o_2.a;
+            case 1:
+                LauncherLinks.open(context);
+                return o_2.a;
+            case 2:
+                LauncherLinks.open(context);
+                return o_2.a;
+            case 3: {
+                Intent cause = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                Intent intent = cause;
+                try {
+                    // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an
+                    // activity.
+                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
+                } catch (Exception unused) {
+                    // no screen to open: nothing to do
+                }
+                return o_2.a;
+            }
+            case 4:
+                LauncherHost.launch(context);
+                return o_2.a;
+            case 5: {
+                Context context2 = this.context;
+                String packageName = context2.getPackageName();
+
+                // 31 * 60000 ms is 31 minutes.
+                context2.startActivity(n0_2.k(context2, packageName, 31 * 60000L, 30, false, null, 160));
+                return o_2.a;
+            }
+            case 6:
+                LauncherHost.launch(context);
+                return o_2.a;
+            case 7: {
+                Intent to = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+                Intent intent = to;
+                try {
+                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
+                } catch (Exception unused) {
+                    // no screen to open: nothing to do
+                }
+                return o_2.a;
+            }
+            default: {
+                // Every kind above 7 lands here. It builds package:<this package> to open the
+                // app's system details page.
+                Intent storage = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
+                LauncherHost.startFirst(context, new Intent[]{storage});
+                return o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.focus.flow;
+
+import c2.t_2;
+
+import e1.o_2;
+
+import e2.i0_2;
+import e2.k1_2;
+import e2.w_2;
+
+import y5.v_2;
+
+public final class BringIntoViewModifier extends o_2 implements j2.a_2, w_2 {
+    public r.i_2 requester;
+    public boolean placed;
+
+    @Override
+    public final boolean A0() {
+        return false;
+    }
+
+    public static final k1.e_2 computeRequestRect(BringIntoViewModifier bringIntoViewModifier, k1_2 nodeCoordinator, i0_2 provider) {
+        k1.e_2 translate;
+        // Yields null unless the flag q is set and the node has been placed.
+        if (bringIntoViewModifier.q && bringIntoViewModifier.placed) {
+            k1_2 coordinatesOf = e2.l_2.u(bringIntoViewModifier);
+            if (!nodeCoordinator.R0().q) {
+                nodeCoordinator = null;
+            }
+            // Also null when the coordinator's R0().q is false or the provider has no rect.
+            if (nodeCoordinator == null || (translate = (k1.e_2) provider.a()) == null) {
+                return null;
+            }
+            // Shifts the provider's rect by the offset of the given coordinator relative to this
+            // node's coordinates.
+            return translate.i(coordinatesOf.P(nodeCoordinator, false).d());
+        }
+        return null;
+    }
+
+    @Override
+    public final void D(t_2 layoutCoordinates) {
+        // Set on placement and never cleared in this class.
+        this.placed = true;
+    }
+
+    @Override
+    public final Object G(k1_2 nodeCoordinator, i0_2 provider, g5.c_2 continuation) {
+        DeferredAction deferredAction = new DeferredAction(this, nodeCoordinator, provider, 0);
+        Object coroutineScope = v_2.d(new ScopeLaunchLambda(this, nodeCoordinator, provider, deferredAction, null), continuation);
+        // Passes suspension through. Otherwise completes with the unit value.
+        return coroutineScope == f5.a_2.COROUTINE_SUSPENDED ? coroutineScope : a5.o_2.a;
+    }
+}

@@ -1,0 +1,310 @@
+package app.focus.flow;
+
+import a5.o_2;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.session.MediaController;
+import android.os.Build;
+
+import app.input.LauncherHost;
+import app.drawer.DrawerLauncher;
+import app.launcher.NowPlaying;
+import app.screens.SetupStatus;
+import app.usage.AppSettings;
+import app.usage.UsageRecord;
+
+import b5.m_2;
+import b5.u_2;
+
+import app.block.n_2;
+
+import c1.c0_2;
+
+import e2.i0_2;
+import e2.k1_2;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.RandomAccess;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import k.x_2;
+
+import o0.e0_2;
+import o0.j2_2;
+import o0.p_2;
+import o0.q0_2;
+import o0.v0_2;
+import o0.v_2;
+
+import p2.q_2;
+
+import app.render.c3_2;
+
+import s0.k0_2;
+
+import app.lazy.h0_2;
+
+/**
+ * One action class for several jobs. kind picks the case in a(), and first, second and third are
+ * cast to that case's own types, so the arguments must match the kind.
+ */
+public final class DeferredAction implements n5.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DeferredAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    // Builds the slot-table swap action (kind 1).
+    public DeferredAction(e0_2 composer, s0.a_2 slotTable, r0.g_2 changeList, q0_2 marker) {
+        this.kind = 1;
+        this.first = composer;
+        this.second = slotTable;
+        this.third = changeList;
+    }
+
+    @Override
+    public final Object a() {
+        o_2 unit = o_2.a;
+        int kind = this.kind;
+        Object thirdArg = this.third;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        switch (kind) {
+            case 0:
+                // Yields null when no request rect can be computed. Otherwise the rect is offset
+                // by the value P0 returns for the layout node.
+                BringIntoViewModifier self = (BringIntoViewModifier) firstArg;
+                k1_2 coordinates = (k1_2) secondArg;
+                i0_2 provider = (i0_2) thirdArg;
+                k1.e_2 computeRequestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
+                if (computeRequestRect != null) {
+                    r.i_2 layoutNode = self.requester;
+                    if (b3.l_2.a(layoutNode.y, r.j_2.a)) {
+                        u.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    return computeRequestRect.i(layoutNode.P0(computeRequestRect, layoutNode.M0(), 0L) ^ (-9223372034707292160L));
+                }
+                return null;
+            case 1:
+                e0_2 composer = (e0_2) firstArg;
+                s0.a_2 slotTable = (s0.a_2) secondArg;
+                r0.g_2 changeList = (r0.g_2) thirdArg;
+                s0.b_2 slotHolder = composer.M;
+                s0.a_2 slotTable2 = slotHolder.b;
+                r0.g_2 changeList2 = composer.G;
+                int[] groupStack = composer.o;
+                x_2 snapshot = composer.v;
+                // The four composer fields are saved first so the finally block can put them back
+                // whether or not the inner block throws.
+                try {
+                    slotHolder.b = slotTable;
+                    composer.G = changeList;
+                    composer.o = null;
+                    composer.v = null;
+                    boolean inserting = slotHolder.e;
+                    try {
+                        slotHolder.e = false;
+                        throw null;
+                    } catch (Throwable error) {
+                        slotHolder.e = inserting;
+                        throw error;
+                    }
+                } finally {
+                    slotHolder.b = slotTable2;
+                    composer.G = changeList2;
+                    composer.o = groupStack;
+                    composer.v = snapshot;
+                }
+            case 2:
+                r.i_2 layoutNode2 = (r.i_2) firstArg;
+                c3_2 rectHolder = (c3_2) secondArg;
+                r.d_2 requestArgs = (r.d_2) thirdArg;
+                r.a_2 requestQueue = layoutNode2.w;
+                // Resumes queued requests from the end while their rect is absent or already in bounds.
+                while (true) {
+                    p0.b_2 mutableVector = requestQueue.a;
+                    int size = mutableVector.f;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        throw new NoSuchElementException("MutableVector is empty.");
+                    }
+                    size--;
+                    k1.e_2 rect = (k1.e_2) ((r.g_2) mutableVector.d[size]).a.a();
+                    if (rect != null ? !r.i_2.N0(layoutNode2, rect, 0L, 0L, 3) : false) {
+                        break;
+                    }
+                    p0.b_2 items = requestQueue.a;
+                    ((r.g_2) items.k(items.f - 1)).b.j(unit);
+                }
+                // The x flag is cleared only once the rect from v exists and N0 accepts it. It
+                // stays set while that rect is missing.
+                if (layoutNode2.x) {
+                    k1.e_2 saveParent = (k1.e_2) layoutNode2.v.a();
+                    if (saveParent != null && r.i_2.N0(layoutNode2, saveParent, 0L, 0L, 3)) {
+                        layoutNode2.x = false;
+                    }
+                }
+                // Stored on every run, after the queue has been drained as far as it can be.
+                rectHolder.e = r.i_2.L0(layoutNode2, requestArgs, 0L);
+                return unit;
+            case 3:
+                r0.b_2 sectionRange = (r0.b_2) firstArg;
+                r0.k_2 currentList = (r0.k_2) secondArg;
+                k0_2 reader = (k0_2) thirdArg;
+                // With no section range, the list is left unmoved before the search.
+                if (sectionRange != null) {
+                    currentList.a(currentList.c(sectionRange) - currentList.t);
+                }
+                int offset = currentList.t;
+                Integer valueOf = null;
+                List search = a.a_2.e(currentList, null, offset, null);
+                d1.c_2 sectionRange2 = (d1.c_2) m_2.i0(search);
+                if (sectionRange2 != null) {
+                    valueOf = sectionRange2.c;
+                }
+                List sectionsFrom = reader.d(valueOf);
+                // Only when valueOf is set and the list is non-empty is the head replaced by a
+                // copy carrying valueOf as its third field. For example, 3 sections become the new
+                // head plus the 2 originals after it. An empty list passes through unchanged.
+                if (valueOf != null && !sectionsFrom.isEmpty()) {
+                    d1.c_2 head = (d1.c_2) m_2.b0(sectionsFrom);
+                    // Everything after the first element.
+                    int restCount = sectionsFrom.size() - 1;
+                    List rest;
+                    if (restCount <= 0) {
+                        rest = u_2.d;
+                    } else if (restCount == 1) {
+                        rest = q5.a_2.F(m_2.h0(sectionsFrom));
+                    } else {
+                        ArrayList list2 = new ArrayList<>(restCount);
+                        // Reads by index only for RandomAccess lists. Others are walked by an
+                        // iterator from position 1, so linked lists stay linear.
+                        if (sectionsFrom instanceof RandomAccess) {
+                            int count = sectionsFrom.size();
+                            for (int index = 1; index < count; index++) {
+                                list2.add(sectionsFrom.get(index));
+                            }
+                        } else {
+                            Iterator iterator = sectionsFrom.listIterator(1);
+                            while (iterator.hasNext()) {
+                                list2.add(iterator.next());
+                            }
+                        }
+                        rest = list2;
+                    }
+                    sectionsFrom = m_2.l0(q5.a_2.F(new d1.c_2(head.a, head.b, valueOf)), rest);
+                }
+                return new d1.a_2(m_2.l0(search, sectionsFrom), reader.g());
+            case 4:
+                // The callback runs before the fallback, and both always run.
+                n5.c_2 callback = (n5.c_2) firstArg;
+                n5.a_2 onFallback = (n5.a_2) thirdArg;
+                callback.f(secondArg);
+                onFallback.a();
+                return unit;
+            case 5:
+                UsageRecord usageRecord = (UsageRecord) firstArg;
+                // The last argument is 0 when a usage record is present, otherwise null.
+                DrawerLauncher.launch((String) secondArg, (n5.a_2) thirdArg, usageRecord != null ? Integer.valueOf(0) : null);
+                return unit;
+            case 6:
+                n5.c_2 callback2 = (n5.c_2) firstArg;
+                String stateKey = (String) secondArg;
+                n5.a_2 onFallback2 = (n5.a_2) thirdArg;
+                callback2.f(stateKey);
+                onFallback2.a();
+                return unit;
+            case 7:
+                NowPlaying nowPlaying = (NowPlaying) firstArg;
+                n5.a_2 launcher = (n5.a_2) secondArg;
+                Context context = (Context) thirdArg;
+                // Without a now-playing session, the plain launcher action runs instead.
+                if (nowPlaying != null) {
+                    MediaController mediaController = nowPlaying.controller;
+                    try {
+                        PendingIntent sessionActivity = mediaController.getSessionActivity();
+                        // Prefers the session's own activity and falls back to the package's
+                        // launch intent. If neither exists, nothing opens.
+                        if (sessionActivity != null) {
+                            sessionActivity.send();
+                        } else {
+                            Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(mediaController.getPackageName());
+                            if (launchIntentForPackage != null) {
+                                context.startActivity(launchIntentForPackage.addFlags(268435456), null);
+                            }
+                        }
+                    } catch (Exception ignored) {
+                    }
+                } else {
+                    launcher.a();
+                }
+                return unit;
+            case 8:
+                LocalDate localDate = (LocalDate) firstArg;
+                LocalDate today = (LocalDate) secondArg;
+                AppSettings settings = (AppSettings) thirdArg;
+                // Moves to the start of that week. With mondayStart set, a Wednesday becomes the
+                // Monday before it and a Monday stays as it is. A null date keeps today unchanged.
+                if (localDate != null) {
+                    today = localDate.with(TemporalAdjusters.previousOrSame(settings.mondayStart ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY));
+                }
+                return p_2.u(today);
+            case 9:
+                v_2 listState = (v_2) firstArg;
+                x.p_2 itemProviderLambda = (x.p_2) secondArg;
+                x.c_2 itemScope = (x.c_2) thirdArg;
+                x.h_2 listScope = (x.h_2) listState.getValue();
+                c0_2 measuredItemProvider = new c0_2((t5.d_2) ((h0_2) itemProviderLambda.e.d).getValue(), listScope);
+                return new x.i_2(itemProviderLambda, listScope, itemScope, measuredItemProvider);
+            case 10:
+                SetupStatus status = (SetupStatus) firstArg;
+                n_2 permissions = (n_2) secondArg;
+                Context ctx = (Context) thirdArg;
+                // The runtime notification permission exists only from API 33. Older devices, and
+                // setups where notifications is already true, go to the settings screen instead.
+                if (!status.notifications && Build.VERSION.SDK_INT >= 33) {
+                    permissions.J("android.permission.POST_NOTIFICATIONS");
+                } else {
+                    LauncherHost.openNotificationSettings(ctx);
+                }
+                return unit;
+            case 11:
+                y0.b_2 timer = (y0.b_2) firstArg;
+                q_2 lock = (q_2) secondArg;
+                o5.q_2 owner = (o5.q_2) thirdArg;
+                timer.a();
+                AtomicInteger counter = (y0.a_2) lock.c;
+                int ownerIndex = owner.d;
+                int current;
+                // Decrements the counter only while bits 27..30 still hold the owner's index.
+                do {
+                    current = counter.get();
+                } while (!counter.compareAndSet(current, ((current >>> 27) & 15) == ownerIndex ? current - 1 : current));
+                return unit;
+            default:
+                // Builds the item from the current values of both states and the int the count
+                // provider returns at this moment.
+                j2_2 contentState = (v0_2) firstArg;
+                j2_2 keyState = (v0_2) secondArg;
+                n5.a_2 countProvider = (n5.a_2) thirdArg;
+                return new z.m_2((n5.g_2) contentState.getValue(), (n5.c_2) keyState.getValue(), ((Number) countProvider.a()).intValue());
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.focus.flow;
+
+import a5.o_2;
+
+import e2.i0_2;
+import e2.k1_2;
+
+import y5.t_2;
+import y5.v_2;
+
+public final class ScopeLaunchLambda extends g5.i_2 implements n5.e_2 {
+    public final DeferredAction $resumeOutsideOfBoundsFitting;
+    public final k1_2 $coordinates;
+    public final i0_2 $provider;
+    public final BringIntoViewModifier $self;
+    public Object scope;
+
+    public ScopeLaunchLambda(BringIntoViewModifier bringIntoViewModifier, k1_2 nodeCoordinator, i0_2 provider, DeferredAction deferredAction, e5.c_2 continuation) {
+        super(2, continuation);
+        this.$self = bringIntoViewModifier;
+        this.$coordinates = nodeCoordinator;
+        this.$provider = provider;
+        this.$resumeOutsideOfBoundsFitting = deferredAction;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object continuation) {
+        t_2 coroutineScope = (t_2) scopeArg;
+        return ((ScopeLaunchLambda) n((e5.c_2) continuation, coroutineScope)).p(o_2.a);
+    }
+
+    @Override
+    public final e5.c_2 n(e5.c_2 continuation, Object value) {
+        // Each call gets a fresh copy holding its own scope, while the captured modifier,
+        // coordinates, provider and action are shared.
+        ScopeLaunchLambda scopeLaunchLambda = new ScopeLaunchLambda(this.$self, this.$coordinates, this.$provider, this.$resumeOutsideOfBoundsFitting, continuation);
+        scopeLaunchLambda.scope = value;
+        return scopeLaunchLambda;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        q5.a_2.U(result);
+        t_2 coroutineScope = (t_2) this.scope;
+        // Starts two sibling coroutines in the same scope. Only the handle from the second launch
+        // is returned.
+        v_2.p(coroutineScope, null, new UsageSuspendLambda(this.$self, this.$coordinates, this.$provider, null, 0), 3);
+        return v_2.p(coroutineScope, null, new LauncherSuspendTask(this.$self, this.$resumeOutsideOfBoundsFitting, null, 0), 3);
+    }
+}

@@ -1,0 +1,1139 @@
+package app.focus.flow
+
+import android.content.Context
+import android.content.IntentFilter
+import android.os.SystemClock
+import com.zennoza.launcher.service.FocusAccessibilityService
+import app.focus.AppGraph
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+import focus.tasks.BlockLaunchTask
+import focus.tasks.FocusReceiver
+import app.usage.AppWeekUsage
+import usage.BlockCallback
+import usage.DayPeriod
+import app.usage.DayUsage
+import usage.LimitStats
+import app.usage.UsageComparator
+import app.usage.WeekUsageStats
+import app.launcher.DailyUsageScreen
+import app.launcher.MediaInfo
+
+/** Bodies of several suspend lambdas; [classes] selects the one that runs. */
+class UsageSuspendLambda : g5.i_2, n5.e_2 {
+    /**
+     * classes is fixed at construction and chooses both the copy that n builds and the body that p
+     * runs.
+     */
+    @JvmField
+    val classes: Int
+
+    @JvmField
+    val owner: Any?
+
+    @JvmField
+    var pkg: Any? = null
+
+    /**
+     * saved, pkg and owner hold captured values. Several bodies also reuse saved and pkg to keep
+     * locals across a suspension.
+     */
+    @JvmField
+    var saved: Any? = null
+
+    /**
+     * Outside class 9, label is the resume state for p: 0 on a fresh run. A value outside a body's
+     * states throws IllegalStateException.
+     */
+    @JvmField
+    var label: Int = 0
+
+    constructor(queue: a6.e_2, continuation: e5.c_2?) : super(2, continuation) {
+        classes = 2
+        owner = queue
+    }
+
+    constructor(pkg: Any?, owner: Any?, continuation: e5.c_2?, classes: Int) : super(2, continuation) {
+        this.classes = classes
+        this.pkg = pkg
+        this.owner = owner
+    }
+
+    constructor(saved: Any?, pkg: Any?, owner: Any?, continuation: e5.c_2?, classes: Int) : super(2, continuation) {
+        this.classes = classes
+        this.saved = saved
+        this.pkg = pkg
+        this.owner = owner
+    }
+
+    constructor(
+        key: String,
+        service: FocusAccessibilityService,
+        index: Int,
+        callback: BlockCallback,
+        continuation: e5.c_2?
+    ) : super(2, continuation) {
+        classes = 9
+        saved = key
+        pkg = service
+        // For class 9 the label field carries the captured index, not a resume state. The class-9
+        // body reads it as the index and never changes it, so n has to copy it unchanged.
+        label = index
+        owner = callback
+    }
+
+    constructor(job: y5.s0_2, block: n5.e_2, continuation: e5.c_2?) : super(2, continuation) {
+        classes = 15
+        pkg = job
+        owner = block as g5.i_2
+    }
+
+    override fun e(value: Any?, continuation: Any?): Any? {
+        // Every call runs on a fresh copy built by n, so the fields of this instance keep their
+        // captured values and the same instance can be invoked more than once.
+        val lambda = n(continuation as e5.c_2?, value) as UsageSuspendLambda
+        return when (classes) {
+            9 -> {
+                val unit = a5.o_2.a
+                lambda.p(unit)
+                unit
+            }
+            // Class 17 never finishes normally, so its invocation always reports
+            // COROUTINE_SUSPENDED here.
+            17 -> {
+                lambda.p(a5.o_2.a)
+                f5.a_2.COROUTINE_SUSPENDED
+            }
+            else -> lambda.p(a5.o_2.a)
+        }
+    }
+
+    override fun n(continuation: e5.c_2?, value: Any?): e5.c_2 {
+        // Bodies that take the invoke argument store it in saved on the copy, and the others copy
+        // saved as a captured value. Any classes value above 19 maps to 20.
+        return when (classes) {
+            0 -> UsageSuspendLambda(saved, pkg, owner, continuation, 0)
+            1 -> {
+                val lambda = UsageSuspendLambda(pkg, owner, continuation, 1)
+                lambda.saved = value
+                lambda
+            }
+            2 -> UsageSuspendLambda(owner as a6.e_2, continuation)
+            3 -> UsageSuspendLambda(pkg, owner, continuation, 3)
+            4 -> {
+                val lambda = UsageSuspendLambda(pkg, owner, continuation, 4)
+                lambda.saved = value
+                lambda
+            }
+            5 -> {
+                val lambda = UsageSuspendLambda(pkg, owner, continuation, 5)
+                lambda.saved = value
+                lambda
+            }
+            6 -> {
+                val lambda = UsageSuspendLambda(pkg, owner, continuation, 6)
+                lambda.saved = value
+                lambda
+            }
+            7 -> UsageSuspendLambda(saved, pkg, owner, continuation, 7)
+            8 -> UsageSuspendLambda(saved, pkg, owner, continuation, 8)
+            9 -> UsageSuspendLambda(
+                saved as String,
+                pkg as FocusAccessibilityService,
+                label,
+                owner as BlockCallback,
+                continuation
+            )
+            10 -> {
+                val lambda = UsageSuspendLambda(pkg, owner, continuation, 10)
+                lambda.saved = value
+                lambda
+            }
+            11 -> UsageSuspendLambda(saved, pkg, owner, continuation, 11)
+            12 -> {
+                val lambda = UsageSuspendLambda(pkg, owner, continuation, 12)
+                lambda.saved = value
+                lambda
+            }
+            13 -> {
+                val lambda = UsageSuspendLambda(pkg, owner, continuation, 13)
+                lambda.saved = value
+                lambda
+            }
+            14 -> UsageSuspendLambda(saved, pkg, owner, continuation, 14)
+            15 -> {
+                val lambda = UsageSuspendLambda(pkg as y5.s0_2, owner as n5.e_2, continuation)
+                lambda.saved = value
+                lambda
+            }
+            16 -> {
+                val lambda = UsageSuspendLambda(pkg, owner, continuation, 16)
+                lambda.saved = value
+                lambda
+            }
+            17 -> UsageSuspendLambda(pkg, owner, continuation, 17)
+            18 -> {
+                val lambda = UsageSuspendLambda(pkg, owner, continuation, 18)
+                lambda.saved = value
+                lambda
+            }
+            19 -> UsageSuspendLambda(saved, pkg, owner, continuation, 19)
+            else -> UsageSuspendLambda(saved, pkg, owner, continuation, 20)
+        }
+    }
+
+    /**
+     * This resumes the body chosen by classes at the step stored in label.
+     */
+    override fun p(result: Any?): Any? {
+        return when (classes) {
+            0 -> {
+                var outcome: Any? = a5.o_2.a
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val node = saved as a0.l_2
+                        val responder = node.r
+                        val boundsLambda = a0.h_2(node, pkg as e2.k1_2, owner as e2.i0_2)
+                        // label is set before any wait, so a resume lands in state 1, which only
+                        // finishes.
+                        label = 1
+                        val bounds = boundsLambda.a() as k1.e_2?
+                        val requestResult: Any?
+                        if (bounds != null && !r.i_2.N0(responder, bounds, 0L, 0L, 3)) {
+                            val continuation = y5.g_2(1, a.a_2.r(this))
+                            continuation.s()
+                            val request = r.g_2(boundsLambda, continuation)
+                            val queue = responder.w
+                            val requests = queue.a
+                            val currentBounds = boundsLambda.a() as k1.e_2?
+                            if (currentBounds == null) {
+                                continuation.j(outcome)
+                            } else {
+                                continuation.v(c.f_2(20, queue, request))
+                                val range = k1.a_2.W(0, requests.f)
+                                val first = range.d
+                                var index = range.e
+                                var inserted = false
+                                // Walk the queued requests from the newest to the oldest.
+                                if (first <= index) {
+                                    while (true) {
+                                        val existingBounds = (requests.d[index] as r.g_2).a.a() as k1.e_2?
+                                        if (existingBounds != null) {
+                                            val intersection = currentBounds.e(existingBounds)
+                                            // If the new bounds lie wholly inside an existing
+                                            // request's bounds, the new request is queued right
+                                            // after that request and the walk stops.
+                                            if (intersection == currentBounds) {
+                                                index++
+                                                requests.a(index, request)
+                                                inserted = true
+                                                break
+                                            }
+                                            if (intersection != existingBounds) {
+                                                val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                var last = requests.f - 1
+                                                if (last <= index) {
+                                                    while (true) {
+                                                        (requests.d[index] as r.g_2).b.t(cause)
+                                                        if (last == index) {
+                                                            break
+                                                        }
+                                                        last++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == first) {
+                                            break
+                                        }
+                                        index--
+                                    }
+                                }
+                                // No containing request was found, so the new request goes to
+                                // index 0, the oldest end of the queue.
+                                if (!inserted) {
+                                    requests.a(0, request)
+                                }
+                                if (!responder.z) {
+                                    responder.O0(0L)
+                                }
+                            }
+                            // Only the suspended marker propagates. Any immediate result is
+                            // replaced by outcome.
+                            var suspendResult = continuation.r()
+                            if (suspendResult !== suspended) {
+                                suspendResult = outcome
+                            }
+                            requestResult = suspendResult
+                        } else {
+                            requestResult = outcome
+                        }
+                        if (requestResult === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                    1 -> q5.a_2.U(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                outcome
+            }
+            1 -> {
+                var outcome: Any? = a5.o_2.a
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val scope = saved as y5.t_2
+                        val collector = pkg as b6.f_2
+                        val channelFlow = owner as c6.g_2
+                        val context = channelFlow.d
+                        val capacity = channelFlow.e
+                        // Capacity -3 is handed to the channel as -2. Every other capacity, for
+                        // example 64, passes unchanged.
+                        val produceCapacity = if (capacity == -3) -2 else capacity
+                        val overflow = channelFlow.f
+                        val start = y5.u_2.ATOMIC
+                        val producerBlock = a0.j_2(channelFlow, null, 4)
+                        val channel = q5.a_2.b(produceCapacity, 4, overflow)
+                        val combined = y5.v_2.g(scope.i(), context, true)
+                        val defaultDispatcher = y5.d0_2.a
+                        // The default dispatcher is added only when the combined context is not
+                        // already it and holds no element for the key e5.d_2.d.
+                        val producerContext =
+                            if (combined !== defaultDispatcher && combined.l(e5.d_2.d) == null) combined.c(defaultDispatcher) else combined
+                        val producer = a6.q_2(producerContext, channel)
+                        producer.h0(start, producer, producerBlock)
+                        // label is set before collecting, so a resume finishes in state 1.
+                        label = 1
+                        val emitted = b6.v_2.e(collector, producer, true, this)
+                        if ((if (emitted !== suspended) outcome else emitted) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                    1 -> q5.a_2.U(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                outcome
+            }
+            2 -> {
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val channel: a6.t_2
+                val resumedIterator: a6.b_2?
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        channel = owner as a6.e_2
+                        resumedIterator = null
+                    }
+                    1 -> {
+                        resumedIterator = pkg as a6.b_2
+                        channel = saved as a6.t_2
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                try {
+                    val iterator: a6.b_2
+                    var hasNext: Any?
+                    if (resumedIterator != null) {
+                        iterator = resumedIterator
+                        q5.a_2.U(result)
+                        hasNext = result
+                    } else {
+                        iterator = a6.b_2(owner as a6.e_2)
+                        // The channel and the iterator are stored in saved and pkg before every
+                        // suspension. State 1 reads them back to continue the same loop.
+                        saved = channel
+                        pkg = iterator
+                        label = 1
+                        hasNext = iterator.b(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                    while (hasNext as Boolean) {
+                        iterator.c()
+                        f2.t1_2.b.set(false)
+                        // Pending changes are checked while holding c1.p_2.c, and c1.p_2.a() runs
+                        // only after the lock is released.
+                        val hasPendingChanges = synchronized(c1.p_2.c) {
+                            val pending = c1.p_2.j.h
+                            pending != null && pending.h()
+                        }
+                        if (hasPendingChanges) {
+                            c1.p_2.a()
+                        }
+                        saved = channel
+                        pkg = iterator
+                        label = 1
+                        hasNext = iterator.b(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                    // A normal end passes null to the channel. Any failure passes a
+                    // CancellationException instead, wrapping a non-cancellation error as its
+                    // cause, and then the original is rethrown.
+                    channel.a(null)
+                    a5.o_2.a
+                } catch (e: Throwable) {
+                    val cause = e as? CancellationException
+                        ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(e) }
+                    channel.a(cause)
+                    throw e
+                }
+            }
+            // This runs target.u, then the owner block, then target.v, in the manner of
+            // try/finally. target.v runs on both success and failure, and a failure is rethrown
+            // after it.
+            3 -> {
+                var outcome: Any? = a5.o_2.a
+                val target = pkg as i0.k_2
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                var failure: Throwable? = null
+                var completed = false
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        try {
+                            val onStart = target.u
+                            if (onStart != null) {
+                                label = 1
+                                if (onStart.f(this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        } catch (e: Throwable) {
+                            // A failure in target.u skips the owner block but still reaches
+                            // target.v.
+                            failure = e
+                        }
+                    }
+                    1 -> try {
+                        q5.a_2.U(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                    2 -> try {
+                        q5.a_2.U(result)
+                        completed = true
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                    3 -> {
+                        q5.a_2.U(result)
+                        return outcome
+                    }
+                    4 -> {
+                        val error = saved as Throwable
+                        q5.a_2.U(result)
+                        throw error
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (failure == null && !completed) {
+                    try {
+                        val block = owner as j0.f_2
+                        label = 2
+                        if (block.a(target, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                if (failure != null) {
+                    val onEnd = target.v
+                    if (onEnd != null) {
+                        // The failure is kept in saved under state 4, so resuming after target.v
+                        // rethrows it.
+                        saved = failure
+                        label = 4
+                        onEnd.f(this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    }
+                    throw failure
+                }
+                val onEnd = target.v ?: return outcome
+                // State 3 returns as soon as target.v has resumed.
+                label = 3
+                onEnd.f(this)
+                if (outcome !== suspended) {
+                    return outcome
+                }
+                outcome = suspended
+                outcome
+            }
+            4 -> {
+                val state = pkg as n.w0_2
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val scope = saved as o0.k1_2
+                        val flow = androidx.lifecycle.b0_2(c0.c0_2(c2.h0_2(9, state), null))
+                        val collector = b6.j_2(scope, state, owner as o0.v0_2, 2)
+                        label = 1
+                        if (flow.f(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> q5.a_2.U(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                a5.o_2.a
+            }
+            5 -> {
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val scope = saved as y5.t_2
+                        val state = pkg as o0.j2_2
+                        val flow = androidx.lifecycle.b0_2(c0.c0_2(n0.l0_2(state, 1), null))
+                        val collector = b6.c_2(3, owner as n.c_2, scope)
+                        label = 1
+                        if (flow.f(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> q5.a_2.U(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                a5.o_2.a
+            }
+            6 -> {
+                // outcome starts as COROUTINE_SUSPENDED, so state 0 always reports suspension
+                // after calling target.c. The result arrives by resuming in state 1.
+                var outcome: Any? = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val scope = saved as y5.t_2
+                        val target = pkg as o0.s1_2
+                        val block = owner as f2.v0_2
+                        label = 1
+                        target.c(scope, block, this)
+                    }
+                    1 -> {
+                        q5.a_2.U(result)
+                        outcome = a5.o_2.a
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                outcome
+            }
+            7 -> {
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val interactions = saved as s.b_2
+                        val interaction = pkg as t.i_2
+                        label = 1
+                        if (interactions.c(interaction, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> q5.a_2.U(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The job, when present, gets a() only after the interaction call has returned or
+                // resumed. If that call throws, a() is skipped.
+                val job = owner as y5.e0_2?
+                if (job != null) {
+                    job.a()
+                }
+                a5.o_2.a
+            }
+            8 -> {
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val interactions = saved as s.b_2
+                        val interaction = pkg as t.h_2
+                        label = 1
+                        if (interactions.c(interaction, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> q5.a_2.U(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Same rule as class 7: a() runs only after the interaction call completes.
+                val job = owner as y5.e0_2?
+                if (job != null) {
+                    job.a()
+                }
+                a5.o_2.a
+            }
+            9 -> {
+                q5.a_2.U(result)
+                // The duration is looked up here in the coroutine. The block task is posted to the
+                // service handler and runs on that handler's thread.
+                val duration = AppGraph.usageRepository().durationFor(saved as String, 10000L)
+                val service = pkg as FocusAccessibilityService
+                val handler = service.handler
+                val index = label
+                val key = saved as String
+                val callback = owner as BlockCallback
+                handler.post(BlockLaunchTask(index, service, key, duration, callback))
+                a5.o_2.a
+            }
+            10 -> {
+                // pressed is set true before the block runs and false afterwards, on both the
+                // normal and the failing path.
+                val pressed = (pkg as r.n_2).d
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                var failure: Throwable? = null
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val scope = saved
+                        pressed.setValue(true)
+                        try {
+                            val block = owner as n5.e_2
+                            label = 1
+                            if (block.e(scope, this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    1 -> try {
+                        q5.a_2.U(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (failure != null) {
+                    pressed.setValue(false)
+                    throw failure
+                }
+                pressed.setValue(false)
+                a5.o_2.a
+            }
+            11 -> {
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val node = saved as r.n_2
+                        val detector = node.c
+                        val indication = node.b
+                        val source = pkg as p.w0_2
+                        // The press handler is a class-10 block that gets node as its pkg, which
+                        // class 10 reads for its pressed state. Its continuation is null because n
+                        // supplies one on each call.
+                        val pressHandler = UsageSuspendLambda(node, owner, null, 10)
+                        label = 1
+                        if (y5.v_2.d(p.z0_2(source, detector, pressHandler, indication, null), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> q5.a_2.U(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                a5.o_2.a
+            }
+            12 -> {
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val scrollScope = saved as r.h2
+                        val target = pkg as r.n0_2
+                        val logic = owner as r.j2_2
+                        val action = c.f_2(21, scrollScope, logic)
+                        label = 1
+                        if (target.e(action, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> q5.a_2.U(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                a5.o_2.a
+            }
+            13 -> {
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val scope = saved as r.o1_2
+                        val logic = pkg as r.j2_2
+                        // logic.k is assigned before the block runs, so the block sees the current
+                        // scope through logic.
+                        logic.k = scope
+                        val block = owner as n5.e_2
+                        val scrollScope = logic.l
+                        label = 1
+                        if (block.e(scrollScope, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> q5.a_2.U(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                a5.o_2.a
+            }
+            14 -> {
+                var outcome: Any? = a5.o_2.a
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val parent = saved as c0.w1_2
+                        val change = pkg as r.n1_2
+                        val position = (owner as y1.u_2).c
+                        label = 1
+                        // The child uses this block as its continuation. label is set first, so
+                        // the child's completion resumes here in state 1.
+                        val child = c0.w1_2(parent.k, parent.l, this)
+                        child.i = change
+                        child.j = position
+                        if (child.p(outcome) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                    1 -> q5.a_2.U(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                outcome
+            }
+            15 -> {
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val scope: y5.t_2
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        scope = saved as y5.t_2
+                        val job = pkg as y5.s0_2
+                        // saved holds the scope across the wait on the job, and the owner block
+                        // starts only after job.k has resumed.
+                        saved = scope
+                        label = 1
+                        if (job.k(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        scope = saved as y5.t_2
+                        q5.a_2.U(result)
+                    }
+                    2 -> {
+                        q5.a_2.U(result)
+                        return a5.o_2.a
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val block = owner as g5.i_2
+                // saved is cleared before the block runs, and state 2 returns straight away.
+                saved = null
+                label = 2
+                if ((block as n5.e_2).e(scope, this) === suspended) {
+                    return suspended
+                }
+                a5.o_2.a
+            }
+            16 -> {
+                var outcome: Any? = a5.o_2.a
+                val media = pkg as MediaInfo
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val text = saved as o0.k1_2
+                        // The text is set once right away. Only while media.playing does a ticker
+                        // keep updating it, with STARTED as the minimum lifecycle state, so paused
+                        // media gets just this one update.
+                        text.setValue(formatUsage(media))
+                        if (media.playing) {
+                            val lifecycleOwner = owner as androidx.lifecycle.t_2
+                            val ticker = a0.j_2(text, media, null, 26)
+                            saved = null
+                            label = 1
+                            val minState = androidx.lifecycle.o_2.STARTED
+                            val repeated = androidx.lifecycle.o0_2.g(lifecycleOwner.g(), minState, ticker, this)
+                            if ((if (repeated !== suspended) outcome else repeated) === suspended) {
+                                outcome = suspended
+                            }
+                        }
+                    }
+                    1 -> q5.a_2.U(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                outcome
+            }
+            // This never completes normally. State 0 always returns COROUTINE_SUSPENDED once the
+            // wait starts, and resuming at state 1 always throws. Both exits unregister the
+            // receiver, so the registration lasts exactly as long as this block runs.
+            17 -> {
+                val state = owner as o0.k1_2
+                val context = pkg as Context
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                if (label == 0) {
+                    q5.a_2.U(result)
+                    val receiver = FocusReceiver(1, state)
+                    // The intent returned at registration, when not null, sets the state before
+                    // the first broadcast arrives.
+                    val intent = q5.a_2.N(context, receiver, IntentFilter("android.intent.action.BATTERY_CHANGED"), 4)
+                    if (intent != null) {
+                        state.setValue(DailyUsageScreen.batteryStatus(context, intent))
+                    }
+                    try {
+                        saved = receiver
+                        label = 1
+                        y5.v_2.b(this)
+                        return suspended
+                    } catch (e: Throwable) {
+                        context.unregisterReceiver(receiver)
+                        throw e
+                    }
+                } else {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    val receiver = saved as FocusReceiver
+                    try {
+                        q5.a_2.U(result)
+                        throw a5.d_2()
+                    } catch (e: Throwable) {
+                        context.unregisterReceiver(receiver)
+                        throw e
+                    }
+                }
+            }
+            18 -> {
+                var outcome: Any? = a5.o_2.a
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        val state = saved as o0.k1_2
+                        val lifecycleOwner = pkg as androidx.lifecycle.t_2
+                        // The battery block gets this block's owner as its pkg, which class 17
+                        // reads as the Context, and the state as its owner. The order is swapped
+                        // relative to this block's own fields.
+                        val batteryWatcher = UsageSuspendLambda(owner, state, null, 17)
+                        saved = null
+                        label = 1
+                        val minState = androidx.lifecycle.o_2.STARTED
+                        // The battery block is handed over with STARTED as the minimum lifecycle
+                        // state. Whenever it ends, its exit path unregisters the receiver.
+                        val repeated = androidx.lifecycle.o0_2.g(lifecycleOwner.g(), minState, batteryWatcher, this)
+                        if ((if (repeated !== suspended) outcome else repeated) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                    1 -> q5.a_2.U(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                outcome
+            }
+            19 -> {
+                val weekState = pkg as o0.v0_2
+                val weekStartState = owner as o0.v0_2
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val loaded: Any?
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        // The week state goes to null first, so readers see no stale week while
+                        // loading.
+                        weekState.setValue(null)
+                        val repository = AppGraph.usageRepository()
+                        // This loads fourteen days, from weekStart minus 7 through weekStart plus
+                        // 6. The previous week feeds the daily average, and the current week feeds
+                        // the per-day and per-app figures.
+                        val from = (weekStartState.getValue() as LocalDate).minusDays(7L)
+                        val to = (weekStartState.getValue() as LocalDate).plusDays(6L)
+                        label = 1
+                        loaded = y5.v_2.v(f6.d_2.f, c0.h0_2(from, to, repository, null, 1), this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        q5.a_2.U(result)
+                        loaded = result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                @Suppress("UNCHECKED_CAST")
+                val usage = loaded as Map<LocalDate, DayUsage>
+                val limitRepository = AppGraph.limitRepository()
+                val firstDay = weekStartState.getValue() as LocalDate
+                val lastDay = (weekStartState.getValue() as LocalDate).plusDays(6L)
+                val limitStats = limitRepository.statsBetween(firstDay, lastDay)
+                val weekStart = weekStartState.getValue() as LocalDate
+                // today is the invoke argument that n stored in saved. It is not read from the
+                // clock here.
+                val today = saved as LocalDate
+
+                // Offsets 0 through 6 give the seven days of the week. A day absent from the
+                // loaded map becomes an empty DayUsage with a total of 0.
+                val dayOffsets = t5.f_2(0L, 6L)
+                val days = ArrayList<DayUsage>(b5.n_2.X(dayOffsets))
+                val offsetIterator = dayOffsets.iterator()
+                while (true) {
+                    val offsets = offsetIterator as t5.e_2
+                    if (!offsets.f) {
+                        break
+                    }
+                    val date = weekStart.plusDays(offsets.nextLong())
+                    var day = usage[date]
+                    if (day == null) {
+                        day = DayUsage(date, b5.v_2.d, 0)
+                    }
+                    days.add(day)
+                }
+
+                // Days not after today are counted; with today on the third day of the week, three
+                // days count. The count is then passed with bounds 1 and 7.
+                var elapsedDays: Int
+                if (days.isEmpty()) {
+                    elapsedDays = 0
+                } else {
+                    elapsedDays = 0
+                    for (day in days) {
+                        if (!day.date.isAfter(today) && ++elapsedDays < 0) {
+                            throw ArithmeticException("Count overflow has happened.")
+                        }
+                    }
+                }
+                val daysElapsed = k1.a_2.p(elapsedDays, 1, 7)
+
+                // Last element of the 1..7 day progression with step 1.
+                val lastOffset: Long
+                // All operands are constants: 1 >= 7 is false and 7 % 1 is 0, so the difference is
+                // 0 and lastOffset is always 7.
+                if (1L >= 7L) {
+                    lastOffset = 7L
+                } else {
+                    val endMod = 7L % 1L
+                    val endRem = if (endMod < 0L) endMod + 1L else endMod
+                    val startMod = 1L % 1L
+                    val difference = (endRem - (if (startMod < 0L) startMod + 1L else startMod)) % 1L
+                    lastOffset = 7L - (if (difference < 0L) difference + 1L else difference)
+                }
+                val previousDays = ArrayList<DayUsage>()
+                // Offsets 1 through 7 reach back over the seven days before weekStart. Days
+                // missing from the map are skipped rather than counted as zero.
+                val pastOffsets = t5.e_2(1L, lastOffset, 1L)
+                while (pastOffsets.f) {
+                    val day = usage[weekStart.minusDays(pastOffsets.nextLong())]
+                    if (day != null) {
+                        previousDays.add(day)
+                    }
+                }
+                // Days with zero usage are left out, so they neither count toward the four-day
+                // minimum nor lower the average.
+                val usedDays = ArrayList<DayUsage>()
+                for (day in previousDays) {
+                    if (day.total > 0L) {
+                        usedDays.add(day)
+                    }
+                }
+                // An average needs at least four days with usage.
+                val averageDays = if (usedDays.size < 4) null else usedDays
+                val dailyAverage: Long? = if (averageDays != null) {
+                    var sum = 0L
+                    for (day in averageDays) {
+                        sum += day.total
+                    }
+                    // Integer division truncates. For example, 60, 120, 30 and 90 minutes give 300
+                    // / 4 = 75 minutes per day.
+                    sum / averageDays.size
+                } else {
+                    null
+                }
+
+                // Hourly totals are summed per app over the seven current-week days only.
+                val hourlyTotals = HashMap<String, LongArray>()
+                val activeDayCounts = HashMap<String, Int>()
+                for (day in days) {
+                    for (entry in day.hourlyByApp.entries) {
+                        val key = entry.key
+                        val hours = entry.value
+                        var totals = hourlyTotals[key]
+                        if (totals == null) {
+                            val created = LongArray(24)
+                            hourlyTotals[key] = created
+                            totals = created
+                        }
+                        // Each hours array must hold at least 24 entries. A shorter array fails
+                        // here with an index error.
+                        for (hour in 0 until 24) {
+                            totals[hour] += hours[hour]
+                        }
+                        // A day counts as active for an app from one minute of use.
+                        if (b5.l_2.Y(hours) >= 60000L) {
+                            val count = activeDayCounts[key]
+                            var intValue = count ?: 0
+                            intValue++
+                            activeDayCounts[key] = intValue
+                        }
+                    }
+                }
+
+                val entries = hourlyTotals.entries
+                val appTotals = ArrayList<a5.m_2<String, LongArray, Long>>(b5.n_2.X(entries))
+                for (entry in entries) {
+                    val packageName = entry.key
+                    val hours = entry.value
+                    appTotals.add(a5.m_2(packageName, hours, b5.l_2.Y(hours)))
+                }
+                val frequentApps = ArrayList<a5.m_2<String, LongArray, Long>>()
+                for (appTotal in appTotals) {
+                    // Apps under one minute over the whole week are dropped before ranking. At
+                    // most ten remain after sorting with UsageComparator(2).
+                    if ((appTotal.f as Number).toLong() >= 60000L) {
+                        frequentApps.add(appTotal)
+                    }
+                }
+                val topApps = b5.m_2.o0(10, b5.m_2.n0(frequentApps, UsageComparator(2)))
+                val apps = ArrayList<AppWeekUsage>(b5.n_2.X(topApps))
+                for (appTotal in topApps) {
+                    val packageName = appTotal.d as String
+                    val appHours = appTotal.e as LongArray
+                    val total = (appTotal.f as Number).toLong()
+                    // The day period with the most usage of this app.
+                    val periodIterator = DayPeriod.entries.iterator()
+                    var busiest: Any?
+                    if (!periodIterator.hasNext()) {
+                        busiest = null
+                    } else {
+                        busiest = periodIterator.next()
+                        if (periodIterator.hasNext()) {
+                            val firstPeriod = busiest as DayPeriod
+                            val firstHours = ArrayList<Any?>()
+                            val firstHourIterator = k1.a_2.W(0, 24).iterator()
+                            while (true) {
+                                val hourCursor = firstHourIterator as t5.c_2
+                                if (!hourCursor.f) {
+                                    break
+                                }
+                                val hour = hourCursor.next()
+                                if (DayPeriod.fromHour((hour as Number).toInt()) == firstPeriod) {
+                                    firstHours.add(hour)
+                                }
+                            }
+                            var busiestTime = 0L
+                            for (hour in firstHours) {
+                                busiestTime += appHours[(hour as Number).toInt()]
+                            }
+                            do {
+                                val candidate = periodIterator.next()
+                                val candidateHours = ArrayList<Any?>()
+                                val candidateHourIterator = k1.a_2.W(0, 24).iterator()
+                                while (true) {
+                                    val hourCursor = candidateHourIterator as t5.c_2
+                                    if (!hourCursor.f) {
+                                        break
+                                    }
+                                    val hour = hourCursor.next()
+                                    if (DayPeriod.fromHour((hour as Number).toInt()) == candidate) {
+                                        candidateHours.add(hour)
+                                    }
+                                }
+                                var candidateTime = 0L
+                                for (hour in candidateHours) {
+                                    candidateTime += appHours[(hour as Number).toInt()]
+                                }
+                                // The strict < keeps the earlier period on a tie. For example, 30
+                                // minutes in the first period and 30 in a later one keeps the
+                                // first.
+                                if (busiestTime < candidateTime) {
+                                    busiest = candidate
+                                    busiestTime = candidateTime
+                                }
+                            } while (periodIterator.hasNext())
+                        }
+                    }
+                    // EVENING is used only when DayPeriod has no entries.
+                    val period = busiest as DayPeriod? ?: DayPeriod.EVENING
+                    // An app with no entry in the limit stats gets all-zero LimitStats, and an app
+                    // with no active day gets a count of 0.
+                    apps.add(
+                        AppWeekUsage(
+                            packageName,
+                            AppGraph.appLabels().labelOf(packageName),
+                            total,
+                            period,
+                            activeDayCounts[packageName] ?: 0,
+                            limitStats[packageName] ?: LimitStats(0, 0, 0, 0)
+                        )
+                    )
+                }
+                // The week totals add up every entry in the limit stats, including apps that did
+                // not make the top ten.
+                var weekTotals = LimitStats(0, 0, 0, 0)
+                for (stats in limitStats.values) {
+                    weekTotals = weekTotals.plus(stats)
+                }
+                weekState.setValue(WeekUsageStats(weekStart, days, daysElapsed, dailyAverage, apps, weekTotals))
+                a5.o_2.a
+            }
+            else -> {
+                val state = owner as o0.k1_2
+                val flow = pkg as b6.e_2
+                val context = saved as e5.h_2
+                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        q5.a_2.U(result)
+                        // When the context equals e5.i_2.d the flow is collected in place.
+                        // Otherwise collection runs through y5.v_2.v with that context, and states
+                        // 1 and 2 end the same way.
+                        if (context == e5.i_2.d) {
+                            val collector = y3.a_2(state, 0)
+                            label = 1
+                            if (flow.f(collector, this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            val block = a0.j_2(flow, state, null, 28)
+                            label = 2
+                            if (y5.v_2.v(context, block, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1, 2 -> q5.a_2.U(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                a5.o_2.a
+            }
+        }
+    }
+
+    companion object {
+        /** Playback position, with the total duration when it is known; null when there is nothing to show. */
+        @JvmStatic
+        fun formatUsage(mediaInfo: MediaInfo): String? {
+            val dur = mediaInfo.duration
+            val prog = mediaInfo.progress
+            // While playing, the position is moved forward by the realtime elapsed since
+            // updatedAt, times speed. For example, a position of 10000 ms updated 2000 ms ago at
+            // speed 1.5 gives 13000 ms. The value is passed with bounds 0 and dur, or 0 and
+            // Long.MAX_VALUE when dur is not positive.
+            val consumed = k1.a_2.q(
+                if (mediaInfo.playing) prog.position + ((SystemClock.elapsedRealtime() - prog.updatedAt) * prog.speed).toLong() else prog.position,
+                0L, if (dur > 0L) dur else Long.MAX_VALUE
+            )
+            return if (dur > 0L) "${DailyUsageScreen.format(consumed)} / ${
+                DailyUsageScreen.format(
+                    dur
+                )
+            }"
+            else if (consumed > 0L) DailyUsageScreen.format(consumed) else null
+        }
+    }
+}

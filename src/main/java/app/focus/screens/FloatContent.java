@@ -1,0 +1,21 @@
+package app.focus.screens;
+
+import o0.e0_2;
+
+public final class FloatContent implements n5.e_2 {
+    @Override
+    public final Object e(Object p1, Object p2) {
+        e0_2 $composer = (e0_2)p1;
+        ((Number)p2).intValue();
+        // The mask is always 7 (0b111), and no stored flags take part.
+        int $changed = o0.p_2.D(0b00000111);
+        WidgetsKt.HorizontalSpacer(size, $composer, $changed);
+        return a5.o_2.a;
+    }
+
+    public final float size;
+
+    public FloatContent(float size, int $this) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,78 @@
+package app.focus.screens;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import o0.v0_2;
+import app.usage.AppEntry;
+import app.usage.AppSettings;
+
+/**
+ * Kind 0 filters input into a v0_2 state. Any other kind adds the AppEntry's packageName to
+ * hiddenApps.
+ */
+public final class ReducerFunction implements n5.c_2 {
+    @Override
+    public final Object f(Object p1) {
+        switch(this.kind) {
+            case 0 : {
+                v0_2 state = (v0_2) this.target;
+                u2.w_2 next = (u2.w_2) p1;
+                o5.j_2.e(next, "next");
+                // When the flag is false, the value is stored as entered. Example: "a1b2-3c45"
+                // keeps "12345", which is then cut to at most four digits.
+                if (clampAtFourChars) {
+                    // Keep only the digits, at most four of them
+                    String text = next.a.e;
+                    StringBuilder digits = new StringBuilder();
+                    int length = text.length();
+                    for (int i = 0; i < length; i++) {
+                        char c = text.charAt(i);
+                        if (Character.isDigit(c)) {
+                            digits.append(c);
+                        }
+                    }
+                    next = u2.w_2.a(next, w5.c_2.Y(digits.toString(), 4));
+                }
+                state.setValue(next);
+                return a5.o_2.a;
+            }
+            default : {
+                String packageName = ((AppEntry) this.target).packageName;
+                AppSettings settings = (AppSettings) p1;
+                o5.j_2.e(settings, "s");
+                Set hiddenApps = settings.hiddenApps;
+                LinkedHashSet updated;
+                if (clampAtFourChars) {
+                    updated = b5.b0_2.X(hiddenApps, packageName);
+                } else {
+                    o5.j_2.e(hiddenApps, "<this>");
+                    // The copy is sized for one extra entry and keeps the old order, so a new
+                    // package goes last. A package already hidden changes nothing.
+                    updated = new LinkedHashSet<>(b5.y_2.J(hiddenApps.size() + 1));
+                    updated.addAll((Collection) hiddenApps);
+                    updated.add(packageName);
+                }
+                // Integer.MAX_VALUE clears only bit 31, which matches the 32nd argument, updated.
+                // 1048575 sets all 20 bits for the 20 later arguments, so every other setting
+                // keeps its current value.
+                return AppSettings.copy$default(settings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                        null, false, false, false, false, null, null, null, null, null, null, false, null, null,
+                        false, false, false, false, null, updated, null, false, 0, 0, 0, null, false, null, false,
+                        false, 0, 0, false, false, 0, false, false, false, null, false, Integer.MAX_VALUE,
+                        1048575);
+            }
+        }
+    }
+
+    public final boolean clampAtFourChars;
+    public final int kind;
+    public final Object target;
+
+    public ReducerFunction(int kind, Object target, boolean clampAtFourChars) {
+        this.kind = kind;
+        this.target = target;
+        this.clampAtFourChars = clampAtFourChars;
+    }
+}

@@ -1,0 +1,56 @@
+package app.focus.screens;
+
+import launcher.LauncherComposables;
+import o0.e0_2;
+
+/**
+ * Kind 0 renders ToggleButton and kind 1 renders LauncherContent. The constructor used sets the
+ * kind.
+ */
+public final class ToggleContentLambda implements n5.e_2 {
+    @Override
+    public final Object e(Object p1, Object p2) {
+        switch(this.kind) {
+            case 1 : {
+                e0_2 $composer = (e0_2)p1;
+                ((Number)p2).intValue();
+                // Kind 1 uses the fixed mask 0b00110111 (55). flags goes to LauncherContent as a
+                // plain argument, not into the mask.
+                int $changed = o0.p_2.D(0b00110111);
+                LauncherComposables.LauncherContent(label, enabled, flags, content, $composer, $changed);
+                break;
+            }
+            case 0 : {
+                e0_2 $composer = (e0_2)p1;
+                ((Number)p2).intValue();
+                // Kind 0 sets bit 0 on top of the stored flags, so flags 6 becomes 7.
+                int $changed = o0.p_2.D(this.flags | 0b00000001);
+                WidgetsKt.ToggleButton(label, enabled, content, $composer, $changed);
+                break;
+            }
+        }
+        return a5.o_2.a;
+    }
+
+    public final int kind;
+    public final String label;
+    public final boolean enabled;
+    public final n5.a_2 content;
+    public final int flags;
+
+    public ToggleContentLambda(String label, boolean enabled, n5.a_2 content, int flags) {
+        this.kind = 0;
+        this.label = label;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    public ToggleContentLambda(String label, boolean enabled, int flags, n5.a_2 content, int $this) {
+        this.kind = 1;
+        this.label = label;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.content = content;
+    }
+}

@@ -1,0 +1,874 @@
+package app.focus.screens;
+
+import android.graphics.ColorMatrixColorFilter;
+
+import c2.o0_2;
+
+import java.util.Locale;
+
+import l1.h0_2;
+
+import o0.e0_2;
+import o0.i1_2;
+import o0.j2_2;
+import o0.n1_2;
+
+import p2.n0_2;
+
+import app.render.q1_2;
+
+import ui.theme.TextSelectionColors;
+import ui.theme.WindowStyles;
+
+import app.insets.m0_2;
+import app.insets.v0_2;
+import app.insets.w0_2;
+
+public abstract class WidgetsKt {
+    public static final l1.u_2 GrayscaleFilter;
+
+    static {
+        float[] array = {1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F,
+                0.0F, 0.0F, 1.0F, 0.0F};
+        array[0] = 1.0F;
+        array[1] = 0.0F;
+        array[2] = 0.0F;
+        array[3] = 0.0F;
+        array[4] = 0.0F;
+        array[5] = 0.0F;
+        array[6] = 1.0F;
+        array[7] = 0.0F;
+        array[8] = 0.0F;
+        array[9] = 0.0F;
+        array[10] = 0.0F;
+        array[11] = 0.0F;
+        array[12] = 1.0F;
+        array[13] = 0.0F;
+        array[14] = 0.0F;
+        array[15] = 0.0F;
+        array[16] = 0.0F;
+        array[17] = 0.0F;
+        array[18] = 1.0F;
+        array[19] = 0.0F;
+        // Saturation matrix with saturation 0, i.e. grayscale
+        float inverse = 1 - 0.0F;
+        // All three color rows get the same weights 0.213, 0.715 and 0.072, so R, G and B each
+        // become one weighted sum. The weights add up to 1.0: white (1,1,1) stays 1, and pure red
+        // becomes 0.213. With saturation 0, inverse is 1 and the + 0.0F terms add nothing. Index
+        // 18 keeps alpha unchanged.
+        float red = 0.213F * inverse;
+        float green = 0.715F * inverse;
+        float blue = inverse * 0.072F;
+        array[0] = red + 0.0F;
+        array[1] = green;
+        array[2] = blue;
+        array[5] = red;
+        array[6] = green + 0.0F;
+        array[7] = blue;
+        array[10] = red;
+        array[11] = green;
+        array[12] = blue + 0.0F;
+        l1.u_2 colorFilter = new l1.u_2(new ColorMatrixColorFilter(array));
+        colorFilter.b = array;
+        GrayscaleFilter = colorFilter;
+    }
+
+    public static final void ActionChip(String text, e1.p_2 modifier, boolean selected, boolean shaded, n5.a_2 onClick,
+            e0_2 composer, int changed, int defaults) {
+        o5.j_2.e(text, "text");
+        o5.j_2.e(onClick, "onClick");
+        composer.b0(-82605026);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        e1.p_2 chipModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            chipModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            chipModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            chipModifier = modifier;
+        }
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        int shadedDefault = defaults & 8;
+        if (shadedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(shaded) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        // Each parameter owns a 3-bit slot of dirty, starting at bit 1: text 1–3, modifier 4–6,
+        // selected 7–9, shaded 10–12, onClick 13–15. A slot already set in changed is kept.
+        // Otherwise the slot gets the lower code (2, 16, 128, 1024, 8192) or the higher one, as
+        // the composer check decides. Mask 0x2493 takes bit 0 plus the lowest bit of each slot.
+        // The second argument is therefore false only when bit 0 is clear and all five slots hold
+        // the lower code, i.e. dirty & 0x2493 == 0x2492 (9362).
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Defaults: empty modifier, selected false, shaded true.
+            e1.p_2 empty = e1.m_2.a;
+            if (modifierDefault != 0) {
+                chipModifier = empty;
+            }
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            if (shadedDefault != 0) {
+                shaded = true;
+            }
+            TextSelectionColors colors = (TextSelectionColors) composer.j(WindowStyles.handleColorLocal);
+            // Not shaded gives selectionColor. Shaded and selected gives handleColor on the
+            // cursorColor fill chosen below. Shaded only gives cursorColor over an outline.
+            long textColor = !shaded ? colors.selectionColor : selected ? colors.handleColor : colors.cursorColor;
+            h0_2 shape = l1.z_2.b;
+            e1.p_2 chipBackground;
+            // Only a chip that is both selected and shaded gets a solid cursorColor fill. Every
+            // other state draws a 1-wide outline in backgroundColor when shaded, or pressedColor
+            // otherwise. The background is built on empty and then combined with chipModifier.
+            if (selected && shaded) {
+                chipBackground = p.n_2.c(empty, colors.cursorColor, shape);
+            } else {
+                chipBackground = p.n_2.d(empty, 1, shaded ? colors.backgroundColor : colors.pressedColor, shape);
+            }
+            e1.p_2 padding = v.b_2.m(p.n_2.f(chipModifier.d(chipBackground), shaded, null, onClick, 14), 20, 14);
+            o0_2 boxPolicy = v.m_2.d(e1.b_2.h, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            i1_2 localMap = composer.l();
+            e1.p_2 materialized = e1.a_2.c(padding, composer);
+            e2.b0_2 constructor = e2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            o0.p_2.C(boxPolicy, e2.g_2.e, composer);
+            o0.p_2.C(localMap, e2.g_2.d, composer);
+            o0.p_2.C(compositeKeyHash, e2.g_2.f, composer);
+            o0.p_2.y(composer, e2.g_2.g);
+            o0.p_2.C(materialized, e2.g_2.c, composer);
+            StyledText(text, null, a.a_2.q(16), textColor, t2.k_2.h, 0, 1, 0L, 0L, composer,
+                    dirty & 0xe | 0x186180, 1954);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        n1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            // The restart object receives the values as resolved above together with the original
+            // changed and defaults.
+            endRestartGroup.d = new ReadOnlyTextContent(text, chipModifier, selected, shaded, onClick, changed, defaults);
+        }
+    }
+
+    public static final void ToggleSwitch(boolean checked, e1.p_2 modifier, e0_2 composer, int changed) {
+        composer.b0(1950162595);
+        int dirty = (composer.g(checked) ? 4 : 2) | changed | 0x30;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            TextSelectionColors colors = (TextSelectionColors) composer.j(WindowStyles.handleColorLocal);
+            // Target value is 1 when checked and 0 otherwise, under the label "switch".
+            j2_2 progress = n.e_2.a(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
+            e1.m_2 empty = e1.m_2.a;
+            // The switch is always 36 by 20, built on an empty modifier.
+            e1.p_2 size = v.b_2.s(empty, 36, 20);
+            boolean checkedChanged = (dirty & 0xe) == 4;
+            boolean invalid = composer.f(colors) | checkedChanged | composer.f(progress);
+            Object drawer = composer.P();
+            // The drawer is rebuilt when colors or progress are flagged or the checked slot holds
+            // 4; otherwise the stored one from P() is reused.
+            if (invalid || drawer == o0.j_2.a) {
+                drawer = new MultiActionHandler(0, colors, progress, checked);
+                composer.k0(drawer);
+            }
+            p.n_2.a(size, (n5.c_2) drawer, composer, 0);
+            modifier = empty;
+        } else {
+            composer.V();
+        }
+        n1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new c0.u_2(checked, modifier, changed);
+        }
+    }
+
+    public static final void HorizontalSpacer(float width, e0_2 composer, int changed) {
+        composer.b0(-1946674272);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            v.b_2.b(v.b_2.y(e1.m_2.a, width), composer);
+        } else {
+            composer.V();
+        }
+        n1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new FloatContent(width, changed);
+        }
+    }
+
+    public static final void TintedIcon(e1.p_2 modifier, long color, e0_2 composer, int changed, int defaults) {
+        composer.b0(-1999489514);
+        int modifierDefault = defaults & 1;
+        int dirty = modifierDefault != 0 ? changed | 6
+                : (changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed;
+        int colorBits;
+        if ((defaults & 2) == 0 && composer.e(color)) {
+            colorBits = 32;
+        } else {
+            colorBits = 16;
+        }
+        int dirtyAll = dirty | colorBits;
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            composer.X();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+            } else {
+                // With nothing passed, the empty modifier and the theme's pressedColor are used.
+                if (modifierDefault != 0) {
+                    modifier = e1.m_2.a;
+                }
+                if ((defaults & 2) != 0) {
+                    color = ((TextSelectionColors) composer.j(WindowStyles.handleColorLocal)).pressedColor;
+                }
+            }
+            composer.q();
+            v.m_2.a(p.n_2.c(v.b_2.g(v.b_2.d(modifier, 1.0F), 1), color, l1.z_2.b), composer, 0);
+        } else {
+            composer.V();
+        }
+        e1.p_2 fillMaxWidth = modifier;
+        n1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new IconContent(fillMaxWidth, color, changed, defaults);
+        }
+    }
+
+    public static final void UppercaseLabel(String text, e1.p_2 modifier, long color, e0_2 composer, int changed,
+            int defaults) {
+        o5.j_2.e(text, "text");
+        composer.b0(-1631784543);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        e1.p_2 labelModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            labelModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            labelModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            labelModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            int colorBits;
+            if ((defaults & 4) == 0 && composer.e(color)) {
+                colorBits = 256;
+            } else {
+                colorBits = 128;
+            }
+            dirty |= colorBits;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.X();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                if ((defaults & 4) != 0) {
+                    // Clearing bits 7–9 drops the color slot once the default applies, so the
+                    // flags forwarded below claim nothing about a color the caller never passed.
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    labelModifier = e1.m_2.a;
+                }
+                if ((defaults & 4) != 0) {
+                    color = ((TextSelectionColors) composer.j(WindowStyles.handleColorLocal)).backgroundColor;
+                    // Same clearing as above, for the path that resolves the default from the
+                    // theme.
+                    dirty &= ~0x380;
+                }
+            }
+            composer.q();
+            // Locale.ROOT makes the result independent of the device locale; under a Turkish
+            // default, "i" would otherwise become a dotted capital İ.
+            String upperCase = text.toUpperCase(Locale.ROOT);
+            o5.j_2.d(upperCase, "toUpperCase(...)");
+            // Flags for StyledText are rebuilt because its slots sit elsewhere. The modifier slot
+            // (0x70) lines up and passes as is. The label's color slot (bits 7–9) moves up three
+            // bits to StyledText's color slot: 0x380 << 3 = 0x1c00. The text slot is left out
+            // because upperCase is a new string, not the caller's text. 0xd86180 fixes the
+            // fontSize, weight, maxLines and letterSpacing slots for the constant arguments.
+            StyledText(upperCase, labelModifier, a.a_2.q(11), color, t2.k_2.h, 0, 1, a.a_2.w(4294967296L, (float) 1.8),
+                    0L, composer, dirty & 0x70 | 0xd86180 | dirty << 3 & 0x1c00, 1824);
+        } else {
+            composer.V();
+        }
+        n1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TimedTextContent(text, labelModifier, color, changed, defaults);
+        }
+    }
+
+    public static final void DetailCard(String title, e1.p_2 modifier, String text, String detail, boolean shaded,
+            n5.a_2 onClick, n5.e_2 trailing, e0_2 composer, int changed, int defaults) {
+        composer.b0(-1635405921);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        e1.p_2 cardModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            cardModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            cardModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            cardModifier = modifier;
+        }
+        int textDefault = defaults & 4;
+        String subtitle;
+        if (textDefault != 0) {
+            dirty |= 0x180;
+            subtitle = text;
+        } else if ((changed & 0x180) == 0) {
+            subtitle = text;
+            dirty |= composer.f(text) ? 256 : 128;
+        } else {
+            subtitle = text;
+        }
+        int detailDefault = defaults & 8;
+        String detailText;
+        if (detailDefault != 0) {
+            dirty |= 0xc00;
+            detailText = detail;
+        } else if ((changed & 0xc00) == 0) {
+            detailText = detail;
+            dirty |= composer.f(detail) ? 2048 : 1024;
+        } else {
+            detailText = detail;
+        }
+        int shadedDefault = defaults & 0x10;
+        if (shadedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(shaded) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onClick) ? 131072 : 65536;
+        }
+        int trailingDefault = defaults & 0x40;
+        n5.e_2 trailingContent;
+        if (trailingDefault != 0) {
+            dirty |= 0x180000;
+            trailingContent = trailing;
+        } else if ((0x180000 & changed) == 0) {
+            trailingContent = trailing;
+            dirty |= composer.h(trailing) ? 1048576 : 524288;
+        } else {
+            trailingContent = trailing;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
+            e1.p_2 empty = e1.m_2.a;
+            if (modifierDefault != 0) {
+                cardModifier = empty;
+            }
+            subtitle = textDefault != 0 ? null : subtitle;
+            if (detailDefault != 0) {
+                detailText = null;
+            }
+            if (shadedDefault != 0) {
+                shaded = true;
+            }
+            if (trailingDefault != 0) {
+                trailingContent = null;
+            }
+            TextSelectionColors colors = (TextSelectionColors) composer.j(WindowStyles.handleColorLocal);
+            // A click handler is added only for a non-null onClick; without one the card gets just
+            // the 24 and 15 padding.
+            e1.p_2 padding = v.b_2.m(
+                    v.b_2.d(cardModifier, 1.0F).d(onClick != null ? p.n_2.f(empty, shaded, null, onClick, 14) : empty),
+                    24, 15);
+            e1.f_2 centerVertically = e1.b_2.n;
+            w0_2 rowPolicy = v0_2.a(v.h_2.g(16), centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            i1_2 localMap = composer.l();
+            e1.p_2 materialized = e1.a_2.c(padding, composer);
+            e2.b0_2 constructor = e2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            e2.f_2 setMeasurePolicy = e2.g_2.e;
+            o0.p_2.C(rowPolicy, setMeasurePolicy, composer);
+            e2.f_2 setLocalMap = e2.g_2.d;
+            o0.p_2.C(localMap, setLocalMap, composer);
+            Integer keyHash = compositeKeyHash;
+            e2.f_2 setCompositeKeyHash = e2.g_2.f;
+            o0.p_2.C(keyHash, setCompositeKeyHash, composer);
+            e2.e_2 updateBlock = e2.g_2.g;
+            o0.p_2.y(composer, updateBlock);
+            e2.f_2 setModifier = e2.g_2.c;
+            o0.p_2.C(materialized, setModifier, composer);
+            if (!(1.0F > 0.0)) {
+                w.a_2.a("invalid weight; must be greater than zero");
+            }
+            m0_2 weight = new m0_2(1.0F, true);
+            v.t_2 columnPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            i1_2 columnLocalMap = composer.l();
+            e1.p_2 columnModifier = e1.a_2.c(weight, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            o0.p_2.C(columnPolicy, setMeasurePolicy, composer);
+            o0.p_2.C(columnLocalMap, setLocalMap, composer);
+            b4.a_2.l(columnKeyHash, composer, setCompositeKeyHash, composer, updateBlock);
+            o0.p_2.C(columnModifier, setModifier, composer);
+            StyledText(title, null, a.a_2.q(17), shaded ? colors.cursorColor : colors.selectionColor, null, 0, 0, 0L, 0L,
+                    composer, dirty & 0xe | 0x180, 2034);
+            // Each branch calls a0 with its own key and is closed by p(false), so the calls stay
+            // paired whether or not a subtitle is shown.
+            if (subtitle != null) {
+                composer.a0(1351674070);
+                VerticalSpacer(3, composer, 6);
+                // dirty >> 6 & 0xe moves the subtitle slot (bits 7–9) down to StyledText's text
+                // slot. The detail call shifts by 9 for bits 10–12, and trailingContent gets bits
+                // 19–21 through >> 18.
+                StyledText(subtitle, null, a.a_2.q(13), shaded ? colors.backgroundColor : colors.selectionColor, null, 0,
+                        0, 0L, a.a_2.q(18), composer, dirty >> 6 & 0xe | 0x6000180, 1778);
+                composer.p(false);
+            } else {
+                composer.a0(1351815337);
+                composer.p(false);
+            }
+            // This p(true) pairs with the column's d0; the final one pairs with the row's.
+            composer.p(true);
+            if (detailText != null) {
+                composer.a0(2058079312);
+                StyledText(detailText, null, a.a_2.q(15), shaded ? colors.backgroundColor : colors.selectionColor, null,
+                        0, 1, 0L, 0L, composer, dirty >> 9 & 0xe | 0x180180, 1970);
+            } else {
+                composer.a0(-623976769);
+            }
+            composer.p(false);
+            if (trailingContent == null) {
+                composer.a0(-623957674);
+            } else {
+                composer.a0(2058082315);
+                trailingContent.e(composer, dirty >> 18 & 0xe);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        n1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextFieldContent(title, cardModifier, subtitle, detailText, shaded, onClick,
+                    trailingContent, changed, defaults);
+        }
+    }
+
+    public static final void StyledText(String text, e1.p_2 modifier, long fontSize, long color, t2.k_2 fontWeight,
+            int textAlign, int maxLines, long letterSpacing, long lineHeight, e0_2 composer, int changed, int defaults) {
+        o5.j_2.e(text, "text");
+        composer.b0(-376357996);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        e1.p_2 textModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            textModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            textModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            textModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(fontSize) ? 256 : 128;
+        }
+        int colorDefault = defaults & 8;
+        if (colorDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(color) ? 2048 : 1024;
+        }
+        int weightDefault = defaults & 0x10;
+        t2.k_2 weight;
+        if (weightDefault != 0) {
+            dirty |= 0x6000;
+            weight = fontWeight;
+        } else if ((changed & 0x6000) == 0) {
+            weight = fontWeight;
+            dirty |= composer.f(fontWeight) ? 16384 : 8192;
+        } else {
+            weight = fontWeight;
+        }
+        if ((0x30000 & changed) == 0) {
+            int alignBits;
+            if ((defaults & 0x20) == 0 && composer.d(textAlign)) {
+                alignBits = 131072;
+            } else {
+                alignBits = 65536;
+            }
+            dirty |= alignBits;
+        }
+        int maxLinesDefault = defaults & 0x40;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+        }
+        int letterSpacingDefault = defaults & 0x80;
+        if (letterSpacingDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.e(letterSpacing) ? 8388608 : 4194304;
+        }
+        int lineHeightDefault = defaults & 0x100;
+        if (lineHeightDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((0x6000000 & changed) == 0) {
+            dirty |= composer.e(lineHeight) ? 67108864 : 33554432;
+        }
+        // Bits 28–29 put slot nine's lowest bit (bit 28) in place, which mask 0x12492493 and its
+        // target 0x12492492 (306783378) expect.
+        int dirtyAll = dirty | 0x30000000;
+        int resolvedAlign = 0;
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            composer.X();
+            // Defaults are resolved only in the else branch. When bit 0 of changed is set and
+            // composer.B() is false, the parameters keep the values passed in.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                if ((defaults & 0x20) != 0) {
+                    dirtyAll &= ~0x70000;
+                }
+            } else {
+                // Fallbacks: empty modifier, color l1.s_2.g, weight t2.k_2.g, textAlign 0,
+                // maxLines Integer.MAX_VALUE, and b3.o_2.c for letterSpacing and lineHeight.
+                textModifier = modifierDefault != 0 ? e1.m_2.a : textModifier;
+                color = colorDefault != 0 ? l1.s_2.g : color;
+                weight = weightDefault != 0 ? t2.k_2.g : weight;
+                if ((defaults & 0x20) != 0) {
+                    dirtyAll &= ~0x70000;
+                } else {
+                    resolvedAlign = textAlign;
+                }
+                maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
+                letterSpacing = letterSpacingDefault != 0 ? b3.o_2.c : letterSpacing;
+                lineHeight = lineHeightDefault != 0 ? b3.o_2.c : lineHeight;
+                textAlign = resolvedAlign;
+            }
+            composer.q();
+            // The text, modifier and maxLines slots sit at the same bits in the callee, so they
+            // pass through unshifted.
+            c0.w0_2.a(text, textModifier,
+                    createTextStyle(fontSize, color, weight, textAlign, letterSpacing, lineHeight, composer, 0), 2,
+                    false, maxLines, 0, composer, dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll & 0x380000, 936);
+        } else {
+            composer.V();
+        }
+        n1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new StyledTextContent(text, textModifier, fontSize, color, weight, textAlign, maxLines,
+                    letterSpacing, lineHeight, changed, defaults);
+        }
+    }
+
+    public static final void ToggleButton(String label, boolean selected, n5.a_2 onClick, e0_2 composer, int changed) {
+        o5.j_2.e(onClick, "onClick");
+        composer.b0(933479866);
+        int dirty = (composer.g(selected) ? 32 : 16) | changed;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            TextSelectionColors colors = (TextSelectionColors) composer.j(WindowStyles.handleColorLocal);
+            e1.p_2 empty = e1.m_2.a;
+            e1.p_2 padding = v.b_2.m(
+                    p.n_2.f(selected ? p.n_2.c(empty, colors.cursorColor, l1.z_2.b) : empty, false, null, onClick, 15),
+                    16, 8);
+            o0_2 boxPolicy = v.m_2.d(e1.b_2.d, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            i1_2 localMap = composer.l();
+            e1.p_2 materialized = e1.a_2.c(padding, composer);
+            e2.b0_2 constructor = e2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            o0.p_2.C(boxPolicy, e2.g_2.e, composer);
+            o0.p_2.C(localMap, e2.g_2.d, composer);
+            o0.p_2.C(compositeKeyHash, e2.g_2.f, composer);
+            o0.p_2.y(composer, e2.g_2.g);
+            o0.p_2.C(materialized, e2.g_2.c, composer);
+            // Flags 1573254 (0x180186) fix the text, fontSize and maxLines slots, and defaults
+            // 1954 match ActionChip's. Selected buttons use handleColor on a cursorColor fill with
+            // t2.k_2.h. Other buttons use backgroundColor with t2.k_2.g and no fill.
+            StyledText(label, null, a.a_2.q(15), selected ? colors.handleColor : colors.backgroundColor,
+                    selected ? t2.k_2.h : t2.k_2.g, 0, 1, 0L, 0L, composer, 1573254, 1954);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        n1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ToggleContentLambda(label, selected, onClick, changed);
+        }
+    }
+
+    public static final void TextInput(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded,
+            n5.c_2 onChange, e0_2 composer, int changed, int defaults) {
+        o5.j_2.e(onChange, "onChange");
+        composer.b0(-1848342136);
+        // The modifier slot is fixed by 0x180, and the title slot comes from changed alone.
+        int dirty = (composer.g(checked) ? 32 : 16) | changed;
+        int withModifier = dirty | 0x180;
+        int subtitleDefault = defaults & 8;
+        String subtitleText;
+        if (subtitleDefault != 0) {
+            withModifier = dirty | 0xd80;
+            subtitleText = subtitle;
+        } else if ((changed & 0xc00) == 0) {
+            subtitleText = subtitle;
+            withModifier |= composer.f(subtitle) ? 2048 : 1024;
+        } else {
+            subtitleText = subtitle;
+        }
+        int shadedDefault = defaults & 0x10;
+        int dirtyAll;
+        if (shadedDefault != 0) {
+            dirtyAll = withModifier | 0x6000;
+        } else {
+            dirtyAll = withModifier | (composer.g(shaded) ? 16384 : 8192);
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.h(onChange) ? 131072 : 65536;
+        }
+        e1.p_2 rowModifier;
+        if (composer.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            // The subtitle becomes null when defaults bit 8 is set, and shaded becomes true when
+            // bit 0x10 is set.
+            subtitleText = subtitleDefault != 0 ? null : subtitleText;
+            if (shadedDefault != 0) {
+                shaded = true;
+            }
+            // The handler is rebuilt when the onChange slot holds 131072 or the checked slot holds
+            // 32, the higher codes. Otherwise the object from P() is reused unless it is the
+            // o0.j_2.a marker.
+            boolean invalid = (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x70) == 32;
+            Object toggle = composer.P();
+            if (invalid || toggle == o0.j_2.a) {
+                toggle = new c0.q_2(onChange, checked);
+                composer.k0(toggle);
+            }
+            n5.a_2 onClick = (n5.a_2) toggle;
+            y0.d_2 trailing = y0.i_2.d(-643559291, new ToggleTrailingContent(checked, shaded), composer);
+            e1.m_2 empty = e1.m_2.a;
+            // Subtitle's slot (bits 10–12) moves down by 3 to DetailCard's text slot (7–9), and
+            // shaded sits at bits 13–15 in both. 0x180036 fixes the title, modifier and trailing
+            // slots, and defaults 8 makes detail null.
+            DetailCard(title, empty, subtitleText, null, shaded, onClick, trailing, composer,
+                    dirtyAll >> 3 & 0x380 | 0x180036 | 0xe000 & dirtyAll, 8);
+            rowModifier = empty;
+        } else {
+            composer.V();
+            rowModifier = modifier;
+        }
+        n1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextFieldRowContent(title, checked, rowModifier, subtitleText, shaded, onChange,
+                    changed, defaults);
+        }
+    }
+
+    public static final void VerticalSpacer(float height, e0_2 composer, int changed) {
+        composer.b0(1519488338);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.c(height) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            v.b_2.b(v.b_2.g(e1.m_2.a, height), composer);
+        } else {
+            composer.V();
+        }
+        n1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SizedContent(height, changed);
+        }
+    }
+
+    public static final void Indicator(e1.p_2 modifier, float size, long color, e0_2 composer, int changed,
+            int defaults) {
+        composer.b0(-889017996);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        e1.p_2 indicatorModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            indicatorModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            indicatorModifier = modifier;
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        } else {
+            indicatorModifier = modifier;
+            dirty = changed;
+        }
+        int sizeDefault = defaults & 2;
+        int withSize;
+        if (sizeDefault != 0) {
+            withSize = dirty | 0x30;
+        } else {
+            withSize = dirty | (composer.c(size) ? 32 : 16);
+        }
+        // The color is always taken from the theme
+        int dirtyAll = withSize | 0x80;
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            composer.X();
+            // On this path size and color keep the values passed in; only the else branch takes
+            // the color from the theme.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+            } else {
+                if (modifierDefault != 0) {
+                    indicatorModifier = e1.m_2.a;
+                }
+                if (sizeDefault != 0) {
+                    // The default size is 14.
+                    size = 14;
+                }
+                color = ((TextSelectionColors) composer.j(WindowStyles.handleColorLocal)).backgroundColor;
+            }
+            composer.q();
+            e1.p_2 sized = v.b_2.r(indicatorModifier, size);
+            Object semantics = composer.P();
+            o0.c_2 empty = o0.j_2.a;
+            if (semantics == empty) {
+                // Nothing else is checked, so this object is created only while the slot still
+                // holds o0.j_2.a.
+                semantics = new q1_2(2);
+                composer.k0(semantics);
+            }
+            e1.p_2 pointerInputOf = m2.n_2.a(sized, (n5.c_2) semantics);
+            boolean colorChanged = composer.e(color);
+            Object drawer = composer.P();
+            // The drawer is rebuilt whenever composer.e flags color.
+            if (colorChanged || drawer == empty) {
+                drawer = new c0.d_2(3, color);
+                composer.k0(drawer);
+            }
+            p.n_2.a(pointerInputOf, (n5.c_2) drawer, composer, 0);
+        } else {
+            composer.V();
+        }
+        n1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SpacedIconContent(indicatorModifier, size, color, changed, defaults);
+        }
+    }
+
+    public static final n0_2 createTextStyle(long fontSize, long color, t2.k_2 fontWeight, int textAlign,
+            long letterSpacing, long lineHeight, e0_2 composer, int defaults) {
+        // StyledText calls this with defaults 0, so these fallbacks never apply on that path. Bits
+        // 2, 4, 8, 0x10 and 0x20 cover color, weight, align, spacing and height.
+        if ((defaults & 2) != 0) {
+            color = l1.s_2.g;
+        }
+        t2.k_2 weight = (defaults & 4) != 0 ? t2.k_2.g : fontWeight;
+        int align = (defaults & 8) != 0 ? 0 : textAlign;
+        long spacing = (defaults & 0x10) != 0 ? b3.o_2.c : letterSpacing;
+        long height = (defaults & 0x20) != 0 ? b3.o_2.c : lineHeight;
+        // textScale multiplies fontSize and lineHeight but not letterSpacing; a size of 16 with a
+        // scale of 1.25 becomes 20.
+        float textScale = ((Number) composer.j(WindowStyles.cursorColorLocal)).floatValue();
+        // The l1.s_2.g color, which is StyledText's default, is replaced by the theme's
+        // cursorColor; a color chosen by the caller is kept. The two branches use different a0
+        // keys and are both closed by the p(false) below.
+        if (l1.s_2.c(color, l1.s_2.g)) {
+            composer.a0(1537304791);
+            color = ((TextSelectionColors) composer.j(WindowStyles.handleColorLocal)).cursorColor;
+        } else {
+            composer.a0(1537305050);
+        }
+        composer.p(false);
+        long scaledSize = a.a_2.w(4294967296L, b3.o_2.c(fontSize) * textScale);
+        composer.a0(1537309084);
+        t2.p_2 fontFamily = (t2.p_2) composer.j(WindowStyles.backgroundColorLocal);
+        composer.p(false);
+        // A lineHeight equal to b3.o_2.c is passed through unscaled, so the default value survives
+        // the scaling.
+        long scaledHeight = b3.o_2.a(height, b3.o_2.c) ? height : a.a_2.w(4294967296L, b3.o_2.c(height) * textScale);
+        return new n0_2(color, scaledSize, weight, fontFamily, spacing, null, align, scaledHeight, 16609112);
+    }
+
+    /**
+     * Any UTF-16 surrogate counts, so every supplementary-plane character matches, emoji or not,
+     * and so does a lone surrogate. An empty string returns false.
+     */
+    public static final boolean containsEmoji(String text) {
+        o5.j_2.e(text, "text");
+        for (int i = 0; i < text.length(); i++) {
+            char charAt = text.charAt(i);
+            // Surrogates, miscellaneous symbols and dingbats, or the emoji variation selector
+            if ('\ud800' <= charAt && charAt < '\ue000' || '\u2600' <= charAt && charAt < '\u27c0' || charAt == '\ufe0f') {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final e1.p_2 noRipple(e1.p_2 modifier) {
+        o5.j_2.e(modifier, "<this>");
+        return l1.z_2.k(modifier, new q1_2(3));
+    }
+
+    public static e1.p_2 clickableIf(e1.p_2 modifier, n5.a_2 onLongClick, n5.a_2 onClick, int defaults) {
+        // Defaults bit 1 drops onLongClick. Without one, p.n_2.f gets true and 14; with one,
+        // p.n_2.g takes both callbacks.
+        if ((defaults & 1) != 0) {
+            onLongClick = null;
+        }
+        o5.j_2.e(modifier, "<this>");
+        o5.j_2.e(onClick, "onClick");
+        if (onLongClick == null) {
+            return p.n_2.f(modifier, true, null, onClick, 14);
+        }
+        return p.n_2.g(modifier, onLongClick, onClick, 238);
+    }
+}

@@ -1,0 +1,180 @@
+package app.launcher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.usage.AppEntry;
+import app.usage.AppSettings;
+import app.util.LauncherHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Four launch actions that share Object fields. What each field holds depends on the constructor,
+ * and variant picks the branch that casts them back; the field names fit only some variants.
+ */
+public final class ActionLauncher implements Function0 {
+    public final int variant;
+    public final Object context;
+    public final Object items;
+    public final Object key;
+    public final Object onSelect;
+
+    /**
+     * Variant 2: launch by action key, which is phone, camera or an app key.
+     */
+    public ActionLauncher(Context context, String key, List items, Function1 function1) {
+        this.variant = 2;
+        this.context = context;
+        this.key = key;
+        this.items = items;
+        this.onSelect = function1;
+    }
+
+    /**
+     * Fields are filled in the order items, onSelect, context, key. Callers must match the casts:
+     * variant 0 expects list, callback, settings, state; the default expects Context, y5.t_2
+     * value, entry, state.
+     */
+    public ActionLauncher(Object obj, Object obj2, Object obj3, MutableState state, int variant) {
+        this.variant = variant;
+        this.items = obj;
+        this.onSelect = obj2;
+        this.context = obj3;
+        this.key = state;
+    }
+
+    /**
+     * Variant 1 opens an app and prefers its deep link. Here context holds the settings and key
+     * holds the Context.
+     */
+    public ActionLauncher(AppEntry appEntry, AppSettings appSettings, Context context, Function1 function1) {
+        this.variant = 1;
+        this.items = appEntry;
+        this.context = appSettings;
+        this.key = context;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object value;
+        switch (this.variant) {
+            case 0:
+                // Variant 0 selects the app matching the saved key. When none matches, the state
+                // is set to true instead.
+                Iterator it = ((List) this.items).iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        value = null;
+                        break;
+                    }
+                    value = it.next();
+                    // equals is called on each entry's key, so a null selectedAppKey simply
+                    // matches nothing, but a null entry key would throw.
+                    if (((AppEntry) value).key.equals(((AppSettings) this.context).selectedAppKey)) {
+                        break;
+                    }
+                }
+                AppEntry appEntry = (AppEntry) value;
+                if (appEntry != null) {
+                    ((Function1) this.onSelect).invoke(appEntry);
+                } else {
+                    ((MutableState) this.key).setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                AppEntry appEntry2 = (AppEntry) this.items;
+                if (appEntry2 != null) {
+                    AppSettings appSettings = (AppSettings) this.context;
+                    // Open the deep link in the app first, then in any app; otherwise just open the app.
+                    if (!w5.c_2.S(appSettings.deepLink)) {
+                        String str = appEntry2.packageName;
+                        Uri uri = Uri.parse(w5.c_2.Z(appSettings.deepLink).toString());
+                        String scheme = uri.getScheme();
+                        // A link without a scheme is not tried and falls back to opening the app.
+                        if (scheme != null && scheme.length() != 0) {
+                            Context context = (Context) this.key;
+                            Intent[] intentArr = {new Intent("android.intent.action.VIEW", uri).setPackage(str), new Intent("android.intent.action.VIEW", uri)};
+                            Bundle bundleMakeLaunchAnimation = LauncherHelpers.makeLaunchAnimation(context);
+                            // A successful start returns at once, so onSelect runs only when both
+                            // intents fail.
+                            for (int i = 0; i < 2; i++) {
+                                Intent intent = intentArr[i];
+                                try {
+                                    context.startActivity(intent.addFlags(268435456), bundleMakeLaunchAnimation);
+                                    return Unit.INSTANCE;
+                                } catch (Exception e) {
+                                }
+                            }
+                        }
+                    }
+                    ((Function1) this.onSelect).invoke(appEntry2);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Context context2 = (Context) this.context;
+                String str2 = (String) this.key;
+                List list = (List) this.items;
+                Function1 function1 = (Function1) this.onSelect;
+                // Fixed keys are checked before the app lookup, so an app whose key is auto:phone
+                // or auto:camera is never chosen here.
+                if (Intrinsics.areEqual(str2, "auto:phone")) {
+                    Intent[] intentArr2 = {new Intent("android.intent.action.DIAL")};
+                    Bundle bundleMakeLaunchAnimation2 = LauncherHelpers.makeLaunchAnimation(context2);
+                    Intent intent2 = intentArr2[0];
+                    try {
+                        context2.startActivity(intent2.addFlags(268435456), bundleMakeLaunchAnimation2);
+                    } catch (Exception e2) {
+                    }
+                } else if (Intrinsics.areEqual(str2, "auto:camera")) {
+                    // Still-image camera first, image capture as fallback; failures are ignored.
+                    Intent[] intentArr3 = {new Intent("android.media.action.STILL_IMAGE_CAMERA"), new Intent("android.media.action.IMAGE_CAPTURE")};
+                    Bundle bundleMakeLaunchAnimation3 = LauncherHelpers.makeLaunchAnimation(context2);
+                    for (int i2 = 0; i2 < 2; i2++) {
+                        Intent intent3 = intentArr3[i2];
+                        try {
+                            context2.startActivity(intent3.addFlags(268435456), bundleMakeLaunchAnimation3);
+                            break;
+                        } catch (Exception e3) {
+                        }
+                    }
+                } else {
+                    Iterator it2 = list.iterator();
+                    while (true) {
+                        if (it2.hasNext()) {
+                            Object next2 = it2.next();
+                            if (Intrinsics.areEqual(((AppEntry) next2).key, str2)) {
+                                value = next2;
+                                break;
+                            }
+                        } else {
+                            value = null;
+                            break;
+                        }
+                    }
+                    AppEntry appEntry3 = (AppEntry) value;
+                    if (appEntry3 != null) {
+                        function1.invoke(appEntry3);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Context context3 = (Context) this.items;
+                // Launches through the limit check, then resets the state to null.
+                LauncherHelpers.launchWithLimitCheck(context3, (y5.t_2) this.onSelect, (AppEntry) this.context);
+                ((MutableState) this.key).setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.launcher;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import b.RunnableLambda;
+import app.block.DisposeLambda;
+import c2.c1_2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Map;
+
+import a5.Unit;
+import n0.ListLambda;
+import n1.DrawScope;
+import n1.Stroke;
+import n5.Function1;
+import n5.Function2;
+import o0.MutableState;
+import o0.State;
+import o0.e1_2;
+import app.focus.AppGraph;
+import o5.BooleanRef;
+import o5.FloatRef;
+import o5.Intrinsics;
+import app.usage.OnboardingStep;
+import app.usage.TimerRepo;
+import app.input.LauncherHost;
+import w4.LifecycleDisposable;
+import app.screens.SetupStatus;
+import app.lazy.y0_2;
+import ui.theme.ThemeColors;
+import y5.z0_2;
+
+/**
+ * Runs one of eleven actions chosen by kind. first and second are cast to whatever that kind
+ * expects, so a mismatch throws ClassCastException at invoke time.
+ */
+public final class CompositeAction implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CompositeAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                FloatRef floatRef = (FloatRef) first;
+                BooleanRef booleanRef = (BooleanRef) second;
+                floatRef.element = 0.0f;
+                booleanRef.element = false;
+                return unit;
+            case 1:
+                t1.a_2 haptics = (t1.a_2) first;
+                State callbackState = (MutableState) second;
+                ((t1.c_2) haptics).a(0);
+                AppGraph.getTimerRepo().advanceIfCurrent(OnboardingStep.SETTINGS);
+                e1_2 screenState = HomeScreenState.current;
+                ((Function1) callbackState.getValue()).invoke(null);
+                return unit;
+            case 2:
+                ThemeColors colors = (ThemeColors) first;
+                n.c_2 progress = (n.c_2) second;
+                DrawScope drawScope = (DrawScope) argument;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                // Ring with a progress arc and a dot at the end of the arc.
+                float strokeWidth = drawScope.u((float) 2.5);
+                float two = 2;
+                float inset = drawScope.u(4) + strokeWidth / two;
+                // The canvas size is packed as two float bit patterns in one long: width in the
+                // high 32 bits, height in the low 32.
+                float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+                float doubleInset = inset * two;
+                float arcHeight = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) - doubleInset;
+                // Arc size and top-left use the same packing. The inset is drawScope.u(4) plus
+                // half the stroke width, so a stroke centred on the arc edge stays inside the
+                // canvas.
+                long arcSize = ((long) Float.floatToRawIntBits(width - doubleInset)) << 32
+                        | ((long) Float.floatToRawIntBits(arcHeight)) & 4294967295L;
+                long topLeft = ((long) Float.floatToRawIntBits(inset)) << 32
+                        | ((long) Float.floatToRawIntBits(inset)) & 4294967295L;
+                drawScope.o(colors.track, 0.0f, 360.0f, topLeft, arcSize, new Stroke(drawScope.u((float) 1.5), 0.0f, 0, 0, 30));
+                // Progress is clamped to 0..1, so the sweep stays within 0..360. For example, 0.25
+                // gives 90 degrees.
+                float sweep = k1.a_2.o(((Number) progress.d()).floatValue(), 0.0f, 1.0f) * 360.0f;
+                // Starts at -90 degrees, the top, and sweeps clockwise.
+                drawScope.o(colors.primary, -90.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth, 0.0f, 1, 0, 26));
+                // The radius comes from the arc width only, so the dot sits on the arc only when
+                // the arc area is square.
+                float radius = Float.intBitsToFloat((int) (arcSize >> 32)) / two;
+                // Offset by -90 to match the arc start, so the dot lands on the arc's end. For
+                // example, a sweep of 90 gives 0 radians, the right edge.
+                double radians = Math.toRadians((double) (sweep - 90.0f));
+                float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / two;
+                float dotX = ((float) Math.cos(radians)) * radius + centerX;
+                float centerY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) / two;
+                float dotY = radius * ((float) Math.sin(radians)) + centerY;
+                long dotCenter = (((long) Float.floatToRawIntBits(dotX)) << 32) | (((long) Float.floatToRawIntBits(dotY)) & 4294967295L);
+                // The larger highlight circle is drawn first and the smaller primary circle on
+                // top, giving a ringed dot.
+                drawScope.l(drawScope.u(6), colors.highlight, dotCenter);
+                drawScope.l(drawScope.u((float) 3.5), colors.primary, dotCenter);
+                return unit;
+            case 3:
+                LocalDate weekStart = (LocalDate) first;
+                MutableState intentionState = (MutableState) second;
+                String text = (String) argument;
+                Intrinsics.checkNotNullParameter(text, "text");
+                TimerRepo timerRepo = AppGraph.getTimerRepo();
+                Intrinsics.checkNotNullParameter(weekStart, "weekStart");
+                SharedPreferences prefs = timerRepo.prefs;
+                Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
+                SharedPreferences.Editor editor = prefs.edit();
+                // One key per week start: "intention_" plus the LocalDate text. The stored value
+                // goes through w5.c_2.Z, while the state keeps the text as given. apply writes
+                // asynchronously.
+                editor.putString("intention_" + weekStart, w5.c_2.Z(text).toString());
+                editor.apply();
+                intentionState.setValue(text);
+                return unit;
+            case 4:
+                Context context = (Context) first;
+                MutableState setupState = (MutableState) second;
+                Intrinsics.checkNotNullParameter((y3.e_2) argument, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(context, "context");
+                // Rebuilds every setup condition on each resume, since any of them can change
+                // while the app is in the background.
+                setupState.setValue(new SetupStatus(LauncherHost.isDefaultLauncher(context), LauncherHost.hasUsageAccess(), LauncherHost.isTimerServiceEnabled(context), LauncherHost.areNotificationsEnabled(context), context.checkSelfPermission("android.permission.READ_CALENDAR") == 0));
+                return new LifecycleDisposable(1);
+            case 5:
+                y.d_2 prefetchNode = (y.d_2) first;
+                y.e_2 prefetchStateHolder = (y.e_2) second;
+                n2.d_2 scrollRequest = prefetchNode.r;
+                // Each pending item is cancelled and its field cleared, so a second dispose does
+                // nothing.
+                if (scrollRequest != null) {
+                    scrollRequest.b();
+                }
+                prefetchNode.r = null;
+                z0_2 job = prefetchStateHolder.b;
+                if (job != null) {
+                    job.S(unit);
+                }
+                prefetchStateHolder.b = null;
+                return unit;
+            case 6:
+                y.v0_2 saveableHolder = (y.v0_2) first;
+                saveableHolder.f.i(second);
+                return new DisposeLambda(5, saveableHolder, second);
+            case 7:
+                return new y.v0_2((b1.l_2) first, (Map) argument, (b1.j_2) second);
+            case 8:
+                ((Function2) first).invoke(((y0_2) argument).a_3, ((b1.m_2) second).j().b);
+                return unit;
+            case 9:
+                State state = (MutableState) first;
+                ArrayList arrayList = (ArrayList) second;
+                c1_2 scope = (c1_2) argument;
+                ListLambda action = new ListLambda(3, arrayList);
+                // The d flag is set only while the list action runs on scope.
+                scope.d = true;
+                action.invoke(scope);
+                scope.d = false;
+                state.getValue();
+                return unit;
+            default:
+                z5.d_2 handlerContext = (z5.d_2) first;
+                RunnableLambda block = (RunnableLambda) second;
+                // Removes only this block's pending callbacks from the handler.
+                handlerContext.f.removeCallbacks(block);
+                return unit;
+        }
+    }
+}

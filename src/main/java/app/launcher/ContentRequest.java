@@ -1,0 +1,40 @@
+package app.launcher;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Launches the held c.n_2 with an input chosen by variant: the calendar permission (variants 0 and
+ * 1), a dated settings file name, or a list of MIME types.
+ */
+public final class ContentRequest implements Function0 {
+    public final int variant;
+    public final c.n_2 launcher;
+
+    public ContentRequest(c.n_2 launcher, int variant) {
+        this.variant = variant;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.launcher.J("android.permission.READ_CALENDAR");
+                return Unit.INSTANCE;
+            case 1:
+                this.launcher.J("android.permission.READ_CALENDAR");
+                return Unit.INSTANCE;
+            case 2:
+                // The name embeds LocalDate.now() in ISO form, so files saved on different days
+                // get different names.
+                this.launcher.J("focus-settings-" + LocalDate.now() + ".json");
+                return Unit.INSTANCE;
+            default:
+                this.launcher.J(new String[]{"application/json", "text/plain", "*/*"});
+                return Unit.INSTANCE;
+        }
+    }
+}

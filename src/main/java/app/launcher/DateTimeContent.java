@@ -1,0 +1,45 @@
+package app.launcher;
+
+import java.time.LocalDateTime;
+
+import app.usage.AppSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda that forwards its captured values to MediaHelpers.dateTimeContent. The second
+ * invoke argument is ignored.
+ */
+public final class DateTimeContent implements Function2 {
+    public final y0.d_2 colors;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+    public final e1.p_2 modifier;
+    public final AppSettings state;
+    public final LocalDateTime date;
+    public final long timeMillis;
+
+    public DateTimeContent(AppSettings appSettings, LocalDateTime localDateTime, long timeMillis, Function0 onClick, Function0 onDismiss, e1.p_2 modifier, boolean enabled, y0.d_2 colors, int flags) {
+        this.state = appSettings;
+        this.date = localDateTime;
+        this.timeMillis = timeMillis;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o0.e0_2 composer = (o0.e0_2) obj;
+        // The changed flags are computed from a fixed constant on every call, not taken from the
+        // caller.
+        int changedFlags = o0.p_2.D(12607489);
+        MediaHelpers.dateTimeContent(this.state, this.date, this.timeMillis, this.onClick, this.onDismiss, this.modifier, this.enabled, this.colors, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,858 @@
+package app.launcher;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.block.ScreenStateHolder;
+import app.block.MultiLambda;
+import app.block.SwitchSupplier;
+
+import app.compose.runtime.ConditionalAction;
+import app.compose.runtime.PositionTracker;
+import app.compose.runtime.StateCallback;
+
+import f2.o1_2;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import o0.a1_2;
+import o0.i1_2;
+import o0.j2_2;
+import o0.k2_2;
+import o0.v0_2;
+
+import app.focus.NavigationActions;
+
+import app.usage.AppEntry;
+import app.usage.AppSettings;
+import app.usage.CalendarInfo;
+import app.usage.ClockFont;
+import app.usage.ClockStyle;
+import app.usage.ContentAlignment;
+import app.usage.DayUsage;
+import app.usage.ItemKind2;
+
+import app.focus.screens.WidgetsKt;
+
+import app.drawer.ActionRunner;
+import app.drawer.ContentLambda;
+import app.drawer.RouteSelector;
+
+import app.insets.e1_2;
+import app.insets.f1_2;
+import app.insets.w0_2;
+
+import ui.theme.LauncherColors;
+
+/**
+ * Body run inside a BoxWithConstraints scope. It picks the largest layout preset whose total
+ * height fits, then draws clock, banners, optional sections, the pinned app list and the corner
+ * shortcuts in one column.
+ */
+public final class HomeScreen implements n5.f_2 {
+    public final AppSettings config;
+    public final boolean needsSetup;
+    public final LocalDate reviewDate;
+    public final List apps;
+    public final Context context;
+    public final v0_2 selectedSection;
+    public final v0_2 items;
+    public final boolean isCompact;
+    public final boolean isLarge;
+    public final boolean hideApps;
+    public final boolean showTimer;
+    public final List labels;
+    public final n5.c_2 onAppClick;
+    public final n5.c_2 onReviewOpen;
+    public final boolean showClock;
+    public final LauncherColors colors;
+    public final DayUsage clockStyle;
+    public final n5.c_2 onSetupFinish;
+    public final ScreenStateHolder scrollState;
+    public final MediaStateHolder sectionLayout;
+    public final AppEntry focusApp;
+    public final n5.c_2 onEmptyClick;
+    public final t1.a_2 dragState;
+    public final n5.c_2 onDragEnd;
+    public final j2_2 currentTime;
+    public final v0_2 isReviewShown;
+    public final v0_2 showSetup;
+    public final v0_2 focusTimerState;
+    public final v0_2 location;
+    public final v0_2 unlockState;
+    public final v0_2 pinnedState;
+    public final v0_2 pinState;
+    public final v0_2 selectedApp;
+    public final c1.y_2 pressInteraction;
+    public final a1_2 onPressIn;
+    public final a1_2 onPressOut;
+    public final HashSet hiddenPackages;
+    public final v0_2 cornerState;
+
+    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List apps, Context context, v0_2 selectedSection, v0_2 items, boolean isCompact, boolean isLarge, boolean hideApps, boolean showTimer, List labels, n5.c_2 onAppClick, n5.c_2 onReviewOpen, boolean showClock, LauncherColors colors, DayUsage clockStyle, n5.c_2 onSetupFinish, ScreenStateHolder scrollState, MediaStateHolder sectionLayout, AppEntry focusApp, n5.c_2 onEmptyClick, t1.a_2 dragState, n5.c_2 onDragEnd, j2_2 currentTime, v0_2 isReviewShown, v0_2 showSetup, v0_2 focusTimerState, v0_2 location, v0_2 unlockState, v0_2 pinnedState, v0_2 pinState, v0_2 selectedApp, c1.y_2 pressInteraction, a1_2 onPressIn, a1_2 onPressOut, HashSet hiddenPackages, v0_2 cornerState) {
+        this.config = config;
+        this.needsSetup = needsSetup;
+        this.reviewDate = reviewDate;
+        this.apps = apps;
+        this.context = context;
+        this.selectedSection = selectedSection;
+        this.items = items;
+        this.isCompact = isCompact;
+        this.isLarge = isLarge;
+        this.hideApps = hideApps;
+        this.showTimer = showTimer;
+        this.labels = labels;
+        this.onAppClick = onAppClick;
+        this.onReviewOpen = onReviewOpen;
+        this.showClock = showClock;
+        this.colors = colors;
+        this.clockStyle = clockStyle;
+        this.onSetupFinish = onSetupFinish;
+        this.scrollState = scrollState;
+        this.sectionLayout = sectionLayout;
+        this.focusApp = focusApp;
+        this.onEmptyClick = onEmptyClick;
+        this.dragState = dragState;
+        this.onDragEnd = onDragEnd;
+        this.currentTime = currentTime;
+        this.isReviewShown = isReviewShown;
+        this.showSetup = showSetup;
+        this.focusTimerState = focusTimerState;
+        this.location = location;
+        this.unlockState = unlockState;
+        this.pinnedState = pinnedState;
+        this.pinState = pinState;
+        this.selectedApp = selectedApp;
+        this.pressInteraction = pressInteraction;
+        this.onPressIn = onPressIn;
+        this.onPressOut = onPressOut;
+        this.hiddenPackages = hiddenPackages;
+        this.cornerState = cornerState;
+    }
+
+    @Override
+    public final Object c(Object boxScopeArg, Object composerArg, Object flagsArg) {
+        v.q_2 boxScope = (v.q_2) boxScopeArg;
+        o0.e0_2 composer = (o0.e0_2) composerArg;
+        int flags = (Integer) flagsArg;
+        e1.e_2 alignment = e1.b_2.q;
+        o5.j_2.e(boxScope, "$this$BoxWithConstraints");
+        // When bits 1 and 2 are clear, the receiver's change result is folded in: 4 if composer.f
+        // reports a change, 2 if not.
+        if ((flags & 6) == 0) {
+            flags |= composer.f(boxScope) ? 4 : 2;
+        }
+        // When this returns false, nothing is drawn here and the else branch calls composer.V().
+        if (composer.S(flags & 1, (flags & 0x13) != 18)) {
+            WeakHashMap insetsHolders = f1_2.v_3;
+            e1_2 barInsets = v.p_2.f(composer).g;
+            k2_2 densityLocal = o1_2.h;
+            b3.c_2 density = (b3.c_2) composer.j(densityLocal);
+            // Only the height left after both bar insets counts when checking whether a preset
+            // fits.
+            float availableHeight = boxScope.a() - density.r0(barInsets.b(density)) - density.r0(barInsets.a(density));
+            float fontScale = ((b3.c_2) composer.j(densityLocal)).i();
+            AppSettings config = this.config;
+            float textScale = config.textScale;
+            boolean showCorners = config.showCorners;
+            ContentAlignment contentAlignment = config.alignment;
+            boolean showFocus = config.showFocus;
+            ClockStyle clockType = config.clockStyle;
+            boolean showCalendar = config.showCalendar;
+            // Every scaled height below multiplies by this combined factor. Example: a user text
+            // scale of 1.1 with a font scale of 1.2 gives 1.32.
+            float scale = textScale * fontScale;
+            LocalDate reviewDay = reviewDate;
+            int reviewCount = reviewDay != null ? 1 : 0;
+            int setupCount = needsSetup ? 1 : 0;
+            v0_2 sectionState = this.selectedSection;
+            // The section hint counts as three banner rows, review and setup as one each. Example:
+            // review plus a selected section gives 4.
+            int bannerCount = setupCount + reviewCount + ((ItemKind2) sectionState.getValue() != null ? 3 : 0);
+            List appList = apps;
+            int rowCount = appList.size();
+            // At least two rows are reserved even with one or no apps, so the empty-list hint
+            // still gets room.
+            if (rowCount < 2) {
+                rowCount = 2;
+            }
+            v0_2 itemsState = this.items;
+            int itemCount = ((List) itemsState.getValue()).size();
+            float boxHeight = boxScope.a();
+            // The ring takes 25% of the box height with the calendar shown, 29% without, bounded
+            // to 140..236. Example: 800 high with the calendar gives 200; 1000 high without it
+            // gives 290, cut to 236.
+            float ringFraction = showCalendar ? 0.25F : 0.29F;
+            b3.f_2 ringSize = new b3.f_2(boxHeight * ringFraction);
+            b3.f_2 minRing = new b3.f_2(140);
+            b3.f_2 maxRing = new b3.f_2(236);
+            // The bounds are constants with 140 below 236, so this throw never fires as written.
+            if (minRing.compareTo(maxRing) > 0) {
+                throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maxRing + " is less than minimum " + minRing + ".");
+            }
+            if (ringSize.compareTo(minRing) < 0) {
+                ringSize = minRing;
+            } else if (ringSize.compareTo(maxRing) > 0) {
+                ringSize = maxRing;
+            }
+            int formatOrdinal = config.timeFormat.ordinal();
+            Context appContext = this.context;
+            boolean is24Hour;
+            // Ordinal 0 follows the system setting, 1 forces 24-hour, 2 forces 12-hour; any
+            // further ordinal throws. The clock-style and alignment switches throw the same way,
+            // so a new enum value needs a case in each.
+            if (formatOrdinal != 0) {
+                if (formatOrdinal != 1) {
+                    if (formatOrdinal != 2) {
+                        throw new a5.d_2();
+                    }
+                    is24Hour = false;
+                } else {
+                    is24Hour = true;
+                }
+            } else {
+                is24Hour = DateFormat.is24HourFormat(appContext);
+            }
+            b3.c_2 scopeDensity = boxScope.a;
+            long constraints = boxScope.b;
+            // The clock font comes from the width bound: subtract 36, halve, subtract 30, subtract
+            // room for the 12-hour suffix (26*scale), then divide by the per-character factor and
+            // the scale. Example: a bound of 400, 24-hour, non-mono, scale 1 gives
+            // ((400-36)/2-30)/2.75 ≈ 55.3 before k1.a_2.o with 30 and 56. When b3.a_2.d reports
+            // false the bound is infinite.
+            float clockFontSize = k1.a_2.o(
+                    ((((b3.a_2.d(constraints) ? scopeDensity.r0(b3.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == ClockFont.MONO ? 3.1F : 2.75F) / scale,
+                    30.0F,
+                    56.0F
+            );
+            float ringDp;
+            float minClockSize;
+            // Presets run from roomiest to tightest: the fourth shrinks the ring to 88%, and the
+            // last drops to a fixed 132 clock, which is also the floor applied to the clock size
+            // after the loop.
+            List presets = b5.l_2.J(new LayoutPreset[]{
+                    new LayoutPreset(ringDp = ringSize.d, 26.0F, 10.0F, 3),
+                    new LayoutPreset(ringDp, 24.0F, 8.0F, 3),
+                    new LayoutPreset(ringDp, 24.0F, 7.0F, 2),
+                    new LayoutPreset(ringDp * 0.88F, 22.0F, 6.0F, 2),
+                    new LayoutPreset(minClockSize = 132, 22.0F, 4.0F, 1)
+            });
+            Iterator presetIterator = presets.iterator();
+            LayoutPreset preset;
+            float bannerHeight;
+            float calendarHeight;
+            float mediaHeight;
+            float cornersHeight;
+            float clockHeight;
+            float focusHeight;
+            float dividerHeight;
+            float rowsFactor;
+            float rowFontHeight;
+            Object chosen;
+            boolean compact;
+            boolean large;
+            boolean hidden;
+            // Take the first preset whose content fits into the available height.
+            do {
+                boolean hasNext = presetIterator.hasNext();
+                compact = isCompact;
+                large = this.isLarge;
+                hidden = hideApps;
+                // The loop only ends early on a fitting preset; running out of presets is the only
+                // way chosen becomes null.
+                if (!hasNext) {
+                    chosen = null;
+                    break;
+                }
+                Object next;
+                chosen = next = presetIterator.next();
+                preset = (LayoutPreset) next;
+                // Digital clock height. Example: a 50 font at scale 1 gives 50*1.2+42+16 = 118.
+                float digitalHeight = (clockFontSize * 1.2F + 42.0F) * scale + 16.0F;
+                float compactHeight = (compact ? k1.a_2.p(itemCount, 1, 2) * 44.0F * scale : 86.0F * scale) + 16.0F;
+                int styleOrdinal = clockType.ordinal();
+                // Ordinal 0 takes the taller of the digital and compact estimates, 1 uses the
+                // preset's clock size, and 2 a fixed 100*scale; other ordinals throw.
+                if (styleOrdinal != 0) {
+                    if (styleOrdinal != 1) {
+                        if (styleOrdinal != 2) {
+                            throw new a5.d_2();
+                        }
+                        clockHeight = 100.0F * scale;
+                    } else {
+                        clockHeight = preset.clockSize;
+                    }
+                } else {
+                    clockHeight = Math.max(digitalHeight, compactHeight);
+                }
+                // Each banner takes 19*scale+12, plus one 14 spacer for the block; the 14 matches
+                // the spacer drawn before the banners. Example: two banners at scale 1 give
+                // 31*2+14 = 76.
+                bannerHeight = bannerCount > 0 ? (19.0F * scale + 12.0F) * bannerCount + 14.0F : 0.0F;
+                // Calendar rows are capped by the preset and by the item count, but never drop
+                // below 1, so an empty day still reserves a row.
+                int calendarRows = preset.maxRows;
+                if (calendarRows > itemCount) {
+                    calendarRows = itemCount;
+                }
+                if (calendarRows < 1) {
+                    calendarRows = 1;
+                }
+                float calendarExtra = config.calendarExtended ? scale * 14.0F + 46.0F : 0.0F;
+                // Uses the same showCalendar && !compact test as the drawing below. Example: 3
+                // rows, not extended, scale 1 give 24*3 + 36 = 108.
+                calendarHeight = showCalendar && !compact ? (18.0F * scale + 6.0F) * calendarRows + (scale * 14.0F + 22.0F + calendarExtra) : 0.0F;
+                mediaHeight = large ? scale * 24.0F + 60.0F : 0.0F;
+                int focusRows = w5.c_2.S(config.focusNote) ? 1 : preset.maxRows;
+                // 20 is the spacer drawn when corners are hidden; with corners shown it becomes
+                // the corner row height.
+                cornersHeight = 20.0F;
+                focusHeight = showFocus ? focusRows * 20.0F * scale + (14.0F * scale + 20.0F + 8.0F) : 0.0F;
+                // Counts the shown sections. The condition for each must match the ones that
+                // decide drawing below, or the reserved height drifts from what is drawn.
+                List sectionFlags = b5.l_2.J(new Boolean[]{showCalendar && !compact, large, showFocus});
+                int sectionCount;
+                if (sectionFlags.isEmpty()) {
+                    sectionCount = 0;
+                } else {
+                    Iterator flagIterator = sectionFlags.iterator();
+                    sectionCount = 0;
+                    while (flagIterator.hasNext()) {
+                        if ((Boolean) flagIterator.next() && ++sectionCount < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                // One divider is drawn before each shown section and one after the last, so
+                // dividers = sections + 1 at 1 each. Example: calendar and focus give 3.
+                if (sectionCount > 0) {
+                    sectionCount++;
+                    dividerHeight = sectionCount * 1.0F;
+                } else {
+                    dividerHeight = 0.0F;
+                }
+                if (showCorners) {
+                    cornersHeight = scale * 20.0F + 28.0F;
+                }
+                rowsFactor = rowCount;
+                rowFontHeight = preset.fontSize * 1.2F * scale;
+            } while (!(clockHeight + (hidden ? 0.0F : 64.0F * scale + 25.0F) + bannerHeight + calendarHeight + mediaHeight + focusHeight + dividerHeight + (preset.rowPadding * 2 + rowFontHeight) * rowsFactor + cornersHeight + 6.0F + 36.0F <= availableHeight));
+            LayoutPreset found = (LayoutPreset) chosen;
+            // When no preset fits, the loop leaves chosen null and the layout comes from b5.m_2.h0
+            // over the same list instead of failing, so the last-resort layout can still overflow.
+            LayoutPreset layout = found == null ? (LayoutPreset) b5.m_2.h0(presets) : found;
+            float clockSize = layout.clockSize;
+            b3.f_2 clockDp = new b3.f_2(clockSize);
+            b3.f_2 minClockDp = new b3.f_2(minClockSize);
+            if (clockDp.compareTo(minClockDp) < 0) {
+                clockDp = minClockDp;
+            }
+            long appFontSize = a.a_2.w(4294967296L, layout.fontSize);
+            float rowPadding = layout.rowPadding;
+            e1.p_2 columnModifier = v.b_2.n(v.b_2.v(v.b_2.e), 18, 0.0F, 2);
+            e1.e_2 columnAlignment = HomeComponentsKt.horizontalAlignment(contentAlignment);
+            v.t_2 columnPolicy = v.r_2.a(v.h_2.c, columnAlignment, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            i1_2 localMap = composer.l();
+            e1.p_2 columnMaterialized = e1.a_2.c(columnModifier, composer);
+            e2.h_2.b.getClass();
+            e2.b0_2 columnFactory = e2.g_2.b;
+            // The node opened by composer.d0() is closed by composer.r() at the end of this body,
+            // so every branch in between must leave its own groups balanced.
+            composer.d0();
+            if (composer.S) {
+                composer.k(columnFactory);
+            } else {
+                composer.n0();
+            }
+            o0.p_2.C(columnPolicy, e2.g_2.e, composer);
+            o0.p_2.C(localMap, e2.g_2.d, composer);
+            o0.p_2.C(compositeKey, e2.g_2.f, composer);
+            o0.p_2.y(composer, e2.g_2.g);
+            o0.p_2.C(columnMaterialized, e2.g_2.c, composer);
+            boolean timerShown = showTimer;
+            // These are the shares passed to column.a: the clock spacer gets 0.35 with the timer
+            // shown and 0.9 without.
+            float listWeight = 0.9F;
+            float clockWeight = timerShown ? 0.35F : 0.9F;
+            v.u_2 column = v.u_2.a;
+            v.b_2.b(column.a(clockWeight, true), composer);
+            boolean settingsChanged = composer.h(appContext) | composer.h(config);
+            List labelList = labels;
+            boolean labelsChanged = settingsChanged | composer.h(labelList);
+            n5.c_2 openApp = this.onAppClick;
+            boolean openAppChanged = labelsChanged | composer.f(openApp);
+            n5.c_2 openReview = this.onReviewOpen;
+            boolean clockChanged = openAppChanged | composer.f(openReview);
+            // The pattern repeats for every callback below: a new object is built and stored with
+            // k0 only when a captured input reports a change or composer.P() returns the `empty`
+            // marker; otherwise the cached object is reused.
+            Object clockClick = composer.P();
+            o0.c_2 empty = o0.j_2.a;
+            if (clockChanged || clockClick == empty) {
+                Context capturedContext;
+                n5.c_2 capturedReview;
+                List capturedLabels;
+                n5.c_2 capturedOpen;
+                clockClick = new ClockClickAction(capturedContext = appContext, config, capturedLabels = labelList, capturedOpen = openApp, capturedReview = openReview);
+                appContext = capturedContext;
+                labelList = capturedLabels;
+                openApp = capturedOpen;
+                openReview = capturedReview;
+                composer.k0(clockClick);
+            }
+            n5.a_2 onClockClick = (n5.a_2) clockClick;
+            boolean clockVisible = this.showClock;
+            boolean screenTimeChanged = composer.g(clockVisible) | composer.f(openReview) | composer.h(appContext);
+            Object screenTimeClick = composer.P();
+            if (screenTimeChanged || screenTimeClick == empty) {
+                screenTimeClick = new ScreenTimeClickAction(clockVisible, openReview, appContext);
+                composer.k0(screenTimeClick);
+            }
+            n5.a_2 onScreenTimeClick = (n5.a_2) screenTimeClick;
+            ClockStyle ring = ClockStyle.RING;
+            ItemKind2 clockSection = ItemKind2.CLOCK;
+            e1.m_2 baseModifier = e1.m_2.a;
+            LauncherColors palette = colors;
+            DayUsage usage = this.clockStyle;
+            ScreenStateHolder holder = this.scrollState;
+            j2_2 timeState = currentTime;
+            v0_2 reviewShownState = isReviewShown;
+            v0_2 setupState = showSetup;
+            DayUsage usageArg;
+            boolean use24Hour;
+            if (timerShown) {
+                composer.a0(-1687490663);
+                LocalDateTime now = (LocalDateTime) timeState.getValue();
+                long timerFontSize = a.a_2.w(4294967296L, clockFontSize);
+                Object clockLongClick = composer.P();
+                // Cached with no change check, so it keeps the isReviewShown state object captured
+                // on the first pass.
+                if (clockLongClick == empty) {
+                    clockLongClick = new StateCallback(reviewShownState, 23);
+                    composer.k0(clockLongClick);
+                }
+                HomeComponentsKt.compactClock(config, now, timerFontSize, onClockClick, (n5.a_2) clockLongClick, null, (ItemKind2) sectionState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, holder, usageArg = usage, clockVisible, onScreenTimeClick, timeState, itemsState, setupState, focusTimerState, sectionState), composer), composer, 12607488);
+                // Each branch opens a group with its own key and closes it with p(false); the
+                // empty else branches elsewhere do the same, so both sides keep matching group
+                // structure.
+                composer.p(false);
+            } else {
+                usageArg = usage;
+                use24Hour = is24Hour;
+                composer.a0(-1686365022);
+                LocalDateTime now = (LocalDateTime) timeState.getValue();
+                Object clockLongClick = composer.P();
+                if (clockLongClick == empty) {
+                    clockLongClick = new StateCallback(reviewShownState, 24);
+                    composer.k0(clockLongClick);
+                }
+                n5.a_2 onClockLongClick = (n5.a_2) clockLongClick;
+                e1.p_2 clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new v.d0_2() : baseModifier, (ItemKind2) sectionState.getValue() == clockSection, palette.highlight);
+                HomeComponentsKt.clock(config, now, clockDp.d, onClockClick, onClockLongClick, clockModifier, composer, 24576);
+                composer.p(false);
+            }
+            if (!hidden) {
+                composer.a0(-1685862822);
+                WidgetsKt.verticalSpace(10, composer, 6);
+                int ringFlag;
+                // The ring style uses the fixed alignment taken at the top instead of the
+                // configured content alignment.
+                if (clockType == ring) {
+                    ringFlag = 1;
+                } else {
+                    ringFlag = 0;
+                }
+                HomeComponentsKt.screenTime(usageArg, clockVisible, ringFlag != 0 ? alignment : HomeComponentsKt.horizontalAlignment(contentAlignment), onScreenTimeClick, HomeComponentsKt.highlighted(ringFlag != 0 ? new v.d0_2() : baseModifier, (ItemKind2) sectionState.getValue() == ItemKind2.SCREEN_TIME, palette.highlight), composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1685342921);
+                composer.p(false);
+            }
+            // Same inputs as bannerCount, so the banner block is drawn exactly when the fit check
+            // reserved height for it.
+            if (setupCount == 0 && reviewDay == null && (ItemKind2) sectionState.getValue() == null) {
+                composer.a0(-1684472937);
+                composer.p(false);
+            } else {
+                composer.a0(-1685161013);
+                WidgetsKt.verticalSpace(14, composer, 6);
+                // The review banner is drawn first, then setup, then the section hint.
+                if (reviewDay != null) {
+                    composer.a0(-1685104872);
+                    boolean reviewChanged = composer.f(openReview) | composer.h(reviewDay);
+                    Object reviewClick = composer.P();
+                    if (reviewChanged || reviewClick == empty) {
+                        reviewClick = new SwitchSupplier(18, openReview, reviewDay);
+                        composer.k0(reviewClick);
+                    }
+                    HomeParts.banner("Your weekly review is ready  →", true, 0, (n5.a_2) reviewClick, composer, 54);
+                    composer.p(false);
+                } else {
+                    composer.a0(-1684982825);
+                    composer.p(false);
+                }
+                n5.c_2 finishSetup = onSetupFinish;
+                if (setupCount != 0) {
+                    composer.a0(-1684941409);
+                    boolean setupChanged = composer.f(finishSetup);
+                    Object setupClick = composer.P();
+                    if (setupChanged || setupClick == empty) {
+                        setupClick = new RouteSelector(2, finishSetup);
+                        composer.k0(setupClick);
+                    }
+                    HomeParts.banner("Finish setting up Focus  →", false, 0, (n5.a_2) setupClick, composer, 54);
+                    composer.p(false);
+                } else {
+                    composer.a0(-1684826089);
+                    composer.p(false);
+                }
+                ItemKind2 section = (ItemKind2) sectionState.getValue();
+                if (section == null) {
+                    composer.a0(-1684695363);
+                    composer.p(false);
+                } else {
+                    composer.a0(-1684695362);
+                    // Keyed on the section ordinal, so switching sections rebuilds the hint
+                    // callback.
+                    boolean hintChanged = composer.d(section.ordinal()) | composer.f(finishSetup);
+                    Object hintClick = composer.P();
+                    if (hintChanged || hintClick == empty) {
+                        hintClick = new SwitchSupplier(19, section, finishSetup);
+                        composer.k0(hintClick);
+                    }
+                    HomeParts.sectionHint(section, (n5.a_2) hintClick, composer, 0);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            v.b_2.b(column.a(0.8F, true), composer);
+            int calendarShown;
+            if (showCalendar && !compact) {
+                calendarShown = 1;
+            } else {
+                calendarShown = 0;
+            }
+            int anySection;
+            // Matches the section flags used in the fit check; anySection decides the trailing
+            // divider and the spacer share before the list.
+            if (calendarShown == 0 && !large && !showFocus) {
+                anySection = 0;
+            } else {
+                anySection = 1;
+            }
+            if (calendarShown != 0) {
+                composer.a0(-1684020957);
+                WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
+                LocalDate date = ((LocalDateTime) timeState.getValue()).toLocalDate();
+                o5.j_2.d(date, "toLocalDate(...)");
+                boolean calendarOption = config.calendarOption;
+                List events = (List) itemsState.getValue();
+                boolean setupShown = (Boolean) setupState.getValue();
+                boolean contextChanged = composer.h(appContext);
+                Object calendarClick = composer.P();
+                if (contextChanged || calendarClick == empty) {
+                    calendarClick = new NavigationActions(appContext, 1);
+                    composer.k0(calendarClick);
+                }
+                n5.a_2 onCalendarClick = (n5.a_2) calendarClick;
+                boolean holderChanged = composer.h(holder);
+                Object holderClick = composer.P();
+                if (holderChanged || holderClick == empty) {
+                    holderClick = new CalendarAction(holder, 0);
+                    composer.k0(holderClick);
+                }
+                n5.a_2 onHolderClick = (n5.a_2) holderClick;
+                int calendarRows = layout.maxRows;
+                CalendarInfo account = (CalendarInfo) location.getValue();
+                String accountName;
+                // Null when no account is stored; otherwise the name comes from w5.c_2.X when
+                // w5.c_2.L finds '@', else it is the full account name.
+                if (account != null) {
+                    String fullName = account.accountName;
+                    accountName = w5.c_2.L(fullName, '@') ? w5.c_2.X(fullName, '@') : fullName;
+                } else {
+                    accountName = null;
+                }
+                HomeComponentsKt.calendar(date, calendarOption, events, setupShown, use24Hour, onCalendarClick, onHolderClick, null, calendarRows, accountName, config.calendarExtended, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1683355945);
+                composer.p(false);
+            }
+            ItemKind2 appsSection = ItemKind2.SECTION_APPS;
+            if (large) {
+                composer.a0(-1683307182);
+                WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
+                boolean mediaChanged = composer.h(labelList) | composer.h(config) | composer.f(openApp);
+                Object mediaClick = composer.P();
+                v0_2 unlock = unlockState;
+                if (mediaChanged || mediaClick == empty) {
+                    AppSettings capturedSettings;
+                    v0_2 capturedState;
+                    List capturedLabels;
+                    mediaClick = new ActionLauncher(capturedLabels = labelList, openApp, capturedSettings = config, capturedState = unlock, 0);
+                    labelList = capturedLabels;
+                    config = capturedSettings;
+                    unlock = capturedState;
+                    composer.k0(mediaClick);
+                }
+                n5.a_2 onMediaClick = (n5.a_2) mediaClick;
+                Object mediaDismiss = composer.P();
+                // Cached once, so it keeps the unlock state object from the first pass.
+                if (mediaDismiss == empty) {
+                    mediaDismiss = new StateCallback(unlock, 20);
+                    composer.k0(mediaDismiss);
+                }
+                n5.a_2 onMediaDismiss = (n5.a_2) mediaDismiss;
+                // Both the media and the focus sections highlight when SECTION_APPS is selected.
+                e1.p_2 mediaModifier = HomeComponentsKt.highlighted(baseModifier, (ItemKind2) sectionState.getValue() == appsSection, palette.highlight);
+                HomeComponentsKt.mediaSection(sectionLayout, onMediaClick, onMediaDismiss, mediaModifier, composer, 384);
+                composer.p(false);
+            } else {
+                composer.a0(-1682748841);
+                composer.p(false);
+            }
+            if (showFocus) {
+                composer.a0(-1682689662);
+                WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
+                String focusNote = config.focusNote;
+                AppEntry focus = focusApp;
+                String focusLabel = focus != null ? focus.label : null;
+                int focusRows = layout.maxRows;
+                Object pinnedClick = composer.P();
+                if (pinnedClick == empty) {
+                    pinnedClick = new StateCallback(pinnedState, 21);
+                    composer.k0(pinnedClick);
+                }
+                n5.a_2 onPinnedClick = (n5.a_2) pinnedClick;
+                boolean focusChanged = composer.h(focus) | composer.h(config) | composer.h(appContext) | composer.f(openApp);
+                Object focusClick = composer.P();
+                if (focusChanged || focusClick == empty) {
+                    focusClick = new ActionLauncher(focus, config, appContext, openApp);
+                    composer.k0(focusClick);
+                }
+                n5.a_2 onFocusClick = (n5.a_2) focusClick;
+                Object pinClick = composer.P();
+                if (pinClick == empty) {
+                    pinClick = new StateCallback(pinState, 22);
+                    composer.k0(pinClick);
+                }
+                HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onPinnedClick, onFocusClick, (n5.a_2) pinClick, HomeComponentsKt.highlighted(baseModifier, (ItemKind2) sectionState.getValue() == appsSection, palette.highlight), composer, 199680);
+                composer.p(false);
+            } else {
+                composer.a0(-1681962185);
+                composer.p(false);
+            }
+            if (anySection != 0) {
+                composer.a0(-331350526);
+                WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
+            } else {
+                composer.a0(-1681878857);
+            }
+            composer.p(false);
+            // The spacer before the list gets 0.6 when no section is shown, else the list share.
+            v.b_2.b(column.a(anySection == 0 ? 0.6F : listWeight, true), composer);
+            // An empty list shows a tappable hint instead of rows; it uses the two rows reserved
+            // above.
+            if (appList.isEmpty()) {
+                composer.a0(-1681735730);
+                e1.p_2 hintModifier = v.b_2.d(baseModifier, 1.0F);
+                n5.c_2 emptyClick = onEmptyClick;
+                boolean emptyChanged = composer.f(emptyClick);
+                Object hintClick = composer.P();
+                if (emptyChanged || hintClick == empty) {
+                    hintClick = new RouteSelector(1, emptyClick);
+                    composer.k0(hintClick);
+                }
+                e1.p_2 clickableHint = v.b_2.m(p.n_2.f(hintModifier, false, null, (n5.a_2) hintClick, 15), 12, 8);
+                long hintSize = a.a_2.q(15);
+                long hintColor = palette.hint;
+                o5.j_2.e(contentAlignment, "<this>");
+                int alignOrdinal = contentAlignment.ordinal();
+                int textAlign;
+                if (alignOrdinal != 0) {
+                    if (alignOrdinal != 1) {
+                        if (alignOrdinal != 2) {
+                            throw new a5.d_2();
+                        }
+                        textAlign = 6;
+                    } else {
+                        textAlign = 3;
+                    }
+                } else {
+                    textAlign = 5;
+                }
+                WidgetsKt.label("Swipe left for your apps.\nLong-press one to pin it here.", clickableHint, hintSize, hintColor, null, textAlign, 0, 0L, a.a_2.q(23), composer, 100663686, 1744);
+                composer.s();
+            } else {
+                composer.a0(-1704835720);
+                for (AppEntry app : (List<AppEntry>) appList) {
+                    // Each row group is keyed by app.id; two entries with the same id would share
+                    // a key.
+                    composer.W(-331326496, 0, app.id, null);
+                    v0_2 selected = selectedApp;
+                    // Selection compares package keys, not entries, so a rebuilt AppEntry for the
+                    // same package stays selected.
+                    boolean isSelected = o5.j_2.a(HomeParts.selectedKey(selected), app.packageKey());
+                    float layerValue = isSelected ? 1.0F : 0.0F;
+                    e1.t_2 selectionLayer = new e1.t_2(layerValue);
+                    boolean appChanged = composer.h(app);
+                    Object layerBlock = composer.P();
+                    c1.y_2 press = pressInteraction;
+                    if (appChanged || layerBlock == empty) {
+                        layerBlock = new MultiLambda(29, press, app);
+                        composer.k0(layerBlock);
+                    }
+                    e1.p_2 layered = c2.x_2.k(selectionLayer, (n5.c_2) layerBlock);
+                    boolean selectionChanged = composer.g(isSelected) | composer.h(app);
+                    Object positionBlock = composer.P();
+                    a1_2 pressIn = onPressIn;
+                    a1_2 pressOut = onPressOut;
+                    if (selectionChanged || positionBlock == empty) {
+                        PositionTracker tracker = new PositionTracker(isSelected, press, app, pressIn, pressOut);
+                        composer.k0(tracker);
+                        positionBlock = tracker;
+                    }
+                    e1.p_2 positioned = l1.z_2.k(layered, (n5.c_2) positionBlock);
+                    String pointerKey = app.packageKey();
+                    t1.a_2 drag = this.dragState;
+                    boolean dragChanged = composer.h(drag) | composer.h(app);
+                    n5.c_2 dragEnd = onDragEnd;
+                    boolean handlerChanged = dragChanged | composer.f(dragEnd);
+                    Object handler = composer.P();
+                    // Rebuilt only when the drag state, the app or dragEnd changes; the press,
+                    // pressIn, pressOut and selected values it also captures do not trigger a
+                    // rebuild.
+                    if (handlerChanged || handler == empty) {
+                        handler = new DragGestureHandler(drag, press, app, dragEnd, pressIn, pressOut, selected);
+                        composer.k0(handler);
+                    }
+                    e1.p_2 withPointer = y1.e0_2.a(positioned, pointerKey, (PointerInputEventHandler) handler);
+                    boolean clickChanged = composer.f(openApp) | composer.h(app);
+                    Object appClick = composer.P();
+                    if (clickChanged || appClick == empty) {
+                        appClick = new ActionRunner(openApp, app, 2);
+                        composer.k0(appClick);
+                    }
+                    e1.p_2 rowModifier = v.b_2.m(WidgetsKt.tappable(withPointer, null, (n5.a_2) appClick, 3), 12, rowPadding);
+                    e1.f_2 verticalCenter = e1.b_2.n;
+                    w0_2 rowPolicy = v.v0_2.a(v.h_2.a, verticalCenter, composer, 48);
+                    int rowKey = Long.hashCode(o0.p_2.q(composer));
+                    o0.r_2 rowLocals = composer.z();
+                    e1.p_2 rowMaterialized = e1.a_2.c(rowModifier, composer);
+                    e2.h_2.b.getClass();
+                    e2.b0_2 rowFactory = e2.g_2.b();
+                    composer.d0();
+                    if (composer.D()) {
+                        composer.k(rowFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    o0.p_2.C(rowPolicy, e2.g_2.d(), composer);
+                    o0.p_2.C(rowLocals, e2.g_2.f(), composer);
+                    o0.p_2.C(rowKey, e2.g_2.c(), composer);
+                    o0.p_2.y(composer, e2.g_2.a());
+                    o0.p_2.C(rowMaterialized, e2.g_2.e(), composer);
+                    String appLabel = app.label;
+                    if (!(1.0F > 0.0)) {
+                        w.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    e1.p_2 labelModifier = new v.m0_2(1.0F, false).d(WidgetsKt.needsBaselineFix(app.label) ? WidgetsKt.baselineFix(baseModifier) : baseModifier);
+                    String packageKey = app.packageKey();
+                    long labelColor;
+                    // Packages in hiddenPackages are still listed, drawn in the muted color.
+                    if (hiddenPackages.contains(packageKey)) {
+                        labelColor = palette.muted;
+                    } else {
+                        labelColor = palette.primary();
+                    }
+                    t2.k_2 unusedWeight = t2.k_2.e;
+                    WidgetsKt.label(appLabel, labelModifier, appFontSize, labelColor, t2.k_2.g, 0, 1, 0L, 0L, composer, 1597440, 1952);
+                    if (app.hasBadge) {
+                        composer.a0(-1561472693);
+                        WidgetsKt.badge(v.b_2.p(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14), b3.o_2.c(appFontSize) * 0.62F, 0L, composer, 6, 4);
+                    } else {
+                        composer.a0(-1160934423);
+                    }
+                    composer.s();
+                    composer.r();
+                    composer.p(false);
+                }
+                composer.s();
+            }
+            v.b_2.b(v.u_2.b(column, 1.0F), composer);
+            if (showCorners) {
+                composer.a0(-1676215622);
+                e1.p_2 cornersModifier = v.b_2.d(baseModifier, 1.0F);
+                w0_2 cornersPolicy = v.v0_2.a(v.h_2.e, e1.b_2.m, composer, 6);
+                int cornersKey = Long.hashCode(o0.p_2.q(composer));
+                o0.r_2 cornersLocals = composer.z();
+                e1.p_2 cornersMaterialized = e1.a_2.c(cornersModifier, composer);
+                e2.h_2.b.getClass();
+                e2.b0_2 cornersFactory = e2.g_2.b();
+                composer.d0();
+                if (composer.D()) {
+                    composer.k(cornersFactory);
+                } else {
+                    composer.n0();
+                }
+                o0.p_2.C(cornersPolicy, e2.g_2.d(), composer);
+                o0.p_2.C(cornersLocals, e2.g_2.f(), composer);
+                o0.p_2.C(cornersKey, e2.g_2.c(), composer);
+                o0.p_2.y(composer, e2.g_2.a());
+                o0.p_2.C(cornersMaterialized, e2.g_2.e(), composer);
+                composer.a0(-260760332);
+                // Left corner first (TRUE), then right.
+                for (Boolean side : (List<Boolean>) q5.a_2.G(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+                    boolean isLeft = side;
+                    String cornerApp;
+                    if (isLeft) {
+                        cornerApp = config.leftCornerApp;
+                    } else {
+                        cornerApp = config.rightCornerApp;
+                    }
+                    String cornerLabel = HomeParts.labelFor(cornerApp, labelList);
+                    e1.p_2 cornerModifier = HomeComponentsKt.highlighted(baseModifier, (ItemKind2) sectionState.getValue() == ItemKind2.CORNERS, palette.primary());
+                    boolean sideChanged = composer.g(isLeft);
+                    Object cornerLongClick = composer.P();
+                    // Keyed only on the side, so cornerState is the one captured on the first
+                    // build.
+                    if (sideChanged || cornerLongClick == empty) {
+                        cornerLongClick = new ConditionalAction(3, cornerState, isLeft);
+                        composer.k0(cornerLongClick);
+                    }
+                    n5.a_2 onCornerLongClick = (n5.a_2) cornerLongClick;
+                    boolean cornerChanged = composer.h(appContext) | composer.f(cornerApp) | composer.h(labelList) | composer.f(openApp);
+                    Object cornerClick = composer.P();
+                    if (cornerChanged || cornerClick == empty) {
+                        cornerClick = new ActionLauncher(appContext, cornerApp, labelList, openApp);
+                        composer.k0(cornerClick);
+                    }
+                    WidgetsKt.label(cornerLabel, v.b_2.m(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (n5.a_2) cornerClick, 2), 12, 14), a.a_2.q(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
+                }
+                composer.s();
+                composer.r();
+                composer.s();
+            } else {
+                composer.a0(-1675411606);
+                // Same 20 as the corners term in the fit check when corners are hidden.
+                WidgetsKt.verticalSpace(20, composer, 6);
+                composer.s();
+            }
+            // Matches the +6 in the fit check.
+            WidgetsKt.verticalSpace(6, composer, 6);
+            composer.r();
+        } else {
+            composer.V();
+        }
+        return a5.o_2.a;
+    }
+}

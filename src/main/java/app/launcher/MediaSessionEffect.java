@@ -1,0 +1,88 @@
+package app.launcher;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.AudioPlaybackConfiguration;
+import android.media.session.MediaSessionManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+
+import com.zennoza.launcher.service.MediaListener;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lifecycle start effect that begins following now-playing state. It returns a MediaDisposable
+ * that undoes every registration on stop or dispose.
+ */
+public final class MediaSessionEffect implements Function1 {
+    public final boolean active;
+    public final Context context;
+    public final MediaStateHolder state;
+    public final boolean useAudio;
+
+    public MediaSessionEffect(MediaStateHolder state, boolean active, Context context, boolean useAudio) {
+        this.state = state;
+        this.active = active;
+        this.context = context;
+        this.useAudio = useAudio;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LifecycleStartStopEffectScope $this$LifecycleStartEffect = (LifecycleStartStopEffectScope) obj;
+        Intrinsics.checkNotNullParameter($this$LifecycleStartEffect, "$this$LifecycleStartEffect");
+        this.state.visibleFlag.setValue(this.active);
+        Context context = this.context;
+        MediaSessionManager sessionManager = context.getSystemService(MediaSessionManager.class);
+        AudioManager audioManager = context.getSystemService(AudioManager.class);
+        // Active sessions are only listed for this notification listener component. Without its
+        // access, the session calls below throw SecurityException.
+        ComponentName componentName = new ComponentName(context, MediaListener.class);
+        o5.s_2 controllerRef = new o5.s_2(0);
+        SessionCallback sessionCallback = new SessionCallback(this.state);
+        ActiveSessionsListener activeSessionsListener = new ActiveSessionsListener(controllerRef, sessionCallback, this.state);
+        PlaybackConfigCallback playbackConfigCallback = new PlaybackConfigCallback(this.state);
+        // flagRef.d becomes true only when the audio playback callback is registered, so the
+        // disposer unregisters only what was registered.
+        o5.o_2 flagRef = new o5.o_2();
+        // Follow media sessions when allowed, otherwise fall back to audio playback callbacks.
+        if (!this.active || sessionManager == null) {
+            this.state.updateNowPlaying(null, false);
+            if (this.useAudio && audioManager != null) {
+                audioManager.registerAudioPlaybackCallback(playbackConfigCallback, new Handler(Looper.getMainLooper()));
+                flagRef.d = true;
+            }
+        } else {
+            try {
+                sessionManager.addOnActiveSessionsChangedListener(activeSessionsListener, componentName);
+                MediaHelpers.bindActiveSessions(controllerRef, sessionCallback, this.state, sessionManager.getActiveSessions(componentName), false);
+            } catch (SecurityException e) {
+                this.state.updateNowPlaying(null, false);
+            }
+        }
+        MediaStateHolder model = this.state;
+        List<AudioPlaybackConfiguration> list = null;
+        // Pinned state is seeded from current playback only on the audio fallback path; the
+        // session path always starts unpinned.
+        if (flagRef.d) {
+            if (audioManager != null) {
+                list = audioManager.getActivePlaybackConfigurations();
+            }
+            if (MediaHelpers.hasActivePlayback(list)) {
+                model.updatePinned(true, false);
+                // Both returns hand the same registrations to the disposer; only the pinned value
+                // differs.
+                return new MediaDisposable($this$LifecycleStartEffect, controllerRef, sessionCallback, sessionManager, activeSessionsListener, flagRef, audioManager, playbackConfigCallback);
+            }
+        }
+        model.updatePinned(false, false);
+        return new MediaDisposable($this$LifecycleStartEffect, controllerRef, sessionCallback, sessionManager, activeSessionsListener, flagRef, audioManager, playbackConfigCallback);
+    }
+}

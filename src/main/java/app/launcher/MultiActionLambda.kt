@@ -1,0 +1,154 @@
+package app.launcher
+
+import androidx.compose.runtime.MutableIntState
+import app.block.LambdaGroup
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+import kotlin.math.roundToInt
+import app.usage.AppSettings
+import app.usage.DisplayMode
+import app.usage.EditingState
+import app.usage.ItemState
+import app.usage.TabRemoval
+import app.usage.TabSelection
+import app.usage.ViewStyle
+
+/**
+ * The type of captured depends on kind, so pairing a kind with the wrong captured value fails with
+ * a ClassCastException only when invoked.
+ */
+class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
+
+    /**
+     * Kind 19 has no branch of its own and runs the else branch.
+     */
+    constructor(captured: z.d0_2, source: r.o1_2) : this(19, captured)
+
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> {
+            val label = (captured as PlaybackAction).label
+            (p1 as m2.z_2).a(m2.u_2.a, listOf(label))
+            Unit
+        }
+        1 -> {
+            // vertical line through the horizontal center
+            val drawScope = p1 as n1.d_2
+            // The size packs width in the high 32 bits and height in the low 32; a width of 200
+            // gives centerX 100.
+            val centerX = Float.fromBits((drawScope.e() shr 32).toInt()) / 2
+            val color = (captured as y4.a_2).d
+            // The mask keeps the y bits from sign-extending into the x half of the packed offset.
+            val start = (centerX.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)
+            val height = Float.fromBits((drawScope.e() and 0xffffffffL).toInt())
+            drawScope.d0(
+                color, start,
+                (centerX.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL),
+                drawScope.u(1)
+            )
+            Unit
+        }
+        2 -> (captured as b1.k_2).a()
+        3 -> captured
+        4 -> {
+            val state = captured as x.p_2
+            // The delta is negated here and the result negated back, so the caller sees
+            // consumption in its own sign.
+            var dy = -(p1 as Float)
+            // assume zero if we are on the edge
+            var consumed = 0f
+            // Movement in a direction the state does not allow is left unconsumed (returns 0).
+            if ((!(dy < 0f) || state.c()) && (!(dy > 0f) || state.a())) {
+                // Within 0.5 a pending scroll rounds to 0 pixels, so it counts as nothing pending.
+                if (!(abs(state.h) <= 0.5f)) {
+                    u.b_2.c("entered drag with non-zero pending scroll")
+                }
+                state.d = true
+                state.h += dy
+                if (abs(state.h) > 0.5f) {
+                    val pendingScroll = state.h
+                    val roundedPendingScroll = Math.round(pendingScroll)
+                    var newAnchor = (state.f.value as x.l_2).f(roundedPendingScroll, !state.b)
+                    if (newAnchor != null) {
+                        val anchor = state.c
+                        if (anchor != null) {
+                            val newApproach = anchor.f(roundedPendingScroll, true)
+                            if (newApproach != null) {
+                                state.c = newApproach
+                            } else {
+                                newAnchor = null
+                            }
+                        }
+                    }
+                    if (newAnchor != null) {
+                        state.f(newAnchor, state.b, true)
+                        state.v.value = Unit
+                        state.h(pendingScroll - state.h, newAnchor)
+                    } else {
+                        state.k?.k()
+                        state.h(pendingScroll - state.h, state.g())
+                    }
+                }
+                // Whatever stays pending beyond 0.5 is taken off dy and cleared, so only the
+                // applied part counts as consumed.
+                if (!(abs(state.h) <= 0.5f)) {
+                    dy -= state.h
+                    state.h = 0f
+                }
+                consumed = dy
+            }
+            -consumed
+        }
+        5 -> {
+            // At most four shortcuts, in the set's iteration order; an empty set becomes
+            // listOf(5).
+            val shortcuts = (captured as Set<Int>).toList().take(4)
+            (p1 as AppSettings).copy(systemShortcuts = shortcuts.ifEmpty { listOf(5) })
+        }
+        6 -> {
+            val counter = captured as MutableIntState
+            p1 as Boolean
+            counter.intValue++
+            Unit
+        }
+        7 -> (p1 as AppSettings).copy(viewStyle = captured as ViewStyle)
+        8 -> (p1 as AppSettings).copy(state = captured as ItemState)
+        9 -> (p1 as AppSettings).copy(mode = captured as DisplayMode)
+        10 -> (p1 as AppSettings).copy(editing = captured as EditingState)
+        11 -> (p1 as AppSettings).copy(selectTab = captured as TabSelection)
+        12 -> (p1 as AppSettings).copy(removeTab = captured as TabRemoval)
+        13 -> {
+            (captured as MutableList<String>).add(p1 as String)
+            Unit
+        }
+        14 -> captured
+        15 -> LambdaGroup(9, captured as y.z_2)
+        16 -> LambdaGroup(11, captured as y.i0_2)
+        // A null captured value, or c returning anything but false, yields true.
+        17 -> (captured as b1.l_2?)?.c(p1) != false
+        18 -> {
+            val result = captured as Ref.ObjectRef<MutableList<y.n0_2>?>
+            val prefetchState = (p1 as y.f1_2).r
+            // The list is created on the first match and written back into the shared ref.
+            var list = result.element
+            if (list != null) {
+                list.add(prefetchState)
+            } else {
+                list = mutableListOf(prefetchState)
+            }
+            result.element = list
+            // Descendants of a matched node are not visited.
+            e2.g2.SkipSubtreeAndContinueTraversal
+        }
+        else -> {
+            val state = (captured as z.d0_2).b
+            val delta = p1 as Float
+            // Guards division by zero; delta 250 with n() 100 gives 2.5, which rounds to 3 pages.
+            val fraction = if (state.n() != 0) delta / state.n() else 0f
+            val pages = fraction.roundToInt()
+            val old = state.d.b.g()
+            val new = state.j(old + pages)
+            state.q.h(new)
+            Unit
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.launcher;
+
+import android.os.SystemClock;
+
+import app.focus.flow.ValueLambda;
+import o0.c1_2;
+import o0.e1_2;
+
+public final class NowPlayingState {
+
+    public final e1_2 isContentVisible = o0.p_2.u(false);
+    public final e1_2 nowPlaying = o0.p_2.u(null);
+    public final e1_2 isPinned = o0.p_2.u(false);
+    public final c1_2 dismissDeadline = new c1_2(0L);
+    /**
+     * Derived from the other state fields; isActive reads it.
+     */
+    public final o0.v_2 hasActiveSession = o0.p_2.n(new ValueLambda(17, this));
+
+    public final boolean isActive() {
+        return ((Boolean) this.hasActiveSession.getValue()).booleanValue();
+    }
+
+    /**
+     * isActive is read before and after the change, so a linger deadline is set only when the card
+     * goes from active to inactive. A deadline of 0 means none. For example, a stop at
+     * elapsedRealtime 5000 keeps the card until 65000.
+     */
+    public final void updateNowPlaying(NowPlaying info, boolean lingerOnEnd) {
+        boolean wasActive = isActive();
+        this.nowPlaying.setValue(info);
+        boolean isActive = isActive();
+        // elapsedRealtime counts through deep sleep and ignores wall-clock changes.
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        long longValue = this.dismissDeadline.g();
+        // Keep the card for another minute when it just became inactive; drop an expired deadline.
+        if (isActive) {
+            longValue = 0;
+        } else if (wasActive && lingerOnEnd) {
+            longValue = elapsedRealtime + 60000;
+        } else {
+            if (longValue <= elapsedRealtime) {
+                longValue = 0;
+            }
+        }
+        this.dismissDeadline.h(longValue);
+    }
+
+    /**
+     * Same deadline rules as updateNowPlaying, triggered by a pin change.
+     */
+    public final void updatePinned(boolean pinned, boolean lingerOnEnd) {
+        boolean wasActive = isActive();
+        this.isPinned.setValue(pinned);
+        boolean isActive = isActive();
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        long longValue = this.dismissDeadline.g();
+        if (isActive) {
+            longValue = 0;
+        } else if (wasActive && lingerOnEnd) {
+            longValue = elapsedRealtime + 60000;
+        } else {
+            if (longValue <= elapsedRealtime) {
+                longValue = 0;
+            }
+        }
+        this.dismissDeadline.h(longValue);
+    }
+}

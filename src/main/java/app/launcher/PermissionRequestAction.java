@@ -1,0 +1,73 @@
+package app.launcher;
+
+import android.content.Context;
+
+import a5.Unit;
+import n5.Function1;
+import app.focus.AppGraph;
+import o5.Intrinsics;
+import app.usage.ItemKind;
+import app.drawer.SettingLambda;
+import app.screens.SettingsEditor;
+
+/**
+ * One callback for three settings changes, picked by kind. Each stores the change before asking
+ * for calendar access, so the setting is kept whether or not access is granted.
+ */
+public final class PermissionRequestAction implements Function1 {
+    public final int kind;
+    public final c.n_2 permissionLauncher;
+    public final Context appContext;
+
+    public PermissionRequestAction(Context context, c.n_2 permissionLauncher, int kind) {
+        this.kind = kind;
+        this.appContext = context;
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Kind 0 goes through the settings store's dispatch and kind 1 through
+        // SettingsEditor.update. Any other kind reads the value as a Boolean.
+        switch (this.kind) {
+            case 0:
+                ItemKind side = (ItemKind) value;
+                Intrinsics.checkNotNullParameter(side, "side");
+                AppGraph.getSettingsStore().dispatch(new CalendarStateUpdater(side, 0));
+                if (side == ItemKind.CALENDAR) {
+                    Context context = appContext;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    // checkSelfPermission returns 0 (PERMISSION_GRANTED) when access is held; any
+                    // other result launches the request.
+                    if (context.checkSelfPermission("android.permission.READ_CALENDAR") != 0) {
+                        permissionLauncher.J("android.permission.READ_CALENDAR");
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ItemKind itemKind = (ItemKind) value;
+                Intrinsics.checkNotNullParameter(itemKind, "side");
+                SettingsEditor.update(new CalendarStateUpdater(itemKind, 1));
+                if (itemKind == ItemKind.CALENDAR) {
+                    Context context = appContext;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    if (context.checkSelfPermission("android.permission.READ_CALENDAR") != 0) {
+                        permissionLauncher.J("android.permission.READ_CALENDAR");
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // Unboxing throws NullPointerException if the value is null.
+                boolean enabled = (Boolean) value;
+                SettingsEditor.update(new SettingLambda(24, enabled));
+                if (enabled) {
+                    Context context = appContext;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    if (context.checkSelfPermission("android.permission.READ_CALENDAR") != 0) {
+                        permissionLauncher.J("android.permission.READ_CALENDAR");
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.launcher
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.positionChange
+import app.focus.AppGraph
+import app.usage.AppEntry
+import app.usage.ItemKind2
+import kotlin.math.abs
+
+class TabIndicatorCoroutine(
+    private val density: HapticFeedback,
+    private val tabOffsets: SnapshotStateMap<String, Float>,
+    private val tab: AppEntry,
+    private val onSelect: (AppEntry) -> Unit,
+    private val indicatorOffset: MutableFloatState,
+    private val scrollOffset: MutableFloatState,
+    private val selectedTab: MutableState<String?>
+) {
+    suspend fun run(pointerScope: AwaitPointerEventScope) {
+        val tab = tab.tag
+        val initialDown = pointerScope.awaitFirstDown(false)
+        // A cancelled long press returns before any drag state is touched.
+        val currentItem = pointerScope.awaitLongPressOrCancellation(initialDown.id) ?: return
+
+        density.performHapticFeedback(HapticFeedbackType.LongPress)
+        val initialOffset = tabOffsets[tab] ?: 0f
+        indicatorOffset.floatValue = initialOffset
+        scrollOffset.floatValue = 0f
+        selectedTab.value = tab
+        // These are set before the try, and the finally clears them even on cancellation.
+        isDraggingTab.value = true
+        var maxOffset = 0f
+
+        try {
+            while (true) {
+                // The Initial pass sees the change before child handlers do.
+                val event = pointerScope.awaitPointerEvent(PointerEventPass.Initial)
+                val dragEvent = event.changes.firstOrNull { p -> p.id == currentItem.id }
+                    ?: break
+                val pressed = dragEvent.pressed
+                scrollOffset.floatValue = scrollOffset.floatValue + dragEvent.positionChange().y
+                // Peak distance, so dragging away and back still is not a tap.
+                maxOffset = maxOf(maxOffset, abs(scrollOffset.floatValue))
+                dragEvent.consume()
+                // The release event's own movement is recorded before stopping.
+                if (!pressed) {
+                    break
+                }
+                // swap with a neighbour once the dragged center passes the neighbour's center
+                val order = AppGraph.current().settings().tabs
+                val index = order.indexOf(tab)
+                val itemHeight = pointerScope.size.height.toFloat()
+                val halfHeight = itemHeight / 2
+                // The dragged center is the start offset plus drag plus half height.
+                val offset = indicatorOffset.floatValue + scrollOffset.floatValue + halfHeight
+                val leftNeighbour = order.getOrNull(index - 1)?.let(tabOffsets::get)
+                val rightNeighbour = order.getOrNull(index + 1)?.let(tabOffsets::get)
+                val newIndex = when {
+                    // With height 40 and a left neighbour at 0, the swap happens once the center
+                    // drops below 20.
+                    leftNeighbour != null && offset < leftNeighbour + halfHeight -> index - 1
+                    rightNeighbour != null && offset > rightNeighbour + halfHeight -> index + 1
+                    else -> index
+                }
+                if (newIndex != index) {
+                    AppGraph.current().move(ReorderAction(newIndex, index))
+                    AppGraph.currentMode().set(ItemKind2.FAST_APPS)
+                }
+            }
+        } finally {
+            selectedTab.value = null
+            isDraggingTab.value = false
+        }
+        // a press that never moved past the touch slop counts as a selection
+        if (maxOffset < pointerScope.viewConfiguration.touchSlop) {
+            onSelect(this.tab)
+        }
+    }
+}

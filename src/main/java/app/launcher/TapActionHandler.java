@@ -1,0 +1,119 @@
+package app.launcher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.usage.AppEntry;
+import app.usage.AppSettings;
+import app.util.LauncherHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TapActionHandler implements Function0 {
+    public final Context context;
+    public final AppSettings entry;
+    public final List items;
+    public final Function1 onFallback;
+    public final Function1 onSelect;
+
+    public TapActionHandler(Context context, AppSettings appSettingsEntry, List list, Function1 onSelect, Function1 onFallback) {
+        this.context = context;
+        this.entry = appSettingsEntry;
+        this.items = list;
+        this.onSelect = onSelect;
+        this.onFallback = onFallback;
+    }
+
+    // Runs a built-in tap action, or else opens the app whose key matches the action.
+    @Override
+    public final Object invoke() {
+        Object obj;
+        String str = this.entry.tapAction;
+        Context context = this.context;
+        // Switch on hashCode, confirmed with equals. An unmatched string, including a hash
+        // collision, falls through to the app lookup below.
+        switch (str.hashCode()) {
+            case -1193563792:
+                if (str.equals("tap:screentime")) {
+                    // Screen time is delegated to the fallback callback with a null argument.
+                    this.onFallback.invoke(null);
+                    return Unit.INSTANCE;
+                }
+                break;
+            case -540503889:
+                if (str.equals("tap:none")) {
+                    return Unit.INSTANCE;
+                }
+                break;
+            case -108515335:
+                if (str.equals("tap:alarms")) {
+                    Intent[] intentArr = {new Intent("android.intent.action.SHOW_ALARMS")};
+                    Bundle bundleMakeLaunchAnimation = LauncherHelpers.makeLaunchAnimation(context);
+                    Intent intent = intentArr[0];
+                    try {
+                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
+                        // non-activity context. If no alarms screen can be opened, a short toast
+                        // is shown.
+                        context.startActivity(intent.addFlags(268435456), bundleMakeLaunchAnimation);
+                    } catch (Exception e) {
+                        Toast.makeText(context, "Could not open alarms", 0).show();
+                    }
+                    return Unit.INSTANCE;
+                }
+                break;
+            case 1411926325:
+                if (str.equals("tap:calendar")) {
+                    CalendarIntents.openCalendar(context);
+                    return Unit.INSTANCE;
+                }
+                break;
+            case 1521173814:
+                if (str.equals("tap:battery")) {
+                    // Tried in order: the power usage summary first, then battery saver settings.
+                    // The first one that starts ends the loop, and total failure is silent.
+                    Intent[] intentArr2 = {new Intent("android.intent.action.POWER_USAGE_SUMMARY"), new Intent("android.settings.BATTERY_SAVER_SETTINGS")};
+                    Bundle bundleMakeLaunchAnimation2 = LauncherHelpers.makeLaunchAnimation(context);
+                    int i = 0;
+                    while (i < 2) {
+                        Intent intent2 = intentArr2[i];
+                        try {
+                            context.startActivity(intent2.addFlags(268435456), bundleMakeLaunchAnimation2);
+                            break;
+                        } catch (Exception e2) {
+                            i++;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                break;
+            default:
+                break;
+        }
+        // Takes the first app whose key equals the tap action. No match, including an empty list,
+        // does nothing.
+        Iterator it = this.items.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (Intrinsics.areEqual(((AppEntry) obj).key, str)) {
+                break;
+            }
+        }
+        AppEntry appEntry = (AppEntry) obj;
+        if (appEntry != null) {
+            this.onSelect.invoke(appEntry);
+        }
+        return Unit.INSTANCE;
+    }
+}

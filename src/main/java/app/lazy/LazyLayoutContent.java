@@ -1,0 +1,32 @@
+package app.lazy;
+
+import a5.Unit;
+import n5.Function0;
+import n5.Function2;
+import o0.Composer;
+
+/**
+ * Restart lambda that calls the renderer again with the same arguments.
+ */
+public final class LazyLayoutContent implements Function2 {
+    public final Function0 state;
+    public final e1.p_2 modifier;
+    public final PrefetchState prefetchState;
+    public final PrefetchMeasurePolicy prefetchPolicy;
+
+    public LazyLayoutContent(Function0 state2, e1.p_2 modifier2, PrefetchState prefetchState2, PrefetchMeasurePolicy prefetchPolicy2, int changed) {
+        this.state = state2;
+        this.modifier = modifier2;
+        this.prefetchState = prefetchState2;
+        this.prefetchPolicy = prefetchPolicy2;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        // The incoming $changed is ignored, and the flags are recomputed on every call.
+        int flags = o0.p_2.D(1);
+        LazyLayoutRenderer.render(this.state, this.modifier, this.prefetchState, this.prefetchPolicy, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,144 @@
+package app.lazy;
+
+import android.view.View;
+
+import app.closures.ComposableContent;
+import app.closures.PrefetchClosure;
+import app.screens.ProviderFactory;
+import app.ui.ComposeLambda;
+import com.zennoza.launcher.R;
+
+import java.util.Arrays;
+
+import a5.Unit;
+import n5.Function1;
+import n5.Function2;
+import n5.Function3;
+import o0.Composer;
+import o0.DisposableEffectImpl;
+import o0.MutableState;
+
+/**
+ * Body of the lazy layout. It remembers a content cache and slot holder, wires up prefetching when
+ * a state is given, and lays out through the slot holder.
+ */
+public final class PrefetchContent implements Function3 {
+    public final PrefetchState state;
+    public final e1.p_2 modifier;
+    public final PrefetchMeasurePolicy prefetchPolicy;
+    public final MutableState composition;
+
+    public PrefetchContent(PrefetchState state2, e1.p_2 modifier2, PrefetchMeasurePolicy prefetchPolicy2, MutableState composition2) {
+        this.state = state2;
+        this.modifier = modifier2;
+        this.prefetchPolicy = prefetchPolicy2;
+        this.composition = composition2;
+    }
+
+    @Override
+    public final Object invoke(Object $this$LazyLayoutContent, Object $composer, Object $changed) {
+        ComposableContent content = (ComposableContent) $this$LazyLayoutContent;
+        Composer composer = (Composer) $composer;
+        // The composer matches remembered values by call order, so these remember blocks must not
+        // be reordered or made conditional. The cache and slot holder are created once and never
+        // rebuilt, so the cache keeps the content from the first composition.
+        Object rememberedCache = composer.rememberedValue();
+        o0.c_2 empty = o0.j_2.a;
+        if (rememberedCache == empty) {
+            rememberedCache = new ContentCache(content, new ProviderFactory(this.composition, 11));
+            composer.updateRememberedValue(rememberedCache);
+        }
+        ContentCache contentCache = (ContentCache) rememberedCache;
+        Object rememberedSlots = composer.rememberedValue();
+        if (rememberedSlots == empty) {
+            rememberedSlots = new c2.o1_2(new PrefetchClosure(contentCache));
+            composer.updateRememberedValue(rememberedSlots);
+        }
+        c2.o1_2 slotHolder = (c2.o1_2) rememberedSlots;
+        PrefetchState state = this.state;
+        // The prefetch branch and the no-state branch use different group keys, so their slot
+        // layouts never mix.
+        if (state != null) {
+            composer.a0(1743490539);
+            composer.a0(887527095);
+            PrefetchScheduler scheduler = TestEnvironment.environment;
+            if (scheduler != null) {
+                composer.a0(1345554384);
+            } else {
+                composer.a0(1345603457);
+                // The scheduler is remembered per View and rebuilt only when the View instance
+                // changes.
+                View view = (View) composer.consume(f2.m0_2.f);
+                boolean viewChanged = composer.changed(view);
+                Object rememberedScheduler = composer.rememberedValue();
+                if (viewChanged || rememberedScheduler == empty) {
+                    // One scheduler is shared per view through its tag
+                    Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                    // A tag holding anything other than a PrefetchScheduler is overwritten with a
+                    // new scheduler.
+                    if (tag instanceof PrefetchScheduler) {
+                        rememberedScheduler = (PrefetchScheduler) tag;
+                    } else {
+                        rememberedScheduler = null;
+                    }
+                    if (rememberedScheduler == null) {
+                        rememberedScheduler = new ViewPrefetchScheduler(view);
+                        view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
+                    }
+                    composer.updateRememberedValue(rememberedScheduler);
+                }
+                scheduler = (PrefetchScheduler) rememberedScheduler;
+            }
+            // These two calls close the groups opened at the scheduler branch and at the group key
+            // before it. The outer group opened first closes after the effect.
+            composer.p(false);
+            composer.p(false);
+            Object[] keys = {state, contentCache, slotHolder, scheduler};
+            // The state is compared by equals and the other three keys by instance. A change to
+            // any of them rebuilds the effect body.
+            boolean invalid = composer.changed(state) | composer.changedInstance(contentCache) | composer.changedInstance(slotHolder) | composer.changedInstance(scheduler);
+            Object rememberedEffect = composer.rememberedValue();
+            if (invalid || rememberedEffect == empty) {
+                rememberedEffect = new PrefetchComposer(state, contentCache, slotHolder, scheduler);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function1 effect = (Function1) rememberedEffect;
+            // The disposable effect is keyed on the same four values, so it is replaced whenever
+            // the effect body is rebuilt.
+            Object[] keyCopy = Arrays.copyOf(keys, 4);
+            boolean keysChanged = false;
+            for (Object key : keyCopy) {
+                keysChanged |= composer.changed(key);
+            }
+            Object rememberedDisposable = composer.rememberedValue();
+            if (keysChanged || rememberedDisposable == empty) {
+                composer.updateRememberedValue(new DisposableEffectImpl(effect));
+            }
+            composer.p(false);
+        } else {
+            composer.a0(1744076749);
+            composer.p(false);
+        }
+        int contentType = ContentConstants.FLAGS;
+        e1.p_2 modifier = this.modifier;
+        // The prefetch state element is added only when a state exists. If combining yields null,
+        // the original modifier is kept.
+        if (state != null) {
+            e1.p_2 found = modifier.d(new PrefetchStateElement(state));
+            if (found != null) {
+                modifier = found;
+            }
+        }
+        boolean cacheChanged = composer.changed(contentCache);
+        PrefetchMeasurePolicy policy = this.prefetchPolicy;
+        // The measure lambda is rebuilt when either the cache or the policy changes.
+        boolean invalidMeasure = cacheChanged | composer.changed(policy);
+        Object rememberedMeasure = composer.rememberedValue();
+        if (invalidMeasure || rememberedMeasure == empty) {
+            rememberedMeasure = new ComposeLambda(21, contentCache, policy);
+            composer.updateRememberedValue(rememberedMeasure);
+        }
+        c2.x_2.a(slotHolder, modifier, (Function2) rememberedMeasure, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.lazy;
+
+import e2.ModifierNodeElement;
+import o5.Intrinsics;
+
+/**
+ * Equality and hashCode follow prefetchState, so an equal state updates the existing node rather
+ * than creating a new one. hashCode requires a non-null prefetchState.
+ */
+final class PrefetchStateElement extends ModifierNodeElement {
+    public final PrefetchState prefetchState;
+
+    public PrefetchStateElement(PrefetchState prefetchState2) {
+        this.prefetchState = prefetchState2;
+    }
+
+    @Override
+    public final e1.o_2 create() {
+        TraversablePrefetchStateNode node = new TraversablePrefetchStateNode();
+        node.prefetchState = this.prefetchState;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PrefetchStateElement)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.prefetchState, ((PrefetchStateElement) other).prefetchState);
+    }
+
+    @Override
+    public final void update(e1.o_2 element) {
+        ((TraversablePrefetchStateNode) element).prefetchState = this.prefetchState;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.prefetchState.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TraversablePrefetchStateModifierElement(prefetchState=" + this.prefetchState + ")";
+    }
+}

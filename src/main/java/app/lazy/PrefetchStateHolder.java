@@ -1,0 +1,90 @@
+package app.lazy;
+
+import a5.Unit;
+import e2.ModifierNodeElement;
+import f5.CoroutineSingletons;
+import g5.Continuation;
+
+/**
+ * Equality is by identity, so every new holder instance creates a new node. A constant hash is
+ * consistent with that.
+ */
+public final class PrefetchStateHolder extends ModifierNodeElement {
+    public PrefetchNode node;
+    public y5.l_2 scope;
+
+    @Override
+    public final e1.o_2 create() {
+        return new PrefetchNode(this);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other == this;
+    }
+
+    @Override
+    public final void update(e1.o_2 node2) {
+        PrefetchNode prefetchNode = (PrefetchNode) node2;
+    }
+
+    /**
+     * Creates the job on first use and suspends until it completes.
+     */
+    public final Object prefetch(Continuation $completion) {
+        try {
+            // The scope is created once. Later calls wait on the same job.
+            y5.l_2 currentScope = this.scope;
+            if (currentScope == null) {
+                currentScope = new y5.l_2(true);
+                currentScope.P(null);
+                this.scope = currentScope;
+                PrefetchNode refNode = this.node;
+                // Registers the rect now only if a node is linked and its q flag is set; otherwise
+                // the node registers it on attach.
+                if (refNode != null && refNode.q) {
+                    refNode.registerRect();
+                }
+            }
+            Object result;
+            while (true) {
+                // A finished job returns at once and a failed one rethrows its cause. A negative
+                // result from b0 retries the loop; otherwise the call suspends until completion.
+                Object state = y5.z0_2.d.get(currentScope);
+                if (!(state instanceof y5.p0_2)) {
+                    if (state instanceof y5.n_2) {
+                        throw ((y5.n_2) state).a;
+                    }
+                    result = y5.v_2.t(state);
+                    break;
+                }
+                if (currentScope.b0(state) < 0) {
+                    continue;
+                }
+                y5.g_2 continuation = new y5.w0_2(a.a_2.r($completion), currentScope);
+                continuation.s();
+                y5.e0_2 handle = y5.v_2.m(currentScope, true, new y5.f0_2(2, continuation));
+                continuation.w(new y5.e_2(1, handle));
+                result = continuation.r();
+                break;
+            }
+            // The suspension marker must be passed back to the caller unchanged.
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return 234;
+    }
+
+    // Rethrows the job's failure unchanged, even when it is a checked exception
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

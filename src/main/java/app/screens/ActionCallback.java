@@ -1,0 +1,49 @@
+package app.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import a5.Unit;
+import app.focus.AppGraph;
+import app.input.LauncherHost;
+import n5.Function0;
+import n5.Function1;
+
+/**
+ * Handles a Boolean result. classId selects the behaviour, and onDone runs first in both branches.
+ */
+public final class ActionCallback implements Function1 {
+    public final int classId;
+    public final Function0 onDone;
+    public final Context context;
+
+    public ActionCallback(Function0 function0, Context context2, int i) {
+        this.classId = i;
+        this.onDone = function0;
+        this.context = context2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int classId = this.classId;
+        // obj must be a non-null Boolean, because unboxing null throws NullPointerException.
+        boolean value = (Boolean) obj;
+        switch (classId) {
+            case 0:
+                onDone.invoke();
+                // Settings open only when the result is false.
+                if (!value) {
+                    LauncherHost.openSettings(context);
+                }
+                return Unit.INSTANCE;
+            default:
+                onDone.invoke();
+                // Only a true result updates the store and shows a short toast.
+                if (value) {
+                    AppGraph.getSettingsStore().update(new ContentLambda(6));
+                    Toast.makeText(context, "Calendar added to your home screen", 0).show();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

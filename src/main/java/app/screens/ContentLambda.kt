@@ -1,0 +1,71 @@
+package app.screens
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.togetherWith
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.IntOffset
+import app.drawer.ItemEditUpdater
+import app.drawer.SettingToggle
+import app.usage.AppEntry
+import app.usage.AppSettings
+
+class ContentLambda(
+    @JvmField val kind: Int
+): (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? {
+        return when (kind) {
+          0 -> {
+              // Side-effect branches return Unit so every kind yields a value.
+              EventHub.updateState(SettingToggle(19, arg as Boolean))
+              Unit
+          }
+          1 -> {
+              EventHub.updateState(SettingToggle(20, arg as Boolean))
+              Unit
+          }
+
+          2 -> {
+              EventHub.updateState(ItemEditUpdater(arg as AppEntry, 3))
+              Unit
+          }
+          3 -> (arg as AppSettings).copy(searchQuery = "", privateSpaceTab = "")
+          4 -> {
+              val scope = arg as AnimatedContentTransitionScope<Pair<Int, *>>
+              // The offset lambdas pick the slide side from whether the index did not grow
+              val ltr = !(scope.c().first < scope.a().first)
+              // The slide runs 260 ms. Fade-in waits 40 ms and then runs 200 ms, ending at 240 ms,
+              // inside the slide. Fade-out ends at 120 ms.
+              val slideSpec = tween<IntOffset>(260, easing = n.t_2.a)
+              (slideInHorizontally(slideSpec, SettingToggle(29, ltr)) +
+                  fadeIn(tween(200, 40))) togetherWith
+                  (slideOutHorizontally(slideSpec, SettingToggle(28, ltr)) +
+                      fadeOut(tween(120)))
+          }
+          5 -> (arg as Pair<*, *>).second
+          6 -> (arg as AppSettings).copy(privateSpace = true)
+          7 -> (arg as AppSettings).copy(privateSpace = true)
+          8 -> {
+              (arg as SemanticsPropertyReceiver)[m2.v_2.a] = true
+              Unit
+          }
+
+          // The hard cast throws on a non-e5.f_2 argument. Only the second cast yields null on
+          // mismatch.
+          9 -> (arg as e5.f_2) as? y5.p_2
+          else -> {
+              // Any kind outside 0..9 lands here. It needs at least two elements, an Int then a
+              // Float, or indexing or casting throws.
+              val list = arg as List<*>
+              z.b_2(
+                  list[0] as Int,
+                  list[1] as Float, a0.b_2(22, list)
+              )
+          }
+        }
+    }
+}

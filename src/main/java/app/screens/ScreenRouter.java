@@ -1,0 +1,226 @@
+package app.screens;
+
+import android.content.Context;
+
+import java.util.List;
+
+import a5.Pair;
+import a5.Unit;
+import app.block.SwitchSupplier;
+import app.closures.ScreenClosure;
+import app.input.LauncherHost;
+import app.input.Scaffold;
+import app.usage.AppSettings;
+import m.AnimatedContentScope;
+import n5.Function0;
+import n5.Function1;
+import n5.Function4;
+import o0.Composer;
+import o0.MutableState;
+import o0.State;
+import o5.Intrinsics;
+
+/**
+ * Content lambda for AnimatedContent that picks a screen from the route string in the first
+ * element of the pair. Routes that are not recognised fall back to defaultScreen.
+ */
+public final class ScreenRouter implements Function4 {
+    public final Function0 onClose;
+    public final Context context;
+    public final AppSettings navController;
+    public final Function1 onNavigate;
+    public final Function0 onWelcomeDone;
+    public final MutableState setupStatusState;
+    public final State appsState;
+    public final c1.v_2 transitionState;
+
+    public ScreenRouter(Function0 function0, Context context2, AppSettings appSettings, Function1 function1, Function0 function02, MutableState state, MutableState observableState, c1.v_2 transitionState2) {
+        this.onClose = function0;
+        this.context = context2;
+        this.navController = appSettings;
+        this.onNavigate = function1;
+        this.onWelcomeDone = function02;
+        this.setupStatusState = state;
+        this.appsState = observableState;
+        this.transitionState = transitionState2;
+    }
+
+    @Override
+    public final Object invoke(Object $this$AnimatedContent, Object $destruct$, Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) $this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((Pair) $destruct$, "$destruct$");
+        String route = (String) ((Pair) $destruct$).first;
+        String str = route;
+        o0.c_2 empty = o0.j_2.a;
+        // The switch is on hashCode, and equals confirms each case, so a different route whose
+        // hash collides falls through to defaultScreen. Every branch opens a group with a0 and
+        // closes it with p(false); these calls must stay paired. Each screen uses its own group
+        // key, and all fallbacks share one key.
+        switch (str.hashCode()) {
+            case -873668146:
+                if (str.equals("timers")) {
+                    composer.a0(810416137);
+                    // appsState must hold a non-null List. The fallback calls size() on it, and a
+                    // null value would throw there.
+                    TimerScreens.timers(this.navController, (List) this.appsState.getValue(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                    composer.p(false);
+                    break;
+                }
+                // Reached when the hash matched but the text did not, so this is treated the same
+                // as an unknown route.
+                composer.a0(810440172);
+                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                composer.p(false);
+                break;
+            case -791707519:
+                if (str.equals("weekly")) {
+                    composer.a0(810420835);
+                    TimerScreens.weekly(this.navController, (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 3072);
+                    composer.p(false);
+                    break;
+                }
+                composer.a0(810440172);
+                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                composer.p(false);
+                break;
+            case -1323763471:
+                if (str.equals("drawer")) {
+                    composer.a0(810412091);
+                    EventHub.drawer(this.navController, this.onClose, this.onNavigate, composer, 384);
+                    composer.p(false);
+                    break;
+                }
+                composer.a0(810440172);
+                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                composer.p(false);
+                break;
+            case -1217487446:
+                if (str.equals("hidden")) {
+                    composer.a0(810414017);
+                    EventHub.hidden(this.navController, (List) this.appsState.getValue(), this.onClose, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                composer.a0(810440172);
+                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                composer.p(false);
+                break;
+            case 53651255:
+                if (str.equals("timerapps")) {
+                    composer.a0(810418628);
+                    TimerScreens.timerApps(this.navController, (List) this.appsState.getValue(), this.onClose, this.onNavigate, composer, 3072);
+                    composer.p(false);
+                    break;
+                }
+                composer.a0(810440172);
+                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                composer.p(false);
+                break;
+            case 92611469:
+                if (str.equals("about")) {
+                    composer.a0(810427312);
+                    Scaffold.about(this.onClose, this.onNavigate, composer, 48);
+                    composer.p(false);
+                    break;
+                }
+                composer.a0(810440172);
+                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                composer.p(false);
+                break;
+            case 109329021:
+                if (str.equals("setup")) {
+                    composer.a0(810405051);
+                    // The setup status is read at the moment of composition, while the supplier
+                    // built below is given the state holder itself.
+                    SetupStatus setupStatus = (SetupStatus) this.setupStatusState.getValue();
+                    Context setupContext = this.context;
+                    // The supplier is rebuilt only on first composition or when the Context
+                    // instance changes. The state holder is not part of the key.
+                    boolean contextChanged = composer.changedInstance(setupContext);
+                    Object setupRemembered = composer.rememberedValue();
+                    if (contextChanged || setupRemembered == empty) {
+                        setupRemembered = new SwitchSupplier(24, setupContext, this.setupStatusState);
+                        composer.updateRememberedValue(setupRemembered);
+                    }
+                    LauncherHost.setup(setupStatus, this.onClose, (Function0) setupRemembered, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                composer.a0(810440172);
+                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                composer.p(false);
+                break;
+            case 969020622:
+                if (str.equals("fastapps")) {
+                    composer.a0(810410047);
+                    EventHub.fastapps(this.navController, (List) this.appsState.getValue(), this.onClose, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                composer.a0(810440172);
+                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                composer.p(false);
+                break;
+            case 1233099618:
+                if (str.equals("welcome")) {
+                    composer.a0(810429223);
+                    Function0 it = this.onWelcomeDone;
+                    // This closure is keyed only on onWelcomeDone, so it keeps the transitionState
+                    // and onNavigate it captured when it was built.
+                    boolean doneChanged = composer.changed(it);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (doneChanged || rememberedValue == empty) {
+                        rememberedValue = new ScreenClosure(this.transitionState, this.onNavigate, it, 14);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Scaffold.welcome(this.navController, (Function1) rememberedValue, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                composer.a0(810440172);
+                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                composer.p(false);
+                break;
+            case 1796717668:
+                if (str.equals("appearance")) {
+                    composer.a0(810423131);
+                    EventHub.appearance(this.navController, this.onClose, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                composer.a0(810440172);
+                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                composer.p(false);
+                break;
+            case 1967475786:
+                if (str.equals("gestures")) {
+                    composer.a0(810425125);
+                    EventHub.gestures(this.navController, (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 3072);
+                    composer.p(false);
+                    break;
+                }
+                composer.a0(810440172);
+                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                composer.p(false);
+                break;
+            case 3208415:
+                if (str.equals("home")) {
+                    composer.a0(810407903);
+                    EventHub.home(this.navController, (List) this.appsState.getValue(), this.onClose, this.onNavigate, composer, 3072);
+                    composer.p(false);
+                    break;
+                }
+                composer.a0(810440172);
+                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                composer.p(false);
+                break;
+            default:
+                composer.a0(810440172);
+                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                composer.p(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

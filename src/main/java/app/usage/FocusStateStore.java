@@ -1,0 +1,124 @@
+package app.usage;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import java.time.LocalDate;
+
+/**
+ * Keeps the pending review week and the current tip in the "focus_state" preferences, and holds
+ * each value in memory as well.
+ */
+public final class FocusStateStore {
+   public final boolean hasSettings;
+   public final SharedPreferences prefs;
+   public final b6.g0_2 reviewWeek;
+   public final b6.g0_2 reviewWeekState;
+   public final b6.g0_2 tipIndex;
+   public final b6.g0_2 tipIndexState;
+
+   public FocusStateStore(Application application) {
+      this.prefs = application.getSharedPreferences("focus_state", 0);
+      // Only checks whether the settings key exists. It does not read the settings.
+      this.hasSettings = application.getSharedPreferences("focus_settings", 0).contains("settings_json");
+      LocalDate noDate = null;
+
+      LocalDate pendingWeek;
+      // A missing, empty or unparsable stored week yields null. Any exception during the read or
+      // parse is swallowed and also yields null.
+      parse: {
+         try {
+            String stored = this.prefs.getString("pending_review_week", (String)null);
+            if (stored != null) {
+               if (stored.length() <= 0) {
+                  stored = null;
+               }
+
+               if (stored != null) {
+                  pendingWeek = LocalDate.parse(stored);
+                  break parse;
+               }
+            }
+         } catch (Exception ignored) {
+         }
+
+         pendingWeek = noDate;
+      }
+
+      b6.g0_2 weekFlow = b6.v_2.b(pendingWeek);
+      this.reviewWeek = weekFlow;
+      this.reviewWeekState = weekFlow;
+      SharedPreferences prefs = this.prefs;
+      h5.b_2 tips = ItemKind2.ENTRIES;
+      int defaultIndex;
+      // When settings_json exists, the default index is taken from the tips list instead of 0. A
+      // stored "tip_index" always takes priority over the default.
+      if (this.hasSettings) {
+         defaultIndex = tips.a();
+      } else {
+         defaultIndex = 0;
+      }
+
+      int storedIndex = prefs.getInt("tip_index", defaultIndex);
+      this.tipIndex = b6.v_2.b(b5.m_2.d0(storedIndex, tips));
+      this.tipIndexState = this.tipIndex;
+   }
+
+   public final void advanceIfCurrent(ItemKind2 kind) {
+      // Compares the current value by reference with kind, so only that exact entry moves the tip
+      // forward.
+      if (this.tipIndex.getValue() == kind) {
+         this.advanceTip();
+      }
+
+   }
+
+   /**
+    * Does nothing when there is no current tip. Otherwise it stores the next ordinal, even when
+    * that ordinal is past the last entry.
+    */
+   public final void advanceTip() {
+      ItemKind2 current = (ItemKind2)this.tipIndex.getValue();
+      if (current != null) {
+         this.setTipIndex(current.ordinal() + 1);
+      }
+
+   }
+
+   public final void setReviewWeek(LocalDate week) {
+      SharedPreferences prefs = this.prefs;
+      SharedPreferences.Editor editor = prefs.edit();
+      String value;
+      if (week != null) {
+         value = week.toString();
+      } else {
+         value = null;
+      }
+
+      // A null value removes the key from SharedPreferences, so the parse in the constructor later
+      // yields null.
+      editor.putString("pending_review_week", value);
+      // apply writes asynchronously. The in-memory value is updated right after, without waiting
+      // for the write.
+      editor.apply();
+      this.reviewWeek.g(week);
+   }
+
+   public final void setTipIndex(int index) {
+      SharedPreferences prefs = this.prefs;
+      SharedPreferences.Editor editor = prefs.edit();
+      editor.putInt("tip_index", index);
+      editor.apply();
+      this.tipIndex.g(b5.m_2.d0(index, ItemKind2.ENTRIES));
+   }
+
+   /**
+    * Only persists the flag. No in-memory state is kept for it.
+    */
+   public final void markTutorialSeen() {
+      SharedPreferences prefs = this.prefs;
+      SharedPreferences.Editor editor = prefs.edit();
+      editor.putBoolean("tutorial_seen", true);
+      editor.apply();
+   }
+}

@@ -1,0 +1,80 @@
+package app.usage;
+
+import android.content.ComponentName;
+import android.os.UserHandle;
+
+import app.closures.SwitchLambda;
+import app.collections.IterableSizes;
+import app.comparisons.ComparatorAdapter;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Applies label overrides, keyed by package name, to app entries and sorts the result with a primary-strength collator. */
+public final class LabelOverrideSorter extends SuspendLambda implements Function3 {
+  public List apps;
+  public Map labelOverrides;
+
+  public LabelOverrideSorter(int arity, Continuation completion) {
+    super(arity, completion);
+  }
+
+  @Override
+  public final Object invoke(Object appsArg, Object overridesArg, Object continuation) {
+    // Each call builds a fresh instance, so concurrent invocations never share the apps and
+    // labelOverrides fields.
+    LabelOverrideSorter labelOverrideSorter = new LabelOverrideSorter(3, (Continuation) continuation);
+    labelOverrideSorter.apps = (List) appsArg;
+    labelOverrideSorter.labelOverrides = (Map) overridesArg;
+    return labelOverrideSorter.invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    List list = this.apps;
+    Map map = this.labelOverrides;
+    // Rethrows if this lambda was resumed with a failure, before any list work starts.
+    ResultKt.throwOnFailure(result);
+    Collator collator = Collator.getInstance();
+    // Strength 0 is Collator.PRIMARY: only base letters count, so case and accent differences
+    // compare equal.
+    collator.setStrength(0);
+    ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(list));
+    for (Object item : list) {
+      AppEntry appEntry = (AppEntry) item;
+      // The lookup is by package name, so every entry of one package gets the same override.
+      // Entries without one are added unchanged.
+      String labelOverride = (String) map.get(appEntry.packageName);
+      if (labelOverride != null) {
+        String packageName = appEntry.packageName;
+        String label = appEntry.label;
+        ComponentName componentName = appEntry.component;
+        UserHandle userHandle = appEntry.user;
+        String activityName = appEntry.activityName;
+        long lastUsed = appEntry.lastUsed;
+        boolean pinned = appEntry.pinned;
+        AppTag appTag = appEntry.tag;
+        boolean hidden = appEntry.hidden;
+        long usageTime = appEntry.usageTime;
+        Intrinsics.checkNotNullParameter(userHandle, "user");
+        // The copy keeps every field, including the original label, and places the override in the
+        // argument after activityName.
+        item = new AppEntry(packageName, label, componentName, userHandle, activityName, labelOverride, lastUsed, pinned, appTag, hidden, usageTime);
+      }
+      arrayList.add(item);
+    }
+    // sortedWith returns a new list and is stable, so entries the collator finds equal keep their
+    // input order.
+    return CollectionsKt.sortedWith(arrayList, new ComparatorAdapter(2, new SwitchLambda(18, collator)));
+  }
+}

@@ -1,0 +1,17 @@
+package app.usage;
+
+public final class PlusFunction extends o5.h_2 implements n5.e_2 {
+    public static final PlusFunction PLUS = new PlusFunction(2, Integer.TYPE, "plus", "plus(I)I", 0);
+
+    public PlusFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /**
+     * Adds the int values. Overflow wraps around as in Java int arithmetic. A non-Number argument
+     * throws ClassCastException.
+     */
+    public final Object e(Object first, Object second) {
+        return ((Number) first).intValue() + ((Number) second).intValue();
+    }
+}

@@ -1,0 +1,27 @@
+package app.usage;
+
+import focus.FocusRepository;
+
+/**
+ * Continuation object used to re-enter FocusRepository.load; label and result are written in p
+ * before each re-entry.
+ */
+public final class RepoContinuation extends g5.c_2 {
+   public int label;
+   public Object result;
+   public final FocusRepository repository;
+
+   public RepoContinuation(FocusRepository repository, e5.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   /**
+    * Stores the result and sets label's sign bit, then calls load again with null and this object.
+    */
+   public final Object p(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.load(null, this);
+   }
+}

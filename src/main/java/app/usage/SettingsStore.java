@@ -1,0 +1,69 @@
+package app.usage;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.flow.ReadOnlyState;
+import app.util.LauncherHelpers;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.json.JSONObject;
+
+/**
+ * Keeps app settings in a StateFlow and mirrors each change as JSON in shared preferences.
+ */
+public final class SettingsStore {
+  public final MutableStateFlow state;
+
+  public final SharedPreferences prefs;
+
+  public final ReadOnlyState settingsFlow;
+
+  public SettingsStore(Application application) {
+    MutableStateFlow stateFlow;
+    // Mode 0 is MODE_PRIVATE.
+    SharedPreferences sharedPreferences = application.getSharedPreferences("focus_settings", 0);
+    this.prefs = sharedPreferences;
+    String string = sharedPreferences.getString("settings_json", null);
+    if (string == null) {
+      stateFlow = StateFlowKt.MutableStateFlow(new AppSettings());
+    } else {
+      try {
+        stateFlow = StateFlowKt.MutableStateFlow(LauncherHelpers.parseSettings(new JSONObject(string)));
+      } catch (Exception e) {
+        // Stored JSON could not be read; fall back to default settings.
+        stateFlow = StateFlowKt.MutableStateFlow(new AppSettings());
+      }
+    }
+    this.state = stateFlow;
+    this.settingsFlow = new ReadOnlyState(stateFlow);
+  }
+
+  public final AppSettings getSettings() {
+    return (AppSettings) this.state.getValue();
+  }
+
+  /**
+   * Synchronized so that two read-transform-write cycles cannot interleave and lose an update.
+   * getSettings reads without the lock.
+   */
+  public final synchronized void update(Function1 transform) {
+    AppSettings appSettings = (AppSettings) transform.invoke(this.state.getValue());
+    // An equal result skips both the emission and the disk write.
+    if (Intrinsics.areEqual(appSettings, this.state.getValue())) {
+      return;
+    }
+    this.state.setValue(appSettings);
+    SharedPreferences sharedPreferences = this.prefs;
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
+    SharedPreferences.Editor edit = sharedPreferences.edit();
+    String json = appSettings.toJson().toString();
+    edit.putString("settings_json", json);
+    // apply() writes asynchronously, so state already shows the new value before it is on disk.
+    edit.apply();
+  }
+}

@@ -1,0 +1,230 @@
+package app.usage
+
+import android.app.AppOpsManager
+import android.app.Application
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.os.Build
+import android.os.Process
+import app.closures.ProviderFactory
+import app.focus.AppGraph
+import app.tracking.UsageIntervals
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+
+class UsageRepository(
+    private val app: Application,
+    providerFactory: ProviderFactory,
+) {
+    val usageStatsManager = app.getSystemService(UsageStatsManager::class.java)
+    val usageDir: File = File(app.filesDir, "usage")
+    val usageState = MutableStateFlow<DayUsage?>(null)
+    @Volatile
+    private var lastComputedTime = 0L
+    private var session: DailyUsageAggregator? = null
+
+    init {
+        usageDir.mkdirs()
+    }
+
+    /**
+     * Serialized so that session and lastComputedTime are read and replaced by one caller at a
+     * time.
+     */
+    @Synchronized
+    fun getUsageSnapshot(maxAgeMs: Long): DayUsage? {
+        // Without usage access, drop the aggregator and the published snapshot so that stale data
+        // is never returned.
+        if (!hasUsageAccess()) {
+            session = null
+            usageState.value = null
+            return null
+        }
+
+        val now = System.currentTimeMillis()
+        val zone = ZoneId.systemDefault()
+        val today = LocalDate.now(zone)
+
+        // A snapshot from an earlier date is never reused, even if it is within maxAgeMs.
+        val previous = usageState.value?.takeIf { it.date == today }
+        if (previous != null && now - lastComputedTime <= maxAgeMs) {
+            return previous
+        }
+
+        // Reuse the running aggregator only for the same day and zone, and only if the clock has
+        // not moved back before its queryCursor. Otherwise start a fresh one for today.
+        val agg =
+            session?.takeIf {
+                it.day == today && it.zone == zone && now >= it.queryCursor
+            } ?: DailyUsageAggregator(this, today, zone).also { session = it }
+
+        // Compared after collection to detect a new unlock since the last query.
+        val tsBefore = agg.unlockTally
+        agg.collectEvents(now)
+        // Set even when the previous snapshot is returned below, so the maxAgeMs window restarts
+        // from this query.
+        lastComputedTime = now
+
+        // With no new unlock, keep the previous snapshot unless draining closed an interval for a
+        // package outside excludedPackages.
+        if (previous != null && agg.unlockTally == tsBefore) {
+            val intervals = agg.usageIntervals
+            if (intervals.active.isNotEmpty()) {
+                val closed = intervals.drain(now)
+                if (closed.isEmpty() || closed.all { agg.excludedPackages.contains(it.d) }) {
+                    return previous
+                }
+            } else {
+                return previous
+            }
+        }
+
+        val snapshot = agg.snapshot(now)
+        usageState.value = snapshot
+        return snapshot
+    }
+
+    fun hasUsageAccess(): Boolean {
+        // Reports no access if AppOpsManager is unavailable, and also for any mode other than
+        // MODE_ALLOWED, including MODE_DEFAULT.
+        val appOps = app.getSystemService(AppOpsManager::class.java) ?: return false
+        val mode =
+            if (Build.VERSION.SDK_INT >= 29) {
+                appOps.unsafeCheckOpNoThrow("android:get_usage_stats", Process.myUid(), app.packageName)
+            } else {
+                appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), app.packageName)
+            }
+        return mode == AppOpsManager.MODE_ALLOWED
+    }
+
+    @Volatile
+    private var allowedPackages: HashSet<String>? = null
+
+    /**
+     * Built on the first call and reused afterwards. Later changes to the package set are not
+     * picked up. This app and com.android.systemui are always included.
+     */
+    fun getAllowedPackages(): Set<String> {
+        allowedPackages?.let { return it }
+        val allowed = HashSet(AppGraph.usageRepo.getPackageSet())
+        allowed += app.packageName
+        allowed += "com.android.systemui"
+        allowedPackages = allowed
+        return allowed
+    }
+
+    /**
+     * Returns the usage time of [pkg] from a snapshot no older than [snapshotMaxAge],
+     * or 0 if no snapshot is available.
+     */
+    fun getUsageTime(pkg: String, snapshotMaxAge: Long): Long {
+        val snapshot = getUsageSnapshot(snapshotMaxAge)
+        return snapshot?.appHourly?.get(pkg) ?: 0L
+    }
+
+    companion object {
+        /**
+         * Processes a single usage event and updates the tracking state.
+         * Returns true if the keyguard was hidden (device unlocked).
+         */
+        fun processEvent(
+            event: UsageEvents.Event,
+            state: UsageIntervals,
+        ): Boolean {
+            // Events without a package are ignored and do not advance the state.
+            val pkg = event.packageName ?: return false
+            val timestamp = event.timeStamp
+
+            return when (event.eventType) {
+                UsageEvents.Event.MOVE_TO_FOREGROUND -> {
+                    val depth = state.depth
+                    val unlocked = state.pending
+                    val startMs = timestamp
+                    state.advance(startMs)
+
+                    val currentlyActive = state.active
+                    // Every other open package gets a pending start at this time, unless it
+                    // already has one.
+                    for (key in currentlyActive.keys) {
+                        if (key != pkg) {
+                            unlocked.putIfAbsent(key, startMs)
+                        }
+                    }
+
+                    // Repeated foreground events nest. For example, two foregrounds followed by
+                    // one background leave the package open at depth 1.
+                    if (currentlyActive.containsKey(pkg)) {
+                        depth[pkg] = (depth[pkg] ?: 0) + 1
+                        unlocked.remove(pkg)
+                    } else {
+                        currentlyActive[pkg] = startMs
+                        depth[pkg] = 1
+                    }
+
+                    false
+                }
+
+                UsageEvents.Event.MOVE_TO_BACKGROUND -> {
+                    val depth = state.depth
+
+                    state.advance(timestamp)
+                    if (pkg in state.active) {
+                        // A missing depth counts as 1, so a single background event closes the
+                        // interval.
+                        val d = (depth[pkg] ?: 1) - 1
+                        if (d <= 0) {
+                            state.close(pkg, timestamp)
+                        } else {
+                            depth[pkg] = d
+                        }
+                    }
+                    false
+                }
+
+                UsageEvents.Event.SCREEN_NON_INTERACTIVE, UsageEvents.Event.DEVICE_SHUTDOWN -> {
+                    state.advance(timestamp)
+                    // Screen-off and shutdown close every open interval at once.
+                    state.closeAll(timestamp)
+                    false
+                }
+
+                UsageEvents.Event.KEYGUARD_HIDDEN -> {
+                    state.advance(timestamp)
+                    true
+                }
+
+                else -> {
+                    state.advance(timestamp)
+                    false
+                }
+            }
+        }
+    }
+
+    suspend fun cleanUpOldFiles() {
+        val today = LocalDate.now()
+        // Loads the eight days ending yesterday on the IO dispatcher. Deletion below runs on the
+        // caller's context.
+        val weekStart = today.minusDays(8)
+        val yesterday = today.minusDays(1)
+        withContext(Dispatchers.IO) {
+            loadUsageNaive(weekStart, yesterday)
+        }
+        // Delete daily files older than 400 days
+        val oldest = today.minusDays(400)
+        usageDir.listFiles()?.forEach { file ->
+            val date = try {
+                LocalDate.parse(file.name.removeSuffix(".json"))
+            } catch (e: Exception) {
+                null
+            }
+            // Names that do not parse as an ISO date are kept. A file dated exactly 400 days ago
+            // is also kept.
+            if (date != null && date.isBefore(oldest)) file.delete()
+        }
+    }
+}

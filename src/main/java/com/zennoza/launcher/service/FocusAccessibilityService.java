@@ -1,0 +1,207 @@
+package com.zennoza.launcher.service;
+
+import android.accessibilityservice.AccessibilityService;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.util.LruCache;
+import android.view.accessibility.AccessibilityEvent;
+
+import app.focus.AppGraph;
+import app.focus.extension.ExtensionSuspendLambda;
+import app.focus.flow.UsageSuspendLambda;
+import app.ui.PendingCheck;
+import app.usage.BlockState;
+import app.usage.LauncherWatcher;
+import app.usage.UsageEntry;
+
+import com.zennoza.launcher.BlockActivity;
+
+import f6.d_2;
+
+import focus.tasks.FocusReceiver;
+import focus.tasks.ServiceTask;
+import focus.util.CoroutineUtils;
+
+import java.util.HashSet;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import y5.v_2;
+
+/**
+ * Tracks the foreground package from window-state changes and decides, on each package switch,
+ * whether to re-check later, hand off an extension check, or act on a limit.
+ */
+public final class FocusAccessibilityService extends AccessibilityService {
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final LruCache componentCache = new LruCache(256);
+    public final ServiceTask recheckTask = new ServiceTask(this, 0);
+    public String currentPackage;
+    public long switchTime;
+    public int  switchCount;
+    public PendingCheck pendingTask;
+
+    public final FocusReceiver screenReceiver = new FocusReceiver(0, this);
+
+    /**
+     * Cancels both the extension re-check and any posted PendingCheck. Every evaluation calls this
+     * first, so at most one delayed check from this class stays queued.
+     */
+    public final void removePendingChecks() {
+        mainHandler.removeCallbacks(recheckTask);
+        PendingCheck task = pendingTask;
+        if (task != null) {
+            mainHandler.removeCallbacks(task);
+        }
+        pendingTask = null;
+    }
+
+    public final void evaluateForegroundApp() {
+        removePendingChecks();
+
+        String foregroundPackage = currentPackage;
+        // Windows of this app's own package are never evaluated.
+        if (foregroundPackage == null || foregroundPackage.equals(getPackageName())) {
+            return;
+        }
+
+        BlockState blockState = AppGraph.getBlockState();
+        UsageEntry appState = blockState.getEntry(foregroundPackage, blockState.clock.now());
+
+        // Packages with no entry at the current clock time are left alone.
+        if (appState == null) {
+            return;
+        }
+
+        boolean alreadyBlocked = blockState.isBlocked(foregroundPackage);
+
+        if (!alreadyBlocked) {
+            long now = System.currentTimeMillis();
+            long extensionUntil = blockState.prefs.getLong("ext_" + foregroundPackage, 0L);
+
+            // While an extension is running, check again shortly after it ends.
+            if (now < extensionUntil) {
+                // Example: an extension ending 10000 ms from now posts the re-check at 10250 ms,
+                // so it runs after the extension has lapsed.
+                long delayMs = (extensionUntil - now) + 250;
+                mainHandler.postDelayed(recheckTask, delayMs);
+                return;
+            }
+
+            // switchCount and switchTime are snapshotted here because the next package switch
+            // changes both.
+            int currentSwitchCount = switchCount;
+            long verifyDelayMs = switchTime - 2000;
+            v_2.p(AppGraph.appScope, d_2.f,
+                    new ExtensionSuspendLambda(foregroundPackage, appState, verifyDelayMs,
+                            this, currentSwitchCount, null), 2);
+            return;
+        }
+
+        boolean isLimitOverrun = BlockState.isLimited(blockState, foregroundPackage);
+        String pending = blockState.pendingBlock;
+
+        // Skipped when this package is already the pending block, so it is not handed off twice.
+        if (isLimitOverrun && !Intrinsics.areEqual(pending, foregroundPackage)) {
+            int currentSwitchCount = switchCount;
+            v_2.p(AppGraph.appScope, d_2.f,
+                    new UsageSuspendLambda(foregroundPackage, this, currentSwitchCount, appState, null), 2);
+        }
+    }
+
+    @Override
+    public void onAccessibilityEvent(AccessibilityEvent event) {
+        boolean isActivityWindow = false;
+        // Only window-state changes count. Events without a package or class name are dropped.
+        if (event == null || event.getEventType() != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) return;
+        CharSequence pkgCs = event.getPackageName();
+        if (pkgCs == null) return;
+        String pkg = pkgCs.toString();
+        CharSequence clsCs = event.getClassName();
+        if (clsCs == null) return;
+        String cls = clsCs.toString();
+        // Remembers whether a window class is a real activity of its package.
+        String cacheKey = pkg + "/" + cls;
+        Boolean cached = (Boolean) componentCache.get(cacheKey);
+        if (cached != null) {
+            isActivityWindow = cached.booleanValue();
+        } else {
+            // A cache miss costs one PackageManager lookup. Misses also store false, so classes
+            // that are not activities (dialogs, views) are not looked up again. The cache holds
+            // 256 entries.
+            try {
+                getPackageManager().getActivityInfo(new ComponentName(pkg, cls), 0);
+                isActivityWindow = true;
+            } catch (PackageManager.NameNotFoundException e) { /* swallowed */ }
+            componentCache.put(cacheKey, Boolean.valueOf(isActivityWindow));
+        }
+        if (!isActivityWindow) return;
+        BlockState bs = AppGraph.getBlockState();
+        // Once an activity of a blocked package other than BlockActivity comes forward,
+        // pendingBlock is cleared.
+        if (bs.pendingBlock != null && !cls.equals(BlockActivity.class.getName())) {
+            LauncherWatcher repo = AppGraph.getUsageRepo();
+            HashSet blocked = repo.blockedPackages;
+            // The blocked set is loaded lazily and kept on the repo for later events.
+            if (blocked == null) {
+                blocked = repo.loadBlockedPackages();
+                repo.blockedPackages = blocked;
+            }
+            if (blocked.contains(pkg)) {
+                AppGraph.getBlockState().pendingBlock = null;
+            }
+        }
+
+        // Only a change of package counts as a switch. New windows within the same package do not
+        // re-evaluate.
+        if (!pkg.equals(currentPackage)) {
+            currentPackage = pkg;
+            switchTime = System.currentTimeMillis();
+            switchCount++;
+            evaluateForegroundApp();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Cleared only if it still points here, so a newer connection's instance is kept.
+        if (instance == this) instance = null;
+        removePendingChecks();
+        // onUnbind and onDestroy both unregister, and unregistering twice throws. The exception is
+        // swallowed so teardown continues.
+        try { unregisterReceiver(screenReceiver); } catch (Exception e) { /* swallowed */ }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onInterrupt() {}
+
+    @Override
+    public void onServiceConnected() {
+        super.onServiceConnected();
+        Log.i("FocusTimer", "connected");
+        instance = this;
+        IntentFilter sf = new IntentFilter();
+        sf.addAction("android.intent.action.SCREEN_OFF");
+        sf.addAction("android.intent.action.USER_PRESENT");
+        // Screen-off and unlock broadcasts. Registered on connect and removed in onUnbind and
+        // onDestroy.
+        CoroutineUtils.registerReceiver(this, screenReceiver, sf, 4);
+    }
+
+    @Override
+    public boolean onUnbind(Intent intent) {
+        if (instance == this) instance = null;
+        removePendingChecks();
+        try { unregisterReceiver(screenReceiver); } catch (Exception e) { /* swallowed */ }
+        return super.onUnbind(intent);
+    }
+
+    public static volatile FocusAccessibilityService instance;
+}

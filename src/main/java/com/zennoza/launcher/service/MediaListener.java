@@ -1,0 +1,12 @@
+package com.zennoza.launcher.service;
+
+import android.service.notification.NotificationListenerService;
+
+public final class MediaListener extends NotificationListenerService {
+    public static final int INITIAL_STATE = 0;
+    @Override
+    public void onListenerConnected() {
+        // Unbinds as soon as it connects, so this listener never stays bound.
+        requestUnbind();
+    }
+}

@@ -1,0 +1,28 @@
+package com.zennoza.launcher.service;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.focus.AppGraph;
+import app.focus.flow.LauncherSuspendTask;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import y5.v_2;
+
+public final class WeeklyReviewReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        // goAsync keeps the broadcast alive after onReceive returns. LauncherSuspendTask receives
+        // the PendingResult and has to finish it.
+        BroadcastReceiver.PendingResult pending = this.goAsync();
+        // The application context is passed so the task holds no context tied to this receiver
+        // call.
+        Context appCtx = context.getApplicationContext();
+        v_2.p(AppGraph.appScope, null,
+            new LauncherSuspendTask(appCtx, pending, null, 18), 3);
+    }
+}

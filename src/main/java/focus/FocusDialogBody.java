@@ -1,0 +1,250 @@
+package focus;
+
+import calendar.CalendarPickerLambda;
+import app.util.LauncherHelpers;
+import format.DurationFormat;
+import app.block.SwitchSupplier;
+import app.compose.runtime.StateCallback;
+import holders.StateUpdater;
+import app.focus.flow.DeferredAction;
+import settings.DefaultLimit;
+import theme.ThemeColors;
+import app.focus.screens.WidgetsKt;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Column body for two dialogs, chosen by variant. Variant 0 builds the time-limit options and
+ * variant 1 builds the calendar search list. The casts of first, second and third in c rely on
+ * each constructor setting the matching variant.
+ */
+public final class FocusDialogBody implements n5.f_2 {
+    public final int variant;
+    public final boolean ready;
+    public final ThemeColors colors;
+    public final String key;
+    public final n5.a_2 onDone;
+    public final o0.v0_2 dialogState;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Variant 1: first is the calendar list, second is the map and third is the selection
+     * callback.
+     */
+    public FocusDialogBody(String str, List list, Map map, n5.a_2 function0, n5.c_2 function1, o0.v0_2 charState, ThemeColors themeColors, boolean z) {
+        this.variant = 1;
+        this.ready = z;
+        this.colors = themeColors;
+        this.first = list;
+        this.second = map;
+        this.key = str;
+        this.third = function1;
+        this.onDone = function0;
+        this.dialogState = charState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        a5.o_2 unit = a5.o_2.a;
+        switch (this.variant) {
+            case 0: {
+                n5.a_2 function0 = (n5.a_2) this.first;
+                DefaultLimit defaultLimit = (DefaultLimit) this.second;
+                Integer num = (Integer) this.third;
+                v.u_2 $this$Column = (v.u_2) obj;
+                o0.e0_2 $composer = (o0.e0_2) obj2;
+                int $changed = (Integer) obj3;
+                List list = DrawerContent.durationOptions;
+                o5.j_2.e($this$Column, "$this$FocusDialog");
+                // This runs only when bits under mask 6 are unset. It records 4 if the column
+                // receiver changed and 2 if it did not.
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.f($this$Column) ? 4 : 2;
+                }
+                // The test (changed & 19) != 18 fails only when bits 2 and 16 are set and bit 1 is
+                // clear. In that case the else branch calls V and emits nothing.
+                if ($composer.S($changed & 1, ($changed & 19) != 18)) {
+                    e1.p_2 modifier = p.n_2.n($this$Column.a(1.0f, false), p.n_2.k($composer));
+                    v.t_2 layoutPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, $composer, 0);
+                    int i = Long.hashCode($composer.T);
+                    o0.i1_2 rememberCompositionContext = $composer.l();
+                    e1.p_2 materialized = e1.a_2.c(modifier, $composer);
+                    e2.h_2.b.getClass();
+                    e2.b0_2 factory = e2.g_2.b;
+                    // Emits the column's layout node and applies its properties
+                    $composer.d0();
+                    if ($composer.S) {
+                        $composer.k(factory);
+                    } else {
+                        $composer.n0();
+                    }
+                    o0.p_2.C(layoutPolicy, e2.g_2.e, $composer);
+                    o0.p_2.C(rememberCompositionContext, e2.g_2.d, $composer);
+                    o0.p_2.C(Integer.valueOf(i), e2.g_2.f, $composer);
+                    o0.p_2.y($composer, e2.g_2.g);
+                    o0.p_2.C(materialized, e2.g_2.c, $composer);
+                    n5.a_2 function02 = this.onDone;
+                    String str = this.key;
+                    o0.c_2 c2Var = o0.j_2.a;
+                    if (defaultLimit != null) {
+                        // Each branch pairs a0 with p(false) under its own key. Keep that pairing
+                        // when editing either branch, even an empty one.
+                        $composer.a0(1466925906);
+                        int i2 = defaultLimit.category.ordinal();
+                        // Ordinal 2 gives "games", 3 gives "video apps", and any other value gives
+                        // "social media".
+                        String str2 = "Default for " + (i2 != 2 ? i2 != 3 ? "social media" : "video apps" : "games");
+                        String str3 = DurationFormat.format(defaultLimit.duration);
+                        // A null num means the app follows the default, so the default row shows
+                        // as selected.
+                        boolean z = num == null;
+                        boolean changedDefault = $composer.f(str) | $composer.f(function02);
+                        Object onSelectDefault = $composer.P();
+                        if (changedDefault || onSelectDefault == c2Var) {
+                            onSelectDefault = new SwitchSupplier(16, str, function02);
+                            $composer.k0(onSelectDefault);
+                        }
+                        LauncherHelpers.optionRow(str2, null, str3, z, (n5.a_2) onSelectDefault, $composer, 0, 2);
+                        $composer.p(false);
+                    } else {
+                        $composer.a0(1467284359);
+                        $composer.p(false);
+                    }
+                    // "No limit" is selected when num is 0. It is also selected when num is null
+                    // and there is no default to fall back on.
+                    boolean z3 = (num != null && num.intValue() == 0) || (num == null && defaultLimit == null);
+                    boolean changed = $composer.f(str) | $composer.f(function02) | $composer.f(defaultLimit);
+                    Object onSelectNone = $composer.P();
+                    if (changed || onSelectNone == c2Var) {
+                        onSelectNone = new DeferredAction(defaultLimit, str, function02, 5);
+                        $composer.k0(onSelectNone);
+                    }
+                    LauncherHelpers.optionRow("No limit", null, null, z3, (n5.a_2) onSelectNone, $composer, 6, 6);
+                    // This a0 is closed by the p(false) after the loop.
+                    $composer.a0(1709905505);
+
+                    for (Object item : (List) list) {
+                        int option = ((Number) item).intValue();
+                        String str4 = DurationFormat.format(option);
+                        boolean z4 = num != null && num.intValue() == option;
+                        // The option value is tracked, so each row's cached action keeps its own
+                        // minutes.
+                        boolean changed2 = $composer.f(str) | $composer.f(function02) | $composer.d(option);
+                        Object onSelectOption = $composer.P();
+                        if (changed2 || onSelectOption == c2Var) {
+                            onSelectOption = new DeferredItemAction(option, str, function02);
+                            $composer.k0(onSelectOption);
+                        }
+                        LauncherHelpers.optionRow(str4, null, null, z4, (n5.a_2) onSelectOption, $composer, 0, 6);
+                    }
+                    $composer.p(false);
+                    boolean isCustom = false;
+                    // Custom is selected only for a positive value that is not one of the presets.
+                    // For example, 45 gets the custom label if the list lacks 45. Zero, negative
+                    // and null values never count as custom.
+                    if (num != null && num.intValue() > 0 && !((List) list).contains(num)) {
+                        isCustom = true;
+                    }
+                    String str5 = isCustom ? DurationFormat.format(num.intValue()) : null;
+                    Object onCustom = $composer.P();
+                    // No inputs are tracked here, so this callback is built once and only touches
+                    // dialogState.
+                    if (onCustom == c2Var) {
+                        onCustom = new StateCallback(this.dialogState, 8);
+                        $composer.k0(onCustom);
+                    }
+                    LauncherHelpers.optionRow("Custom…", null, str5, isCustom, (n5.a_2) onCustom, $composer, 24582, 2);
+                    // Every option row must be emitted before this call, which pairs with the d0
+                    // above.
+                    $composer.p(true);
+                    // The setup hint and its link appear only while ready is false.
+                    if (!this.ready) {
+                        $composer.a0(495928217);
+                        WidgetsKt.divider(null, 0L, $composer, 0, 3);
+                        boolean changed3 = $composer.f(function02) | $composer.f(function0);
+                        Object onFinishSetup = $composer.P();
+                        if (changed3 || onFinishSetup == c2Var) {
+                            onFinishSetup = new SwitchSupplier(function02, function0);
+                            $composer.k0(onFinishSetup);
+                        }
+                        n5.a_2 openSetup = (n5.a_2) onFinishSetup;
+                        WidgetsKt.styledText("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  \u2192",
+                                v.b_2.m(p.n_2.f(e1.m_2.a, false, null, openSetup, 15), 24, 14), a.a_2.q(13), this.colors.accent, null, 0,
+                                0, 0L, a.a_2.q(19), $composer, 100663686, 1776);
+                        $composer.p(false);
+                    } else {
+                        $composer.a0(496320305);
+                        $composer.p(false);
+                    }
+                } else {
+                    $composer.V();
+                }
+                return unit;
+            }
+            default: {
+                List list = (List) this.first;
+                Map map = (Map) this.second;
+                n5.c_2 function1 = (n5.c_2) this.third;
+                v.u_2 $this$Column = (v.u_2) obj;
+                o0.e0_2 $composer = (o0.e0_2) obj2;
+                int $changed = (Integer) obj3;
+                o5.j_2.e($this$Column, "$this$FocusDialog");
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.f($this$Column) ? 4 : 2;
+                }
+                if ($composer.S($changed & 1, ($changed & 19) != 18)) {
+                    o0.v0_2 searchState = this.dialogState;
+                    u2.w_2 value = (u2.w_2) searchState.getValue();
+                    Object onQueryChange = $composer.P();
+                    o0.c_2 c2Var = o0.j_2.a;
+                    if (onQueryChange == c2Var) {
+                        // The query callback is built once and writes back into dialogState, which
+                        // the field reads through searchState.getValue().
+                        onQueryChange = new StateUpdater(searchState, 12);
+                        $composer.k0(onQueryChange);
+                    }
+                    LauncherHelpers.searchField(value, (n5.c_2) onQueryChange, "Search calendars", v.b_2.m(e1.m_2.a, 24, 10), 3, 0, null, false,
+                            $composer, 28080, 224);
+                    e1.p_2 listModifier = v.u_2.b($this$Column, 1.0f);
+                    boolean z = this.ready;
+                    boolean changedReady = $composer.g(z);
+                    ThemeColors themeColors = this.colors;
+                    // The picker content is rebuilt when any of these inputs changes: ready,
+                    // colors, list, map, key, function1 or onDone.
+                    boolean changed = changedReady | $composer.f(themeColors) | $composer.h(list) | $composer.h(map);
+                    String str = this.key;
+                    boolean changed2 = changed | $composer.f(str) | $composer.f(function1);
+                    n5.a_2 function0 = this.onDone;
+                    boolean changed3 = changed2 | $composer.f(function0);
+                    Object content = $composer.P();
+                    if (changed3 || content == c2Var) {
+                        // The picker receives the same state object that the search field writes
+                        // to.
+                        CalendarPickerLambda picker = new CalendarPickerLambda(str, list, map, function0, function1, searchState, themeColors, z);
+                        $composer.k0(picker);
+                        content = picker;
+                    }
+                    u2.b_2.d(0, 510, null, listModifier, (n5.c_2) content, $composer, null, null, null, null, null, false);
+                } else {
+                    $composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public FocusDialogBody(boolean z, n5.a_2 function0, n5.a_2 function02, ThemeColors themeColors, DefaultLimit defaultLimit, Integer num, String str, o0.v0_2 charState) {
+        this.variant = 0;
+        this.ready = z;
+        this.onDone = function0;
+        this.first = function02;
+        this.colors = themeColors;
+        this.second = defaultLimit;
+        this.third = num;
+        this.key = str;
+        this.dialogState = charState;
+    }
+}

@@ -1,0 +1,58 @@
+package focus.tasks;
+
+import android.content.Intent;
+
+import androidx.lifecycle.n0_2;
+
+import com.zennoza.launcher.service.FocusAccessibilityService;
+
+import java.util.Objects;
+
+import app.focus.AppGraph;
+import app.usage.BlockState;
+import app.usage.UsageSession;
+
+/**
+ * Delayed launch of the block screen for packageName, carrying the start time and session id of
+ * the usage being blocked.
+ */
+public final class BlockLaunchTask implements Runnable {
+
+    public final int switchCount;
+    public final long startTime;
+    public final FocusAccessibilityService service;
+    public final UsageSession session;
+    public final String packageName;
+
+    public BlockLaunchTask(int switchCount, FocusAccessibilityService focusAccessibilityService, String packageName, long startTime, UsageSession session) {
+        this.switchCount = switchCount;
+        this.service = focusAccessibilityService;
+        this.packageName = packageName;
+        this.startTime = startTime;
+        this.session = session;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int switchCount = this.switchCount;
+        FocusAccessibilityService focusAccessibilityService = this.service;
+        String packageName = this.packageName;
+        long startTime = this.startTime;
+        UsageSession session = this.session;
+        // only act if the same app is still in front since this task was posted
+        if (switchCount != focusAccessibilityService.switchCount || !Objects.equals(focusAccessibilityService.currentPackage, packageName)) {
+            return;
+        }
+        // The launch only happens when the block state does not already name this package.
+        BlockState blockState = AppGraph.getBlockState();
+        if (!Objects.equals(blockState.blockedPackage, packageName)) {
+            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
+            Intent intent = n0_2.k(focusAccessibilityService, packageName, startTime, session.id, true, null, 96).addFlags(335544320);
+            // Any failure to start the activity is swallowed, and nothing else is done.
+            try {
+                focusAccessibilityService.startActivity(intent);
+            } catch (Exception ignored) {
+            }
+        }
+    }
+}

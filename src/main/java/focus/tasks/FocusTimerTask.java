@@ -1,0 +1,109 @@
+package focus.tasks;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.util.Log;
+
+import androidx.lifecycle.n0_2;
+
+import com.zennoza.launcher.service.FocusAccessibilityService;
+
+import java.util.Objects;
+
+import app.focus.AppGraph;
+import app.usage.BlockState;
+import app.usage.UsageSession;
+
+import reminder.ReminderTask;
+
+import updates.StateUpdate;
+
+/**
+ * Acts on the remaining time for a front app. It either shows the wall now, hands over to
+ * nextPackage, or schedules the wall check and an optional warning.
+ */
+public final class FocusTimerTask implements Runnable {
+
+    public final int switchCount;
+    public final long blockedAtTimeMillis;
+    public final long durationMillis;
+    public final String nextPackage;
+    public final FocusAccessibilityService service;
+    public final UsageSession session;
+    public final String packageName;
+
+    public FocusTimerTask(int switchCount, FocusAccessibilityService focusAccessibilityService, String packageName, long durationMillis, String nextPackage, long blockedAtTimeMillis, UsageSession session) {
+        this.switchCount = switchCount;
+        this.service = focusAccessibilityService;
+        this.packageName = packageName;
+        this.durationMillis = durationMillis;
+        this.nextPackage = nextPackage;
+        this.blockedAtTimeMillis = blockedAtTimeMillis;
+        this.session = session;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        FocusAccessibilityService focusAccessibilityService = this.service;
+        // A changed switchCount or front package means this result is stale, so it is logged and
+        // dropped.
+        if (this.switchCount != focusAccessibilityService.switchCount || !Objects.equals(focusAccessibilityService.currentPackage, this.packageName)) {
+            Log.i("FocusTimer", this.packageName + ": result dropped, " + focusAccessibilityService.currentPackage + " is in front now");
+            return;
+        }
+        // No time left: a zero or negative duration both count as exhausted.
+        if (this.durationMillis <= 0) {
+            String next = this.nextPackage;
+            // The wall is shown when there is no next package, or when next is this app or the
+            // service's own package.
+            if (next == null || next.equals(this.packageName) || next.equals(focusAccessibilityService.getPackageName())) {
+                Log.i("FocusTimer", this.packageName + ": wall");
+                BlockState block = AppGraph.getBlockState();
+                String pkg = this.packageName;
+                // The package is marked in the block state before the wall activity is started,
+                // even if the start then fails.
+                block.update(pkg, new StateUpdate(27));
+                int sessionId = this.session.id;
+                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
+                Intent intent = n0_2.k(focusAccessibilityService, pkg, this.blockedAtTimeMillis, sessionId, true, null, 224).addFlags(335544320);
+                try {
+                    focusAccessibilityService.startActivity(intent);
+                    return;
+                } catch (Exception ignored) {
+                    return;
+                }
+            }
+            // Hand over to next. Bumping switchCount makes every task still queued for the
+            // previous package drop its result.
+            focusAccessibilityService.currentPackage = next;
+            focusAccessibilityService.switchTime = System.currentTimeMillis();
+            focusAccessibilityService.switchCount++;
+            focusAccessibilityService.evaluateForegroundApp();
+            return;
+        }
+        // Integer division truncates, so 1999 ms is logged as "1 s".
+        Log.i("FocusTimer", this.packageName + ": wall in " + (this.durationMillis / 1000) + " s");
+        Handler handler = focusAccessibilityService.mainHandler;
+        // check again at the wall, but not sooner than 1.5 s from now
+        long checkDelay = this.durationMillis;
+        if (checkDelay < 1500) {
+            checkDelay = 1500;
+        }
+        // The check is posted 300 ms past the wall. For example, 10000 ms gives 10300 ms, and 800
+        // ms gives 1500 + 300 = 1800 ms.
+        handler.postDelayed(focusAccessibilityService.wallCheckRunnable, checkDelay + 300);
+        // Minutes to milliseconds. For example, 2 minutes gives 120000.
+        long warningMillis = AppGraph.getSettingsStore().getSettings().warningMinutes * 60000L;
+        // No warning when warnings are off (0 or less) or when the time left is not more than 5 s
+        // beyond the warning. With a 120000 ms warning, the time left must exceed 125000 ms.
+        if (warningMillis <= 0 || this.durationMillis <= warningMillis + 5000) {
+            return;
+        }
+        String appLabel = AppGraph.getUsageRepo().getAppLabel(this.packageName);
+        ReminderTask reminder = new ReminderTask(focusAccessibilityService, this.packageName, appLabel, 1);
+        focusAccessibilityService.reminderRunnable = reminder;
+        // The warning fires warningMillis before the wall. For example, 300000 − 120000 gives a
+        // post after 180000 ms.
+        handler.postDelayed(reminder, this.durationMillis - warningMillis);
+    }
+}

@@ -1,0 +1,36 @@
+package focus.tasks;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+
+import g5.c_2;
+
+/**
+ * Holds the date, context and delivered result of DailyUsageLoader.load while that call is
+ * suspended.
+ */
+public final class LocalDateContinuation extends c_2 {
+
+    public Context context;
+    public LocalDate date;
+    public int resumeFlags;
+    public Object result;
+
+    public final DailyUsageLoader delegate;
+
+    public LocalDateContinuation(DailyUsageLoader loader, c_2 completion) {
+        super(completion);
+        this.delegate = loader;
+    }
+
+    // resumes the suspended call with the delivered result
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sets the top bit of resumeFlags, then re-enters load with this object instead of fresh
+        // arguments.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.delegate.load(null, null, this);
+    }
+}

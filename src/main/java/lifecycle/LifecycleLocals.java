@@ -1,0 +1,70 @@
+package lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import core.Failure;
+import core.Stable;
+
+import internal.Intrinsics;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import render.LambdaFactory;
+
+import results.CoroutineUtils;
+
+import runtime.CompositionLocal;
+import runtime.StaticCompositionLocal;
+
+public abstract class LifecycleLocals {
+    /**
+     * Resolved once, at class load.
+     */
+    public static final CompositionLocal localLifecycleOwner;
+
+    static {
+        Object createFailure;
+        // Any throwable here, including a missing class or a null class loader, becomes a Failure
+        // and is then turned into null below.
+        try {
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
+            Intrinsics.checkNotNull(classLoader);
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
+            Annotation[] annotations = method.getAnnotations();
+            int length = annotations.length;
+            int i = 0;
+            // The UI toolkit's local is reused only when its getter carries no such annotation.
+            while (true) {
+                if (i < length) {
+                    if (!(annotations[i] instanceof Stable)) {
+                        i++;
+                        continue;
+                    }
+                } else {
+                    // The getter is static, so it is invoked with no receiver. A result that isn't
+                    // a CompositionLocal also leads to the fallback.
+                    Object obj = method.invoke(null, null);
+                    if (obj instanceof CompositionLocal) {
+                        createFailure = obj;
+                        break;
+                    }
+                }
+                createFailure = null;
+                break;
+            }
+        } catch (Throwable th) {
+            createFailure = CoroutineUtils.createFailure(th);
+        }
+        if (createFailure instanceof Failure) {
+            createFailure = null;
+        }
+        CompositionLocal compositionLocal = (CompositionLocal) createFailure;
+        // The fallback is reached after a Stable annotation, a wrong result type or any failure.
+        if (compositionLocal == null) {
+            LambdaFactory lambdaFactory = new LambdaFactory(5);
+            compositionLocal = new StaticCompositionLocal(lambdaFactory);
+        }
+        localLifecycleOwner = compositionLocal;
+    }
+}

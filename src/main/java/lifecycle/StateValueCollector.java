@@ -1,0 +1,35 @@
+package lifecycle;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import flow.FlowCollector;
+
+import runtime.MutableState;
+
+/**
+ * Writes every emitted value into the state. Both kinds behave the same, and emit returns Unit at
+ * once without suspending.
+ */
+public final class StateValueCollector implements FlowCollector {
+    public final MutableState state;
+    public final int kind;
+
+    public StateValueCollector(MutableState mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(obj);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,470 @@
+package o1;
+
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Outline;
+import android.graphics.Paint;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+
+import b3.m_2;
+
+import l1.q_2;
+import l1.r_2;
+import l1.s_2;
+import l1.t_2;
+import l1.z_2;
+
+/**
+ * Runs one child view of the container as a graphics layer. Each setter keeps its value in a field
+ * for the getters and applies it to the view.
+ */
+public final class i_2 implements d_2 {
+    // Swapped into the canvas holder while the view is drawn once in g(...).
+    public static final h_2 y = new h_2();
+    public Paint g;
+    public int h;
+    public int i;
+    public boolean k;
+    public boolean l;
+    public boolean m;
+    public t_2 o;
+    public boolean r;
+    public float u;
+    public float v;
+    public final p1.a_2 b;
+    public final r_2 c;
+    public final l_2 d;
+    public final Resources e;
+    public final Rect f;
+    public long j;
+    public int n;
+    public int p;
+    public float q;
+    public float s;
+    public float t;
+    public long w;
+    public long x;
+
+    public i_2(p1.a_2 container) {
+        r_2 canvasHolder = new r_2();
+        n1.b_2 drawScope = new n1.b_2();
+        b = container;
+        c = canvasHolder;
+        d = new l_2(container, c, drawScope);
+        e = container.getResources();
+        f = new Rect();
+        container.addView(d);
+        d.setClipBounds(null);
+        j = 0L;
+        View.generateViewId();
+        // The blend mode starts at 3, the one mode that O() does not force onto an offscreen
+        // layer.
+        n = 3;
+        p = 0;
+        q = 1.0F;
+        s = 1.0F;
+        t = 1.0F;
+        // Both shadow colors start at s_2.b and change only on SDK 28 or later.
+        x = w = s_2.b;
+    }
+
+    /**
+     * Below SDK 28 the color is neither stored nor applied, so k() still returns the previous
+     * value.
+     */
+    @Override
+    public final void A(long color) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            this.x = color;
+            d.setOutlineSpotShadowColor(z_2.s(color));
+        }
+    }
+
+    @Override
+    public final void B(float scaleY) {
+        t = scaleY;
+        d.setScaleY(scaleY);
+    }
+
+    @Override
+    public final Matrix C() {
+        return d.getMatrix();
+    }
+
+    /**
+     * A new size lays the view out again. An unchanged size only shifts it by the distance from
+     * the last origin, so h and i must always hold the last origin applied.
+     */
+    @Override
+    public final void D(int left, int top, long size) {
+        boolean sameSize = b3.l_2.a(this.j, size);
+        View view = this.d;
+        if (!sameSize) {
+            if (m || view.getClipToOutline()) {
+                k = true;
+            }
+            // the size packs the width in the high and the height in the low 32 bits
+            int width = (int) (size >> 32);
+            int height = (int) (0xffffffffL & size);
+            // For example, size 0x0000006400000032 gives width 100 and height 50, so the view
+            // spans left to left + 100.
+            view.layout(left, top, left + width, top + height);
+            this.j = size;
+            // A default pivot follows the centre, so it is worked out again for the new size. r is
+            // set only below SDK 28.
+            if (r) {
+                view.setPivotX(width / 2.0F);
+                view.setPivotY(height / 2.0F);
+            }
+        } else {
+            int oldLeft = h;
+            if (oldLeft != left) {
+                view.offsetLeftAndRight(left - oldLeft);
+            }
+            int oldTop = i;
+            if (oldTop != top) {
+                view.offsetTopAndBottom(top - oldTop);
+            }
+        }
+        h = left;
+        i = top;
+    }
+
+    @Override
+    public final float E() {
+        return 0.0F;
+    }
+
+    /**
+     * The stored value is distance times densityDpi, and p() divides by the same number. For
+     * example, 8 at 420 dpi is stored as 3360 and reads back as 8.
+     */
+    @Override
+    public final void F(float distance) {
+        float scaled = distance * e.getDisplayMetrics().densityDpi;
+        d.setCameraDistance(scaled);
+    }
+
+    @Override
+    public final float G() {
+        return v;
+    }
+
+    @Override
+    public final float I() {
+        return t;
+    }
+
+    @Override
+    public final float J() {
+        return 0.0F;
+    }
+
+    @Override
+    public final int K() {
+        return n;
+    }
+
+    /**
+     * The pivot packs the bits of two floats, x in the high and y in the low 32 bits.
+     */
+    @Override
+    public final void L(long pivot) {
+        View view = this.d;
+        // both halves are NaN: no pivot given, so centre it
+        if ((0x7fffffff7fffffffL & pivot) == 9205357640488583168L) {
+            // From SDK 28 the view's own reset keeps the pivot centred. Before that, r makes D()
+            // centre it again after each resize.
+            if (Build.VERSION.SDK_INT >= 28) {
+                view.resetPivot();
+                return;
+            }
+            r = true;
+            view.setPivotX((int) (j >> 32) / 2.0F);
+            view.setPivotY((int) (j & 0xffffffffL) / 2.0F);
+            return;
+        }
+        // An explicit pivot stops D() from centring it again.
+        r = false;
+        view.setPivotX(Float.intBitsToFloat((int) (pivot >> 32)));
+        view.setPivotY(Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
+    }
+
+    @Override
+    public final long M() {
+        return w;
+    }
+
+    /**
+     * Strategy 1 uses a hardware layer (type 2). Strategy 2 uses no layer and also rules out the
+     * compositing layer. Any other value uses no layer but allows compositing. Paint g carries the
+     * blend mode and color filter.
+     */
+    public final void N(int strategy) {
+        l_2 view = this.d;
+        boolean useCompositingLayer = true;
+        if (strategy == 1) {
+            view.setLayerType(2, g);
+        } else if (strategy == 2) {
+            view.setLayerType(0, g);
+            useCompositingLayer = false;
+        } else {
+            view.setLayerType(0, g);
+        }
+        view.setCanUseCompositingLayer$ui_graphics(useCompositingLayer);
+    }
+
+    /**
+     * Must run after every change to the strategy, blend mode or color filter, because each can
+     * force an offscreen layer.
+     */
+    public final void O() {
+        int strategy = this.p;
+        // a blend mode other than 3 or a color filter needs an offscreen layer
+        if (strategy == 1 || n != 3 || o != null) {
+            N(1);
+            return;
+        }
+        N(strategy);
+    }
+
+    @Override
+    public final float a() {
+        return q;
+    }
+
+    @Override
+    public final void b() {
+        d.setRotationX(0.0F);
+    }
+
+    @Override
+    public final void c(float alpha) {
+        this.q = alpha;
+        d.setAlpha(alpha);
+    }
+
+    @Override
+    public final float d() {
+        return s;
+    }
+
+    @Override
+    public final void e(float elevation) {
+        this.v = elevation;
+        d.setElevation(elevation);
+    }
+
+    @Override
+    public final float f() {
+        return u;
+    }
+
+    /**
+     * Hands the draw parameters to the view. When the view is attached, it also runs one draw
+     * through the container.
+     */
+    @Override
+    public final void g(b3.c_2 layoutDirection, m_2 density, b_2 drawContext, e2.a_2 block) {
+        l_2 view = this.d;
+        ViewParent parent = view.getParent();
+        p1.a_2 container = b;
+        // q() takes the view out of the container, so it is added back before drawing.
+        if (parent == null) {
+            container.addView(view);
+        }
+        view.j = layoutDirection;
+        view.k = density;
+        view.l = block;
+        view.m = drawContext;
+        if (view.isAttachedToWindow()) {
+            // Hiding and then showing the view forces it to be drawn again.
+            view.setVisibility(4);
+            view.setVisibility(0);
+            try {
+                r_2 holder = c;
+                h_2 placeholder = i_2.y;
+                l1.b_2 holderCanvas = holder.a;
+                Canvas original = holderCanvas.a;
+                // The placeholder stands in for the holder's canvas only during this one call. The
+                // original canvas is put back right after it.
+                holderCanvas.a = placeholder;
+                container.a(holderCanvas, view, view.getDrawingTime());
+                holder.a.a = original;
+            } catch (ClassCastException ignored) {}
+        }
+    }
+
+    /**
+     * A pending clip change is applied first. The view is drawn only into a hardware-accelerated
+     * canvas.
+     */
+    @Override
+    public final void h(q_2 canvas) {
+        boolean clipDirty = this.k;
+        View view = this.d;
+        if (clipDirty) {
+            Rect rect;
+            // With no clipping requested, or with an outline doing the clipping, the clip bounds
+            // are cleared. Otherwise the view clips to its own 0,0,width,height rectangle.
+            if (!m && !view.getClipToOutline() || l) {
+                rect = null;
+            } else {
+                rect = f;
+                rect.left = 0;
+                rect.top = 0;
+                rect.right = view.getWidth();
+                rect.bottom = view.getHeight();
+            }
+            view.setClipBounds(rect);
+        }
+        if (l1.c_2.a(canvas).isHardwareAccelerated()) {
+            b.a(canvas, view, view.getDrawingTime());
+        }
+    }
+
+    @Override
+    public final void i() {
+        d.setRotationY(0.0F);
+    }
+
+    @Override
+    public final void j(float translationY) {
+        this.u = translationY;
+        d.setTranslationY(translationY);
+    }
+
+    @Override
+    public final long k() {
+        return x;
+    }
+
+    @Override
+    public final void l(long color) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            this.w = color;
+            d.setOutlineAmbientShadowColor(z_2.s(color));
+        }
+    }
+
+    /**
+     * If clipping was asked for before any outline existed (m), the clipping moves to the outline
+     * and the clip bounds are marked for refresh.
+     */
+    @Override
+    public final void m(Outline outline, long size) {
+        l_2 view = this.d;
+        view.h = outline;
+        view.invalidateOutline();
+        if ((m || view.getClipToOutline()) && outline != null) {
+            view.setClipToOutline(true);
+            if (m) {
+                m = false;
+                k = true;
+            }
+        }
+        // l records whether an outline is present. u() and h() use it to choose between outline
+        // and bounds clipping.
+        l = outline != null;
+    }
+
+    @Override
+    public final void n(float scaleX) {
+        this.s = scaleX;
+        d.setScaleX(scaleX);
+    }
+
+    /**
+     * The paint is created on first use and shared by the blend mode and the color filter.
+     */
+    @Override
+    public final void o(int mode) {
+        this.n = mode;
+        Paint paint = this.g;
+        if (paint == null) {
+            paint = new Paint();
+            this.g = paint;
+        }
+        paint.setXfermode(new PorterDuffXfermode(z_2.v(mode)));
+        O();
+    }
+
+    @Override
+    public final float p() {
+        return d.getCameraDistance() / e.getDisplayMetrics().densityDpi;
+    }
+
+    @Override
+    public final void q() {
+        b.removeViewInLayout(d);
+    }
+
+    /**
+     * A null filter clears the paint's filter and leaves o null, so O() stops forcing a layer on
+     * its account.
+     */
+    @Override
+    public final void r(t_2 filter) {
+        this.o = filter;
+        Paint paint = this.g;
+        if (paint == null) {
+            paint = new Paint();
+            this.g = paint;
+        }
+        paint.setColorFilter(filter != null ? filter.a : null);
+        O();
+    }
+
+    @Override
+    public final float s() {
+        return 0.0F;
+    }
+
+    @Override
+    public final void t() {
+        d.setTranslationX(0.0F);
+    }
+
+    /**
+     * Clipping goes through the outline when one is set, and through the bounds (m) otherwise. k
+     * makes the next h() apply the change.
+     */
+    @Override
+    public final void u(boolean clip) {
+        m = clip && !l;
+        k = true;
+        boolean clipToOutline = clip && l;
+        d.setClipToOutline(clipToOutline);
+    }
+
+    @Override
+    public final int v() {
+        return p;
+    }
+
+    @Override
+    public final float w() {
+        return 0.0F;
+    }
+
+    @Override
+    public final t_2 x() {
+        return o;
+    }
+
+    @Override
+    public final void y(int strategy) {
+        this.p = strategy;
+        O();
+    }
+
+    @Override
+    public final void z() {
+        d.setRotation(0.0F);
+    }
+}

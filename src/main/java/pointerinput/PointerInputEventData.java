@@ -1,0 +1,107 @@
+package pointerinput;
+
+import hashing.HashMath;
+
+import java.util.ArrayList;
+
+import util.OffsetUtils;
+
+/**
+ * Immutable snapshot of one pointer in an input event. equals and hashCode cover every field, so
+ * any new field belongs in both.
+ */
+public final class PointerInputEventData {
+    public final long id;
+    public final long uptime;
+    public final long positionOnScreen;
+    public final long position;
+    public final boolean down;
+    public final float pressure;
+    public final int type;
+    public final boolean activeHover;
+    /**
+     * Must not be null, because equals and hashCode call its methods directly.
+     */
+    public final ArrayList historical;
+    public final long scrollDelta;
+    public final float scaleGestureFactor;
+    public final long panGestureOffset;
+    public final long originalEventPosition;
+
+    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type, boolean activeHover, ArrayList historical, long scrollDelta, float scaleGestureFactor, long panGestureOffset, long originalEventPosition) {
+        this.id = id;
+        this.uptime = uptime;
+        this.positionOnScreen = positionOnScreen;
+        this.position = position;
+        this.down = down;
+        this.pressure = pressure;
+        this.type = type;
+        this.activeHover = activeHover;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.scaleGestureFactor = scaleGestureFactor;
+        this.panGestureOffset = panGestureOffset;
+        this.originalEventPosition = originalEventPosition;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof PointerInputEventData)) {
+            return false;
+        }
+        PointerInputEventData pointerInputEventData = (PointerInputEventData) obj;
+        // Floats are compared with Float.compare rather than ==, so NaN equals NaN and 0.0 differs
+        // from -0.0. Packed offsets are compared through OffsetUtils.offsetEquals, matching how
+        // they are hashed below.
+        if (DayPeriod.idEquals(this.id, pointerInputEventData.id) && this.uptime == pointerInputEventData.uptime && OffsetUtils.offsetEquals(this.positionOnScreen, pointerInputEventData.positionOnScreen) && OffsetUtils.offsetEquals(this.position, pointerInputEventData.position) && this.down == pointerInputEventData.down && Float.compare(this.pressure, pointerInputEventData.pressure) == 0 && this.type == pointerInputEventData.type && this.activeHover == pointerInputEventData.activeHover && this.historical.equals(pointerInputEventData.historical) && OffsetUtils.offsetEquals(this.scrollDelta, pointerInputEventData.scrollDelta) && Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) == 0 && OffsetUtils.offsetEquals(this.panGestureOffset, pointerInputEventData.panGestureOffset) && OffsetUtils.offsetEquals(this.originalEventPosition, pointerInputEventData.originalEventPosition)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with a multiplier of 31, covering the same fields
+        // equals compares. Changing the order changes the hash values but keeps them consistent
+        // with equals.
+        int mixBoolean = HashMath.mixBoolean(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(Long.hashCode(this.id) * 31, 31, this.uptime), 31, this.positionOnScreen), 31, this.position), 31, this.down);
+        int mixFloat = HashMath.mixFloat(this.pressure, mixBoolean, 31);
+        int mixBoolean2 = HashMath.mixBoolean(HashMath.mixInt(this.type, mixFloat, 31), 31, this.activeHover);
+        int mixLong = HashMath.mixLong((this.historical.hashCode() + mixBoolean2) * 31, 31, this.scrollDelta);
+        int mixLong2 = HashMath.mixLong(HashMath.mixFloat(this.scaleGestureFactor, mixLong, 31), 31, this.panGestureOffset);
+        return Long.hashCode(this.originalEventPosition) + mixLong2;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PointerInputEventData(id=");
+        sb.append((Object) DayPeriod.idToString(this.id));
+        sb.append(", uptime=");
+        sb.append(this.uptime);
+        sb.append(", positionOnScreen=");
+        sb.append((Object) OffsetUtils.toStringOffset(this.positionOnScreen));
+        sb.append(", position=");
+        sb.append((Object) OffsetUtils.toStringOffset(this.position));
+        sb.append(", down=");
+        sb.append(this.down);
+        sb.append(", pressure=");
+        sb.append(this.pressure);
+        sb.append(", type=");
+        sb.append((Object) PointerType.typeToString(this.type));
+        sb.append(", activeHover=");
+        sb.append(this.activeHover);
+        sb.append(", historical=");
+        sb.append(this.historical);
+        sb.append(", scrollDelta=");
+        sb.append((Object) OffsetUtils.toStringOffset(this.scrollDelta));
+        sb.append(", scaleGestureFactor=");
+        sb.append(this.scaleGestureFactor);
+        sb.append(", panGestureOffset=");
+        sb.append((Object) OffsetUtils.toStringOffset(this.panGestureOffset));
+        sb.append(", originalEventPosition=");
+        sb.append((Object) OffsetUtils.toStringOffset(this.originalEventPosition));
+        sb.append(')');
+        return sb.toString();
+    }
+}

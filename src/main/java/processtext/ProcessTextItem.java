@@ -1,0 +1,44 @@
+package processtext;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+import app.menu.ProcessTextSession;
+
+import p2.m0_2;
+
+/**
+ * Click handler for one text-processing activity. It starts that activity through
+ * ProcessTextMenu.itemAction, then closes the session.
+ */
+public final class ProcessTextItem implements Function1 {
+
+   public final Context context;
+   public final ResolveInfo resolveInfo;
+   public final boolean readOnly;
+   public final String selectedText;
+   public final long selectionRange;
+
+   public ProcessTextItem(Context context, ResolveInfo resolveInfo, boolean readOnly, String selectedText, long selectionRange) {
+      this.context = context;
+      this.resolveInfo = resolveInfo;
+      this.readOnly = readOnly;
+      this.selectedText = selectedText;
+      this.selectionRange = selectionRange;
+   }
+
+   @Override
+   public Object invoke(Object session) {
+      ProcessTextSession of = (ProcessTextSession) session;
+      boolean readOnlyFlag = this.readOnly;
+      // The range is rewrapped because the kind-0 lambda casts its fifth argument to m0_2.
+      m0_2 range = new m0_2(this.selectionRange);
+      ProcessTextMenu.itemAction.invoke(this.context, this.resolveInfo, readOnlyFlag, this.selectedText, range);
+      // Runs only after startActivity returns. If the launch throws, the session stays open.
+      of.close();
+      return Unit.INSTANCE;
+   }
+}

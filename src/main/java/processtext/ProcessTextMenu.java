@@ -1,0 +1,72 @@
+package processtext;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import app.app.closures.ResolveCache;
+
+import app.contextmenu.MenuScope;
+import app.list.MenuList;
+import app.menu.MenuEntry;
+import app.menu.MenuIndex;
+import app.menu.MenuSeparator;
+
+import java.util.List;
+
+import p2.m0_2;
+
+/**
+ * Holds the resolver list cache, sized 16, and the shared kind-0 action used by every item.
+ */
+public abstract class ProcessTextMenu {
+
+   public static final ResolveCache listCache;
+   public static final ProcessTextLambda itemAction;
+
+
+
+   public static final void addProcessTextItems(MenuScope menuScope, Context context, boolean readOnly, String selection, long range) {
+      // Nothing is added when m0_2.c(range) is true or the selection is empty.
+      if (!m0_2.c(range) && selection.length() != 0) {
+         PackageManager pm = context.getPackageManager();
+         List<?> list = (List<?>) listCache.invoke(context);
+         // With no handlers, no separators are added either.
+         if (list.isEmpty()) {
+            return;
+         }
+
+
+         // Both names refer to the same list.
+         MenuList thisCollection = menuScope.items;
+         MenuList itemsCollection = menuScope.items;
+
+         // The entries are framed by a separator before and after.
+         MenuSeparator sep = MenuSeparator.INSTANCE;
+         thisCollection.add(sep);
+
+         int size = list.size();
+
+         for (int i = 0; i < size; i++) {
+            Object obj = list.get(i);
+            ResolveInfo resolveInfo = (ResolveInfo) obj;
+            // Ids follow resolver order, running from 0 to size−1.
+            MenuIndex id = new MenuIndex(i);
+            String label = resolveInfo.loadLabel(pm).toString();
+            // Each item captures its own ResolveInfo; the selection and range are shared by all
+            // items.
+            ProcessTextItem itemAction = new ProcessTextItem(context, resolveInfo, readOnly, selection, range);
+            MenuEntry item = new MenuEntry(id, label, 0, itemAction);
+            itemsCollection.add(item);
+         }
+
+         itemsCollection.add(sep);
+      }
+   }
+
+   static {
+      listCache = new ResolveCache(16);
+
+      itemAction = new ProcessTextLambda(0);
+   }
+}

@@ -1,0 +1,63 @@
+package ui.theme;
+
+import animation.AnimatedValue;
+import animation.TweenSpecs;
+
+import draw.DrawModifier;
+import draw.DrawScope;
+
+import drawing.DrawUtils;
+
+import graphics.LayerSizes;
+
+import interaction.InteractionSource;
+
+import internal.Intrinsics;
+
+import jobs.Builders;
+import jobs.Job;
+
+import modifier.ModifierNode;
+
+import util.SizeUtils;
+
+public final class RippleNode extends ModifierNode implements DrawModifier {
+    public Job coroutineJob;
+    public final InteractionSource interactionSource;
+    public final AnimatedValue alpha;
+    public int pressCount;
+
+    public RippleNode(InteractionSource interactionSource) {
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        this.interactionSource = interactionSource;
+        this.alpha = TweenSpecs.createAnimatedValue();
+    }
+
+    @Override
+    public final void onAttach() {
+        // Starts a RippleAnimation bound to this node on every attach.
+        Builders.launch(coroutineScope(), null, new RippleAnimation(this, null), 3);
+    }
+
+    @Override
+    public final void draw(DrawScope drawScope) {
+        // The overlay uses the secondary color at 17% of the animated alpha; for example, alpha
+        // 0.5 gives 0.085.
+        float floatValue = ((Number) this.alpha.value()).floatValue();
+        // At alpha 0.004 or below no overlay is drawn, but the content still is.
+        if (floatValue > 0.004f) {
+            float px = drawScope.toPx(12);
+            long intSize = drawScope.drawContext.size();
+            // The radius is capped at half the smaller side; for example, a 16 x 40 px area caps
+            // it at 8 px.
+            float minDimension = SizeUtils.minDimension(intSize) / 2;
+            if (px > minDimension) {
+                px = minDimension;
+            }
+            // Corner radius packs the same value for x (high bits) and y (low bits).
+            DrawUtils.drawRoundRect(drawScope, LayerSizes.withAlpha(LayerSizes.secondary, floatValue * 0.17f), 0L, 0L, (Float.floatToRawIntBits(px) & 4294967295L) | ((long) Float.floatToRawIntBits(px) << 32), null, 118);
+        }
+        // Content is drawn after the overlay, so it paints on top of it.
+        drawScope.drawContent();
+    }
+}

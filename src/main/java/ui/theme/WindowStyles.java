@@ -1,0 +1,271 @@
+package ui.theme;
+
+import activity.BarStyle;
+import activity.BaseActivity;
+import activity.DarkModeCheck;
+import activity.EdgeToEdge28;
+import activity.EdgeToEdge29;
+import activity.EdgeToEdge30;
+import activity.EdgeToEdge35;
+import activity.EdgeToEdgeHelper;
+import activity.EdgeToEdgeHolder;
+
+import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.view.Display;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.lifecycle.b0_2;
+
+import composables.ComposeLambda;
+
+import core.NoWhenBranchMatchedException;
+
+import graphics.LayerSizes;
+import graphics.Layouts;
+
+import insets.WindowLauncher30;
+import insets.WindowLauncher35;
+
+import internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import render.LambdaFactory;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ProvidedValue;
+import runtime.ScopeUpdate;
+import runtime.StaticCompositionLocal;
+
+import style.Position;
+
+import text.ProviderLocals;
+
+import app.usage.AppSettings;
+
+import util.WindowLauncher;
+
+public abstract class WindowStyles {
+    public static final TextSelectionColors lightColors;
+    public static final TextSelectionColors darkColors;
+    public static final StaticCompositionLocal handleColorLocal;
+    public static final StaticCompositionLocal backgroundColorLocal;
+    public static final StaticCompositionLocal cursorColorLocal;
+
+    static {
+        // The light and dark sets swap primary and secondary between the handle and cursor colors.
+        TextSelectionColors textSelectionColors = new TextSelectionColors(LayerSizes.primary, LayerSizes.secondary, Layouts.color(4287532686L), Layouts.color(4283848278L), Layouts.color(4280953386L));
+        lightColors = textSelectionColors;
+        darkColors = new TextSelectionColors(LayerSizes.secondary, LayerSizes.primary, Layouts.color(4285164138L), Layouts.color(4289111718L), Layouts.color(4292664540L));
+        // Each local has its own default factory, used by reads with no provider in scope.
+        LambdaFactory lambdaFactory = new LambdaFactory(6);
+        handleColorLocal = new StaticCompositionLocal(lambdaFactory);
+        LambdaFactory lambdaFactory2 = new LambdaFactory(7);
+        backgroundColorLocal = new StaticCompositionLocal(lambdaFactory2);
+        LambdaFactory lambdaFactory3 = new LambdaFactory(8);
+        cursorColorLocal = new StaticCompositionLocal(lambdaFactory3);
+    }
+
+    /**
+     * Provides the chosen color set, position and cursor width to content. The restart group must
+     * be ended on both the executed and the skipped paths.
+     */
+    public static final void provideSelectionTheme(AppSettings appSettings, ComposableLambda content, Composer composer, int i) {
+        int i2;
+        TextSelectionColors value;
+        Position themePosition;
+        Intrinsics.checkNotNullParameter(appSettings, "settings");
+        composer.startRestartGroup(1645590524);
+        // 4 marks the settings as changed and 2 as unchanged. The caller's flags are merged in, so
+        // the skip check sees both.
+        if (composer.changed(appSettings)) {
+            i2 = 4;
+        } else {
+            i2 = 2;
+        }
+        i2 = i2 | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            if (appSettings.useLightColors) {
+                value = lightColors;
+            } else {
+                value = darkColors;
+            }
+            // This mapping depends on the declaration order of the settings position enum. Any new
+            // constant there throws here until it is mapped.
+            int ordinal = appSettings.textSelectionPosition.ordinal();
+            if (ordinal == 0) {
+                themePosition = Position.START;
+            } else if (ordinal == 1) {
+                themePosition = Position.CENTER;
+            } else if (ordinal == 2) {
+                themePosition = Position.END;
+            } else {
+                throw new NoWhenBranchMatchedException();
+            }
+            Float cursorWidth = appSettings.cursorWidth;
+            // handleColorLocal carries the whole TextSelectionColors, backgroundColorLocal the
+            // Position, and cursorColorLocal the cursor width.
+            ComposeUtils.CompositionLocalProvider(new ProvidedValue[]{handleColorLocal.provides(value), backgroundColorLocal.provides(themePosition), cursorColorLocal.provides(cursorWidth), ProviderLocals.selectionColors.provides(SelectionColorDefaults.colors)}, ComposableLambdas.composableLambda(-2015577284, new ComposeLambda(24, value, content), composer), composer, 56);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        // Runs whether the body executed or was skipped. The stored block holds the same settings,
+        // content and flags, for recomposition.
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeLambda(i, 25, appSettings, content);
+        }
+    }
+
+    public static final void configureWindow(BaseActivity activity, boolean darkBackground, boolean immersive) {
+        int i;
+        BarStyle barStyle;
+        if (darkBackground) {
+            // The same style is passed for both bars in setUp.
+            barStyle = new BarStyle(2, new DarkModeCheck(1));
+        } else {
+            barStyle = new BarStyle(1, new DarkModeCheck(0));
+        }
+        EdgeToEdgeHelper cachedHelper = EdgeToEdgeHolder.impl;
+        View decorView = activity.getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
+        Resources resources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+        // The same dark-mode check runs twice on the decor view's resources, once for each flag
+        // passed to setUp.
+        boolean booleanValue = ((Boolean) barStyle.detectDarkMode.invoke(resources)).booleanValue();
+        Resources resources2 = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
+        boolean booleanValue2 = ((Boolean) barStyle.detectDarkMode.invoke(resources2)).booleanValue();
+        EdgeToEdgeHelper helper = EdgeToEdgeHolder.impl;
+        // The helper is picked by API level only once and cached in EdgeToEdgeHolder.impl; later
+        // calls reuse it.
+        if (helper == null) {
+            int i2 = Build.VERSION.SDK_INT;
+            if (i2 >= 35) {
+                helper = new EdgeToEdge35();
+            }
+            else {
+                if (i2 >= 30) {
+                    helper = new EdgeToEdge30();
+                }
+                else {
+                    if (i2 >= 29) {
+                        helper = new EdgeToEdge29();
+                    }
+                    else {
+                        if (i2 >= 28) {
+                            helper = new EdgeToEdge28();
+                        }
+                        else {
+                            helper = new EdgeToEdgeHelper();
+                        }
+                    }
+                }
+            }
+            EdgeToEdgeHolder.impl = helper;
+        }
+        Window window = activity.getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
+        helper.setUp(barStyle, barStyle, window, decorView, booleanValue, booleanValue2);
+        Window window2 = activity.getWindow();
+        Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
+        // Runs after setUp, on the same helper.
+        helper.adjustCutoutMode(window2);
+        Window window3 = activity.getWindow();
+        if (darkBackground) {
+            // As ARGB ints, -16777216 is opaque black and -1 is opaque white.
+            i = -16777216;
+        }
+        else {
+            i = -1;
+        }
+        window3.setBackgroundDrawable(new ColorDrawable(i));
+        try {
+            Display display;
+            // Activity.getDisplay exists from API 30; older versions fall back to the window
+            // manager's default display.
+            if (Build.VERSION.SDK_INT >= 30) {
+                display = activity.getDisplay();
+            }
+            else {
+                display = activity.getWindowManager().getDefaultDisplay();
+            }
+            if (display != null) {
+                Display.Mode mode = display.getMode();
+                Display.Mode[] supportedModes = display.getSupportedModes();
+                Intrinsics.checkNotNullExpressionValue(supportedModes, "getSupportedModes(...)");
+                ArrayList arrayList = new ArrayList();
+                int len = supportedModes.length;
+                for (int index = 0; index < len; index++) {
+                    Display.Mode item = supportedModes[index];
+                    // Only modes at the current physical resolution are candidates, so this never
+                    // changes the resolution.
+                    if (item.getPhysicalWidth() == mode.getPhysicalWidth() && item.getPhysicalHeight() == mode.getPhysicalHeight()) {
+                        arrayList.add(item);
+                    }
+                }
+                // Pick the mode with the highest refresh rate at the current resolution.
+                Object next = null;
+                Iterator iterator = arrayList.iterator();
+                if (iterator.hasNext()) {
+                    next = iterator.next();
+                    if (iterator.hasNext()) {
+                        float bestRate = ((Display.Mode) next).getRefreshRate();
+                        do {
+                            Object candidate = iterator.next();
+                            float refreshRate = ((Display.Mode) candidate).getRefreshRate();
+                            // The strict comparison keeps the earliest mode among equal refresh
+                            // rates. An empty list leaves next null, and nothing is changed.
+                            if (Float.compare(bestRate, refreshRate) < 0) {
+                                next = candidate;
+                                bestRate = refreshRate;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                }
+                Display.Mode mode2 = (Display.Mode) next;
+                // Attributes are written only when the preferred mode actually differs, which
+                // avoids a needless window update.
+                if (mode2 != null && activity.getWindow().getAttributes().preferredDisplayModeId != mode2.getModeId()) {
+                    Window window4 = activity.getWindow();
+                    WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+                    attributes.preferredDisplayModeId = mode2.getModeId();
+                    window4.setAttributes(attributes);
+                }
+            }
+        } catch (Exception unused) {
+            // Choosing a display mode is best effort.
+        }
+        Window window5 = activity.getWindow();
+        b0_2 keyboardController = new b0_2(activity.getWindow().getDecorView());
+        // i is reused here to hold the API level.
+        i = Build.VERSION.SDK_INT;
+        WindowLauncher launcher;
+        // API 35 and up gets WindowLauncher35; every lower level uses WindowLauncher30, with 1
+        // from API 30 and 0 below that.
+        if (i >= 35) {
+            launcher = new WindowLauncher35(window5, keyboardController, 1);
+        } else if (i >= 30) {
+            launcher = new WindowLauncher30(window5, keyboardController, 1);
+        } else {
+            launcher = new WindowLauncher30(window5, keyboardController, 0);
+        }
+        if (immersive) {
+            launcher.onPause();
+            launcher.onTimerExpired();
+        } else {
+            launcher.onResume();
+        }
+    }
+}
