@@ -32,7 +32,7 @@ public final class DrawerContentUpdate implements n5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        a5.o_2 unit = a5.o_2.a;
+        kotlin.Unit unit = a5.o_2.a;
         switch (this.variant) {
             case 0: {
                 o0.e0_2 $composer = (o0.e0_2) obj;

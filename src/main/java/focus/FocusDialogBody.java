@@ -5,6 +5,7 @@ import app.util.LauncherHelpers;
 import format.DurationFormat;
 import app.block.SwitchSupplier;
 import app.compose.runtime.StateCallback;
+import app.drawer.DeferredItemAction;
 import holders.StateUpdater;
 import app.focus.flow.DeferredAction;
 import settings.DefaultLimit;
@@ -48,7 +49,7 @@ public final class FocusDialogBody implements n5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        a5.o_2 unit = a5.o_2.a;
+        kotlin.Unit unit = a5.o_2.a;
         switch (this.variant) {
             case 0: {
                 n5.a_2 function0 = (n5.a_2) this.first;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * getLifecycle always returns the Lifecycle given at construction.
  */
-public final class LifecycleOwnerDelegate implements LifecycleOwner {
+public final class LifecycleOwnerDelegate implements LifecycleOwner, androidx.lifecycle.compose.LifecycleStartStopEffectScope {
     public final Lifecycle lifecycle;
 
     public LifecycleOwnerDelegate(Lifecycle lifecycle) {

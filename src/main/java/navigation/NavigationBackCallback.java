@@ -33,7 +33,7 @@ public final class NavigationBackCallback extends NavigationCallbackBase {
 
   @Override
   public void onBackInvoked() {
-    dispatcher.onCancel.invoke();
+    dispatcher.callback.invoke();
   }
 
   /**

@@ -10,7 +10,7 @@ import util.OffsetUtils;
  * One pointer's state for a single event, with its previous state kept alongside. Positions,
  * deltas and offsets are packed longs and are printed through OffsetUtils.
  */
-public final class PointerInputChange {
+public class PointerInputChange {
     /**
      * When this is set, consumption is read from and written to the root of the chain. The chain
      * must not loop, or consume and isConsumed recurse forever.

@@ -26,7 +26,7 @@ public abstract class ProcessTextMenu {
 
 
 
-   public static final void addProcessTextItems(MenuScope menuScope, Context context, boolean readOnly, String selection, long range) {
+   public static final void populateMenu(MenuScope menuScope, Context context, boolean readOnly, String selection, long range) {
       // Nothing is added when m0_2.c(range) is true or the selection is empty.
       if (!m0_2.c(range) && selection.length() != 0) {
          PackageManager pm = context.getPackageManager();

@@ -94,6 +94,15 @@ public class LaunchApp {
             line.append(v.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
         }
         if (v instanceof TextView) line.append(" \"").append(((TextView) v).getText()).append('"');
+        if (v instanceof compose.ComposeView) {
+            // What the Compose stand-in would show, one node a line.
+            System.out.println(line);
+            StringBuilder tree = new StringBuilder();
+            standin.UiNode root = ((compose.ComposeView) v).getRootNode();
+            if (root != null) root.dump(tree, depth + 1);
+            System.out.print(tree);
+            return;
+        }
         line.append("  [").append(v.getLeft()).append(',').append(v.getTop()).append(' ')
                 .append(v.getWidth()).append('x').append(v.getHeight()).append(']');
         System.out.println(line);

@@ -76,7 +76,7 @@ public final class AccessibilityAction {
         // version check passes.
         new AccessibilityAction((Build.VERSION.SDK_INT >= 34) ? ScrollInDirectionActions.scrollInDirectionAction() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
         // extended selection needs platform version 36.1 or later
-        new AccessibilityAction((Build.VERSION.SDK_INT >= 36 && Build.VERSION.SDK_INT_FULL >= 3600001) ? ExtendedSelectionActions.extendedSelectionAction() : null, 16908383, null, null);
+        new AccessibilityAction((Build.VERSION.SDK_INT >= 36 && ExtendedSelectionActions.sdkIntFull() >= 3600001) ? ExtendedSelectionActions.extendedSelectionAction() : null, 16908383, null, null);
     }
 
     /**

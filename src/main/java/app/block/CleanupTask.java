@@ -102,7 +102,7 @@ public final class CleanupTask implements Cleanup {
                         } else if (autoCloseable instanceof TypedArray) {
                             ((TypedArray) autoCloseable).recycle();
                         } else if (autoCloseable instanceof MediaMetadataRetriever) {
-                            ((MediaMetadataRetriever) autoCloseable).release();
+                            try { ((MediaMetadataRetriever) autoCloseable).release(); } catch (java.io.IOException ignored) { }
                         } else {
                             if (!(autoCloseable instanceof MediaDrm)) {
                                 throw new IllegalArgumentException();

@@ -439,9 +439,9 @@ public final class SwitchSupplier implements n5.a_2 {
                 case 19: {
                     ItemKind2 itemKind = (ItemKind2) this.first;
                     n5.c_2 navigate = (n5.c_2) this.second;
-                    AppGraph.getInstance().refresh();
+                    AppGraph.getTimerRepo().advanceIfCurrent(itemKind);
                     if (itemKind == ItemKind2.SECTIONS) {
-                        // The data refresh always happens, while navigating home happens only for
+                        // The tip step always counts, while navigating home happens only for
                         // SECTIONS.
                         navigate.f("home");
                     }
@@ -464,7 +464,7 @@ public final class SwitchSupplier implements n5.a_2 {
                     // back; on a Wednesday this gives the Monday two days earlier, or the Sunday
                     // three days earlier.
                     weekStartDate = weekStartDate.with(TemporalAdjusters.previousOrSame(dayOfWeek));
-                    context.startActivity(LauncherHelpers.reviewIntent(context, weekStartDate));
+                    context.startActivity(LauncherHelpers.createReviewIntent(context, weekStartDate));
                     return o_2.a;
                 }
                 case 22:
@@ -485,8 +485,8 @@ public final class SwitchSupplier implements n5.a_2 {
                 case 24: {
                     Context context = (Context) this.first;
                     v0_2 status = (v0_2) this.second;
-                    status.setValue(new SetupStatus(LauncherHost.isDefaultLauncher(context), LauncherHost.isSetupSupported(),
-                            LauncherHost.hasUsageAccess(context), LauncherHost.hasNotificationAccess(context),
+                    status.setValue(new SetupStatus(LauncherHost.isDefaultLauncher(context), LauncherHost.hasUsageAccess(),
+                            LauncherHost.isTimerServiceEnabled(context), LauncherHost.areNotificationsEnabled(context),
                             context.checkSelfPermission("android.permission.READ_CALENDAR") == 0));
                     return o_2.a;
                 }

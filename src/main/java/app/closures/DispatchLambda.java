@@ -82,8 +82,8 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                l_2 registry = ((j_2) captured).f;
-                // Returns TRUE whenever f is null.
+                SaveableRegistry registry = ((SaveableProvider) captured).registry;
+                // Returns TRUE whenever the registry is null.
                 if (registry != null) {
                     return registry.c(p1);
                 } else {

@@ -89,7 +89,7 @@ public final class ProviderFactory implements n5.a_2 {
                 return null;
             }
             case 14: {
-                f6.e_2 dispatcher = d0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = d0_2.a;
                 return f6.d_2.f;
             }
             case 15: {

@@ -60,14 +60,14 @@ public final class SaveableProvider implements ComposableContent {
             // then, and an unsupported key fails on first composition.
             if (remembered == empty) {
                 DispatchLambda validator = this.validator;
-                if (!((Boolean) validator.f(obj)).booleanValue()) {
+                if (!((Boolean) validator.invoke(obj)).booleanValue()) {
                     throw new IllegalArgumentException(("Type of the key " + obj + " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString());
                 }
                 // Null when nothing was stored under this key, so RegistryImpl starts with nothing
                 // restored.
                 Map map = (Map) this.values.get(obj);
                 k2_2 defaultHolder = SaveableDefaults.defaultHolder;
-                remembered = new SavedStateOwner(new RegistryImpl(map, validator));
+                remembered = new SavedStateOwner(new RegistryImpl(map, n5.c_2.of(validator)));
                 composer.k0(remembered);
             }
             SavedStateOwner owner = (SavedStateOwner) remembered;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Hands out restored values by key and gathers current values on save.
  */
-public interface SaveableRegistry {
+public interface SaveableRegistry extends b1.l_2 {
     boolean canBeSaved(Object obj);
 
     StateHolder registerProvider(String key, n5.a_2 provider);
@@ -13,4 +13,9 @@ public interface SaveableRegistry {
     Object consumeValue(String key);
 
     Map performSave();
+
+    @Override
+    default boolean c(Object obj) {
+        return canBeSaved(obj);
+    }
 }

@@ -30,10 +30,14 @@ import v3.v_2;
  * Holds three untyped slots whose meaning depends on the constructor used. Calling a method meant
  * for another role fails with ClassCastException.
  */
-public final class StateHolder implements b6.e_2 {
+public final class StateHolder implements b6.e_2, SaveableStateHolder {
     public Object primary;
     public Object secondary;
     public Object tertiary;
+    // The text input session's view, input method manager (lazy) and keyboard controller.
+    public Object view;
+    public Object imm;
+    public Object viewCompat;
 
     public StateHolder() {
     }
@@ -145,7 +149,7 @@ public final class StateHolder implements b6.e_2 {
         c6.l_2 combine = new c6.l_2(flows, transform, collector, null);
         c6.n_2 scope = new c6.n_2(continuation.h(), continuation, 0);
         Object result = q5.a_2.S(scope, true, scope, combine);
-        f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = f5.a_2.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = a5.o_2.a;
         }

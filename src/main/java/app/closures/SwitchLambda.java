@@ -469,7 +469,7 @@ public final class SwitchLambda implements n5.Function2 {
             case 14: {
                 n5.Function1 action = (n5.Function1) this.captured;
                 // p2 is cast but unused; only p1 reaches action.
-                a5.Unit unit = (a5.Unit) p2;
+                kotlin.Unit unit = (kotlin.Unit) p2;
                 action.invoke(p1);
                 return a5.Unit.INSTANCE;
             }

@@ -55,7 +55,7 @@ public final class SwitchingLambda implements Function2 {
                 // converted as 5.
                 int changedFlags = ComposeUtils.changedFlags(flags | 1);
                 ((SaveableProvider) captured1)
-                        .draw(captured2, (ComposeLambda) captured3, composer, changedFlags);
+                        .draw(captured2, (ComposeLambda) captured3, (o0.e0_2) composer, changedFlags);
 
                 return Unit.INSTANCE;
             case 1:

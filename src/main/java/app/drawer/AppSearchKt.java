@@ -97,7 +97,7 @@ public abstract class AppSearchKt {
             Object rememberedLimit = composer.P();
             o0.c_2 empty = o0.j_2.a;
             if (limitChanged || rememberedLimit == empty) {
-                rememberedLimit = AppGraph.blockState().limitFor(packageName, settings);
+                rememberedLimit = AppGraph.getBlockState().limitFor(packageName, settings);
                 composer.k0(rememberedLimit);
             }
             AppLimit limit = (AppLimit) rememberedLimit;
@@ -106,7 +106,7 @@ public abstract class AppSearchKt {
             long usedMillis;
             // A missing usage object, a missing map or no entry for this package all count as 0 ms
             // used.
-            if (usage != null && (appUsage = usage.appUsage) != null && (used = (Long) appUsage.get(packageName)) != null) {
+            if (usage != null && (appUsage = usage.appHourly) != null && (used = (Long) appUsage.get(packageName)) != null) {
                 usedMillis = used;
             } else {
                 usedMillis = 0L;
@@ -115,7 +115,7 @@ public abstract class AppSearchKt {
             // is reached at 1,800,000 ms. An app that is already blocked is not shown as over its
             // limit.
             boolean overLimit = limit != null && usedMillis >= limit.minutes * 60000L
-                    && !BlockChecks.isBlocked(AppGraph.blockState(), app.packageName);
+                    && !BlockChecks.isBlocked(AppGraph.getBlockState(), app.packageName);
             e1.p_2 rowModifier = v.b_2.d(e1.m_2.a, 1.0F);
             // True when the onAppMenu slot holds 131072, the value written when the composer saw a
             // new callback. The menu runner is then rebuilt so it never holds a stale callback.
@@ -456,7 +456,7 @@ public abstract class AppSearchKt {
             List results = (List) rememberedResults;
             boolean recentChanged = composer.f(profileApps) | composer.g(showRecent);
             Object rememberedRecent = composer.P();
-            b5.u_2 emptyList = b5.u_2.d;
+            java.util.List emptyList = b5.u_2.d;
             if (recentChanged || rememberedRecent == empty) {
                 if (!showRecent) {
                     rememberedRecent = emptyList;
@@ -468,7 +468,7 @@ public abstract class AppSearchKt {
                     for (Object entry : profileApps) {
                         AppEntry recentApp = (AppEntry) entry;
                         if (recentApp.lastUsed >= since
-                                && !recentApp.packageName.equals(AppGraph.context().getPackageName())) {
+                                && !recentApp.packageName.equals(AppGraph.getApp().getPackageName())) {
                             recent.add(entry);
                         }
                     }
@@ -755,7 +755,7 @@ public abstract class AppSearchKt {
             }
             v.b_2.a(v.b_2.d(new v.m0_2(1.0F, true), 1.0F), null,
                     y0.i_2.d(-985771159,
-                            new ContentConstrained(hasQuery, sortMode, sections, listState, recentApps, settings, usage,
+                            new ConstrainedContent(hasQuery, sortMode, sections, listState, recentApps, settings, usage,
                                     onLaunch, onAppMenu, results, extraEndPadding, query, colors, coroutineScope,
                                     letterState),
                             composer),

@@ -58,7 +58,7 @@ public final class ContentBlock implements Function2 {
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = p_2.D(1);
-                AppSearchKt.AppRow(appEntry, appSettings, dayUsage, this.enable, this.value6, onRemove, composer, changed);
+                AppSearchKt.AppSearchItem(appEntry, appSettings, dayUsage, this.enable, n5.Function1.of(this.value6), n5.Function1.of(onRemove), composer, changed);
                 break;
             // Every kind other than 0 renders the launcher host content.
             default:

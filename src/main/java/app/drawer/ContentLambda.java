@@ -91,8 +91,8 @@ public final class ContentLambda implements n5.e_2 {
                     o0.e0_2 composer = (o0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = o0.p_2.D(100859905);
-                    AppSearchKt.AppSearchScreen(settings, apps, this.active, this.usage, queryText, queryHandler,
-                            this.extended, this.detailed, this.onClose, selectHandler, longPressHandler, labelText,
+                    AppSearchKt.AppSearchScreen(settings, apps, this.active, this.usage, queryText, n5.Function1.of(queryHandler),
+                            this.extended, this.detailed, n5.Function0.of(this.onClose), n5.Function1.of(selectHandler), n5.Function1.of(longPressHandler), labelText,
                             composer, changed);
                     return a5.o_2.a;
                 }

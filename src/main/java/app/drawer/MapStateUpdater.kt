@@ -7,15 +7,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o0.v0_2
 
-suspend fun <T> mapStateUpdater(
+suspend fun mapStateUpdater(
     active: Boolean,
     mode: SortMode,
-    targetState: v0_2<T>
+    targetState: v0_2
 ) {
     // The state is left untouched when inactive or in alphabetical mode, so no map is computed.
     if (active && mode != SortMode.ALPHA) {
         // Builds the map off the main thread.
         val computed = withContext(Dispatchers.IO, q0_2(2, null, 3) as suspend CoroutineScope.() -> Map<*, *>)
-        targetState.value = computed as T
+        targetState.setValue(computed)
     }
 }

@@ -28,7 +28,7 @@ public final class SingleItemSuspend extends g5.i_2 implements n5.e_2 {
         // The work runs on a fresh copy made by n with the given continuation, not on this
         // instance.
         SingleItemSuspend task = (SingleItemSuspend) n((e5.c_2) continuationArg, scope);
-        a5.o_2 unit = a5.o_2.a;
+        kotlin.Unit unit = a5.o_2.a;
         task.p(unit);
         return unit;
     }

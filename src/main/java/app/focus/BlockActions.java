@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import app.block.BlockedApp;
+import block.BlockedApp;
 import app.lambdas.StateLambda;
 import app.usage.BlockStateStore;
 

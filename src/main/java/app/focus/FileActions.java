@@ -52,7 +52,7 @@ public final class FileActions implements n5.c_2 {
     public final Object f(Object obj) {
         int i = kind;
         Context context = this.context;
-        o_2 unit = null;
+        kotlin.Unit unit = null;
         switch (i) {
             case 0: {
                 String route = (String) obj;

@@ -51,7 +51,7 @@ public final class CompositeAction implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

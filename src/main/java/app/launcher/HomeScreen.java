@@ -33,9 +33,9 @@ import app.focus.NavigationActions;
 import app.usage.AppEntry;
 import app.usage.AppSettings;
 import app.usage.CalendarInfo;
-import app.usage.ClockFont;
-import app.usage.ClockStyle;
-import app.usage.ContentAlignment;
+import data.FontFamily;
+import data.ClockStyle;
+import data.HomeAlign;
 import app.usage.DayUsage;
 import app.usage.ItemKind2;
 
@@ -162,7 +162,7 @@ public final class HomeScreen implements n5.f_2 {
             AppSettings config = this.config;
             float textScale = config.textScale;
             boolean showCorners = config.showCorners;
-            ContentAlignment contentAlignment = config.alignment;
+            HomeAlign contentAlignment = config.alignment;
             boolean showFocus = config.showFocus;
             ClockStyle clockType = config.clockStyle;
             boolean showCalendar = config.showCalendar;
@@ -228,7 +228,7 @@ public final class HomeScreen implements n5.f_2 {
             // ((400-36)/2-30)/2.75 ≈ 55.3 before k1.a_2.o with 30 and 56. When b3.a_2.d reports
             // false the bound is infinite.
             float clockFontSize = k1.a_2.o(
-                    ((((b3.a_2.d(constraints) ? scopeDensity.r0(b3.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == ClockFont.MONO ? 3.1F : 2.75F) / scale,
+                    ((((b3.a_2.d(constraints) ? scopeDensity.r0(b3.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
                     30.0F,
                     56.0F
             );
@@ -576,7 +576,7 @@ public final class HomeScreen implements n5.f_2 {
                 // Null when no account is stored; otherwise the name comes from w5.c_2.X when
                 // w5.c_2.L finds '@', else it is the full account name.
                 if (account != null) {
-                    String fullName = account.accountName;
+                    String fullName = account.account;
                     accountName = w5.c_2.L(fullName, '@') ? w5.c_2.X(fullName, '@') : fullName;
                 } else {
                     accountName = null;
@@ -732,7 +732,7 @@ public final class HomeScreen implements n5.f_2 {
                     // pressIn, pressOut and selected values it also captures do not trigger a
                     // rebuild.
                     if (handlerChanged || handler == empty) {
-                        handler = new DragGestureHandler(drag, press, app, dragEnd, pressIn, pressOut, selected);
+                        handler = new DragGestureHandler(drag, press, app, n5.Function1.of(dragEnd), pressIn, pressOut, (o0.MutableState) selected);
                         composer.k0(handler);
                     }
                     e1.p_2 withPointer = y1.e0_2.a(positioned, pointerKey, (PointerInputEventHandler) handler);

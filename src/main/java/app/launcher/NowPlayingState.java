@@ -6,7 +6,7 @@ import app.focus.flow.ValueLambda;
 import o0.c1_2;
 import o0.e1_2;
 
-public final class NowPlayingState {
+public class NowPlayingState {
 
     public final e1_2 isContentVisible = o0.p_2.u(false);
     public final e1_2 nowPlaying = o0.p_2.u(null);

@@ -23,9 +23,11 @@ class TabIndicatorCoroutine(
     private val indicatorOffset: MutableFloatState,
     private val scrollOffset: MutableFloatState,
     private val selectedTab: MutableState<String?>
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(pointerScope: AwaitPointerEventScope) = run(pointerScope)
+
     suspend fun run(pointerScope: AwaitPointerEventScope) {
-        val tab = tab.tag
+        val tab = tab.packageKey()
         val initialDown = pointerScope.awaitFirstDown(false)
         // A cancelled long press returns before any drag state is touched.
         val currentItem = pointerScope.awaitLongPressOrCancellation(initialDown.id) ?: return
@@ -55,7 +57,7 @@ class TabIndicatorCoroutine(
                     break
                 }
                 // swap with a neighbour once the dragged center passes the neighbour's center
-                val order = AppGraph.current().settings().tabs
+                val order = AppGraph.getSettingsStore().getSettings().favorites
                 val index = order.indexOf(tab)
                 val itemHeight = pointerScope.size.height.toFloat()
                 val halfHeight = itemHeight / 2
@@ -71,8 +73,8 @@ class TabIndicatorCoroutine(
                     else -> index
                 }
                 if (newIndex != index) {
-                    AppGraph.current().move(ReorderAction(newIndex, index))
-                    AppGraph.currentMode().set(ItemKind2.FAST_APPS)
+                    AppGraph.getSettingsStore().update(ReorderAction(newIndex, index))
+                    AppGraph.getTimerRepo().advanceIfCurrent(ItemKind2.FAST_APPS)
                 }
             }
         } finally {

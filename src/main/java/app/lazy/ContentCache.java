@@ -20,7 +20,7 @@ public final class ContentCache {
         ContentEntry entry = (ContentEntry) objectMap.g(key);
         // Reuse requires the same type and an equal argument. The entry's composable is built
         // lazily on first request.
-        if (entry != null && entry.type == contentType && Intrinsics.areEqual(entry.argument, contentArg)) {
+        if (entry != null && entry.index == contentType && Intrinsics.areEqual(entry.argument, contentArg)) {
             y0.d_2 composable = entry.composable;
             if (composable == null) {
                 ContentCache owner = entry.owner;

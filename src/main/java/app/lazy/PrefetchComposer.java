@@ -26,7 +26,7 @@ public final class PrefetchComposer implements Function1 {
         DisposableEffectScope scope = (DisposableEffectScope) $this$DisposableEffect;
         o0.m0_2 handleProvider = new o0.m0_2(this.cache, this.slotHolder, this.scheduler);
         PrefetchState state = this.state;
-        state.composition = handleProvider;
+        state.c = handleProvider;
         return new ActionRunnable(10, state);
     }
 }

@@ -35,9 +35,9 @@ class ContentLambda(
           }
           3 -> (arg as AppSettings).copy(searchQuery = "", privateSpaceTab = "")
           4 -> {
-              val scope = arg as AnimatedContentTransitionScope<Pair<Int, *>>
-              // The offset lambdas pick the slide side from whether the index did not grow
-              val ltr = !(scope.c().first < scope.a().first)
+              val scope = arg as AnimatedContentTransitionScope<Pair<*, Int>>
+              // The offset lambdas pick the slide side from whether the index (the depth) did not grow
+              val ltr = !(scope.c().second < scope.a().second)
               // The slide runs 260 ms. Fade-in waits 40 ms and then runs 200 ms, ending at 240 ms,
               // inside the slide. Fade-out ends at 120 ms.
               val slideSpec = tween<IntOffset>(260, easing = n.t_2.a)

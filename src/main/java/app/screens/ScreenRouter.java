@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import a5.Pair;
+import kotlin.Pair;
 import a5.Unit;
 import app.block.SwitchSupplier;
 import app.closures.ScreenClosure;
@@ -50,7 +50,7 @@ public final class ScreenRouter implements Function4 {
         Composer composer = (Composer) $composer;
         Intrinsics.checkNotNullParameter((AnimatedContentScope) $this$AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter((Pair) $destruct$, "$destruct$");
-        String route = (String) ((Pair) $destruct$).first;
+        String route = (String) ((Pair) $destruct$).getFirst();
         String str = route;
         o0.c_2 empty = o0.j_2.a;
         // The switch is on hashCode, and equals confirms each case, so a different route whose

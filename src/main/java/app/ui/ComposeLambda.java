@@ -361,7 +361,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer7 = (Composer) arg1;
                 int intValue5 = ((Integer) arg2).intValue();
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ObservableState collectAsState = LauncherHost.collectAsState(AppGraph.getSettingsStore().flow, composer7);
+                    ObservableState collectAsState = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer7);
                     Boolean bool = ((AppSettings) collectAsState.getValue()).darkTheme;
                     // The launch effect is rebuilt when the activity or the collected state
                     // changes. The effect itself is keyed on darkTheme, which may be null.
@@ -386,7 +386,7 @@ public final class ComposeLambda implements Lambda2 {
                 if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Same pattern as the review screen, here with the settings activity and its
                     // text.
-                    ObservableState collectAsState2 = LauncherHost.collectAsState(AppGraph.getSettingsStore().flow, composer8);
+                    ObservableState collectAsState2 = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer8);
                     Boolean bool2 = ((AppSettings) collectAsState2.getValue()).darkTheme;
                     boolean changed = composer8.changedInstance(settingsActivity) | composer8.changed(collectAsState2);
                     Object rememberedValue8 = composer8.rememberedValue();
@@ -531,7 +531,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer15 = (Composer) arg1;
                 int intValue10 = ((Integer) arg2).intValue();
                 if (composer15.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    Modifier2 modifier2 = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, textSelectionColors.color, Shapes.RECTANGLE);
+                    Modifier2 modifier2 = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, textSelectionColors.handleColor, Shapes.RECTANGLE);
                     Object rememberedValue10 = composer15.rememberedValue();
                     // This is remembered without keys, so the key handler is created once and kept
                     // for the life of this slot.

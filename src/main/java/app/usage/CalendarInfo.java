@@ -36,6 +36,11 @@ public final class CalendarInfo {
       return builder.toString();
    }
 
+   /** The same key, under the name the calendar chooser calls. */
+   public final String identityKey() {
+      return getIdentityKey();
+   }
+
    public final boolean equals(Object other) {
       if (this != other) {
          boolean same;

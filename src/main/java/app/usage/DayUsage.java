@@ -15,7 +15,7 @@ import org.json.JSONObject;
  */
 public final class DayUsage {
    public final Object appUsage;
-   public final LinkedHashMap appHourly;
+   public final LinkedHashMap<String, Long> appHourly;
    public final long[] hourlyTotals;
    public final LocalDate date;
    public final int unlocks;

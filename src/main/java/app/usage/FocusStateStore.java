@@ -9,9 +9,8 @@ import java.time.LocalDate;
  * Keeps the pending review week and the current tip in the "focus_state" preferences, and holds
  * each value in memory as well.
  */
-public final class FocusStateStore {
+public class FocusStateStore extends TimerRepo {
    public final boolean hasSettings;
-   public final SharedPreferences prefs;
    public final b6.g0_2 reviewWeek;
    public final b6.g0_2 reviewWeekState;
    public final b6.g0_2 tipIndex;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Applies label overrides, keyed by package name, to app entries and sorts the result with a primary-strength collator. */
-public final class LabelOverrideSorter extends SuspendLambda implements Function3 {
+public final class LabelOverrideSorter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public List apps;
   public Map labelOverrides;
 

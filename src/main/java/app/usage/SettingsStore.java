@@ -23,6 +23,9 @@ public final class SettingsStore {
 
   public final ReadOnlyState settingsFlow;
 
+  /** The same flow under the name some screens read. */
+  public final ReadOnlyState settingsStore;
+
   public SettingsStore(Application application) {
     MutableStateFlow stateFlow;
     // Mode 0 is MODE_PRIVATE.
@@ -41,10 +44,15 @@ public final class SettingsStore {
     }
     this.state = stateFlow;
     this.settingsFlow = new ReadOnlyState(stateFlow);
+    this.settingsStore = this.settingsFlow;
   }
 
   public final AppSettings getSettings() {
     return (AppSettings) this.state.getValue();
+  }
+
+  public final AppSettings current() {
+    return getSettings();
   }
 
   /**
@@ -65,5 +73,10 @@ public final class SettingsStore {
     edit.putString("settings_json", json);
     // apply() writes asynchronously, so state already shows the new value before it is on disk.
     edit.apply();
+  }
+
+  /** The same as update. */
+  public final void dispatch(Function1 transform) {
+    update(transform);
   }
 }

@@ -8,6 +8,7 @@ object SuggestionSelector {
     /**
      * Hours 21 to 4, and any value outside 0..23, count as NIGHT.
      */
+    @JvmStatic
     fun getDayPart(hour: Int): DayPeriod {
         if (hour in 5..11) return DayPeriod.MORNING
         if (hour in 12..16) return DayPeriod.AFTERNOON
@@ -37,8 +38,9 @@ object SuggestionSelector {
         return sb.toString().replace("\\s{2,}".toRegex(), " ").trim()
     }
 
+    @JvmField
     @Volatile
-    private var cachedResult: CachedRecommendation? = null
+    var cachedResult: CachedRecommendation? = null
 
     suspend fun loadRecommendation(context: Context, query: String): CachedRecommendation {
         val now = System.currentTimeMillis()

@@ -19,10 +19,10 @@ import java.time.ZoneId
 class UsageRepository(
     private val app: Application,
     providerFactory: ProviderFactory,
-) {
-    val usageStatsManager = app.getSystemService(UsageStatsManager::class.java)
-    val usageDir: File = File(app.filesDir, "usage")
-    val usageState = MutableStateFlow<DayUsage?>(null)
+) : data.UsageRepository() {
+    @JvmField val usageStatsManager = app.getSystemService(UsageStatsManager::class.java)
+    @JvmField val usageDir: File = File(app.filesDir, "usage")
+    @Suppress("UNCHECKED_CAST") @JvmField val usageState = todayUsage as MutableStateFlow<DayUsage?>
     @Volatile
     private var lastComputedTime = 0L
     private var session: DailyUsageAggregator? = null
@@ -85,8 +85,11 @@ class UsageRepository(
 
         val snapshot = agg.snapshot(now)
         usageState.value = snapshot
+        sessionStart = now
         return snapshot
     }
+
+    override fun isTracking() = hasUsageAccess()
 
     fun hasUsageAccess(): Boolean {
         // Reports no access if AppOpsManager is unavailable, and also for any mode other than
@@ -110,12 +113,15 @@ class UsageRepository(
      */
     fun getAllowedPackages(): Set<String> {
         allowedPackages?.let { return it }
-        val allowed = HashSet(AppGraph.usageRepo.getPackageSet())
+        val allowed = HashSet(AppGraph.getUsageRepo().getPackageSet())
         allowed += app.packageName
         allowed += "com.android.systemui"
         allowedPackages = allowed
         return allowed
     }
+
+    /** Per-day usage of each day from [from] to [to], both included (see loadUsageNaive). */
+    fun daysBetween(from: LocalDate, to: LocalDate): Map<LocalDate, DayUsage> = loadUsageNaive(from, to)
 
     /**
      * Returns the usage time of [pkg] from a snapshot no older than [snapshotMaxAge],
@@ -131,6 +137,7 @@ class UsageRepository(
          * Processes a single usage event and updates the tracking state.
          * Returns true if the keyguard was hidden (device unlocked).
          */
+        @JvmStatic
         fun processEvent(
             event: UsageEvents.Event,
             state: UsageIntervals,

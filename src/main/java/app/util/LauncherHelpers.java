@@ -102,9 +102,9 @@ import foundation.SelectionCallbacks;
 import foundation.SurfaceArgs;
 import foundation.TextOptions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.CanvasTarget;
 import graphics.Colors;
@@ -281,7 +281,7 @@ import app.focus.screens.WidgetsKt;
 
 import window.WindowHelpers;
 
-public abstract class LauncherHelpers {
+public abstract class LauncherHelpers extends app.support.LauncherSupport {
     public LauncherHelpers() {
         new ConcurrentHashMap<>();
     }
@@ -364,7 +364,7 @@ public abstract class LauncherHelpers {
                 if (BlockState.shouldShowBlock(blocks, packageName)) {
                     DayUsage usage = (DayUsage) Services.usage().todayUsage.getValue();
                     if (usage != null) {
-                        LinkedHashMap targetMillis = usage.millisByPackage;
+                        LinkedHashMap targetMillis = usage.appHourly;
                         if (targetMillis != null) {
                             Long stored = (Long) targetMillis.get(packageName);
                             if (stored != null) {
@@ -386,7 +386,7 @@ public abstract class LauncherHelpers {
             }
             DayUsage usage2 = (DayUsage) Services.usage().todayUsage.getValue();
             if (usage2 != null && usage2.date.equals(LocalDate.now())) {
-                Long stored2 = (Long) usage2.millisByPackage.get(packageName);
+                Long stored2 = (Long) usage2.appHourly.get(packageName);
                 long millis = stored2 != null ? stored2.longValue() : zero;
                 UsageRepository repository = Services.usage();
                 repository.getClass();
@@ -1138,7 +1138,7 @@ public abstract class LauncherHelpers {
             if (defaultEnable == 0) {
                 textInset = enableConfirm;
             }
-            Dialogs.dialog(onDismiss, new DialogProperties(3), ComposableLambdas.composableLambda(-1538249173, new ContentCard(textInset, title, content, confirmLabel), composer), composer, flags & 0xe | 0x1b0);
+            Dialogs.dialog(onDismiss, new DialogProperties(3), ComposableLambdas.composableLambda(-1538249173, new ContentCard(textInset, title, (y0.d_2) content, confirmLabel), composer), composer, flags & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
             textInset = enableConfirm;

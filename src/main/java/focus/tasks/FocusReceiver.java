@@ -44,7 +44,7 @@ public final class FocusReceiver extends BroadcastReceiver {
                             // On screen off, pending checks are removed and the blocked package is
                             // cleared, so the next unlock starts without a block.
                             focusAccessibilityService.removePendingChecks();
-                            AppGraph.getBlockState().blockedPackage = null;
+                            AppGraph.getBlockState().pendingBlock = null;
                             return;
                         }
                         return;

@@ -91,7 +91,7 @@ public final class FocusTimerTask implements Runnable {
         }
         // The check is posted 300 ms past the wall. For example, 10000 ms gives 10300 ms, and 800
         // ms gives 1500 + 300 = 1800 ms.
-        handler.postDelayed(focusAccessibilityService.wallCheckRunnable, checkDelay + 300);
+        handler.postDelayed(focusAccessibilityService.recheckTask, checkDelay + 300);
         // Minutes to milliseconds. For example, 2 minutes gives 120000.
         long warningMillis = AppGraph.getSettingsStore().getSettings().warningMinutes * 60000L;
         // No warning when warnings are off (0 or less) or when the time left is not more than 5 s
@@ -101,7 +101,7 @@ public final class FocusTimerTask implements Runnable {
         }
         String appLabel = AppGraph.getUsageRepo().getAppLabel(this.packageName);
         ReminderTask reminder = new ReminderTask(focusAccessibilityService, this.packageName, appLabel, 1);
-        focusAccessibilityService.reminderRunnable = reminder;
+        focusAccessibilityService.pendingTask = reminder;
         // The warning fires warningMillis before the wall. For example, 300000 − 120000 gives a
         // post after 180000 ms.
         handler.postDelayed(reminder, this.durationMillis - warningMillis);

@@ -19,7 +19,7 @@ public final class LocalDateContinuation extends c_2 {
 
     public final DailyUsageLoader delegate;
 
-    public LocalDateContinuation(DailyUsageLoader loader, c_2 completion) {
+    public LocalDateContinuation(DailyUsageLoader loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = loader;
     }

@@ -1,6 +1,6 @@
 package ui.theme;
 
-public final class TextSelectionColors {
+public final class TextSelectionColors extends AppColors {
     public final long backgroundColor;
     public final long cursorColor;
     public final long handleColor;
@@ -12,6 +12,7 @@ public final class TextSelectionColors {
      * order. Swapping two of these longs still compiles.
      */
     public TextSelectionColors(long handleColor, long cursorColor, long backgroundColor, long selectionColor, long pressedColor) {
+        super(handleColor, cursorColor, backgroundColor, selectionColor, pressedColor);
         this.handleColor = handleColor;
         this.cursorColor = cursorColor;
         this.backgroundColor = backgroundColor;

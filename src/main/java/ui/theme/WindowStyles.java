@@ -20,7 +20,7 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.b0_2;
 
-import composables.ComposeLambda;
+import app.ui.ComposeLambda;
 
 import core.NoWhenBranchMatchedException;
 
@@ -74,6 +74,9 @@ public abstract class WindowStyles {
         LambdaFactory lambdaFactory3 = new LambdaFactory(8);
         cursorColorLocal = new StaticCompositionLocal(lambdaFactory3);
     }
+
+    // The colour-set local under the names other files read it by.
+    public static final StaticCompositionLocal LOCAL_COLORS = handleColorLocal, LocalColors = handleColorLocal;
 
     /**
      * Provides the chosen color set, position and cursor width to content. The restart group must

@@ -14,8 +14,11 @@ import kotlinx.coroutines.isActive
 import java.time.LocalDateTime
 import kotlin.coroutines.coroutineContext
 
-/** A suspending task whose `run` dispatches on `kind`. */
-class BackgroundTask(private val kind: Int, private val arg: Any?) {
+/** A suspending task whose `run` dispatches on `kind`; as a suspend lambda (LaunchedEffect block) it runs `run`. */
+class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (CoroutineScope) -> Any? {
+    constructor(arg: Any?, completion: Any?, kind: Int) : this(kind, arg)
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
+
     /**
      * Each kind expects a specific arg type; a mismatched arg throws ClassCastException.
      */
@@ -25,7 +28,7 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) {
         2 -> { val first = o5.q_2(); val second = o5.q_2(); val third = o5.q_2()
             val s = arg as p.d0_2
             val flow = s.r.b as b6.u_2
-            b6.u_2.i(flow, EventCollector(first, second, third, s, 2)) }
+            flow.collect(EventCollector(first, second, third, s, 2)) }
         3 -> { Actions.perform(arg as p.j0_2, null); Unit }
         4 -> { val s = arg as p.u0_2
             // This loop never exits normally and ends only when a call inside throws, including on

@@ -22,7 +22,7 @@ public final class ConditionalAction implements n5.a_2 {
             case 0:
                 l0.b_2 holder = (l0.b_2) this.$this_safeDifferencing;
                 boolean shouldComplete = this.value;
-                a5.o_2 unit = a5.o_2.a;
+                kotlin.Unit unit = a5.o_2.a;
                 // The pending value is completed only when value is true. A null pending is
                 // skipped.
                 if (shouldComplete) {

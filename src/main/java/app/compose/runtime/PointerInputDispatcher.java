@@ -23,7 +23,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     public final Object invoke(y1.y_2 pointerInputScope, e5.c_2 continuation) {
         // The suspension marker must be returned unchanged so the caller resumes through the
         // continuation. Every other result collapses to unit.
-        f5.a_2 coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
         switch (this.$variance) {
             case 0:
                 n0.d1_2 owner = (n0.d1_2) this.receiver;
@@ -47,7 +47,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 // This builds a reference to tryShowContextMenu bound to menuState.
                 p1_2 showMenu = new p1_2(1, menuState, i0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
                 Object menuResult = v2_2.d(pointerInputScope, new g0.b_2(showMenu, null, 0), continuation);
-                a5.o_2 unit = a5.o_2.a;
+                kotlin.Unit unit = a5.o_2.a;
                 if (menuResult != coroutineSingletons) {
                     menuResult = unit;
                 }
@@ -66,7 +66,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 h1_2 tracker = (h1_2) this.receiver;
                 // This variant and the default wrap the scope inside the block passed to y5.v_2.d.
                 Object scopeResult = y5.v_2.d(new d1_2(pointerInputScope, tracker, null), continuation);
-                a5.o_2 completed = a5.o_2.a;
+                kotlin.Unit completed = a5.o_2.a;
                 if (scopeResult != coroutineSingletons) {
                     scopeResult = completed;
                 }

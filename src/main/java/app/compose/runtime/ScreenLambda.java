@@ -418,7 +418,7 @@ public final class ScreenLambda implements Function3 {
                     buttonPressed =  new AddAppAction(state, 8);
                     composer.k0(buttonPressed);
                 }
-                WidgetsKt.DetailCard( "Add an app", null, null, subTextValue, false, (Function0) buttonPressed, null, composer, 196614, 86);
+                WidgetsKt.DetailCard( "Add an app", null, null, subTextValue, false, n5.a_2.of(buttonPressed), null, composer, 196614, 86);
                 composer.p(false);
             } else {
                 composer.a0(961384653);
@@ -484,11 +484,11 @@ public final class ScreenLambda implements Function3 {
             Object rememberedValue = composer.P();
             o0.c_2 empty =  o0.j_2.a;
             if (changed2 || rememberedValue == empty) {
-                rememberedValue =  new RouteSelector(20, onResult);
+                rememberedValue =  new RouteSelector(20, n5.c_2.of(onResult));
                 composer.k0(rememberedValue);
             }
             String subText = "Shows the tips on the home screen again, one at a time.";
-            WidgetsKt.DetailCard( "Welcome screen and tips", null, subText, null, false, (Function0) rememberedValue, null, composer, 390, 90);
+            WidgetsKt.DetailCard( "Welcome screen and tips", null, subText, null, false, n5.a_2.of(rememberedValue), null, composer, 390, 90);
 
             Scaffold.SectionHeader( "Settings file", composer, 6);
 
@@ -499,7 +499,7 @@ public final class ScreenLambda implements Function3 {
                 composer.k0(backupValue);
             }
             String backupSubText = "Everything you set up (layout, gestures, fast apps, renames, timers) as one small file, saved where you choose.";
-            WidgetsKt.DetailCard( "Back up settings", null, backupSubText, null, false, (Function0) backupValue, null, composer, 390, 90);
+            WidgetsKt.DetailCard( "Back up settings", null, backupSubText, null, false, n5.a_2.of(backupValue), null, composer, 390, 90);
 
             boolean restoreChanged = composer.h(restoreHolder);
             Object restoreValue = composer.P();
@@ -508,7 +508,7 @@ public final class ScreenLambda implements Function3 {
                 composer.k0(restoreValue);
             }
             String restoreSubText = "Replaces every setting with those in a backup file. Apps that are not installed here are skipped.";
-            WidgetsKt.DetailCard( "Restore settings", null, restoreSubText, null, false, (Function0) restoreValue, null, composer, 390, 90);
+            WidgetsKt.DetailCard( "Restore settings", null, restoreSubText, null, false, n5.a_2.of(restoreValue), null, composer, 390, 90);
 
             String versionText = "Focus 1.1.78";
 

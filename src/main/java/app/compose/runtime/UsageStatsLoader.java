@@ -35,11 +35,11 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.e_2 {
     public final Object third;
 
     public UsageStatsLoader(Object object, Object object2, Object object3, e5.c_2 continuation, int n) {
+        super(2, continuation);
         this.kind = n;
         this.first = object;
         this.second = object2;
         this.third = object3;
-        super(2, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.e_2 {
         switch (n) {
             case 0: {
                 UsageStatsLoader loader = (UsageStatsLoader)this.n(continuation, coroutineScope);
-                a5.o_2 unit = a5.o_2.a;
+                kotlin.Unit unit = a5.o_2.a;
                 loader.p(unit);
                 return unit;
             }

@@ -79,7 +79,7 @@ public final class DeferredAction implements n5.a_2 {
 
     @Override
     public final Object a() {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int kind = this.kind;
         Object thirdArg = this.third;
         Object secondArg = this.second;

@@ -575,9 +575,9 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 q5.a_2.U(result)
                 // The duration is looked up here in the coroutine. The block task is posted to the
                 // service handler and runs on that handler's thread.
-                val duration = AppGraph.usageRepository().durationFor(saved as String, 10000L)
+                val duration = AppGraph.getRulesRepo().getUsageTime(saved as String, 10000L)
                 val service = pkg as FocusAccessibilityService
-                val handler = service.handler
+                val handler = service.mainHandler
                 val index = label
                 val key = saved as String
                 val callback = owner as BlockCallback
@@ -848,7 +848,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         // The week state goes to null first, so readers see no stale week while
                         // loading.
                         weekState.setValue(null)
-                        val repository = AppGraph.usageRepository()
+                        val repository = AppGraph.getRulesRepo()
                         // This loads fourteen days, from weekStart minus 7 through weekStart plus
                         // 6. The previous week feeds the daily average, and the current week feeds
                         // the per-day and per-app figures.
@@ -868,7 +868,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val usage = loaded as Map<LocalDate, DayUsage>
-                val limitRepository = AppGraph.limitRepository()
+                val limitRepository = AppGraph.getBlockState()
                 val firstDay = weekStartState.getValue() as LocalDate
                 val lastDay = (weekStartState.getValue() as LocalDate).plusDays(6L)
                 val limitStats = limitRepository.statsBetween(firstDay, lastDay)
@@ -959,7 +959,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 val hourlyTotals = HashMap<String, LongArray>()
                 val activeDayCounts = HashMap<String, Int>()
                 for (day in days) {
-                    for (entry in day.hourlyByApp.entries) {
+                    for (entry in (day.appUsage as Map<String, LongArray>).entries) {
                         val key = entry.key
                         val hours = entry.value
                         var totals = hourlyTotals[key]
@@ -1064,7 +1064,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     apps.add(
                         AppWeekUsage(
                             packageName,
-                            AppGraph.appLabels().labelOf(packageName),
+                            AppGraph.getUsageRepo().getAppLabel(packageName),
                             total,
                             period,
                             activeDayCounts[packageName] ?: 0,

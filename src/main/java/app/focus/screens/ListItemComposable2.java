@@ -17,14 +17,14 @@ public final class ListItemComposable2 implements Function2 {
     public final String subtitle;
     public final Function0 onClick;
     public final List items;
-    public final Pair icon;
+    public final lang.Function3 icon;
     public final Function1 onValue;
     public final int changedFlagsExtra;
     public final String title;
     public final List options;
     public final int changedFlags;
 
-    public ListItemComposable2(String title, List list, Function0 function0, String subtitle, List list2, Pair pair, Function1 function1, int changedFlags, int changedFlagsExtra) {
+    public ListItemComposable2(String title, List list, Function0 function0, String subtitle, List list2, lang.Function3 pair, Function1 function1, int changedFlags, int changedFlagsExtra) {
         this.title = title;
         this.items = list;
         this.onClick = function0;

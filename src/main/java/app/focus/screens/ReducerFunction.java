@@ -9,7 +9,7 @@ import app.usage.AppEntry;
 import app.usage.AppSettings;
 
 /**
- * Kind 0 filters input into a v0_2 state. Any other kind adds the AppEntry's packageName to
+ * Kind 0 filters input into a v0_2 state. Any other kind adds the AppEntry's id to
  * hiddenApps.
  */
 public final class ReducerFunction implements n5.c_2 {
@@ -39,7 +39,7 @@ public final class ReducerFunction implements n5.c_2 {
                 return a5.o_2.a;
             }
             default : {
-                String packageName = ((AppEntry) this.target).packageName;
+                String packageName = ((AppEntry) this.target).id;
                 AppSettings settings = (AppSettings) p1;
                 o5.j_2.e(settings, "s");
                 Set hiddenApps = settings.hiddenApps;

@@ -238,7 +238,7 @@ public final class ScreenLambda implements Function3 {
                     boolean z5 = this.flag;
                     // The page's own switch state is this.flag; the same value also enables the
                     // "Review is ready" card below.
-                    WidgetsKt.TextInput("Weekly review", z5, null, "At the end of each week Focus adds it all up: total time, which apps, which hours of the day, how often you went past a limit. Then it asks what you want to change.", false, function1, composerTemp3, 6, 20);
+                    WidgetsKt.TextInput("Weekly review", z5, null, "At the end of each week Focus adds it all up: total time, which apps, which hours of the day, how often you went past a limit. Then it asks what you want to change.", false, n5.c_2.of(function1), composerTemp3, 6, 20);
                     Scaffold.SectionTitle("Schedule", composerTemp3, 6);
                     AppSettings appSettings = (AppSettings) this.context;
                     String str4 = appSettings.weekStartsOnMonday ? "Monday" : "Sunday";
@@ -247,7 +247,7 @@ public final class ScreenLambda implements Function3 {
                         it10 = new CharStateAction(this.state, 10);
                         composerTemp3.k0(it10);
                     }
-                    WidgetsKt.DetailCard("Week starts on", null, (String) null, str4, false, (Function0) it10, null, composerTemp3, 196614, 86);
+                    WidgetsKt.DetailCard("Week starts on", null, (String) null, str4, false, n5.a_2.of(it10), null, composerTemp3, 196614, 86);
                     // Day text comes first, then the review time formatted with this.enabled
                     // passed to formatTime.
                     String str5 = ((String) this.first) + ", " + TimeFormat.formatTime(appSettings.reviewTime, this.enabled);
@@ -256,7 +256,7 @@ public final class ScreenLambda implements Function3 {
                         it11 = new CharStateAction(this.state, 11);
                         composerTemp3.k0(it11);
                     }
-                    WidgetsKt.DetailCard("Review is ready", null, "A line on the home screen, plus a notification if allowed.", str5, z5, (Function0) it11, null, composerTemp3, 196998, 66);
+                    WidgetsKt.DetailCard("Review is ready", null, "A line on the home screen, plus a notification if allowed.", str5, z5, n5.a_2.of(it11), null, composerTemp3, 196998, 66);
                     // The setup link appears only when the review is switched on and notifications
                     // are not granted; every other case takes the empty branch.
                     if (!z5 || ((SetupStatus) this.second).notifications) {
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changed6 = composerTemp3.f((Function1) this.extra);
                         Object it12 = composerTemp3.P();
                         if (changed6 || it12 == composerMarker) {
-                            it12 = new RouteSelector(4, (Function1) this.extra);
+                            it12 = new RouteSelector(4, n5.c_2.of(this.extra));
                             composerTemp3.k0(it12);
                         }
                         Scaffold.NoteLink("Notifications are off, so the reminder will only show on the home screen.  Open setup  →", (Function0) it12, composerTemp3, 6, 0);
@@ -283,7 +283,7 @@ public final class ScreenLambda implements Function3 {
                         it13 = new SwitchSupplier(21, (Context) this.items, appSettings2);
                         composerTemp3.k0(it13);
                     }
-                    WidgetsKt.DetailCard("Open this week so far", null, (String) null, (String) null, false, (Function0) it13, null, composerTemp3, 6, 94);
+                    WidgetsKt.DetailCard("Open this week so far", null, (String) null, (String) null, false, n5.a_2.of(it13), null, composerTemp3, 6, 94);
                 } else {
                     composerTemp3.V();
                 }

@@ -24,7 +24,7 @@ import app.insets.m0_2;
 import app.insets.v0_2;
 import app.insets.w0_2;
 
-public abstract class WidgetsKt {
+public abstract class WidgetsKt extends WidgetAliases {
     public static final l1.u_2 GrayscaleFilter;
 
     static {

@@ -5,8 +5,8 @@ import android.graphics.Outline
 import android.graphics.Paint
 import android.graphics.PorterDuffXfermode
 import android.os.Build
-import android.view.DisplayListCanvas
-import android.view.RenderNode
+import app.graphics.layer.DisplayListCanvas
+import app.graphics.layer.RenderNode
 import app.callbacks.LayerDrawCallback
 import app.common.Utils
 import app.graphics.CanvasHolder

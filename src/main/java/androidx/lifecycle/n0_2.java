@@ -1,0 +1,50 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.zennoza.launcher.BlockActivity;
+
+/**
+ * The app's block-screen intent factory (an app class that R8 placed under a library package). The
+ * extras are read back by block.BlockedApp.
+ */
+public final class n0_2 {
+    public static final String EXTRA_PACKAGE = "package";
+    public static final String EXTRA_USED = "used";
+    public static final String EXTRA_LIMIT = "limit";
+    public static final String EXTRA_FROM_SERVICE = "from_service";
+    public static final String EXTRA_ENTRY = "entry";
+    public static final String EXTRA_PREVIEW = "preview";
+    public static final String EXTRA_REVISIT = "revisit";
+
+    private n0_2() {
+    }
+
+    /**
+     * The intent that opens BlockActivity for {@code packageName}.
+     *
+     * @param usedMillis time the app was used today
+     * @param limitMinutes the app's daily limit
+     * @param fromService true when the focus service shows the wall over the running app, false when
+     *     the launcher shows it instead of opening the app (or for the preview)
+     * @param entryId the drawer entry that was opened, so that "open anyway" opens that activity;
+     *     null to open the app's default activity
+     * @param mask the defaults mask of the original Kotlin call: a clear bit 6 means the preview
+     *     flag was passed (only the settings' preview does), a clear bit 7 that the wall is for a
+     *     later visit after the limit was already reached today
+     */
+    public static Intent k(Context context, String packageName, long usedMillis, int limitMinutes, boolean fromService,
+            String entryId, int mask) {
+        boolean preview = (mask & 64) == 0;
+        boolean revisit = (mask & 128) == 0;
+        return new Intent(context, BlockActivity.class)
+                .putExtra(EXTRA_PACKAGE, packageName)
+                .putExtra(EXTRA_USED, usedMillis)
+                .putExtra(EXTRA_LIMIT, limitMinutes)
+                .putExtra(EXTRA_FROM_SERVICE, fromService)
+                .putExtra(EXTRA_ENTRY, (mask & 32) == 0 ? entryId : null)
+                .putExtra(EXTRA_PREVIEW, preview)
+                .putExtra(EXTRA_REVISIT, revisit);
+    }
+}

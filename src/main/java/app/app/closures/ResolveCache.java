@@ -1,0 +1,23 @@
+package app.app.closures;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import java.util.List;
+
+/** The apps that can process selected text (ACTION_PROCESS_TEXT), for the text menu. */
+public final class ResolveCache implements functions.Lambda1 {
+    public final int capacity;
+
+    public ResolveCache(int capacity) {
+        this.capacity = capacity;
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        List<ResolveInfo> found = ((Context) context).getPackageManager().queryIntentActivities(intent, 0);
+        return found;
+    }
+}

@@ -1,0 +1,39 @@
+package app.block;
+
+/**
+ * An activity-result launcher a screen remembers (rememberLauncherForActivityResult): the calendar
+ * permission on the home screen and in the drawer, the settings backup and restore files, the home-role
+ * request and the notification permission in setup. {@link #requestPermission} launches a permission
+ * request.
+ */
+public class ScreenStateHolder extends n_2 {
+    public ScreenStateHolder(int contract, String mimeType, Object onResult, activity.ComponentActivity activity) {
+        super(contract, mimeType, onResult, activity);
+    }
+
+    /** Asks for the permission (REQUEST_PERMISSION launchers). */
+    public final void requestPermission(String permission) {
+        J(permission);
+    }
+
+    /**
+     * Remembers a launcher for the contract (c.n_2's constants) at this position; its result callback is
+     * updated on every pass.
+     */
+    public static ScreenStateHolder remember(o0.e0_2 composer, int contract, String mimeType, Object onResult) {
+        Object owner = composer.j(c.l_2.a);
+        activity.ComponentActivity activity = owner instanceof activity.ComponentActivity
+                ? (activity.ComponentActivity) owner : null;
+        Object remembered = composer.P();
+        ScreenStateHolder launcher;
+        if (remembered == o0.j_2.a) {
+            launcher = new ScreenStateHolder(contract, mimeType, onResult, activity);
+            composer.k0(launcher);
+        } else {
+            launcher = (ScreenStateHolder) remembered;
+            launcher.onResult = onResult;
+            launcher.activity = activity;
+        }
+        return launcher;
+    }
+}

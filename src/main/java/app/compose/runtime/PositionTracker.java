@@ -1,0 +1,34 @@
+package app.compose.runtime;
+
+import app.usage.AppEntry;
+
+/**
+ * A pinned row's layer (graphicsLayer block): the row being dragged follows the finger (its start offset
+ * plus the drag, less where its row sits).
+ */
+public final class PositionTracker implements functions.Lambda1 {
+    public final boolean selected;
+    public final c1.y_2 rowOffsets;
+    public final AppEntry app;
+    public final o0.a1_2 startOffset;
+    public final o0.a1_2 dragOffset;
+
+    public PositionTracker(boolean selected, c1.y_2 rowOffsets, AppEntry app, o0.a1_2 startOffset, o0.a1_2 dragOffset) {
+        this.selected = selected;
+        this.rowOffsets = rowOffsets;
+        this.app = app;
+        this.startOffset = startOffset;
+        this.dragOffset = dragOffset;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        if (selected) {
+            Object rowTop = rowOffsets.get(app.packageKey());
+            float top = rowTop instanceof Number ? ((Number) rowTop).floatValue() : 0.0F;
+            l1.i0_2 layer = (l1.i0_2) layerScope;
+            layer.w(startOffset.g() + dragOffset.g() - top);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Two blocks under one name: with (focus manager, keyboard, scrolling state, _, 2) a LaunchedEffect block
+ * that clears the focus and hides the keyboard once the drawer list is being scrolled; with (pointer scope,
+ * tracker, _) the body of a pointer scope that has nothing more to await.
+ */
+class d1_2 private constructor(
+    private val focusManager: j1.l_2?,
+    private val keyboard: f2.m2_2?,
+    private val scrolling: o0.j2_2?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(focusManager: j1.l_2, keyboard: f2.m2_2?, scrolling: o0.j2_2, completion: Any?, kind: Int) :
+        this(focusManager, keyboard, scrolling, kind)
+
+    constructor(pointerScope: y1.y_2, tracker: Any?, completion: Any?) : this(null, null, null, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 2 && scrolling?.getValue() == true) {
+            focusManager?.a()
+            keyboard?.a()
+        }
+    }
+}
+
+/** Runs a suspend block (a one-argument suspend function of the continuation) in a launched coroutine. */
+class j1_2(
+    private val block: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = (block as suspend () -> Any?)()
+}
+
+/** The press gesture of a text field (PointerGestureTask kind 0): see PointerTask. */
+class PointerGestureTask(
+    private val scope: y1.y_2,
+    private val callback: GestureCallback,
+    completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    private val task = PointerTask(scope, callback, completion)
+    override suspend fun invoke(coroutineScope: CoroutineScope) = task(coroutineScope)
+}

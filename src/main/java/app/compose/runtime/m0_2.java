@@ -1,0 +1,8 @@
+package app.compose.runtime;
+
+/** Which selection handle (Compose's Handle): the start or end of a selection, or the cursor. */
+public enum m0_2 {
+    SelectionStart,
+    SelectionEnd,
+    Cursor
+}

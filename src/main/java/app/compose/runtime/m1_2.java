@@ -1,0 +1,34 @@
+package app.compose.runtime;
+
+/**
+ * The size of sample text in a text style (Compose's computeSizeForDefaultText), used to turn a number of
+ * lines into a height: each line is the style's line height (or 1.2 times its font size), each character
+ * about 0.6 of the font size wide. {@link #a} is the sample text.
+ */
+public final class m1_2 {
+    public static final String a = "HHHHHHHHHH";
+
+    private m1_2() {
+    }
+
+    /** The packed size (width in the high 32 bits, height in the low ones) of {@code text} in pixels. */
+    public static long a(p2.n0_2 style, c2.q0_2 density, Object fontResolver, String text, int maxLines) {
+        float fontScale = ((unit.Density) density).getFontScale();
+        float pxPerSp = ((unit.Density) density).getDensity() * fontScale;
+        float fontSize = b3.o_2.c(style.fontSize);
+        if (!(fontSize > 0)) {
+            fontSize = 14;
+        }
+        float lineHeightSp = b3.o_2.c(style.lineHeight);
+        float lineHeight = (lineHeightSp > 0 ? lineHeightSp : fontSize * 1.2F) * pxPerSp;
+        String[] lines = text.split("\n", -1);
+        int lineCount = Math.min(lines.length, Math.max(maxLines, 1));
+        int longest = 0;
+        for (int i = 0; i < lineCount; i++) {
+            longest = Math.max(longest, lines[i].length());
+        }
+        int width = (int) Math.ceil(longest * fontSize * 0.6F * pxPerSp);
+        int height = (int) Math.ceil(lineCount * lineHeight);
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}

@@ -1,0 +1,36 @@
+package app.compose.runtime;
+
+/**
+ * A text field's selection area (its context-menu area, given the field's selection manager): the
+ * content inside it; the stand-in has no context menu, so the content is shown as it is.
+ */
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static void e(ui.Modifier modifier, Object selectionManager, y0.d_2 content, Object composer, int changed) {
+        o0.e0_2 c = (o0.e0_2) composer;
+        c.b0(-1357310811);
+        content.invoke(c, 0);
+        c.t();
+    }
+
+    /**
+     * The cursor's bounds in a one-line field's text (for keeping it in view while scrolling): the line of
+     * {@code offset}, at its share of the line's width; empty without a layout.
+     */
+    public static k1.e_2 h(Object placementScope, int offset, u2.c0_2 transformedText, p2.k0_2 layout, boolean rtl,
+            int width) {
+        if (layout == null) {
+            return new k1.e_2(0.0F, 0.0F, 0.0F, 0.0F);
+        }
+        p2.o_2 lines = layout.b;
+        int line = lines.d(offset);
+        int start = lines.lineStarts[line];
+        int end = line + 1 < lines.lineStarts.length ? lines.lineStarts[line + 1] : Math.max(offset, start);
+        float left = layout.lineLefts[line];
+        float right = layout.lineRights[line];
+        float x = end > start ? left + (right - left) * (offset - start) / (float) (end - start) : left;
+        return new k1.e_2(x, lines.f(line), x + 1.0F, lines.b(line));
+    }
+}

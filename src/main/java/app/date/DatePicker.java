@@ -1,0 +1,21 @@
+package app.date;
+
+import app.ui.Ui;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/** A date as the pickers show it ("Monday, 3 June"). */
+public final class DatePicker {
+    private DatePicker() {
+    }
+
+    public static void show(LocalDate date, Object composer, int changed) {
+        o0.e0_2 c = Ui.c(composer);
+        c.b0(-1101394285);
+        Ui.text(date.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.getDefault())), v.b_2.m(e1.m_2.a, 24, 8), 16,
+                0L, 1, c);
+        c.t();
+    }
+}

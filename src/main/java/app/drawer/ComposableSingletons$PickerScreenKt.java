@@ -1,0 +1,16 @@
+package app.drawer;
+
+import focus.PickerSections;
+
+/**
+ * The drawer list's fixed section pieces under the name the list uses: the "recent" header, the "all
+ * apps" header and the bottom inset (built once in focus.PickerSections).
+ */
+public final class ComposableSingletons$PickerScreenKt {
+    public static final y0.d_2 pickerSectionOne = PickerSections.lambda$pickerSectionOne;
+    public static final y0.d_2 pickerSectionTwo = PickerSections.lambda$pickerSectionTwo;
+    public static final y0.d_2 pickerSectionThree = PickerSections.lambda$pickerSectionThree;
+
+    private ComposableSingletons$PickerScreenKt() {
+    }
+}

@@ -1,0 +1,24 @@
+package app.focus.flow;
+
+/**
+ * A Function0 picked by kind. Kind 6: the snapshot observer's scheduled step (SwitchLambda hands it
+ * to the observer's executor after changes were queued): send the queued change notifications.
+ */
+public final class ScopeTask implements n5.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ScopeTask(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 6) {
+            ((c1.b0_2) captured).sendNotifications();
+            return a5.o_2.a;
+        }
+        throw new IllegalStateException("ScopeTask kind " + kind);
+    }
+}

@@ -1,0 +1,18 @@
+package app.focus.screens;
+
+/** The switch at the end of a setting row (TextInput's trailing content). */
+public final class ToggleTrailingContent implements functions.Lambda2 {
+    public final boolean checked;
+    public final boolean shaded;
+
+    public ToggleTrailingContent(boolean checked, boolean shaded) {
+        this.checked = checked;
+        this.shaded = shaded;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        WidgetsKt.ToggleSwitch(checked, null, (o0.e0_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

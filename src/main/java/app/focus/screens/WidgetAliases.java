@@ -1,0 +1,89 @@
+package app.focus.screens;
+
+/**
+ * The widget kit's functions under the other names the home screen, the block screen and the dialogs call
+ * them by (WidgetsKt extends this, so {@code WidgetsKt.label(...)} reaches {@link WidgetsKt#StyledText}).
+ * Each hands on to the WidgetsKt function of the same shape.
+ */
+public abstract class WidgetAliases {
+    static e1.p_2 mod(Object modifier) {
+        return modifier == null || modifier instanceof e1.p_2 ? (e1.p_2) modifier : e1.m_2.a.d((ui.Modifier) modifier);
+    }
+
+    static n5.a_2 action(Object fn) {
+        if (fn == null || fn instanceof n5.a_2) {
+            return (n5.a_2) fn;
+        }
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) fn;
+        return (n5.a_2) f::invoke;
+    }
+
+    /** = VerticalSpacer. */
+    public static void verticalSpace(float height, Object composer, int changed) {
+        WidgetsKt.VerticalSpacer(height, (o0.e0_2) composer, changed);
+    }
+
+    /** = TintedIcon (a 1-px line across). */
+    public static void divider(Object modifier, long color, Object composer, int changed, int defaults) {
+        WidgetsKt.TintedIcon(mod(modifier), color, (o0.e0_2) composer, changed, defaults);
+    }
+
+    /** = StyledText. */
+    public static void label(String text, Object modifier, long fontSize, long color, t2.k_2 fontWeight, int textAlign,
+            int maxLines, long letterSpacing, long lineHeight, Object composer, int changed, int defaults) {
+        WidgetsKt.StyledText(text, mod(modifier), fontSize, color, fontWeight, textAlign, maxLines, letterSpacing, lineHeight,
+                (o0.e0_2) composer, changed, defaults);
+    }
+
+    /** = StyledText. */
+    public static void text(String text, Object modifier, long fontSize, long color, t2.k_2 fontWeight, int textAlign,
+            int maxLines, long letterSpacing, long lineHeight, Object composer, int changed, int defaults) {
+        label(text, modifier, fontSize, color, fontWeight, textAlign, maxLines, letterSpacing, lineHeight, composer, changed,
+                defaults);
+    }
+
+    /** = StyledText. */
+    public static void styledText(String text, Object modifier, long fontSize, long color, t2.k_2 fontWeight,
+            int textAlign, int maxLines, long letterSpacing, long lineHeight, Object composer, int changed, int defaults) {
+        label(text, modifier, fontSize, color, fontWeight, textAlign, maxLines, letterSpacing, lineHeight, composer, changed,
+                defaults);
+    }
+
+    /** = UppercaseLabel. */
+    public static void heading(String text, Object modifier, long color, Object composer, int changed, int defaults) {
+        WidgetsKt.UppercaseLabel(text, mod(modifier), color, (o0.e0_2) composer, changed, defaults);
+    }
+
+    /** = ActionChip. */
+    public static void button(String text, Object modifier, boolean selected, boolean shaded, Object onClick,
+            Object composer, int changed, int defaults) {
+        WidgetsKt.ActionChip(text, mod(modifier), selected, shaded, action(onClick), (o0.e0_2) composer, changed, defaults);
+    }
+
+    /** = createTextStyle. */
+    public static p2.n0_2 textStyle(long fontSize, long color, t2.k_2 fontWeight, int textAlign, long letterSpacing,
+            long lineHeight, Object composer, int defaults) {
+        return WidgetsKt.createTextStyle(fontSize, color, fontWeight, textAlign, letterSpacing, lineHeight,
+                (o0.e0_2) composer, defaults);
+    }
+
+    /** = clickableIf. */
+    public static e1.p_2 tappable(Object modifier, Object onLongClick, Object onClick, int defaults) {
+        return WidgetsKt.clickableIf(mod(modifier), action(onLongClick), action(onClick), defaults);
+    }
+
+    /** = containsEmoji. */
+    public static boolean needsBaselineFix(String text) {
+        return WidgetsKt.containsEmoji(text);
+    }
+
+    /** = noRipple (the label fix for text with emoji). */
+    public static e1.p_2 baselineFix(Object modifier) {
+        return WidgetsKt.noRipple(mod(modifier));
+    }
+
+    /** = Indicator. */
+    public static void badge(Object modifier, float size, long color, Object composer, int changed, int defaults) {
+        WidgetsKt.Indicator(mod(modifier), size, color, (o0.e0_2) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,303 @@
+package app.input;
+
+import android.content.Context;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.block.ScreenStateHolder;
+import app.compose.runtime.ScreenLambda;
+import app.drawer.RouteSelector;
+import app.focus.FileActions;
+import app.focus.screens.WidgetsKt;
+import app.screens.SetupStatus;
+import app.ui.Ui;
+import app.usage.AppSettings;
+
+import lifecycle.LifecycleEffects;
+import lifecycle.LifecycleOwnerDelegate;
+import lifecycle.LifecycleOwnerHolder;
+
+import o0.e0_2;
+
+/**
+ * The settings pages' frame and the pieces they share: a page with a title bar and a scrolling column,
+ * section titles, captions and links; the main settings list, the About and Welcome pages; and the
+ * lifecycle start/resume effects the screens run (the same effect observers as lifecycle-runtime-compose).
+ */
+public final class Scaffold {
+    private Scaffold() {
+    }
+
+    /**
+     * A settings page: "←" back and the title on top, then {@code content} (a ColumnScope lambda:
+     * scope, composer, changed) in a column that scrolls.
+     */
+    public static void Page(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content,
+            runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-1203482011);
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        Ui.column(p.n_2.c(v.b_2.v(v.b_2.e), colors.handleColor, l1.z_2.b), c);
+        titleBar(title, onBack, c);
+        Ui.column(p.n_2.n(Ui.fillWidth(new v.m0_2(1.0F, true)), p.n_2.k(c)), c);
+        content.invoke(v.u_2.a, c, 6);
+        Ui.gap(32, c);
+        Ui.end(c);
+        Ui.end(c);
+        c.t();
+    }
+
+    private static void titleBar(String title, kotlin.jvm.functions.Function0 onBack, e0_2 c) {
+        Ui.row(Ui.pad(Ui.fillWidth(Ui.none()), 8, 8), c);
+        Ui.text("←", Ui.pad(Ui.click(Ui.none(), onBack), 16, 8), 22, 0L, 1, c);
+        Ui.text(title, Ui.none(), 22, 0L, 1, c);
+        Ui.end(c);
+    }
+
+    /** The top of the main settings list: back, the title, and a link to About. */
+    public static void header(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
+            runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(1526631780);
+        Ui.spreadRow(Ui.pad(Ui.fillWidth(Ui.none()), 8, 8), c);
+        Ui.row(Ui.none(), c);
+        Ui.text("←", Ui.pad(Ui.click(Ui.none(), onBack), 16, 8), 22, 0L, 1, c);
+        Ui.text("Settings", Ui.none(), 22, 0L, 1, c);
+        Ui.end(c);
+        Ui.text("About", Ui.pad(Ui.click(Ui.none(), new RouteSelector(19, (n5.c_2) onNavigate)), 16, 8), 15,
+                Ui.colors(c).backgroundColor, 1, c);
+        Ui.end(c);
+        c.t();
+    }
+
+    /** A small section title (upper case); an empty text leaves only the space above a section. */
+    public static void SectionTitle(String text, runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-1946003316);
+        Ui.gap(20, c);
+        if (text.isEmpty()) {
+            c.a0(-1945980105);
+            c.p(false);
+        } else {
+            c.a0(-1945956761);
+            WidgetsKt.UppercaseLabel(text, v.b_2.m(e1.m_2.a, 24, 6), 0L, c, 0, 4);
+            c.p(false);
+        }
+        c.t();
+    }
+
+    /** Same as {@link #SectionTitle}. */
+    public static void SectionHeader(String text, runtime.Composer composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    /** A short explanation under a page title or a section, in the secondary text colour. */
+    public static void Caption(String text, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-318337474);
+        ui.Modifier base = (defaults & 2) != 0 || modifier == null ? e1.m_2.a : modifier;
+        WidgetsKt.StyledText(text, v.b_2.m(base, 24, 8), a.a_2.q(14), Ui.colors(c).backgroundColor, null, 0, 0, 0L,
+                a.a_2.q(20), c, 0, 0x30);
+        c.t();
+    }
+
+    /** A caption (see {@link #Caption}). */
+    public static void show(String text, runtime.Composer composer, int changed) {
+        Caption(text, null, composer, changed, 2);
+    }
+
+    /** A caption that can be tapped, e.g. "... Open setup →". */
+    public static void NoteLink(String text, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed,
+            int defaults) {
+        e0_2 c = Ui.c(composer);
+        c.b0(1300521570);
+        WidgetsKt.StyledText(text, v.b_2.m(Ui.click(Ui.fillWidth(e1.m_2.a), onClick), 24, 10), a.a_2.q(14),
+                Ui.colors(c).backgroundColor, null, 0, 0, 0L, a.a_2.q(20), c, 0, 0x30);
+        c.t();
+    }
+
+    /**
+     * The main settings page: the header, "Finish setting up" while a required step is missing, then the
+     * list of pages.
+     */
+    public static void defaultScreen(AppSettings settings, int appCount, SetupStatus status,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer,
+            int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-1652040511);
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        Ui.column(p.n_2.n(p.n_2.c(v.b_2.v(v.b_2.e), colors.handleColor, l1.z_2.b), p.n_2.k(c)), c);
+        header(onClose, onNavigate, c, 0);
+        int done = status.enabledCount();
+        if (done < 3) {
+            c.a0(-1651879202);
+            Object open = Ui.remember(c, onNavigate, () -> new RouteSelector(2, (n5.c_2) onNavigate));
+            WidgetsKt.DetailCard("Finish setting up", null, done + " of 3 steps done", "→", true, (n5.a_2) open, null, c, 0,
+                    0x40);
+            c.p(false);
+        } else {
+            c.a0(-1651741090);
+            c.p(false);
+        }
+        settingsPanel(settings, onNavigate, c, 0);
+        Ui.gap(32, c);
+        Ui.end(c);
+        c.t();
+    }
+
+    /** The list of settings pages, each row showing its current state. */
+    public static void settingsPanel(AppSettings settings, kotlin.jvm.functions.Function1 onNavigate,
+            runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(1771330135);
+        n5.c_2 navigate = (n5.c_2) onNavigate;
+        SectionTitle("Home screen", c, 0);
+        link("Home screen", "Clock, date, calendar, music, note", null, 13, navigate, c);
+        link("Fast apps", null, settings.favorites.size() + " / 5", 8, navigate, c);
+        link("Gestures", "Swipes, double tap, corners", null, 15, navigate, c);
+        link("Appearance", "Theme, font, text size", null, 16, navigate, c);
+        SectionTitle("App drawer", c, 0);
+        link("App drawer", "Search, sorting, recent apps", null, 14, navigate, c);
+        link("Hidden apps", null, String.valueOf(settings.hidden.size()), 10, navigate, c);
+        SectionTitle("Focus", c, 0);
+        link("App timers", "Daily limits and what happens when time is up", settings.timersEnabled ? "On" : "Off", 17,
+                navigate, c);
+        link("Weekly review", null, settings.weeklyEnabled ? "On" : "Off", 18, navigate, c);
+        SectionTitle("", c, 0);
+        link("Setup", "Permissions Focus needs", null, 2, navigate, c);
+        link("About", null, null, 19, navigate, c);
+        c.t();
+    }
+
+    private static void link(String title, String text, String detail, int route, n5.c_2 navigate, e0_2 c) {
+        Object open = Ui.remember(c, navigate, () -> new RouteSelector(route, navigate));
+        WidgetsKt.DetailCard(title, null, text, detail, true, (n5.a_2) open, null, c, 0, 0x42 | (text == null ? 4 : 0)
+                | (detail == null ? 8 : 0));
+    }
+
+    /**
+     * The About page: the welcome screen and tips again, backing up and restoring the settings file, the
+     * version, privacy note and tips (app/compose/runtime/ScreenLambda default kind).
+     */
+    public static void about(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNavigate,
+            runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(1123306870);
+        Context context = Ui.context(c);
+        ScreenStateHolder backup = ScreenStateHolder.remember(c, ScreenStateHolder.CREATE_DOCUMENT, "application/json",
+                new FileActions(context, 6));
+        ScreenStateHolder restore = ScreenStateHolder.remember(c, ScreenStateHolder.OPEN_DOCUMENT, null, new FileActions(context, 7));
+        Object content = Ui.remember(c, onNavigate,
+                () -> new ScreenLambda(onNavigate, backup, restore, Ui.colors(c), 99));
+        Page("About", onClose, (kotlin.jvm.functions.Function3) content, c, 0);
+        c.t();
+    }
+
+    /**
+     * The welcome page shown from "Welcome screen and tips": what the launcher is, then "Start", which
+     * shows the tips again on the home screen ({@code onDone} with ""), or "Set it up" ("setup").
+     */
+    public static void welcome(AppSettings settings, kotlin.jvm.functions.Function1 onDone, runtime.Composer composer,
+            int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-1311750229);
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        Ui.column(p.n_2.c(v.b_2.v(v.b_2.e), colors.handleColor, l1.z_2.b), c);
+        Ui.gap(64, c);
+        Ui.text("Focus", v.b_2.m(e1.m_2.a, 24, 8), 34, 0L, 1, c);
+        Ui.text("The time, the few apps you chose, and an honest picture of where your day is going.",
+                v.b_2.m(e1.m_2.a, 24, 8), 17, colors.backgroundColor, 0, c);
+        Ui.gap(16, c);
+        Ui.text("Swipe left for all your apps. Long-press an app for its menu. Long-press empty space for settings.",
+                v.b_2.m(e1.m_2.a, 24, 8), 15, colors.backgroundColor, 0, c);
+        Ui.gap(32, c);
+        Object setUp = Ui.remember(c, onDone, () -> (functions.Lambda0) () -> onDone.invoke("setup"));
+        WidgetsKt.ActionChip("Set it up", v.b_2.m(e1.m_2.a, 24, 6), false, true, (n5.a_2) setUp, c, 0, 4 | 8);
+        Object start = Ui.remember(c, onDone, () -> (functions.Lambda0) () -> onDone.invoke(""));
+        WidgetsKt.ActionChip("Start", v.b_2.m(e1.m_2.a, 24, 6), true, true, (n5.a_2) start, c, 0, 8);
+        Ui.end(c);
+        c.t();
+    }
+
+    /**
+     * Runs {@code onEvent} with each lifecycle event of {@code owner} while this is in the composition.
+     */
+    public static void lifecycleEffect(LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent,
+            runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-709389590);
+        Object effect = Ui.remember(c, owner, () -> (functions.Lambda1) scope -> {
+            LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
+            owner.getLifecycle().addObserver(observer);
+            return (o0.x_2) () -> owner.getLifecycle().removeObserver(observer);
+        });
+        o0.p_2.d(owner, effect, c);
+        c.t();
+    }
+
+    /**
+     * LifecycleStartEffect's body: {@code effects} runs on every ON_START and the result it returns is
+     * disposed on ON_STOP and when this leaves the composition.
+     */
+    public static void bottomBar(androidx.lifecycle.t_2 owner, LifecycleOwnerDelegate scope,
+            kotlin.jvm.functions.Function1 effects, runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(228371534);
+        LifecycleEffects.startEffect(new Object[]{scope}, (LifecycleOwner) owner, effects, c);
+        c.t();
+    }
+
+    /**
+     * LifecycleResumeEffect's body: {@code effects} runs on every ON_RESUME and the result it returns is
+     * disposed on ON_PAUSE and when this leaves the composition.
+     */
+    public static void fab(androidx.lifecycle.t_2 owner, LifecycleOwnerHolder scope,
+            kotlin.jvm.functions.Function1 effects, runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(912006538);
+        LifecycleEffects.resumeEffect(new Object[]{scope}, (LifecycleOwner) owner, effects, c);
+        c.t();
+    }
+
+    /** LifecycleStartEffect keyed on {@code key} (see {@link #bottomBar}). */
+    public static void drawer(Object key, androidx.lifecycle.t_2 owner, kotlin.jvm.functions.Function1 effects,
+            runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-398152171);
+        LifecycleEffects.startEffect(new Object[]{key}, (LifecycleOwner) owner, effects, c);
+        c.t();
+    }
+
+    /** A row of a tab strip: the label, underlined when selected. */
+    public static void tabs(String label, kotlin.jvm.functions.Function0 onClick, y0.ComposeLambda content,
+            runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-1840396409);
+        Ui.column(Ui.pad(Ui.click(Ui.none(), onClick), 12, 8), c);
+        Ui.text(label, 15, c);
+        content.e(c, 0);
+        Ui.end(c);
+        c.t();
+    }
+
+    /**
+     * The text a text field hands to an input method that asks for extracted text: the whole text, the
+     * selection, and single-line when the text has no line break.
+     */
+    public static ExtractedText toExtractedText(app.input.TextFieldValue value) {
+        ExtractedText extracted = new ExtractedText();
+        String text = value.getText();
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = -1;
+        extracted.partialStartOffset = -1;
+        long selection = value.selection;
+        extracted.selectionStart = (int) (selection >> 32);
+        extracted.selectionEnd = (int) selection;
+        extracted.flags = text.indexOf('\n') < 0 ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
+    }
+}

@@ -1,0 +1,21 @@
+package app.lambdas;
+
+import app.ui.Ui;
+
+/** The "More apps" row at the end of the app picker's list (kind 7), shown when a host is given. */
+public final class ItemContentLambda implements functions.Lambda3 {
+    public final int kind;
+    public final Object host;
+
+    public ItemContentLambda(int kind, Object host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        o0.e0_2 c = Ui.c(composer);
+        Ui.text("More apps", v.b_2.m(Ui.fillWidth(e1.m_2.a), 24, 12), 16, Ui.colors(c).backgroundColor, 1, c);
+        return kotlin.Unit.INSTANCE;
+    }
+}

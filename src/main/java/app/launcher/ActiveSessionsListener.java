@@ -1,0 +1,24 @@
+package app.launcher;
+
+import android.media.session.MediaController;
+import android.media.session.MediaSessionManager;
+
+import java.util.List;
+
+/** Follows the active media sessions: binds the card to the one that plays (see MediaHelpers). */
+public final class ActiveSessionsListener implements MediaSessionManager.OnActiveSessionsChangedListener {
+    public final o5.s_2 controllerRef;
+    public final SessionCallback callback;
+    public final MediaStateHolder state;
+
+    public ActiveSessionsListener(o5.s_2 controllerRef, SessionCallback callback, MediaStateHolder state) {
+        this.controllerRef = controllerRef;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public void onActiveSessionsChanged(List<MediaController> controllers) {
+        MediaHelpers.bindActiveSessions(controllerRef, callback, state, controllers, true);
+    }
+}

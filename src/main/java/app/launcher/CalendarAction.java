@@ -1,0 +1,17 @@
+package app.launcher;
+
+import app.block.ScreenStateHolder;
+
+/** Asks for the calendar permission through the launcher (see ContentRequest kinds 0 and 1). */
+public final class CalendarAction implements functions.Lambda0 {
+    public final ContentRequest request;
+
+    public CalendarAction(ScreenStateHolder launcher, int kind) {
+        this.request = new ContentRequest(launcher, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return request.invoke();
+    }
+}

@@ -1,0 +1,207 @@
+package app.launcher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import app.focus.AppGraph;
+import app.focus.flow.UsageSuspendLambda;
+import app.focus.screens.WidgetsKt;
+import app.ui.Ui;
+import app.usage.CalEvent;
+import app.usage.DayUsage;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import o0.e0_2;
+
+/**
+ * Screen-time and day views of the home screen: the companions of the split clock (the day's calendar or
+ * today's screen time), the day's screen time in detail, the now-playing card; and the helpers they share
+ * (the battery level of a BATTERY_CHANGED intent, a playback time as text).
+ */
+public final class DailyUsageScreen {
+    private DailyUsageScreen() {
+    }
+
+    /** The battery level (0..1) of a BATTERY_CHANGED intent, or null when it has none. */
+    public static Object batteryStatus(Context context, Intent intent) {
+        int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
+        if (level < 0 || scale <= 0) {
+            return null;
+        }
+        return Math.max(0.0F, Math.min(1.0F, level / (float) scale));
+    }
+
+    /** Same as {@link #batteryStatus}. */
+    public static Object stateFromIntent(Context context, Intent intent) {
+        return batteryStatus(context, intent);
+    }
+
+    /** A playback time: "m:ss", or "h:mm:ss" from an hour on. */
+    public static String format(long millis) {
+        long seconds = Math.max(0L, millis / 1000);
+        long hours = seconds / 3600;
+        long minutes = (seconds % 3600) / 60;
+        long secs = seconds % 60;
+        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs)
+                : String.format(Locale.ROOT, "%d:%02d", minutes, secs);
+    }
+
+    /**
+     * Beside the split clock: today's events of the calendar (two at most), or what is missing to show
+     * them. Tap opens the calendar, long-press changes what sits beside the clock.
+     */
+    public static void showDaily(LocalDate date, List events, boolean granted, boolean is24Hour,
+            kotlin.jvm.functions.Function0 openCalendar, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 requestCalendar, int kind, Object composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(1436962211);
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        Ui.column(WidgetsKt.clickableIf(Ui.fillWidth(e1.m_2.a), (n5.a_2) onLongClick::invoke,
+                (n5.a_2) (granted ? openCalendar : requestCalendar)::invoke, 0), c);
+        Ui.text(date.format(DateTimeFormatter.ofPattern("EEEE d", Locale.getDefault())), null, 15, colors.backgroundColor, 1, c);
+        if (!granted) {
+            c.a0(1437187420);
+            Ui.text("Allow calendar  →", null, 15, colors.backgroundColor, 1, c);
+            c.p(false);
+        } else if (events == null || events.isEmpty()) {
+            c.a0(1437265330);
+            Ui.text("No events", null, 15, colors.selectionColor, 1, c);
+            c.p(false);
+        } else {
+            c.a0(1437325233);
+            DateTimeFormatter time = DateTimeFormatter.ofPattern(is24Hour ? "HH:mm" : "h:mm a", Locale.getDefault());
+            for (int i = 0; i < Math.min(2, events.size()); i++) {
+                CalEvent event = (CalEvent) events.get(i);
+                c.W(1437395713, 0, i, null);
+                String when = event.allDay ? "All day"
+                        : LocalDateTime.ofInstant(Instant.ofEpochMilli(event.begin), ZoneId.systemDefault()).format(time);
+                Ui.text(when, null, 13, colors.backgroundColor, 1, c);
+                Ui.text(event.title, null, 15, 0L, 1, c);
+                c.p(false);
+            }
+            c.p(false);
+        }
+        Ui.end(c);
+        c.t();
+    }
+
+    /**
+     * Beside the split clock: today's screen time, or a line asking for usage access. Tap opens the review
+     * (or the usage-access settings), long-press changes what sits beside the clock.
+     */
+    public static void showSummary(DayUsage usage, boolean hasUsageAccess, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, boolean highlighted, Object composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-1707290437);
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        Ui.column(HomeComponentsKt.highlighted(WidgetsKt.clickableIf(Ui.fillWidth(e1.m_2.a), (n5.a_2) onLongClick::invoke,
+                (n5.a_2) onClick::invoke, 0), highlighted, colors.backgroundColor), c);
+        if (!hasUsageAccess) {
+            c.a0(-1707066070);
+            Ui.text("Screen time", null, 15, colors.backgroundColor, 1, c);
+            Ui.text("Allow usage access  →", null, 15, colors.backgroundColor, 1, c);
+            c.p(false);
+        } else {
+            c.a0(-1706967218);
+            Ui.text(usage != null ? format.TimeFormat.formatMillis(usage.total) : "–", null, 28, 0L, 1, c);
+            Ui.text(usage != null && usage.unlocks > 0 ? "today  ·  " + usage.unlocks + " unlocks" : "today", null, 14,
+                    colors.backgroundColor, 1, c);
+            c.p(false);
+        }
+        Ui.end(c);
+        c.t();
+    }
+
+    /**
+     * The day's screen time in detail: the total, unlocks, and the apps used most (for today; other days
+     * are in the weekly review).
+     */
+    public static void show(LocalDate date, boolean enabled, Object composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-1021962867);
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        Ui.column(v.b_2.m(Ui.fillWidth(e1.m_2.a), 24, 8), c);
+        DayUsage usage = (DayUsage) app.input.LauncherHost.collectAsState(AppGraph.getRulesRepo().usageState, c).getValue();
+        if (!enabled) {
+            c.a0(-1021742006);
+            Ui.text("Allow usage access to see your screen time.", null, 15, colors.backgroundColor, 0, c);
+            c.p(false);
+        } else if (usage == null || !date.equals(usage.date)) {
+            c.a0(-1021622742);
+            Ui.text("Nothing counted yet.", null, 15, colors.backgroundColor, 0, c);
+            c.p(false);
+        } else {
+            c.a0(-1021550114);
+            Ui.text(format.TimeFormat.formatMillis(usage.total), null, 28, 0L, 1, c);
+            Ui.text(usage.unlocks + (usage.unlocks == 1 ? " unlock" : " unlocks"), null, 14, colors.backgroundColor, 1, c);
+            Ui.gap(12, c);
+            for (Map.Entry<String, Long> entry : topApps(usage, 5)) {
+                c.W(-1021367041, 0, entry.getKey(), null);
+                Ui.spreadRow(v.b_2.m(Ui.fillWidth(e1.m_2.a), 0, 4), c);
+                Ui.text(AppGraph.getUsageRepo().getAppLabel(entry.getKey()), new v.m0_2(1.0F, true), 15, 0L, 1, c);
+                Ui.text(format.TimeFormat.formatMillis(entry.getValue()), null, 15, colors.backgroundColor, 1, c);
+                Ui.end(c);
+                c.p(false);
+            }
+            c.p(false);
+        }
+        Ui.end(c);
+        c.t();
+    }
+
+    /** The apps used most on that day (at least a minute), most first. */
+    static List<Map.Entry<String, Long>> topApps(DayUsage usage, int count) {
+        ArrayList<Map.Entry<String, Long>> entries = new ArrayList<>();
+        if (usage.appHourly != null) {
+            for (Map.Entry<String, Long> entry : usage.appHourly.entrySet()) {
+                if (entry.getValue() != null && entry.getValue() >= 60000L) {
+                    entries.add(entry);
+                }
+            }
+        }
+        entries.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        return entries.size() > count ? entries.subList(0, count) : entries;
+    }
+
+    /**
+     * What is playing: the title, the artist, and the position (kept moving while it plays and the home
+     * screen is started).
+     */
+    public static void card(NowPlaying nowPlaying, ui.Modifier modifier, Object composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(1939151867);
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        MediaInfo media = MediaInfo.of(nowPlaying);
+        androidx.lifecycle.LifecycleOwner owner = Ui.lifecycleOwner(c);
+        o0.j2_2 position = o0.p_2.produceState(null, new Object[]{media, owner},
+                Ui.remember(c, media, () -> new UsageSuspendLambda(media, owner, null, 16)), c);
+        Ui.column(e1.m_2.a.d(modifier), c);
+        Ui.text(nowPlaying.title != null ? nowPlaying.title : "Playing", null, 15, 0L, 1, c);
+        String detail = nowPlaying.artist;
+        Object time = position.getValue();
+        if (time != null) {
+            detail = detail != null ? detail + "  ·  " + time : (String) time;
+        }
+        if (detail != null) {
+            c.a0(1939438370);
+            Ui.text(detail, null, 13, colors.backgroundColor, 1, c);
+            c.p(false);
+        } else {
+            c.a0(1939501660);
+            c.p(false);
+        }
+        Ui.end(c);
+        c.t();
+    }
+}

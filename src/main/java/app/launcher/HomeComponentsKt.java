@@ -1,0 +1,311 @@
+package app.launcher;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.text.format.DateFormat;
+
+import app.focus.flow.UsageSuspendLambda;
+import app.focus.screens.WidgetsKt;
+import app.ui.Ui;
+import app.usage.AppSettings;
+import app.usage.CalEvent;
+import app.usage.DayUsage;
+import app.usage.DisplayMode;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+import o0.e0_2;
+
+/**
+ * The sections of the home screen: the clocks (split, ring, plain), the screen-time line, the calendar,
+ * the now-playing card and the note; plus the column alignment and the frame that marks the section a
+ * tip points at.
+ */
+public final class HomeComponentsKt {
+    private HomeComponentsKt() {
+    }
+
+    /** Start, centre or end, by the alignment setting's ordinal. */
+    public static e1.e_2 horizontalAlignment(Enum alignment) {
+        int ordinal = alignment.ordinal();
+        if (ordinal == 0) {
+            return e1.b_2.p;
+        }
+        if (ordinal == 1) {
+            return e1.b_2.q;
+        }
+        return new e1.e_2(1, "End");
+    }
+
+    /** The modifier with a thin frame in {@code color} when {@code on} (the section the current tip is about). */
+    public static e1.p_2 highlighted(ui.Modifier modifier, boolean on, long color) {
+        e1.p_2 base = e1.m_2.a.d(modifier);
+        return on ? base.d(p.n_2.d(e1.m_2.a, 1, color, l1.z_2.b)) : base;
+    }
+
+    static boolean is24Hour(AppSettings settings, Context context) {
+        int ordinal = settings.timeFormat.ordinal();
+        return ordinal == 0 ? DateFormat.is24HourFormat(context) : ordinal == 1;
+    }
+
+    static String timeText(AppSettings settings, LocalDateTime now, Context context) {
+        return now.format(DateTimeFormatter.ofPattern(is24Hour(settings, context) ? "HH:mm" : "h:mm"));
+    }
+
+    static String dateText(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.getDefault()));
+    }
+
+    /**
+     * The split clock: the time (with AM/PM when 12-hour) and the date on one side, the chosen companion
+     * ({@code side}: the day's calendar or screen time) on the other.
+     */
+    public static void compactClock(AppSettings settings, LocalDateTime now, long fontSize,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, e1.p_2 modifier,
+            boolean highlighted, y0.d_2 side, Object composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-1931260443);
+        Context context = Ui.context(c);
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : e1.m_2.a), highlighted, colors.backgroundColor), c);
+        Ui.column(new v.m0_2(1.0F, true).d(WidgetsKt.clickableIf(e1.m_2.a, (n5.a_2) onLongClick::invoke,
+                (n5.a_2) onClick::invoke, 0)), c);
+        WidgetsKt.StyledText(timeText(settings, now, context), null, fontSize, 0L, t2.k_2.f, 0, 1, 0L, 0L, c, 0, 0x1ea);
+        if (!is24Hour(settings, context)) {
+            c.a0(-1930999110);
+            Ui.text(now.getHour() < 12 ? "AM" : "PM", null, 14, colors.backgroundColor, 1, c);
+            c.p(false);
+        } else {
+            c.a0(-1930931558);
+            c.p(false);
+        }
+        if (settings.showDate) {
+            c.a0(-1930876517);
+            Ui.text(dateText(now.toLocalDate()), null, 15, colors.backgroundColor, 1, c);
+            c.p(false);
+        } else {
+            c.a0(-1930814045);
+            c.p(false);
+        }
+        Ui.end(c);
+        if (settings.splitSide != app.usage.ItemKind.NONE) {
+            c.a0(-1930741092);
+            Ui.column(new v.m0_2(1.0F, true), c);
+            side.e(c, 0);
+            Ui.end(c);
+            c.p(false);
+        } else {
+            c.a0(-1930655318);
+            c.p(false);
+        }
+        Ui.end(c);
+        c.t();
+    }
+
+    /**
+     * The ring or plain clock: the ring (battery level or the part of the day gone, per the ring setting)
+     * around the time and date, or the time on one line with the date under it.
+     */
+    public static void clock(AppSettings settings, LocalDateTime now, float size, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, ui.Modifier modifier, Object composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(1795437005);
+        Context context = Ui.context(c);
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        e1.p_2 clickable = WidgetsKt.clickableIf(e1.m_2.a.d(modifier), (n5.a_2) onLongClick::invoke, (n5.a_2) onClick::invoke, 0);
+        if (settings.clockStyle == data.ClockStyle.RING) {
+            c.a0(1795590452);
+            float target;
+            if (settings.ringMode == DisplayMode.BATTERY) {
+                androidx.lifecycle.LifecycleOwner owner = Ui.lifecycleOwner(c);
+                o0.j2_2 battery = o0.p_2.produceState(null, new Object[]{owner, context},
+                        Ui.remember(c, context, () -> new UsageSuspendLambda(owner, context, null, 18)), c);
+                Object level = battery.getValue();
+                target = level instanceof Number ? ((Number) level).floatValue() : 0.0F;
+            } else {
+                target = (now.getHour() * 60 + now.getMinute()) / 1440.0F;
+            }
+            n.c_2 progress = (n.c_2) Ui.remember(c, () -> new n.c_2(target));
+            o0.p_2.f(target, Ui.remember(c, target, () -> (functions.Lambda2) (scope, k) -> {
+                progress.animateTo(target);
+                return kotlin.Unit.INSTANCE;
+            }), c);
+            Ui.centeredBox(v.b_2.r(clickable, size), c);
+            p.n_2.a(v.b_2.v(v.b_2.e), Ui.remember(c, progress, () -> new CompositeAction(2, colors, progress)), c, 0);
+            Ui.centeredColumn(e1.m_2.a, c);
+            Ui.text(timeText(settings, now, context), null, Math.max(18.0F, size / 4.2F), 0L, 1, c);
+            if (settings.showDate) {
+                c.a0(1796035770);
+                Ui.text(now.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.getDefault())), null, 13,
+                        colors.backgroundColor, 1, c);
+                c.p(false);
+            } else {
+                c.a0(1796108540);
+                c.p(false);
+            }
+            Ui.end(c);
+            Ui.end(c);
+            c.p(false);
+        } else {
+            c.a0(1796198011);
+            Ui.column(clickable, c);
+            Ui.text(timeText(settings, now, context) + (is24Hour(settings, context) ? "" : now.getHour() < 12 ? " AM" : " PM"),
+                    null, 44, 0L, 1, c);
+            if (settings.showDate) {
+                c.a0(1796330620);
+                Ui.text(dateText(now.toLocalDate()), null, 15, colors.backgroundColor, 1, c);
+                c.p(false);
+            } else {
+                c.a0(1796392606);
+                c.p(false);
+            }
+            Ui.end(c);
+            c.p(false);
+        }
+        c.t();
+    }
+
+    /** Today's screen time and unlocks, or what is missing to count them; tapping opens the review. */
+    public static void screenTime(DayUsage today, boolean hasUsageAccess, e1.e_2 alignment,
+            kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, Object composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-1591700213);
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        String text;
+        if (!hasUsageAccess) {
+            text = "Screen time  ·  allow usage access  →";
+        } else if (today == null) {
+            text = "Screen time  ·  counting…";
+        } else {
+            text = format.TimeFormat.formatMillis(today.total) + " today"
+                    + (today.unlocks > 0 ? "  ·  " + today.unlocks + (today.unlocks == 1 ? " unlock" : " unlocks") : "");
+        }
+        Ui.alignedColumn(Ui.fillWidth(e1.m_2.a.d(modifier)), alignment, c);
+        Ui.text(text, v.b_2.m(Ui.click(e1.m_2.a, onClick), 12, 6), 15, colors.backgroundColor, 1, c);
+        Ui.end(c);
+        c.t();
+    }
+
+    /**
+     * The calendar: the week strip when on, then the coming events of the chosen calendar (at most
+     * {@code maxRows}); without the permission a line that asks for it. Tapping opens the calendar app.
+     */
+    public static void calendar(LocalDate date, boolean showDate, List events, boolean granted, boolean is24Hour,
+            kotlin.jvm.functions.Function0 openCalendar, kotlin.jvm.functions.Function0 requestPermission,
+            ui.Modifier modifier, int maxRows, String account, boolean weekStrip, Object composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-208612027);
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        Ui.column(v.b_2.m(Ui.click(Ui.fillWidth(modifier != null ? modifier : e1.m_2.a), openCalendar), 12, 6), c);
+        if (weekStrip) {
+            c.a0(-208483061);
+            Ui.spreadRow(Ui.fillWidth(e1.m_2.a), c);
+            LocalDate day = date.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
+            for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
+                c.W(-208395334, 0, i, null);
+                Ui.text(day.format(DateTimeFormatter.ofPattern("EEEEE d", Locale.getDefault())), null, 13,
+                        day.equals(date) ? colors.cursorColor : colors.backgroundColor, 1, c);
+                c.p(false);
+            }
+            Ui.end(c);
+            c.p(false);
+        } else {
+            c.a0(-208229011);
+            c.p(false);
+        }
+        if (!granted) {
+            c.a0(-208175380);
+            Ui.text("Show your calendar  ·  allow access  →", Ui.click(e1.m_2.a, requestPermission), 15,
+                    colors.backgroundColor, 1, c);
+            c.p(false);
+        } else if (events == null || events.isEmpty()) {
+            c.a0(-208068566);
+            Ui.text("Nothing on your calendar", null, 15, colors.backgroundColor, 1, c);
+            c.p(false);
+        } else {
+            c.a0(-207993102);
+            int rows = Math.min(Math.max(maxRows, 1), events.size());
+            DateTimeFormatter time = DateTimeFormatter.ofPattern(is24Hour ? "HH:mm" : "h:mm a", Locale.getDefault());
+            for (int i = 0; i < rows; i++) {
+                CalEvent event = (CalEvent) events.get(i);
+                c.W(-207914990, 0, i, null);
+                LocalDateTime begin = LocalDateTime.ofInstant(Instant.ofEpochMilli(event.begin), ZoneId.systemDefault());
+                String when = event.allDay ? "All day" : begin.toLocalDate().equals(date) ? begin.format(time)
+                        : begin.format(DateTimeFormatter.ofPattern("EEE", Locale.getDefault())) + " " + begin.format(time);
+                Ui.text(when + "  " + event.title, null, 15, 0L, 1, c);
+                c.p(false);
+            }
+            c.p(false);
+        }
+        if (account != null && granted) {
+            c.a0(-207720402);
+            Ui.text(account, null, 12, colors.selectionColor, 1, c);
+            c.p(false);
+        } else {
+            c.a0(-207660050);
+            c.p(false);
+        }
+        Ui.end(c);
+        c.t();
+    }
+
+    /**
+     * The now-playing card with play/pause; without anything playing, a line that opens the music app.
+     * Long-press chooses the music app.
+     */
+    public static void mediaSection(MediaStateHolder state, kotlin.jvm.functions.Function0 open,
+            kotlin.jvm.functions.Function0 onLongClick, ui.Modifier modifier, Object composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-1250542003);
+        Context context = Ui.context(c);
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        NowPlaying playing = (NowPlaying) state.nowPlaying.getValue();
+        e1.p_2 tappable = WidgetsKt.clickableIf(Ui.fillWidth(e1.m_2.a.d(modifier)), (n5.a_2) onLongClick::invoke,
+                (n5.a_2) open::invoke, 0);
+        Ui.row(v.b_2.m(tappable, 12, 6), c);
+        if (playing != null) {
+            c.a0(-1250296310);
+            app.launcher.DailyUsageScreen.card(playing, new v.m0_2(1.0F, true), c, 0);
+            Object toggle = Ui.remember(c, playing, () -> playing.controller != null
+                    ? new MediaActionRunner(playing.controller.getTransportControls(), playing.playing,
+                            context.getSystemService(AudioManager.class))
+                    : new MediaActionRunner(null, playing.playing, context.getSystemService(AudioManager.class)));
+            Ui.text(playing.playing ? PlaybackAction.PAUSE.label : PlaybackAction.PLAY.label,
+                    v.b_2.m(Ui.click(e1.m_2.a, (kotlin.jvm.functions.Function0) toggle), 12, 8), 15, colors.cursorColor, 1, c);
+            c.p(false);
+        } else {
+            c.a0(-1250041096);
+            Ui.text("Nothing playing", null, 15, colors.backgroundColor, 1, c);
+            c.p(false);
+        }
+        Ui.end(c);
+        c.t();
+    }
+
+    /**
+     * The note: its text (tap to edit; "Add a note" when empty, at most {@code rows} lines) and the app it
+     * opens (tap to open, long-press to choose).
+     */
+    public static void focusSection(String note, String appLabel, int rows, kotlin.jvm.functions.Function0 onNoteClick,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onLongClick, ui.Modifier modifier,
+            Object composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(1071520803);
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        Ui.column(v.b_2.m(Ui.fillWidth(e1.m_2.a.d(modifier)), 12, 6), c);
+        boolean blank = note == null || note.trim().isEmpty();
+        Ui.text(blank ? "Add a note" : note, Ui.click(Ui.fillWidth(e1.m_2.a), onNoteClick), 15,
+                blank ? colors.backgroundColor : 0L, Math.max(rows, 1), c);
+        Ui.text(appLabel != null ? "Open " + appLabel + "  →" : "Choose an app for the note  →",
+                WidgetsKt.clickableIf(e1.m_2.a, (n5.a_2) onLongClick::invoke, (n5.a_2) onOpen::invoke, 0), 14,
+                colors.backgroundColor, 1, c);
+        Ui.end(c);
+        c.t();
+    }
+}

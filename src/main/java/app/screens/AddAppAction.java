@@ -1,0 +1,18 @@
+package app.screens;
+
+/** "Add an app" on the fast-apps page (kind 8): opens the app picker (sets its state). */
+public final class AddAppAction implements functions.Lambda0 {
+    public final o0.v0_2 state;
+    public final int kind;
+
+    public AddAppAction(o0.v0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.screens;
+
+import app.focus.screens.ReducerFunction;
+import app.focus.AppGraph;
+import app.usage.AppEntry;
+
+/** "Unhide" in the hidden-app dialog (kind 4): shows the app in the drawer again and closes the dialog. */
+public final class ItemToggle implements functions.Lambda0 {
+    public final AppEntry app;
+    public final o0.v0_2 dialog;
+    public final int kind;
+
+    public ItemToggle(AppEntry app, o0.v0_2 dialog, int kind) {
+        this.app = app;
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        AppGraph.getSettingsStore().update(new ReducerFunction(1, app, true));
+        dialog.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

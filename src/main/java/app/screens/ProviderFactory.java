@@ -1,0 +1,26 @@
+package app.screens;
+
+/**
+ * The lazy layout's item provider as its content cache reads it (kind 11): the current value of the
+ * state that holds the item-provider function, called.
+ */
+public final class ProviderFactory implements functions.Lambda0 {
+    public final o0.j2_2 state;
+    public final int kind;
+
+    public ProviderFactory(o0.j2_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Object value = state.getValue();
+        return value instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) value).invoke() : value;
+    }
+
+    /** The same as {@link #invoke}. */
+    public Object provide() {
+        return invoke();
+    }
+}

@@ -1,0 +1,67 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.block.SwitchSupplier;
+import app.focus.AppGraph;
+import app.input.LauncherHost;
+import app.launcher.CompositeAction;
+import app.ui.Ui;
+import app.usage.AppSettings;
+
+import java.util.Collections;
+
+import o0.e0_2;
+
+/**
+ * The settings screen (SettingsActivity's content, reached through u2.b_2.n): a stack of routes that
+ * starts at the route the activity was opened with; {@link ScreenRouter} shows the page of the top route,
+ * sliding in from the side it came from. Back (the system back or a page's "←") goes one page up and
+ * closes settings from the first page. The setup status is read again on every resume.
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static void show(AppSettings settings, String route, kotlin.jvm.functions.Function0 finish,
+            runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-1998374505);
+        Context context = Ui.context(c);
+        c1.v_2 stack = (c1.v_2) Ui.remember(c, () -> new c1.v_2(Collections.singletonList(route)));
+        o0.v0_2 setupStatus = (o0.v0_2) Ui.remember(c, () -> o0.p_2.u(readStatus(context)));
+        lifecycle.LifecycleEffects.resumeEffect(new Object[]{context}, Ui.lifecycleOwner(c),
+                new CompositeAction(4, context, setupStatus), c);
+        runtime.CharState apps = LauncherHost.collectAsState(AppGraph.getUsageRepo().apps, c);
+        Object onClose = Ui.remember(c, finish, () -> new SwitchSupplier(23, stack, (n5.a_2) finish::invoke));
+        Object onNavigate = Ui.remember(c, () -> (functions.Lambda1) next -> {
+            stack.add(next);
+            return kotlin.Unit.INSTANCE;
+        });
+        Object onWelcomeDone = Ui.remember(c, finish, () -> (functions.Lambda0) () -> {
+            // Start the home-screen tips again from the first one, then show the home screen.
+            app.usage.FocusStateStore tips = AppGraph.getTimerRepo();
+            tips.setTipIndex(0);
+            tips.markTutorialSeen();
+            finish.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        lifecycle.LifecycleEffects.backHandler(true, onClose, c);
+        Object router = Ui.remember(c, settings, () -> new ScreenRouter((n5.Function0) onClose, context, settings,
+                (n5.Function1) onNavigate, (n5.Function0) onWelcomeDone, (o0.MutableState) setupStatus,
+                (o0.MutableState) apps, stack));
+        String top = (String) stack.get(stack.size() - 1);
+        // The depth tells the transition which side the page comes from.
+        kotlin.Pair target = new kotlin.Pair(top, stack.size());
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, Ui.fillWidth(e1.m_2.a),
+                new ContentLambda(4), null, "settings", new ContentLambda(5), router, c, 0, 8);
+        c.t();
+    }
+
+    /** The setup status as it is now (the same checks as CompositeAction kind 4). */
+    public static SetupStatus readStatus(Context context) {
+        return new SetupStatus(LauncherHost.isDefaultLauncher(context), LauncherHost.hasUsageAccess(),
+                LauncherHost.isTimerServiceEnabled(context), LauncherHost.areNotificationsEnabled(context),
+                context.checkSelfPermission("android.permission.READ_CALENDAR") == 0);
+    }
+}

@@ -1,0 +1,206 @@
+package app.screens;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import app.drawer.AppMenu;
+import app.drawer.RouteSelector;
+import app.focus.AppGraph;
+import app.focus.FileActions;
+import app.focus.NavigationActions;
+import app.focus.screens.WidgetsKt;
+import app.input.Scaffold;
+import app.launcher.MultiActionLambda;
+import app.ui.Ui;
+import app.usage.AppEntry;
+import app.usage.AppSettings;
+import app.util.LauncherHelpers;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+
+import o0.e0_2;
+
+/**
+ * The settings pages of the focus features: app timers (defaults per category, what the block screen
+ * allows), the apps with a timer of their own, and the weekly review.
+ */
+public final class TimerScreens {
+    private TimerScreens() {
+    }
+
+    /** The minutes the category defaults can be set to (0 = no default). */
+    static final int[] DEFAULT_MINUTES = {0, 15, 30, 45, 60, 90, 120};
+
+    /** The "continue for" durations the block screen may offer. */
+    static final int[] CONTINUE_MINUTES = {1, 2, 5, 10, 15, 30};
+
+    static String minutes(int m) {
+        return m <= 0 ? "No limit" : format.DurationFormat.format(m);
+    }
+
+    /** The app-timers page. */
+    public static void timers(AppSettings settings, List apps, SetupStatus status, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(1883920345);
+        Context context = Ui.context(c);
+        o0.v0_2 open = Ui.state(c, null);
+        Scaffold.Page("App timers", onClose, EventHub.page(ic -> {
+            Scaffold.Caption("A daily limit per app. When it is used up, Focus closes the app and shows how long you spent in it.",
+                    null, ic, 0, 2);
+            EventHub.toggle("App timers", null, settings.timersEnabled, 4, ic);
+            if (status.enabledCount() < 3) {
+                ic.a0(1884233417);
+                Object setup = Ui.remember(ic, onNavigate, () -> new RouteSelector(5, (n5.c_2) onNavigate));
+                Scaffold.NoteLink("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  →",
+                        (kotlin.jvm.functions.Function0) setup, ic, 0, 0);
+                ic.p(false);
+            } else {
+                ic.a0(1884418060);
+                ic.p(false);
+            }
+            Scaffold.SectionTitle("Defaults", ic, 0);
+            EventHub.choice("Social media", minutes(settings.socialDefaultMin), "social", open, ic);
+            EventHub.choice("Games", minutes(settings.gameDefaultMin), "games", open, ic);
+            EventHub.choice("Video", minutes(settings.videoDefaultMin), "video", open, ic);
+            EventHub.link("Apps with their own timer", null, String.valueOf(settings.appLimits.size()), 6, onNavigate, ic);
+            Scaffold.SectionTitle("When time is up", ic, 0);
+            EventHub.toggle("Continue for a little longer", null, settings.allowContinue, 6, ic);
+            StringBuilder offered = new StringBuilder();
+            for (Object m : settings.continueOptions) {
+                offered.append(offered.length() == 0 ? "" : ", ").append(m);
+            }
+            EventHub.choice("Offered", offered + " min", "offered", open, ic);
+            EventHub.choice("Wait before continuing", settings.frictionSeconds + " s", "wait", open, ic);
+            EventHub.toggle("Ignore the limit for today", null, settings.allowBypass, 5, ic);
+            EventHub.toggle("Ask again after ignoring", "Show the block screen on every visit.", settings.askAfterBypass, 7, ic);
+            EventHub.choice("Warn before the end", settings.warnMinutes <= 0 ? "Off" : settings.warnMinutes + " min", "warn",
+                    open, ic);
+            Object preview = Ui.remember(ic, context, () -> new NavigationActions(context, 5));
+            WidgetsKt.DetailCard("See the block screen", null, null, null, true, (n5.a_2) preview, null, ic, 0, 0x4e);
+
+            defaultOptions("social", "Social media", 1, settings.socialDefaultMin, open, ic);
+            defaultOptions("games", "Games", 2, settings.gameDefaultMin, open, ic);
+            defaultOptions("video", "Video", 3, settings.videoDefaultMin, open, ic);
+            EventHub.options("wait", "Wait before continuing", EventHub.pairs(0, "No wait", 3, "3 s", 5, "5 s", 10, "10 s",
+                    20, "20 s", 30, "30 s"), settings.frictionSeconds, open,
+                    EventHub.apply(v -> SettingEdits.frictionSeconds((Integer) v)), ic);
+            EventHub.options("warn", "Warn before the end", EventHub.pairs(0, "Off", 1, "1 min", 2, "2 min", 5, "5 min"),
+                    settings.warnMinutes, open, EventHub.apply(v -> SettingEdits.warnMinutes((Integer) v)), ic);
+            if ("offered".equals(open.getValue())) {
+                ic.a0(1885383591);
+                ArrayList<Pair<Integer, String>> choices = new ArrayList<>();
+                for (int m : CONTINUE_MINUTES) {
+                    choices.add(new Pair<>(m, m + " min"));
+                }
+                Object dismiss = Ui.remember(ic, () -> (functions.Lambda0) () -> {
+                    open.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                Object confirm = Ui.remember(ic, () -> (functions.Lambda1) set -> {
+                    EventHub.updateState(new MultiActionLambda(5, new LinkedHashSet<>((java.util.Set) set)));
+                    return kotlin.Unit.INSTANCE;
+                });
+                LauncherHelpers.ContinueOptionsDialog(choices, new LinkedHashSet<Object>(settings.continueOptions),
+                        (kotlin.jvm.functions.Function0) dismiss, "Done", (kotlin.jvm.functions.Function1) confirm, ic, 0);
+                ic.p(false);
+            } else {
+                ic.a0(1885578036);
+                ic.p(false);
+            }
+        }), c, 0);
+        c.t();
+    }
+
+    static void defaultOptions(String key, String title, int category, int selected, o0.v0_2 open, e0_2 c) {
+        ArrayList<Object> keysAndLabels = new ArrayList<>();
+        for (int m : DEFAULT_MINUTES) {
+            keysAndLabels.add(m);
+            keysAndLabels.add(minutes(m));
+        }
+        EventHub.options(key, title, EventHub.pairs(keysAndLabels.toArray()), selected, open,
+                EventHub.apply(v -> SettingEdits.defaultLimit(category, (Integer) v)), c);
+    }
+
+    /** The apps that can have a timer, each with its limit; tapping one opens its limit dialog. */
+    public static void timerApps(AppSettings settings, List apps, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-1542196731);
+        o0.v0_2 selected = Ui.state(c, null);
+        Scaffold.Page("Apps with a timer", onClose, EventHub.page(ic -> {
+            Scaffold.Caption("Apps without a timer of their own follow the default of their kind.", null, ic, 0, 2);
+            Map limits = settings.appLimits;
+            for (Object item : EventHub.visibleApps(apps)) {
+                AppEntry app = (AppEntry) item;
+                if (!AppGraph.getUsageRepo().isTimerSupported(app.packageName)) {
+                    continue;
+                }
+                ic.W(-1541901570, 0, app.id, null);
+                Object own = limits.get(app.packageName);
+                String detail = own instanceof Number ? minutes(((Number) own).intValue()) : "Default";
+                Object onClick = Ui.remember(ic, app, () -> (functions.Lambda0) () -> {
+                    selected.setValue(app);
+                    return kotlin.Unit.INSTANCE;
+                });
+                WidgetsKt.DetailCard(app.label, null, null, detail, true, (n5.a_2) onClick, null, ic, 0, 0x46);
+                ic.p(false);
+            }
+        }), c, 0);
+        AppEntry target = (AppEntry) selected.getValue();
+        if (target != null) {
+            c.a0(-1541603113);
+            Object dismiss = Ui.remember(c, () -> (functions.Lambda0) () -> {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            Object setup = Ui.remember(c, onNavigate, () -> new RouteSelector(7, (n5.c_2) onNavigate));
+            AppMenu.limitDialog(target.packageName, target.label, settings, (kotlin.jvm.functions.Function0) dismiss,
+                    (kotlin.jvm.functions.Function0) setup, c);
+            c.p(false);
+        } else {
+            c.a0(-1541420012);
+            c.p(false);
+        }
+        c.t();
+    }
+
+    /**
+     * The weekly-review page (app/focus/screens/ScreenLambda mode 2) and its two choices: the first day of
+     * the week and the hour the review is ready.
+     */
+    public static void weekly(AppSettings settings, SetupStatus status, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(1105207155);
+        Context context = Ui.context(c);
+        o0.v0_2 open = Ui.state(c, null);
+        boolean is24Hour = DateFormat.is24HourFormat(context);
+        // The review is ready on the last day of the week.
+        String day = settings.weekStartsMonday ? "Sunday" : "Saturday";
+        Object body = new app.focus.screens.ScreenLambda(settings.weeklyEnabled, context, settings, day, is24Hour, status,
+                (kotlin.jvm.functions.Function1) onNavigate, open);
+        Scaffold.Page("Weekly review", onClose, (kotlin.jvm.functions.Function3) body, c, 0);
+        EventHub.options("weekStart", "Week starts on", EventHub.pairs(Boolean.TRUE, "Monday", Boolean.FALSE, "Sunday"),
+                settings.weekStartsMonday, open, (functions.Lambda1) v -> {
+                    new FileActions(context, 3).invoke(v);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        ArrayList<Object> hours = new ArrayList<>();
+        for (int h = 0; h < 24; h++) {
+            hours.add(h);
+            hours.add(format.TimeFormat.formatTime(h, is24Hour));
+        }
+        EventHub.options("reviewTime", "Review is ready at", EventHub.pairs(hours.toArray()), settings.reviewHour, open,
+                (functions.Lambda1) v -> {
+                    new FileActions(context, 4).invoke(v);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        c.t();
+    }
+}

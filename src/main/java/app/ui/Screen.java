@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * A text handle's magnifier (shown over the text while a handle is dragged); the stand-in shows no
+ * magnifier, so only the group is kept.
+ */
+public final class Screen {
+    private Screen() {
+    }
+
+    public static void show(Object viewState, Object params, Object onDismiss, Object composer, int changed) {
+        o0.e0_2 c = (o0.e0_2) composer;
+        c.b0(2019452447);
+        c.t();
+    }
+}

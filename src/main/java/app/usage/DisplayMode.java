@@ -1,0 +1,9 @@
+package app.usage;
+
+/** What the ring clock's ring shows (settings key "ringMode"): the battery level or the part of the day gone by. */
+public enum DisplayMode {
+    BATTERY, DAY;
+
+    /** All constants in declaration order (Kotlin's enum entries list). */
+    public static final h5.b_2 ENTRIES = h5.b_2.of(values());
+}

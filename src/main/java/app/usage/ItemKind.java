@@ -1,0 +1,9 @@
+package app.usage;
+
+/** What the split clock shows on its second side (settings key "splitSide"). Choosing CALENDAR also turns the calendar on. */
+public enum ItemKind {
+    CALENDAR, SCREEN_TIME, NONE;
+
+    /** All constants in declaration order (Kotlin's enum entries list). */
+    public static final h5.b_2 ENTRIES = h5.b_2.of(values());
+}

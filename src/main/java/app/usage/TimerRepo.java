@@ -1,0 +1,33 @@
+package app.usage;
+
+import android.content.SharedPreferences;
+
+import java.time.LocalDate;
+
+/**
+ * The tip and weekly-review store (FocusStateStore does the work; ContextService is the name it is
+ * created under) as the home screen and the review read it: its "focus_state" preferences, the
+ * tip step under other names, and the weekly intention the review saves as "intention_&lt;week start&gt;".
+ */
+public abstract class TimerRepo {
+    /** The "focus_state" preferences (set by the store's constructor). */
+    public SharedPreferences prefs;
+
+    /** Moves on to the next tip when {@code kind} is the current one. */
+    public abstract void advanceIfCurrent(ItemKind2 kind);
+
+    /** The same as advanceIfCurrent: the user did what the tip describes. */
+    public final void record(ItemKind2 kind) {
+        advanceIfCurrent(kind);
+    }
+
+    /** The same as advanceIfCurrent, under its short name. */
+    public final void a(ItemKind2 kind) {
+        advanceIfCurrent(kind);
+    }
+
+    /** The intention saved for the week starting {@code weekStart}, or "" when there is none. */
+    public final String intentionFor(LocalDate weekStart) {
+        return prefs.getString("intention_" + weekStart, "");
+    }
+}

@@ -1,0 +1,18 @@
+package block;
+
+/** The block screen's entrance (a LaunchedEffect block): animates its value from 0 to 1. */
+public final class ScheduleLambda implements functions.Lambda2 {
+    public final animation.TweenSpec spec;
+    public final int kind;
+
+    public ScheduleLambda(animation.TweenSpec spec, Object completion, int kind) {
+        this.spec = spec;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        spec.animateTo(1.0F);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package calendar;
+
+import app.compose.runtime.ComposeLambda;
+import app.lazy.ListScope;
+import app.usage.CalendarInfo;
+import app.util.LauncherHelpers;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The calendar picker's list (LazyColumn content): "Automatic" and "All calendars", then the calendars
+ * whose name or account matches the search, each with its number of coming events; the chosen one is
+ * marked. Picking one hands its key to {@code onSelect} and closes the picker.
+ */
+public final class CalendarPickerLambda implements functions.Lambda1 {
+    public final String selectedKey;
+    public final List calendars;
+    public final Map counts;
+    public final n5.a_2 onDismiss;
+    public final n5.c_2 onSelect;
+    public final o0.v0_2 search;
+    public final theme.ThemeColors colors;
+    public final boolean ready;
+
+    public CalendarPickerLambda(String selectedKey, List calendars, Map counts, n5.a_2 onDismiss, n5.c_2 onSelect,
+            o0.v0_2 search, theme.ThemeColors colors, boolean ready) {
+        this.selectedKey = selectedKey;
+        this.calendars = calendars;
+        this.counts = counts;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.search = search;
+        this.colors = colors;
+        this.ready = ready;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        ListScope scope = (ListScope) listScope;
+        String query = ((app.text.TextInput) search.getValue()).content.text.trim().toLowerCase(Locale.ROOT);
+        if (query.isEmpty()) {
+            row(scope, "auto", "Automatic", "Your main calendar");
+            row(scope, "all", "All calendars", null);
+        }
+        for (Object item : calendars) {
+            CalendarInfo calendar = (CalendarInfo) item;
+            String name = calendar.displayName != null ? calendar.displayName : calendar.account;
+            if (!query.isEmpty() && !String.valueOf(name).toLowerCase(Locale.ROOT).contains(query)
+                    && !String.valueOf(calendar.account).toLowerCase(Locale.ROOT).contains(query)) {
+                continue;
+            }
+            String key = calendar.identityKey();
+            Object count = counts != null ? counts.get(key) : null;
+            row(scope, key, name, count != null ? count + " coming" : null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void row(ListScope scope, String key, String label, String detail) {
+        ListScope.item(scope, key, new ComposeLambda(-1338457040, true, (functions.Lambda3) (itemScope, composer, changed) -> {
+            functions.Lambda0 pick = () -> {
+                onSelect.f(key);
+                onDismiss.a();
+                return kotlin.Unit.INSTANCE;
+            };
+            LauncherHelpers.ActionButtonRow(label, null, detail, key.equals(selectedKey), pick, (runtime.Composer) composer,
+                    0, detail == null ? 6 : 2);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+}

@@ -1,0 +1,32 @@
+package effects;
+
+import activity.BaseActivity;
+import activity.ComponentActivity;
+
+import app.usage.AppSettings;
+
+import ui.theme.WindowStyles;
+
+/**
+ * The window effect of the review (kind 2) and settings (kind 3) screens, a LaunchedEffect keyed on the
+ * dark setting (ComposeLambda kinds 9 and 10): applies the dark or light window background and bars; these
+ * screens keep the system bars shown.
+ */
+public final class ReviewLaunchEffect implements functions.Lambda2 {
+    public final ComponentActivity activity;
+    public final o0.j2_2 settings;
+    public final int kind;
+
+    public ReviewLaunchEffect(ComponentActivity activity, o0.j2_2 settings, Object continuation, int kind) {
+        this.activity = activity;
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        AppSettings current = (AppSettings) settings.getValue();
+        WindowStyles.configureWindow((BaseActivity) activity, current.darkTheme, false);
+        return a5.Unit.INSTANCE;
+    }
+}

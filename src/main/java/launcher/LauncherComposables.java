@@ -1,0 +1,14 @@
+package launcher;
+
+import app.focus.screens.WidgetsKt;
+
+/** A labelled choice chip (selected when {@code enabled}) that runs {@code onClick}. */
+public final class LauncherComposables {
+    private LauncherComposables() {
+    }
+
+    public static void LauncherContent(String label, boolean enabled, int flags, n5.a_2 onClick, Object composer,
+            int changed) {
+        WidgetsKt.ActionChip(label, null, enabled, true, onClick, (o0.e0_2) composer, 0, 2);
+    }
+}

@@ -1,0 +1,219 @@
+package review;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.focus.AppGraph;
+import app.focus.flow.DeferredAction;
+import app.focus.flow.UsageSuspendLambda;
+import app.focus.screens.WidgetsKt;
+import app.input.Scaffold;
+import app.launcher.CompositeAction;
+import app.ui.Ui;
+import app.usage.AppSettings;
+import app.usage.AppWeekUsage;
+import app.usage.DayPeriod;
+import app.usage.DayUsage;
+import app.usage.LimitStats;
+import app.usage.WeekUsageStats;
+import app.util.LauncherHelpers;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+import o0.e0_2;
+
+/**
+ * The weekly review (ReviewActivity's content, reached through w4.g_2.c): one week's screen time (the
+ * total, the daily average against the week before, each day, the busiest and quietest day, the time of
+ * day most used, unlocks), the apps used most with their limits, how often limits were passed, and the
+ * intention for next week. Other weeks are a tap away.
+ */
+public final class ReviewScreen {
+    private ReviewScreen() {
+    }
+
+    public static void show(AppSettings settings, LocalDate week, kotlin.jvm.functions.Function0 onBack,
+            runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(-1542830061);
+        Context context = Ui.context(c);
+        LocalDate today = LocalDate.now();
+        // The first day of the week shown (the week of the extra, else this week), aligned to the week start.
+        o0.v0_2 weekStart = (o0.v0_2) Ui.remember(c, week,
+                () -> new DeferredAction(week != null ? week : today, today, settings, 8).invoke());
+        o0.v0_2 stats = Ui.state(c, null);
+        Object load = Ui.remember(c, weekStart.getValue(), () -> new UsageSuspendLambda(today, stats, weekStart, null, 19));
+        o0.p_2.f(weekStart.getValue(), load, c);
+        LocalDate start = (LocalDate) weekStart.getValue();
+        SharedPreferences prefs = AppGraph.getTimerRepo().prefs;
+        o0.v0_2 intention = (o0.v0_2) Ui.remember(c, start,
+                () -> o0.p_2.u(prefs.getString("intention_" + start, "")));
+        o0.v0_2 editing = Ui.state(c, Boolean.FALSE);
+        Object body = (functions.Lambda3) (scope, inner, flags) -> {
+            e0_2 ic = (e0_2) inner;
+            dayReview(settings, start, ic, 0);
+            weekBody((WeekUsageStats) stats.getValue(), start, today, settings, (String) intention.getValue(), editing,
+                    weekStart, ic);
+            return kotlin.Unit.INSTANCE;
+        };
+        Scaffold.Page("Weekly review", onBack, (kotlin.jvm.functions.Function3) body, c, 0);
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            c.a0(-1542218107);
+            Object close = Ui.remember(c, () -> (functions.Lambda0) () -> {
+                editing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            CompositeAction store = (CompositeAction) Ui.remember(c, start, () -> new CompositeAction(3, start, intention));
+            Object save = Ui.remember(c, store, () -> (functions.Lambda1) text -> {
+                editing.setValue(Boolean.FALSE);
+                store.invoke(text);
+                return kotlin.Unit.INSTANCE;
+            });
+            LauncherHelpers.TextInputDialog("Next week", (String) intention.getValue(), "What do you want to change?",
+                    (kotlin.jvm.functions.Function0) close, null, null, false, false, (kotlin.jvm.functions.Function1) save,
+                    c, 0, 0xf0);
+            c.p(false);
+        } else {
+            c.a0(-1542038290);
+            c.p(false);
+        }
+        c.t();
+    }
+
+    /** The week's dates as a heading, e.g. "3 – 9 June". */
+    public static void dayReview(AppSettings settings, LocalDate weekStart, runtime.Composer composer, int changed) {
+        e0_2 c = Ui.c(composer);
+        c.b0(1257311629);
+        LocalDate end = weekStart.plusDays(6);
+        String range = weekStart.getMonth() == end.getMonth()
+                ? weekStart.getDayOfMonth() + " – " + end.format(DateTimeFormatter.ofPattern("d MMMM", Locale.getDefault()))
+                : weekStart.format(DateTimeFormatter.ofPattern("d MMM", Locale.getDefault())) + " – "
+                        + end.format(DateTimeFormatter.ofPattern("d MMM", Locale.getDefault()));
+        Ui.text(range, v.b_2.m(e1.m_2.a, 24, 4), 20, 0L, 1, c);
+        c.t();
+    }
+
+    static String duration(long millis) {
+        return format.TimeFormat.formatMillis(millis);
+    }
+
+    static void weekBody(WeekUsageStats stats, LocalDate start, LocalDate today, AppSettings settings, String intention,
+            o0.v0_2 editing, o0.v0_2 weekStart, e0_2 c) {
+        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        if (stats == null) {
+            c.a0(1040123991);
+            Scaffold.Caption("Adding up the week…", null, c, 0, 2);
+            c.p(false);
+        } else if (!stats.anyUsage) {
+            c.a0(1040189553);
+            Scaffold.Caption("No screen time was counted this week. Usage access lets Focus count it.", null, c, 0, 2);
+            c.p(false);
+        } else {
+            c.a0(1040284302);
+            Ui.column(v.b_2.m(Ui.fillWidth(e1.m_2.a), 24, 8), c);
+            Ui.text(duration(stats.totalMillis), null, 34, 0L, 1, c);
+            Ui.text("in total  ·  " + duration(stats.averageMillis) + " a day  ·  " + stats.totalUnlocks + " unlocks", null,
+                    14, colors.backgroundColor, 1, c);
+            if (stats.goal != null && stats.goal > 0) {
+                c.a0(1040504011);
+                long diff = stats.averageMillis - stats.goal;
+                int percent = (int) Math.round(Math.abs(diff) * 100.0 / stats.goal);
+                Ui.text(percent == 0 ? "About the same as the weeks before."
+                        : percent + "% " + (diff > 0 ? "more" : "less") + " than the weeks before.", null, 15, 0L, 0, c);
+                c.p(false);
+            } else {
+                c.a0(1040655372);
+                c.p(false);
+            }
+            Ui.end(c);
+            Scaffold.SectionTitle("Days", c, 0);
+            for (Object item : stats.days) {
+                DayUsage day = (DayUsage) item;
+                c.W(1040770212, 0, day.date, null);
+                boolean future = day.date.isAfter(today);
+                String label = day.date.format(DateTimeFormatter.ofPattern("EEEE", Locale.getDefault()))
+                        + (day == stats.maxDay ? "  ·  busiest" : day == stats.minDay ? "  ·  quietest" : "");
+                WidgetsKt.DetailCard(label, null, null, future ? "–" : duration(day.total), !future, null, null, c, 0, 0x66);
+                c.p(false);
+            }
+            if (stats.peakPeriod != null) {
+                c.a0(1040983517);
+                Scaffold.Caption("Most of it in the " + periodName(stats.peakPeriod) + ".", null, c, 0, 2);
+                c.p(false);
+            } else {
+                c.a0(1041060191);
+                c.p(false);
+            }
+            List apps = stats.calendarEvents;
+            if (apps != null && !apps.isEmpty()) {
+                c.a0(1041114236);
+                Scaffold.SectionTitle("Apps", c, 0);
+                for (Object item : apps) {
+                    AppWeekUsage app = (AppWeekUsage) item;
+                    c.W(1041200418, 0, app.packageName, null);
+                    String text = app.daysUsed + (app.daysUsed == 1 ? " day" : " days") + ", mostly in the "
+                            + periodName(app.peakPeriod) + limitText(app.limitStats);
+                    WidgetsKt.DetailCard(app.label, null, text, duration(app.total), true, null, null, c, 0, 0x62);
+                    c.p(false);
+                }
+                c.p(false);
+            } else {
+                c.a0(1041400227);
+                c.p(false);
+            }
+            LimitStats limits = stats.limits;
+            if (limits != null && limits.exceeded + limits.bypassed + limits.extended > 0) {
+                c.a0(1041466540);
+                Scaffold.SectionTitle("Limits", c, 0);
+                Scaffold.Caption("Time was up " + limits.exceeded + (limits.exceeded == 1 ? " time" : " times")
+                        + ". You continued " + limits.extended + (limits.extended == 1 ? " time" : " times") + " ("
+                        + limits.extendedMinutes + " min) and ignored a limit " + limits.bypassed
+                        + (limits.bypassed == 1 ? " time." : " times."), null, c, 0, 2);
+                c.p(false);
+            } else {
+                c.a0(1041700351);
+                c.p(false);
+            }
+            c.p(false);
+        }
+        Scaffold.SectionTitle("Next week", c, 0);
+        Object edit = Ui.remember(c, () -> (functions.Lambda0) () -> {
+            editing.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        WidgetsKt.DetailCard(intention == null || intention.isEmpty() ? "What do you want to change?" : intention, null,
+                null, null, true, (n5.a_2) edit, null, c, 0, 0x4e);
+        Scaffold.SectionTitle("", c, 0);
+        Object previous = Ui.remember(c, start, () -> (functions.Lambda0) () -> {
+            weekStart.setValue(start.minusWeeks(1));
+            return kotlin.Unit.INSTANCE;
+        });
+        WidgetsKt.DetailCard("Previous week", null, null, "←", true, (n5.a_2) previous, null, c, 0, 0x46);
+        if (start.plusWeeks(1).isAfter(today)) {
+            c.a0(1041977418);
+            c.p(false);
+        } else {
+            c.a0(1042033201);
+            Object next = Ui.remember(c, start, () -> (functions.Lambda0) () -> {
+                weekStart.setValue(start.plusWeeks(1));
+                return kotlin.Unit.INSTANCE;
+            });
+            WidgetsKt.DetailCard("Next week", null, null, "→", true, (n5.a_2) next, null, c, 0, 0x46);
+            c.p(false);
+        }
+    }
+
+    static String periodName(DayPeriod period) {
+        return period == null ? "day" : period.name().toLowerCase(Locale.ROOT);
+    }
+
+    static String limitText(LimitStats stats) {
+        if (stats == null || stats.exceeded == 0) {
+            return "";
+        }
+        return "; time was up " + stats.exceeded + (stats.exceeded == 1 ? " time" : " times");
+    }
+}

@@ -1,0 +1,24 @@
+package screens;
+
+import app.util.LauncherHelpers;
+
+/** Recomposes LauncherHelpers.SimpleLayout with the arguments of its last call. */
+public final class LayoutRestore implements functions.Lambda2 {
+    public final int changed;
+    public final int kind;
+    public final ui.Modifier modifier;
+    public final composable.ComposableLambda content;
+
+    public LayoutRestore(int changed, int kind, ui.Modifier modifier, composable.ComposableLambda content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        LauncherHelpers.SimpleLayout(modifier, content, (runtime.Composer) composer, o0.p_2.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package widgets
+
+import android.content.Context
+import app.usage.SuggestionSelector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The home calendar's loader (a LaunchedEffect block keyed on the calendar setting): loads the chosen
+ * calendar and its coming events and puts them into the home screen's states.
+ */
+class CalendarLoad(
+    private val context: Context,
+    private val calendarKey: String,
+    private val events: o0.v0_2,
+    private val calendar: o0.v0_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = try {
+            SuggestionSelector.loadRecommendation(context, calendarKey)
+        } catch (e: SecurityException) {
+            // No calendar permission (any more): show no events.
+            null
+        }
+        events.setValue(result?.events ?: emptyList<Any>())
+        calendar.setValue(result?.choice)
+    }
+}
+
+/**
+ * Runs [onEvent] for each value of [events] (the home button pressed while the launcher is in front),
+ * as a LaunchedEffect block.
+ */
+class EventCollector(
+    private val events: Flow<Any?>,
+    private val onEvent: () -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        events.collect { onEvent() }
+    }
+}

@@ -1,0 +1,45 @@
+package widgets;
+
+import app.util.LauncherHelpers;
+
+/**
+ * A text dialog's body (a ColumnScope lambda): the field with its label (focused when the dialog opens)
+ * and the Cancel / confirm row.
+ */
+public final class ReviewItemComposable2 implements functions.Lambda3 {
+    public final boolean singleLine;
+    public final String label;
+    public final focus.InputState focusRequester;
+    public final boolean digitsOnly;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final String confirmLabel;
+    public final o0.v0_2 value;
+
+    public ReviewItemComposable2(boolean singleLine, String label, focus.InputState focusRequester, boolean digitsOnly,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String confirmLabel,
+            o0.v0_2 value) {
+        this.singleLine = singleLine;
+        this.label = label;
+        this.focusRequester = focusRequester;
+        this.digitsOnly = digitsOnly;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.confirmLabel = confirmLabel;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        o0.e0_2 c = (o0.e0_2) composer;
+        Object onChange = app.ui.Ui.remember(c, value, () -> (functions.Lambda1) next -> {
+            value.setValue(next);
+            return kotlin.Unit.INSTANCE;
+        });
+        e1.p_2 field = j1.c_2.k(v.b_2.m(e1.m_2.a, 24, 18), focusRequester);
+        LauncherHelpers.TextFieldWithLabel((input.TextFieldValue) value.getValue(), (kotlin.jvm.functions.Function1) onChange,
+                label, field, 7, digitsOnly ? 3 : 1, onConfirm, singleLine, c, 0, 0);
+        LauncherHelpers.ConfirmDialog(onDismiss, confirmLabel, null, onConfirm, c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package widgets;
+
+import app.focus.screens.WidgetsKt;
+
+/**
+ * The decoration of the dialogs' text field: the label as a placeholder while the field is empty, then the
+ * field itself.
+ */
+public final class TextFieldContent implements functions.Lambda3 {
+    public final theme.ColorScheme colors;
+    public final input.TextFieldValue value;
+    public final String label;
+
+    public TextFieldContent(theme.ColorScheme colors, input.TextFieldValue value, String label, int kind) {
+        this.colors = colors;
+        this.value = value;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
+        o0.e0_2 c = (o0.e0_2) composer;
+        if (label != null && value.getText().isEmpty()) {
+            c.a0(1829421060);
+            WidgetsKt.StyledText(label, null, a.a_2.q(19), colors.muted, null, 0, 1, 0L, 0L, c, 0, 0x1f2);
+            c.p(false);
+        } else {
+            c.a0(1829521455);
+            c.p(false);
+        }
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

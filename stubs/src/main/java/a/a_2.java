@@ -1,0 +1,59 @@
+package a;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for a merged grab-bag class of small functions under its short name (R8 put them together; other
+ * classes also extend it, so it is open with a no-arg constructor): h compareValues, t lazy, y context plus,
+ * r intercepted, q Int.sp, w TextUnit pack, e / F composition source traces.
+ */
+public class a_2 {
+    public a_2() {
+    }
+
+    /** kotlin.comparisons.compareValues(a, b). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int h(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** kotlin.lazy(initializer). */
+    public static a5.l_2 t(Function0<?> initializer) {
+        return new lang.LazyImpl(initializer);
+    }
+
+    /** CoroutineContext.plus(other). */
+    public static CoroutineContext y(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** Continuation.intercepted(). */
+    public static Continuation<Object> r(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((Continuation<Object>) continuation);
+    }
+
+    /** Int.sp: the TextUnit for value sp (unit type Sp = 0x1_0000_0000). */
+    public static long q(int value) {
+        return w(4294967296L, (float) value);
+    }
+
+    /** pack(unitType, value): a TextUnit is the unit type ORed with the raw float bits of the value. */
+    public static long w(long unitType, float value) {
+        return unitType | ((long) Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /**
+     * Composition source-information trace of a group list. The stand-in's slot table keeps no source
+     * information, so the trace is empty.
+     */
+    public static java.util.List e(Object slots, Object unused1, int offset, Object unused2) {
+        return new java.util.ArrayList<>();
+    }
+
+    /** Source-information trace for a group and slot (see e): empty for the same reason. */
+    public static java.util.ArrayList F(Object reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
+}

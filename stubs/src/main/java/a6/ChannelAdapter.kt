@@ -1,0 +1,8 @@
+package a6
+
+import kotlinx.coroutines.channels.Channel
+
+/** Helper for a6.e_2 (not a library name): a real Channel under every channel name; everything hands on to it. */
+class ChannelAdapter(@JvmField val delegate: Channel<Any?>) : e_2, Channel<Any?> by delegate {
+    override fun toString(): String = delegate.toString()
+}

@@ -1,0 +1,25 @@
+package a6;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+/** Stand-in for a channel's iterator (BufferedChannel.BufferedChannelIterator) under its short name: b(c) hasNext, c() next. */
+public final class b_2 {
+    private final ChannelIterator<Object> iterator;
+
+    @SuppressWarnings("unchecked")
+    public b_2(ReceiveChannel<?> channel) {
+        this.iterator = (ChannelIterator<Object>) channel.iterator();
+    }
+
+    /** hasNext (the continuation is passed explicitly, so the parameter is not typed Continuation). */
+    @SuppressWarnings("unchecked")
+    public Object b(Object continuation) {
+        return iterator.hasNext((Continuation<? super Boolean>) continuation);
+    }
+
+    public Object c() {
+        return iterator.next();
+    }
+}

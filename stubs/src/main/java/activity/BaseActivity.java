@@ -1,0 +1,14 @@
+package activity;
+
+import android.view.Display;
+import android.view.Window;
+import android.view.WindowManager;
+
+/** Stand-in for androidx.activity's ComponentActivity under the name BaseActivity (the window calls); ComponentActivity implements it. */
+public interface BaseActivity {
+    Window getWindow();
+
+    Display getDisplay();
+
+    WindowManager getWindowManager();
+}

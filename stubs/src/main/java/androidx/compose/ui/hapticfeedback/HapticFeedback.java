@@ -1,0 +1,14 @@
+package androidx.compose.ui.hapticfeedback;
+
+/**
+ * Stand-in for Compose's HapticFeedback: {@code performHapticFeedback(type)}. The decompiled platform
+ * implementation takes the type's int ({@code a(int)}); this form hands on to it.
+ */
+public interface HapticFeedback {
+    /** performHapticFeedback with the type's value. */
+    void a(int type);
+
+    default void performHapticFeedback(HapticFeedbackType type) {
+        a(type.value);
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Stand-in for Compose's pointer-event API (androidx.compose.ui.input.pointer): the event a pointer-input
+ * handler awaits, the pass it is dispatched in, the scope handlers await events in, and the helpers on a
+ * change. Plain: events are fed by a run or a test (see y1.i0_2 and standin.Pointer), not by a window.
+ */
+package androidx.compose.ui.input.pointer
+
+import kotlinx.coroutines.CancellationException
+
+/** The three passes one event goes through, in this order. */
+enum class PointerEventPass { Initial, Main, Final }
+
+/** Stand-in for Compose's PointerEventType (plain ints). */
+object PointerEventType {
+    const val Unknown = 0
+    const val Press = 1
+    const val Release = 2
+    const val Move = 3
+}
+
+/** One pointer event: the changes of every pointer (shared by all handlers and passes) and its type. */
+class PointerEvent(@JvmField val changes: List<y1.u_2>, @JvmField val type: Int) {
+    override fun toString(): String = "PointerEvent(type=$type, changes=$changes)"
+}
+
+/**
+ * The scope of awaitPointerEventScope: a handler awaits events here; withTimeout/withTimeoutOrNull limit the
+ * wait (on the handler's clock, which the fed events and y1.i0_2.advanceTimeBy move on).
+ */
+interface AwaitPointerEventScope : unit.Density {
+    /** The size of the input area (settable on y1.i0_2; the window's size by default). */
+    val size: android.util.Size
+
+    val viewConfiguration: gestures.TouchConfiguration
+
+    /** The event last dispatched. */
+    val currentEvent: PointerEvent
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T?
+
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T
+}
+
+/** Thrown into a waiting handler when its withTimeout runs out (a CancellationException, as in Compose). */
+class PointerEventTimeoutCancellationException(
+    @JvmField val timeMillis: Long,
+    @JvmField internal val token: Any
+) : CancellationException("Timed out waiting for $timeMillis ms")
+
+/** The change of position since the previous event as a point (zero when consumed). */
+fun y1.u_2.positionChange(): android.graphics.PointF {
+    val packed = y1.t_2.g(this, false)
+    return android.graphics.PointF(y1.t_2.x(packed), y1.t_2.y(packed))
+}
+
+/** The change of position, consumed or not. */
+fun y1.u_2.positionChangeIgnoreConsumed(): android.graphics.PointF {
+    val packed = y1.t_2.g(this, true)
+    return android.graphics.PointF(y1.t_2.x(packed), y1.t_2.y(packed))
+}
+
+fun y1.u_2.positionChanged(): Boolean = !isConsumed() && position != previousPosition
+
+fun y1.u_2.changedToDown(): Boolean = !isConsumed() && !previousPressed && pressed
+
+fun y1.u_2.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+
+fun y1.u_2.changedToUp(): Boolean = !isConsumed() && previousPressed && !pressed
+
+fun y1.u_2.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
+
+/** Whether the change lies outside an area of this size (with no extra touch margin). */
+fun y1.u_2.isOutOfBounds(size: android.util.Size): Boolean {
+    val x = y1.t_2.x(position)
+    val y = y1.t_2.y(position)
+    return x < 0f || x > size.width || y < 0f || y > size.height
+}

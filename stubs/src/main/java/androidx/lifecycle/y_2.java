@@ -1,0 +1,23 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for a merged library Runnable under the short name androidx.lifecycle.y_2. Kind 10 is the frame
+ * task of the text input session (app.input.TextInputSession): it marks the session's frame as run so the
+ * next event schedules a new one. Handling the queued input events belongs to the text-input stand-in.
+ */
+public final class y_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public y_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 10) {
+            ((app.input.TextInputSession) target).scheduledFrame = null;
+        }
+    }
+}

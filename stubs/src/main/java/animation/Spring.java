@@ -1,0 +1,11 @@
+package animation;
+
+/**
+ * Stand-in for Compose's ScrollScope as animateScrollBy's step uses it (the renamer called it Spring):
+ * {@code step(delta)} scrolls by delta and returns what was consumed; the plain scope consumes it all.
+ */
+public class Spring {
+    public float step(float delta) {
+        return delta;
+    }
+}

@@ -1,0 +1,15 @@
+package app.callbacks;
+
+/** A merged animation-block lambda (kind 20 is the only one made): a per-frame block that does nothing. */
+public final class AnimationCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public final int kind;
+
+    public AnimationCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object animationScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

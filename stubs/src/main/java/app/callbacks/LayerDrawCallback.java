@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Stand-in for the draw block a graphics layer records: draw(scope). */
+public interface LayerDrawCallback {
+    void draw(n1.d_2 scope);
+}

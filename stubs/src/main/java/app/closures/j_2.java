@@ -1,0 +1,12 @@
+package app.closures;
+
+/**
+ * Stand-in for Compose's SaveableStateHolderImpl under its short name, as dead library code reads it
+ * (d saved states, e registries, f parent registry). The working holder is the first commit's
+ * SaveableProvider.
+ */
+public final class j_2 {
+    public java.util.Map d = new java.util.LinkedHashMap();
+    public k.l0_2 e;
+    public l_2 f;
+}

@@ -1,0 +1,12 @@
+package app.closures;
+
+/**
+ * Stand-in for Compose's CanvasDrawScope draw context under the short name app.closures.m_2;
+ * app.graphics.drawscope.DrawContext does the work (d the draw transform, d() the canvas, m() / w(size) the
+ * size).
+ */
+public class m_2 extends app.graphics.drawscope.DrawContext {
+    public m_2(app.graphics.drawscope.CanvasDrawScope owner) {
+        super(owner);
+    }
+}

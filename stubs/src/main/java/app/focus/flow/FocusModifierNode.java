@@ -1,0 +1,9 @@
+package app.focus.flow;
+
+/**
+ * Stand-in for Compose's BringIntoViewRequesterNode, as the first commit names it: the modifier node that links a layout
+ * to its {@link ViewRequester} ({@link #target}).
+ */
+public final class FocusModifierNode extends e1.o_2 {
+    public ViewRequester target;
+}

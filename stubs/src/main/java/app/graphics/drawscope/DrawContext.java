@@ -1,0 +1,61 @@
+package app.graphics.drawscope;
+
+/**
+ * Stand-in for Compose's DrawContext of a CanvasDrawScope: the canvas, size, density and direction are the
+ * owner's draw parameters; {@link #layer} is the graphics layer being recorded, {@link #d} the draw transform.
+ */
+public class DrawContext {
+    public final CanvasDrawScope owner;
+    public Object layer;
+    /** The draw transform (translate / scale, recorded by androidx.lifecycle.b0_2's draw-transform role). */
+    public Object d;
+
+    public DrawContext(CanvasDrawScope owner) {
+        this.owner = owner;
+        this.d = new androidx.lifecycle.b0_2((Object) owner);
+    }
+
+    public l1.q_2 getCanvas() {
+        return owner.canvas();
+    }
+
+    public void setCanvas(l1.q_2 canvas) {
+        owner.setCanvas(canvas);
+    }
+
+    public long getSize() {
+        return owner.e();
+    }
+
+    public void setSize(long size) {
+        owner.setSize(size);
+    }
+
+    public void setDensity(unit.Density density) {
+        owner.drawParams.a = (b3.c_2) density;
+    }
+
+    public void setLayoutDirection(unit.LayoutDirection layoutDirection) {
+        owner.drawParams.b = (b3.m_2) layoutDirection;
+    }
+
+    /** size */
+    public long size() {
+        return getSize();
+    }
+
+    /** canvas */
+    public l1.q_2 d() {
+        return getCanvas();
+    }
+
+    /** size */
+    public long m() {
+        return getSize();
+    }
+
+    /** size = */
+    public void w(long size) {
+        setSize(size);
+    }
+}

@@ -1,0 +1,18 @@
+package app.lazy;
+
+/**
+ * Stand-in for Compose's LazyLayoutItemContentFactory.CachedItemContent: one cached item of a
+ * {@link ContentCache} (its index and key are those of {@link lazy.ItemRef}), the content type it was made
+ * for ({@code argument}) and its composable, made on first use.
+ */
+public final class ContentEntry extends lazy.ItemRef {
+    public final ContentCache owner;
+    public final Object argument;
+    public y0.d_2 composable;
+
+    public ContentEntry(ContentCache owner, int index, Object key, Object contentType) {
+        super(index, key);
+        this.owner = owner;
+        this.argument = contentType;
+    }
+}

@@ -1,0 +1,24 @@
+package app.lazy;
+
+/**
+ * Stand-in for Compose's LazyLayout composable. Plain: it composes every item the provider has, in order,
+ * inside a "list" node (the stand-in lays nothing out); the measure policy and prefetching go unused.
+ */
+public final class LazyLayoutRenderer {
+    private LazyLayoutRenderer() {
+    }
+
+    public static void render(Object itemProvider, e1.p_2 modifier, PrefetchState prefetchState,
+            PrefetchMeasurePolicy measurePolicy, Object composer, int changed) {
+        ItemProvider provider = (ItemProvider) ((kotlin.jvm.functions.Function0<?>) itemProvider).invoke();
+        o0.e0_2 c = (o0.e0_2) composer;
+        standin.Emit.begin(composer, "list", modifier);
+        for (int index = 0; index < provider.getCount(); index++) {
+            Object key = provider.getItem(index);
+            c.W(-1143458466, 0, key, null);
+            provider.render(index, key, c, 0);
+            c.p(false);
+        }
+        standin.Emit.end(composer);
+    }
+}

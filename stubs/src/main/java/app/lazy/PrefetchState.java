@@ -1,0 +1,5 @@
+package app.lazy;
+
+/** Stand-in for Compose's LazyLayoutPrefetchState under a readable name; joins {@link n0_2}. */
+public class PrefetchState extends n0_2 {
+}

@@ -1,0 +1,29 @@
+package app.lazy;
+
+/**
+ * Stand-in for Compose's LazyLayoutNearestRangeState under its short name: the range of item indices near
+ * the first visible one (a window of 30 items on each side, as Compose's lists use), as a state.
+ */
+public final class h0_2 implements o0.j2_2 {
+    public static final int WINDOW = 30;
+    private final o0.e1_2 range;
+
+    public h0_2(int firstVisibleItem) {
+        this.range = new o0.e1_2(rangeAround(firstVisibleItem));
+    }
+
+    /** Moves the range to the new first visible item. */
+    public void update(int firstVisibleItem) {
+        range.setValue(rangeAround(firstVisibleItem));
+    }
+
+    private static kotlin.ranges.IntRange rangeAround(int index) {
+        int start = Math.max(0, index - WINDOW);
+        return new kotlin.ranges.IntRange(start, index + WINDOW);
+    }
+
+    @Override
+    public Object getValue() {
+        return range.getValue();
+    }
+}

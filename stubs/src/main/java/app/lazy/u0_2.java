@@ -1,0 +1,18 @@
+package app.lazy;
+
+/**
+ * Stand-in for Compose's LazyGridState under its short name; {@code s} is its scroll position, whose
+ * {@code e(index)} jumps to an item.
+ */
+public class u0_2 {
+    public final Position s = new Position();
+
+    public static final class Position {
+        public final o0.b1_2 index = new o0.b1_2(0);
+
+        public Object e(int index) {
+            this.index.h(index);
+            return a5.o_2.a;
+        }
+    }
+}

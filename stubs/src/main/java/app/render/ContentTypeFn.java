@@ -1,0 +1,20 @@
+package app.render;
+
+/**
+ * The key of an app row in the drawer's lazy list (a Function1 of the AppEntry): kind 7 for the Recents
+ * group ("recent:" + id, so an app listed in both groups keeps two distinct keys), kind 8 for the All group
+ * (the app's id).
+ */
+public final class ContentTypeFn implements n5.c_2 {
+    public final int kind;
+
+    public ContentTypeFn(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object p1) {
+        String id = ((app.usage.AppEntry) p1).id;
+        return kind == 7 ? "recent:" + id : id;
+    }
+}

@@ -1,0 +1,21 @@
+package app.render
+
+import app.usage.AppSettings
+import app.usage.SortMode
+
+/**
+ * Merged Function1 bodies of the app under a short name: kind 6 stores the sort mode picked in the drawer's
+ * "Sort apps" dialog in the settings (EventHub.updateState); kind 2 is the semantics block of ToggleSwitch
+ * and kind 3 the graphics-layer block of noRipple, which set nothing in the stand-in.
+ */
+class q1_2(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? {
+        when (kind) {
+            6 -> {
+                val mode = arg as SortMode
+                app.screens.EventHub.updateState { settings: Any? -> (settings as AppSettings).copy(drawerSort = mode) }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,22 @@
+package app.selectors;
+
+/** Stand-in for a merged app lambda (Function1, a list's key selector): kind 4 keys a page (a5.h_2) by its name, kind 5 an app by its key. */
+public final class KeySelector implements functions.Lambda1 {
+    public final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (kind) {
+            case 4:
+                return ((a5.h_2) item).d;
+            case 5:
+                return ((app.usage.AppEntry) item).key;
+            default:
+                throw new IllegalStateException("app.selectors.KeySelector kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.state;
+
+/** Stand-in for Compose's MutableIntState under the name app.state.IntValue; o0.b1_2 is the state. */
+public interface IntValue extends MutableValue {
+    int getInt();
+
+    void setInt(int value);
+}

@@ -1,0 +1,22 @@
+package app.text;
+
+/** Stand-in for Compose's TextRange under another readable name: joins text.TextRange, packed value also as {@link #packedValue}. */
+public class TextRange extends text.TextRange {
+    /** TextRange.Zero. */
+    public static final long Empty = 0L;
+
+    public final long packedValue;
+
+    public TextRange(long packed) {
+        super(packed);
+        this.packedValue = packed;
+    }
+
+    public static int getStart(long packed) {
+        return p2.m0_2.start(packed);
+    }
+
+    public static int getEnd(long packed) {
+        return p2.m0_2.end(packed);
+    }
+}

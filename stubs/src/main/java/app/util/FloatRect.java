@@ -1,0 +1,16 @@
+package app.util;
+
+/** Stand-in for Compose's Rect (float left, top, right, bottom) under a readable name. */
+public class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+/** Stand-in for Compose's IntSize.equals under a readable name (hands on to {@link b3.l_2#a}). */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return b3.l_2.a(a, b);
+    }
+}

@@ -1,0 +1,18 @@
+package b;
+
+/**
+ * Stand-in for a merged library lambda under the short name b.e0_2 (kind 3: the restore function of the
+ * SaveableStateHolder saver: a saved map becomes a new holder).
+ */
+public final class e0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public e0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return new app.closures.SaveableProvider((java.util.Map) saved);
+    }
+}

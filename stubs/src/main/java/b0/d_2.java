@@ -1,0 +1,36 @@
+package b0;
+
+/** Stand-in for Compose's RoundedCornerShape (corners top-start, top-end, bottom-end, bottom-start). */
+public class d_2 implements l1.h0_2 {
+    public final c_2 a;
+    public final c_2 b;
+    public final c_2 c;
+    public final c_2 d;
+
+    public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
+        this.a = topStart;
+        this.b = topEnd;
+        this.c = bottomEnd;
+        this.d = bottomStart;
+    }
+
+    private static long radius(float r) {
+        return (long) Float.floatToRawIntBits(r) << 32 | Float.floatToRawIntBits(r) & 0xFFFFFFFFL;
+    }
+
+    @Override
+    public l1.z_2 a(long size, b3.m_2 layoutDirection, b3.c_2 density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float topStart = a.toPx(size, density);
+        float topEnd = b.toPx(size, density);
+        float bottomEnd = c.toPx(size, density);
+        float bottomStart = d.toPx(size, density);
+        if (topStart + topEnd + bottomEnd + bottomStart == 0.0F) {
+            return new l1.f0_2(new k1.e_2(0.0F, 0.0F, width, height));
+        }
+        boolean ltr = layoutDirection == b3.m_2.Ltr;
+        return new l1.g0_2(new k1.f_2(0.0F, 0.0F, width, height, radius(ltr ? topStart : topEnd),
+                radius(ltr ? topEnd : topStart), radius(ltr ? bottomEnd : bottomStart), radius(ltr ? bottomStart : bottomEnd)));
+    }
+}

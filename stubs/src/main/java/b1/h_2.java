@@ -1,0 +1,23 @@
+package b1;
+
+/**
+ * Stand-in for merged library lambdas under the short name b1.h_2. Kind 28 is a graphicsLayer block that
+ * sets the layer's alpha from a float state.
+ */
+public final class h_2 implements n5.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public h_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object f(Object scope) {
+        if (kind == 28) {
+            ((l1.i0_2) scope).c(((Number) ((o0.j2_2) captured).getValue()).floatValue());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package b3;
+
+/** Stand-in for Compose's Density under its short name; extends every Density name. */
+public interface c_2 extends unit.Density, app.util.Density, units.LayoutDirection {
+    /** fontScale */
+    default float i() {
+        return getFontScale();
+    }
+
+    /** toDp(px) */
+    default float r0(int px) {
+        return px / getDensity();
+    }
+
+    /** toPx(dp) */
+    default float u(float dp) {
+        return dp * getDensity();
+    }
+}

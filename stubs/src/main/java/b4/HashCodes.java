@@ -1,0 +1,15 @@
+package b4;
+
+/** Stand-in for the outlined data-class hash steps under a readable name; joins b4.a_2 (addLong is c, addBoolean is e). */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int addLong(int acc, int m, long value) {
+        return a_2.c(acc, m, value);
+    }
+
+    public static int addBoolean(int acc, int m, boolean value) {
+        return a_2.e(acc, m, value);
+    }
+}

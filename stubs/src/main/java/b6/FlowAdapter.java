@@ -1,0 +1,18 @@
+package b6;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** Helper for b6.e_2 (not a library name): a real Flow under the short name; collect hands on to it. */
+public final class FlowAdapter implements e_2 {
+    public final Flow<Object> delegate;
+
+    @SuppressWarnings("unchecked")
+    public FlowAdapter(Flow<?> delegate) {
+        this.delegate = (Flow<Object>) delegate;
+    }
+
+    @Override
+    public Object f(f_2 collector, e5.c_2 continuation) {
+        return delegate.collect(collector, continuation);
+    }
+}

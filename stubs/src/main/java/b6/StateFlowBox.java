@@ -1,0 +1,42 @@
+package b6;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** Helper for b6.g0_2 (not a library name): a real MutableStateFlow under every state-flow name; everything hands on to it. */
+public final class StateFlowBox implements flow.StateChannel {
+    public final MutableStateFlow<Object> delegate;
+
+    public StateFlowBox(MutableStateFlow<Object> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        delegate.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expected, Object update) {
+        return delegate.compareAndSet(expected, update);
+    }
+
+    @Override
+    public MutableStateFlow<Object> asStateFlow() {
+        return delegate;
+    }
+
+    @Override
+    public Object f(f_2 collector, e5.c_2 continuation) {
+        return delegate.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

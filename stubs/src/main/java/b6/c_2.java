@@ -1,0 +1,27 @@
+package b6;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for a merged flow-collector lambda class under its short name. Kind 3 (the only one used) gets an
+ * animation target (n.c_2) and a scope; what it starts on each value is not known from the callers, so it only keeps
+ * the latest value in {@code value}.
+ */
+public final class c_2 implements f_2 {
+    public final int kind;
+    public final Object target;
+    public final y5.t_2 scope;
+    public volatile Object value;
+
+    public c_2(int kind, Object target, y5.t_2 scope) {
+        this.kind = kind;
+        this.target = target;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        this.value = value;
+        return kotlin.Unit.INSTANCE;
+    }
+}

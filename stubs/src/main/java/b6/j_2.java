@@ -1,0 +1,27 @@
+package b6;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for a merged flow-collector lambda class under its short name. Kind 2 (the only one used): every
+ * emitted value is written into the state (o0.v0_2 target), for the composition scope that asked for it.
+ */
+public final class j_2 implements f_2 {
+    public final Object scope;
+    public final Object source;
+    public final o0.v0_2 target;
+    public final int kind;
+
+    public j_2(Object scope, Object source, o0.v0_2 target, int kind) {
+        this.scope = scope;
+        this.source = source;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        target.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package b6;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its short name (a Flow with the emitting members;
+ * Java cannot extend the SharedFlow interfaces). flows.EventFlow / b6.u_2 are the concrete ones.
+ */
+public interface p_2 extends e_2 {
+    boolean tryEmit(Object value);
+
+    Object emit(Object value, Continuation<? super kotlin.Unit> continuation);
+
+    /** The real MutableSharedFlow behind it. */
+    kotlinx.coroutines.flow.MutableSharedFlow<Object> asSharedFlow();
+}

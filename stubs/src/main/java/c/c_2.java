@@ -1,0 +1,23 @@
+package c;
+
+/**
+ * Stand-in for merged library DisposableEffect results under the short name c.c_2 (kind 2: the state is
+ * cleared when the effect leaves; kinds 7 and 8 belong to text-selection nodes of dead library code and
+ * have nothing to undo in the stand-in).
+ */
+public final class c_2 implements o0.x_2 {
+    public final int kind;
+    public final Object target;
+
+    public c_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a() {
+        if (kind == 2) {
+            ((o0.v0_2) target).setValue(null);
+        }
+    }
+}

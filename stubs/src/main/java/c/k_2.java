@@ -1,0 +1,14 @@
+package c;
+
+/**
+ * Stand-in for activity-compose's back-handler callback under the short name c.k_2 (library internal):
+ * a(enabled) sets whether it takes back events; b counts the observers attached.
+ */
+public final class k_2 {
+    public boolean a;
+    public int b;
+
+    public final void a(boolean enabled) {
+        this.a = enabled;
+    }
+}

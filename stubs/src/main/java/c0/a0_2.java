@@ -1,0 +1,37 @@
+package c0;
+
+/**
+ * Stand-in for a merged app lambda class (Function0) that writes a captured MutableState: 9/10 select the personal
+ * or work tab (false/true), 11/12 open or close the sort dialog (true/false), 26/27 flip the home card's boolean
+ * state (used by the day and summary views).
+ */
+public final class a0_2 implements functions.Lambda0 {
+    public final o0.v0_2 state;
+    public final int kind;
+
+    public a0_2(o0.v0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+            case 12:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 10:
+            case 11:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 26:
+            case 27:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
+            default:
+                throw new IllegalStateException("c0.a0_2 kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

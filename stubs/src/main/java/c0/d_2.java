@@ -1,0 +1,26 @@
+package c0;
+
+/** Stand-in for a merged app lambda (DrawScope block, Function1): kind 3 draws a filled dot of the captured color, centred. */
+public final class d_2 implements functions.Lambda1 {
+    public final int kind;
+    public final long color;
+
+    public d_2(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 3) {
+            throw new IllegalStateException("c0.d_2 kind " + kind);
+        }
+        n1.d_2 drawScope = (n1.d_2) scope;
+        long size = drawScope.e();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        long center = ((long) Float.floatToRawIntBits(width / 2) << 32) | (Float.floatToRawIntBits(height / 2) & 0xffffffffL);
+        drawScope.l(Math.min(width, height) / 2, color, center);
+        return kotlin.Unit.INSTANCE;
+    }
+}

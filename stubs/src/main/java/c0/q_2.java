@@ -1,0 +1,18 @@
+package c0;
+
+/** Stand-in for a merged app lambda (Function0): a switch row's click, {@code onChange(!checked)}. */
+public final class q_2 implements functions.Lambda0 {
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final boolean checked;
+
+    public q_2(kotlin.jvm.functions.Function1 onChange, boolean checked) {
+        this.onChange = onChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public Object invoke() {
+        onChange.invoke(!checked);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package c0;
+
+/** Stand-in for a merged app lambda (restart block, Function2): recomposes WidgetsKt.ToggleSwitch with the same arguments. */
+public final class u_2 implements functions.Lambda2 {
+    public final boolean checked;
+    public final e1.p_2 modifier;
+    public final int changed;
+
+    public u_2(boolean checked, e1.p_2 modifier, int changed) {
+        this.checked = checked;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        app.focus.screens.WidgetsKt.ToggleSwitch(checked, modifier, (o0.e0_2) composer, o0.p_2.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

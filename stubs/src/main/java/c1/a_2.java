@@ -1,0 +1,17 @@
+package c1;
+
+/** Stand-in for a merged Compose lambda under the short name c1.a_2 (kind 1: a frame callback handing the frame time to its block). */
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object block;
+
+    public a_2(int kind, Object block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        return o0.Effects.call1(block, frameTimeNanos);
+    }
+}

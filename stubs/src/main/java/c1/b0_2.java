@@ -1,0 +1,32 @@
+package c1;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stand-in for a merged library class under the short name c1.b0_2 (library internal, read by dead library
+ * code): as SnapshotStateObserver, g is the lock, i the current scope map, b the pending changes, a the
+ * scheduler (b() whether to schedule); as a text toolbar menu, h is its callback and a() closes it.
+ */
+public final class b0_2 {
+    public final Object g = new Object();
+    public a0_2 i;
+    public final AtomicReference b = new AtomicReference();
+    public n5.c_2 a;
+    public b.y_2 h;
+    public boolean closed;
+
+    /** Whether a change notification should be scheduled (the stand-in schedules none). */
+    public final boolean b() {
+        return false;
+    }
+
+    /** sendNotifications: takes the pending changes (the stand-in's scopes re-run through StateWrites instead). */
+    public final void sendNotifications() {
+        b.set(null);
+    }
+
+    /** Closes the menu. */
+    public final void a() {
+        closed = true;
+    }
+}

@@ -1,0 +1,8 @@
+package c2;
+
+/** Stand-in for Compose's MeasureResult under its readable name: a size and what to place. */
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,47 @@
+package c2;
+
+/**
+ * Stand-in for Compose's layout functions: SubcomposeLayout {@link #a}, and the onGloballyPositioned /
+ * onPlaced modifiers {@link #j} / {@link #k} (their callbacks are kept as data: there is no layout to report).
+ */
+public final class x_2 {
+    private x_2() {
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a layout node whose measure lambda runs once with the
+     * window's size as constraints; each subcompose call composes its slot into the node.
+     */
+    public static void a(o1_2 state, ui.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicy,
+            Object composer, int changed) {
+        standin.Emit.begin(composer, "layout", ui.CombinedModifier.asP(modifier));
+        measurePolicy.invoke(new MeasureScopeImpl(composer), new constraints.LayoutLimits(b3.a_2.window()));
+        standin.Emit.end(composer);
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned). */
+    public static e1.p_2 j(ui.Modifier modifier, Object onPositioned) {
+        return ui.CombinedModifier.of(modifier, new PositionCallback("onGloballyPositioned", onPositioned));
+    }
+
+    /** Modifier.onPlaced(onPlaced). */
+    public static e1.p_2 k(ui.Modifier modifier, Object onPlaced) {
+        return ui.CombinedModifier.of(modifier, new PositionCallback("onPlaced", onPlaced));
+    }
+
+    /** Stand-in support: a position callback element, kept as data. */
+    public static final class PositionCallback implements e1.p_2 {
+        public final String name;
+        public final Object callback;
+
+        PositionCallback(String name, Object callback) {
+            this.name = name;
+            this.callback = callback;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package collection;
+
+/** Stand-in for androidx.collection.MutableScatterSet under a readable name; joins k.m0_2 (keys / control mirror b / a). */
+public class ObjectSet extends k.m0_2 {
+    public Object[] keys;
+    public long[] control;
+
+    public ObjectSet() {
+        super();
+        resized();
+    }
+
+    public boolean add(Object element) {
+        return a(element);
+    }
+
+    public boolean contains(Object element) {
+        return c(element);
+    }
+
+    public boolean remove(Object element) {
+        return d(element);
+    }
+
+    @Override
+    protected void resized() {
+        keys = b;
+        control = a;
+    }
+}

@@ -1,0 +1,97 @@
+package composable;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+import o0.e0_2;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl (readable name); this class does the work for every
+ * composable-lambda name (y0.d_2, y0.ComposeLambda and lambdas.ComposeLambda extend it;
+ * lambdas.ComposableLambda is an interface it implements). Invoking it with (args..., composer, changed)
+ * runs the wrapped block inside a restart group with the lambda's key, as Compose does. The block is a
+ * kotlin FunctionN of the same arity.
+ */
+public class ComposableLambda implements lambdas.ComposableLambda, n5.Function2, n5.Function3, n5.Function4,
+        Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Replaces the block (Compose's ComposableLambdaImpl.update). */
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    private Object run(Object composer, Object[] args) {
+        e0_2 c = (e0_2) composer;
+        c.b0(key);
+        Object result;
+        switch (args.length) {
+            case 2:
+                result = ((Function2) block).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = ((Function3) block).invoke(args[0], args[1], args[2]);
+                break;
+            case 4:
+                result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            default:
+                result = ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                break;
+        }
+        c.t();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, new Object[]{composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(composer, new Object[]{p1, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, new Object[]{p1, p2, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, new Object[]{p1, p2, p3, composer, changed});
+    }
+
+    /** invoke(composer, changed) under the short name. */
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) under the short name. */
+    @Override
+    public final Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(composer, changed). */
+    public final Object invoke(Object composer, int changed) {
+        return invoke(composer, (Object) changed);
+    }
+
+    /** invoke(scope, composer, changed) for content with a receiver. */
+    public final Object invokeScoped(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, (Object) changed);
+    }
+}

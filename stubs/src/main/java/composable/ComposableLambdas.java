@@ -1,0 +1,15 @@
+package composable;
+
+/** Stand-in for Compose's ComposableLambdaKt under a readable name: rememberComposableLambda; see y0.i_2. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static y0.d_2 composableLambda(int key, Object block, runtime.Composer composer) {
+        return y0.i_2.d(key, block, (o0.e0_2) composer);
+    }
+
+    public static y0.d_2 remember(int key, Object block, runtime.Composer composer) {
+        return y0.i_2.d(key, block, (o0.e0_2) composer);
+    }
+}

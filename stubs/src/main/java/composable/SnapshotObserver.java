@@ -1,0 +1,14 @@
+package composable;
+
+/** Stand-in for a Compose snapshot observer (library internal): a registry of observations and onChanged. */
+public class SnapshotObserver {
+    public Registry registry;
+
+    public void onChanged(runtime.ChangeRecord record) {
+    }
+
+    /** Where observations are registered. */
+    public interface Registry {
+        void register(runtime.ObservationEvent event);
+    }
+}

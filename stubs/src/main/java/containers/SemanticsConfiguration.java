@@ -1,0 +1,21 @@
+package containers;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for Compose's SemanticsConfiguration under a readable name: the semantics properties by key. */
+public class SemanticsConfiguration {
+    public final Map<Object, Object> props = new LinkedHashMap<>();
+
+    public boolean contains(Object key) {
+        return props.containsKey(key);
+    }
+
+    public Object get(Object key) {
+        return props.get(key);
+    }
+
+    public void set(Object key, Object value) {
+        props.put(key, value);
+    }
+}

@@ -1,0 +1,26 @@
+package core;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for a merged class of small top-level functions under a readable name: lazy (kotlin.LazyKt.lazy),
+ * sp (Compose Int.sp, a packed TextUnit), roundToIntBounds (Compose Rect.roundToIntRect).
+ */
+public final class CoreFunctions {
+    private CoreFunctions() {
+    }
+
+    public static lang.Lazy lazy(Function0<?> initializer) {
+        return new lang.LazyImpl(initializer);
+    }
+
+    /** Int.sp: the TextUnit packed as (unit type Sp = 1L << 32) | float bits of the value. */
+    public static long sp(int value) {
+        return a.a_2.q(value);
+    }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
+    public static unit.IntBounds roundToIntBounds(k1.e_2 rect) {
+        return new unit.IntBounds(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+}

@@ -1,0 +1,23 @@
+package e1;
+
+/** Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical). */
+public final class f_2 implements ui.VerticalAlignment {
+    public final float a;
+    public final String name;
+
+    public f_2(float bias, String name) {
+        this.a = bias;
+        this.name = name;
+    }
+
+    /** align(size, space): the offset of a child of {@code size} in {@code space}. */
+    public int a(int size, int space) {
+        float center = (space - size) / 2.0F;
+        return Math.round(center * (1 + a));
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,13 @@
+package e1;
+
+/**
+ * Stand-in for Compose's Modifier under its short name (plain: a chain of elements kept as data). It extends
+ * every other name of Modifier, so a value of this type fits wherever any of them is asked for. Elements
+ * implement this interface; {@link #d} (then) combines two modifiers into a {@link ui.CombinedModifier}.
+ */
+public interface p_2 extends modifier.Modifier2, Modifier2 {
+    /** then: this modifier followed by {@code other}. */
+    default p_2 d(ui.Modifier other) {
+        return ui.CombinedModifier.of(this, other);
+    }
+}

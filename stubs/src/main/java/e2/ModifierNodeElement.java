@@ -1,0 +1,18 @@
+package e2;
+
+/** Stand-in for Compose's ModifierNodeElement under its readable name (create/update are the short e/f). */
+public abstract class ModifierNodeElement extends b1_2 {
+    public abstract e1.o_2 create();
+
+    public abstract void update(e1.o_2 node);
+
+    @Override
+    public final e1.o_2 e() {
+        return create();
+    }
+
+    @Override
+    public final void f(e1.o_2 node) {
+        update(node);
+    }
+}

@@ -1,0 +1,11 @@
+package errors;
+
+/** Stand-in for androidx.collection's throwNoSuchElementException under a readable name. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,57 @@
+package f;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Stand-in for androidx.activity.result.ActivityResult under its short name: result code and data. */
+public final class b_2 implements Parcelable {
+    public final int resultCode;
+    public final Intent data;
+
+    public b_2(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public Intent getData() {
+        return data;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(resultCode);
+        dest.writeInt(data == null ? 0 : 1);
+        if (data != null) {
+            data.writeToParcel(dest, flags);
+        }
+    }
+
+    public static final Creator<b_2> CREATOR = new Creator<b_2>() {
+        @Override
+        public b_2 createFromParcel(Parcel in) {
+            int code = in.readInt();
+            Intent intent = in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in);
+            return new b_2(code, intent);
+        }
+
+        @Override
+        public b_2[] newArray(int size) {
+            return new b_2[size];
+        }
+    };
+
+    @Override
+    public String toString() {
+        return "ActivityResult{resultCode=" + resultCode + ", data=" + data + '}';
+    }
+}

@@ -1,0 +1,22 @@
+package f2;
+
+/**
+ * Stand-in for Compose's AndroidCompositionLocals: LocalContext {@link #b} and LocalView {@link #f}. The root of
+ * every ComposeView provides them (its context and itself).
+ */
+public final class m0_2 {
+    public static final o0.k2_2 b = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final o0.k2_2 f = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    static {
+        compose.ComposeView.provideAtRoot(b, view -> view.getContext());
+        compose.ComposeView.provideAtRoot(f, view -> view);
+    }
+
+    private m0_2() {
+    }
+}

@@ -1,0 +1,21 @@
+package f2
+
+/**
+ * The generated function reference `activity::finish` (R8 put it under this name): invoking it finishes the
+ * activity. Kotlin, because Java cannot extend the function reference (raw Function) and implement Function0 at once.
+ */
+class n_2(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val unused: Int,
+    @JvmField val kind: Int,
+) : o5.h_2(arity, receiver, owner, name, signature, flags), n5.a_2 {
+    override fun a(): Any? {
+        (boundReceiver as android.app.Activity).finish()
+        return Unit
+    }
+}

@@ -1,0 +1,25 @@
+package f2;
+
+/**
+ * Stand-in for Compose's CompositionLocals (ui.platform): LocalDensity {@link #h}, LocalFocusManager {@link #i},
+ * LocalFontFamilyResolver {@link #k}, LocalSoftwareKeyboardController {@link #q}, LocalWindowInfo {@link #u},
+ * LocalCursorBlinkEnabled {@link #x}. The view-dependent ones are provided at the root of every ComposeView.
+ */
+public final class o1_2 {
+    public static final o0.k2_2 h = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) unit.DensityImpl::window);
+    public static final o0.k2_2 i = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) j1.l_2::new);
+    public static final o0.k2_2 k = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) t2.e_2::new);
+    public static final o0.k2_2 q = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final o0.k2_2 u = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> new z1_2(true));
+    public static final o0.k2_2 x = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+
+    static {
+        compose.ComposeView.provideAtRoot(h, view -> new unit.DensityImpl(view.getResources().getDisplayMetrics().density,
+                view.getResources().getConfiguration().fontScale));
+        compose.ComposeView.provideAtRoot(q, m2_2::new);
+        compose.ComposeView.provideAtRoot(u, z1_2::forView);
+    }
+
+    private o1_2() {
+    }
+}

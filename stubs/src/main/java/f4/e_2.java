@@ -1,0 +1,9 @@
+package f4;
+
+/**
+ * Stand-in for androidx.savedstate's SavedStateRegistryOwner under its short name: b() is the saved-state
+ * registry, g() the lifecycle.
+ */
+public interface e_2 extends androidx.lifecycle.t_2 {
+    Object b();
+}

@@ -1,0 +1,13 @@
+package foundation;
+
+/** Stand-in for a selectable's layout info as read: its LayoutCoordinates (null when not placed). */
+public class NodeCoordinates {
+    public layout.LayoutCoordinates layoutCoordinates;
+
+    public NodeCoordinates() {
+    }
+
+    public layout.LayoutCoordinates coordinates() {
+        return layoutCoordinates;
+    }
+}

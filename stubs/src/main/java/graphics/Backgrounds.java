@@ -1,0 +1,11 @@
+package graphics;
+
+/** Stand-in for Compose's Modifier.background(color, shape) under a readable name (hands on to p.n_2.c). */
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static e1.p_2 background(ui.Modifier modifier, long color, Object shape) {
+        return p.n_2.c(ui.CombinedModifier.asP(modifier), color, shape);
+    }
+}

@@ -1,0 +1,9 @@
+package graphics;
+
+/** Stand-in for Compose's Color.Transparent under a readable name. */
+public final class Colors {
+    public static final long TRANSPARENT = l1.s_2.TRANSPARENT;
+
+    private Colors() {
+    }
+}

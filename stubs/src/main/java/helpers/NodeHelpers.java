@@ -1,0 +1,16 @@
+package helpers;
+
+/** Stand-in for outlined Compose node helpers under a readable name: the compound-hash setter and a precondition error. */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) on the node just created. */
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, Object setter, runtime.Composer same, Object applier) {
+        ((o0.e0_2) composer).applyToNode(hash, setter);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,18 @@
+package holders;
+
+/** A merged app lambda under the short library-side name holders.StateUpdater: kind 12 stores its argument in the state. */
+public final class StateUpdater implements n5.c_2 {
+    public final o0.v0_2 state;
+    public final int kind;
+
+    public StateUpdater(o0.v0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package i1;
+
+/** Stand-in for Compose's CacheDrawScope: the cache params {@link #d}, and onDrawBehind/onDrawWithContent {@link #a}. */
+public final class c_2 implements b3.c_2 {
+    public draw.DrawCacheParams d;
+
+    public c_2(draw.DrawCacheParams params) {
+        this.d = params;
+    }
+
+    /** density */
+    public float b() {
+        return d.getDensity();
+    }
+
+    @Override
+    public float getDensity() {
+        return d.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return d.getFontScale();
+    }
+
+    /** onDrawWithContent(block): the draw result holding the block. */
+    public androidx.lifecycle.b0_2 a(Object block) {
+        return new androidx.lifecycle.b0_2(block);
+    }
+}

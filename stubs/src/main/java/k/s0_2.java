@@ -1,0 +1,10 @@
+package k;
+
+/** Stand-in for androidx.collection's EmptyGroup (ScatterMapKt) under its short name: the metadata of an empty table. */
+public final class s0_2 {
+    /** All slots EMPTY with the SENTINEL in the first byte. */
+    public static final long[] a = {0x80808080808080FFL};
+
+    private s0_2() {
+    }
+}

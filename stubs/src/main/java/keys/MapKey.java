@@ -1,0 +1,5 @@
+package keys;
+
+/** Stand-in for a key type kept in an observer map (only cast to) under a readable name. */
+public interface MapKey {
+}

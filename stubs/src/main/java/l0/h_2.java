@@ -1,0 +1,20 @@
+package l0;
+
+/**
+ * Stand-in for foundation's CursorAnimationState (joins app.tolerance.ToleranceState): whether the cursor may blink
+ * (not when animations are reduced) and its alpha; in the stand-in the cursor is shown and stays visible.
+ */
+public class h_2 extends app.tolerance.ToleranceState {
+    public final boolean animate;
+    public float alpha = 1f;
+
+    public h_2(boolean reduceMotion) {
+        this.animate = !reduceMotion;
+    }
+
+    @Override
+    public Object snapToVisibleAndAnimate(kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        alpha = 1f;
+        return kotlin.Unit.INSTANCE;
+    }
+}

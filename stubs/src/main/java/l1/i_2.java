@@ -1,0 +1,48 @@
+package l1;
+
+/** Stand-in for Compose's AndroidPath: the android Path {@link #a} and a scratch RectF {@link #b}. */
+public final class i_2 {
+    public final android.graphics.Path a;
+    public android.graphics.RectF b;
+
+    public i_2(android.graphics.Path path) {
+        this.a = path;
+    }
+
+    /** getBounds */
+    public k1.e_2 c() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        a.computeBounds(bounds, true);
+        return new k1.e_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** reset */
+    public void e() {
+        a.reset();
+    }
+
+    /** op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
+    public boolean d(i_2 path1, i_2 path2, int operation) {
+        android.graphics.Path.Op op;
+        switch (operation) {
+            case 1: op = android.graphics.Path.Op.INTERSECT; break;
+            case 2: op = android.graphics.Path.Op.UNION; break;
+            case 3: op = android.graphics.Path.Op.XOR; break;
+            case 4: op = android.graphics.Path.Op.REVERSE_DIFFERENCE; break;
+            default: op = android.graphics.Path.Op.DIFFERENCE; break;
+        }
+        return a.op(path1.a, path2.a, op);
+    }
+
+    /** addRoundRect(path, roundRect): corner radii from the rounded rect's packed (x, y) pairs. */
+    public static void b(i_2 path, k1.f_2 roundRect) {
+        float[] radii = {
+            Float.intBitsToFloat((int) (roundRect.e >> 32)), Float.intBitsToFloat((int) roundRect.e),
+            Float.intBitsToFloat((int) (roundRect.f >> 32)), Float.intBitsToFloat((int) roundRect.f),
+            Float.intBitsToFloat((int) (roundRect.g >> 32)), Float.intBitsToFloat((int) roundRect.g),
+            Float.intBitsToFloat((int) (roundRect.h >> 32)), Float.intBitsToFloat((int) roundRect.h),
+        };
+        android.graphics.RectF rect = new android.graphics.RectF(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
+        path.a.addRoundRect(rect, radii, android.graphics.Path.Direction.CCW);
+    }
+}

@@ -1,0 +1,12 @@
+package lambdas;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under the name lambdas.ComposeLambda (the content that
+ * ComposeSetup.setContent / ComposeView.setContent take; activities build it with (key, tracked, block),
+ * block a Function2 of composer and changed flags); composable.ComposableLambda does the work.
+ */
+public class ComposeLambda extends y0.d_2 {
+    public ComposeLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,28 @@
+package lambdas;
+
+/**
+ * App content that R8 put into the short library-side package lambdas: the drawer list's section items
+ * (kind 1 the recent-apps header, 2 the all-apps header, 3 the bottom inset), invoked as a lazy item
+ * (item scope, composer, changed).
+ */
+public final class LambdaContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+
+    public LambdaContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        // app content: body written by group A
+        // Kinds 1 and 2: the drawer's "Recent" and "All apps" headers; kind 3: room under the last row.
+        o0.e0_2 c = (o0.e0_2) composer;
+        if (kind == 3) {
+            app.focus.screens.WidgetsKt.VerticalSpacer(96, c, 6);
+        } else {
+            app.focus.screens.WidgetsKt.UppercaseLabel(kind == 1 ? "Recent" : "All apps", v.b_2.o(e1.m_2.a, 30, 16, 30, 6),
+                    0L, c, 0, 4);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package layout;
+
+/** Stand-in for Compose's LayoutCoordinates under another readable name: its parent and localPositionOf. */
+public interface LayoutNode extends LayoutCoordinates {
+    LayoutNode getParent();
+
+    /** localPositionOf(source, relativeToSource): a packed offset. */
+    long measureOffset(LayoutNode source, long relativeToSource);
+}

@@ -1,0 +1,115 @@
+package lifecycle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.block.BackDisableHandle;
+import app.block.BackHandlerInfo;
+import app.block.BackPressHandler;
+import app.block.MultiLambda;
+
+import o0.e0_2;
+import o0.j_2;
+
+/**
+ * Stand-in support for lifecycle-runtime-compose's LifecycleStartEffect / LifecycleResumeEffect and
+ * activity-compose's BackHandler, built from the first commit's pieces (LifecycleEffectObserver,
+ * LifecycleOwnerDelegate/Holder as the effect scopes, BackPressHandler, DispatcherPair, MultiLambda 0 and
+ * CleanupTask 0, BackDisableHandle).
+ */
+public final class LifecycleEffects {
+    private LifecycleEffects() {
+    }
+
+    private static Object remember(e0_2 composer, Object key, java.util.function.Supplier<Object> make) {
+        boolean changed = composer.f(key);
+        Object value = composer.P();
+        if (changed || value == j_2.a) {
+            value = make.get();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    private static Object[] withOwner(Object[] keys, LifecycleOwner owner) {
+        Object[] all = java.util.Arrays.copyOf(keys, keys.length + 1);
+        all[keys.length] = owner;
+        return all;
+    }
+
+    /**
+     * LifecycleStartEffect(keys, lifecycleOwner) { effects }: effects (a Function1 of the
+     * LifecycleStartStopEffectScope, returning a DisposableEffectResult) runs on every ON_START; its result
+     * is disposed on ON_STOP and when the effect leaves the composition.
+     */
+    public static void startEffect(Object[] keys, LifecycleOwner owner, Object effects, e0_2 composer) {
+        lifecycleEffect(keys, owner, effects, composer, 0);
+    }
+
+    /**
+     * LifecycleResumeEffect(keys, lifecycleOwner) { effects }: the same for ON_RESUME / ON_PAUSE; the block
+     * gets the LifecycleResumePauseEffectScope and returns a LifecycleDisposable.
+     */
+    public static void resumeEffect(Object[] keys, LifecycleOwner owner, Object effects, e0_2 composer) {
+        lifecycleEffect(keys, owner, effects, composer, 1);
+    }
+
+    private static void lifecycleEffect(Object[] keys, LifecycleOwner owner, Object effects, e0_2 composer, int kind) {
+        composer.a0(kind == 0 ? 0x4c537445 : 0x4c526545);
+        Lifecycle lifecycle = owner.getLifecycle();
+        Object scope = remember(composer, lifecycle,
+                () -> kind == 0 ? new LifecycleOwnerDelegate(lifecycle) : new LifecycleOwnerHolder(lifecycle));
+        functions.Function1 block = effects instanceof functions.Function1
+                ? (functions.Function1) effects
+                : argument -> o0.Effects.call1(effects, argument);
+        composer.disposableEffect(withOwner(keys, owner), (kotlin.jvm.functions.Function1<Object, Object>) disposableScope -> {
+            internal.ObjectRef handle = new internal.ObjectRef();
+            LifecycleEffectObserver observer = new LifecycleEffectObserver((LifecycleOwner) scope, handle, block, kind);
+            lifecycle.addObserver(observer);
+            return (o0.x_2) () -> {
+                lifecycle.removeObserver(observer);
+                Object result = handle.element;
+                handle.element = null;
+                if (result instanceof DisposableEffectResult) {
+                    ((DisposableEffectResult) result).dispose();
+                } else if (result instanceof LifecycleDisposable) {
+                    ((LifecycleDisposable) result).dispose();
+                }
+            };
+        });
+        composer.p(false);
+    }
+
+    /**
+     * BackHandler(enabled, onBack): the handler's callback is added to the activity's back dispatcher
+     * (through DispatcherPair / MultiLambda 0, removed through CleanupTask 0); a LifecycleStartEffect turns
+     * it on with `enabled` while the lifecycle is started (BackDisableHandle turns it off on stop).
+     */
+    public static void backHandler(boolean enabled, Object onBack, e0_2 composer) {
+        composer.a0(0x4261636b);
+        long compositeKey = composer.T;
+        Object dispatcherOwner = composer.j(c.m_2.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.localLifecycleOwner);
+        Object remembered = composer.P();
+        if (remembered == j_2.a) {
+            remembered = new BackPressHandler(new BackHandlerInfo(compositeKey, dispatcherOwner != null ? dispatcherOwner : composer));
+            composer.k0(remembered);
+        }
+        BackPressHandler handler = (BackPressHandler) remembered;
+        handler.callback = onBack instanceof functions.Function0
+                ? (functions.Function0) onBack
+                : () -> o0.Effects.call0(onBack);
+        if (dispatcherOwner instanceof activity.ComponentActivity) {
+            androidx.activity.OnBackPressedDispatcher backDispatcher =
+                    ((activity.ComponentActivity) dispatcherOwner).getOnBackPressedDispatcher();
+            navigation.DispatcherPair pair = new navigation.DispatcherPair(backDispatcher.getDispatcher(), backDispatcher);
+            composer.disposableEffect(new Object[]{backDispatcher, handler}, new MultiLambda(0, pair, handler));
+        }
+        boolean on = enabled;
+        startEffect(new Object[]{on}, lifecycleOwner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            handler.setEnabled(on);
+            return new BackDisableHandle((LifecycleOwnerDelegate) scope, handler);
+        }, composer);
+        composer.p(false);
+    }
+}

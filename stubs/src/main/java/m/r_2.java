@@ -1,0 +1,9 @@
+package m;
+
+/**
+ * Stand-in for AnimatedContent's root scope under its short name: {@code c} maps each content key to its
+ * size state (a key leaves it when its content leaves the composition).
+ */
+public class r_2 {
+    public final k.l0_2 c = new k.l0_2();
+}

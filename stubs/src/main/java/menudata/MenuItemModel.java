@@ -1,0 +1,21 @@
+package menudata;
+
+/** Stand-in for foundation's TextContextMenuItem: key, label, leading icon (a drawable resource id, 0 for none) and onClick (gets the session). */
+public class MenuItemModel {
+    public final Object key;
+    public final String label;
+    public final int leadingIcon;
+    public final kotlin.jvm.functions.Function1 onClick;
+
+    public MenuItemModel(Object key, String label, int leadingIcon, kotlin.jvm.functions.Function1 onClick) {
+        this.key = key;
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public String toString() {
+        return "TextContextMenuItem(key=" + key + ", label=" + label + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package menuscope;
+
+/** Stand-in for foundation's TextContextMenuBuilderScope under another name; joins app.contextmenu.MenuScope. */
+public class ContextMenuScope extends app.contextmenu.MenuScope {
+    public ContextMenuScope() {
+    }
+}

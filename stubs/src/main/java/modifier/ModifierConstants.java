@@ -1,0 +1,9 @@
+package modifier;
+
+/** Stand-in for Compose's Alignment.TopStart (the Box default) under a readable name. */
+public final class ModifierConstants {
+    public static final e1.g_2 DEFAULT_ALIGNMENT = e1.b_2.d;
+
+    private ModifierConstants() {
+    }
+}

@@ -1,0 +1,16 @@
+package modifiers;
+
+/** Stand-in for Compose's background and clickable modifiers under a readable name: hands on to p.n_2. */
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static e1.p_2 background(ui.Modifier modifier, long color, Object shape) {
+        return p.n_2.c(modifier, color, shape);
+    }
+
+    public static e1.p_2 clickable(ui.Modifier modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return p.n_2.f(modifier, enabled, onClickLabel, onClick, mask);
+    }
+}

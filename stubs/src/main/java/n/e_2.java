@@ -1,0 +1,14 @@
+package n;
+
+/**
+ * Stand-in for Compose's animateFloatAsState under its short name: {@code a(target, spec, label, composer,
+ * changed)}. No frames: the state holds the target at once.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static o0.j2_2 a(float targetValue, Object animationSpec, String label, Object composer, int changed) {
+        return new o0.e1_2(targetValue);
+    }
+}

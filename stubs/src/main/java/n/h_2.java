@@ -1,0 +1,12 @@
+package n;
+
+/** Stand-in for Compose's AnimationScope under its short name: {@code e} the value state, {@code f} the velocity vector. */
+public class h_2 {
+    public final o0.j2_2 e;
+    public Object f;
+
+    public h_2(o0.j2_2 value, Object velocityVector) {
+        this.e = value;
+        this.f = velocityVector;
+    }
+}

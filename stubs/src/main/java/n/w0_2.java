@@ -1,0 +1,13 @@
+package n;
+
+/**
+ * Stand-in for an animation-driven modifier node under its short name (the first commit only passes it on
+ * and disposes it: {@code i()} stops its animation; nothing runs in the stand-in).
+ */
+public class w0_2 {
+    public boolean stopped;
+
+    public void i() {
+        stopped = true;
+    }
+}

@@ -1,0 +1,23 @@
+package n0;
+
+/** Stand-in for a merged lambda (Function1 of a Placeable.PlacementScope): kind 3 places every captured placeable at the origin. */
+public final class ListLambda implements functions.Lambda1 {
+    public final int kind;
+    public final java.util.List placeables;
+
+    public ListLambda(int kind, java.util.List placeables) {
+        this.kind = kind;
+        this.placeables = placeables;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 3) {
+            throw new IllegalStateException("n0.ListLambda kind " + kind);
+        }
+        for (Object placeable : placeables) {
+            c2.c1_2.h((c2.c1_2) scope, (c2.d1_2) placeable, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package n0;
+
+/** Stand-in for foundation's selection-handle semantics key holder ({@link #c} = SelectionHandleInfoKey). */
+public final class j0_2 {
+    public static final semantics.SemanticsKey c = new semantics.SemanticsKey("SelectionHandleInfo");
+
+    private j0_2() {
+    }
+}

@@ -1,0 +1,33 @@
+package n0;
+
+/** Stand-in for a merged app lambda (a text field's decoration box, Function3 of innerTextField): kind 2 is the app-search field: a "Search" placeholder while the query is empty, then the field. */
+public final class k0_2 implements functions.Lambda3 {
+    public final int kind;
+    public final String query;
+    public final Object colors;
+
+    public k0_2(int kind, String query, Object colors) {
+        this.kind = kind;
+        this.query = query;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
+        if (kind != 2) {
+            throw new IllegalStateException("n0.k0_2 kind " + kind);
+        }
+        o0.e0_2 c = (o0.e0_2) composer;
+        if (query.isEmpty()) {
+            c.a0(-1862591063);
+            app.focus.screens.WidgetsKt.StyledText("Search", null, a.a_2.q(18), ((ui.theme.AppColors) colors).secondary, null, 0, 1,
+                    0L, 0L, c, 6, 0x1f2);
+            c.p(false);
+        } else {
+            c.a0(-1862466270);
+            c.p(false);
+        }
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package n0;
+
+/** Stand-in for a merged lambda (Function0, snapshotFlow's block): kind 1 reads the captured State's value. */
+public final class l0_2 implements functions.Lambda0 {
+    public final o0.j2_2 state;
+    public final int kind;
+
+    public l0_2(o0.j2_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("n0.l0_2 kind " + kind);
+        }
+        return state.getValue();
+    }
+}

@@ -1,0 +1,13 @@
+package n1;
+
+/** Stand-in for Compose's DrawScope under a readable name in n1: size, toPx, drawArc, drawCircle. */
+public interface DrawScope extends b3.c_2 {
+    /** size */
+    long e();
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha = 1, style) */
+    void o(long color, float startAngle, float sweepAngle, long topLeft, long size, c_2 style);
+
+    /** drawCircle(color, radius, center) */
+    void l(float radius, long color, long center);
+}

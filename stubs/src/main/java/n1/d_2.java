@@ -1,0 +1,61 @@
+package n1;
+
+/**
+ * Stand-in for Compose's DrawScope under its short name; it extends every DrawScope name. The one concrete
+ * scope is {@link b_2} (CanvasDrawScope), which draws onto the android Canvas of its draw parameters when one
+ * is set and does nothing otherwise.
+ */
+public interface d_2 extends DrawScope, draw.ContentDrawScope, layout.DrawScope {
+    /** drawContext */
+    app.graphics.drawscope.DrawContext A();
+
+    /** center */
+    default long Q() {
+        long size = e();
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2) << 32
+                | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2) & 0xFFFFFFFFL;
+    }
+
+    @Override
+    default long getSize() {
+        return e();
+    }
+
+    /** toPx of a whole number of dp. */
+    default float u(int dp) {
+        return u((float) dp);
+    }
+
+    /** drawLine(color, start, end, strokeWidth) */
+    void d0(long color, long start, long end, float strokeWidth);
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, c_2 style);
+
+    void drawPath(l1.i_2 path, l1.m0_2 brush, float alpha, c_2 style);
+
+    void drawCircle(float radius, long color, long center);
+
+    /** The size left from {@code topLeft} to the end of {@code size} (Compose's offsetSize). */
+    static long offsetSize(long size, long topLeft) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32));
+        float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) topLeft);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    /** drawRect$default */
+    static void b0(d_2 scope, long color, long topLeft, long size, int mask) {
+        androidx.compose.ui.graphics.drawscope.DrawScope.b0(scope, color, topLeft, size, mask);
+    }
+
+    /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask) */
+    static void R(d_2 scope, long color, long topLeft, long size, long cornerRadius, c_2 style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRoundRect(color, origin, (mask & 4) != 0 ? offsetSize(scope.e(), origin) : size,
+                (mask & 8) != 0 ? 0L : cornerRadius, 1.0F, (mask & 0x20) != 0 || style == null ? f_2.b : style);
+    }
+
+    /** drawPath$default(scope, path, brush, alpha, style, mask) */
+    static void x(d_2 scope, l1.i_2 path, l1.m0_2 brush, float alpha, c_2 style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 || style == null ? f_2.b : style);
+    }
+}

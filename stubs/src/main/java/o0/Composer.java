@@ -1,0 +1,11 @@
+package o0;
+
+/**
+ * Stand-in for Compose's Composer under the name o0.Composer: the readable member names plus the short
+ * a0 (startReplaceGroup) and p (end); {@link e0_2} does the work.
+ */
+public abstract class Composer extends runtime.Composer {
+    public abstract void a0(int key);
+
+    public abstract void p(boolean isNode);
+}

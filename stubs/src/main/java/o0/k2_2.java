@@ -1,0 +1,8 @@
+package o0;
+
+/** Stand-in for Compose's StaticProvidableCompositionLocal under its short name; see runtime.CompositionLocal. */
+public class k2_2 extends runtime.StaticCompositionLocal {
+    public k2_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

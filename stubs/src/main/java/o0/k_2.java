@@ -1,0 +1,11 @@
+package o0;
+
+/** Stand-in for Compose's composeRuntimeError under its short name: b(message) throws. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+}

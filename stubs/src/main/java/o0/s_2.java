@@ -1,0 +1,8 @@
+package o0;
+
+/** Stand-in for Compose's DynamicProvidableCompositionLocal under its short name; see runtime.CompositionLocal. */
+public class s_2 extends runtime.CompositionLocal {
+    public s_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,25 @@
+package o0;
+
+/**
+ * Stand-in for Compose's Recomposer under its short name (library internal: only dead library code reads
+ * its fields). The stand-in recomposes through {@link e0_2} and {@link StateWrites}, so this one stays idle.
+ */
+public final class t1_2 {
+    /** stateLock. */
+    public final Object c = new Object();
+    /** runnerJob. */
+    public y5.s0_2 d;
+    /** closeCause. */
+    public Throwable e;
+    /** snapshotInvalidations. */
+    public k.m0_2 h;
+    /** the running composition's continuation. */
+    public Object r;
+    /** the state flow (Recomposer.State). */
+    public b6.g0_2 u;
+
+    /** deriveStateLocked: the continuation to resume (none here). */
+    public final Object y() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package o0;
+
+/**
+ * Stand-in for Compose's MutableState under its short name: a value that can be read and written. The
+ * MutableState names that code passes a v0_2 to (o0.MutableState, app.compose.ObservableState,
+ * androidx.compose.runtime.MutableState) are its supertypes; the other readable names extend it.
+ */
+public interface v0_2 extends MutableState, app.compose.ObservableState {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+}

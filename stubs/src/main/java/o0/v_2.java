@@ -1,0 +1,23 @@
+package o0;
+
+/**
+ * Stand-in for Compose's DerivedSnapshotState under its short name (derivedStateOf): without snapshots the
+ * calculation simply runs on every read, so the value is always current.
+ */
+public final class v_2 implements State, runtime.ObservableState, app.state.ValueHolder, ScreenState {
+    private final Object calculation;
+
+    public v_2(Object calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return Effects.call0(calculation);
+    }
+
+    @Override
+    public String toString() {
+        return "DerivedState(value=" + getValue() + ")";
+    }
+}

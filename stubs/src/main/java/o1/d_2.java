@@ -1,0 +1,43 @@
+package o1;
+
+/** Stand-in for Compose's GraphicsLayerImpl interface under its short names (implemented by o1.i_2, the view-based layer). */
+public interface d_2 {
+    void A(long color);
+    void B(float scaleY);
+    android.graphics.Matrix C();
+    void D(int left, int top, long size);
+    float E();
+    void F(float distance);
+    float G();
+    float I();
+    float J();
+    int K();
+    void L(long pivot);
+    long M();
+    float a();
+    void b();
+    void c(float alpha);
+    float d();
+    void e(float elevation);
+    float f();
+    void g(b3.c_2 density, b3.m_2 layoutDirection, b_2 layer, e2.a_2 block);
+    void h(l1.q_2 canvas);
+    void i();
+    void j(float translationY);
+    long k();
+    void l(long color);
+    void m(android.graphics.Outline outline, long size);
+    void n(float scaleX);
+    void o(int blendMode);
+    float p();
+    void q();
+    void r(l1.t_2 colorFilter);
+    float s();
+    void t();
+    void u(boolean clip);
+    int v();
+    float w();
+    l1.t_2 x();
+    void y(int compositingStrategy);
+    void z();
+}

@@ -1,0 +1,14 @@
+package o5;
+
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef under its short name (d is element). The Ref classes are final in kotlin, so this is a plain holder of its own. */
+public final class q_2 implements java.io.Serializable {
+    public int d;
+
+    public q_2() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}

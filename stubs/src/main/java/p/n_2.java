@@ -1,0 +1,60 @@
+package p;
+
+/**
+ * Stand-in for foundation's top-level functions under one short name: Canvas {@link #a}, background {@link #c},
+ * border {@link #d}, clickable {@link #f}, combinedClickable {@link #g}, rememberScrollState {@link #k},
+ * verticalScroll {@link #n}, and the border's corner-radius shrink {@link #m}.
+ */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** Canvas(modifier, onDraw): a childless node; the stand-in draws nothing. */
+    public static void a(ui.Modifier modifier, Object onDraw, Object composer, int changed) {
+        standin.Emit.leaf(composer, "canvas", modifier);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static e1.p_2 c(ui.Modifier modifier, long color, Object shape) {
+        return ui.CombinedModifier.of(modifier, new Background(color, shape));
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static e1.p_2 d(ui.Modifier modifier, float width, long color, Object shape) {
+        return ui.CombinedModifier.of(modifier, new Border(width, color, shape));
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (bit 1: enabled defaults to true, bit 2: label to null). */
+    public static e1.p_2 f(ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        String label = (mask & 2) != 0 ? null : onClickLabel;
+        return ui.CombinedModifier.of(modifier, new Clickable(isEnabled, label, onClick, null));
+    }
+
+    /** Modifier.combinedClickable(onLongClick = ..., onClick = ...), the other parameters defaulted. */
+    public static e1.p_2 g(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return ui.CombinedModifier.of(modifier, new Clickable(true, null, onClick, onLongClick));
+    }
+
+    /** rememberScrollState(): a ScrollState at 0, remembered in the composition. */
+    public static m1_2 k(o0.e0_2 composer) {
+        Object state = composer.P();
+        if (state == o0.j_2.a) {
+            state = new m1_2(0);
+            composer.k0(state);
+        }
+        return (m1_2) state;
+    }
+
+    /** CornerRadius shrunk by the stroke width (each half at least 0); both are packed float pairs. */
+    public static long m(long cornerRadius, float strokeWidth) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - strokeWidth);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - strokeWidth);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static e1.p_2 n(ui.Modifier modifier, m1_2 state) {
+        return ui.CombinedModifier.of(modifier, new VerticalScroll(state));
+    }
+}

@@ -1,0 +1,16 @@
+package pointer;
+
+/**
+ * Stand-in for a node of Compose's pointer hit-test tree as its dispatch lambdas see it (the renamer called
+ * it PointerEvent): it handles an event for a pointer state, or one change. Plain: the stand-in dispatches
+ * events to handlers directly (y1.i0_2), so a node handles nothing (false).
+ */
+public class PointerEvent {
+    public boolean handlePointerEvent(targets.PointerState state) {
+        return false;
+    }
+
+    public boolean handleChange(pointerinput.PointerInputChange change) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package pointerinput;
+
+/**
+ * Stand-in for Compose's PointerInputChange under the short name pointerinput.u_2: the concrete change the
+ * pointer-input stand-in creates (see {@link y1.u_2} for the short members; the data is the first commit's
+ * {@link PointerInputChange}).
+ */
+public final class u_2 extends y1.u_2 {
+    public u_2(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type) {
+        super(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, type);
+    }
+}

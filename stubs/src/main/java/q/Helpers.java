@@ -1,0 +1,27 @@
+package q;
+
+/** Stand-in for foundation's context-menu composables: wrap = the popup (a dialog node) with the items its builder adds, frame = the menu column. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** ContextMenuPopup(modifier, colors, builder). */
+    public static void wrap(ui.Modifier modifier, Config colors, kotlin.jvm.functions.Function1 builder, Object composer,
+            int changed, int defaults) {
+        standin.UiNode node = standin.Emit.begin(composer, "dialog", modifier != null ? modifier : e1.m_2.a);
+        node.props.put("popup", true);
+        d_2 scope = new d_2();
+        builder.invoke(scope);
+        for (kotlin.jvm.functions.Function2 item : scope.items) {
+            item.invoke(composer, 0);
+        }
+        standin.Emit.end(composer);
+    }
+
+    /** ContextMenuColumn(colors, modifier, content). */
+    public static void frame(Config colors, ui.Modifier modifier, Object content, Object composer, int changed) {
+        standin.Emit.begin(composer, "layout", modifier != null ? modifier : e1.m_2.a);
+        ((kotlin.jvm.functions.Function3) content).invoke(v.u_2.a, composer, 0);
+        standin.Emit.end(composer);
+    }
+}

@@ -1,0 +1,13 @@
+package q;
+
+/** Stand-in for foundation's ContextMenuScope: the menu items (composable Function2s) its builder adds. */
+public class d_2 {
+    public final java.util.ArrayList<kotlin.jvm.functions.Function2> items = new java.util.ArrayList<>();
+
+    public d_2() {
+    }
+
+    public void item(kotlin.jvm.functions.Function2 content) {
+        items.add(content);
+    }
+}

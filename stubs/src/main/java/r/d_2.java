@@ -1,0 +1,10 @@
+package r;
+
+/** Stand-in for the arguments of a bring-into-view request under its short name (the rect provider). */
+public class d_2 {
+    public final Object rect;
+
+    public d_2(Object rect) {
+        this.rect = rect;
+    }
+}

@@ -1,0 +1,15 @@
+package r;
+
+/**
+ * Stand-in for Compose's ContentInViewNode.Request under its short name: {@code a} gives the bounds to
+ * bring into view (a Function0), {@code b} is the waiting caller's continuation.
+ */
+public class g_2 {
+    public final n5.a_2 a;
+    public final y5.g_2 b;
+
+    public g_2(Object currentBounds, Object continuation) {
+        this.a = (n5.a_2) currentBounds;
+        this.b = (y5.g_2) continuation;
+    }
+}

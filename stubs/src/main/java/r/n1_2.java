@@ -1,0 +1,14 @@
+package r;
+
+/** Stand-in for a drag event under its short name: {@code f()} tells whether it is a start. */
+public class n1_2 {
+    public final boolean start;
+
+    public n1_2(boolean start) {
+        this.start = start;
+    }
+
+    public boolean f() {
+        return start;
+    }
+}

@@ -1,0 +1,11 @@
+package r;
+
+/**
+ * Stand-in for a press-tracking gesture node under its short name: {@code d} is its pressed state (set
+ * while a press block runs), {@code c} its press detector and {@code b} its indication source.
+ */
+public class n_2 {
+    public final o0.v0_2 d = new o0.e1_2(false);
+    public Object c;
+    public Object b;
+}

@@ -1,0 +1,7 @@
+package resources;
+
+/** Stand-in for a closeable resource (java.io.Closeable without the checked exception) under a readable name. */
+public interface Closeable extends AutoCloseable {
+    @Override
+    void close();
+}

@@ -1,0 +1,37 @@
+package runtime;
+
+/**
+ * Stand-in for Compose's CompositionLocal (readable name); this class does the work for every local name
+ * (StaticCompositionLocal, o0.k2_2, o0.s_2, LocalKey join it by extending it). A value is provided with
+ * {@link #provides} / {@link #a} and read with the composer's consume; when nothing provides it, the
+ * default comes from the factory given here (computed once, as Compose does), unless the ComposeView at the
+ * root provides it (see compose.ComposeView#provideAtRoot).
+ */
+public class CompositionLocal {
+    public final Object defaultFactory;
+    private boolean defaultComputed;
+    private Object defaultValue;
+
+    public CompositionLocal(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** ProvidableCompositionLocal.provides. */
+    public o0.m1_2 provides(Object value) {
+        return new o0.m1_2(this, value);
+    }
+
+    /** Short name of provides. */
+    public o0.m1_2 a(Object value) {
+        return provides(value);
+    }
+
+    /** The default value, from the factory, computed on first use. */
+    public synchronized Object defaultValue() {
+        if (!defaultComputed) {
+            defaultValue = o0.Effects.call0(defaultFactory);
+            defaultComputed = true;
+        }
+        return defaultValue;
+    }
+}

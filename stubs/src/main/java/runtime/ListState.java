@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for Compose's MutableIntState (mutableIntStateOf) under a readable name; o0.b1_2 does the work. */
+public class ListState extends o0.b1_2 {
+    public ListState(int value) {
+        super(value);
+    }
+}

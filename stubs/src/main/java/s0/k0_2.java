@@ -1,0 +1,15 @@
+package s0;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for a Compose composition-trace reader (library internal): no sections. */
+public final class k0_2 {
+    public final List d(Integer line) {
+        return Collections.emptyList();
+    }
+
+    public final Object g() {
+        return null;
+    }
+}

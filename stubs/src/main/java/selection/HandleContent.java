@@ -1,0 +1,38 @@
+package selection;
+
+/** Stand-in for the selection handle popup's content (a composable lambda): the handle icon (LauncherHelpers.RoundedSurface). */
+public final class HandleContent implements functions.Lambda2 {
+    public final Object toolbar;
+    public final long color;
+    public final boolean isLeft;
+    public final ui.Modifier modifier;
+    public final MenuState state;
+
+    public HandleContent(Object toolbar, long color, boolean isLeft, ui.Modifier modifier, MenuState state) {
+        this.toolbar = toolbar;
+        this.color = color;
+        this.isLeft = isLeft;
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            app.util.LauncherHelpers.RoundedSurface(modifier, new Visible(), isLeft, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Stand-in support: the handle's visibility (always shown while its popup is). */
+    static final class Visible implements functions.Lambda0 {
+        @Override
+        public Object invoke() {
+            return Boolean.TRUE;
+        }
+    }
+}

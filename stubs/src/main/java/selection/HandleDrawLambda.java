@@ -1,0 +1,20 @@
+package selection;
+
+/** Stand-in for the selection handle's semantics block: records which handle it is (start or end) and its side. */
+public final class HandleDrawLambda implements functions.Lambda1 {
+    public final MenuState state;
+    public final boolean isStartHandle;
+    public final boolean isLeft;
+
+    public HandleDrawLambda(MenuState state, boolean isStartHandle, boolean isLeft) {
+        this.state = state;
+        this.isStartHandle = isStartHandle;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((m2.z_2) receiver).a(new semantics.SemanticsKey("SelectionHandleInfo"), isStartHandle ? "start" : "end");
+        return kotlin.Unit.INSTANCE;
+    }
+}

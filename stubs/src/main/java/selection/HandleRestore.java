@@ -1,0 +1,32 @@
+package selection;
+
+/** Stand-in for a restart block (Function2): recomposes LauncherHelpers.SelectionHandle with the same arguments. */
+public final class HandleRestore implements functions.Lambda2 {
+    public final MenuState state;
+    public final boolean isStartHandle;
+    public final textstyle.TextDirection direction;
+    public final boolean handlesCrossed;
+    public final long color;
+    public final float minTouchSize;
+    public final ui.Modifier modifier;
+    public final int changed;
+
+    public HandleRestore(MenuState state, boolean isStartHandle, textstyle.TextDirection direction, boolean handlesCrossed,
+            long color, float minTouchSize, ui.Modifier modifier, int changed) {
+        this.state = state;
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.handlesCrossed = handlesCrossed;
+        this.color = color;
+        this.minTouchSize = minTouchSize;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        app.util.LauncherHelpers.SelectionHandle(state, isStartHandle, direction, handlesCrossed, color, minTouchSize, modifier,
+                (runtime.Composer) composer, o0.p_2.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package selection;
+
+/** Stand-in for a merged effect lambda (LaunchedEffect block, Function2 of scope and continuation): kind 5 requests focus for the captured FocusRequester. */
+public final class StateEffect implements functions.Lambda2 {
+    public final Object target;
+    public final int kind;
+
+    public StateEffect(Object target, Object continuation, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind != 5) {
+            throw new IllegalStateException("selection.StateEffect kind " + kind);
+        }
+        ((j1.x_2) target).a();
+        return kotlin.Unit.INSTANCE;
+    }
+}

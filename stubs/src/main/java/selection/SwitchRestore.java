@@ -1,0 +1,23 @@
+package selection;
+
+/** Stand-in for a restart block (Function2): recomposes LauncherHelpers.RoundedSurface with the same arguments. */
+public final class SwitchRestore implements functions.Lambda2 {
+    public final ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final boolean highlighted;
+    public final int changed;
+
+    public SwitchRestore(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean highlighted, int changed) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.highlighted = highlighted;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        app.util.LauncherHelpers.RoundedSurface(modifier, (functions.Function0) onClick, highlighted, (runtime.Composer) composer,
+                o0.p_2.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package semantics;
+
+/** Stand-in for Compose's SemanticsModifierKt under a readable name: Modifier.semantics(properties). */
+public class SemanticsModifiers {
+    protected SemanticsModifiers() {
+    }
+
+    public static e1.p_2 semantics(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return ui.CombinedModifier.of(modifier, new SemanticsElement(false, properties));
+    }
+}

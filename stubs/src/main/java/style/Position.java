@@ -1,0 +1,15 @@
+package style;
+
+/**
+ * Stand-in for three Compose FontFamily values under the name the renamer gave them (the launcher's font
+ * setting: sans, serif, monospace); other files read them as t2.p_2 FontFamily.
+ */
+public final class Position extends t2.p_2 {
+    public static final Position START = new Position("SansSerif");
+    public static final Position CENTER = new Position("Serif");
+    public static final Position END = new Position("Monospace");
+
+    private Position(String name) {
+        super(name);
+    }
+}

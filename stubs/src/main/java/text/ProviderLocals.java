@@ -1,0 +1,17 @@
+package text;
+
+/** Stand-in for foundation's LocalTextSelectionColors: a CompositionLocal the app provides at its root (no default colors here: null). */
+public final class ProviderLocals {
+    public static final o0.s_2 selectionColors = new o0.s_2(new NoDefault());
+
+    private ProviderLocals() {
+    }
+
+    /** Stand-in support: the local's default factory (nothing provided: null). */
+    static final class NoDefault implements functions.Lambda0 {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package textlayout;
+
+/**
+ * Stand-in for Compose's TextLayoutResult under a readable name (p2.k0_2 is the concrete class): the input, its
+ * lines, the bidi direction at an offset (java.text.Bidi) and the word around an offset (BreakIterator).
+ */
+public abstract class TextLayout {
+    public final TextValue input;
+    public final OffsetMapping paragraphs;
+
+    protected TextLayout(TextValue input, OffsetMapping paragraphs) {
+        this.input = input;
+        this.paragraphs = paragraphs;
+    }
+
+    private java.text.Bidi bidi() {
+        return new java.text.Bidi(input.annotated.e, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+    }
+
+    /** getBidiRunDirection(offset). */
+    public textstyle.TextDirection bidiDirection(int offset) {
+        String text = input.annotated.e;
+        if (text.isEmpty()) return paragraphDirection(offset);
+        int at = Math.max(0, Math.min(offset, text.length() - 1));
+        return (bidi().getLevelAt(at) & 1) != 0 ? textstyle.TextDirection.Rtl : textstyle.TextDirection.Ltr;
+    }
+
+    /** getParagraphDirection(offset). */
+    public textstyle.TextDirection paragraphDirection(int offset) {
+        return bidi().baseIsLeftToRight() ? textstyle.TextDirection.Ltr : textstyle.TextDirection.Rtl;
+    }
+
+    /** getWordBoundary(offset): the packed range of the word at the offset. */
+    public long wordBoundary(int offset) {
+        String text = input.annotated.e;
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int start = words.isBoundary(at) ? at : words.preceding(at);
+        int end = words.following(Math.max(start, Math.min(at, text.length() - 1)));
+        if (start == java.text.BreakIterator.DONE) start = 0;
+        if (end == java.text.BreakIterator.DONE || text.isEmpty()) end = text.length();
+        return p2.m0_2.pack(start, end);
+    }
+}

@@ -1,0 +1,7 @@
+package textstyle;
+
+/** Stand-in for Compose's ResolvedTextDirection. */
+public enum TextDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,17 @@
+package u2;
+
+/** Stand-in for an R8-merged class holding an app composable ({@link #e}). */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** An app composable (item, first action, second action). */
+    public static void e(x4.v_2 item, n5.a_2 firstAction, n5.a_2 secondAction, o0.e0_2 composer, int changed) {
+        // app screen: body written by group A: the item as a row; tap runs the first action, long-press the second.
+        composer.b0(-1419005711);
+        app.focus.screens.WidgetsKt.StyledText(String.valueOf(item),
+                v.b_2.m(app.focus.screens.WidgetsKt.clickableIf(v.b_2.d(e1.m_2.a, 1.0F), secondAction, firstAction, 0), 24, 12),
+                a.a_2.q(16), 0L, null, 0, 1, 0L, 0L, composer, 0, 0x1f8);
+        composer.t();
+    }
+}

@@ -1,0 +1,16 @@
+package unit;
+
+/**
+ * Stand-in for Compose's Density under a readable name: the root of the Density names (the short name
+ * {@link b3.c_2} extends them all). Plain arithmetic: px = dp * density.
+ */
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp to px. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}

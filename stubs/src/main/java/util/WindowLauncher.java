@@ -1,0 +1,18 @@
+package util;
+
+/**
+ * Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (merged with other classes into the abstract
+ * app.util.LauncherHelpers): onPause hides the system bars, onTimerExpired makes them show transiently on swipe,
+ * onResume shows them; setAnimating / setInteractive set light status / navigation bars. loadFont is not this
+ * class's (a merged font loader) and loads nothing.
+ */
+public abstract class WindowLauncher extends app.util.LauncherHelpers {
+    protected WindowLauncher(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public android.graphics.Typeface loadFont(android.content.Context context, fonts.FontResource[] fonts) {
+        return null;
+    }
+}

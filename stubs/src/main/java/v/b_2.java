@@ -1,0 +1,109 @@
+package v;
+
+/**
+ * Stand-in for foundation.layout's top-level functions under one short name (SizeKt, PaddingKt, SpacerKt,
+ * BoxWithConstraintsKt, WindowInsetsPadding): the modifiers are plain data elements; Spacer adds a childless
+ * node; BoxWithConstraints adds a layout node and runs its content with the window's size as constraints.
+ */
+public final class b_2 {
+    /** FillWholeMaxSize (fillMaxSize()). */
+    public static final a0_2 e = new a0_2("fillMaxSize", 1.0f);
+
+    private b_2() {
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
+    public static void a(ui.Modifier modifier, Object contentAlignment, Object content, o0.e0_2 composer, int changed) {
+        ui.Modifier mod = modifier != null ? modifier : e1.m_2.a;
+        standin.Emit.begin(composer, "layout", mod);
+        q_2 scope = q_2.current(composer);
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        standin.Emit.end(composer);
+    }
+
+    /** Spacer(modifier). */
+    public static void b(ui.Modifier modifier, Object composer) {
+        standin.Emit.leaf(composer, "spacer", modifier);
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static e1.p_2 c(ui.Modifier modifier, float fraction) {
+        return ui.CombinedModifier.of(modifier, new a0_2("fillMaxHeight", fraction));
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static e1.p_2 d(ui.Modifier modifier, float fraction) {
+        return ui.CombinedModifier.of(modifier, new a0_2("fillMaxWidth", fraction));
+    }
+
+    /** height(height). */
+    public static e1.p_2 g(ui.Modifier modifier, float height) {
+        return LayoutModifier.on(modifier, "height", height);
+    }
+
+    /** heightIn(min, max) with Kotlin's default mask (bit 1 = min defaulted, bit 2 = max defaulted; Dp.Unspecified = NaN). */
+    public static e1.p_2 h(float min, float max, int mask) {
+        return LayoutModifier.on(e1.m_2.a, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** A window-insets padding (navigation bars). */
+    public static e1.p_2 i(ui.Modifier modifier) {
+        return LayoutModifier.on(modifier, "navigationBarsPadding");
+    }
+
+    /** padding(all). */
+    public static e1.p_2 l(ui.Modifier modifier, float all) {
+        return LayoutModifier.on(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static e1.p_2 m(ui.Modifier modifier, float horizontal, float vertical) {
+        return LayoutModifier.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (bit 1 = horizontal, bit 2 = vertical defaulted to 0). */
+    public static e1.p_2 n(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return m(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static e1.p_2 o(ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutModifier.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (bits 1, 2, 4, 8 default each side to 0). */
+    public static e1.p_2 p(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return o(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** size(size). */
+    public static e1.p_2 r(ui.Modifier modifier, float size) {
+        return LayoutModifier.on(modifier, "size", size, size);
+    }
+
+    /** size(width, height). */
+    public static e1.p_2 s(ui.Modifier modifier, float width, float height) {
+        return LayoutModifier.on(modifier, "size", width, height);
+    }
+
+    /** A window-insets padding (status bars). */
+    public static e1.p_2 u(ui.Modifier modifier) {
+        return LayoutModifier.on(modifier, "statusBarsPadding");
+    }
+
+    /** A window-insets padding (system bars). */
+    public static e1.p_2 v(ui.Modifier modifier) {
+        return LayoutModifier.on(modifier, "systemBarsPadding");
+    }
+
+    /** width(width). */
+    public static e1.p_2 y(ui.Modifier modifier, float width) {
+        return LayoutModifier.on(modifier, "width", width);
+    }
+
+    /** widthIn(max = max). */
+    public static e1.p_2 z(float max) {
+        return LayoutModifier.on(e1.m_2.a, "widthIn", Float.NaN, max);
+    }
+}

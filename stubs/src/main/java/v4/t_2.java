@@ -1,0 +1,19 @@
+package v4;
+
+/**
+ * Stand-in for a drag handler under its short name: {@code e(change, delta)} is called with each drag
+ * change and its vertical movement and hands them to its callback (a Function2).
+ */
+public class t_2 {
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> onDrag;
+
+    public t_2(kotlin.jvm.functions.Function2<Object, Object, Object> onDrag) {
+        this.onDrag = onDrag;
+    }
+
+    public void e(y1.u_2 change, float delta) {
+        if (onDrag != null) {
+            onDrag.invoke(change, delta);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package w;
+
+/** Stand-in for foundation-layout's internal throw helper under its short name: a = throwIllegalArgumentException. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,140 @@
+package x;
+
+/**
+ * Stand-in for Compose's LazyListState under its short name. Plain but working: it keeps the first visible
+ * item's index and scroll offset ({@link #e}, int states, so a composition reading them runs again when they
+ * change); {@link #i} / {@link #scrollToItem} / {@link #animateScrollToItem} move them at once (no frames).
+ * The list that uses the state records in {@link #f} what it composed (item count), which answers the
+ * can-scroll questions. The other members are the internals Compose's scroll code touches; with no layout
+ * they hold their plain values.
+ */
+public class p_2 {
+    /** scrollPosition */
+    public final LazyListScrollPosition e;
+    /** The item animator (cancelled when the list jumps). */
+    public final ItemAnimator n_3 = new ItemAnimator();
+    /** remeasurement: set by a layout; the stand-in has none. */
+    public Remeasurement k;
+    /** internalInteractionSource */
+    public final s.b_2 g = new s.b_2();
+    /** scrollToBeConsumed */
+    public float h;
+    /** hasLookaheadOccurred / whether a drag is in progress (set by onScroll). */
+    public boolean d;
+    /** layoutInfoState (holds an {@link l_2}) */
+    public final o0.e1_2 f;
+    /** hasLookaheadOccurred */
+    public boolean b;
+    /** approachLayoutInfo */
+    public l_2 c;
+    /** measurementScopeInvalidator */
+    public final o0.e1_2 v = new o0.e1_2(a5.o_2.a);
+
+    public p_2() {
+        this(0, 0);
+    }
+
+    public p_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.e = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.f = new o0.e1_2(new l_2(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0));
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return e.b.g();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return e.c.g();
+    }
+
+    /** scrollToItem(index): jumps there at once. */
+    public Object i(int index) {
+        scrollToItem(index, 0);
+        return a5.o_2.a;
+    }
+
+    /** scrollToItem(index, scrollOffset): jumps there at once. */
+    public void scrollToItem(int index, int scrollOffset) {
+        n_3.c();
+        n_3.b = null;
+        e.b(index, scrollOffset);
+        e.e = null;
+        Remeasurement r = k;
+        if (r != null) {
+            r.k();
+        }
+    }
+
+    /** animateScrollToItem: no frames in the stand-in, so the same as scrollToItem. */
+    public void animateScrollToItem(int index, int scrollOffset) {
+        scrollToItem(index, scrollOffset);
+    }
+
+    /** layoutInfo */
+    public l_2 g() {
+        return (l_2) f.getValue();
+    }
+
+    /** canScrollForward: an item after the first visible one exists. */
+    public boolean c() {
+        return getFirstVisibleItemIndex() < g().totalItemsCount - 1;
+    }
+
+    /** canScrollBackward: the list is not at its start. */
+    public boolean a() {
+        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    public boolean getCanScrollForward() {
+        return c();
+    }
+
+    public boolean getCanScrollBackward() {
+        return a();
+    }
+
+    /** applyMeasureResult: keeps the result and the position it reports. */
+    public void f(l_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            b = true;
+            c = result;
+            return;
+        }
+        f.setValue(result);
+        if (!visibleItemsStayedTheSame) {
+            e.b(result.firstVisibleItemIndex, result.firstVisibleItemScrollOffset);
+        }
+    }
+
+    /** notifyPrefetchOnScroll: the stand-in prefetches nothing. */
+    public void h(float delta, l_2 layoutInfo) {
+    }
+
+    /** Records what a list composed with this state (called by {@link LazyDsl}). */
+    public void onComposed(int totalItemsCount) {
+        l_2 old = g();
+        if (old.totalItemsCount != totalItemsCount) {
+            f.setValue(new l_2(getFirstVisibleItemIndex(), getFirstVisibleItemScrollOffset(), totalItemsCount));
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "LazyListState(firstVisibleItemIndex=" + getFirstVisibleItemIndex() + ", offset="
+                + getFirstVisibleItemScrollOffset() + ")";
+    }
+
+    /** The item-placement animator: {@code b} its pending work, {@code c()} cancels. */
+    public static final class ItemAnimator {
+        public Object b;
+
+        public void c() {
+            b = null;
+        }
+    }
+
+    /** Stand-in for Compose's Remeasurement: {@code k()} forces a new measure. */
+    public interface Remeasurement {
+        void k();
+    }
+}

@@ -1,0 +1,6 @@
+package y;
+
+/** Stand-in for a lazy-layout prefetch holder under its short name: {@code b} is its prefetch job. */
+public class e_2 {
+    public y5.z0_2 b;
+}

@@ -1,0 +1,31 @@
+package y;
+
+/**
+ * Stand-in for Compose's LazySaveableStateHolder under its short name: the saveable-state registry and holder
+ * of lazy items. It hands registry questions on to the wrapped registry and keeps, in {@code f}, the keys
+ * of items composed before that have left the composition (their state is kept while they are away).
+ */
+public class v0_2 implements b1.l_2 {
+    public final b1.l_2 registry;
+    public final java.util.Map<?, ?> restored;
+    public b1.j_2 wrappedHolder;
+    /** previouslyComposedKeys: {@code i(key)} removes a key when its item comes back. */
+    public final Keys f = new Keys();
+
+    public v0_2(b1.l_2 registry, java.util.Map<?, ?> restored, b1.j_2 wrappedHolder) {
+        this.registry = registry;
+        this.restored = restored;
+        this.wrappedHolder = wrappedHolder;
+    }
+
+    @Override
+    public boolean c(Object value) {
+        return registry == null || registry.c(value);
+    }
+
+    public static final class Keys extends java.util.LinkedHashSet<Object> {
+        public boolean i(Object key) {
+            return remove(key);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package y1
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
+
+/**
+ * Stand-in for Compose's Modifier.pointerInput (SuspendingPointerInputFilterKt) under its short name:
+ * `a(modifier, key, handler)` adds a [SuspendPointerInputElement] to the chain.
+ */
+object e0_2 {
+    @JvmStatic
+    fun a(modifier: e1.p_2, key: Any?, handler: PointerInputEventHandler): e1.p_2 =
+        modifier.d(SuspendPointerInputElement(key, handler))
+}
+
+/**
+ * Stand-in for Compose's SuspendPointerInputElement: the pointer-input modifier element. The node behind it
+ * ([i0_2]) lives as long as the handler instance does (callers remember their handlers), so a gesture in
+ * progress survives the passes that rebuild the node tree; a new key resets the node's handler, as in
+ * Compose. Applied to a UiNode it adds the node to UiNode.pointerHandlers.
+ */
+class SuspendPointerInputElement(@JvmField val key: Any?, @JvmField val handler: PointerInputEventHandler) :
+    e1.p_2, standin.ModifierPart {
+
+    @JvmField
+    val node: i0_2 = nodeFor(key, handler)
+
+    override fun applyTo(node: standin.UiNode) {
+        node.pointerHandlers.add(this.node)
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is SuspendPointerInputElement && other.handler === handler && other.key == key
+
+    override fun hashCode(): Int = System.identityHashCode(handler) * 31 + (key?.hashCode() ?: 0)
+
+    override fun toString(): String = "SuspendPointerInputElement(key=$key)"
+
+    companion object {
+        private val nodes = WeakHashMap<PointerInputEventHandler, WeakReference<i0_2>>()
+
+        private fun nodeFor(key: Any?, handler: PointerInputEventHandler): i0_2 {
+            synchronized(nodes) {
+                val existing = nodes[handler]?.get()
+                if (existing != null) {
+                    if (existing.key != key) {
+                        existing.reset()
+                        existing.key = key
+                    }
+                    return existing
+                }
+                val created = i0_2(handler)
+                created.key = key
+                created.parentJob = o0.e0_2.current()?.effectScope()?.coroutineContext?.get(kotlinx.coroutines.Job)
+                nodes[handler] = WeakReference(created)
+                return created
+            }
+        }
+    }
+}

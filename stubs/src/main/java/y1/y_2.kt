@@ -1,0 +1,18 @@
+package y1
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+
+/**
+ * Stand-in for Compose's PointerInputScope under its short name (it joins the first commit's
+ * pointerinput.PointerInputScope): what a pointer-input handler runs in. The one implementation is
+ * [i0_2].
+ */
+interface y_2 : pointerinput.PointerInputScope {
+    /** The size of the input area. */
+    val size: android.util.Size
+
+    val viewConfiguration: gestures.TouchConfiguration
+
+    /** Runs [block] with a scope that awaits this node's pointer events. */
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}

@@ -1,0 +1,23 @@
+package y3;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the FlowCollector of collectAsState under its short name: every emitted value is written
+ * into the produced state.
+ */
+public final class a_2 implements b6.f_2 {
+    public final o0.v0_2 state;
+    public final int kind;
+
+    public a_2(o0.v0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

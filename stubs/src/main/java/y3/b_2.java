@@ -1,0 +1,5 @@
+package y3;
+
+/** Stand-in for lifecycle-runtime-compose's effect observer type under its short name: a LifecycleEventObserver. */
+public interface b_2 extends androidx.lifecycle.LifecycleEventObserver {
+}

@@ -1,0 +1,20 @@
+package y5;
+
+import kotlinx.coroutines.DisposableHandle;
+
+/** Stand-in for kotlinx.coroutines.DisposeOnCancel under its short name (kind 1): on cancellation the handle is disposed. */
+public final class e_2 implements n5.c_2 {
+    public final int kind;
+    public final DisposableHandle handle;
+
+    public e_2(int kind, DisposableHandle handle) {
+        this.kind = kind;
+        this.handle = handle;
+    }
+
+    @Override
+    public Object f(Object cause) {
+        handle.dispose();
+        return kotlin.Unit.INSTANCE;
+    }
+}

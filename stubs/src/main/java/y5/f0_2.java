@@ -1,0 +1,31 @@
+package y5;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
+/**
+ * Stand-in for kotlinx.coroutines.ResumeAwaitOnCompletion under its short name (kind 2): when the job completes,
+ * the continuation resumes with the job's value or its failure. y5.v_2.m tells it the job before installing it.
+ */
+public final class f0_2 implements n5.c_2 {
+    public final int kind;
+    public final g_2 continuation;
+    public Job job;
+
+    public f0_2(int kind, g_2 continuation) {
+        this.kind = kind;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object f(Object cause) {
+        JobSupport support = (JobSupport) job;
+        Throwable failure = support.getCompletionExceptionOrNull();
+        if (failure != null) {
+            continuation.resumeWith(kotlin.ResultKt.createFailure(failure));
+        } else {
+            continuation.resumeWith(support.getCompletedInternal$kotlinx_coroutines_core());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

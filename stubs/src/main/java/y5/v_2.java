@@ -1,0 +1,72 @@
+package y5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for the merged kotlinx.coroutines builder functions (BuildersKt, CoroutineScopeKt, ...): hands on to them.
+ * Continuations are passed explicitly (Kotlin callers too), so those parameters are typed Object.
+ */
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** CoroutineScope(context). */
+    public static d6.c_2 a(CoroutineContext context) {
+        return new d6.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** coroutineScope(block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object d(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+
+    /** launch$default(scope, context, DEFAULT, block): mask bit 1 leaves the context at its default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job p(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** withContext(context, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object v(CoroutineContext context, Object block, Object continuation) {
+        return BuildersKt.withContext(context, (Function2) block, (Continuation) continuation);
+    }
+
+    /**
+     * foldCopies(original, appended, isNewCoroutine): the real newCoroutineContext(original, appended), which is
+     * original + appended when no element needs copying.
+     */
+    public static e5.h_2 g(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
+        return e5.h_2.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, appended));
+    }
+
+    /** awaitCancellation(). */
+    public static Object b(Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation<?>) continuation);
+    }
+
+    /** unboxState(state). */
+    public static Object t(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** job.invokeOnCompletion(onCancelling = false, invokeImmediately, handler). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e0_2 m(Object job, boolean invokeImmediately, Object handler) {
+        if (handler instanceof f0_2) {
+            ((f0_2) handler).job = (Job) job;
+        }
+        return e0_2.of(((Job) job).invokeOnCompletion(false, invokeImmediately, (Function1) handler));
+    }
+}

@@ -1,0 +1,10 @@
+package z;
+
+/** Stand-in for a pager helper under its short name that holds its PagerState in {@code b}. */
+public class d0_2 {
+    public final y_2 b;
+
+    public d0_2(y_2 state) {
+        this.b = state;
+    }
+}

@@ -1,0 +1,17 @@
+package z;
+
+/**
+ * Stand-in for Compose's PagerLayoutIntervalContent under its short name: the page content
+ * (PagerScope, page, composer, changed), the key function of a page and the page count.
+ */
+public class m_2 {
+    public final Object pageContent;
+    public final Object key;
+    public final int pageCount;
+
+    public m_2(Object pageContent, Object key, int pageCount) {
+        this.pageContent = pageContent;
+        this.key = key;
+        this.pageCount = pageCount;
+    }
+}

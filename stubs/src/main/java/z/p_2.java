@@ -1,0 +1,25 @@
+package z;
+
+/**
+ * Stand-in for Compose's PagerLayoutInfo under its short name: {@code a} the visible pages (PageInfo
+ * {@link f_2}), {@code h} beyondViewportPageCount, {@code b} / {@code c} the page size and spacing,
+ * {@code g} the viewport end offset, {@code f} the viewport start offset.
+ */
+public class p_2 {
+    public final java.util.List<f_2> a;
+    public final int h;
+    public final int b;
+    public final int c;
+    public final int g;
+    public final int f;
+
+    public p_2(java.util.List<f_2> visiblePages, int beyondViewportPageCount, int pageSize, int pageSpacing,
+            int viewportEndOffset, int viewportStartOffset) {
+        this.a = visiblePages;
+        this.h = beyondViewportPageCount;
+        this.b = pageSize;
+        this.c = pageSpacing;
+        this.g = viewportEndOffset;
+        this.f = viewportStartOffset;
+    }
+}

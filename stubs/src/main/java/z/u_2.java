@@ -1,0 +1,15 @@
+package z;
+
+/** Stand-in for the pager's page-count provider under its short name: {@code a()} is the state's page count. */
+public class u_2 implements n5.a_2 {
+    public final y_2 state;
+
+    public u_2(y_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return state.getPageCount();
+    }
+}
