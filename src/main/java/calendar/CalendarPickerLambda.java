@@ -14,7 +14,7 @@ import java.util.Map;
  * whose name or account matches the search, each with its number of coming events; the chosen one is
  * marked. Picking one hands its key to {@code onSelect} and closes the picker.
  */
-public final class CalendarPickerLambda implements functions.Lambda1 {
+public final class CalendarPickerLambda implements n5.Function1 {
     public final String selectedKey;
     public final List calendars;
     public final Map counts;
@@ -59,7 +59,7 @@ public final class CalendarPickerLambda implements functions.Lambda1 {
     }
 
     private void row(ListScope scope, String key, String label, String detail) {
-        ListScope.item(scope, key, new ComposeLambda(-1338457040, true, (functions.Lambda3) (itemScope, composer, changed) -> {
+        ListScope.item(scope, key, new ComposeLambda(-1338457040, true, (n5.Function3) (itemScope, composer, changed) -> {
             functions.Lambda0 pick = () -> {
                 onSelect.f(key);
                 onDismiss.a();

@@ -12,7 +12,7 @@ import ui.theme.WindowStyles;
  * dark setting (ComposeLambda kinds 9 and 10): applies the dark or light window background and bars; these
  * screens keep the system bars shown.
  */
-public final class ReviewLaunchEffect implements functions.Lambda2 {
+public final class ReviewLaunchEffect implements n5.Function2 {
     public final ComponentActivity activity;
     public final o0.j2_2 settings;
     public final int kind;

@@ -11,7 +11,7 @@ import java.util.List;
  * The app picker dialog's body (a ColumnScope lambda): a search field, then the list: the pinned rows
  * while the search is blank, the apps that match, and a "more" row when a host is given.
  */
-public final class AppPickerContent implements functions.Lambda3 {
+public final class AppPickerContent implements n5.Function3 {
     public final Object host;
     public final List pinned;
     public final List apps;
@@ -32,7 +32,7 @@ public final class AppPickerContent implements functions.Lambda3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         o0.e0_2 c = Ui.c(composer);
-        Object onQueryChange = Ui.remember(c, query, () -> (functions.Lambda1) value -> {
+        Object onQueryChange = Ui.remember(c, query, () -> (n5.Function1) value -> {
             query.setValue(value);
             return kotlin.Unit.INSTANCE;
         });

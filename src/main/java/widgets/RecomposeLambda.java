@@ -6,7 +6,7 @@ import app.util.LauncherHelpers;
  * Recomposes a dialog frame (LauncherHelpers.AlertDialogFrame) or a dialog row (ActionButtonRow) with the
  * arguments of its last call; the constructor used tells which.
  */
-public final class RecomposeLambda implements functions.Lambda2 {
+public final class RecomposeLambda implements n5.Function2 {
     public final boolean frame;
     public final Object a1;
     public final Object a2;

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Re-runs an app row ({@code kind} 0) or the launcher host content ({@code kind} 1) with the captured arguments. */
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements n5.Function2 {
     /**
      * Only the constructors set this: the list-and-map one gives 1 and the AppEntry one gives 0.
      * invoke casts value, value2, value3 and value5 according to it, so the stored types must

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * an AppEntry. The status constructor sets kind 1, with onDone a SetupStatus and item a
  * ScreenStateHolder.
  */
-public final class ItemPermissionAction implements Function0 {
+public final class ItemPermissionAction implements n5.Function0 {
     public final int kind;
     public final Object onDone;
     public final Object item;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes showItemActions with the captured arguments, so every call repeats the same one.
  */
-public final class ItemScreenContent implements Function2 {
+public final class ItemScreenContent implements n5.Function2 {
     public final AppEntry item;
     public final AppSettings state;
     public final DayUsage config;

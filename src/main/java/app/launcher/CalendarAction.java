@@ -3,7 +3,7 @@ package app.launcher;
 import app.block.ScreenStateHolder;
 
 /** Asks for the calendar permission through the launcher (see ContentRequest kinds 0 and 1). */
-public final class CalendarAction implements functions.Lambda0 {
+public final class CalendarAction implements n5.Function0 {
     public final ContentRequest request;
 
     public CalendarAction(ScreenStateHolder launcher, int kind) {

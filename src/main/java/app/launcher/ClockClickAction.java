@@ -7,7 +7,7 @@ import app.usage.AppSettings;
 import java.util.List;
 
 /** A tap on the clock: what settings.clockTap asks for (see TapActionHandler). */
-public final class ClockClickAction implements functions.Lambda0 {
+public final class ClockClickAction implements n5.Function0 {
     public final TapActionHandler handler;
 
     public ClockClickAction(Context context, AppSettings settings, List apps, n5.c_2 openApp, n5.c_2 openReview) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TapActionHandler implements Function0 {
+public final class TapActionHandler implements n5.Function0 {
     public final Context context;
     public final AppSettings entry;
     public final List items;

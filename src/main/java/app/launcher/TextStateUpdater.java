@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings updater that puts the text into one of two slots; the other slot is passed as null.
  * Both ternaries and the mask switch on iconMode, so they must stay in step.
  */
-public final class TextStateUpdater implements Function1 {
+public final class TextStateUpdater implements n5.Function1 {
     public final int variant;
     public final boolean iconMode;
     public final String text;

@@ -16,7 +16,7 @@ import app.usage.AppSettings
 
 class ContentLambda(
     @JvmField val kind: Int
-): (Any?) -> Any? {
+): functions.Lambda1 {
     override fun invoke(arg: Any?): Any? {
         return when (kind) {
           0 -> {

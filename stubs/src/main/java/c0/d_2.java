@@ -1,7 +1,7 @@
 package c0;
 
 /** Stand-in for a merged app lambda (DrawScope block, Function1): kind 3 draws a filled dot of the captured color, centred. */
-public final class d_2 implements functions.Lambda1 {
+public final class d_2 implements n5.Function1 {
     public final int kind;
     public final long color;
 

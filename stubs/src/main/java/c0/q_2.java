@@ -1,7 +1,7 @@
 package c0;
 
 /** Stand-in for a merged app lambda (Function0): a switch row's click, {@code onChange(!checked)}. */
-public final class q_2 implements functions.Lambda0 {
+public final class q_2 implements n5.Function0 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final boolean checked;
 

@@ -4,7 +4,7 @@ package foundation;
  * Stand-in for the app's merged dialog-content lambda under a second name (options list kind 3, continue-options
  * kind 2): the first commit's app.compose.runtime.ScreenLambda does the work (it is final, so this one hands on to it).
  */
-public final class ScreenLambda implements functions.Lambda3 {
+public final class ScreenLambda implements n5.Function3 {
     public final app.compose.runtime.ScreenLambda target;
 
     public ScreenLambda(Object captured1, Object captured2, Object captured3, Object captured4, int kind) {

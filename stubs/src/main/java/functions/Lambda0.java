@@ -1,10 +1,18 @@
 package functions;
 
 /**
- * Stand-in for a Kotlin lambda of arity 0 (kotlin.jvm.functions.Function0) under a readable name; the most joined
- * name of its family (it is also n5.Function0, n5.a_2 and functions.Function0). Implementations override invoke.
+ * Stand-in for a Kotlin lambda of arity 0 (kotlin.jvm.functions.Function0) under a readable name; joins n5.a_2.
+ * Implementations override invoke; the short method hands on to it. n5.Function0 extends it.
  */
-public interface Lambda0 extends n5.Function0 {
+public interface Lambda0 extends n5.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
 
     /** The function itself when it has this name, otherwise a wrapper handing invoke on to it. */
     static Lambda0 of(Object function) {

@@ -1,10 +1,18 @@
 package functions;
 
 /**
- * Stand-in for a Kotlin lambda of arity 1 (kotlin.jvm.functions.Function1) under a readable name; the most joined
- * name of its family (it is also n5.Function1, n5.c_2 and functions.Function1). Implementations override invoke.
+ * Stand-in for a Kotlin lambda of arity 1 (kotlin.jvm.functions.Function1) under a readable name; joins n5.c_2.
+ * Implementations override invoke; the short method hands on to it. n5.Function1 extends it.
  */
-public interface Lambda1 extends n5.Function1 {
+public interface Lambda1 extends n5.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object f(Object p1) {
+        return invoke(p1);
+    }
+
 
     /** The function itself when it has this name, otherwise a wrapper handing invoke on to it. */
     static Lambda1 of(Object function) {

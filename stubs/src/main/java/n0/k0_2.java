@@ -1,7 +1,7 @@
 package n0;
 
 /** Stand-in for a merged app lambda (a text field's decoration box, Function3 of innerTextField): kind 2 is the app-search field: a "Search" placeholder while the query is empty, then the field. */
-public final class k0_2 implements functions.Lambda3 {
+public final class k0_2 implements n5.Function3 {
     public final int kind;
     public final String query;
     public final Object colors;

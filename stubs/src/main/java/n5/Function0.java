@@ -1,18 +1,10 @@
 package n5;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function0 under a readable name; joins n5.a_2. Implementations override invoke;
- * the short method a(...) hands on to it.
+ * Stand-in for kotlin.jvm.functions.Function0 under a readable name: the deepest name of its family (it is also
+ * functions.Lambda0, n5.a_2 and functions.Function0), so a class implementing it passes as any of them.
  */
-public interface Function0 extends a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
-
+public interface Function0 extends functions.Lambda0 {
     /** The function itself when it has this name, otherwise a wrapper handing invoke on to it. */
     static Function0 of(Object function) {
         if (function == null || function instanceof Function0) {

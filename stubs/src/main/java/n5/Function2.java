@@ -1,18 +1,10 @@
 package n5;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function2 under a readable name; joins n5.e_2. Implementations override invoke;
- * the short method e(...) hands on to it.
+ * Stand-in for kotlin.jvm.functions.Function2 under a readable name: the deepest name of its family (it is also
+ * functions.Lambda2, n5.e_2 and functions.Function2), so a class implementing it passes as any of them.
  */
-public interface Function2 extends e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public interface Function2 extends functions.Lambda2 {
     /** The function itself when it has this name, otherwise a wrapper handing invoke on to it. */
     static Function2 of(Object function) {
         if (function == null || function instanceof Function2) {

@@ -1,18 +1,10 @@
 package n5;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function3 under a readable name; joins n5.f_2. Implementations override invoke;
- * the short method c(...) hands on to it.
+ * Stand-in for kotlin.jvm.functions.Function3 under a readable name: the deepest name of its family (it is also
+ * functions.Lambda3, n5.f_2 and functions.Function3), so a class implementing it passes as any of them.
  */
-public interface Function3 extends f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object c(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public interface Function3 extends functions.Lambda3 {
     /** The function itself when it has this name, otherwise a wrapper handing invoke on to it. */
     static Function3 of(Object function) {
         if (function == null || function instanceof Function3) {

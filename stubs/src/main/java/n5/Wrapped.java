@@ -6,7 +6,7 @@ public final class Wrapped {
     }
 
     /** A real Function0 under every name of its family. */
-    public static final class F0 implements functions.Lambda0 {
+    public static final class F0 implements n5.Function0 {
         public final kotlin.jvm.functions.Function0 delegate;
 
         public F0(kotlin.jvm.functions.Function0 delegate) {
@@ -21,7 +21,7 @@ public final class Wrapped {
     }
 
     /** A real Function1 under every name of its family. */
-    public static final class F1 implements functions.Lambda1 {
+    public static final class F1 implements n5.Function1 {
         public final kotlin.jvm.functions.Function1 delegate;
 
         public F1(kotlin.jvm.functions.Function1 delegate) {
@@ -36,7 +36,7 @@ public final class Wrapped {
     }
 
     /** A real Function2 under every name of its family. */
-    public static final class F2 implements functions.Lambda2 {
+    public static final class F2 implements n5.Function2 {
         public final kotlin.jvm.functions.Function2 delegate;
 
         public F2(kotlin.jvm.functions.Function2 delegate) {
@@ -51,7 +51,7 @@ public final class Wrapped {
     }
 
     /** A real Function3 under every name of its family. */
-    public static final class F3 implements functions.Lambda3 {
+    public static final class F3 implements n5.Function3 {
         public final kotlin.jvm.functions.Function3 delegate;
 
         public F3(kotlin.jvm.functions.Function3 delegate) {

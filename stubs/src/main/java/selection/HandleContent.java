@@ -1,7 +1,7 @@
 package selection;
 
 /** Stand-in for the selection handle popup's content (a composable lambda): the handle icon (LauncherHelpers.RoundedSurface). */
-public final class HandleContent implements functions.Lambda2 {
+public final class HandleContent implements n5.Function2 {
     public final Object toolbar;
     public final long color;
     public final boolean isLeft;
@@ -29,7 +29,7 @@ public final class HandleContent implements functions.Lambda2 {
     }
 
     /** Stand-in support: the handle's visibility (always shown while its popup is). */
-    static final class Visible implements functions.Lambda0 {
+    static final class Visible implements n5.Function0 {
         @Override
         public Object invoke() {
             return Boolean.TRUE;

@@ -1,7 +1,7 @@
 package selection;
 
 /** Stand-in for a restart block (Function2): recomposes LauncherHelpers.RoundedSurface with the same arguments. */
-public final class SwitchRestore implements functions.Lambda2 {
+public final class SwitchRestore implements n5.Function2 {
     public final ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean highlighted;

@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 import java.util.List;
 
 /** The apps that can process selected text (ACTION_PROCESS_TEXT), for the text menu. */
-public final class ResolveCache implements functions.Lambda1 {
+public final class ResolveCache implements n5.Function1 {
     public final int capacity;
 
     public ResolveCache(int capacity) {

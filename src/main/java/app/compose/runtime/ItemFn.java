@@ -23,7 +23,7 @@ public final class ItemFn extends z.b_2 implements ScrollTarget, functions.Lambd
     }
 
     public ItemFn(int kind, kotlin.jvm.functions.Function1 keyFn, java.util.List list) {
-        super(0, 0.0F, (functions.Lambda0) () -> 0);
+        super(0, 0.0F, (n5.Function0) () -> 0);
         this.kind = kind;
         this.keyFn = keyFn;
         this.list = list;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.theme.Palette;
 
 /** Several composable lambda bodies in one class; {@code kind} selects which one runs. */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements n5.Function3 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;

@@ -1,7 +1,7 @@
 package app.focus.screens;
 
 /** A pinned row of the app picker: runs its action, then the picker's own (closing it). */
-public final class ChainedAction implements functions.Lambda0 {
+public final class ChainedAction implements n5.Function0 {
     public final n5.a_2 first;
     public final n5.a_2 then;
 

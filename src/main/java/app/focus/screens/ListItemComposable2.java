@@ -13,7 +13,7 @@ import app.util.LauncherHelpers;
  * Function2 that forwards its stored arguments to LauncherHelpers.AppPicker; the Integer passed to
  * invoke is only unboxed and is otherwise unused.
  */
-public final class ListItemComposable2 implements Function2 {
+public final class ListItemComposable2 implements n5.Function2 {
     public final String subtitle;
     public final Function0 onClick;
     public final List items;

@@ -10,7 +10,7 @@ import app.util.LauncherHelpers;
  * Function2 that forwards its stored arguments to LauncherHelpers.TextInputDialog; the Integer
  * passed to invoke is not used.
  */
-public final class ReviewItemComposable implements Function2 {
+public final class ReviewItemComposable implements n5.Function2 {
     public final Function0 onClick;
     public final String subtitle;
     public final String title;

@@ -31,7 +31,7 @@ import format.TimeFormat;
  * Composable body shared by three screens, chosen by mode; the same eight fields carry different
  * values in each mode, so a field's meaning depends on which constructor built the instance.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements n5.Function3 {
     // 0: text field dialog, 1: app actions dialog, 2: weekly review page
     public final int mode;
     /**
