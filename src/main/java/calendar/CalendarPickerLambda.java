@@ -59,7 +59,7 @@ public final class CalendarPickerLambda implements n5.Function1 {
     }
 
     private void row(ListScope scope, String key, String label, String detail) {
-        ListScope.item(scope, key, new ComposeLambda(-1338457040, true, (n5.Function3) (itemScope, composer, changed) -> {
+        ListScope.item(scope, key, new ComposeLambda(-1338457040, true, (n5.Lambda.Of3) (itemScope, composer, changed) -> {
             functions.Lambda0 pick = () -> {
                 onSelect.f(key);
                 onDismiss.a();

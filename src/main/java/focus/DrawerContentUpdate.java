@@ -6,7 +6,7 @@ import app.usage.AppSettings;
  * Both variants make the same call to DrawerContent.show, so the value of variant does not change
  * what happens.
  */
-public final class DrawerContentUpdate implements n5.e_2 {
+public final class DrawerContentUpdate implements n5.Function2 {
     public final int variant;
     public final String label;
     public final String detail;

@@ -20,7 +20,7 @@ import java.util.Map;
  * variant 1 builds the calendar search list. The casts of first, second and third in c rely on
  * each constructor setting the matching variant.
  */
-public final class FocusDialogBody implements n5.f_2 {
+public final class FocusDialogBody implements n5.Function3 {
     public final int variant;
     public final boolean ready;
     public final ThemeColors colors;

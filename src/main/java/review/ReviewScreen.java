@@ -52,7 +52,7 @@ public final class ReviewScreen {
         o0.v0_2 intention = (o0.v0_2) Ui.remember(c, start,
                 () -> o0.p_2.u(prefs.getString("intention_" + start, "")));
         o0.v0_2 editing = Ui.state(c, Boolean.FALSE);
-        Object body = (n5.Function3) (scope, inner, flags) -> {
+        Object body = (n5.Lambda.Of3) (scope, inner, flags) -> {
             e0_2 ic = (e0_2) inner;
             dayReview(settings, start, ic, 0);
             weekBody((WeekUsageStats) stats.getValue(), start, today, settings, (String) intention.getValue(), editing,
@@ -62,12 +62,12 @@ public final class ReviewScreen {
         Scaffold.Page("Weekly review", onBack, (kotlin.jvm.functions.Function3) body, c, 0);
         if (Boolean.TRUE.equals(editing.getValue())) {
             c.a0(-1542218107);
-            Object close = Ui.remember(c, () -> (n5.Function0) () -> {
+            Object close = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
                 editing.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });
             CompositeAction store = (CompositeAction) Ui.remember(c, start, () -> new CompositeAction(3, start, intention));
-            Object save = Ui.remember(c, store, () -> (n5.Function1) text -> {
+            Object save = Ui.remember(c, store, () -> (n5.Lambda.Of1) text -> {
                 editing.setValue(Boolean.FALSE);
                 store.invoke(text);
                 return kotlin.Unit.INSTANCE;
@@ -180,14 +180,14 @@ public final class ReviewScreen {
             c.p(false);
         }
         Scaffold.SectionTitle("Next week", c, 0);
-        Object edit = Ui.remember(c, () -> (n5.Function0) () -> {
+        Object edit = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
             editing.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         });
         WidgetsKt.DetailCard(intention == null || intention.isEmpty() ? "What do you want to change?" : intention, null,
                 null, null, true, (n5.a_2) edit, null, c, 0, 0x4e);
         Scaffold.SectionTitle("", c, 0);
-        Object previous = Ui.remember(c, start, () -> (n5.Function0) () -> {
+        Object previous = Ui.remember(c, start, () -> (n5.Lambda.Of0) () -> {
             weekStart.setValue(start.minusWeeks(1));
             return kotlin.Unit.INSTANCE;
         });
@@ -197,7 +197,7 @@ public final class ReviewScreen {
             c.p(false);
         } else {
             c.a0(1042033201);
-            Object next = Ui.remember(c, start, () -> (n5.Function0) () -> {
+            Object next = Ui.remember(c, start, () -> (n5.Lambda.Of0) () -> {
                 weekStart.setValue(start.plusWeeks(1));
                 return kotlin.Unit.INSTANCE;
             });

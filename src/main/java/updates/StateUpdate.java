@@ -6,7 +6,7 @@ import app.usage.UsageSession;
  * State transforms for the block store's update(pkg, transform). Kind 27 marks the app's limit as
  * reached today, right before the wall is shown.
  */
-public final class StateUpdate implements n5.c_2 {
+public final class StateUpdate implements n5.Function1 {
     public final int kind;
 
     public StateUpdate(int kind) {

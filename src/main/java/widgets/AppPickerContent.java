@@ -32,7 +32,7 @@ public final class AppPickerContent implements n5.Function3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         o0.e0_2 c = Ui.c(composer);
-        Object onQueryChange = Ui.remember(c, query, () -> (n5.Function1) value -> {
+        Object onQueryChange = Ui.remember(c, query, () -> (n5.Lambda.Of1) value -> {
             query.setValue(value);
             return kotlin.Unit.INSTANCE;
         });

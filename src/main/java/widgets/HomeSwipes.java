@@ -33,7 +33,7 @@ public final class HomeSwipes implements PointerInputEventHandler {
         o5.BooleanRef fired = new o5.BooleanRef();
         CompositeAction reset = new CompositeAction(0, distance, fired);
         functions.Lambda0 resetNow = () -> reset.invoke(null);
-        kotlin.jvm.functions.Function1 onStart = (n5.Function1) start -> reset.invoke(null);
+        kotlin.jvm.functions.Function1 onStart = (n5.Lambda.Of1) start -> reset.invoke(null);
         kotlin.jvm.functions.Function0 onEnd = resetNow;
         kotlin.jvm.functions.Function2 onDrag = new SwipeGestureHandler(distance, fired, threshold, settings, context,
                 (o0.MutableState) searchCallback);

@@ -76,11 +76,11 @@ public final class MainScreen {
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context}, owner, new CompositeAction(4, context, setup), c);
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context, settings}, owner,
                 new ListContentLambda(context, settings, scope, resumeCount, serviceOn, blocked, 0), c);
-        lifecycle.LifecycleEffects.resumeEffect(new Object[]{context, "calendar"}, owner, (n5.Function1) s -> {
+        lifecycle.LifecycleEffects.resumeEffect(new Object[]{context, "calendar"}, owner, (n5.Lambda.Of1) s -> {
             calendarGranted.setValue(calendarGranted(context));
             return (lifecycle.LifecycleDisposable) () -> { };
         }, c);
-        Object ticker = Ui.remember(c, () -> (n5.Function2) (produceScope, continuation) ->
+        Object ticker = Ui.remember(c, () -> (n5.Lambda.Of2) (produceScope, continuation) ->
                 new BackgroundTask(8, produceScope).run((kotlinx.coroutines.CoroutineScope) produceScope,
                         (kotlin.coroutines.Continuation) continuation));
         o0.j2_2 time = o0.p_2.produceState(LocalDateTime.now(), new Object[]{kotlin.Unit.INSTANCE}, ticker, c);
@@ -91,7 +91,7 @@ public final class MainScreen {
         boolean calendarOn = settings.showCalendar && Boolean.TRUE.equals(calendarGranted.getValue());
         Object loadCalendar = Ui.remember(c, java.util.Arrays.asList(settings.calendarKey, calendarOn),
                 () -> calendarOn ? new CalendarLoad(context, settings.calendarKey, calendarEvents, calendar)
-                        : (n5.Function2) (s, k) -> {
+                        : (n5.Lambda.Of2) (s, k) -> {
                             calendarEvents.setValue(new ArrayList<>());
                             calendar.setValue(null);
                             return kotlin.Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class MainScreen {
         }
 
         // The pages, the drawer's search and the open dialogs.
-        ItemFn pager = (ItemFn) Ui.remember(c, () -> new ItemFn(0, 0.0F, (n5.Function0) () -> 2));
+        ItemFn pager = (ItemFn) Ui.remember(c, () -> new ItemFn(0, 0.0F, (n5.Lambda.Of0) () -> 2));
         v0_2 query = Ui.state(c, "");
         v0_2 requestFocus = Ui.state(c, Boolean.FALSE);
         v0_2 menuApp = Ui.state(c, null);
@@ -125,7 +125,7 @@ public final class MainScreen {
         v0_2 corner = Ui.state(c, null);
         v0_2 selectedApp = Ui.state(c, null);
 
-        Object goHome = Ui.remember(c, () -> (n5.Function0) () -> {
+        Object goHome = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
             pager.scrollToPage(0);
             query.setValue("");
             menuApp.setValue(null);
@@ -139,7 +139,7 @@ public final class MainScreen {
 
         Object openApp = Ui.remember(c, scope, () -> {
             MultiLambda launch = new MultiLambda(13, context, scope);
-            return (n5.Function1) app -> {
+            return (n5.Lambda.Of1) app -> {
                 launch.invoke(app);
                 if (pager.getCurrentPage() != 0) {
                     ((n5.Function0) goHome).invoke();
@@ -147,17 +147,17 @@ public final class MainScreen {
                 return kotlin.Unit.INSTANCE;
             };
         });
-        Object openDrawer = Ui.remember(c, () -> (n5.Function1) withKeyboard -> {
+        Object openDrawer = Ui.remember(c, () -> (n5.Lambda.Of1) withKeyboard -> {
             requestFocus.setValue(Boolean.TRUE.equals(withKeyboard));
             pager.scrollToPage(1);
             return kotlin.Unit.INSTANCE;
         });
-        Object openMenu = Ui.remember(c, () -> (n5.Function1) app -> {
+        Object openMenu = Ui.remember(c, () -> (n5.Lambda.Of1) app -> {
             menuApp.setValue(app);
             return kotlin.Unit.INSTANCE;
         });
         Object openSettings = Ui.remember(c, context, () -> new FileActions(context, 0));
-        Object openReview = Ui.remember(c, context, () -> (n5.Function1) week -> {
+        Object openReview = Ui.remember(c, context, () -> (n5.Lambda.Of1) week -> {
             if (week != null) {
                 tips.setReviewWeek(null);
             }
@@ -167,7 +167,7 @@ public final class MainScreen {
         v0_2 settingsCallback = Ui.state(c, openSettings);
         v0_2 searchCallback = Ui.state(c, openDrawer);
         ScreenStateHolder calendarLauncher = ScreenStateHolder.remember(c, ScreenStateHolder.REQUEST_PERMISSION, null,
-                Ui.remember(c, context, () -> new ActionCallback((n5.Function0) () -> {
+                Ui.remember(c, context, () -> new ActionCallback((n5.Lambda.Of0) () -> {
                     calendarGranted.setValue(calendarGranted(context));
                     return kotlin.Unit.INSTANCE;
                 }, context, 1)));
@@ -338,11 +338,11 @@ public final class MainScreen {
         /** The app drawer page. */
         void drawer(e0_2 c) {
             boolean active = pager.getCurrentPage() == 1;
-            Object onQuery = Ui.remember(c, () -> (n5.Function1) text -> {
+            Object onQuery = Ui.remember(c, () -> (n5.Lambda.Of1) text -> {
                 query.setValue(text);
                 return kotlin.Unit.INSTANCE;
             });
-            Object focusHandled = Ui.remember(c, () -> (n5.Function0) () -> {
+            Object focusHandled = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
                 requestFocus.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });
@@ -360,7 +360,7 @@ public final class MainScreen {
         if (menu != null) {
             c.a0(1372021101);
             Object close = close(menuApp, null, c);
-            Object setup = Ui.remember(c, context, () -> (n5.Function0) () -> {
+            Object setup = Ui.remember(c, context, () -> (n5.Lambda.Of0) () -> {
                 menuApp.setValue(null);
                 new FileActions(context, 0).invoke("setup");
                 return kotlin.Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class MainScreen {
         if (Boolean.TRUE.equals(dayShown.getValue())) {
             c.a0(1372204011);
             Object close = close(dayShown, Boolean.FALSE, c);
-            Object body = (n5.Function3) (scope, inner, flags) -> {
+            Object body = (n5.Lambda.Of3) (scope, inner, flags) -> {
                 app.launcher.DailyUsageScreen.show(LocalDate.now(), LauncherHost.hasUsageAccess(), inner, 0);
                 return kotlin.Unit.INSTANCE;
             };
@@ -390,7 +390,7 @@ public final class MainScreen {
             Object close = close(sideChooser, Boolean.FALSE, c);
             PermissionRequestAction store = (PermissionRequestAction) Ui.remember(c, calendarLauncher,
                     () -> new PermissionRequestAction(context, calendarLauncher, 0));
-            Object choose = Ui.remember(c, store, () -> (n5.Function1) side -> {
+            Object choose = Ui.remember(c, store, () -> (n5.Lambda.Of1) side -> {
                 store.invoke(side);
                 sideChooser.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class MainScreen {
         if (Boolean.TRUE.equals(noteEditor.getValue())) {
             c.a0(1372866613);
             Object close = close(noteEditor, Boolean.FALSE, c);
-            Object save = Ui.remember(c, () -> (n5.Function1) text -> {
+            Object save = Ui.remember(c, () -> (n5.Lambda.Of1) text -> {
                 noteEditor.setValue(Boolean.FALSE);
                 app.screens.EventHub.updateState(app.screens.SettingEdits.note((String) text));
                 return kotlin.Unit.INSTANCE;
@@ -437,7 +437,7 @@ public final class MainScreen {
                     options.add(new Pair<>(app.key, app.label));
                 }
             }
-            Object choose = Ui.remember(c, side, () -> (n5.Function1) key -> {
+            Object choose = Ui.remember(c, side, () -> (n5.Lambda.Of1) key -> {
                 corner.setValue(null);
                 app.screens.EventHub.updateState(new TextStateUpdater(0, (String) key, left));
                 return kotlin.Unit.INSTANCE;
@@ -453,7 +453,7 @@ public final class MainScreen {
     }
 
     static Object close(v0_2 state, Object closed, e0_2 c) {
-        return Ui.remember(c, state, () -> (n5.Function0) () -> {
+        return Ui.remember(c, state, () -> (n5.Lambda.Of0) () -> {
             state.setValue(closed);
             return kotlin.Unit.INSTANCE;
         });
@@ -464,7 +464,7 @@ public final class MainScreen {
         if (Boolean.TRUE.equals(open.getValue())) {
             c.a0(-482211310);
             Object close = close(open, Boolean.FALSE, c);
-            Object pick = Ui.remember(c, open, () -> (n5.Function1) picked -> {
+            Object pick = Ui.remember(c, open, () -> (n5.Lambda.Of1) picked -> {
                 open.setValue(Boolean.FALSE);
                 app.screens.EventHub.updateState(edit.apply((AppEntry) picked));
                 return kotlin.Unit.INSTANCE;

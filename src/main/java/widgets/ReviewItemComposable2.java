@@ -32,7 +32,7 @@ public final class ReviewItemComposable2 implements n5.Function3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         o0.e0_2 c = (o0.e0_2) composer;
-        Object onChange = app.ui.Ui.remember(c, value, () -> (n5.Function1) next -> {
+        Object onChange = app.ui.Ui.remember(c, value, () -> (n5.Lambda.Of1) next -> {
             value.setValue(next);
             return kotlin.Unit.INSTANCE;
         });

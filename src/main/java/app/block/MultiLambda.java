@@ -121,7 +121,7 @@ import app.util.LauncherHelpers;
  * obj is the call argument, cast per case. Cases that return a CleanupTask pass it the same pair
  * so it can undo what the case registered.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements n5.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

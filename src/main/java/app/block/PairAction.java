@@ -18,7 +18,7 @@ import app.launcher.DailyUsageScreen;
  * A Function2 for two composable calls chosen by kind, which the constructor used sets. The
  * Integer second argument is read but never used.
  */
-public final class PairAction implements Function2 {
+public final class PairAction implements n5.Function2 {
     public final int kind;
     public final Object argument;
     public final boolean enabled;

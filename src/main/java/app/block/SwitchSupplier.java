@@ -81,7 +81,7 @@ import z.y_2;
  * Produces one value chosen by kind, with first and second typed per case. Any Throwable from a
  * case is rethrown unchanged by the catch at the end.
  */
-public final class SwitchSupplier implements n5.a_2 {
+public final class SwitchSupplier implements n5.Function0 {
 
     public final int kind;
 

@@ -30,7 +30,7 @@ import y5.d0_2;
  * One class serves many default-value lambdas. kind selects the value a() yields, and an instance
  * always takes the same branch.
  */
-public final class ProviderFactory implements n5.a_2 {
+public final class ProviderFactory implements n5.Function0 {
     public final int kind;
 
     public ProviderFactory(int kind) {

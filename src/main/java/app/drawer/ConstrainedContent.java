@@ -24,7 +24,7 @@ import o0.v0_2;
  * Fills a BoxWithConstraints with the app list. When there is room, it adds a letter rail that can
  * be scrubbed by pointer, plus a centered bubble that fades in and out with the scrubbed letter.
  */
-public final class ConstrainedContent implements n5.f_2 {
+public final class ConstrainedContent implements n5.Function3 {
     public final boolean searching;
     public final SortMode sortMode;
     public final List sections;

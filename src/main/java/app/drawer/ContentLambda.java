@@ -20,7 +20,7 @@ import o0.v0_2;
  * One class carries two composable bodies chosen by variant. Each constructor fixes variant and
  * decides which meaning the shared fields hold, and e casts them back to match.
  */
-public final class ContentLambda implements n5.e_2 {
+public final class ContentLambda implements n5.Function2 {
     public final int variant;
     public final Object host;
     public final Object subject;

@@ -4,7 +4,7 @@ package app.drawer;
  * Draws SectionTitle with the captured arguments. Bit 0 is always set on the stored flags, and
  * changedArg is only checked to be an Integer.
  */
-public final class PanelLambda implements n5.e_2 {
+public final class PanelLambda implements n5.Function2 {
     public final String text;
     public final int arg;
     public final int changed;

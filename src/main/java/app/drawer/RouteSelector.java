@@ -1,7 +1,7 @@
 package app.drawer;
 
 /** Hands a fixed route name or flag, picked by {@link #variant}, to the callback. */
-public final class RouteSelector implements n5.a_2 {
+public final class RouteSelector implements n5.Function0 {
     public final int variant;
     public final n5.c_2 callback;
 

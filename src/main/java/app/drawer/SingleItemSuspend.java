@@ -5,7 +5,7 @@ import java.util.List;
 import app.usage.AppSettings;
 
 /** Opens the only visible result once the query has at least two characters. */
-public final class SingleItemSuspend extends g5.i_2 implements n5.e_2 {
+public final class SingleItemSuspend extends g5.i_2 implements n5.Function2 {
     public final AppSettings settings;
     public final boolean showHidden;
     public final String widgetQuery;

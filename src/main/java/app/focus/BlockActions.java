@@ -21,7 +21,7 @@ import n5.a_2;
  * The actions of the block screen, chosen by kind: leave to the home screen, bypass the limit for
  * today and open the app, open the app, or turn the limit back on.
  */
-public final class BlockActions implements a_2 {
+public final class BlockActions implements n5.Function0 {
     public final int kind;
     public final BlockedApp entry;
     public final BlockActivity activity;

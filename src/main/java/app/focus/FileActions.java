@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Actions taking one argument, chosen by kind: opening screens, the double-tap lock, settings
  * changes, and backing up or restoring the settings file.
  */
-public final class FileActions implements n5.c_2 {
+public final class FileActions implements n5.Function1 {
     public final int kind;
     public final Context context;
 

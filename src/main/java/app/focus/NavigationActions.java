@@ -18,7 +18,7 @@ import n5.a_2;
 
 @SuppressWarnings("ClassCanBeRecord")
 /** Opens settings screens and other activities, chosen by kind. */
-public final class NavigationActions implements a_2 {
+public final class NavigationActions implements n5.Function0 {
     public final int kind;
     public final Context context;
 

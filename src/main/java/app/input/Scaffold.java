@@ -214,9 +214,9 @@ public final class Scaffold {
         Ui.text("Swipe left for all your apps. Long-press an app for its menu. Long-press empty space for settings.",
                 v.b_2.m(e1.m_2.a, 24, 8), 15, colors.backgroundColor, 0, c);
         Ui.gap(32, c);
-        Object setUp = Ui.remember(c, onDone, () -> (n5.Function0) () -> onDone.invoke("setup"));
+        Object setUp = Ui.remember(c, onDone, () -> (n5.Lambda.Of0) () -> onDone.invoke("setup"));
         WidgetsKt.ActionChip("Set it up", v.b_2.m(e1.m_2.a, 24, 6), false, true, (n5.a_2) setUp, c, 0, 4 | 8);
-        Object start = Ui.remember(c, onDone, () -> (n5.Function0) () -> onDone.invoke(""));
+        Object start = Ui.remember(c, onDone, () -> (n5.Lambda.Of0) () -> onDone.invoke(""));
         WidgetsKt.ActionChip("Start", v.b_2.m(e1.m_2.a, 24, 6), true, true, (n5.a_2) start, c, 0, 8);
         Ui.end(c);
         c.t();
@@ -229,7 +229,7 @@ public final class Scaffold {
             runtime.Composer composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-709389590);
-        Object effect = Ui.remember(c, owner, () -> (n5.Function1) scope -> {
+        Object effect = Ui.remember(c, owner, () -> (n5.Lambda.Of1) scope -> {
             LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
             owner.getLifecycle().addObserver(observer);
             return (o0.x_2) () -> owner.getLifecycle().removeObserver(observer);

@@ -132,7 +132,7 @@ public final class HomeComponentsKt {
                 target = (now.getHour() * 60 + now.getMinute()) / 1440.0F;
             }
             n.c_2 progress = (n.c_2) Ui.remember(c, () -> new n.c_2(target));
-            o0.p_2.f(target, Ui.remember(c, target, () -> (n5.Function2) (scope, k) -> {
+            o0.p_2.f(target, Ui.remember(c, target, () -> (n5.Lambda.Of2) (scope, k) -> {
                 progress.animateTo(target);
                 return kotlin.Unit.INSTANCE;
             }), c);

@@ -56,7 +56,7 @@ import ui.theme.LauncherColors;
  * height fits, then draws clock, banners, optional sections, the pinned app list and the corner
  * shortcuts in one column.
  */
-public final class HomeScreen implements n5.f_2 {
+public final class HomeScreen implements n5.Function3 {
     public final AppSettings config;
     public final boolean needsSetup;
     public final LocalDate reviewDate;

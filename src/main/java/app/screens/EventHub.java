@@ -51,7 +51,7 @@ public final class EventHub {
 
     /** A switch row that stores SettingToggle(kind, value). */
     static void toggle(String title, String text, boolean checked, int kind, e0_2 c) {
-        Object onChange = Ui.remember(c, kind, () -> (n5.Function1) value -> {
+        Object onChange = Ui.remember(c, kind, () -> (n5.Lambda.Of1) value -> {
             updateState(new SettingToggle(kind, (Boolean) value));
             return kotlin.Unit.INSTANCE;
         });
@@ -60,7 +60,7 @@ public final class EventHub {
 
     /** A row that shows a value and opens the dialog {@code key} (kept in {@code open}) when tapped. */
     static void choice(String title, String value, String key, o0.v0_2 open, e0_2 c) {
-        Object onClick = Ui.remember(c, key, () -> (n5.Function0) () -> {
+        Object onClick = Ui.remember(c, key, () -> (n5.Lambda.Of0) () -> {
             open.setValue(key);
             return kotlin.Unit.INSTANCE;
         });
@@ -79,7 +79,7 @@ public final class EventHub {
             kotlin.jvm.functions.Function1 onSelect, e0_2 c) {
         if (key.equals(open.getValue())) {
             c.a0(-1060744420);
-            Object dismiss = Ui.remember(c, () -> (n5.Function0) () -> {
+            Object dismiss = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
                 open.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });
@@ -124,11 +124,11 @@ public final class EventHub {
     static void appPicker(String key, String title, List apps, o0.v0_2 open, kotlin.jvm.functions.Function1 onPick, e0_2 c) {
         if (key.equals(open.getValue())) {
             c.a0(-1915117029);
-            Object dismiss = Ui.remember(c, () -> (n5.Function0) () -> {
+            Object dismiss = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
                 open.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });
-            Object pick = Ui.remember(c, onPick, () -> (n5.Function1) app -> {
+            Object pick = Ui.remember(c, onPick, () -> (n5.Lambda.Of1) app -> {
                 open.setValue(null);
                 onPick.invoke(app);
                 return kotlin.Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class EventHub {
     }
 
     static kotlin.jvm.functions.Function3 page(Body body) {
-        return (n5.Function3) (scope, composer, changed) -> {
+        return (n5.Lambda.Of3) (scope, composer, changed) -> {
             body.compose((e0_2) composer);
             return kotlin.Unit.INSTANCE;
         };
@@ -177,7 +177,7 @@ public final class EventHub {
         Context context = Ui.context(c);
         o0.v0_2 open = Ui.state(c, null);
         app.block.ScreenStateHolder calendarPermission = app.block.ScreenStateHolder.remember(c,
-                app.block.ScreenStateHolder.REQUEST_PERMISSION, null, (n5.Function1) granted -> kotlin.Unit.INSTANCE);
+                app.block.ScreenStateHolder.REQUEST_PERMISSION, null, (n5.Lambda.Of1) granted -> kotlin.Unit.INSTANCE);
         Scaffold.Page("Home screen", onClose, page(ic -> {
             Scaffold.SectionTitle("Clock", ic, 0);
             choice("Clock style", settings.clockStyle.name().charAt(0) + settings.clockStyle.name().substring(1).toLowerCase(),
@@ -222,15 +222,15 @@ public final class EventHub {
                     "Screen time", ItemKind.NONE, "Nothing"), settings.splitSide, open, (kotlin.jvm.functions.Function1) pickSide, ic);
             options("align", "Alignment", pairs(data.HomeAlign.LEFT, "Left", data.HomeAlign.CENTER, "Center",
                     data.HomeAlign.RIGHT, "Right"), settings.homeAlign, open, apply(v -> new MultiActionLambda(12, v)), ic);
-            appPicker("music", "Music app", visibleApps(apps), open, (n5.Function1) app -> {
+            appPicker("music", "Music app", visibleApps(apps), open, (n5.Lambda.Of1) app -> {
                 updateState(new ItemEditUpdater((AppEntry) app, 2));
                 return kotlin.Unit.INSTANCE;
             }, ic);
-            appPicker("noteApp", "Note opens", visibleApps(apps), open, (n5.Function1) app -> {
+            appPicker("noteApp", "Note opens", visibleApps(apps), open, (n5.Lambda.Of1) app -> {
                 updateState(new ItemEditUpdater((AppEntry) app, 1));
                 return kotlin.Unit.INSTANCE;
             }, ic);
-            textDialog("note", "Note", settings.note, open, (n5.Function1) text -> {
+            textDialog("note", "Note", settings.note, open, (n5.Lambda.Of1) text -> {
                 updateState(SettingEdits.note((String) text));
                 return kotlin.Unit.INSTANCE;
             }, ic);
@@ -260,11 +260,11 @@ public final class EventHub {
             e0_2 c) {
         if (key.equals(open.getValue())) {
             c.a0(1702212377);
-            Object dismiss = Ui.remember(c, () -> (n5.Function0) () -> {
+            Object dismiss = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
                 open.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });
-            Object save = Ui.remember(c, onSave, () -> (n5.Function1) text -> {
+            Object save = Ui.remember(c, onSave, () -> (n5.Lambda.Of1) text -> {
                 open.setValue(null);
                 onSave.invoke(text);
                 return kotlin.Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class EventHub {
         Scaffold.Page("Fast apps", onClose, (kotlin.jvm.functions.Function3) content, c, 0);
         if (Boolean.TRUE.equals(adding.getValue())) {
             c.a0(-1003617313);
-            Object dismiss = Ui.remember(c, () -> (n5.Function0) () -> {
+            Object dismiss = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
                 adding.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });
@@ -311,7 +311,7 @@ public final class EventHub {
                     candidates.add(item);
                 }
             }
-            Object pick = Ui.remember(c, ids, () -> (n5.Function1) app -> {
+            Object pick = Ui.remember(c, ids, () -> (n5.Lambda.Of1) app -> {
                 adding.setValue(Boolean.FALSE);
                 updateState(new ItemStateUpdater(ids, (AppEntry) app, 4));
                 return kotlin.Unit.INSTANCE;
@@ -354,7 +354,7 @@ public final class EventHub {
             toggle("Corner shortcuts", "Two shortcuts at the bottom of the home screen.", settings.showShortcuts, 17, ic);
             choice("Left", app.launcher.HomeParts.labelFor(settings.leftShortcut, apps), "left", open, ic);
             choice("Right", app.launcher.HomeParts.labelFor(settings.rightShortcut, apps), "right", open, ic);
-            appPicker("swipeRight", "Swipe right opens", visibleApps(apps), open, (n5.Function1) app -> {
+            appPicker("swipeRight", "Swipe right opens", visibleApps(apps), open, (n5.Lambda.Of1) app -> {
                 updateState(new ItemEditUpdater((AppEntry) app, 3));
                 return kotlin.Unit.INSTANCE;
             }, ic);
@@ -457,7 +457,7 @@ public final class EventHub {
                 Scaffold.Caption("Hidden apps stay out of the drawer and its search.", null, ic, 0, 2);
                 for (AppEntry app : hiddenApps) {
                     ic.W(1350237561, 0, app.id, null);
-                    Object onClick = Ui.remember(ic, app, () -> (n5.Function0) () -> {
+                    Object onClick = Ui.remember(ic, app, () -> (n5.Lambda.Of0) () -> {
                         selected.setValue(app);
                         return kotlin.Unit.INSTANCE;
                     });
@@ -470,7 +470,7 @@ public final class EventHub {
         AppEntry target = (AppEntry) selected.getValue();
         if (target != null) {
             c.a0(-1176585548);
-            Object dismiss = Ui.remember(c, () -> (n5.Function0) () -> {
+            Object dismiss = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });

@@ -34,11 +34,11 @@ public final class SettingsScreen {
                 new CompositeAction(4, context, setupStatus), c);
         runtime.CharState apps = LauncherHost.collectAsState(AppGraph.getUsageRepo().apps, c);
         Object onClose = Ui.remember(c, finish, () -> new SwitchSupplier(23, stack, (n5.a_2) finish::invoke));
-        Object onNavigate = Ui.remember(c, () -> (n5.Function1) next -> {
+        Object onNavigate = Ui.remember(c, () -> (n5.Lambda.Of1) next -> {
             stack.add(next);
             return kotlin.Unit.INSTANCE;
         });
-        Object onWelcomeDone = Ui.remember(c, finish, () -> (n5.Function0) () -> {
+        Object onWelcomeDone = Ui.remember(c, finish, () -> (n5.Lambda.Of0) () -> {
             // Start the home-screen tips again from the first one, then show the home screen.
             app.usage.FocusStateStore tips = AppGraph.getTimerRepo();
             tips.setTipIndex(0);

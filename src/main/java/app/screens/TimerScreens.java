@@ -98,11 +98,11 @@ public final class TimerScreens {
                 for (int m : CONTINUE_MINUTES) {
                     choices.add(new Pair<>(m, m + " min"));
                 }
-                Object dismiss = Ui.remember(ic, () -> (n5.Function0) () -> {
+                Object dismiss = Ui.remember(ic, () -> (n5.Lambda.Of0) () -> {
                     open.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 });
-                Object confirm = Ui.remember(ic, () -> (n5.Function1) set -> {
+                Object confirm = Ui.remember(ic, () -> (n5.Lambda.Of1) set -> {
                     EventHub.updateState(new MultiActionLambda(5, new LinkedHashSet<>((java.util.Set) set)));
                     return kotlin.Unit.INSTANCE;
                 });
@@ -144,7 +144,7 @@ public final class TimerScreens {
                 ic.W(-1541901570, 0, app.id, null);
                 Object own = limits.get(app.packageName);
                 String detail = own instanceof Number ? minutes(((Number) own).intValue()) : "Default";
-                Object onClick = Ui.remember(ic, app, () -> (n5.Function0) () -> {
+                Object onClick = Ui.remember(ic, app, () -> (n5.Lambda.Of0) () -> {
                     selected.setValue(app);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -155,7 +155,7 @@ public final class TimerScreens {
         AppEntry target = (AppEntry) selected.getValue();
         if (target != null) {
             c.a0(-1541603113);
-            Object dismiss = Ui.remember(c, () -> (n5.Function0) () -> {
+            Object dismiss = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });
@@ -187,7 +187,7 @@ public final class TimerScreens {
                 (kotlin.jvm.functions.Function1) onNavigate, open);
         Scaffold.Page("Weekly review", onClose, (kotlin.jvm.functions.Function3) body, c, 0);
         EventHub.options("weekStart", "Week starts on", EventHub.pairs(Boolean.TRUE, "Monday", Boolean.FALSE, "Sunday"),
-                settings.weekStartsMonday, open, (n5.Function1) v -> {
+                settings.weekStartsMonday, open, (n5.Lambda.Of1) v -> {
                     new FileActions(context, 3).invoke(v);
                     return kotlin.Unit.INSTANCE;
                 }, c);
@@ -197,7 +197,7 @@ public final class TimerScreens {
             hours.add(format.TimeFormat.formatTime(h, is24Hour));
         }
         EventHub.options("reviewTime", "Review is ready at", EventHub.pairs(hours.toArray()), settings.reviewHour, open,
-                (n5.Function1) v -> {
+                (n5.Lambda.Of1) v -> {
                     new FileActions(context, 4).invoke(v);
                     return kotlin.Unit.INSTANCE;
                 }, c);

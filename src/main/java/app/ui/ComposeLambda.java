@@ -107,7 +107,7 @@ import widgets.MainScreen;
  * captured values and are cast per case, so each kind must be built with exactly the types its
  * case casts to.
  */
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements n5.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import runtime.Composer;
  * Three-argument icon bodies. obj carries a packed size, obj2 the Composer and obj3 the change
  * flags; target is cast according to kind.
  */
-public final class IconLambda implements Lambda3 {
+public final class IconLambda implements n5.Function3 {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ package a0;
  * (nothing to attach in the stand-in), kind 22 a pager's page count restored from a saved list (its third
  * element).
  */
-public final class b_2 implements n5.a_2 {
+public final class b_2 implements n5.Function0 {
     public final int kind;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package b1;
  * Stand-in for merged library lambdas under the short name b1.h_2. Kind 28 is a graphicsLayer block that
  * sets the layer's alpha from a float state.
  */
-public final class h_2 implements n5.c_2 {
+public final class h_2 implements n5.Function1 {
     public final int kind;
     public final Object captured;
 

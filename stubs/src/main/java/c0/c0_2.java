@@ -4,7 +4,7 @@ package c0;
  * Stand-in for the suspend block of snapshotFlow (foundation text's use of it): emits the value of the captured
  * Function0 into the FlowCollector it runs on (the flow builder re-runs it when state changes).
  */
-public final class c0_2 extends g5.i_2 implements n5.e_2 {
+public final class c0_2 extends g5.i_2 implements n5.Function2 {
     public final kotlin.jvm.functions.Function0 block;
 
     public c0_2(kotlin.jvm.functions.Function0 block, e5.c_2 completion) {

@@ -4,7 +4,7 @@ package c0;
  * Stand-in for a merged app suspend lambda (run through withContext): kind 1 loads the per-day usage from
  * {@code from} to {@code to} from the usage repository and returns it (a Map of LocalDate to DayUsage).
  */
-public final class h0_2 extends g5.i_2 implements n5.e_2 {
+public final class h0_2 extends g5.i_2 implements n5.Function2 {
     public final java.time.LocalDate from;
     public final java.time.LocalDate to;
     public final Object repository;

@@ -5,7 +5,7 @@ package c0;
  * {@link #k}, {@link #l} are what it shares with its parent step, {@link #i} the change and {@link #j} its
  * position. The stand-in has no text-selection drag, so the step completes at once.
  */
-public final class w1_2 extends g5.i_2 implements n5.e_2 {
+public final class w1_2 extends g5.i_2 implements n5.Function2 {
     public Object k;
     public Object l;
     public Object i;

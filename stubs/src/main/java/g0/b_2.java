@@ -5,7 +5,7 @@ package g0;
  * menu, 1 a text gesture node, 2 an interaction): the stand-in delivers no pointer events to them, so each
  * completes at once.
  */
-public final class b_2 extends g5.i_2 implements n5.e_2 {
+public final class b_2 extends g5.i_2 implements n5.Function2 {
     public final Object target;
     public final int kind;
 

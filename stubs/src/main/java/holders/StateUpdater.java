@@ -1,7 +1,7 @@
 package holders;
 
 /** A merged app lambda under the short library-side name holders.StateUpdater: kind 12 stores its argument in the state. */
-public final class StateUpdater implements n5.c_2 {
+public final class StateUpdater implements n5.Function1 {
     public final o0.v0_2 state;
     public final int kind;
 

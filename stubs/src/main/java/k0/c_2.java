@@ -4,7 +4,7 @@ package k0;
  * Stand-in for foundation's text-field gesture blocks (awaitEachGesture bodies for tap/long-press/drag selection):
  * the stand-in delivers no pointer events to them, so each completes at once.
  */
-public final class c_2 extends g5.i_2 implements n5.e_2 {
+public final class c_2 extends g5.i_2 implements n5.Function2 {
     public final Object a;
     public final Object b;
     public final Object c;

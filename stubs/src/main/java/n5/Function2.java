@@ -5,6 +5,17 @@ package n5;
  * functions.Lambda2, n5.e_2 and functions.Function2), so a class implementing it passes as any of them.
  */
 public interface Function2 extends functions.Lambda2 {
+    /** An implementation overrides either invoke or e; each default hands on to the other. */
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return e(SuspendArgs.receiver(p1, p2), SuspendArgs.last(p2));
+    }
+
+    @Override
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /** The function itself when it has this name, otherwise a wrapper handing invoke on to it. */
     static Function2 of(Object function) {
         if (function == null || function instanceof Function2) {

@@ -1,12 +1,14 @@
 package n5;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function4 under a readable name; joins n5.g_2. Implementations override invoke;
- * the short method m(...) hands on to it.
+ * Stand-in for kotlin.jvm.functions.Function4 under a readable name; joins n5.g_2. An implementation overrides invoke or m.
  */
 public interface Function4 extends g_2 {
+    /** An implementation overrides either invoke or m; each default hands on to the other. */
     @Override
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return m(SuspendArgs.receiver(p1, p4), p2, p3, SuspendArgs.last(p4));
+    }
 
     @Override
     default Object m(Object p1, Object p2, Object p3, Object p4) {

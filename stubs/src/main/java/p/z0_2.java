@@ -4,7 +4,7 @@ package p;
  * Stand-in for foundation's tap/press gesture block (clickable's detectTapAndPress) as launched in a scope: the
  * stand-in delivers clicks through the node's onClick, not pointer events, so the block completes at once.
  */
-public final class z0_2 extends g5.i_2 implements n5.e_2 {
+public final class z0_2 extends g5.i_2 implements n5.Function2 {
     public final Object source;
     public final Object detector;
     public final Object pressHandler;

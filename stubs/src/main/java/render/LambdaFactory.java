@@ -5,7 +5,7 @@ package render;
  * provided: an error, as in lifecycle-runtime-compose), 6/7/8 the app theme locals' (the light selection
  * colours, Position.START, text scale 1), used only where no theme provides them.
  */
-public final class LambdaFactory implements n5.a_2 {
+public final class LambdaFactory implements n5.Function0 {
     public final int kind;
 
     public LambdaFactory(int kind) {

@@ -4,7 +4,7 @@ package y4;
  * Stand-in for a foundation gesture block run in its own coroutine scope (pager drag handling): the stand-in
  * delivers no pointer events to it, so it completes at once.
  */
-public final class c_2 extends g5.i_2 implements n5.e_2 {
+public final class c_2 extends g5.i_2 implements n5.Function2 {
     public final Object scope;
     public final Object state;
 

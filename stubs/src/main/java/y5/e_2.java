@@ -3,7 +3,7 @@ package y5;
 import kotlinx.coroutines.DisposableHandle;
 
 /** Stand-in for kotlinx.coroutines.DisposeOnCancel under its short name (kind 1): on cancellation the handle is disposed. */
-public final class e_2 implements n5.c_2 {
+public final class e_2 implements n5.Function1 {
     public final int kind;
     public final DisposableHandle handle;
 

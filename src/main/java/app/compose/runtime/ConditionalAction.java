@@ -5,7 +5,7 @@ package app.compose.runtime;
  * must always be paired with a target of the type its branch expects, or the call fails with
  * ClassCastException.
  */
-public final class ConditionalAction implements n5.a_2 {
+public final class ConditionalAction implements n5.Function0 {
     public final int $variance;
     public final Object $this_safeDifferencing;
     public final boolean value;

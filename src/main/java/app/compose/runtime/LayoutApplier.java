@@ -3,7 +3,7 @@ package app.compose.runtime;
 /**
  * The variant selects the behaviour, and size is used differently in each branch.
  */
-public final class LayoutApplier implements n5.c_2 {
+public final class LayoutApplier implements n5.Function1 {
     public final int $variance;
     public final Object second;
     public final Object third;

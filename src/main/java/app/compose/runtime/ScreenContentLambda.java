@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * The variant selects one of the composable bodies below. first, second and third are cast per
  * variant, so they must be built with the types that variant expects.
  */
-public final class ScreenContentLambda implements n5.e_2 {
+public final class ScreenContentLambda implements n5.Function2 {
     public final int $variance;
     public final Object second;
     public final Object third;

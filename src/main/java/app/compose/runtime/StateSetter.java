@@ -3,7 +3,7 @@ package app.compose.runtime;
 /**
  * The variant selects the behaviour. Cases 2 to 4 are identical, and so are 5 and 7.
  */
-public final class StateSetter implements n5.c_2 {
+public final class StateSetter implements n5.Function1 {
     public final o0.v0_2 state;
     public final int variance;
 

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Coroutine body with two jobs picked by kind. The three captured values are cast to different
  * types per kind, so first, second and third must match kind.
  */
-public final class UsageStatsLoader extends g5.i_2 implements n5.e_2 {
+public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
     public Object scope;
     // 0: pointer gesture handling, otherwise: loading day usage for a date range
     public final int kind;

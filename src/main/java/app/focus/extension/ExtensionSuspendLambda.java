@@ -17,7 +17,7 @@ import focus.tasks.FocusTimerTask;
  * shortly before the switch. The result goes to the service's handler as a FocusTimerTask, which
  * shows the wall, hands over to the other app, or schedules the wall check and the warning.
  */
-public final class ExtensionSuspendLambda extends g5.i_2 implements n5.e_2 {
+public final class ExtensionSuspendLambda extends g5.i_2 implements n5.Function2 {
     /** How old today's usage snapshot may be for this check. */
     public static final long SNAPSHOT_MAX_AGE_MS = 2000L;
 

@@ -56,7 +56,7 @@ import app.lazy.h0_2;
  * One action class for several jobs. kind picks the case in a(), and first, second and third are
  * cast to that case's own types, so the arguments must match the kind.
  */
-public final class DeferredAction implements n5.a_2 {
+public final class DeferredAction implements n5.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

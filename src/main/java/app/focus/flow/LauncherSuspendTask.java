@@ -30,7 +30,7 @@ import java.time.LocalDate;
  * its nodes, so this detector has nothing to wait for.</li>
  * </ul>
  */
-public final class LauncherSuspendTask extends g5.i_2 implements n5.e_2 {
+public final class LauncherSuspendTask extends g5.i_2 implements n5.Function2 {
     public static final String REVIEW_CHANNEL = "weekly_review";
     public static final int REVIEW_NOTIFICATION = 18;
 

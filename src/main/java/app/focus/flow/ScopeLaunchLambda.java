@@ -8,7 +8,7 @@ import e2.k1_2;
 import y5.t_2;
 import y5.v_2;
 
-public final class ScopeLaunchLambda extends g5.i_2 implements n5.e_2 {
+public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
     public final DeferredAction $resumeOutsideOfBoundsFitting;
     public final k1_2 $coordinates;
     public final i0_2 $provider;

@@ -4,7 +4,7 @@ package app.focus.flow;
  * A Function0 picked by kind. Kind 6: the snapshot observer's scheduled step (SwitchLambda hands it
  * to the observer's executor after changes were queued): send the queued change notifications.
  */
-public final class ScopeTask implements n5.a_2 {
+public final class ScopeTask implements n5.Function0 {
     public final int kind;
     public final Object captured;
 

@@ -8,7 +8,7 @@ import app.launcher.NowPlayingState;
  * derived state NowPlayingState.hasActiveSession): with media sessions followed, the current
  * session is playing; otherwise (audio-playback fallback) some audio is playing.
  */
-public final class ValueLambda implements n5.a_2 {
+public final class ValueLambda implements n5.Function0 {
     public final int kind;
     public final Object captured;
 

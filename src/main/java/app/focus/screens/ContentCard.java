@@ -4,7 +4,7 @@ import o0.e0_2;
 import ui.theme.TextSelectionColors;
 import ui.theme.WindowStyles;
 
-public final class ContentCard implements n5.e_2 {
+public final class ContentCard implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
         e0_2 $composer = (e0_2)p1;

@@ -7,7 +7,7 @@ import app.usage.CalendarInfo;
  * Kind 0 expects item to be an AppEntry and passes it on; any other kind expects a CalendarInfo
  * and passes its identityKey(). onSelect always runs before onDone.
  */
-public final class InvokeOnItemAction implements n5.a_2 {
+public final class InvokeOnItemAction implements n5.Function0 {
     @Override
     public final Object a() {
         switch (this.kind) {

@@ -6,7 +6,7 @@ import o0.e0_2;
 import app.usage.AppEntry;
 import app.util.LauncherHelpers;
 
-public final class ItemRowComposable implements n5.g_2 {
+public final class ItemRowComposable implements n5.Function4 {
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
         x.c_2 $this$LazyColumn = (x.c_2)p1;

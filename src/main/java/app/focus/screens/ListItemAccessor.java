@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads the list element at the given index and discards it; always returns null.
  */
-public final class ListItemAccessor implements n5.c_2 {
+public final class ListItemAccessor implements n5.Function1 {
     @Override
     public final Object f(Object p1) {
         // All five branches do the same thing, so kind does not change the behaviour.

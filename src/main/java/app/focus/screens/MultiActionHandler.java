@@ -11,7 +11,7 @@ import app.usage.AppEntry;
  * The fields change meaning by kind. handleColor holds the list (kind 1), the colors (kind 0) or a
  * z.b_2 target (others). backgroundColor holds onClick, the j2_2 progress or the y5.t_2 scope.
  */
-public final class MultiActionHandler implements n5.c_2 {
+public final class MultiActionHandler implements n5.Function1 {
     @Override
     public final Object f(Object p1) {
         switch(this.kind) {

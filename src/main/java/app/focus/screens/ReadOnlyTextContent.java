@@ -2,7 +2,7 @@ package app.focus.screens;
 
 import o0.e0_2;
 
-public final class ReadOnlyTextContent implements n5.e_2 {
+public final class ReadOnlyTextContent implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
         e0_2 $composer = (e0_2)p1;

@@ -12,7 +12,7 @@ import app.usage.AppSettings;
  * Kind 0 filters input into a v0_2 state. Any other kind adds the AppEntry's id to
  * hiddenApps.
  */
-public final class ReducerFunction implements n5.c_2 {
+public final class ReducerFunction implements n5.Function1 {
     @Override
     public final Object f(Object p1) {
         switch(this.kind) {

@@ -6,7 +6,7 @@ import o0.e0_2;
  * Stores every StyledText argument, including the long-typed font size, letter spacing, text align
  * and line height, so each call to e repeats them.
  */
-public final class StyledTextContent implements n5.e_2 {
+public final class StyledTextContent implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
         e0_2 $composer = (e0_2)p1;

@@ -5,7 +5,7 @@ import o0.e0_2;
 /**
  * Holds every DetailCard argument, so each call to e passes the same stored values.
  */
-public final class TextFieldContent implements n5.e_2 {
+public final class TextFieldContent implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
         e0_2 $composer = (e0_2)p1;

@@ -7,7 +7,7 @@ import o0.e0_2;
  * Kind 0 renders ToggleButton and kind 1 renders LauncherContent. The constructor used sets the
  * kind.
  */
-public final class ToggleContentLambda implements n5.e_2 {
+public final class ToggleContentLambda implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
         switch(this.kind) {

@@ -5,7 +5,7 @@ package app.closures;
  * commit uses: the registry it saves into, its key, codec (the Saver), current value and inputs; refresh()
  * registers a provider that saves the value through the codec. It is the SaverScope of its codec.
  */
-public final class SavedEntry implements ValueScope, n5.a_2 {
+public final class SavedEntry implements ValueScope, n5.Function0 {
     public SaveableRegistry registry;
     public String key;
     public ValueCodec codec;

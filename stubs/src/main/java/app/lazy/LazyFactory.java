@@ -5,7 +5,7 @@ package app.lazy;
  * holder's InputMethodManager (from its view's context), kind 13 the session's BaseInputConnection on its
  * view.
  */
-public final class LazyFactory implements n5.a_2 {
+public final class LazyFactory implements n5.Function0 {
     public final int kind;
     public final Object target;
 

@@ -5,7 +5,7 @@ package app.render;
  * group ("recent:" + id, so an app listed in both groups keeps two distinct keys), kind 8 for the All group
  * (the app's id).
  */
-public final class ContentTypeFn implements n5.c_2 {
+public final class ContentTypeFn implements n5.Function1 {
     public final int kind;
 
     public ContentTypeFn(int kind) {
