@@ -1,0 +1,83 @@
+package testing;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.closures.ProviderFactory;
+import app.focus.AppGraph;
+
+import compose.ComposeView;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.Shadows;
+
+import standin.UiNode;
+
+/** Test helpers: fresh app-wide stores for each test's Application, and the stand-in's tree of an activity. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /**
+     * AppGraph creates its stores once per class loader, and Robolectric keeps one class loader for many tests:
+     * this makes each store be created again, from the current test's Application, on its next use.
+     */
+    public static void freshStores() throws Exception {
+        String[] names = {"settingsStore", "usageRepo", "rulesRepo", "blockState", "timerRepo"};
+        Field delegate = lang.LazyImpl.class.getDeclaredField("delegate");
+        delegate.setAccessible(true);
+        for (int i = 0; i < names.length; i++) {
+            Object lazy = AppGraph.class.getField(names[i]).get(null);
+            delegate.set(lazy, kotlin.LazyKt.lazy(new ProviderFactory(19 + i)));
+        }
+    }
+
+    /** Runs what is posted to the main looper, then returns the latest tree of the activity's ComposeView. */
+    public static UiNode tree(Activity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = find(activity.getWindow().getDecorView());
+        if (view == null) throw new AssertionError("no ComposeView in " + activity);
+        return view.getRootNode();
+    }
+
+    /** The node whose text is {@code text}; fails when there is none. */
+    public static UiNode node(Activity activity, String text) {
+        UiNode node = tree(activity).find(text);
+        if (node == null) throw new AssertionError("no node \"" + text + "\" in\n" + tree(activity));
+        return node;
+    }
+
+    /** Clicks the node with this text (or its nearest clickable ancestor) and lets the main looper run. */
+    public static void click(Activity activity, String text) {
+        Runnable onClick = clickable(tree(activity), text);
+        if (onClick == null) throw new AssertionError("nothing clickable holds \"" + text + "\" in\n" + tree(activity));
+        onClick.run();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Runnable clickable(UiNode node, String text) {
+        if (text.equals(node.text)) return node.onClick;
+        for (UiNode child : node.children) {
+            if (child.find(text) != null) {
+                Runnable inner = clickable(child, text);
+                return inner != null ? inner : node.onClick;
+            }
+        }
+        return null;
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView hit = find(group.getChildAt(i));
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+}
