@@ -1,0 +1,115 @@
+package com.zennoza.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.os.Process;
+import android.os.UserHandle;
+
+import androidx.lifecycle.n0_2;
+
+import app.focus.AppGraph;
+import app.focus.FileActions;
+import app.usage.AppEntry;
+import app.util.LauncherHelpers;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import testing.Screens;
+
+/** The program starts: the home screen the home button shows, and the other activities from the program's intents. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.freshStores();
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    private void install(String pkg, String label) {
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = pkg;
+        info.name = pkg + ".Main";
+        info.nonLocalizedLabel = label;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        PackageInfo packageInfo = new PackageInfo();
+        packageInfo.packageName = pkg;
+        packageInfo.applicationInfo = info.applicationInfo;
+        Shadows.shadowOf(context.getPackageManager()).installPackage(packageInfo);
+        UserHandle user = Process.myUserHandle();
+        LauncherActivityInfoInternal internal = new LauncherActivityInfoInternal(info, null, user);
+        LauncherActivityInfo activity = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context),
+                ClassParameter.from(LauncherActivityInfoInternal.class, internal));
+        Shadows.shadowOf(context.getSystemService(LauncherApps.class)).addActivity(user, activity);
+    }
+
+    @Test
+    public void homeButtonShowsClockDatePinnedAppsAndFirstStartHints() {
+        install("org.example.notes", "Notes");
+        install("org.example.maps", "Maps");
+        context.getSharedPreferences("focus_settings", 0).edit()
+                .putString("settings_json", "{\"favorites\":[\"org.example.maps/org.example.maps.Main\"]}").commit();
+
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        Activity activity = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+
+        String date = LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.getDefault()));
+        assertNotNull(Screens.node(activity, date));
+        // Only the pinned app is on the home screen, under the label the watcher gives it.
+        String maps = null;
+        String notes = null;
+        for (Object item : (java.util.List) AppGraph.getUsageRepo().apps.getValue()) {
+            AppEntry entry = (AppEntry) item;
+            if (entry.packageName.equals("org.example.maps")) maps = entry.label;
+            if (entry.packageName.equals("org.example.notes")) notes = entry.label;
+        }
+        assertNotNull(Screens.node(activity, maps));
+        assertTrue(Screens.tree(activity).find(notes) == null);
+        assertNotNull(Screens.node(activity, "Finish setting up Focus  \u2192"));
+    }
+
+    @Test
+    public void blockReviewAndSettingsStartFromTheProgramsIntents() {
+        Intent block = n0_2.k(context, context.getPackageName(), 31 * 60000L, 30, false, null, 160);
+        Activity blockScreen = Robolectric.buildActivity(BlockActivity.class, block).setup().get();
+        assertNotNull(Screens.node(blockScreen, "PREVIEW  \u00b7  TIME'S UP"));
+
+        Intent review = LauncherHelpers.createReviewIntent(context, LocalDate.of(2026, 12, 7));
+        Activity reviewScreen = Robolectric.buildActivity(ReviewActivity.class, review).setup().get();
+        assertNotNull(Screens.node(reviewScreen, "Weekly review"));
+
+        new FileActions(reviewScreen, 0).f("about");
+        Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
+        Activity settingsScreen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
+        assertNotNull(Screens.tree(settingsScreen).find("About"));
+    }
+}
