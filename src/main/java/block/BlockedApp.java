@@ -29,7 +29,7 @@ public abstract class BlockedApp {
     public final boolean finishOnly;
     /** The same flag under the name the "continue" action reads. */
     public final boolean finishRequested;
-    /** The wall is for a later visit: the limit was already reached earlier today. */
+    /** The limit was ignored for today and the wall asks again on this visit (the "Over today's limit" variant). */
     public final boolean ignoredToday;
     /** The user chose to ignore this limit for today (and is asked again on every visit). */
     public final boolean bypassedToday;
@@ -57,7 +57,8 @@ public abstract class BlockedApp {
     protected BlockedApp(Context context, Intent intent) {
         this(packageOf(context, intent), AppGraph.getUsageRepo().getAppLabel(packageOf(context, intent)),
                 intent.getLongExtra(n0_2.EXTRA_USED, 0L), intent.getIntExtra(n0_2.EXTRA_LIMIT, 0),
-                intent.getBooleanExtra(n0_2.EXTRA_PREVIEW, false), intent.getBooleanExtra(n0_2.EXTRA_REVISIT, false),
+                intent.getBooleanExtra(n0_2.EXTRA_PREVIEW, false),
+                BlockState.isBypassedToday(AppGraph.getBlockState(), packageOf(context, intent)),
                 BlockState.isBypassedToday(AppGraph.getBlockState(), packageOf(context, intent)),
                 intent.getBooleanExtra(n0_2.EXTRA_FROM_SERVICE, false), intent.getStringExtra(n0_2.EXTRA_ENTRY));
     }

@@ -16,7 +16,6 @@ public final class n0_2 {
     public static final String EXTRA_FROM_SERVICE = "from_service";
     public static final String EXTRA_ENTRY = "entry";
     public static final String EXTRA_PREVIEW = "preview";
-    public static final String EXTRA_REVISIT = "revisit";
 
     private n0_2() {
     }
@@ -31,20 +30,17 @@ public final class n0_2 {
      * @param entryId the drawer entry that was opened, so that "open anyway" opens that activity;
      *     null to open the app's default activity
      * @param mask the defaults mask of the original Kotlin call: a clear bit 6 means the preview
-     *     flag was passed (only the settings' preview does), a clear bit 7 that the wall is for a
-     *     later visit after the limit was already reached today
+     *     flag was passed (only the settings' preview does); bit 7 is not read
      */
     public static Intent k(Context context, String packageName, long usedMillis, int limitMinutes, boolean fromService,
             String entryId, int mask) {
         boolean preview = (mask & 64) == 0;
-        boolean revisit = (mask & 128) == 0;
         return new Intent(context, BlockActivity.class)
                 .putExtra(EXTRA_PACKAGE, packageName)
                 .putExtra(EXTRA_USED, usedMillis)
                 .putExtra(EXTRA_LIMIT, limitMinutes)
                 .putExtra(EXTRA_FROM_SERVICE, fromService)
                 .putExtra(EXTRA_ENTRY, (mask & 32) == 0 ? entryId : null)
-                .putExtra(EXTRA_PREVIEW, preview)
-                .putExtra(EXTRA_REVISIT, revisit);
+                .putExtra(EXTRA_PREVIEW, preview);
     }
 }
