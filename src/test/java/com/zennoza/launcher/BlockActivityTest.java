@@ -3,6 +3,7 @@ package com.zennoza.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AppOpsManager;
@@ -20,8 +21,12 @@ import android.os.Process;
 import androidx.lifecycle.n0_2;
 
 import app.focus.AppGraph;
+import app.focus.NavigationActions;
+import app.usage.AppEntry;
+import app.util.LauncherHelpers;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.UiNode;
 
 import testing.Screens;
 
@@ -64,31 +72,187 @@ public class BlockActivityTest {
         app.getSharedPreferences("focus_settings", 0).edit().putString("settings_json", json).commit();
     }
 
-    /** Chat in front for 35 minutes, ending now. */
+    /** Chat in front for 35 minutes, ending a minute ago. */
     long useChat() {
         long now = System.currentTimeMillis();
         ShadowUsageStatsManager usm = Shadows.shadowOf(app.getSystemService(UsageStatsManager.class));
         usm.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(PKG).setClass(PKG + ".Main")
-                .setTimeStamp(now - 35 * 60000L).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build());
+                .setTimeStamp(now - 36 * 60000L).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build());
         usm.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(PKG).setClass(PKG + ".Main")
-                .setTimeStamp(now - 1000).setEventType(UsageEvents.Event.ACTIVITY_PAUSED).build());
+                .setTimeStamp(now - 60000L).setEventType(UsageEvents.Event.ACTIVITY_PAUSED).build());
         return AppGraph.getRulesRepo().getUsageTime(PKG, 0);
     }
 
-    /** The block screen started from the intent the launcher builds for an app over its limit. */
+    /**
+     * Opens Chat from the launcher (LauncherHelpers.launchWithLimitCheck) after the service marked its limit
+     * reached today, and starts the block screen from the intent that check started.
+     */
     BlockActivity block() {
-        long used = useChat();
-        int limit = AppGraph.getBlockState().limitFor(PKG, AppGraph.getBlockState().clock.today()).minutes;
-        Intent intent = n0_2.k(app, PKG, used, limit, false, null, 64);
+        useChat();
+        app.getSharedPreferences("focus_limits", 0).edit().putString("reached_" + PKG, LocalDate.now().toString()).commit();
+        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        AppEntry chat = new AppEntry(PKG, "Chat", new ComponentName(PKG, PKG + ".Main"),
+                Process.myUserHandle(), PKG + ".Main", null, 0L, false, null, false, 0L);
+        LauncherHelpers.launchWithLimitCheck(home, coroutines.CoroutineScope.of(kotlinx.coroutines.GlobalScope.INSTANCE), chat);
+        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(BlockActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(BlockActivity.class, intent).setup().get();
     }
 
+    static void wait(int seconds) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    Intent started() {
+        return Shadows.shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The node that holds the node with this text (or this node) as a direct child. */
+    static UiNode holder(UiNode node, Object child) {
+        for (UiNode c : node.children) {
+            if (c == child || (child instanceof String && child.equals(c.text))) return node;
+            UiNode hit = holder(c, child);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    static boolean enabled(UiNode node) {
+        return !Boolean.FALSE.equals(node.props.get("enabled"));
+    }
+
+    static final String LIMIT = "{\"appLimits\":{\"" + PKG + "\":30}";
+
     @Test
-    public void showsTheBlockedApp() {
-        settings("{\"appLimits\":{\"" + PKG + "\":30}}");
+    public void showsTheAppItsUseAndTheWeeksCount() {
+        settings(LIMIT + "}");
+        app.getSharedPreferences("focus_limits", 0).edit()
+                .putString("stats_" + LocalDate.now(), "{\"" + PKG + "\":[2,1,0,0]}").commit();
         BlockActivity a = block();
-        System.out.println(Screens.tree(a));
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        System.out.println(Screens.tree(a));
+        Screens.node(a, "TIME'S UP");
+        Screens.node(a, "Chat");
+        Screens.node(a, "35 min today  \u00b7  limit 30 min");
+        Screens.node(a, "You have gone past this limit 3 times this week.");
+    }
+
+    @Test
+    public void theCountdownUnlocksTheWayOn() {
+        settings(LIMIT + ",\"frictionSeconds\":5}");
+        BlockActivity a = block();
+        assertFalse(enabled(holder(Screens.tree(a), "5 min")));
+        assertFalse(enabled(Screens.node(a, "Ignore the limit for today")));
+        wait(2);
+        Screens.node(a, "OR CONTINUE IN 3S");
+        wait(3);
+        Screens.node(a, "OR CONTINUE FOR");
+        assertTrue(enabled(holder(Screens.tree(a), "5 min")));
+        assertTrue(enabled(Screens.node(a, "Ignore the limit for today")));
+    }
+
+    @Test
+    public void strictModeOffersNoWayOn() {
+        settings(LIMIT + ",\"allowContinue\":false,\"allowBypass\":false}");
+        BlockActivity a = block();
+        Screens.node(a, "Strict mode is on: this app is closed until tomorrow.");
+        assertNull(Screens.tree(a).find("Ignore the limit for today"));
+        assertNull(Screens.tree(a).find("1 min"));
+    }
+
+    @Test
+    public void withoutContinueTheBypassShowsTheCountdown() {
+        settings(LIMIT + ",\"allowContinue\":false,\"frictionSeconds\":4}");
+        BlockActivity a = block();
+        Screens.node(a, "Ignore the limit for today (4s)");
+        assertNull(Screens.tree(a).find("Strict mode is on: this app is closed until tomorrow."));
+        wait(4);
+        assertTrue(enabled(Screens.node(a, "Ignore the limit for today")));
+    }
+
+    @Test
+    public void offersTheFourShortestContinueChoices() {
+        settings(LIMIT + ",\"continueOptions\":[20,1,10,0,5,2]}");
+        BlockActivity a = block();
+        UiNode row = holder(Screens.tree(a), holder(Screens.tree(a), "1 min"));
+        assertEquals(4, row.children.size());
+        String[] want = {"1 min", "2 min", "5 min", "10 min"};
+        for (int i = 0; i < 4; i++) assertEquals(want[i], row.children.get(i).children.get(0).text);
+    }
+
+    @Test
+    public void continueForMinutesExtendsAndOpensTheApp() {
+        settings(LIMIT + ",\"frictionSeconds\":0}");
+        BlockActivity a = block();
+        long before = System.currentTimeMillis();
+        Screens.click(a, "5 min");
+        long until = app.getSharedPreferences("focus_limits", 0).getLong("ext_" + PKG, 0);
+        assertTrue(until >= before + 5 * 60000L && until <= System.currentTimeMillis() + 5 * 60000L);
+        assertFalse(AppGraph.getBlockState().isBlocked(PKG));
+        assertEquals(PKG, started().getComponent().getPackageName());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void closeGoesHome() {
+        settings(LIMIT + "}");
+        BlockActivity a = block();
+        Screens.click(a, "Close Chat");
+        assertTrue(started().hasCategory(Intent.CATEGORY_HOME));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void ignoreForTodayStoresTheBypassAndOpensTheApp() {
+        settings(LIMIT + ",\"frictionSeconds\":0}");
+        BlockActivity a = block();
+        Screens.click(a, "Ignore the limit for today");
+        assertEquals(LocalDate.now().toString(), app.getSharedPreferences("focus_limits", 0).getString("bypass_" + PKG, null));
+        assertEquals(PKG, started().getComponent().getPackageName());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void ignoredTodayOpensAnywayOrBringsTheLimitBack() {
+        settings(LIMIT + "}");
+        app.getSharedPreferences("focus_limits", 0).edit().putString("bypass_" + PKG, LocalDate.now().toString()).commit();
+        BlockActivity a = block();
+        Screens.node(a, "OVER TODAY'S LIMIT");
+        Screens.click(a, "Open Chat anyway");
+        assertEquals(PKG, started().getComponent().getPackageName());
+        assertEquals(PKG, AppGraph.getBlockState().allowedPackage);
+        assertTrue(a.isFinishing());
+
+        BlockActivity b = block();
+        Screens.click(b, "Bring the limit back for today");
+        assertNull(app.getSharedPreferences("focus_limits", 0).getString("bypass_" + PKG, null));
+        assertNull(AppGraph.getBlockState().allowedPackage);
+        assertEquals("The limit for Chat is back on", ShadowToast.getTextOfLatestToast());
+        assertTrue(started().hasCategory(Intent.CATEGORY_HOME));
+        assertTrue(b.isFinishing());
+    }
+
+    /** BlockScreen passes enabled = false to its back handler: Back only closes the screen, onClose does not run. */
+    @Test
+    public void backClosesWithoutGoingHome() {
+        settings(LIMIT + "}");
+        BlockActivity a = block();
+        a.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(a.isFinishing());
+        assertNull(started());
+    }
+
+    @Test
+    public void thePreviewFromTheSettingsOnlyCloses() {
+        // The settings page's "See the block screen" (TimerScreens) runs it with the settings activity as context.
+        android.app.Activity settings = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        new NavigationActions(settings, 5).a();
+        Intent intent = Shadows.shadowOf(settings).getNextStartedActivity();
+        BlockActivity a = Robolectric.buildActivity(BlockActivity.class, intent).setup().get();
+        Screens.node(a, "PREVIEW  \u00b7  TIME'S UP");
+        Screens.node(a, "31 min today  \u00b7  limit 30 min");
+        wait(5);
+        Screens.click(a, "5 min");
+        assertTrue(a.isFinishing());
+        assertNull(started());
+        assertEquals(0, app.getSharedPreferences("focus_limits", 0).getLong("ext_" + app.getPackageName(), 0));
     }
 }
