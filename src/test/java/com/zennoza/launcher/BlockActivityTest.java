@@ -208,6 +208,8 @@ public class BlockActivityTest {
         assertEquals(LocalDate.now().toString(), app.getSharedPreferences("focus_limits", 0).getString("bypass_" + PKG, null));
         assertEquals(PKG, started().getComponent().getPackageName());
         assertTrue(a.isFinishing());
+        // the bypass counts as going past the limit: the next visit's wall says so
+        Screens.node(block(), "You have gone past this limit 1 time this week.");
     }
 
     @Test
@@ -230,6 +232,18 @@ public class BlockActivityTest {
         assertTrue(b.isFinishing());
     }
 
+    /** The service's wall over the running app (BlockLaunchTask's form): ignoring the limit only lifts the wall. */
+    @Test
+    public void overTheRunningAppIgnoringOnlyCloses() {
+        settings(LIMIT + ",\"frictionSeconds\":0}");
+        Intent wall = n0_2.k(app, PKG, useChat(), 30, true, null, 96).addFlags(335544320);
+        BlockActivity a = Robolectric.buildActivity(BlockActivity.class, wall).setup().get();
+        Screens.click(a, "Ignore the limit for today");
+        assertEquals(LocalDate.now().toString(), app.getSharedPreferences("focus_limits", 0).getString("bypass_" + PKG, null));
+        assertNull(started());
+        assertTrue(a.isFinishing());
+    }
+
     /** BlockScreen passes enabled = false to its back handler: Back only closes the screen, onClose does not run. */
     @Test
     public void backClosesWithoutGoingHome() {
@@ -238,6 +252,29 @@ public class BlockActivityTest {
         a.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(a.isFinishing());
         assertNull(started());
+    }
+
+    /** After the entrance (ScheduleLambda) the wall's graphics layer (DispatchLambda 25) is opaque and in place. */
+    @Test
+    public void theEntranceEndsOpaqueAndInPlace() {
+        settings(LIMIT + "}");
+        BlockActivity a = block();
+        float[] layer = {-1, -1};
+        l1.i0_2 scope = new l1.i0_2() {
+            public void c(float alpha) { layer[0] = alpha; }
+            public void w(float translationY) { layer[1] = translationY; }
+            public float b() { return 2f; }
+        };
+        ((kotlin.jvm.functions.Function1) layerBlock(Screens.tree(a).findTag("wall").modifier)).invoke(scope);
+        assertEquals(1f, layer[0], 0f);
+        assertEquals(0f, layer[1], 0f);
+    }
+
+    static Object layerBlock(Object modifier) {
+        if (modifier instanceof l1.z_2.GraphicsLayerElement) return ((l1.z_2.GraphicsLayerElement) modifier).block;
+        if (!(modifier instanceof standin.ModifierPart.Chain)) return null;
+        Object outer = layerBlock(((standin.ModifierPart.Chain) modifier).outer());
+        return outer != null ? outer : layerBlock(((standin.ModifierPart.Chain) modifier).inner());
     }
 
     @Test
