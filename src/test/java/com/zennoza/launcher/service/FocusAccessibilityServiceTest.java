@@ -1,0 +1,180 @@
+package com.zennoza.launcher.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.view.accessibility.AccessibilityEvent;
+
+import app.focus.AppGraph;
+
+import com.zennoza.launcher.BlockActivity;
+
+import java.time.LocalDate;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import reminder.ReminderTask;
+
+import testing.Screens;
+
+/** The foreground-app watch and the focus timer, driven by window events as the system sends them. */
+@RunWith(RobolectricTestRunner.class)
+public class FocusAccessibilityServiceTest {
+    static final String FEED = "com.example.feed";
+    static final String MAIN = FEED + ".MainActivity";
+
+    Application app;
+    FocusAccessibilityService service;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.freshStores();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(FEED, MAIN));
+        shadowOf(app.getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OP_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        settings("{\"appLimits\":{\"" + FEED + "\":30},\"warnMinutes\":2}");
+        service = Robolectric.setupService(FocusAccessibilityService.class);
+        service.onServiceConnected();
+    }
+
+    static void settings(String json) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("focus_settings", 0).edit()
+                .putString("settings_json", json).commit();
+    }
+
+    void open(String pkg, String cls) {
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(pkg);
+        event.setClassName(cls);
+        service.onAccessibilityEvent(event);
+    }
+
+    /** Runs the main looper until the coroutines on AppGraph.appScope have handed their result to it. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    static void used(String pkg, long from, long to) {
+        UsageStatsManager usm = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
+        shadowOf(usm).addEvent(pkg, from, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usm).addEvent(pkg, to, UsageEvents.Event.MOVE_TO_BACKGROUND);
+    }
+
+    Intent started() {
+        return shadowOf(app).peekNextStartedActivity();
+    }
+
+    @Test
+    public void appOverItsLimitGetsTheBlockScreen() throws Exception {
+        assertSame(service, FocusAccessibilityService.instance);
+        long now = System.currentTimeMillis();
+        used(FEED, now - 50 * 60000L, now - 10 * 60000L);
+        AppGraph.getBlockState().prefs.edit().putString("reached_" + FEED, LocalDate.now().toString()).commit();
+
+        open(FEED, "android.widget.FrameLayout"); // not an activity: ignored
+        assertNull(service.currentPackage);
+        open(FEED, MAIN);
+        await(() -> started() != null);
+
+        Intent intent = started();
+        assertEquals(new ComponentName(app, BlockActivity.class), intent.getComponent());
+        assertEquals(FEED, intent.getStringExtra("package"));
+        assertEquals(40 * 60000L, intent.getLongExtra("used", -1));
+        assertEquals(30, intent.getIntExtra("limit", -1));
+        assertTrue(intent.getBooleanExtra("from_service", false));
+        assertFalse(intent.getBooleanExtra("preview", true));
+        assertTrue(intent.getBooleanExtra("revisit", false));
+        assertNull(intent.getStringExtra("entry"));
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP,
+                intent.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    }
+
+    @Test
+    public void extensionIsCheckedAgainScreenOffCancelsUnlockEvaluates() throws Exception {
+        AppGraph.getBlockState().prefs.edit().putLong("ext_" + FEED, System.currentTimeMillis() + 600000L).commit();
+        open(FEED, MAIN);
+        assertTrue(service.mainHandler.hasCallbacks(service.recheckTask));
+
+        AppGraph.getBlockState().pendingBlock = FEED;
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(service.mainHandler.hasCallbacks(service.recheckTask));
+        assertNull(AppGraph.getBlockState().pendingBlock);
+
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.mainHandler.hasCallbacks(service.recheckTask));
+    }
+
+    @Test
+    public void homeScreenInFrontClearsThePendingBlock() {
+        AppGraph.getBlockState().pendingBlock = FEED;
+        open(app.getPackageName(), BlockActivity.class.getName());
+        assertEquals(FEED, AppGraph.getBlockState().pendingBlock);
+        open(app.getPackageName(), "com.zennoza.launcher.MainActivity");
+        assertNull(AppGraph.getBlockState().pendingBlock);
+    }
+
+    @Test
+    public void timerPostsTheWallCheckAndTheReminder() throws Exception {
+        long now = System.currentTimeMillis();
+        used(FEED, now - 20 * 60000L, now - 10 * 60000L);
+        open(FEED, MAIN);
+        await(() -> service.pendingTask != null);
+
+        assertTrue(service.pendingTask instanceof ReminderTask);
+        assertTrue(service.mainHandler.hasCallbacks(service.recheckTask));
+        // 20 minutes left, warned 2 minutes before the wall
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(18 * 60000L - 1));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1));
+        assertEquals(FEED + ": 2 minutes left today", ShadowToast.getTextOfLatestToast());
+        assertNull(service.pendingTask);
+
+        // leaving cancels the wall check
+        open(app.getPackageName(), "com.zennoza.launcher.MainActivity");
+        assertFalse(service.mainHandler.hasCallbacks(service.recheckTask));
+    }
+
+    @Test
+    public void timerShowsTheWallWhenTimeIsUp() throws Exception {
+        long now = System.currentTimeMillis();
+        used(FEED, now - 50 * 60000L, now - 10 * 60000L);
+        open(FEED, MAIN);
+        await(() -> started() != null);
+
+        Intent intent = started();
+        assertEquals(BlockActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(40 * 60000L, intent.getLongExtra("used", -1));
+        assertEquals(30, intent.getIntExtra("limit", -1));
+        assertFalse(intent.getBooleanExtra("revisit", true));
+        assertEquals(FEED, AppGraph.getBlockState().pendingBlock);
+        assertTrue(AppGraph.getBlockState().isBlocked(FEED));
+    }
+}
