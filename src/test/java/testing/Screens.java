@@ -58,6 +58,23 @@ public final class Screens {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper, in short steps, until what coroutines on other threads hand to it has come (at most 30 s). */
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        if (!done.getAsBoolean()) throw new AssertionError("timed out");
+    }
+
+    /** One use of {@code pkg} from {@code from} to {@code to} (epoch ms) in the UsageStatsManager shadow. */
+    public static void used(String pkg, long from, long to) {
+        android.app.usage.UsageStatsManager usm = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.usage.UsageStatsManager.class);
+        Shadows.shadowOf(usm).addEvent(pkg, from, android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
+        Shadows.shadowOf(usm).addEvent(pkg, to, android.app.usage.UsageEvents.Event.MOVE_TO_BACKGROUND);
+    }
+
     private static Runnable clickable(UiNode node, String text) {
         if (text.equals(node.text)) return node.onClick;
         for (UiNode child : node.children) {

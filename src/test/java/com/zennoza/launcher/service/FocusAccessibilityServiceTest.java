@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Application;
-import android.app.usage.UsageEvents;
-import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +22,6 @@ import app.focus.AppGraph;
 import com.zennoza.launcher.BlockActivity;
 
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,21 +68,6 @@ public class FocusAccessibilityServiceTest {
         service.onAccessibilityEvent(event);
     }
 
-    /** Runs the main looper until the coroutines on AppGraph.appScope have handed their result to it. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    static void used(String pkg, long from, long to) {
-        UsageStatsManager usm = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
-        shadowOf(usm).addEvent(pkg, from, UsageEvents.Event.MOVE_TO_FOREGROUND);
-        shadowOf(usm).addEvent(pkg, to, UsageEvents.Event.MOVE_TO_BACKGROUND);
-    }
-
     Intent started() {
         return shadowOf(app).peekNextStartedActivity();
     }
@@ -94,13 +76,13 @@ public class FocusAccessibilityServiceTest {
     public void appOverItsLimitGetsTheBlockScreen() throws Exception {
         assertSame(service, FocusAccessibilityService.instance);
         long now = System.currentTimeMillis();
-        used(FEED, now - 50 * 60000L, now - 10 * 60000L);
+        Screens.used(FEED, now - 50 * 60000L, now - 10 * 60000L);
         AppGraph.getBlockState().prefs.edit().putString("reached_" + FEED, LocalDate.now().toString()).commit();
 
         open(FEED, "android.widget.FrameLayout"); // not an activity: ignored
         assertNull(service.currentPackage);
         open(FEED, MAIN);
-        await(() -> started() != null);
+        Screens.await(() -> started() != null);
 
         Intent intent = started();
         assertEquals(new ComponentName(app, BlockActivity.class), intent.getComponent());
@@ -144,9 +126,9 @@ public class FocusAccessibilityServiceTest {
     @Test
     public void timerPostsTheWallCheckAndTheReminder() throws Exception {
         long now = System.currentTimeMillis();
-        used(FEED, now - 20 * 60000L, now - 10 * 60000L);
+        Screens.used(FEED, now - 20 * 60000L, now - 10 * 60000L);
         open(FEED, MAIN);
-        await(() -> service.pendingTask != null);
+        Screens.await(() -> service.pendingTask != null);
 
         assertTrue(service.pendingTask instanceof ReminderTask);
         assertTrue(service.mainHandler.hasCallbacks(service.recheckTask));
@@ -165,9 +147,9 @@ public class FocusAccessibilityServiceTest {
     @Test
     public void timerShowsTheWallWhenTimeIsUp() throws Exception {
         long now = System.currentTimeMillis();
-        used(FEED, now - 50 * 60000L, now - 10 * 60000L);
+        Screens.used(FEED, now - 50 * 60000L, now - 10 * 60000L);
         open(FEED, MAIN);
-        await(() -> started() != null);
+        Screens.await(() -> started() != null);
 
         Intent intent = started();
         assertEquals(BlockActivity.class.getName(), intent.getComponent().getClassName());
