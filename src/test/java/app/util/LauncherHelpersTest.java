@@ -61,7 +61,7 @@ public class LauncherHelpersTest {
                 .setMode(AppOpsManager.OP_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         drawer = Robolectric.setupActivity(Activity.class);
         app.getSharedPreferences("focus_settings", 0).edit()
-                .putString("settings_json", "{\"appLimits\":{\"" + FEED + "\":30,\"" + NEWS + "\":30}}").commit();
+                .putString("settings_json", "{\"appLimits\":{\"" + FEED + "\":5,\"" + NEWS + "\":5}}").commit();
     }
 
     static AppEntry entry(String pkg) {
@@ -82,7 +82,7 @@ public class LauncherHelpersTest {
         assertEquals(BlockActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(FEED, intent.getStringExtra("package"));
         assertEquals(used, intent.getLongExtra("used", -1));
-        assertEquals(30, intent.getIntExtra("limit", -1));
+        assertEquals(5, intent.getIntExtra("limit", -1));
         assertFalse(intent.getBooleanExtra("from_service", true));
         assertFalse(intent.getBooleanExtra("preview", true));
         assertTrue(intent.getBooleanExtra("revisit", false));
@@ -112,8 +112,8 @@ public class LauncherHelpersTest {
     @Test
     public void undecidedAppIsCheckedAgainAgainstItsUsage() throws Exception {
         long now = System.currentTimeMillis();
-        Screens.used(NEWS, now - 20 * 60000L, now - 10 * 60000L);
-        Screens.used(FEED, now - 50 * 60000L, now - 20 * 60000L);
+        Screens.used(NEWS, now - 2 * 60000L, now - 60000L);
+        Screens.used(FEED, now - 8 * 60000L, now - 2 * 60000L);
         launch(NEWS);
         Screens.await(() -> !Opened.components.isEmpty());
         assertEquals(NEWS, Opened.components.remove(0).getPackageName());
@@ -121,7 +121,7 @@ public class LauncherHelpersTest {
 
         launch(FEED);
         Screens.await(() -> started() != null);
-        assertBlockScreen(30 * 60000L);
+        assertBlockScreen(6 * 60000L);
         assertEquals(FEED, AppGraph.getBlockState().pendingBlock);
     }
 

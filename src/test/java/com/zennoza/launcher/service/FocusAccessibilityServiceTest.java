@@ -51,7 +51,7 @@ public class FocusAccessibilityServiceTest {
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(FEED, MAIN));
         shadowOf(app.getSystemService(AppOpsManager.class))
                 .setMode(AppOpsManager.OP_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        settings("{\"appLimits\":{\"" + FEED + "\":30},\"warnMinutes\":2}");
+        settings("{\"appLimits\":{\"" + FEED + "\":5},\"warnMinutes\":2}");
         service = Robolectric.setupService(FocusAccessibilityService.class);
         service.onServiceConnected();
     }
@@ -76,7 +76,7 @@ public class FocusAccessibilityServiceTest {
     public void appOverItsLimitGetsTheBlockScreen() throws Exception {
         assertSame(service, FocusAccessibilityService.instance);
         long now = System.currentTimeMillis();
-        Screens.used(FEED, now - 50 * 60000L, now - 10 * 60000L);
+        Screens.used(FEED, now - 7 * 60000L, now - 60000L);
         AppGraph.getBlockState().prefs.edit().putString("reached_" + FEED, LocalDate.now().toString()).commit();
 
         open(FEED, "android.widget.FrameLayout"); // not an activity: ignored
@@ -87,8 +87,8 @@ public class FocusAccessibilityServiceTest {
         Intent intent = started();
         assertEquals(new ComponentName(app, BlockActivity.class), intent.getComponent());
         assertEquals(FEED, intent.getStringExtra("package"));
-        assertEquals(40 * 60000L, intent.getLongExtra("used", -1));
-        assertEquals(30, intent.getIntExtra("limit", -1));
+        assertEquals(6 * 60000L, intent.getLongExtra("used", -1));
+        assertEquals(5, intent.getIntExtra("limit", -1));
         assertTrue(intent.getBooleanExtra("from_service", false));
         assertFalse(intent.getBooleanExtra("preview", true));
         assertTrue(intent.getBooleanExtra("revisit", false));
@@ -126,14 +126,14 @@ public class FocusAccessibilityServiceTest {
     @Test
     public void timerPostsTheWallCheckAndTheReminder() throws Exception {
         long now = System.currentTimeMillis();
-        Screens.used(FEED, now - 20 * 60000L, now - 10 * 60000L);
+        Screens.used(FEED, now - 2 * 60000L, now - 60000L);
         open(FEED, MAIN);
         Screens.await(() -> service.pendingTask != null);
 
         assertTrue(service.pendingTask instanceof ReminderTask);
         assertTrue(service.mainHandler.hasCallbacks(service.recheckTask));
-        // 20 minutes left, warned 2 minutes before the wall
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(18 * 60000L - 1));
+        // 4 minutes left, warned 2 minutes before the wall
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2 * 60000L - 1));
         assertNull(ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1));
         assertEquals(FEED + ": 2 minutes left today", ShadowToast.getTextOfLatestToast());
@@ -147,14 +147,14 @@ public class FocusAccessibilityServiceTest {
     @Test
     public void timerShowsTheWallWhenTimeIsUp() throws Exception {
         long now = System.currentTimeMillis();
-        Screens.used(FEED, now - 50 * 60000L, now - 10 * 60000L);
+        Screens.used(FEED, now - 7 * 60000L, now - 60000L);
         open(FEED, MAIN);
         Screens.await(() -> started() != null);
 
         Intent intent = started();
         assertEquals(BlockActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(40 * 60000L, intent.getLongExtra("used", -1));
-        assertEquals(30, intent.getIntExtra("limit", -1));
+        assertEquals(6 * 60000L, intent.getLongExtra("used", -1));
+        assertEquals(5, intent.getIntExtra("limit", -1));
         assertFalse(intent.getBooleanExtra("revisit", true));
         assertEquals(FEED, AppGraph.getBlockState().pendingBlock);
         assertTrue(AppGraph.getBlockState().isBlocked(FEED));
