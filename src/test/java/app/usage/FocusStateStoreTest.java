@@ -1,0 +1,74 @@
+package app.usage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import app.focus.AppGraph;
+import app.focus.FileActions;
+import app.launcher.CompositeAction;
+
+import java.time.LocalDate;
+
+import o0.MutableState;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class FocusStateStoreTest {
+    private Context app;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.freshStores();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void tipsMoveOnOnlyWhenTheCurrentOneIsDone() throws Exception {
+        FocusStateStore store = AppGraph.getTimerRepo();
+        assertEquals(ItemKind2.CLOCK, store.tipIndex.getValue());
+        new FileActions(app, 2).f(null); // a double tap: not the current tip
+        assertEquals(ItemKind2.CLOCK, store.tipIndex.getValue());
+        store.record(ItemKind2.CLOCK);
+        assertEquals(ItemKind2.SCREEN_TIME, store.tipIndex.getValue());
+        assertEquals(1, app.getSharedPreferences("focus_state", 0).getInt("tip_index", -1));
+        Screens.freshStores();
+        assertEquals(ItemKind2.SCREEN_TIME, AppGraph.getTimerRepo().tipIndex.getValue());
+    }
+
+    @Test
+    public void existingUsersGetNoTips() throws Exception {
+        app.getSharedPreferences("focus_settings", 0).edit().putString("settings_json", "{}").commit();
+        FocusStateStore store = AppGraph.getTimerRepo();
+        assertNull(store.tipIndex.getValue());
+        store.advanceIfCurrent(ItemKind2.CLOCK);
+        assertFalse(app.getSharedPreferences("focus_state", 0).contains("tip_index"));
+    }
+
+    @Test
+    public void pendingReviewWeekAndIntentionAreKept() throws Exception {
+        LocalDate week = LocalDate.of(2026, 3, 2);
+        AppGraph.getTimerRepo().setReviewWeek(week);
+        MutableState shown = (MutableState) o0.p_2.u("");
+        new CompositeAction(3, week, shown).invoke("  Less scrolling  ");
+        assertEquals("  Less scrolling  ", shown.getValue());
+
+        Screens.freshStores();
+        FocusStateStore store = AppGraph.getTimerRepo();
+        assertEquals(week, store.reviewWeek.getValue());
+        assertEquals("Less scrolling", store.intentionFor(week));
+        assertEquals("", store.intentionFor(week.plusDays(7)));
+        store.setReviewWeek(null);
+        Screens.freshStores();
+        assertNull(AppGraph.getTimerRepo().reviewWeek.getValue());
+    }
+}
