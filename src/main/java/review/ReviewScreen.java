@@ -141,7 +141,8 @@ public final class ReviewScreen {
             }
             if (stats.peakPeriod != null) {
                 c.a0(1040983517);
-                Scaffold.Caption("Most of it in the " + periodName(stats.peakPeriod) + ".", null, c, 0, 2);
+                Scaffold.Caption("Most of it in the " + periodName(stats.peakPeriod)
+                        + (stats.peakHour != null ? ", from " + stats.peakHour + ":00." : "."), null, c, 0, 2);
                 c.p(false);
             } else {
                 c.a0(1041060191);

@@ -13,22 +13,23 @@ public class BasicTextField {
 
     /** BasicTextField(value: TextFieldValue, onValueChange, ...), 16 arguments as called. */
     public static void textField(input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
-            boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush,
             Object decorationBox, Object composer, int changed) {
         field(value.getText(), newText -> {
             if (!newText.equals(value.getText())) {
                 onValueChange.invoke(value.withText(newText));
             }
-        }, modifier, enabled, keyboardOptions, keyboardActions, singleLine, maxLines, decorationBox, composer);
+        }, modifier, readOnly, keyboardOptions, keyboardActions, singleLine, maxLines, decorationBox, composer);
     }
 
-    /** The node both forms add. */
-    protected static void field(String text, java.util.function.Consumer<String> onText, Object modifier, boolean enabled,
+    /** The node both forms add; the one boolean the callers pass (false) is readOnly: the field takes text unless it is set. */
+    protected static void field(String text, java.util.function.Consumer<String> onText, Object modifier, boolean readOnly,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, Object decorationBox,
             Object composer) {
         standin.UiNode node = standin.Emit.begin(composer, "textfield", modifier != null ? modifier : e1.m_2.a);
         node.text = text;
+        boolean enabled = !readOnly;
         if (enabled) {
             node.onValueChange = newValue -> onText.accept(newValue instanceof input.TextFieldValue
                     ? ((input.TextFieldValue) newValue).getText() : String.valueOf(newValue));
