@@ -15,7 +15,11 @@ import android.os.Process;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.focus.AppGraph;
+import app.usage.DayUsage;
+import app.usage.UsageRepository;
 import app.util.LauncherHelpers;
+import app.util.UsageJson;
 
 import com.zennoza.launcher.ReviewActivity;
 
@@ -104,6 +108,45 @@ public class ReviewScreenTest {
         java.io.File dir = new java.io.File(app.getFilesDir(), "usage");
         assertTrue(new java.io.File(dir, week + ".json").exists());
         assertFalse(new java.io.File(dir, week.plusDays(2) + ".json").exists());
+    }
+
+    /** The heading of a week across two months, a week without usage, and the step to the week before. */
+    @Test
+    public void headingAndOtherWeeks() {
+        ReviewActivity activity = open(LocalDate.of(2024, 12, 30));
+        assertNotNull(Screens.node(activity, "30 Dec – 5 Jan"));
+        assertNotNull(Screens.node(activity, "No screen time was counted this week. Usage access lets Focus count it."));
+        Screens.click(activity, "Previous week");
+        for (int i = 0; i < 200 && Screens.tree(activity).find("23 – 29 December") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        }
+        assertNotNull(Screens.node(activity, "23 – 29 December"));
+        assertNotNull(Screens.node(activity, "Next week"));
+    }
+
+    /** Cleanup: the last eight days' missing files are rebuilt from the events, files over 400 days old deleted. */
+    @Test
+    public void cleanUpRebuildsAndDeletes() throws Exception {
+        LocalDate today = LocalDate.now();
+        use(today.minusDays(3), 14, 20);
+        java.io.File dir = new java.io.File(app.getFilesDir(), "usage");
+        dir.mkdirs();
+        for (String name : new String[] {today.minusDays(401) + ".json", today.minusDays(400) + ".json", "notes.json"}) {
+            assertTrue(new java.io.File(dir, name).createNewFile());
+        }
+        UsageRepository repo = AppGraph.getRulesRepo();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repo.cleanUpOldFiles(continuation));
+        assertFalse(new java.io.File(dir, today.minusDays(401) + ".json").exists());
+        assertTrue(new java.io.File(dir, today.minusDays(400) + ".json").exists());
+        assertTrue(new java.io.File(dir, "notes.json").exists());
+        java.io.File rebuilt = new java.io.File(dir, today.minusDays(3) + ".json");
+        assertTrue(rebuilt.exists());
+        DayUsage day = UsageJson.parseDayUsage(new org.json.JSONObject(
+                new String(java.nio.file.Files.readAllBytes(rebuilt.toPath()), "UTF-8")));
+        assertEquals(20 * 60000L, day.total);
+        assertEquals(1, day.unlocks);
+        assertEquals(3, dir.list().length); // the empty days are not written
     }
 
     static UiNode field(UiNode node) {

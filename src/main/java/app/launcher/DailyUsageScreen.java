@@ -115,7 +115,8 @@ public final class DailyUsageScreen {
         } else {
             c.a0(-1706967218);
             Ui.text(usage != null ? format.TimeFormat.formatMillis(usage.total) : "–", null, 28, 0L, 1, c);
-            Ui.text(usage != null && usage.unlocks > 0 ? "today  ·  " + usage.unlocks + " unlocks" : "today", null, 14,
+            Ui.text(usage != null && usage.unlocks > 0 ? "today  ·  " + usage.unlocks + (usage.unlocks == 1 ? " unlock" : " unlocks")
+                    : "today", null, 14,
                     colors.backgroundColor, 1, c);
             c.p(false);
         }

@@ -1,0 +1,95 @@
+package app.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Process;
+
+import com.zennoza.launcher.MainActivity;
+import com.zennoza.launcher.ReviewActivity;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+import standin.UiNode;
+import testing.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class DailyUsageScreenTest {
+    Application app;
+    ShadowUsageStatsManager usage;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.freshStores();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:get_usage_stats", Process.myUid(),
+                app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        usage = shadowOf(app.getSystemService(UsageStatsManager.class));
+    }
+
+    /** Today's screen time beside the split clock: tap opens this week's review, long-press swaps in the day. */
+    @Test
+    public void homeSummaryAndDay() {
+        long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        usage.addEvent("android", start + 1000, UsageEvents.Event.KEYGUARD_HIDDEN);
+        usage.addEvent("com.example.chat", start + 2000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usage.addEvent("com.example.chat", start + 2000 + 25 * 60000L, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode tree = Screens.tree(activity);
+        assertNotNull(tree.find("today  ·  1 unlock"));
+        Screens.click(activity, "25 min");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ReviewActivity.class.getName(), started.getComponent().getClassName());
+
+        holder(tree, "25 min").onLongClick.run();
+        Screens.click(activity, "Calendar");
+        tree = Screens.tree(activity);
+        assertNull(tree.find("25 min"));
+        assertNotNull(tree.find(LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE d", Locale.getDefault()))));
+        assertNotNull(tree.find("Allow calendar  →"));
+    }
+
+    /** The ring clock in battery mode listens to the battery while the home screen is started. */
+    @Test
+    public void ringBattery() {
+        app.getSharedPreferences("focus_settings", 0).edit()
+                .putString("settings_json", "{\"v\":2,\"clockStyle\":\"RING\",\"ringMode\":\"BATTERY\"}").commit();
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Screens.tree(home.get()).toString().contains("canvas"));
+        assertFalse(shadowOf(app).getReceiversForIntent(battery).isEmpty());
+    }
+
+    static UiNode holder(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            if (child.find(text) != null) {
+                UiNode inner = holder(child, text);
+                return inner != null ? inner : child.onLongClick != null ? child : null;
+            }
+        }
+        return null;
+    }
+}
