@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -108,6 +109,24 @@ public class ReviewScreenTest {
         java.io.File dir = new java.io.File(app.getFilesDir(), "usage");
         assertTrue(new java.io.File(dir, week + ".json").exists());
         assertFalse(new java.io.File(dir, week.plusDays(2) + ".json").exists());
+    }
+
+    /** A stored day file is read instead of the events; fewer than four used days before give no comparison. */
+    @Test
+    public void storedDayAndNoComparison() throws Exception {
+        for (int d = 1; d <= 3; d++) use(week.minusDays(d), 10, 60);
+        use(week, 9, 180);
+        long[] hours = new long[24];
+        hours[15] = 45 * 60000L;
+        java.io.File dir = new java.io.File(app.getFilesDir(), "usage");
+        dir.mkdirs();
+        java.nio.file.Files.write(new java.io.File(dir, week + ".json").toPath(), new DayUsage(week,
+                java.util.Collections.singletonMap(CHAT, hours), 4).toJson().toString().getBytes("UTF-8"));
+        ReviewActivity activity = open(week);
+        UiNode tree = Screens.tree(activity);
+        assertNotNull(tree.find("in total  ·  6 min a day  ·  4 unlocks"));
+        assertNotNull(tree.find("Most of it in the afternoon, from 15:00."));
+        assertFalse(tree.toString().contains("than the weeks before"));
     }
 
     /** The heading of a week across two months, a week without usage, and the step to the week before. */
