@@ -13,20 +13,26 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import app.focus.FileActions;
+import app.focus.NavigationActions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import testing.Screens;
 
 /**
- * Starts the app the way the home screen would: the Application from the manifest, then the
- * manifest's MAIN/LAUNCHER activity (create, start, resume, visible), and prints what it shows.
+ * Starts the app the way the home button would: the Application from the manifest, then the
+ * manifest's MAIN/LAUNCHER activity (create, start, resume, visible), with three made-up apps installed
+ * and two of them pinned in the settings, and prints what it shows. With -Dlaunch.activity naming
+ * SettingsActivity (-Dlaunch.route=...), ReviewActivity or BlockActivity it then starts that activity from
+ * the intent the program builds for it (FileActions 0 and 1, the block-screen preview) and prints it.
  * Not a test (no assertions); surefire's default includes (*Test, Test*, *Tests, *TestCase) skip it.
  *
  *   mvn -q test -Dtest=LaunchApp
- *   mvn -q test -Dtest=LaunchApp -Dlaunch.activity=com.zennoza.launcher.SettingsActivity
+ *   mvn -q test -Dtest=LaunchApp -Dlaunch.activity=com.zennoza.launcher.SettingsActivity -Dlaunch.route=timers
  *   mvn -q test -Dtest=LaunchApp -Drobolectric.graphicsMode=NATIVE -Dlaunch.png=target/screen.png
  *     (screenshot: x86_64 Linux only, nativeruntime-dist-compat 1.0.19 has no linux/aarch64 library)
  */
@@ -37,27 +43,48 @@ public class LaunchApp {
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageManager pm = app.getPackageManager();
+        // Made-up apps, as a phone would have them, two of them pinned to the home screen in the settings.
+        Screens.install(app, "org.example.notes", "Notes");
+        Screens.install(app, "org.example.maps", "Maps");
+        Screens.install(app, "org.example.music", "Music");
+        app.getSharedPreferences("focus_settings", 0).edit().putString("settings_json",
+                "{\"v\":2,\"favorites\":[\"org.example.maps/org.example.maps.Main\",\"org.example.music/org.example.music.Main\"]}")
+                .commit();
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        String activityName = System.getProperty("launch.activity", "");
-        if (activityName.isEmpty()) {
-            ResolveInfo info = pm.resolveActivity(intent, 0);
-            if (info == null) {
-                throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest of " + app.getPackageName());
-            }
-            activityName = info.activityInfo.name;
+        ResolveInfo info = pm.resolveActivity(intent, 0);
+        if (info == null) {
+            throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest of " + app.getPackageName());
         }
-        intent.setClassName(app, activityName);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(activityName);
-
+        intent.setClassName(app, info.activityInfo.name);
+        String activityName = System.getProperty("launch.activity", "");
         System.out.println("== application: " + app.getClass().getName()
                 + " label=\"" + app.getApplicationInfo().loadLabel(pm) + "\"");
-        System.out.println("== starting " + activityName);
+        System.out.println("== starting " + intent.getComponent().getClassName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();   // let posted work (coroutines, handlers) run
+        if (!activityName.isEmpty() && !activityName.equals(intent.getComponent().getClassName())) {
+            // The other activities start from the intents the program builds, asked from the home screen.
+            if (activityName.endsWith(".SettingsActivity")) {
+                new FileActions(activity, 0).f(System.getProperty("launch.route", ""));
+            } else if (activityName.endsWith(".ReviewActivity")) {
+                new FileActions(activity, 1).f(java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY));
+            } else if (activityName.endsWith(".BlockActivity")) {
+                new NavigationActions(activity, 5).a();   // the block-screen preview of the settings
+            } else {
+                throw new IllegalArgumentException("no program intent starts " + activityName);
+            }
+            intent = Shadows.shadowOf(app).getNextStartedActivity();
+            System.out.println("== starting " + intent.getComponent().getClassName() + " from " + intent);
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> next = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            activity = Robolectric.buildActivity(next, intent).setup().get();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
 
         System.out.println("== title: " + activity.getTitle());
         View root = activity.getWindow().getDecorView();

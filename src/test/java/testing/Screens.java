@@ -1,6 +1,17 @@
 package testing;
 
 import android.app.Activity;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.util.ReflectionHelpers;
+import android.os.UserHandle;
+import android.os.Process;
+import android.content.pm.PackageInfo;
+import android.content.pm.LauncherApps;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ActivityInfo;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,5 +107,26 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Installs a made-up app with one launchable activity {@code pkg.Main} (PackageManager and LauncherApps). */
+    public static void install(Context context, String pkg, String label) {
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = pkg;
+        info.name = pkg + ".Main";
+        info.nonLocalizedLabel = label;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        PackageInfo packageInfo = new PackageInfo();
+        packageInfo.packageName = pkg;
+        packageInfo.applicationInfo = info.applicationInfo;
+        Shadows.shadowOf(context.getPackageManager()).installPackage(packageInfo);
+        UserHandle user = Process.myUserHandle();
+        LauncherActivityInfoInternal internal = new LauncherActivityInfoInternal(info, null, user);
+        LauncherActivityInfo activity = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context),
+                ClassParameter.from(LauncherActivityInfoInternal.class, internal));
+        Shadows.shadowOf(context.getSystemService(LauncherApps.class)).addActivity(user, activity);
     }
 }

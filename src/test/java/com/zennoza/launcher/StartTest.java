@@ -51,30 +51,10 @@ public class StartTest {
         context = RuntimeEnvironment.getApplication();
     }
 
-    private void install(String pkg, String label) {
-        ActivityInfo info = new ActivityInfo();
-        info.packageName = pkg;
-        info.name = pkg + ".Main";
-        info.nonLocalizedLabel = label;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
-        PackageInfo packageInfo = new PackageInfo();
-        packageInfo.packageName = pkg;
-        packageInfo.applicationInfo = info.applicationInfo;
-        Shadows.shadowOf(context.getPackageManager()).installPackage(packageInfo);
-        UserHandle user = Process.myUserHandle();
-        LauncherActivityInfoInternal internal = new LauncherActivityInfoInternal(info, null, user);
-        LauncherActivityInfo activity = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                ClassParameter.from(Context.class, context),
-                ClassParameter.from(LauncherActivityInfoInternal.class, internal));
-        Shadows.shadowOf(context.getSystemService(LauncherApps.class)).addActivity(user, activity);
-    }
-
     @Test
     public void homeButtonShowsClockDatePinnedAppsAndFirstStartHints() {
-        install("org.example.notes", "Notes");
-        install("org.example.maps", "Maps");
+        Screens.install(context, "org.example.notes", "Notes");
+        Screens.install(context, "org.example.maps", "Maps");
         context.getSharedPreferences("focus_settings", 0).edit()
                 .putString("settings_json", "{\"favorites\":[\"org.example.maps/org.example.maps.Main\"]}").commit();
 
