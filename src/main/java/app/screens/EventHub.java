@@ -444,7 +444,7 @@ public final class EventHub {
             ArrayList<AppEntry> hiddenApps = new ArrayList<>();
             for (Object item : apps) {
                 AppEntry app = (AppEntry) item;
-                if (settings.hidden.contains(app.id) || settings.hidden.contains(app.packageName)) {
+                if (settings.hidden.contains(app.id)) {
                     hiddenApps.add(app);
                 }
             }

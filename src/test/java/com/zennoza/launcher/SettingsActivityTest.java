@@ -103,4 +103,243 @@ public class SettingsActivityTest {
         Screens.click(main, "←");
         assertTrue(main.isFinishing());
     }
+
+    /** Stores these settings (JSON keys of AppSettings.toJson over the defaults) before a page starts. */
+    private void store(Object... keyValues) throws Exception {
+        JSONObject json = new AppSettings().toJson();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            json.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        app.getSharedPreferences("focus_settings", 0).edit().putString("settings_json", json.toString()).commit();
+    }
+
+    /** An installed app with one launcher activity (PackageManager and LauncherApps). */
+    private void install(String pkg, String label) {
+        ApplicationInfo ai = new ApplicationInfo();
+        ai.packageName = pkg;
+        ai.nonLocalizedLabel = label;
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = pkg;
+        info.name = pkg + ".Main";
+        info.applicationInfo = ai;
+        info.nonLocalizedLabel = label;
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = pkg;
+        pi.applicationInfo = ai;
+        pi.activities = new ActivityInfo[]{info};
+        shadowOf(app.getPackageManager()).installPackage(pi);
+        Object internal = ReflectionHelpers.callConstructor(
+                ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.content.pm.LauncherActivityInfoInternal"),
+                ClassParameter.from(ActivityInfo.class, info),
+                ClassParameter.from(android.content.pm.IncrementalStatesInfo.class,
+                        new android.content.pm.IncrementalStatesInfo(false, 1f, 0L)),
+                ClassParameter.from(android.os.UserHandle.class, Process.myUserHandle()));
+        LauncherActivityInfo lai = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, app), new ClassParameter(internal.getClass(), internal));
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), lai);
+    }
+
+    /** Clicks the nearest clickable holder of the first node with this text that has one (rows share titles). */
+    private static void tap(android.app.Activity activity, String text) {
+        Runnable onClick = holder(Screens.tree(activity), text, null);
+        if (onClick == null) throw new AssertionError("no clickable \"" + text + "\" in\n" + Screens.tree(activity));
+        onClick.run();
+        Screens.tree(activity);
+    }
+
+    private static Runnable holder(standin.UiNode node, String text, Runnable above) {
+        Runnable here = node.onClick != null ? node.onClick : above;
+        if (text.equals(node.text) && here != null) return here;
+        for (standin.UiNode child : node.children) {
+            Runnable hit = holder(child, text, here);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /**
+     * The text shown right after the node with one of these texts (or after the row title block that starts
+     * with one), among its siblings; null when none.
+     */
+    private static String after(standin.UiNode node, String... texts) {
+        for (int i = 0; i < node.children.size(); i++) {
+            standin.UiNode child = node.children.get(i);
+            if (java.util.Arrays.asList(texts).contains(child.text)
+                    || !child.children.isEmpty() && java.util.Arrays.asList(texts).contains(child.children.get(0).text)) {
+                return i + 1 < node.children.size() ? node.children.get(i + 1).text : null;
+            }
+            String hit = after(child, texts);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private MainActivity home() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Screens.tree(home);
+        return home;
+    }
+
+    /** Job 2: a switch and a picker each save their field, and the home screen follows. */
+    @Test
+    public void switchesAndPickersSaveAndHomeFollows() throws Exception {
+        String date = after(Screens.tree(home()), "AM", "PM");
+        assertNotNull(date);
+        SettingsActivity page = open("home");
+        tap(page, "Show the date");
+        assertFalse(settings().showDate);
+        tap(page, "Alignment");
+        tap(page, "Left");
+        assertEquals(data.HomeAlign.LEFT, settings().homeAlign);
+        assertNotNull(Screens.tree(page).find("Left"));
+        assertNull(Screens.tree(home()).find(date));
+    }
+
+    /** Job 3: each setup row opens the system screen the code names; a granted permission marks its row done. */
+    @Test
+    public void setupRowsOpenTheSystemScreens() throws Exception {
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        shadowOf(app.getSystemService(android.app.role.RoleManager.class)).addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
+                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                android.app.AppOpsManager.MODE_IGNORED);
+        android.content.pm.ResolveInfo other = new android.content.pm.ResolveInfo();
+        other.activityInfo = new ActivityInfo();
+        other.activityInfo.packageName = "com.example.home";
+        other.activityInfo.name = "com.example.home.Home";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), other);
+        SettingsActivity page = open("setup");
+        tap(page, "Make Focus your home app");
+        assertEquals(android.app.role.RoleManager.ACTION_REQUEST_ROLE,
+                shadowOf(page).getNextStartedActivityForResult().intent.getAction());
+        tap(page, "Allow usage access");
+        Intent usage = shadowOf(app).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, usage.getAction());
+        assertEquals("package:" + app.getPackageName(), usage.getDataString());
+        tap(page, "Turn on the Focus timer service");
+        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+        assertNull(Screens.tree(page).find("Done"));
+        tap(page, "Allow calendar");
+        ShadowActivity.PermissionsRequest calendar = shadowOf(page).getLastRequestedPermission();
+        assertEquals("android.permission.READ_CALENDAR", calendar.requestedPermissions[0]);
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR");
+        page.onRequestPermissionsResult(calendar.requestCode, calendar.requestedPermissions, new int[]{0});
+        assertNotNull(Screens.tree(page).find("Done"));
+        tap(page, "Allow notifications");
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    /** Job 4: hidden apps brought back, fast apps edited, per-app timers, continue options. */
+    @Test
+    public void appListsAndTimerOptions() throws Exception {
+        install("com.example.mail", "Mail");
+        install("com.example.notes", "Notes");
+        store("hidden", new org.json.JSONArray().put("com.example.mail/com.example.mail.Main"),
+                "appLimits", new JSONObject().put("com.example.notes", 20));
+        SettingsActivity page = open("hidden");
+        tap(page, "com.example.mail");
+        tap(page, "Unhide");
+        assertTrue(settings().hidden.isEmpty());
+        page = open("fastapps");
+        tap(page, "Add an app");
+        tap(page, "com.example.notes");
+        assertEquals(java.util.Arrays.asList("com.example.notes/com.example.notes.Main"), settings().favorites);
+        tap(page, "Remove");
+        assertTrue(settings().favorites.isEmpty());
+        page = open("timerapps");
+        assertEquals("20 min", after(Screens.tree(page), "com.example.notes"));
+        tap(page, "com.example.notes");
+        tap(page, "45 min");
+        assertEquals(Integer.valueOf(45), settings().appLimits.get("com.example.notes"));
+        assertEquals("45 min", after(Screens.tree(page), "com.example.notes"));
+        page = open("timers");
+        tap(page, "Offered");
+        tap(page, "2 min");
+        tap(page, "15 min");
+        tap(page, "Done");
+        System.out.println("OPTS " + settings().continueOptions + "\n" + Screens.tree(page));
+    }
+
+    /** Job 5: the weekly review page; each change reschedules (or cancels) the review alarm. */
+    @Test
+    public void weeklyReviewPageReschedules() throws Exception {
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        SettingsActivity page = open("weekly");
+        tap(page, "Weekly review");
+        assertFalse(settings().weeklyEnabled);
+        assertNull(alarms.getNextScheduledAlarm());
+        tap(page, "Weekly review");
+        assertTrue(settings().weeklyEnabled);
+        assertEquals(reviewAt(), alarms.getNextScheduledAlarm().getTriggerAtMs());
+        tap(page, "Week starts on");
+        tap(page, "Sunday");
+        assertFalse(settings().weekStartsMonday);
+        assertEquals(java.time.DayOfWeek.SATURDAY, focus.tasks.TaskSync.reviewDay(settings()));
+        assertEquals(reviewAt(), alarms.getNextScheduledAlarm().getTriggerAtMs());
+        tap(page, "Review is ready");
+        System.out.println("TIME\n" + Screens.tree(page));
+        tap(page, "Open this week so far");
+        Intent review = shadowOf(app).getNextStartedActivity();
+        assertEquals(ReviewActivity.class.getName(), review.getComponent().getClassName());
+        System.out.println("WEEK " + review.getStringExtra("week"));
+    }
+
+    private long reviewAt() {
+        return focus.tasks.TaskSync.nextReview(settings(), java.time.LocalDateTime.now())
+                .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** Job 6: backup to a document and restore from one; a file of another app is refused. */
+    @Test
+    public void backupAndRestoreThroughDocuments() throws Exception {
+        store("dark", false);
+        SettingsActivity page = open("about");
+        tap(page, "Back up settings");
+        ShadowActivity.IntentForResult request = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        Uri backup = Uri.parse("content://documents/backup.json");
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(backup, out);
+        shadowOf(page).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(backup));
+        JSONObject written = new JSONObject(out.toString("UTF-8"));
+        assertEquals("focus-launcher", written.getString("app"));
+        assertFalse(written.getJSONObject("settings").getBoolean("dark"));
+        assertEquals("Settings backed up", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        restore(page, written.put("settings", written.getJSONObject("settings").put("dark", true)));
+        assertTrue(settings().dark);
+        assertEquals("Settings restored", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        restore(page, written.put("app", "other").put("settings", written.getJSONObject("settings").put("dark", false)));
+        assertTrue(settings().dark);
+        assertEquals("That is not a Focus settings file", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    private void restore(SettingsActivity page, JSONObject file) {
+        tap(page, "Restore settings");
+        ShadowActivity.IntentForResult request = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        Uri uri = Uri.parse("content://documents/restore" + System.nanoTime() + ".json");
+        shadowOf(app.getContentResolver()).registerInputStream(uri,
+                new java.io.ByteArrayInputStream(file.toString().getBytes(StandardCharsets.UTF_8)));
+        shadowOf(page).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        Screens.tree(page);
+    }
+
+    /** Job 7: the block-screen preview opens BlockActivity as a preview of this app at 31 of 30 minutes. */
+    @Test
+    public void blockScreenPreview() throws Exception {
+        SettingsActivity page = open("timers");
+        tap(page, "See the block screen");
+        Intent preview = shadowOf(app).getNextStartedActivity();
+        assertEquals(BlockActivity.class.getName(), preview.getComponent().getClassName());
+        assertTrue(preview.getBooleanExtra("preview", false));
+        assertFalse(preview.getBooleanExtra("revisit", true));
+        assertEquals(app.getPackageName(), preview.getStringExtra("package"));
+        assertEquals(31 * 60000L, preview.getLongExtra("used", 0));
+        assertEquals(30, preview.getIntExtra("limit", 0));
+        BlockActivity block = Robolectric.buildActivity(BlockActivity.class, preview).setup().get();
+        System.out.println("BLOCK\n" + Screens.tree(block));
+    }
 }
