@@ -66,13 +66,6 @@ public class SettingsActivityTest {
         return AppGraph.getSettingsStore().getSettings();
     }
 
-    @Test
-    public void dump() {
-        for (String r : System.getProperty("dump", "").split(",")) {
-            if (r.isEmpty()) continue;
-            System.out.println("=== " + r + "\n" + Screens.tree(open(r)));
-        }
-    }
 
     /** Job 1: each route shows its page; rows push pages, "←" and the system back pop them, then finish. */
     @Test
@@ -259,7 +252,8 @@ public class SettingsActivityTest {
         tap(page, "2 min");
         tap(page, "15 min");
         tap(page, "Done");
-        System.out.println("OPTS " + settings().continueOptions + "\n" + Screens.tree(page));
+        // MultiActionLambda kind 5 keeps the set's order: the ticked 2 goes last, the unticked 15 leaves.
+        assertEquals(java.util.Arrays.asList(1, 5, 2), settings().continueOptions);
     }
 
     /** Job 5: the weekly review page; each change reschedules (or cancels) the review alarm. */
@@ -279,11 +273,14 @@ public class SettingsActivityTest {
         assertEquals(java.time.DayOfWeek.SATURDAY, focus.tasks.TaskSync.reviewDay(settings()));
         assertEquals(reviewAt(), alarms.getNextScheduledAlarm().getTriggerAtMs());
         tap(page, "Review is ready");
-        System.out.println("TIME\n" + Screens.tree(page));
+        tap(page, "9 PM");
+        assertEquals(21, settings().reviewHour);
+        assertEquals(reviewAt(), alarms.getNextScheduledAlarm().getTriggerAtMs());
         tap(page, "Open this week so far");
         Intent review = shadowOf(app).getNextStartedActivity();
         assertEquals(ReviewActivity.class.getName(), review.getComponent().getClassName());
-        System.out.println("WEEK " + review.getStringExtra("week"));
+        assertEquals(focus.tasks.TaskSync.weekStart(settings(), java.time.LocalDate.now()).toString(),
+                review.getStringExtra("week"));
     }
 
     private long reviewAt() {
@@ -340,6 +337,6 @@ public class SettingsActivityTest {
         assertEquals(31 * 60000L, preview.getLongExtra("used", 0));
         assertEquals(30, preview.getIntExtra("limit", 0));
         BlockActivity block = Robolectric.buildActivity(BlockActivity.class, preview).setup().get();
-        System.out.println("BLOCK\n" + Screens.tree(block));
+        assertNotNull(Screens.tree(block).find("31 min today  ·  limit 30 min"));
     }
 }
