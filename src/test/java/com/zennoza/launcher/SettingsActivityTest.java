@@ -339,4 +339,43 @@ public class SettingsActivityTest {
         BlockActivity block = Robolectric.buildActivity(BlockActivity.class, preview).setup().get();
         assertNotNull(Screens.tree(block).find("31 min today  ·  limit 30 min"));
     }
+
+    /** SwitchSupplier 25 without a home role to ask for: the first settings screen that starts (HOME_SETTINGS). */
+    @Test
+    public void homeRowWithoutTheRoleOpensHomeSettings() throws Exception {
+        android.content.pm.ResolveInfo other = new android.content.pm.ResolveInfo();
+        other.activityInfo = new ActivityInfo();
+        other.activityInfo.packageName = "com.example.home";
+        other.activityInfo.name = "com.example.home.Home";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), other);
+        SettingsActivity page = open("setup");
+        tap(page, "Make Focus your home app");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.HOME_SETTINGS", started.getAction());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** A cancelled document picker hands FileActions a null Uri: nothing is written and no message shows. */
+    @Test
+    public void cancelledBackupDoesNothing() throws Exception {
+        SettingsActivity page = open("about");
+        tap(page, "Back up settings");
+        ShadowActivity.IntentForResult request = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(request.intent, android.app.Activity.RESULT_CANCELED, null);
+        Screens.tree(page);
+        assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
+    }
+
+    /** Unticking every continue option stores listOf(5) (MultiActionLambda kind 5). */
+    @Test
+    public void noContinueOptionLeftKeepsFiveMinutes() throws Exception {
+        store("warnMinutes", 2, "continueOptions", new org.json.JSONArray().put(1).put(15));
+        SettingsActivity page = open("timers");
+        tap(page, "Offered");
+        tap(page, "1 min");
+        tap(page, "15 min");
+        tap(page, "Done");
+        assertEquals(java.util.Arrays.asList(5), settings().continueOptions);
+    }
 }
