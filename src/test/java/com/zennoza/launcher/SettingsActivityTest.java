@@ -23,9 +23,7 @@ import app.focus.AppGraph;
 import app.focus.FileActions;
 import app.usage.AppSettings;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.json.JSONObject;
 import org.junit.Before;
