@@ -1,0 +1,254 @@
+package app.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.os.Process;
+
+import com.zennoza.launcher.MainActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import app.focus.AppGraph;
+import app.usage.AppSettings;
+import standin.Pointer;
+import standin.UiNode;
+import testing.Screens;
+
+/** The home screen's jobs, run from MainActivity with made-up apps and settings. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private Application app;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.freshStores();
+        app = RuntimeEnvironment.getApplication();
+        install("com.example.mail", "Mail");
+        install("com.example.notes", "Notes");
+        install("com.example.music", "Music");
+    }
+
+    private void install(String pkg, String label) {
+        ApplicationInfo ai = new ApplicationInfo();
+        ai.packageName = pkg;
+        ai.nonLocalizedLabel = label;
+        ai.flags = 0;
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = pkg;
+        info.name = pkg + ".Main";
+        info.applicationInfo = ai;
+        info.nonLocalizedLabel = label;
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = pkg;
+        pi.applicationInfo = ai;
+        pi.activities = new ActivityInfo[]{info};
+        shadowOf(app.getPackageManager()).installPackage(pi);
+        Object internal = ReflectionHelpers.callConstructor(
+                ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.content.pm.LauncherActivityInfoInternal"),
+                ClassParameter.from(ActivityInfo.class, info),
+                ClassParameter.from(android.content.pm.IncrementalStatesInfo.class,
+                        new android.content.pm.IncrementalStatesInfo(false, 1f, 0L)),
+                ClassParameter.from(android.os.UserHandle.class, Process.myUserHandle()));
+        LauncherActivityInfo lai = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, app), new ClassParameter(internal.getClass(), internal));
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), lai);
+    }
+
+    /** Stores these settings (JSON keys of AppSettings.toJson over the defaults) and starts the home screen. */
+    private Activity start(Object... keyValues) throws Exception {
+        Screens.freshStores();
+        JSONObject json = new AppSettings().toJson();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            json.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        app.getSharedPreferences("focus_settings", 0).edit().putString("settings_json", json.toString()).commit();
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        controller = Robolectric.buildActivity(MainActivity.class, home).setup();
+        Activity activity = controller.get();
+        Screens.tree(activity);
+        return activity;
+    }
+
+    private Intent next() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The first node (depth first) with a click and a long click: the clock, then the screen time, the corners. */
+    private static UiNode clickables(UiNode node, java.util.List<UiNode> out) {
+        if (node.onClick != null && node.onLongClick != null) out.add(node);
+        for (UiNode child : node.children) clickables(child, out);
+        return null;
+    }
+
+    private UiNode clock(Activity a) {
+        java.util.List<UiNode> out = new java.util.ArrayList<>();
+        clickables(Screens.tree(a), out);
+        return out.get(0);
+    }
+
+    private static UiNode withPointer(UiNode node, String kind) {
+        if (kind.equals(node.kind) && !node.pointerHandlers.isEmpty()) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = withPointer(child, kind);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The home page's node that holds the tap and swipe handlers. */
+    private UiNode page(Activity a) {
+        UiNode pageNode = Screens.tree(a).find("Phone");
+        UiNode root = Screens.tree(a);
+        UiNode pager = withPointer(root, "pager");
+        return withPointer(pager.children.get(0), "layout");
+    }
+
+    @Test
+    public void clockTapFollowsTheSetting() throws Exception {
+        Activity a = start("clockTap", "tap:alarms");
+        clock(a).onClick.run();
+        assertEquals("android.intent.action.SHOW_ALARMS", next().getAction());
+
+        a = start("clockTap", "tap:battery");
+        clock(a).onClick.run();
+        assertEquals("android.intent.action.POWER_USAGE_SUMMARY", next().getAction());
+
+        a = start("clockTap", "tap:none");
+        clock(a).onClick.run();
+        assertNull(next());
+
+        a = start("clockTap", "tap:screentime");
+        clock(a).onClick.run();
+        Intent review = next();
+        assertEquals("com.zennoza.launcher.ReviewActivity", review.getComponent().getClassName());
+    }
+
+    @Test
+    public void clockTapOpensTheChosenApp() throws Exception {
+        Activity a = start("clockTap", "com.example.mail/com.example.mail.Main");
+        clock(a).onClick.run();
+        Screens.tree(a);
+        Intent started = next();
+        assertNotNull(started);
+        assertEquals("com.example.mail", started.getComponent().getPackageName());
+    }
+
+    @Test
+    public void setupBannerOpensTheSetupRoute() throws Exception {
+        Activity a = start();
+        Screens.click(a, "Finish setting up Focus  →");
+        Intent started = next();
+        assertEquals("com.zennoza.launcher.SettingsActivity", started.getComponent().getClassName());
+        assertEquals("setup", started.getStringExtra("route"));
+    }
+
+    @Test
+    public void setupBannerGoesOnResumeOnceSetUp() throws Exception {
+        Activity a = start();
+        Screens.node(a, "Finish setting up Focus  →");
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
+                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                android.app.AppOpsManager.MODE_ALLOWED);
+        com.zennoza.launcher.service.FocusAccessibilityService.instance =
+                new com.zennoza.launcher.service.FocusAccessibilityService();
+        try {
+            controller.pause().resume();
+            assertNull(Screens.tree(a).find("Finish setting up Focus  →"));
+        } finally {
+            com.zennoza.launcher.service.FocusAccessibilityService.instance = null;
+        }
+    }
+
+    @Test
+    public void reviewBannerOpensThatWeek() throws Exception {
+        java.time.LocalDate week = java.time.LocalDate.of(2026, 3, 2);
+        AppGraph.getTimerRepo().setReviewWeek(week);
+        Activity a = start();
+        Screens.click(a, "Your weekly review is ready  →");
+        Intent started = next();
+        assertEquals("com.zennoza.launcher.ReviewActivity", started.getComponent().getClassName());
+        assertNull(AppGraph.getTimerRepo().reviewWeek.getValue());
+        assertNull(Screens.tree(a).find("Your weekly review is ready  →"));
+    }
+
+    @Test
+    public void cornersOpenPhoneAndCamera() throws Exception {
+        Activity a = start();
+        Screens.click(a, "Phone");
+        assertEquals("android.intent.action.DIAL", next().getAction());
+        Screens.click(a, "Camera");
+        assertEquals("android.media.action.STILL_IMAGE_CAMERA", next().getAction());
+    }
+
+    @Test
+    public void cornerLongPressPicksAnotherApp() throws Exception {
+        Activity a = start();
+        Screens.node(a, "Phone").onLongClick.run();
+        Screens.click(a, "com.example.notes");
+        assertEquals("com.example.notes/com.example.notes.Main", AppGraph.getSettingsStore().getSettings().leftShortcut);
+        Screens.node(a, "com.example.notes");
+    }
+
+    @Test
+    public void pinnedAppOpensAndEmptyHint() throws Exception {
+        Activity a = start();
+        Screens.node(a, "Swipe left for your apps.\nLong-press one to pin it here.");
+        a = start("favorites", new org.json.JSONArray().put("com.example.mail/com.example.mail.Main"));
+        Screens.click(a, "com.example.mail");
+        Intent started = next();
+        assertNotNull(String.valueOf(shadowOf(app.getSystemService(LauncherApps.class))), started);
+        assertEquals("com.example.mail", started.getComponent().getPackageName());
+    }
+
+    @Test
+    public void swipeUpOpensTheDrawer() throws Exception {
+        Activity a = start();
+        Pointer.swipe(page(a), 0, -400);
+        Screens.tree(a);
+        UiNode pager = withPointer(Screens.tree(a), "pager");
+        assertEquals("1", String.valueOf(pager.props.get("page")));
+    }
+
+    @Test
+    public void longPressOpensSettingsAndDoubleTapLocks() throws Exception {
+        Activity a = start();
+        Pointer.longPress(page(a));
+        Screens.tree(a);
+        Intent started = next();
+        assertEquals("com.zennoza.launcher.SettingsActivity", started.getComponent().getClassName());
+        Pointer.doubleTap(page(a));
+        Screens.tree(a);
+        assertEquals("Turn on the Focus timer service to lock with a double tap",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void showsTree() throws Exception {
+        Activity a = start("favorites", new org.json.JSONArray().put("com.example.mail/com.example.mail.Main"),
+                "showCalendar", true, "showMusic", true, "musicAutoHide", false, "showNote", true, "note", "buy milk",
+                "clockStyle", "PLAIN");
+        System.out.println(Screens.tree(a));
+    }
+}
