@@ -41,7 +41,7 @@ public final class AppPickerContent implements n5.Function3 {
         Object content = new ListContentLambda(host instanceof LauncherHost ? (LauncherHost) host : null,
                 pinned != null ? pinned : java.util.Collections.emptyList(), apps, onDismiss, onPick,
                 (app.state.MutableValue) query);
-        u2.b_2.d(0, 510, null, ((v.u_2) columnScope).a(1.0F, false), (n5.c_2) content, c, null, null, null, null, null,
+        u2.b_2.d(0, 510, null, ((v.u_2) columnScope).a(1.0F, false), n5.Function1.of(content), c, null, null, null, null, null,
                 false);
         return kotlin.Unit.INSTANCE;
     }

@@ -91,6 +91,15 @@ public class HomeScreenTest {
         return activity;
     }
 
+    /** LauncherApps.startMainActivity (not recorded by Robolectric) ran for the package without failing. */
+    private static void assertLaunched(String pkg) {
+        java.util.List<org.robolectric.shadows.ShadowLog.LogItem> logs =
+                org.robolectric.shadows.ShadowLog.getLogsForTag("FocusLaunch");
+        assertEquals(1, logs.size());
+        assertTrue(logs.get(0).msg, logs.get(0).msg.startsWith(pkg + " requested in "));
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     private Intent next() {
         return shadowOf(app).getNextStartedActivity();
     }
@@ -119,7 +128,6 @@ public class HomeScreenTest {
 
     /** The home page's node that holds the tap and swipe handlers. */
     private UiNode page(Activity a) {
-        UiNode pageNode = Screens.tree(a).find("Phone");
         UiNode root = Screens.tree(a);
         UiNode pager = withPointer(root, "pager");
         return withPointer(pager.children.get(0), "layout");
@@ -150,9 +158,7 @@ public class HomeScreenTest {
         Activity a = start("clockTap", "com.example.mail/com.example.mail.Main");
         clock(a).onClick.run();
         Screens.tree(a);
-        Intent started = next();
-        assertNotNull(started);
-        assertEquals("com.example.mail", started.getComponent().getPackageName());
+        assertLaunched("com.example.mail");
     }
 
     @Test
@@ -217,9 +223,7 @@ public class HomeScreenTest {
         Screens.node(a, "Swipe left for your apps.\nLong-press one to pin it here.");
         a = start("favorites", new org.json.JSONArray().put("com.example.mail/com.example.mail.Main"));
         Screens.click(a, "com.example.mail");
-        Intent started = next();
-        assertNotNull(String.valueOf(shadowOf(app.getSystemService(LauncherApps.class))), started);
-        assertEquals("com.example.mail", started.getComponent().getPackageName());
+        assertLaunched("com.example.mail");
     }
 
     @Test
@@ -245,10 +249,101 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void showsTree() throws Exception {
-        Activity a = start("favorites", new org.json.JSONArray().put("com.example.mail/com.example.mail.Main"),
-                "showCalendar", true, "showMusic", true, "musicAutoHide", false, "showNote", true, "note", "buy milk",
-                "clockStyle", "PLAIN");
-        System.out.println(Screens.tree(a));
+    public void calendarAsksForAccessThenTheDateOpensTheCalendar() throws Exception {
+        Activity a = start("showCalendar", true, "clockStyle", "PLAIN");
+        Screens.click(a, "Show your calendar  ·  allow access  →");
+        assertEquals("android.permission.READ_CALENDAR",
+                shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR");
+        a = start("showCalendar", true, "clockStyle", "PLAIN");
+        Screens.click(a, "Nothing on your calendar");
+        Intent started = next();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getData().toString().startsWith("content://com.android.calendar/time/"));
+    }
+
+    @Test
+    public void musicLineChoosesTheMusicApp() throws Exception {
+        Activity a = start("showMusic", true, "musicAutoHide", false, "clockStyle", "PLAIN");
+        Screens.click(a, "Nothing playing");
+        Screens.node(a, "Music app");
+        Screens.click(a, "com.example.music");
+        assertEquals("com.example.music/com.example.music.Main", AppGraph.getSettingsStore().getSettings().musicApp);
+    }
+
+    @Test
+    public void nowPlayingCardFromTheActiveSession() throws Exception {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/com.zennoza.launcher.MediaListener");
+        android.media.session.MediaSession session = new android.media.session.MediaSession(app, "test");
+        android.media.session.MediaController controller =
+                new android.media.session.MediaController(app, session.getSessionToken());
+        shadowOf(controller).setMetadata(new android.media.MediaMetadata.Builder()
+                .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Blue in Green")
+                .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, "Miles Davis").build());
+        shadowOf(controller).setPlaybackState(new android.media.session.PlaybackState.Builder()
+                .setState(android.media.session.PlaybackState.STATE_PLAYING, 0L, 1f).build());
+        shadowOf(app.getSystemService(android.media.session.MediaSessionManager.class)).addController(controller);
+        Activity a = start("showMusic", true, "clockStyle", "PLAIN");
+        Screens.node(a, "Blue in Green");
+        Screens.node(a, "Pause");
+    }
+
+    @Test
+    public void noteOpensItsLinkInTheNoteApp() throws Exception {
+        Activity a = start("showNote", true, "note", "buy milk", "clockStyle", "PLAIN",
+                "noteApp", "com.example.notes/com.example.notes.Main", "noteLink", "notes://today");
+        Screens.click(a, "Open com.example.notes  →");
+        Intent started = next();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("notes://today", started.getDataString());
+        assertEquals("com.example.notes", started.getPackage());
+    }
+
+    @Test
+    public void pinnedRowLongPressOpensItsMenu() throws Exception {
+        Activity a = start("favorites", new org.json.JSONArray().put("com.example.mail/com.example.mail.Main"));
+        java.util.List<UiNode> rows = new java.util.ArrayList<>();
+        collectRows(Screens.tree(a), rows);
+        assertEquals(1, rows.size());
+        assertNull(findKind(Screens.tree(a), "dialog"));
+        Pointer.longPress(rows.get(0), 10, 10);
+        UiNode dialog = findKind(Screens.tree(a), "dialog");
+        assertNotNull(Screens.tree(a).toString(), dialog);
+        assertNotNull(dialog.toString(), dialog.find("com.example.mail"));
+    }
+
+    private static UiNode findKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = findKind(child, kind);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static void collectRows(UiNode node, java.util.List<UiNode> out) {
+        if ("layout".equals(node.kind) && node.onClick != null && !node.pointerHandlers.isEmpty()) out.add(node);
+        for (UiNode child : node.children) collectRows(child, out);
+    }
+
+    @Test
+    public void clockFollowsTheTimeFormat() throws Exception {
+        Activity a = start("clockStyle", "PLAIN", "timeFormat", "H24");
+        String time = clock(a).children.get(0).text;
+        assertTrue(time, time.matches("\\d\\d:\\d\\d"));
+        a = start("clockStyle", "PLAIN", "timeFormat", "H12");
+        time = clock(a).children.get(0).text;
+        assertTrue(time, time.matches("\\d{1,2}:\\d\\d [AP]M"));
+    }
+
+    @Test
+    public void gesturesOffDoNothing() throws Exception {
+        Activity a = start("swipeUpSearch", false, "doubleTapLock", false);
+        Pointer.swipe(page(a), 0, -400);
+        Pointer.doubleTap(page(a));
+        assertEquals("0", String.valueOf(withPointer(Screens.tree(a), "pager").props.get("page")));
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
