@@ -31,6 +31,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import app.focus.AppGraph;
 import app.usage.AppSettings;
+import app.usage.ItemKind2;
 import standin.Pointer;
 import standin.UiNode;
 import testing.Screens;
@@ -345,5 +346,31 @@ public class HomeScreenTest {
         Pointer.doubleTap(page(a));
         assertEquals("0", String.valueOf(withPointer(Screens.tree(a), "pager").props.get("page")));
         assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void tipTapMovesToTheNextTip() throws Exception {
+        app.getSharedPreferences("focus_state", 0).edit().putInt("tip_index", 0).commit();
+        Activity a = start();
+        Screens.node(a, HomeParts.hintText(ItemKind2.CLOCK));
+        Screens.click(a, "Got it  →");
+        assertEquals(ItemKind2.SCREEN_TIME, AppGraph.getTimerRepo().tipIndex.getValue());
+        Screens.node(a, HomeParts.hintText(ItemKind2.SCREEN_TIME));
+    }
+
+    @Test
+    public void screenTimeTapOpensTheReviewOrAsksForUsageAccess() throws Exception {
+        Activity a = start("clockStyle", "PLAIN");
+        Screens.click(a, "0 min today");
+        assertEquals("com.zennoza.launcher.ReviewActivity", next().getComponent().getClassName());
+
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
+                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                android.app.AppOpsManager.MODE_ERRORED);
+        a = start("clockStyle", "PLAIN");
+        Screens.click(a, "Screen time  ·  allow usage access  →");
+        Intent started = next();
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, started.getAction());
+        assertEquals("package:" + app.getPackageName(), started.getDataString());
     }
 }

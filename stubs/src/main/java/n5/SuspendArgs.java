@@ -16,11 +16,12 @@ public final class SuspendArgs {
 
     /**
      * The receiver of a suspend call (only when the last argument is a Continuation): a CoroutineScope becomes a
-     * y5.t_2. A ProducerScope (produce / channelFlow) is its channel too and is handed on as it is.
+     * y5.t_2. A ProducerScope (produce / channelFlow) is its channel too, and a produceState scope (o0.k1_2) is its
+     * state: these are handed on as they are.
      */
     public static Object receiver(Object receiver, Object last) {
         if (last instanceof kotlin.coroutines.Continuation && receiver instanceof kotlinx.coroutines.CoroutineScope
-                && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)) {
+                && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope) && !(receiver instanceof o0.k1_2)) {
             return y5.t_2.of((kotlinx.coroutines.CoroutineScope) receiver);
         }
         return receiver;
