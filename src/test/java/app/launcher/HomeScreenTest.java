@@ -32,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import app.focus.AppGraph;
 import app.usage.AppSettings;
 import app.usage.ItemKind2;
+import app.usage.SuggestionSelector;
 import standin.Pointer;
 import standin.UiNode;
 import testing.Screens;
@@ -46,6 +47,7 @@ public class HomeScreenTest {
     public void setUp() throws Exception {
         Screens.freshStores();
         app = RuntimeEnvironment.getApplication();
+        SuggestionSelector.cachedResult = null;
         install("com.example.mail", "Mail");
         install("com.example.notes", "Notes");
         install("com.example.music", "Music");
@@ -372,5 +374,59 @@ public class HomeScreenTest {
         Intent started = next();
         assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, started.getAction());
         assertEquals("package:" + app.getPackageName(), started.getDataString());
+    }
+
+    /** A calendar provider with one primary calendar and one all-day event today. */
+    public static class FakeCalendar extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
+                String[] args, String sort) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(projection);
+            String path = uri.getPath();
+            if (path.startsWith("/calendars")) {
+                c.addRow(new Object[]{1L, "Personal", "me@example.com", 1, 1});
+            } else if (path.startsWith("/instances")) {
+                java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+                long start = java.time.LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli();
+                c.addRow(new Object[]{1L, "Dentist", start, start + 86_400_000L, 1});
+            }
+            return c;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void calendarShowsTheChosenCalendarsEvents() throws Exception {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "com.android.calendar";
+        Robolectric.buildContentProvider(FakeCalendar.class).create(info);
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR");
+        Activity a = start("showCalendar", true, "clockStyle", "PLAIN");
+        Screens.node(a, "All day  Dentist");
+        Screens.node(a, "me");
     }
 }
