@@ -48,6 +48,7 @@ public class HomeScreenTest {
         Screens.freshStores();
         app = RuntimeEnvironment.getApplication();
         SuggestionSelector.cachedResult = null;
+        FakeCalendar.events = 1;
         install("com.example.mail", "Mail");
         install("com.example.notes", "Notes");
         install("com.example.music", "Music");
@@ -378,6 +379,8 @@ public class HomeScreenTest {
 
     /** A calendar provider with one primary calendar and one all-day event today. */
     public static class FakeCalendar extends android.content.ContentProvider {
+        static int events = 1;
+
         @Override
         public boolean onCreate() {
             return true;
@@ -393,7 +396,9 @@ public class HomeScreenTest {
             } else if (path.startsWith("/instances")) {
                 java.time.ZoneId zone = java.time.ZoneId.systemDefault();
                 long start = java.time.LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli();
-                c.addRow(new Object[]{1L, "Dentist", start, start + 86_400_000L, 1});
+                for (int i = 0; i < events; i++) {
+                    c.addRow(new Object[]{1L, i == 0 ? "Dentist" : "Event " + i, start, start + 86_400_000L, 1});
+                }
             }
             return c;
         }
@@ -428,5 +433,33 @@ public class HomeScreenTest {
         Activity a = start("showCalendar", true, "clockStyle", "PLAIN");
         Screens.node(a, "All day  Dentist");
         Screens.node(a, "me");
+    }
+
+    private Activity startWithFourEvents() throws Exception {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "com.android.calendar";
+        Robolectric.buildContentProvider(FakeCalendar.class).create(info);
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR");
+        FakeCalendar.events = 4;
+        return start("showCalendar", true, "clockStyle", "PLAIN");
+    }
+
+    private static int count(UiNode node, String prefix) {
+        int n = node.text != null && node.text.startsWith(prefix) ? 1 : 0;
+        for (UiNode child : node.children) n += count(child, prefix);
+        return n;
+    }
+
+    /** 470 dp high (Robolectric's default screen): only the last preset fits, with one calendar row. */
+    @Test
+    public void shortScreenTakesTheTightestPreset() throws Exception {
+        assertEquals(1, count(Screens.tree(startWithFourEvents()), "All day  "));
+    }
+
+    /** 900 dp high: the roomiest preset fits, with three calendar rows. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h900dp")
+    public void tallScreenTakesTheRoomiestPreset() throws Exception {
+        assertEquals(3, count(Screens.tree(startWithFourEvents()), "All day  "));
     }
 }
