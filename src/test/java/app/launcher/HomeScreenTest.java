@@ -1,0 +1,465 @@
+package app.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.os.Process;
+
+import com.zennoza.launcher.MainActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import app.focus.AppGraph;
+import app.usage.AppSettings;
+import app.usage.ItemKind2;
+import app.usage.SuggestionSelector;
+import standin.Pointer;
+import standin.UiNode;
+import testing.Screens;
+
+/** The home screen's jobs, run from MainActivity with made-up apps and settings. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private Application app;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.freshStores();
+        app = RuntimeEnvironment.getApplication();
+        SuggestionSelector.cachedResult = null;
+        FakeCalendar.events = 1;
+        install("com.example.mail", "Mail");
+        install("com.example.notes", "Notes");
+        install("com.example.music", "Music");
+    }
+
+    private void install(String pkg, String label) {
+        ApplicationInfo ai = new ApplicationInfo();
+        ai.packageName = pkg;
+        ai.nonLocalizedLabel = label;
+        ai.flags = 0;
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = pkg;
+        info.name = pkg + ".Main";
+        info.applicationInfo = ai;
+        info.nonLocalizedLabel = label;
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = pkg;
+        pi.applicationInfo = ai;
+        pi.activities = new ActivityInfo[]{info};
+        shadowOf(app.getPackageManager()).installPackage(pi);
+        Object internal = ReflectionHelpers.callConstructor(
+                ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.content.pm.LauncherActivityInfoInternal"),
+                ClassParameter.from(ActivityInfo.class, info),
+                ClassParameter.from(android.content.pm.IncrementalStatesInfo.class,
+                        new android.content.pm.IncrementalStatesInfo(false, 1f, 0L)),
+                ClassParameter.from(android.os.UserHandle.class, Process.myUserHandle()));
+        LauncherActivityInfo lai = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, app), new ClassParameter(internal.getClass(), internal));
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), lai);
+    }
+
+    /** Stores these settings (JSON keys of AppSettings.toJson over the defaults) and starts the home screen. */
+    private Activity start(Object... keyValues) throws Exception {
+        Screens.freshStores();
+        JSONObject json = new AppSettings().toJson();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            json.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        app.getSharedPreferences("focus_settings", 0).edit().putString("settings_json", json.toString()).commit();
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        controller = Robolectric.buildActivity(MainActivity.class, home).setup();
+        Activity activity = controller.get();
+        Screens.tree(activity);
+        return activity;
+    }
+
+    /** LauncherApps.startMainActivity (not recorded by Robolectric) ran for the package without failing. */
+    private static void assertLaunched(String pkg) {
+        java.util.List<org.robolectric.shadows.ShadowLog.LogItem> logs =
+                org.robolectric.shadows.ShadowLog.getLogsForTag("FocusLaunch");
+        assertEquals(1, logs.size());
+        assertTrue(logs.get(0).msg, logs.get(0).msg.startsWith(pkg + " requested in "));
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    private Intent next() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The first node (depth first) with a click and a long click: the clock, then the screen time, the corners. */
+    private static UiNode clickables(UiNode node, java.util.List<UiNode> out) {
+        if (node.onClick != null && node.onLongClick != null) out.add(node);
+        for (UiNode child : node.children) clickables(child, out);
+        return null;
+    }
+
+    private UiNode clock(Activity a) {
+        java.util.List<UiNode> out = new java.util.ArrayList<>();
+        clickables(Screens.tree(a), out);
+        return out.get(0);
+    }
+
+    private static UiNode withPointer(UiNode node, String kind) {
+        if (kind.equals(node.kind) && !node.pointerHandlers.isEmpty()) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = withPointer(child, kind);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The home page's node that holds the tap and swipe handlers. */
+    private UiNode page(Activity a) {
+        UiNode root = Screens.tree(a);
+        UiNode pager = withPointer(root, "pager");
+        return withPointer(pager.children.get(0), "layout");
+    }
+
+    @Test
+    public void clockTapFollowsTheSetting() throws Exception {
+        Activity a = start("clockTap", "tap:alarms");
+        clock(a).onClick.run();
+        assertEquals("android.intent.action.SHOW_ALARMS", next().getAction());
+
+        a = start("clockTap", "tap:battery");
+        clock(a).onClick.run();
+        assertEquals("android.intent.action.POWER_USAGE_SUMMARY", next().getAction());
+
+        a = start("clockTap", "tap:none");
+        clock(a).onClick.run();
+        assertNull(next());
+
+        a = start("clockTap", "tap:screentime");
+        clock(a).onClick.run();
+        Intent review = next();
+        assertEquals("com.zennoza.launcher.ReviewActivity", review.getComponent().getClassName());
+    }
+
+    @Test
+    public void clockTapOpensTheChosenApp() throws Exception {
+        Activity a = start("clockTap", "com.example.mail/com.example.mail.Main");
+        clock(a).onClick.run();
+        Screens.tree(a);
+        assertLaunched("com.example.mail");
+    }
+
+    @Test
+    public void setupBannerOpensTheSetupRoute() throws Exception {
+        Activity a = start();
+        Screens.click(a, "Finish setting up Focus  →");
+        Intent started = next();
+        assertEquals("com.zennoza.launcher.SettingsActivity", started.getComponent().getClassName());
+        assertEquals("setup", started.getStringExtra("route"));
+    }
+
+    @Test
+    public void setupBannerGoesOnResumeOnceSetUp() throws Exception {
+        Activity a = start();
+        Screens.node(a, "Finish setting up Focus  →");
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
+                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                android.app.AppOpsManager.MODE_ALLOWED);
+        com.zennoza.launcher.service.FocusAccessibilityService.instance =
+                new com.zennoza.launcher.service.FocusAccessibilityService();
+        try {
+            controller.pause().resume();
+            assertNull(Screens.tree(a).find("Finish setting up Focus  →"));
+        } finally {
+            com.zennoza.launcher.service.FocusAccessibilityService.instance = null;
+        }
+    }
+
+    @Test
+    public void reviewBannerOpensThatWeek() throws Exception {
+        java.time.LocalDate week = java.time.LocalDate.of(2026, 3, 2);
+        AppGraph.getTimerRepo().setReviewWeek(week);
+        Activity a = start();
+        Screens.click(a, "Your weekly review is ready  →");
+        Intent started = next();
+        assertEquals("com.zennoza.launcher.ReviewActivity", started.getComponent().getClassName());
+        assertNull(AppGraph.getTimerRepo().reviewWeek.getValue());
+        assertNull(Screens.tree(a).find("Your weekly review is ready  →"));
+    }
+
+    @Test
+    public void cornersOpenPhoneAndCamera() throws Exception {
+        Activity a = start();
+        Screens.click(a, "Phone");
+        assertEquals("android.intent.action.DIAL", next().getAction());
+        Screens.click(a, "Camera");
+        assertEquals("android.media.action.STILL_IMAGE_CAMERA", next().getAction());
+    }
+
+    @Test
+    public void cornerLongPressPicksAnotherApp() throws Exception {
+        Activity a = start();
+        Screens.node(a, "Phone").onLongClick.run();
+        Screens.click(a, "com.example.notes");
+        assertEquals("com.example.notes/com.example.notes.Main", AppGraph.getSettingsStore().getSettings().leftShortcut);
+        Screens.node(a, "com.example.notes");
+    }
+
+    @Test
+    public void pinnedAppOpensAndEmptyHint() throws Exception {
+        Activity a = start();
+        Screens.node(a, "Swipe left for your apps.\nLong-press one to pin it here.");
+        a = start("favorites", new org.json.JSONArray().put("com.example.mail/com.example.mail.Main"));
+        Screens.click(a, "com.example.mail");
+        assertLaunched("com.example.mail");
+    }
+
+    @Test
+    public void swipeUpOpensTheDrawer() throws Exception {
+        Activity a = start();
+        Pointer.swipe(page(a), 0, -400);
+        Screens.tree(a);
+        UiNode pager = withPointer(Screens.tree(a), "pager");
+        assertEquals("1", String.valueOf(pager.props.get("page")));
+    }
+
+    @Test
+    public void longPressOpensSettingsAndDoubleTapLocks() throws Exception {
+        Activity a = start();
+        Pointer.longPress(page(a));
+        Screens.tree(a);
+        Intent started = next();
+        assertEquals("com.zennoza.launcher.SettingsActivity", started.getComponent().getClassName());
+        Pointer.doubleTap(page(a));
+        Screens.tree(a);
+        assertEquals("Turn on the Focus timer service to lock with a double tap",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void calendarAsksForAccessThenTheDateOpensTheCalendar() throws Exception {
+        Activity a = start("showCalendar", true, "clockStyle", "PLAIN");
+        Screens.click(a, "Show your calendar  ·  allow access  →");
+        assertEquals("android.permission.READ_CALENDAR",
+                shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR");
+        a = start("showCalendar", true, "clockStyle", "PLAIN");
+        Screens.click(a, "Nothing on your calendar");
+        Intent started = next();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getData().toString().startsWith("content://com.android.calendar/time/"));
+    }
+
+    @Test
+    public void musicLineChoosesTheMusicApp() throws Exception {
+        Activity a = start("showMusic", true, "musicAutoHide", false, "clockStyle", "PLAIN");
+        Screens.click(a, "Nothing playing");
+        Screens.node(a, "Music app");
+        Screens.click(a, "com.example.music");
+        assertEquals("com.example.music/com.example.music.Main", AppGraph.getSettingsStore().getSettings().musicApp);
+    }
+
+    @Test
+    public void nowPlayingCardFromTheActiveSession() throws Exception {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/com.zennoza.launcher.MediaListener");
+        android.media.session.MediaSession session = new android.media.session.MediaSession(app, "test");
+        android.media.session.MediaController controller =
+                new android.media.session.MediaController(app, session.getSessionToken());
+        shadowOf(controller).setMetadata(new android.media.MediaMetadata.Builder()
+                .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Blue in Green")
+                .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, "Miles Davis").build());
+        shadowOf(controller).setPlaybackState(new android.media.session.PlaybackState.Builder()
+                .setState(android.media.session.PlaybackState.STATE_PLAYING, 0L, 1f).build());
+        shadowOf(app.getSystemService(android.media.session.MediaSessionManager.class)).addController(controller);
+        Activity a = start("showMusic", true, "clockStyle", "PLAIN");
+        Screens.node(a, "Blue in Green");
+        Screens.node(a, "Pause");
+    }
+
+    @Test
+    public void noteOpensItsLinkInTheNoteApp() throws Exception {
+        Activity a = start("showNote", true, "note", "buy milk", "clockStyle", "PLAIN",
+                "noteApp", "com.example.notes/com.example.notes.Main", "noteLink", "notes://today");
+        Screens.click(a, "Open com.example.notes  →");
+        Intent started = next();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("notes://today", started.getDataString());
+        assertEquals("com.example.notes", started.getPackage());
+    }
+
+    @Test
+    public void pinnedRowLongPressOpensItsMenu() throws Exception {
+        Activity a = start("favorites", new org.json.JSONArray().put("com.example.mail/com.example.mail.Main"));
+        java.util.List<UiNode> rows = new java.util.ArrayList<>();
+        collectRows(Screens.tree(a), rows);
+        assertEquals(1, rows.size());
+        assertNull(findKind(Screens.tree(a), "dialog"));
+        Pointer.longPress(rows.get(0), 10, 10);
+        UiNode dialog = findKind(Screens.tree(a), "dialog");
+        assertNotNull(Screens.tree(a).toString(), dialog);
+        assertNotNull(dialog.toString(), dialog.find("com.example.mail"));
+    }
+
+    private static UiNode findKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = findKind(child, kind);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static void collectRows(UiNode node, java.util.List<UiNode> out) {
+        if ("layout".equals(node.kind) && node.onClick != null && !node.pointerHandlers.isEmpty()) out.add(node);
+        for (UiNode child : node.children) collectRows(child, out);
+    }
+
+    @Test
+    public void clockFollowsTheTimeFormat() throws Exception {
+        Activity a = start("clockStyle", "PLAIN", "timeFormat", "H24");
+        String time = clock(a).children.get(0).text;
+        assertTrue(time, time.matches("\\d\\d:\\d\\d"));
+        a = start("clockStyle", "PLAIN", "timeFormat", "H12");
+        time = clock(a).children.get(0).text;
+        assertTrue(time, time.matches("\\d{1,2}:\\d\\d [AP]M"));
+    }
+
+    @Test
+    public void gesturesOffDoNothing() throws Exception {
+        Activity a = start("swipeUpSearch", false, "doubleTapLock", false);
+        Pointer.swipe(page(a), 0, -400);
+        Pointer.doubleTap(page(a));
+        assertEquals("0", String.valueOf(withPointer(Screens.tree(a), "pager").props.get("page")));
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void tipTapMovesToTheNextTip() throws Exception {
+        app.getSharedPreferences("focus_state", 0).edit().putInt("tip_index", 0).commit();
+        Activity a = start();
+        Screens.node(a, HomeParts.hintText(ItemKind2.CLOCK));
+        Screens.click(a, "Got it  →");
+        assertEquals(ItemKind2.SCREEN_TIME, AppGraph.getTimerRepo().tipIndex.getValue());
+        Screens.node(a, HomeParts.hintText(ItemKind2.SCREEN_TIME));
+    }
+
+    @Test
+    public void screenTimeTapOpensTheReviewOrAsksForUsageAccess() throws Exception {
+        Activity a = start("clockStyle", "PLAIN");
+        Screens.click(a, "0 min today");
+        assertEquals("com.zennoza.launcher.ReviewActivity", next().getComponent().getClassName());
+
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
+                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                android.app.AppOpsManager.MODE_ERRORED);
+        a = start("clockStyle", "PLAIN");
+        Screens.click(a, "Screen time  ·  allow usage access  →");
+        Intent started = next();
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, started.getAction());
+        assertEquals("package:" + app.getPackageName(), started.getDataString());
+    }
+
+    /** A calendar provider with one primary calendar and one all-day event today. */
+    public static class FakeCalendar extends android.content.ContentProvider {
+        static int events = 1;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
+                String[] args, String sort) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(projection);
+            String path = uri.getPath();
+            if (path.startsWith("/calendars")) {
+                c.addRow(new Object[]{1L, "Personal", "me@example.com", 1, 1});
+            } else if (path.startsWith("/instances")) {
+                java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+                long start = java.time.LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli();
+                for (int i = 0; i < events; i++) {
+                    c.addRow(new Object[]{1L, i == 0 ? "Dentist" : "Event " + i, start, start + 86_400_000L, 1});
+                }
+            }
+            return c;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void calendarShowsTheChosenCalendarsEvents() throws Exception {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "com.android.calendar";
+        Robolectric.buildContentProvider(FakeCalendar.class).create(info);
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR");
+        Activity a = start("showCalendar", true, "clockStyle", "PLAIN");
+        Screens.node(a, "All day  Dentist");
+        Screens.node(a, "me");
+    }
+
+    private Activity startWithFourEvents() throws Exception {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "com.android.calendar";
+        Robolectric.buildContentProvider(FakeCalendar.class).create(info);
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR");
+        FakeCalendar.events = 4;
+        return start("showCalendar", true, "clockStyle", "PLAIN");
+    }
+
+    private static int count(UiNode node, String prefix) {
+        int n = node.text != null && node.text.startsWith(prefix) ? 1 : 0;
+        for (UiNode child : node.children) n += count(child, prefix);
+        return n;
+    }
+
+    /** 470 dp high (Robolectric's default screen): only the last preset fits, with one calendar row. */
+    @Test
+    public void shortScreenTakesTheTightestPreset() throws Exception {
+        assertEquals(1, count(Screens.tree(startWithFourEvents()), "All day  "));
+    }
+
+    /** 900 dp high: the roomiest preset fits, with three calendar rows. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h900dp")
+    public void tallScreenTakesTheRoomiestPreset() throws Exception {
+        assertEquals(3, count(Screens.tree(startWithFourEvents()), "All day  "));
+    }
+}
