@@ -769,7 +769,7 @@ public abstract class AppSearchKt {
                 b5.b_2 modeIterator = new b5.b_2(0, modes);
                 while (modeIterator.hasNext()) {
                     SortMode mode = (SortMode) modeIterator.next();
-                    options.add(new Pair(mode, mode.label));
+                    options.add(new kotlin.Pair(mode, mode.label));
                 }
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {

@@ -10,8 +10,8 @@ class MapStateUpdater(
     private val mode: SortMode,
     private val target: o0.v0_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = mapStateUpdater(active, mode, target)
+) : n5.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) { mapStateUpdater(active, mode, target) }
 }
 
 /** The drawer's keyboard and focus effect as a LaunchedEffect block (see [overlayHideContinuation]). */
@@ -25,16 +25,26 @@ class SearchFocusContinuation(
     private val focusManager: j1.l_2,
     private val listState: x.p_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = overlayHideContinuation(
-        active, settings, requestFocus, focusRequester, keyboard, { onFocusHandled.invoke() }, focusManager, listState
-    )
+) : n5.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) {
+        overlayHideContinuation(
+            active, settings, requestFocus, focusRequester, keyboard, { onFocusHandled.invoke() }, focusManager, listState
+        )
+    }
 }
 
 /** Scrolls the drawer list back to the top (a LaunchedEffect block, see [pagerResetContinuation] mode 0). */
 class PagerResetContinuation(
     private val listState: x.p_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pagerResetContinuation(0, listState, 0)
+) : n5.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) { pagerResetContinuation(0, listState, 0) }
 }
+
+/**
+ * Runs [block] with the effect's continuation: the Java callers hand these blocks on as the project's
+ * Function2 name (LaunchedEffect's (scope, continuation) form), which a Kotlin suspend-function type is not.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun runBlock(continuation: Any?, block: suspend () -> Unit): Any? =
+    (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)

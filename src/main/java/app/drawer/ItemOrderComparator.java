@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.graphics.ColorUtils;
 import app.usage.AppEntry;
-import kotlin.Pair;
+import a5.Pair;
 
 /**
  * Mode 0 sorts entries by order, highest first; any other mode sorts pairs by their

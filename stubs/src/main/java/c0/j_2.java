@@ -6,10 +6,10 @@ public class j_2 extends foundation.BasicTextField {
     }
 
     /**
-     * BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
+     * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
      * maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox): onValueChange gets the new String.
      */
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
             Object composer, int changed) {
@@ -17,7 +17,7 @@ public class j_2 extends foundation.BasicTextField {
             if (!newText.equals(value)) {
                 onValueChange.invoke(newText);
             }
-        }, modifier, enabled, keyboardOptions, keyboardActions,
+        }, modifier, !readOnly, keyboardOptions, keyboardActions,
                 singleLine, maxLines, decorationBox, composer);
     }
 }

@@ -12,17 +12,19 @@ class d1_2 private constructor(
     private val keyboard: f2.m2_2?,
     private val scrolling: o0.j2_2?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : n5.Function2 {
     constructor(focusManager: j1.l_2, keyboard: f2.m2_2?, scrolling: o0.j2_2, completion: Any?, kind: Int) :
         this(focusManager, keyboard, scrolling, kind)
 
     constructor(pointerScope: y1.y_2, tracker: Any?, completion: Any?) : this(null, null, null, 0)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // Called as the Java name of a (scope, continuation) block: nothing here suspends.
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind == 2 && scrolling?.getValue() == true) {
             focusManager?.a()
             keyboard?.a()
         }
+        return Unit
     }
 }
 

@@ -1,0 +1,102 @@
+package app.drawer;
+
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.os.UserHandle;
+import android.os.UserManager;
+
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl;
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl;
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags;
+import com.zennoza.launcher.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import standin.Pointer;
+import standin.UiNode;
+import testing.Screens;
+
+/** Test helpers of the drawer tests: made-up apps of two profiles, the home screen, the drawer page. */
+final class Drawer {
+    static final UserHandle WORK = UserHandle.of(10);
+
+    private Drawer() {
+    }
+
+    /** Installs a launchable activity {@code pkg.Main} labelled {@code label} for {@code user}. */
+    static void app(UserHandle user, String pkg, String label) {
+        Context ctx = RuntimeEnvironment.getApplication();
+        // Robolectric's Paint has no glyphs: the platform's invisible-label check would trim every label away.
+        FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl(new FeatureFlagsImpl());
+        flags.setFlag(Flags.FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION, false);
+        ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
+        if (!user.equals(android.os.Process.myUserHandle())) {
+            Shadows.shadowOf(ctx.getSystemService(UserManager.class)).addUserProfile(user);
+        }
+        ApplicationInfo ai = new ApplicationInfo();
+        ai.packageName = pkg;
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = pkg;
+        info.name = pkg + ".Main";
+        info.applicationInfo = ai;
+        info.nonLocalizedLabel = label;
+        LauncherActivityInfo activity = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, ctx),
+                ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(info, null, user)));
+        Shadows.shadowOf(ctx.getSystemService(LauncherApps.class)).addActivity(user, activity);
+    }
+
+    /** Starts the home screen and swipes its pager to the drawer page, as a person does. */
+    static MainActivity open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Pointer.swipe(kind(Screens.tree(activity), "pager"), -500f, 0f);
+        Screens.tree(activity);
+        return activity;
+    }
+
+    /** Types {@code text} into the search field (its whole new value). */
+    static void type(MainActivity activity, String text) {
+        Screens.tree(activity).findTag("app_search").onValueChange.accept(text);
+        Screens.tree(activity);
+    }
+
+    /** The texts of the drawer list's rows, in order (the first text of each item). */
+    static List<String> rows(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        UiNode list = kind(Screens.tree(activity), "list");
+        for (UiNode item : list.children) {
+            String text = firstText(item);
+            if (text != null) out.add(text);
+        }
+        return out;
+    }
+
+    static UiNode kind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = kind(child, kind);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    static String firstText(UiNode node) {
+        if (node.text != null && "text".equals(node.kind)) return node.text;
+        for (UiNode child : node.children) {
+            String text = firstText(child);
+            if (text != null) return text;
+        }
+        return null;
+    }
+}
