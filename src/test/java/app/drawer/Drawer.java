@@ -65,6 +65,40 @@ final class Drawer {
         return activity;
     }
 
+    /** Stores the settings JSON where SettingsStore reads it (before the activity starts). */
+    static void settings(String json) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("focus_settings", Context.MODE_PRIVATE).edit()
+                .putString("settings_json", json).commit();
+    }
+
+    /** The apps whose launch LauncherHelpers.openAppEntry logged ("FocusLaunch": "<pkg> requested in ..."). */
+    static List<String> launched() {
+        List<String> out = new ArrayList<>();
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("FocusLaunch")) {
+            out.add(item.msg.substring(0, item.msg.indexOf(' ')));
+        }
+        return out;
+    }
+
+    /** Long-clicks the row (or nearest long-clickable ancestor) holding {@code text}. */
+    static void longClick(MainActivity activity, String text) {
+        Runnable action = longClickable(Screens.tree(activity), text);
+        if (action == null) throw new AssertionError("nothing long-clickable holds " + text);
+        action.run();
+        Screens.tree(activity);
+    }
+
+    private static Runnable longClickable(UiNode node, String text) {
+        if (text.equals(node.text)) return node.onLongClick;
+        for (UiNode child : node.children) {
+            if (child.find(text) != null) {
+                Runnable inner = longClickable(child, text);
+                return inner != null ? inner : node.onLongClick;
+            }
+        }
+        return null;
+    }
+
     /** Types {@code text} into the search field (its whole new value). */
     static void type(MainActivity activity, String text) {
         Screens.tree(activity).findTag("app_search").onValueChange.accept(text);
@@ -80,6 +114,18 @@ final class Drawer {
             if (text != null) out.add(text);
         }
         return out;
+    }
+
+    /** The text field of the open dialog (the last text field of the tree, after the drawer's search field). */
+    static UiNode dialogField(MainActivity activity) {
+        List<UiNode> fields = new ArrayList<>();
+        collect(Screens.tree(activity), "textfield", fields);
+        return fields.get(fields.size() - 1);
+    }
+
+    private static void collect(UiNode node, String kind, List<UiNode> out) {
+        if (kind.equals(node.kind)) out.add(node);
+        for (UiNode child : node.children) collect(child, kind, out);
     }
 
     static UiNode kind(UiNode node, String kind) {

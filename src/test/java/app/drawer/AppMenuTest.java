@@ -1,0 +1,122 @@
+package app.drawer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Process;
+
+import app.focus.AppGraph;
+import app.usage.AppSettings;
+
+import com.zennoza.launcher.MainActivity;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import testing.Screens;
+
+/** The app menu (a long press on a drawer row) and the dialogs it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class AppMenuTest {
+    static final String MAIL = "com.example.mail/com.example.mail.Main";
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.freshStores();
+        Drawer.app(Process.myUserHandle(), "com.example.maps", "Maps");
+        Drawer.app(Process.myUserHandle(), "com.example.mail", "Mail");
+    }
+
+    static MainActivity menu(String label) {
+        MainActivity activity = Drawer.open();
+        Drawer.longClick(activity, label);
+        return activity;
+    }
+
+    static AppSettings settings() {
+        return AppGraph.getSettingsStore().current();
+    }
+
+    @Test
+    public void moveToFastApps_thenRemove() {
+        MainActivity activity = menu("Mail");
+        Screens.click(activity, "Move to fast apps");
+        assertEquals(Arrays.asList(MAIL), settings().favorites);
+        assertEquals("Mail is on your home screen", ShadowToast.getTextOfLatestToast());
+        Drawer.longClick(activity, "Mail");
+        Screens.click(activity, "Remove from fast apps");
+        assertEquals(Arrays.asList(), settings().favorites);
+    }
+
+    @Test
+    public void sixthFastAppReplacesThePickedOne() {
+        Drawer.settings("{\"favorites\":[\"a/a.Main\",\"b/b.Main\",\"com.example.maps/com.example.maps.Main\",\"d/d.Main\",\"e/e.Main\"]}");
+        MainActivity activity = menu("Mail");
+        Screens.click(activity, "Move to fast apps");
+        assertNotNull(Screens.tree(activity).find("Replace a fast app"));
+        Screens.click(activity, "Maps");
+        assertEquals(Arrays.asList("a/a.Main", "b/b.Main", MAIL, "d/d.Main", "e/e.Main"), settings().favorites);
+    }
+
+    @Test
+    public void hideApp_leavesTheDrawer() {
+        MainActivity activity = menu("Mail");
+        Screens.click(activity, "Hide app");
+        assertTrue(settings().hidden.contains(MAIL));
+        assertEquals("Hidden. Bring it back from Settings → App drawer", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("Maps"), Drawer.rows(activity));
+    }
+
+    @Test
+    public void uninstallStartsTheDeleteIntent() {
+        MainActivity activity = menu("Mail");
+        Screens.click(activity, "Uninstall");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, started.getAction());
+        assertEquals("package:com.example.mail", started.getDataString());
+    }
+
+    @Test
+    public void renameSavesTheTrimmedName() {
+        MainActivity activity = menu("Mail");
+        Screens.click(activity, "Rename");
+        Drawer.dialogField(activity).onValueChange.accept("  Post ");
+        Screens.tree(activity);
+        Screens.click(activity, "Save");
+        assertEquals("Post", settings().renames.get("com.example.mail"));
+        assertNotNull(Screens.tree(activity).find("Post"));
+    }
+
+    @Test
+    public void appTimerPresetIsSavedAsTheAppsLimit() {
+        MainActivity activity = menu("Mail");
+        Screens.click(activity, "App timer");
+        Screens.click(activity, "30 min");
+        assertEquals(Integer.valueOf(30), settings().appLimits.get("com.example.mail"));
+    }
+
+    @Test
+    public void customLimitTakes1to1440Minutes() {
+        MainActivity activity = menu("Mail");
+        Screens.click(activity, "App timer");
+        Screens.click(activity, "Custom…");
+        for (String text : new String[]{"0", "1441", "9x"}) {
+            Drawer.dialogField(activity).onValueChange.accept(text);
+            Screens.click(activity, "Save");
+            assertFalse(text, settings().appLimits.containsKey("com.example.mail"));
+        }
+        Drawer.dialogField(activity).onValueChange.accept("1440");
+        Screens.click(activity, "Save");
+        assertEquals(Integer.valueOf(1440), settings().appLimits.get("com.example.mail"));
+    }
+}
