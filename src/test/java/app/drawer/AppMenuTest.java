@@ -64,8 +64,10 @@ public class AppMenuTest {
         MainActivity activity = menu("Mail");
         Screens.click(activity, "Move to fast apps");
         assertNotNull(Screens.tree(activity).find("Replace a fast app"));
-        Screens.click(activity, "Maps");
-        assertEquals(Arrays.asList("a/a.Main", "b/b.Main", MAIL, "d/d.Main", "e/e.Main"), settings().favorites);
+        // Apps not installed are listed by their id.
+        Screens.click(activity, "b/b.Main");
+        assertEquals(Arrays.asList("a/a.Main", MAIL, "com.example.maps/com.example.maps.Main", "d/d.Main", "e/e.Main"),
+                settings().favorites);
     }
 
     @Test
@@ -107,16 +109,22 @@ public class AppMenuTest {
 
     @Test
     public void customLimitTakes1to1440Minutes() {
-        MainActivity activity = menu("Mail");
-        Screens.click(activity, "App timer");
-        Screens.click(activity, "Custom…");
-        for (String text : new String[]{"0", "1441", "9x"}) {
-            Drawer.dialogField(activity).onValueChange.accept(text);
-            Screens.click(activity, "Save");
+        MainActivity activity = Drawer.open();
+        for (String text : new String[]{"0", "1441", "9x", ""}) {
+            custom(activity, text);
             assertFalse(text, settings().appLimits.containsKey("com.example.mail"));
         }
-        Drawer.dialogField(activity).onValueChange.accept("1440");
-        Screens.click(activity, "Save");
+        custom(activity, "1440");
         assertEquals(Integer.valueOf(1440), settings().appLimits.get("com.example.mail"));
+    }
+
+    /** Menu, "App timer", "Custom…", the minutes typed, "Save" (which closes the dialog whatever was typed). */
+    static void custom(MainActivity activity, String minutes) {
+        Drawer.longClick(activity, "Mail");
+        Screens.click(activity, "App timer");
+        Screens.click(activity, "Custom…");
+        Drawer.dialogField(activity).onValueChange.accept(minutes);
+        Screens.tree(activity);
+        Screens.click(activity, "Save");
     }
 }

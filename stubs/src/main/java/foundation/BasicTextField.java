@@ -13,14 +13,14 @@ public class BasicTextField {
 
     /** BasicTextField(value: TextFieldValue, onValueChange, ...), 16 arguments as called. */
     public static void textField(input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
-            boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush,
             Object decorationBox, Object composer, int changed) {
         field(value.getText(), newText -> {
             if (!newText.equals(value.getText())) {
                 onValueChange.invoke(value.withText(newText));
             }
-        }, modifier, enabled, keyboardOptions, keyboardActions, singleLine, maxLines, decorationBox, composer);
+        }, modifier, !readOnly, keyboardOptions, keyboardActions, singleLine, maxLines, decorationBox, composer);
     }
 
     /** The node both forms add. */
