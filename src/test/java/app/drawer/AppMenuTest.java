@@ -108,6 +108,31 @@ public class AppMenuTest {
     }
 
     @Test
+    public void timerPicker_categoryDefault_noLimit_finishSetup() {
+        android.content.pm.PackageInfo game = new android.content.pm.PackageInfo();
+        game.packageName = "com.example.chess";
+        game.applicationInfo = new android.content.pm.ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.category = android.content.pm.ApplicationInfo.CATEGORY_GAME;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+        Drawer.app(Process.myUserHandle(), "com.example.chess", "Chess");
+        Drawer.settings("{\"gameDefaultMin\":45,\"appLimits\":{\"com.example.chess\":30}}");
+        MainActivity activity = menu("Chess");
+        Screens.click(activity, "App timer");
+        assertNotNull(Screens.tree(activity).find("45 min"));
+        // No usage access and no timer service here: the picker asks to finish the setup.
+        assertNotNull(Screens.tree(activity).find(
+                "Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  \u2192"));
+        Screens.click(activity, "Default for games");
+        assertFalse(settings().appLimits.containsKey("com.example.chess"));
+        Drawer.longClick(activity, "Chess");
+        Screens.click(activity, "App timer");
+        Screens.click(activity, "No limit");
+        // With a category default, "No limit" is stored as 0 minutes (without one, the limit is removed).
+        assertEquals(Integer.valueOf(0), settings().appLimits.get("com.example.chess"));
+    }
+
+    @Test
     public void customLimitTakes1to1440Minutes() {
         MainActivity activity = Drawer.open();
         for (String text : new String[]{"0", "1441", "9x", ""}) {

@@ -86,4 +86,13 @@ public class AppSearchTest {
         assertNotNull(Screens.tree(activity).find("Sort: Most used this week"));
         assertNull(Screens.tree(activity).find("Sort apps"));
     }
+
+    @Test
+    public void tappingARowOpensTheAppAndGoesHome() {
+        MainActivity activity = Drawer.open();
+        Screens.click(activity, "Maps");
+        // No limit is set, so the limit check opens the app at once; the pager goes back to the home page.
+        assertEquals(Collections.singletonList("com.example.maps"), Drawer.launched());
+        assertEquals(0, Drawer.kind(Screens.tree(activity), "pager").props.get("page"));
+    }
 }
