@@ -95,4 +95,33 @@ public class AppSearchTest {
         assertEquals(Collections.singletonList("com.example.maps"), Drawer.launched());
         assertEquals(0, Drawer.kind(Screens.tree(activity), "pager").props.get("page"));
     }
+
+    @Test
+    public void letterRail_dragScrollsToTheLetterAndShowsTheBubble() {
+        for (String label : new String[]{"Alpha", "Bravo", "Charlie", "Delta", "Echo"}) {
+            Drawer.app(Process.myUserHandle(), "com.example." + label.toLowerCase(), label);
+        }
+        MainActivity activity = Drawer.open();
+        // Sections A B C D E G M (more than 5, A to Z): the rail is shown beside the list.
+        standin.UiNode box = parentOf(Screens.tree(activity), Drawer.kind(Screens.tree(activity), "list"));
+        standin.UiNode rail = box.children.get(1);
+        assertEquals("A", rail.children.get(0).text);
+        standin.Pointer.setSize(rail, 34, 700);
+        standin.Pointer.down(rail, 17, 650);
+        standin.Pointer.moveTo(rail, 17, 660);
+        box = parentOf(Screens.tree(activity), Drawer.kind(Screens.tree(activity), "list"));
+        // The 7th section, M, starts at "Mail" (index 6); the bubble shows the letter.
+        assertEquals(6, Drawer.kind(box, "list").props.get("first"));
+        assertEquals("M", box.children.get(2).children.get(0).text);
+        standin.Pointer.up(rail);
+    }
+
+    static standin.UiNode parentOf(standin.UiNode node, standin.UiNode child) {
+        for (standin.UiNode c : node.children) {
+            if (c == child) return node;
+            standin.UiNode hit = parentOf(c, child);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
 }
