@@ -97,6 +97,15 @@ public class AppSearchTest {
     }
 
     @Test
+    public void rowOfAnAppWithALimitShowsUsedOverLimit() {
+        Drawer.settings("{\"appLimits\":{\"com.example.mail\":30}}");
+        MainActivity activity = Drawer.open();
+        // showUsageInDrawer is on by default; no usage today counts as 0 ms.
+        assertNotNull(Screens.tree(activity).find("0 min / 30 min"));
+        assertEquals(1, Screens.tree(activity).toString().split(" / ", -1).length - 1);
+    }
+
+    @Test
     public void letterRail_dragScrollsToTheLetterAndShowsTheBubble() {
         for (String label : new String[]{"Alpha", "Bravo", "Charlie", "Delta", "Echo"}) {
             Drawer.app(Process.myUserHandle(), "com.example." + label.toLowerCase(), label);
