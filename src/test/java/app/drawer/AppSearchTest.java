@@ -106,6 +106,18 @@ public class AppSearchTest {
     }
 
     @Test
+    public void keyboardShowsOnOpeningOnlyWithAutoKeyboard() throws Exception {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        Drawer.open();
+        assertEquals(false, org.robolectric.Shadows.shadowOf(imm).isSoftInputVisible());
+        Drawer.settings("{\"autoKeyboard\":true}");
+        Screens.freshStores();
+        Drawer.open();
+        assertEquals(true, org.robolectric.Shadows.shadowOf(imm).isSoftInputVisible());
+    }
+
+    @Test
     public void letterRail_dragScrollsToTheLetterAndShowsTheBubble() {
         for (String label : new String[]{"Alpha", "Bravo", "Charlie", "Delta", "Echo"}) {
             Drawer.app(Process.myUserHandle(), "com.example." + label.toLowerCase(), label);
