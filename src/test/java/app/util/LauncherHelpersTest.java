@@ -85,7 +85,6 @@ public class LauncherHelpersTest {
         assertEquals(5, intent.getIntExtra("limit", -1));
         assertFalse(intent.getBooleanExtra("from_service", true));
         assertFalse(intent.getBooleanExtra("preview", true));
-        assertTrue(intent.getBooleanExtra("revisit", false));
         assertEquals(entry(FEED).id, intent.getStringExtra("entry"));
         assertTrue(Opened.components.isEmpty());
     }

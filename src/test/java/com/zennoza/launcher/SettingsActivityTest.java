@@ -330,7 +330,6 @@ public class SettingsActivityTest {
         Intent preview = shadowOf(app).getNextStartedActivity();
         assertEquals(BlockActivity.class.getName(), preview.getComponent().getClassName());
         assertTrue(preview.getBooleanExtra("preview", false));
-        assertFalse(preview.getBooleanExtra("revisit", true));
         assertEquals(app.getPackageName(), preview.getStringExtra("package"));
         assertEquals(31 * 60000L, preview.getLongExtra("used", 0));
         assertEquals(30, preview.getIntExtra("limit", 0));

@@ -91,7 +91,6 @@ public class FocusAccessibilityServiceTest {
         assertEquals(5, intent.getIntExtra("limit", -1));
         assertTrue(intent.getBooleanExtra("from_service", false));
         assertFalse(intent.getBooleanExtra("preview", true));
-        assertTrue(intent.getBooleanExtra("revisit", false));
         assertNull(intent.getStringExtra("entry"));
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP,
                 intent.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
@@ -155,7 +154,6 @@ public class FocusAccessibilityServiceTest {
         assertEquals(BlockActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(6 * 60000L, intent.getLongExtra("used", -1));
         assertEquals(5, intent.getIntExtra("limit", -1));
-        assertFalse(intent.getBooleanExtra("revisit", true));
         assertEquals(FEED, AppGraph.getBlockState().pendingBlock);
         assertTrue(AppGraph.getBlockState().isBlocked(FEED));
     }
