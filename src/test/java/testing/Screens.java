@@ -37,6 +37,9 @@ public final class Screens {
      * this makes each store be created again, from the current test's Application, on its next use.
      */
     public static void freshStores() throws Exception {
+        // The platform's own feature flags, which the drawer tests change for their labels.
+        ReflectionHelpers.setStaticField(com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags.class,
+                "FEATURE_FLAGS", new com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl());
         String[] names = {"settingsStore", "usageRepo", "rulesRepo", "blockState", "timerRepo"};
         Field delegate = lang.LazyImpl.class.getDeclaredField("delegate");
         delegate.setAccessible(true);
