@@ -43,6 +43,15 @@ public class LaunchApp {
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageManager pm = app.getPackageManager();
+        // Robolectric's Paint has no glyphs, so the platform's invisible-label check would trim every app label
+        // to its package name: the start shows the labels as a phone would.
+        com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl flags =
+                new com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl(
+                        new com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl());
+        flags.setFlag(com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags
+                .FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION, false);
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags.class, "FEATURE_FLAGS", flags);
         // Made-up apps, as a phone would have them, two of them pinned to the home screen in the settings.
         Screens.install(app, "org.example.notes", "Notes");
         Screens.install(app, "org.example.maps", "Maps");
