@@ -431,6 +431,7 @@ public class HomeScreenTest {
         Robolectric.buildContentProvider(FakeCalendar.class).create(info);
         shadowOf(app).grantPermissions("android.permission.READ_CALENDAR");
         Activity a = start("showCalendar", true, "clockStyle", "PLAIN");
+        Screens.await(() -> Screens.tree(a).find("All day  Dentist") != null);
         Screens.node(a, "All day  Dentist");
         Screens.node(a, "me");
     }
@@ -441,7 +442,10 @@ public class HomeScreenTest {
         Robolectric.buildContentProvider(FakeCalendar.class).create(info);
         shadowOf(app).grantPermissions("android.permission.READ_CALENDAR");
         FakeCalendar.events = 4;
-        return start("showCalendar", true, "clockStyle", "PLAIN");
+        Activity activity = start("showCalendar", true, "clockStyle", "PLAIN");
+        // The events are read off the main thread.
+        Screens.await(() -> count(Screens.tree(activity), "All day  ") > 0);
+        return activity;
     }
 
     private static int count(UiNode node, String prefix) {
