@@ -124,6 +124,7 @@ public final class Screens {
         PackageInfo packageInfo = new PackageInfo();
         packageInfo.packageName = pkg;
         packageInfo.applicationInfo = info.applicationInfo;
+        packageInfo.activities = new ActivityInfo[]{info};
         Shadows.shadowOf(context.getPackageManager()).installPackage(packageInfo);
         UserHandle user = Process.myUserHandle();
         LauncherActivityInfoInternal internal = new LauncherActivityInfoInternal(info, null, user);

@@ -106,28 +106,7 @@ public class SettingsActivityTest {
 
     /** An installed app with one launcher activity (PackageManager and LauncherApps). */
     private void install(String pkg, String label) {
-        ApplicationInfo ai = new ApplicationInfo();
-        ai.packageName = pkg;
-        ai.nonLocalizedLabel = label;
-        ActivityInfo info = new ActivityInfo();
-        info.packageName = pkg;
-        info.name = pkg + ".Main";
-        info.applicationInfo = ai;
-        info.nonLocalizedLabel = label;
-        PackageInfo pi = new PackageInfo();
-        pi.packageName = pkg;
-        pi.applicationInfo = ai;
-        pi.activities = new ActivityInfo[]{info};
-        shadowOf(app.getPackageManager()).installPackage(pi);
-        Object internal = ReflectionHelpers.callConstructor(
-                ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.content.pm.LauncherActivityInfoInternal"),
-                ClassParameter.from(ActivityInfo.class, info),
-                ClassParameter.from(android.content.pm.IncrementalStatesInfo.class,
-                        new android.content.pm.IncrementalStatesInfo(false, 1f, 0L)),
-                ClassParameter.from(android.os.UserHandle.class, Process.myUserHandle()));
-        LauncherActivityInfo lai = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                ClassParameter.from(Context.class, app), new ClassParameter(internal.getClass(), internal));
-        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), lai);
+        Screens.install(app, pkg, label);
     }
 
     /** Clicks the nearest clickable holder of the first node with this text that has one (rows share titles). */
