@@ -40,6 +40,8 @@ public final class Screens {
         // The platform's own feature flags, which the drawer tests change for their labels.
         ReflectionHelpers.setStaticField(com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags.class,
                 "FEATURE_FLAGS", new com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl());
+        // Screens of earlier tests are never destroyed: their compositions stop hearing state writes.
+        ((java.util.List<?>) ReflectionHelpers.getStaticField(o0.StateWrites.class, "LISTENERS")).clear();
         String[] names = {"settingsStore", "usageRepo", "rulesRepo", "blockState", "timerRepo"};
         Field delegate = lang.LazyImpl.class.getDeclaredField("delegate");
         delegate.setAccessible(true);

@@ -92,4 +92,22 @@ public class StartTest {
         Activity settingsScreen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
         assertNotNull(Screens.tree(settingsScreen).find("About"));
     }
+    /** Effects run on the home screen's lifecycle: the ring clock's battery receiver is there only while it is started. */
+    @Test
+    public void effectsFollowTheHomeScreensLifecycle() {
+        context.getSharedPreferences("focus_settings", 0).edit()
+                .putString("settings_json", "{\"v\":2,\"clockStyle\":\"RING\",\"ringMode\":\"BATTERY\"}").commit();
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<MainActivity> home =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.tree(home.get());
+        assertEquals(1, shadow.getReceiversForIntent(battery).size());
+        home.pause().stop();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(0, shadow.getReceiversForIntent(battery).size());
+        home.start().resume();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, shadow.getReceiversForIntent(battery).size());
+    }
 }
