@@ -584,7 +584,7 @@ public final class MultiLambda implements n5.Function1 {
                 AppEntry appEntry = (AppEntry) this.second;
                 LayoutNode layoutNode = (LayoutNode) obj;
                 Intrinsics.checkNotNullParameter(layoutNode, "it");
-                String packageName = appEntry.packageName;
+                String packageName = appEntry.packageKey();
                 // A node without a parent stores offset 0, which reads as 0.0f.
                 LayoutNode parent = layoutNode.getParent();
                 // the low 32 bits of the packed offset hold a float

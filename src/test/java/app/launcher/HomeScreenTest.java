@@ -218,6 +218,22 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void swipeDownOpensTheShadeThroughTheService() throws Exception {
+        Activity a = start();
+        com.zennoza.launcher.service.FocusAccessibilityService service =
+                org.robolectric.Robolectric.setupService(com.zennoza.launcher.service.FocusAccessibilityService.class);
+        com.zennoza.launcher.service.FocusAccessibilityService.instance = service;
+        try {
+            Pointer.swipe(page(a), 0, 400);
+            assertEquals(java.util.Collections.singletonList(
+                    android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS),
+                    shadowOf(service).getGlobalActionsPerformed());
+        } finally {
+            com.zennoza.launcher.service.FocusAccessibilityService.instance = null;
+        }
+    }
+
+    @Test
     public void longPressOpensSettingsAndDoubleTapLocks() throws Exception {
         Activity a = start();
         Pointer.longPress(page(a));
@@ -269,7 +285,9 @@ public class HomeScreenTest {
         shadowOf(app.getSystemService(android.media.session.MediaSessionManager.class)).addController(controller);
         Activity a = start("showMusic", true, "clockStyle", "PLAIN");
         Screens.node(a, "Blue in Green");
-        Screens.node(a, "Pause");
+        Screens.click(a, "Pause");
+        assertEquals(android.media.session.PlaybackState.ACTION_PAUSE,
+                shadowOf(controller.getTransportControls()).getLastPerformedAction());
     }
 
     @Test
@@ -294,6 +312,26 @@ public class HomeScreenTest {
         UiNode dialog = findKind(Screens.tree(a), "dialog");
         assertNotNull(Screens.tree(a).toString(), dialog);
         assertNotNull(dialog.toString(), dialog.find("com.example.mail"));
+    }
+
+    @Test
+    public void pinnedDragReordersAndSavesTheOrder() throws Exception {
+        Activity a = start("favorites", new org.json.JSONArray()
+                .put("com.example.mail/com.example.mail.Main").put("com.example.notes/com.example.notes.Main"));
+        java.util.List<UiNode> rows = new java.util.ArrayList<>();
+        collectRows(Screens.tree(a), rows);
+        UiNode mail = rows.get(0);
+        Pointer.down(mail, 10, 10);
+        Pointer.advanceTime(mail, android.view.ViewConfiguration.getLongPressTimeout() + 1);
+        for (int y = 20; y <= 200; y += 10) Pointer.moveTo(mail, 10, y);
+        Pointer.up(mail);
+        assertEquals(java.util.Arrays.asList("com.example.notes/com.example.notes.Main",
+                "com.example.mail/com.example.mail.Main"), AppGraph.getSettingsStore().getSettings().favorites);
+        rows.clear();
+        collectRows(Screens.tree(a), rows);
+        assertNotNull(rows.get(0).find("com.example.notes"));
+        assertNotNull(rows.get(1).find("com.example.mail"));
+        assertNull(findKind(Screens.tree(a), "dialog"));
     }
 
     private static UiNode findKind(UiNode node, String kind) {

@@ -2,7 +2,8 @@ package c2;
 
 /**
  * Stand-in for Compose's layout functions: SubcomposeLayout {@link #a}, and the onGloballyPositioned /
- * onPlaced modifiers {@link #j} / {@link #k} (their callbacks are kept as data: there is no layout to report).
+ * onPlaced modifiers {@link #j} / {@link #k} (their callbacks are kept as data; standin.Placement calls them
+ * after each pass).
  */
 public final class x_2 {
     private x_2() {

@@ -212,6 +212,7 @@ public class e0_2 extends Composer {
             composing = false;
         }
         dispatchRememberObservers();
+        standin.Placement.place(root);
         if (afterPass != null) {
             afterPass.run();
         }
