@@ -3,6 +3,7 @@ package app.drawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -141,6 +142,28 @@ public class AppMenuTest {
         }
         custom(activity, "1440");
         assertEquals(Integer.valueOf(1440), settings().appLimits.get("com.example.mail"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = AppMenuTest.Details.class)
+    public void appInfoOpensTheAppsDetailsPage() {
+        MainActivity activity = menu("Mail");
+        Screens.click(activity, "App info");
+        assertEquals(Arrays.asList("com.example.mail/com.example.mail.Main " + Process.myUserHandle()), Details.opened);
+        // The menu closes.
+        assertNull(Screens.tree(activity).find("App info"));
+    }
+
+    /** Records LauncherApps.startAppDetailsActivity (Robolectric's own shadow does not support it). */
+    @org.robolectric.annotation.Implements(android.content.pm.LauncherApps.class)
+    public static class Details extends org.robolectric.shadows.ShadowLauncherApps {
+        static final java.util.List<String> opened = new java.util.ArrayList<>();
+
+        @org.robolectric.annotation.Implementation
+        protected void startAppDetailsActivity(android.content.ComponentName component, android.os.UserHandle user,
+                android.graphics.Rect bounds, android.os.Bundle options) {
+            opened.add(component.flattenToString() + " " + user);
+        }
     }
 
     /** Menu, "App timer", "Custom…", the minutes typed, "Save" (which closes the dialog whatever was typed). */

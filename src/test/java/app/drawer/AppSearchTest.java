@@ -137,6 +137,59 @@ public class AppSearchTest {
         standin.Pointer.up(rail);
     }
 
+    @Test
+    public void sortByUse_mostUsedTodayFirst() throws Exception {
+        usageAccess();
+        long now = System.currentTimeMillis();
+        Screens.used("com.example.mail", now - 3 * 60000L, now - 2 * 60000L);
+        Screens.used("com.example.maps", now - 2 * 60000L, now - 60000L + 30000L);
+        Drawer.settings("{\"drawerSort\":\"TODAY\"}");
+        MainActivity activity = Drawer.open();
+        // Most used first (Maps 1.5 min, Mail 1 min); apps not used keep their A-Z place after them.
+        Screens.await(() -> "Maps".equals(Drawer.rows(activity).get(0)));
+        assertEquals(Arrays.asList("Maps", "Mail", "Google Maps"), Drawer.rows(activity));
+    }
+
+    @Test
+    public void recentlyInstalledAppsOnTop_onlyWhenTheSettingIsOn() throws Exception {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "com.example.mail";
+        info.firstInstallTime = System.currentTimeMillis() - 3600000L;
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .installPackage(info);
+        MainActivity activity = Drawer.open();
+        // showRecentInstalls is on by default: apps installed in the last 24 h come first, under their header.
+        assertEquals(Arrays.asList("RECENT", "Mail", "ALL APPS", "Google Maps", "Mail", "Maps"), Drawer.rows(activity));
+        // The settings switch "Recently installed" turned off (its change handler, ContentLambda kind 0).
+        new app.screens.ContentLambda(0).invoke(Boolean.FALSE);
+        assertEquals(Arrays.asList("Google Maps", "Mail", "Maps"), Drawer.rows(activity));
+    }
+
+    @Test
+    public void rowOverItsLimitShowsUsageInTheAccentColour_workRowHasTheWorkMark() throws Exception {
+        usageAccess();
+        long now = System.currentTimeMillis();
+        Screens.used("com.example.mail", now - 3 * 60000L, now - 60000L);
+        Drawer.settings("{\"appLimits\":{\"com.example.mail\":1,\"com.example.maps\":30}}");
+        MainActivity activity = Drawer.open();
+        Screens.await(() -> Screens.tree(activity).find("2 min / 1 min") != null);
+        // The default (dark) theme provides WindowStyles.lightColors: over the limit the line takes the accent,
+        // within it the secondary colour.
+        ui.theme.TextSelectionColors palette = ui.theme.WindowStyles.lightColors;
+        assertEquals(Long.toHexString(palette.accent >>> 32), Screens.node(activity, "2 min / 1 min").props.get("color"));
+        assertEquals(Long.toHexString(palette.secondary >>> 32), Screens.node(activity, "0 min / 30 min").props.get("color"));
+        assertNull(Drawer.kind(Drawer.kind(Screens.tree(activity), "list"), "canvas"));
+        Screens.click(activity, "Work");
+        assertNotNull(Drawer.kind(Drawer.kind(Screens.tree(activity), "list").children.get(0), "canvas"));
+    }
+
+    static void usageAccess() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
+                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                android.app.AppOpsManager.MODE_ALLOWED);
+    }
+
     static standin.UiNode parentOf(standin.UiNode node, standin.UiNode child) {
         for (standin.UiNode c : node.children) {
             if (c == child) return node;

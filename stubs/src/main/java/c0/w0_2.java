@@ -2,7 +2,8 @@ package c0;
 
 /**
  * Stand-in for foundation's BasicText (BasicTextKt) under its short name: adds a "text" node with the text and
- * the modifier; the style, overflow and line limits are not laid out.
+ * the modifier, and records the style's colour (as Background records its colour); the rest of the style,
+ * overflow and line limits are not laid out.
  */
 public final class w0_2 {
     private w0_2() {
@@ -14,5 +15,6 @@ public final class w0_2 {
         ui.Modifier mod = (defaults & 2) != 0 || modifier == null ? e1.m_2.a : modifier;
         standin.UiNode node = standin.Emit.leaf(composer, "text", mod);
         node.text = text;
+        if (style != null) node.props.put("color", Long.toHexString(style.color >>> 32));
     }
 }
