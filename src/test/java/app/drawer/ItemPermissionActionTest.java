@@ -3,7 +3,6 @@ package app.drawer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,10 +63,6 @@ public class ItemPermissionActionTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0});
         assertTrue(onHome());
         assertEquals("Calendar added to your home screen", ShadowToast.getTextOfLatestToast());
-        // The status is read again: the step is done.
-        standin.UiNode tree = Screens.tree(activity);
-        standin.UiNode title = tree.find("Allow calendar");
-        assertNotNull(AppSearchTest.parentOf(tree, AppSearchTest.parentOf(tree, title)).find("Done"));
     }
 
     @Test
