@@ -141,11 +141,11 @@ public class AppSearchTest {
     public void sortByUse_mostUsedTodayFirst() throws Exception {
         usageAccess();
         long now = System.currentTimeMillis();
-        Screens.used("com.example.mail", now - 3 * 60000L, now - 2 * 60000L);
-        Screens.used("com.example.maps", now - 2 * 60000L, now - 60000L + 30000L);
+        Screens.used("com.example.mail", now - 40000L, now - 30000L);
+        Screens.used("com.example.maps", now - 30000L, now - 10000L);
         Drawer.settings("{\"drawerSort\":\"TODAY\"}");
         MainActivity activity = Drawer.open();
-        // Most used first (Maps 1.5 min, Mail 1 min); apps not used keep their A-Z place after them.
+        // Most used today first (Maps 20 s, Mail 10 s); apps not used keep their A-Z place after them.
         Screens.await(() -> "Maps".equals(Drawer.rows(activity).get(0)));
         assertEquals(Arrays.asList("Maps", "Mail", "Google Maps"), Drawer.rows(activity));
     }
@@ -169,14 +169,14 @@ public class AppSearchTest {
     public void rowOverItsLimitShowsUsageInTheAccentColour_workRowHasTheWorkMark() throws Exception {
         usageAccess();
         long now = System.currentTimeMillis();
-        Screens.used("com.example.mail", now - 3 * 60000L, now - 60000L);
+        Screens.used("com.example.mail", now - 61000L, now - 1000L);
         Drawer.settings("{\"appLimits\":{\"com.example.mail\":1,\"com.example.maps\":30}}");
         MainActivity activity = Drawer.open();
-        Screens.await(() -> Screens.tree(activity).find("2 min / 1 min") != null);
+        Screens.await(() -> Screens.tree(activity).find("1 min / 1 min") != null);
         // The default (dark) theme provides WindowStyles.lightColors: over the limit the line takes the accent,
         // within it the secondary colour.
         ui.theme.TextSelectionColors palette = ui.theme.WindowStyles.lightColors;
-        assertEquals(Long.toHexString(palette.accent >>> 32), Screens.node(activity, "2 min / 1 min").props.get("color"));
+        assertEquals(Long.toHexString(palette.accent >>> 32), Screens.node(activity, "1 min / 1 min").props.get("color"));
         assertEquals(Long.toHexString(palette.secondary >>> 32), Screens.node(activity, "0 min / 30 min").props.get("color"));
         assertNull(Drawer.kind(Drawer.kind(Screens.tree(activity), "list"), "canvas"));
         Screens.click(activity, "Work");
