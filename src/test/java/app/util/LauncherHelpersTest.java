@@ -127,7 +127,7 @@ public class LauncherHelpersTest {
     /** Records the activities the launcher opens through LauncherApps. */
     @Implements(LauncherApps.class)
     public static class Opened extends ShadowLauncherApps {
-        static final List<ComponentName> components = new ArrayList<>();
+        public static final List<ComponentName> components = new ArrayList<>();
 
         @Implementation
         protected void startMainActivity(ComponentName component, UserHandle user, Rect bounds, Bundle options) {

@@ -72,12 +72,37 @@ public abstract class z_2 {
         return new app.util.RectCompat(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    /** Stand-in support: the graphicsLayer element, its block kept as data. */
-    public static final class GraphicsLayerElement implements e1.p_2 {
+    /**
+     * Stand-in support: the graphicsLayer element, its block kept as data. Set on a node, the block runs once
+     * against a layer that records what it sets (alpha, translationY) in the node's props, with the window's
+     * density; the node is made again on the next pass, so the props follow the states the block reads.
+     */
+    public static final class GraphicsLayerElement implements e1.p_2, standin.ModifierPart {
         public final Object block;
 
         GraphicsLayerElement(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public void applyTo(standin.UiNode node) {
+            if (!(block instanceof kotlin.jvm.functions.Function1)) {
+                return;
+            }
+            float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+            ((kotlin.jvm.functions.Function1) block).invoke(new i0_2() {
+                public void c(float alpha) {
+                    node.props.put("alpha", alpha);
+                }
+
+                public void w(float translationY) {
+                    node.props.put("translationY", translationY);
+                }
+
+                public float b() {
+                    return density;
+                }
+            });
         }
 
         @Override

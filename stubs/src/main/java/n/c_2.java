@@ -3,11 +3,15 @@ package n;
 /**
  * Stand-in for Compose's Animatable under its short name (animation.TweenSpec and animation.AnimatedValue
  * are its readable names). It holds its value in a state (so a composition or a draw reading it follows
- * it); animateTo and snapTo set it at once (no frames).
+ * it); snapTo sets it at once, animateTo at the next frame of the stand-in's frame clock (16 ms on the main
+ * looper, as {@link o0.DefaultFrameClock}), so what is composed before that frame shows the start value.
  */
 public class c_2 extends animation.AnimatedValue {
     private final o0.e1_2 value;
     private Object targetValue;
+    /** Counts snaps, animations and stops: a frame posted by an earlier animateTo does nothing. */
+    private int generation;
+    private boolean running;
 
     public c_2(Object initialValue) {
         this.value = new o0.e1_2(initialValue);
@@ -34,25 +38,36 @@ public class c_2 extends animation.AnimatedValue {
     }
 
     public final boolean isRunning() {
-        return false;
+        return running;
     }
 
     @Override
     public final void snapTo(Object target) {
+        generation++;
+        running = false;
         targetValue = target;
         value.setValue(target);
     }
 
     @Override
     public final void animateTo(Object target) {
-        snapTo(target);
+        int frame = ++generation;
+        running = true;
+        targetValue = target;
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (frame == generation) {
+                snapTo(target);
+            }
+        }, 16);
     }
 
-    /** stop(): nothing runs in the stand-in. */
+    /** stop(): the running animation ends where it is. */
     public final void stop() {
+        generation++;
+        running = false;
     }
 
-    /** animateTo$default(animatable, target, spec, initialVelocity, mask): takes the target at once. */
+    /** animateTo$default(animatable, target, spec, initialVelocity, mask): takes the target at the next frame. */
     public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, int mask) {
         animatable.animateTo(targetValue);
         return a5.o_2.a;

@@ -11,7 +11,9 @@ import app.block.BlockedApp;
 import app.block.ComposeSetup;
 import app.closures.SwitchLambda;
 import app.focus.AppGraph;
+import app.usage.AppEntry;
 import app.usage.AppSettings;
+import app.util.LauncherHelpers;
 
 import ui.theme.WindowStyles;
 
@@ -59,6 +61,14 @@ public final class BlockActivity extends ComponentActivity {
     public final void openApp(block.BlockedApp app) {
         // The preview only closes; over a running app (the service's wall) closing shows the app again.
         if (!app.finishOnly && !app.fromService) {
+            // The launcher's intent names the entry that was opened: that activity of that profile opens.
+            for (AppEntry entry : AppGraph.getUsageRepo().rawApps.getValue()) {
+                if (entry.id.equals(app.entryId)) {
+                    LauncherHelpers.openAppEntry(this, entry);
+                    finish();
+                    return;
+                }
+            }
             Intent launch = getPackageManager().getLaunchIntentForPackage(app.packageName);
             if (launch != null) {
                 try {

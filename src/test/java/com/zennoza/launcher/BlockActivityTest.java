@@ -16,6 +16,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
+import android.os.SystemClock;
+import android.view.accessibility.AccessibilityEvent;
 
 import androidx.lifecycle.n0_2;
 
@@ -23,6 +25,9 @@ import app.focus.AppGraph;
 import app.focus.NavigationActions;
 import app.usage.AppEntry;
 import app.util.LauncherHelpers;
+import app.util.LauncherHelpersTest;
+
+import com.zennoza.launcher.service.FocusAccessibilityService;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -34,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -189,6 +195,36 @@ public class BlockActivityTest {
         assertTrue(a.isFinishing());
     }
 
+    /**
+     * After "Continue for 1 min" the focus service leaves Chat alone until the extension ends, then the wall comes
+     * back. The clock the code on this path reads (System.currentTimeMillis) is Robolectric's, in the classes
+     * instrumented here, so it moves with the looper.
+     */
+    @Test
+    @Config(instrumentedPackages = {"com.zennoza.launcher.service.", "app.block.MultiLambda", "usage.ExpiryUpdate",
+            "app.usage.", "app.focus.extension.", "focus.tasks."})
+    public void theServiceLetsTheAppRunUntilTheExtensionEnds() throws Exception {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        settings(LIMIT + ",\"frictionSeconds\":0}");
+        FocusAccessibilityService service = Robolectric.setupService(FocusAccessibilityService.class);
+        service.onServiceConnected();
+        Screens.click(block(), "1 min");
+        assertEquals(PKG, started().getComponent().getPackageName());
+        AccessibilityEvent front = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        front.setPackageName(PKG);
+        front.setClassName(PKG + ".Main");
+        service.onAccessibilityEvent(front);
+        wait(60);
+        assertNull(started());
+        // the service checks again 250 ms after the extension's end
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        Screens.await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        Intent wall = started();
+        assertEquals(BlockActivity.class.getName(), wall.getComponent().getClassName());
+        assertTrue(wall.getBooleanExtra("from_service", false));
+        assertTrue(AppGraph.getBlockState().isBlocked(PKG));
+    }
+
     @Test
     public void closeGoesHome() {
         settings(LIMIT + "}");
@@ -198,13 +234,18 @@ public class BlockActivityTest {
         assertTrue(a.isFinishing());
     }
 
+    /** The launcher's intent names the entry the person opened (n0_2.k's entry id): that one opens, as the launcher opens apps. */
     @Test
+    @Config(shadows = LauncherHelpersTest.Opened.class)
     public void ignoreForTodayStoresTheBypassAndOpensTheApp() {
         settings(LIMIT + ",\"frictionSeconds\":0}");
+        Screens.install(app, PKG, "Chat");
+        LauncherHelpersTest.Opened.components.clear();
         BlockActivity a = block();
         Screens.click(a, "Ignore the limit for today");
         assertEquals(LocalDate.now().toString(), app.getSharedPreferences("focus_limits", 0).getString("bypass_" + PKG, null));
-        assertEquals(PKG, started().getComponent().getPackageName());
+        assertEquals(java.util.List.of(new ComponentName(PKG, PKG + ".Main")), LauncherHelpersTest.Opened.components);
+        assertNull(started());
         assertTrue(a.isFinishing());
         // the bypass counts as going past the limit: the next visit's wall says so
         Screens.node(block(), "You have gone past this limit 1 time this week.");
@@ -252,27 +293,21 @@ public class BlockActivityTest {
         assertNull(started());
     }
 
-    /** After the entrance (ScheduleLambda) the wall's graphics layer (DispatchLambda 25) is opaque and in place. */
+    /**
+     * The entrance (ScheduleLambda animates the remembered Animatable from 0 to 1; DispatchLambda 25 is the wall's
+     * graphics layer): the first tree shows the wall transparent and 28 dp low, the next frame opaque and in place.
+     */
     @Test
-    public void theEntranceEndsOpaqueAndInPlace() {
+    public void theEntranceFadesAndSlidesIn() {
         settings(LIMIT + "}");
         BlockActivity a = block();
-        float[] layer = {-1, -1};
-        l1.i0_2 scope = new l1.i0_2() {
-            public void c(float alpha) { layer[0] = alpha; }
-            public void w(float translationY) { layer[1] = translationY; }
-            public float b() { return 2f; }
-        };
-        ((kotlin.jvm.functions.Function1) layerBlock(Screens.tree(a).findTag("wall").modifier)).invoke(scope);
-        assertEquals(1f, layer[0], 0f);
-        assertEquals(0f, layer[1], 0f);
-    }
-
-    static Object layerBlock(Object modifier) {
-        if (modifier instanceof l1.z_2.GraphicsLayerElement) return ((l1.z_2.GraphicsLayerElement) modifier).block;
-        if (!(modifier instanceof standin.ModifierPart.Chain)) return null;
-        Object outer = layerBlock(((standin.ModifierPart.Chain) modifier).outer());
-        return outer != null ? outer : layerBlock(((standin.ModifierPart.Chain) modifier).inner());
+        UiNode wall = Screens.tree(a).findTag("wall");
+        assertEquals(0f, wall.props.get("alpha"));
+        assertEquals(28 * app.getResources().getDisplayMetrics().density, wall.props.get("translationY"));
+        wait(1);
+        wall = Screens.tree(a).findTag("wall");
+        assertEquals(1f, wall.props.get("alpha"));
+        assertEquals(0f, wall.props.get("translationY"));
     }
 
     @Test
