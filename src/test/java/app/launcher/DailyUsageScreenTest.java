@@ -71,16 +71,47 @@ public class DailyUsageScreenTest {
         assertNotNull(tree.find("Allow calendar  →"));
     }
 
-    /** The ring clock in battery mode listens to the battery while the home screen is started. */
+    /**
+     * The ring clock in battery mode: the level of the sticky BATTERY_CHANGED broadcast at start, then of each
+     * new one while the home screen is started, is the arc's sweep from the top (the track a full turn).
+     */
     @Test
     public void ringBattery() {
         app.getSharedPreferences("focus_settings", 0).edit()
                 .putString("settings_json", "{\"v\":2,\"clockStyle\":\"RING\",\"ringMode\":\"BATTERY\"}").commit();
-        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100);
+        app.sendStickyBroadcast(battery(40));
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(Screens.tree(home.get()).toString().contains("canvas"));
-        assertFalse(shadowOf(app).getReceiversForIntent(battery).isEmpty());
+        java.util.List<?> draw = ring(home.get());
+        assertEquals(java.util.List.of("drawArc", 0.0F, 360.0F), arc(draw.get(0)));
+        assertEquals(java.util.List.of("drawArc", -90.0F, 0.4F * 360.0F), arc(draw.get(1)));
+        app.sendBroadcast(battery(90));
+        assertEquals(java.util.List.of("drawArc", -90.0F, 0.9F * 360.0F), arc(ring(home.get()).get(1)));
+    }
+
+    static Intent battery(int level) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100);
+    }
+
+    /** The draw calls of the clock's canvas. */
+    static java.util.List<?> ring(MainActivity activity) {
+        UiNode canvas = kind(Screens.tree(activity), "canvas");
+        assertNotNull(Screens.tree(activity).toString(), canvas);
+        return (java.util.List<?>) canvas.props.get("draw");
+    }
+
+    static java.util.List<Object> arc(Object call) {
+        java.util.Map<?, ?> map = (java.util.Map<?, ?>) call;
+        return java.util.List.of(map.get("call"), map.get("start"), map.get("sweep"));
+    }
+
+    static UiNode kind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = kind(child, kind);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     static UiNode holder(UiNode node, String text) {

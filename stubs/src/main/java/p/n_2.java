@@ -9,9 +9,12 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** Canvas(modifier, onDraw): a childless node; the stand-in draws nothing. */
+    /** Canvas(modifier, onDraw): a childless node; onDraw runs on a recording scope, its calls kept as the node's "draw". */
     public static void a(ui.Modifier modifier, Object onDraw, Object composer, int changed) {
-        standin.Emit.leaf(composer, "canvas", modifier);
+        standin.UiNode node = standin.Emit.leaf(composer, "canvas", modifier);
+        standin.RecordingDrawScope scope = new standin.RecordingDrawScope();
+        ((kotlin.jvm.functions.Function1) onDraw).invoke(scope);
+        node.props.put("draw", scope.calls);
     }
 
     /** Modifier.background(color, shape). */
