@@ -49,6 +49,26 @@ public final class Screens {
         }
     }
 
+    /**
+     * A rule that runs each test in a time zone where it is midday now (the zone restored after), so usage
+     * placed up to an hour before now falls within today whenever the tests run.
+     */
+    public static org.junit.rules.TestRule midday() {
+        return (base, description) -> new org.junit.runners.model.Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                java.util.TimeZone saved = java.util.TimeZone.getDefault();
+                int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+                java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - hour)));
+                try {
+                    base.evaluate();
+                } finally {
+                    java.util.TimeZone.setDefault(saved);
+                }
+            }
+        };
+    }
+
     /** Runs what is posted to the main looper, then returns the latest tree of the activity's ComposeView. */
     public static UiNode tree(Activity activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -37,6 +37,9 @@ import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailyUsageScreenTest {
+    /** Usage placed minutes before now stays within today, also just after midnight. */
+    @org.junit.Rule
+    public final org.junit.rules.TestRule midday = Screens.midday();
     Application app;
     ShadowUsageStatsManager usage;
 

@@ -45,6 +45,9 @@ import testing.Screens;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LauncherHelpersTest.Opened.class)
 public class LauncherHelpersTest {
+    /** Usage placed minutes before now stays within today, also just after midnight. */
+    @org.junit.Rule
+    public final org.junit.rules.TestRule midday = Screens.midday();
     static final String FEED = "com.example.feed";
     static final String NOTES = "com.example.notes";
     static final String NEWS = "com.example.news";

@@ -43,6 +43,9 @@ import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlockActivityTest {
+    /** Usage placed minutes before now stays within today, also just after midnight. */
+    @org.junit.Rule
+    public final org.junit.rules.TestRule midday = Screens.midday();
     static final String PKG = "com.example.chat";
     Application app;
 

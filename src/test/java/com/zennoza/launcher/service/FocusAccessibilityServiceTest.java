@@ -38,6 +38,9 @@ import testing.Screens;
 /** The foreground-app watch and the focus timer, driven by window events as the system sends them. */
 @RunWith(RobolectricTestRunner.class)
 public class FocusAccessibilityServiceTest {
+    /** Usage placed minutes before now stays within today, also just after midnight. */
+    @org.junit.Rule
+    public final org.junit.rules.TestRule midday = Screens.midday();
     static final String FEED = "com.example.feed";
     static final String MAIN = FEED + ".MainActivity";
 
