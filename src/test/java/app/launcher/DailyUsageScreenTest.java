@@ -3,8 +3,6 @@ package app.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -37,7 +35,7 @@ import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailyUsageScreenTest {
-    /** Usage placed minutes before now stays within today, also just after midnight. */
+    /** Today's 25 minutes from the start of the day are over by now, also when the tests run just after midnight. */
     @org.junit.Rule
     public final org.junit.rules.TestRule midday = Screens.midday();
     Application app;
