@@ -3,8 +3,6 @@ package app.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -37,6 +35,9 @@ import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailyUsageScreenTest {
+    /** Today's 25 minutes from the start of the day are over by now, also when the tests run just after midnight. */
+    @org.junit.Rule
+    public final org.junit.rules.TestRule midday = Screens.midday();
     Application app;
     ShadowUsageStatsManager usage;
 
@@ -71,16 +72,70 @@ public class DailyUsageScreenTest {
         assertNotNull(tree.find("Allow calendar  →"));
     }
 
-    /** The ring clock in battery mode listens to the battery while the home screen is started. */
+    /**
+     * The ring clock in battery mode: the level of the sticky BATTERY_CHANGED broadcast at start, then of each
+     * new one while the home screen is started, is the arc's sweep from the top (the track a full turn).
+     */
     @Test
     public void ringBattery() {
         app.getSharedPreferences("focus_settings", 0).edit()
                 .putString("settings_json", "{\"v\":2,\"clockStyle\":\"RING\",\"ringMode\":\"BATTERY\"}").commit();
-        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100);
+        app.sendStickyBroadcast(battery(40));
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(Screens.tree(home.get()).toString().contains("canvas"));
-        assertFalse(shadowOf(app).getReceiversForIntent(battery).isEmpty());
+        java.util.List<?> draw = ring(home.get());
+        assertEquals(java.util.List.of("drawArc", 0.0F, 360.0F), arc(draw.get(0)));
+        assertEquals(java.util.List.of("drawArc", -90.0F, 0.4F * 360.0F), arc(draw.get(1)));
+        app.sendBroadcast(battery(90));
+        assertEquals(java.util.List.of("drawArc", -90.0F, 0.9F * 360.0F), arc(ring(home.get()).get(1)));
+    }
+
+    /** The now-playing card: the title, then the artist and the position of the length, moving on while it plays. */
+    @Test
+    public void nowPlayingCard() {
+        app.getSharedPreferences("focus_settings", 0).edit()
+                .putString("settings_json", "{\"v\":2,\"clockStyle\":\"PLAIN\",\"showMusic\":true}").commit();
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/com.zennoza.launcher.MediaListener");
+        android.media.session.MediaController controller = new android.media.session.MediaController(app,
+                new android.media.session.MediaSession(app, "test").getSessionToken());
+        shadowOf(controller).setMetadata(new android.media.MediaMetadata.Builder()
+                .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "So What")
+                .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, "Miles Davis")
+                .putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, 200_000L).build());
+        shadowOf(controller).setPlaybackState(new android.media.session.PlaybackState.Builder()
+                .setState(android.media.session.PlaybackState.STATE_PLAYING, 65_000L, 1f).build());
+        shadowOf(app.getSystemService(android.media.session.MediaSessionManager.class)).addController(controller);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.node(activity, "So What");
+        Screens.node(activity, "Miles Davis  ·  1:05 / 3:20");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        Screens.node(activity, "Miles Davis  ·  1:15 / 3:20");
+    }
+
+    static Intent battery(int level) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100);
+    }
+
+    /** The draw calls of the clock's canvas. */
+    static java.util.List<?> ring(MainActivity activity) {
+        UiNode canvas = kind(Screens.tree(activity), "canvas");
+        assertNotNull(Screens.tree(activity).toString(), canvas);
+        return (java.util.List<?>) canvas.props.get("draw");
+    }
+
+    static java.util.List<Object> arc(Object call) {
+        java.util.Map<?, ?> map = (java.util.Map<?, ?>) call;
+        return java.util.List.of(map.get("call"), map.get("start"), map.get("sweep"));
+    }
+
+    static UiNode kind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = kind(child, kind);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     static UiNode holder(UiNode node, String text) {
