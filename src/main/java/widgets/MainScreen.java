@@ -97,6 +97,15 @@ public final class MainScreen {
                             return kotlin.Unit.INSTANCE;
                         });
         o0.p_2.e(settings.calendarKey, calendarOn, loadCalendar, c);
+        // While it is shown, changes in the calendar provider drop the cached events (CalendarObserver).
+        o0.p_2.d(calendarOn, Ui.remember(c, calendarOn, () -> (n5.Lambda.Of1) effectScope -> {
+            if (!calendarOn) {
+                return (o0.x_2) () -> { };
+            }
+            app.launcher.CalendarObserver observer = new app.launcher.CalendarObserver(new android.os.Handler(android.os.Looper.getMainLooper()));
+            context.getContentResolver().registerContentObserver(android.provider.CalendarContract.CONTENT_URI, true, observer);
+            return (o0.x_2) () -> context.getContentResolver().unregisterContentObserver(observer);
+        }), c);
 
         // What is playing, while the music card is on and the home screen is started: media sessions
         // when notification access is granted, otherwise only whether audio plays.

@@ -118,7 +118,9 @@ public class DailyUsageScreenTest {
     }
 
     /** The draw calls of the clock's canvas. */
+    /** The ring after its animation's frame. */
     static java.util.List<?> ring(MainActivity activity) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         UiNode canvas = kind(Screens.tree(activity), "canvas");
         assertNotNull(Screens.tree(activity).toString(), canvas);
         return (java.util.List<?>) canvas.props.get("draw");

@@ -450,6 +450,11 @@ public class HomeScreenTest {
         Screens.await(() -> Screens.tree(a).find("All day  Dentist") != null);
         Screens.node(a, "All day  Dentist");
         Screens.node(a, "me");
+        // A change in the calendar provider drops the cached events.
+        assertNotNull(SuggestionSelector.cachedResult);
+        app.getContentResolver().notifyChange(android.provider.CalendarContract.Events.CONTENT_URI, null);
+        Screens.tree(a);
+        assertNull(SuggestionSelector.cachedResult);
     }
 
     private Activity startWithFourEvents() throws Exception {
