@@ -41,8 +41,8 @@ public final class CalendarPickerLambda implements n5.Function1 {
         ListScope scope = (ListScope) listScope;
         String query = ((app.text.TextInput) search.getValue()).content.text.trim().toLowerCase(Locale.ROOT);
         if (query.isEmpty()) {
-            row(scope, "auto", "Automatic", "Your main calendar");
-            row(scope, "all", "All calendars", null);
+            row(scope, "auto", "Automatic", "Your main calendar", null);
+            row(scope, "all", "All calendars", null, null);
         }
         for (Object item : calendars) {
             CalendarInfo calendar = (CalendarInfo) item;
@@ -53,14 +53,16 @@ public final class CalendarPickerLambda implements n5.Function1 {
             }
             String key = calendar.identityKey();
             Object count = counts != null ? counts.get(key) : null;
-            row(scope, key, name, count != null ? count + " coming" : null);
+            row(scope, key, name, count != null ? count + " coming" : null,
+                    new app.focus.screens.InvokeOnItemAction(onSelect, calendar, onDismiss, 1));
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    private void row(ListScope scope, String key, String label, String detail) {
+    /** A row; {@code action} picks a calendar (InvokeOnItemAction kind 1), null a key of its own. */
+    private void row(ListScope scope, String key, String label, String detail, n5.Function0 action) {
         ListScope.item(scope, key, new ComposeLambda(-1338457040, true, (n5.Lambda.Of3) (itemScope, composer, changed) -> {
-            functions.Lambda0 pick = () -> {
+            n5.Function0 pick = action != null ? action : (n5.Lambda.Of0) () -> {
                 onSelect.f(key);
                 onDismiss.a();
                 return kotlin.Unit.INSTANCE;

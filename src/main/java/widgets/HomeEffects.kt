@@ -3,7 +3,9 @@ package widgets
 import android.content.Context
 import app.usage.SuggestionSelector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 /**
  * The home calendar's loader (a LaunchedEffect block keyed on the calendar setting): loads the chosen
@@ -37,5 +39,27 @@ class EventCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         events.collect { onEvent() }
+    }
+}
+
+/**
+ * The calendar picker's loader (a LaunchedEffect block): the calendars and how many coming events each
+ * has, read off the main thread; without calendar access the list stays empty. [ready] turns true after.
+ */
+class CalendarListLoad(
+    private val context: Context,
+    private val calendars: o0.v0_2,
+    private val counts: o0.v0_2,
+    private val ready: o0.v0_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val list = withContext(Dispatchers.IO) { app.usage.loadCalendarList(context) }
+            counts.setValue(withContext(Dispatchers.IO) { app.usage.countCalendarEvents(context, list) })
+            calendars.setValue(list)
+        } catch (e: SecurityException) {
+            // No calendar access: nothing to choose from but "Automatic" and "All calendars".
+        }
+        ready.setValue(true)
     }
 }

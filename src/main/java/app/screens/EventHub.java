@@ -8,6 +8,7 @@ import app.drawer.RouteSelector;
 import app.drawer.SettingToggle;
 import app.focus.AppGraph;
 import app.focus.screens.WidgetsKt;
+import app.input.LauncherHost;
 import app.input.Scaffold;
 import app.launcher.MultiActionLambda;
 import app.launcher.PermissionRequestAction;
@@ -178,6 +179,11 @@ public final class EventHub {
         o0.v0_2 open = Ui.state(c, null);
         app.block.ScreenStateHolder calendarPermission = app.block.ScreenStateHolder.remember(c,
                 app.block.ScreenStateHolder.REQUEST_PERMISSION, null, (n5.Lambda.Of1) granted -> kotlin.Unit.INSTANCE);
+        // The calendars the picker offers, with their coming events.
+        o0.v0_2 calendars = Ui.state(c, new ArrayList<>());
+        o0.v0_2 counts = Ui.state(c, new java.util.HashMap<>());
+        o0.v0_2 ready = Ui.state(c, Boolean.FALSE);
+        o0.p_2.f(context, Ui.remember(c, context, () -> new widgets.CalendarListLoad(context, calendars, counts, ready)), c);
         Scaffold.Page("Home screen", onClose, page(ic -> {
             Scaffold.SectionTitle("Clock", ic, 0);
             choice("Clock style", settings.clockStyle.name().charAt(0) + settings.clockStyle.name().substring(1).toLowerCase(),
@@ -196,6 +202,7 @@ public final class EventHub {
                     () -> new PermissionRequestAction(context, calendarPermission, 2));
             WidgetsKt.TextInput("Next event", settings.showCalendar, null, "Your next calendar event under the clock.",
                     true, (n5.c_2) calendarSwitch, ic, 0, 0);
+            choice("Calendar", calendarLabel(settings.calendarKey, (List) calendars.getValue()), "calendar", open, ic);
             Scaffold.SectionTitle("Music", ic, 0);
             toggle("Now playing", "What is playing, with play and pause.", settings.showMusic, 14, ic);
             toggle("Hide when nothing plays", null, settings.musicAutoHide, 8, ic);
@@ -234,8 +241,39 @@ public final class EventHub {
                 updateState(SettingEdits.note((String) text));
                 return kotlin.Unit.INSTANCE;
             }, ic);
+            if ("calendar".equals(open.getValue())) {
+                ic.a0(-1371100211);
+                Object dismiss = Ui.remember(ic, () -> (n5.Lambda.Of0) () -> {
+                    open.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                LauncherHost.Content((List) calendars.getValue(), (java.util.Map) counts.getValue(), settings.calendarKey,
+                        (Boolean) ready.getValue(), (kotlin.jvm.functions.Function0) dismiss,
+                        apply(v -> SettingEdits.calendarKey((String) v)), ic, 0);
+                ic.p(false);
+            } else {
+                ic.a0(-1371092520);
+                ic.p(false);
+            }
         }), c, 0);
         c.t();
+    }
+
+    /** The chosen calendar as the picker names it. */
+    static String calendarLabel(String key, List calendars) {
+        if (key.equals("auto")) {
+            return "Automatic";
+        }
+        if (key.equals("all")) {
+            return "All calendars";
+        }
+        for (Object item : calendars) {
+            app.usage.CalendarInfo calendar = (app.usage.CalendarInfo) item;
+            if (calendar.identityKey().equals(key)) {
+                return calendar.displayName != null ? calendar.displayName : calendar.account;
+            }
+        }
+        return key;
     }
 
     static String clockTapLabel(String tap, List apps) {

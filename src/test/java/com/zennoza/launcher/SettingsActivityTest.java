@@ -166,6 +166,34 @@ public class SettingsActivityTest {
         assertNull(Screens.tree(home()).find(date));
     }
 
+    /** The calendar picker: the provider's calendars with their coming events, searched by name or account; the choice is saved. */
+    @Test
+    public void calendarPickerSearchesAndSavesTheChoice() throws Exception {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "com.android.calendar";
+        Robolectric.buildContentProvider(app.launcher.HomeScreenTest.FakeCalendar.class).create(info);
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR");
+        SettingsActivity page = open("home");
+        tap(page, "Automatic");
+        Screens.await(() -> Screens.tree(page).find("1 coming") != null);
+        standin.UiNode search = kind(Screens.tree(page), "textfield");
+        search.onValueChange.accept("example.com");
+        assertNull(Screens.tree(page).find("All calendars"));
+        tap(page, "Personal");
+        assertEquals("p:1", settings().calendarKey);
+        assertNull(Screens.tree(page).find("Search calendars"));
+        assertNotNull(Screens.tree(page).find("Personal"));
+    }
+
+    private static standin.UiNode kind(standin.UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (standin.UiNode child : node.children) {
+            standin.UiNode hit = kind(child, kind);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     /** Job 3: each setup row opens the system screen the code names; a granted permission marks its row done. */
     @Test
     public void setupRowsOpenTheSystemScreens() throws Exception {
