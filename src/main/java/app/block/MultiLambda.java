@@ -485,7 +485,7 @@ public final class MultiLambda implements n5.Function1 {
                         copy.put(packageName, limit);
                     }
                 }
-                return AppSettings.copyWith(appSettings, false, null, 0.0f, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings, false, null, 0.0f, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, updated, false, null, false,
                         false, 0, 0, false, false, 0, false, false, false, null, false, -1, 1048543);
@@ -521,7 +521,7 @@ public final class MultiLambda implements n5.Function1 {
                         copy.put(packageName, category);
                     }
                 }
-                return AppSettings.copyWith(appSettings, false, null, 0.0f, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings, false, null, 0.0f, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, updated, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, false, false, false, null, false, -1, 1048574);

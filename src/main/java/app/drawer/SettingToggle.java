@@ -61,42 +61,42 @@ public final class SettingToggle implements n5.Function1 {
                 // all of 0–31, and 1040383 is 0xFFFFF with bit 13 cleared, so argument 32 + 13 =
                 // 45 (the enabled slot) is replaced. If enabled is moved without moving the
                 // cleared bit, false is written into the old field and enabled is lost.
-                return AppSettings.copy$default(appSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, this.enabled, 0, false, false, false, null, false, -1, 1040383);
             case 3:
                 AppSettings appSettings2 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings2, "it");
-                return AppSettings.copy$default(appSettings2, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings2, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, this.enabled, false, 0, false, false, false, null, false, -1, 1044479);
             case 4:
                 AppSettings appSettings3 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings3, "it");
-                return AppSettings.copy$default(appSettings3, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings3, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, this.enabled, 0, 0, 0, null, false, null, false, false,
                         0, 0, false, false, 0, false, false, false, null, false, -1, 1048573);
             case 5:
                 AppSettings appSettings4 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings4, "it");
-                return AppSettings.copy$default(appSettings4, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings4, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, this.enabled, false,
                         0, 0, false, false, 0, false, false, false, null, false, -1, 1048319);
             case 6:
                 AppSettings appSettings5 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings5, "it");
-                return AppSettings.copy$default(appSettings5, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings5, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, this.enabled, null, false, false,
                         0, 0, false, false, 0, false, false, false, null, false, -1, 1048511);
             case 7:
                 AppSettings appSettings6 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings6, "it");
-                return AppSettings.copy$default(appSettings6, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings6, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, this.enabled,
                         0, 0, false, false, 0, false, false, false, null, false, -1, 1048063);
@@ -105,14 +105,14 @@ public final class SettingToggle implements n5.Function1 {
                 Intrinsics.checkNotNullParameter(appSettings7, "it");
                 // -32769 is ~(1 << 15), so argument 15 takes enabled, and 1048575 keeps all of
                 // 32–51.
-                return AppSettings.copy$default(appSettings7, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings7, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, this.enabled, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -32769, 1048575);
             case 9:
                 AppSettings appSettings8 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings8, "it");
-                return AppSettings.copy$default(appSettings8, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings8, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, false, this.enabled, false, null, false, -1, 983039);
@@ -120,7 +120,7 @@ public final class SettingToggle implements n5.Function1 {
                 AppSettings appSettings9 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings9, "it");
                 // -67108865 is ~(1 << 26), which replaces argument 26.
-                return AppSettings.copy$default(appSettings9, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings9, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null, this.enabled,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -67108865, 1048575);
@@ -128,14 +128,14 @@ public final class SettingToggle implements n5.Function1 {
                 AppSettings appSettings10 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings10, "it");
                 // -9 clears only bit 3, so argument 3 takes enabled.
-                return AppSettings.copy$default(appSettings10, false, null, 0.0F, this.enabled, null, null, null, null, null, null, false, false, null,
+                return AppSettings.copy(appSettings10, false, null, 0.0F, this.enabled, null, null, null, null, null, null, false, false, null,
                         false, false, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -9, 1048575);
             case 12:
                 AppSettings appSettings11 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings11, "it");
-                return AppSettings.copy$default(appSettings11, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings11, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, this.enabled, false, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -8193, 1048575);
@@ -144,21 +144,21 @@ public final class SettingToggle implements n5.Function1 {
                 Intrinsics.checkNotNullParameter(appSettings12, "it");
                 // This uses the same mask and position as kind 10, so both kinds write argument
                 // 26.
-                return AppSettings.copy$default(appSettings12, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings12, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null, this.enabled,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -67108865, 1048575);
             case 14:
                 AppSettings appSettings13 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings13, "it");
-                return AppSettings.copy$default(appSettings13, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings13, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, this.enabled, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -16385, 1048575);
             case 15:
                 AppSettings appSettings14 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings14, "it");
-                return AppSettings.copy$default(appSettings14, false, null, 0.0F, false, null, null, null, null, null, null, this.enabled, false, null,
+                return AppSettings.copy(appSettings14, false, null, 0.0F, false, null, null, null, null, null, null, this.enabled, false, null,
                         false, false, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -1025, 1048575);
@@ -167,49 +167,49 @@ public final class SettingToggle implements n5.Function1 {
                 Intrinsics.checkNotNullParameter(appSettings15, "it");
                 // 524287 clears bit 19 of the second mask, which selects argument 51, the last
                 // one.
-                return AppSettings.copy$default(appSettings15, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings15, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, false, false, false, null, this.enabled, -1, 524287);
             case 17:
                 AppSettings appSettings16 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings16, "it");
-                return AppSettings.copy$default(appSettings16, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings16, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, this.enabled, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -8388609, 1048575);
             case 18:
                 AppSettings appSettings17 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings17, "it");
-                return AppSettings.copy$default(appSettings17, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings17, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, this.enabled, false, false, null, false, -1, 1015807);
             case 19:
                 AppSettings appSettings18 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings18, "it");
-                return AppSettings.copy$default(appSettings18, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings18, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, this.enabled, false, null, null, null, false, 0, 0, 0, null, false, null, false, false,
                         0, 0, false, false, 0, false, false, false, null, false, -268435457, 1048575);
             case 20:
                 AppSettings appSettings19 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings19, "it");
-                return AppSettings.copy$default(appSettings19, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings19, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, this.enabled, null, null, null, false, 0, 0, 0, null, false, null, false, false,
                         0, 0, false, false, 0, false, false, false, null, false, -536870913, 1048575);
             case 21:
                 AppSettings appSettings20 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings20, "it");
-                return AppSettings.copy$default(appSettings20, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings20, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, this.enabled, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -65537, 1048575);
             case 22:
                 AppSettings appSettings21 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings21, "it");
-                return AppSettings.copy$default(appSettings21, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(appSettings21, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, false, false, this.enabled, null, false, -1, 917503);
@@ -218,7 +218,7 @@ public final class SettingToggle implements n5.Function1 {
                 Intrinsics.checkNotNullParameter(appSettings22, "it");
                 // Here the flag becomes an enum: true gives BATTERY and false gives DAY. -129 is
                 // ~(1 << 7), which selects argument 7.
-                return AppSettings.copy$default(appSettings22, false, null, 0.0F, false, null, null, null, this.enabled ? DisplayMode.BATTERY : DisplayMode.DAY,
+                return AppSettings.copy(appSettings22, false, null, 0.0F, false, null, null, null, this.enabled ? DisplayMode.BATTERY : DisplayMode.DAY,
                         null, null, false, false, null, false, false, false, false, null, null, null, null, null,
                         null, false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null,
                         false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -129,
@@ -226,7 +226,7 @@ public final class SettingToggle implements n5.Function1 {
             case 24:
                 AppSettings appSettings23 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings23, "it");
-                return AppSettings.copy$default(appSettings23, false, null, 0.0F, false, null, null, null, null, null, null, false, this.enabled, null,
+                return AppSettings.copy(appSettings23, false, null, 0.0F, false, null, null, null, null, null, null, false, this.enabled, null,
                         false, false, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -2049, 1048575);
@@ -234,7 +234,7 @@ public final class SettingToggle implements n5.Function1 {
                 AppSettings appSettings24 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings24, "it");
                 // -2 clears bit 0, so the very first argument is replaced.
-                return AppSettings.copy$default(appSettings24, this.enabled, null, 0.0F, false, null, null, null, null, null, null, false, false, null,
+                return AppSettings.copy(appSettings24, this.enabled, null, 0.0F, false, null, null, null, null, null, null, false, false, null,
                         false, false, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -2, 1048575);
@@ -267,7 +267,7 @@ public final class SettingToggle implements n5.Function1 {
     private final Object copyItem(Object obj) {
         AppSettings it = (AppSettings) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return AppSettings.copy$default(it, false, null, 0.0F, false, null, null, null, null, null, null, false, false, null, false,
+        return AppSettings.copy(it, false, null, 0.0F, false, null, null, null, null, null, null, false, false, null, false,
                 false, false, false, null, null, null, null, null, null, false, null, null, false, this.enabled, false, false,
                 null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false,
                 false, null, false, -134217729, 1048575);

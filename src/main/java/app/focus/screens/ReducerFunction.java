@@ -57,7 +57,7 @@ public final class ReducerFunction implements n5.Function1 {
                 // Integer.MAX_VALUE clears only bit 31, which matches the 32nd argument, updated.
                 // 1048575 sets all 20 bits for the 20 later arguments, so every other setting
                 // keeps its current value.
-                return AppSettings.copy$default(settings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(settings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, updated, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, false, false, false, null, false, Integer.MAX_VALUE,
