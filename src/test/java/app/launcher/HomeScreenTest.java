@@ -358,6 +358,33 @@ public class HomeScreenTest {
         assertTrue(time, time.matches("\\d{1,2}:\\d\\d [AP]M"));
     }
 
+    /**
+     * Each clock style draws its form in the font the settings give. The split clock's time is sized for the
+     * 320 dp wide window: ((320-36)/2-30)/2.75 sp, /3.1 for MONO; the plain one is 44 sp.
+     */
+    @Test
+    public void clockFollowsItsStyleAndFont() throws Exception {
+        Activity a = start("clockStyle", "SPLIT", "font", "SANS", "timeFormat", "H24");
+        java.util.List<UiNode> parts = new java.util.ArrayList<>();
+        clickables(Screens.tree(a), parts);
+        UiNode time = findKind(parts.get(0), "text");
+        assertEquals("SansSerif", time.props.get("font"));
+        assertEquals(112 / 2.75F, (Float) time.props.get("fontSize"), 1e-3F);
+        // The split's other half: today's screen time.
+        assertEquals("today", parts.get(1).children.get(1).text);
+        time = findKind(clock(start("clockStyle", "SPLIT", "font", "MONO", "timeFormat", "H24")), "text");
+        assertEquals("Monospace", time.props.get("font"));
+        assertEquals(112 / 3.1F, (Float) time.props.get("fontSize"), 1e-3F);
+
+        UiNode ring = clock(start("clockStyle", "RING", "font", "SERIF"));
+        assertNotNull(findKind(ring, "canvas"));
+        assertEquals("Serif", findKind(ring, "text").props.get("font"));
+        UiNode plain = clock(start("clockStyle", "PLAIN", "font", "MONO"));
+        assertNull(findKind(plain, "canvas"));
+        assertEquals("Monospace", findKind(plain, "text").props.get("font"));
+        assertEquals(44F, findKind(plain, "text").props.get("fontSize"));
+    }
+
     @Test
     public void gesturesOffDoNothing() throws Exception {
         Activity a = start("swipeUpSearch", false, "doubleTapLock", false);

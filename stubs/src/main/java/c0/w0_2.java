@@ -2,8 +2,8 @@ package c0;
 
 /**
  * Stand-in for foundation's BasicText (BasicTextKt) under its short name: adds a "text" node with the text and
- * the modifier, and records the style's colour (as Background records its colour); the rest of the style,
- * overflow and line limits are not laid out.
+ * the modifier, and records the style's colour (as Background records its colour), font family and font size
+ * (sp); the rest of the style, overflow and line limits are not laid out.
  */
 public final class w0_2 {
     private w0_2() {
@@ -16,5 +16,7 @@ public final class w0_2 {
         standin.UiNode node = standin.Emit.leaf(composer, "text", mod);
         node.text = text;
         if (style != null) node.props.put("color", Long.toHexString(style.color >>> 32));
+        if (style != null && style.fontFamily != null) node.props.put("font", style.fontFamily.name);
+        if (style != null && style.fontSize >>> 32 == 1L) node.props.put("fontSize", b3.o_2.c(style.fontSize));
     }
 }
