@@ -227,6 +227,11 @@ public class SettingsActivityTest {
         assertNotNull(Screens.tree(page).find("Done"));
         tap(page, "Allow notifications");
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
+        // Once allowed, the step opens the app's notification settings.
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(true);
+        page = open("setup");
+        tap(page, "Allow notifications");
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
     }
 
     /** Job 4: hidden apps brought back, fast apps edited, per-app timers, continue options. */
