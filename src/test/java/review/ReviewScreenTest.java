@@ -11,7 +11,6 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
-import android.os.Looper;
 import android.os.Process;
 
 import org.robolectric.RuntimeEnvironment;
@@ -73,9 +72,10 @@ public class ReviewScreenTest {
         ReviewActivity activity = Robolectric.buildActivity(ReviewActivity.class,
                 LauncherHelpers.createReviewIntent(app, weekStart)).setup().get();
         // the week is added up on the IO dispatcher: idle the main looper until the result shows
-        for (int i = 0; i < 200 && Screens.tree(activity).find("Adding up the week…") != null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
+        try {
+            Screens.await(() -> Screens.tree(activity).find("Adding up the week…") == null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
         return activity;
     }
@@ -136,8 +136,10 @@ public class ReviewScreenTest {
         assertNotNull(Screens.node(activity, "30 Dec – 5 Jan"));
         assertNotNull(Screens.node(activity, "No screen time was counted this week. Usage access lets Focus count it."));
         Screens.click(activity, "Previous week");
-        for (int i = 0; i < 200 && Screens.tree(activity).find("23 – 29 December") == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        try {
+            Screens.await(() -> Screens.tree(activity).find("23 – 29 December") != null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
         assertNotNull(Screens.node(activity, "23 – 29 December"));
         assertNotNull(Screens.node(activity, "Next week"));

@@ -52,14 +52,15 @@ public class DailyUsageScreenTest {
 
     /** Today's screen time beside the split clock: tap opens this week's review, long-press swaps in the day. */
     @Test
-    public void homeSummaryAndDay() {
+    public void homeSummaryAndDay() throws Exception {
         long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         usage.addEvent("android", start + 1000, UsageEvents.Event.KEYGUARD_HIDDEN);
         usage.addEvent("com.example.chat", start + 2000, UsageEvents.Event.MOVE_TO_FOREGROUND);
         usage.addEvent("com.example.chat", start + 2000 + 25 * 60000L, UsageEvents.Event.MOVE_TO_BACKGROUND);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Today's use is read off the main thread.
+        Screens.await(() -> Screens.tree(activity).find("today  ·  1 unlock") != null);
         UiNode tree = Screens.tree(activity);
-        assertNotNull(tree.find("today  ·  1 unlock"));
         Screens.click(activity, "25 min");
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ReviewActivity.class.getName(), started.getComponent().getClassName());
