@@ -8,11 +8,12 @@ import app.usage.AppSettings;
 import ui.theme.WindowStyles;
 
 /**
- * The window effect of the review (kind 2) and settings (kind 3) screens, a LaunchedEffect keyed on the
- * dark setting (ComposeLambda kinds 9 and 10): applies the dark or light window background and bars; these
- * screens keep the system bars shown.
+ * The window effect of the home (kind 1, as app.effects.EffectBlock), review (kind 2) and settings (kind 3)
+ * screens, a LaunchedEffect keyed on the settings (SwitchLambda kind 16, ComposeLambda kinds 9 and 10):
+ * applies the dark or light window background and bars; only the home screen hides the system bars, when
+ * the status bar is to be hidden.
  */
-public final class ReviewLaunchEffect implements n5.Function2 {
+public class ReviewLaunchEffect implements n5.Function2 {
     public final ComponentActivity activity;
     public final o0.j2_2 settings;
     public final int kind;
@@ -26,7 +27,7 @@ public final class ReviewLaunchEffect implements n5.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         AppSettings current = (AppSettings) settings.getValue();
-        WindowStyles.configureWindow((BaseActivity) activity, current.darkTheme, false);
+        WindowStyles.configureWindow((BaseActivity) activity, current.darkTheme, kind == 1 && current.blocked);
         return a5.Unit.INSTANCE;
     }
 }
