@@ -1,7 +1,6 @@
 package review;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import app.focus.AppGraph;
 import app.focus.flow.DeferredAction;
@@ -48,9 +47,8 @@ public final class ReviewScreen {
         Object load = Ui.remember(c, weekStart.getValue(), () -> new UsageSuspendLambda(today, stats, weekStart, null, 19));
         o0.p_2.f(weekStart.getValue(), load, c);
         LocalDate start = (LocalDate) weekStart.getValue();
-        SharedPreferences prefs = AppGraph.getTimerRepo().prefs;
         o0.v0_2 intention = (o0.v0_2) Ui.remember(c, start,
-                () -> o0.p_2.u(prefs.getString("intention_" + start, "")));
+                () -> o0.p_2.u(AppGraph.getTimerRepo().intentionFor(start)));
         o0.v0_2 editing = Ui.state(c, Boolean.FALSE);
         Object body = (n5.Lambda.Of3) (scope, inner, flags) -> {
             e0_2 ic = (e0_2) inner;
@@ -185,7 +183,7 @@ public final class ReviewScreen {
             editing.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         });
-        WidgetsKt.DetailCard(intention == null || intention.isEmpty() ? "What do you want to change?" : intention, null,
+        WidgetsKt.DetailCard(intention == null || intention.isBlank() ? "What do you want to change?" : intention, null,
                 null, null, true, (n5.a_2) edit, null, c, 0, 0x4e);
         Scaffold.SectionTitle("", c, 0);
         Object previous = Ui.remember(c, start, () -> (n5.Lambda.Of0) () -> {

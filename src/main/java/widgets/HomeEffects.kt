@@ -2,6 +2,8 @@ package widgets
 
 import android.content.Context
 import app.usage.SuggestionSelector
+import focus.tasks.DailyUsageLoader
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -26,6 +28,20 @@ class CalendarLoad(
         }
         events.setValue(result?.events ?: emptyList<Any>())
         calendar.setValue(result?.choice)
+    }
+}
+
+/**
+ * The day view's loader (a LaunchedEffect block keyed on the date): the day's usage through
+ * [DailyUsageLoader] into [usage].
+ */
+class DayUsageLoad(
+    private val context: Context,
+    private val date: LocalDate,
+    private val usage: o0.v0_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        usage.setValue(DailyUsageLoader.INSTANCE.load(context, date))
     }
 }
 

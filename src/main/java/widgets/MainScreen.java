@@ -355,7 +355,7 @@ public final class MainScreen {
                 requestFocus.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });
-            AppSearchKt.AppSearchScreen(settings, apps, !apps.isEmpty(), today, (String) query.getValue(),
+            AppSearchKt.AppSearchScreen(settings, apps, apps != AppGraph.getUsageRepo().unloaded, today, (String) query.getValue(),
                     (n5.Function1) onQuery, active, Boolean.TRUE.equals(requestFocus.getValue()),
                     (n5.Function0) focusHandled, (n5.Function1) openApp, (n5.Function1) openMenu, null, c, 0);
         }

@@ -186,6 +186,15 @@ public final class FileActions implements n5.Function1 {
                 if (restored == null) {
                     Toast.makeText(context, "That is not a Focus settings file", 0).show();
                 } else {
+                    // Apps that are not installed here are skipped: only the favourites with an entry stay.
+                    app.usage.AppSettings file = (app.usage.AppSettings) restored;
+                    java.util.HashSet<String> here = new java.util.HashSet<>();
+                    for (app.usage.AppEntry entry : AppGraph.getUsageRepo().rawApps.getValue()) {
+                        here.add(entry.id);
+                    }
+                    java.util.ArrayList<String> installed = new java.util.ArrayList<>(file.favorites);
+                    installed.retainAll(here);
+                    restored = app.usage.AppSettings.copy(file, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, installed, false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
                     // The parsed settings reach the store in one update.
                     AppGraph.getSettingsStore().update(new MultiActionLambda(14, restored));
                     Toast.makeText(context, "Settings restored", 0).show();

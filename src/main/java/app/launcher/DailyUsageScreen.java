@@ -125,15 +125,20 @@ public final class DailyUsageScreen {
     }
 
     /**
-     * The day's screen time in detail: the total, unlocks, and the apps used most (for today; other days
-     * are in the weekly review).
+     * The day's screen time in detail: the total, unlocks, and the apps used most (today's as it is
+     * counted, another day's loaded through DailyUsageLoader).
      */
     public static void show(LocalDate date, boolean enabled, Object composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-1021962867);
         ui.theme.TextSelectionColors colors = Ui.colors(c);
         Ui.column(v.b_2.m(Ui.fillWidth(e1.m_2.a), 24, 8), c);
-        DayUsage usage = (DayUsage) app.input.LauncherHost.collectAsState(AppGraph.getRulesRepo().usageState, c).getValue();
+        o0.v0_2 loaded = Ui.state(c, null);
+        Context context = Ui.context(c);
+        o0.p_2.f(date, Ui.remember(c, date, () -> new widgets.DayUsageLoad(context, date, loaded)), c);
+        // Today's usage as it is counted; another day's as loaded.
+        DayUsage live = (DayUsage) app.input.LauncherHost.collectAsState(AppGraph.getRulesRepo().usageState, c).getValue();
+        DayUsage usage = live != null && date.equals(live.date) ? live : (DayUsage) loaded.getValue();
         if (!enabled) {
             c.a0(-1021742006);
             Ui.text("Allow usage access to see your screen time.", null, 15, colors.backgroundColor, 0, c);

@@ -123,13 +123,17 @@ public final class HomeComponentsKt {
             c.a0(1795590452);
             float target;
             if (settings.ringMode == DisplayMode.BATTERY) {
+                c.a0(1795612287);
                 androidx.lifecycle.LifecycleOwner owner = Ui.lifecycleOwner(c);
                 o0.j2_2 battery = o0.p_2.produceState(null, new Object[]{owner, context},
                         Ui.remember(c, context, () -> new UsageSuspendLambda(owner, context, null, 18)), c);
                 Object level = battery.getValue();
                 target = level instanceof Number ? ((Number) level).floatValue() : 0.0F;
+                c.p(false);
             } else {
+                c.a0(1795633190);
                 target = (now.getHour() * 60 + now.getMinute()) / 1440.0F;
+                c.p(false);
             }
             n.c_2 progress = (n.c_2) Ui.remember(c, () -> new n.c_2(target));
             o0.p_2.f(target, Ui.remember(c, target, () -> (n5.Lambda.Of2) (scope, k) -> {

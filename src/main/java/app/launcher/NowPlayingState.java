@@ -1,5 +1,7 @@
 package app.launcher;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import app.focus.flow.ValueLambda;
@@ -16,6 +18,9 @@ public class NowPlayingState {
      * Derived from the other state fields; isActive reads it.
      */
     public final o0.v_2 hasActiveSession = o0.p_2.n(new ValueLambda(17, this));
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    /** Drops a passed deadline, so that the card's state is read again. */
+    private final Runnable dismiss = () -> this.dismissDeadline.h(0L);
 
     public final boolean isActive() {
         return ((Boolean) this.hasActiveSession.getValue()).booleanValue();
@@ -44,6 +49,7 @@ public class NowPlayingState {
             }
         }
         this.dismissDeadline.h(longValue);
+        dismissAt(longValue);
     }
 
     /**
@@ -65,5 +71,14 @@ public class NowPlayingState {
             }
         }
         this.dismissDeadline.h(longValue);
+        dismissAt(longValue);
+    }
+
+    /** Runs {@link #dismiss} when the deadline passes (none for 0). */
+    private void dismissAt(long deadline) {
+        handler.removeCallbacks(dismiss);
+        if (deadline > 0) {
+            handler.postDelayed(dismiss, deadline - SystemClock.elapsedRealtime());
+        }
     }
 }

@@ -25,6 +25,8 @@ public class UsageIntervals {
     public final LinkedHashMap<String, Long> active = new LinkedHashMap<>();
     /** Receives (String package, Long start, Long end) for each closed interval. */
     public final n5.f_2 onClosed;
+    /** The intervals closed since the last {@link #drain}. */
+    private final ArrayList<a5.m_2> closedSinceDrain = new ArrayList<>();
 
     public UsageIntervals(n5.f_2 onClosed) {
         this.onClosed = onClosed;
@@ -35,10 +37,6 @@ public class UsageIntervals {
      * time it was covered.
      */
     public void advance(long now) {
-        expireCovered(now, null);
-    }
-
-    private void expireCovered(long now, List<a5.m_2> closed) {
         if (pending.isEmpty()) {
             return;
         }
@@ -46,10 +44,7 @@ public class UsageIntervals {
         for (Map.Entry<String, Long> entry : covered) {
             long coveredAt = entry.getValue();
             if (now - coveredAt > COVER_GRACE_MS) {
-                a5.m_2 interval = closeInterval(entry.getKey(), coveredAt);
-                if (interval != null && closed != null) {
-                    closed.add(interval);
-                }
+                closeInterval(entry.getKey(), coveredAt);
             }
         }
     }
@@ -67,7 +62,9 @@ public class UsageIntervals {
             return null;
         }
         onClosed.c(packageName, start, end);
-        return new a5.m_2(packageName, start, end);
+        a5.m_2 interval = new a5.m_2(packageName, start, end);
+        closedSinceDrain.add(interval);
+        return interval;
     }
 
     /** Closes every open interval at {@code end} (screen off, shutdown). */
@@ -77,11 +74,17 @@ public class UsageIntervals {
         }
     }
 
-    /** Advances to {@code now} and returns the intervals that closed because of it. */
+    /**
+     * Advances to {@code now} and returns the use counted since the last drain: the intervals closed
+     * since then (by their own background event, a screen-off or a lost one) and the open ones as they
+     * stand at {@code now}.
+     */
     public List<a5.m_2> drain(long now) {
-        ArrayList<a5.m_2> closed = new ArrayList<>();
-        expireCovered(now, closed);
-        return closed;
+        advance(now);
+        ArrayList<a5.m_2> counted = new ArrayList<>(closedSinceDrain);
+        closedSinceDrain.clear();
+        counted.addAll(s(now));
+        return counted;
     }
 
     /**

@@ -63,8 +63,8 @@ public abstract class BlockState {
     public final Clock clock = new Clock();
     /**
      * The app whose wall is up (set when its limit is marked reached, cleared when it is lifted,
-     * on screen-off, and once the user is back on a home screen). A block is not launched twice for
-     * it.
+     * on screen-off, and once an app with a limit comes forward, so that it is checked again). A block
+     * is not launched twice for it.
      */
     public volatile String pendingBlock;
     /** The app the user chose to open from the wall; it is left alone until another app comes forward. */

@@ -31,8 +31,9 @@ import kotlinx.coroutines.flow.stateIn
  * home screen show: the settings' hidden and favorite ids applied, the user's renames applied and
  * sorted by label ([LabelOverrideSorter]).
  *
- * It also knows the home-screen apps ([loadBlockedPackages], [getPackageSet]): the focus service
- * clears a pending wall once one of them is in front, and their time is not counted as screen time.
+ * It also knows the apps with a daily limit ([loadBlockedPackages]): the focus service clears a pending
+ * wall once one of them is in front, so that it is checked again; and the home-screen apps
+ * ([getPackageSet]), whose time is not counted as screen time.
  */
 class LauncherWatcher(
     private val app: Application,
@@ -43,8 +44,10 @@ class LauncherWatcher(
 
     @JvmField val launcherApps: LauncherApps = app.getSystemService(LauncherApps::class.java)!!
 
-    /** The home-screen packages, loaded on first use by the focus service (see [loadBlockedPackages]). */
+    /** The packages with a daily limit, loaded on first use by the focus service (see [loadBlockedPackages]). */
     @JvmField @Volatile var blockedPackages: HashSet<String>? = null
+
+    @Volatile private var homePackages: Set<String>? = null
 
     /** Every launchable entry, unsorted, without renames. */
     @JvmField val rawApps = MutableStateFlow<List<AppEntry>>(emptyList())
@@ -52,12 +55,17 @@ class LauncherWatcher(
     /** The entries as shown: hidden/pinned from the settings, renames applied, sorted by label. */
     @JvmField val apps: StateFlow<List<AppEntry>>
 
+    /** [apps]'s value until the first list is built (the drawer says "Loading…" while it is this one). */
+    @JvmField val unloaded: List<AppEntry> = ArrayList()
+
     private val callback = PackageChangeCallback(this)
 
     init {
         apps = combine(rawApps, settingsStore.state as StateFlow<AppSettings>) { entries, settings ->
+            // The limits follow the settings and the installed apps.
+            blockedPackages = null
             applySettings(entries, settings)
-        }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+        }.stateIn(scope, SharingStarted.Eagerly, unloaded)
         refresh()
         try {
             launcherApps.registerCallback(callback, Handler(Looper.getMainLooper()))
@@ -99,7 +107,7 @@ class LauncherWatcher(
         val kept = rawApps.value.filterNot { it.packageName == packageName && it.user == user }
         publish(kept + load(packageName, user))
         // A new or removed app may be a home app.
-        blockedPackages = null
+        homePackages = null
         labels.remove(packageName)
     }
 
@@ -164,8 +172,17 @@ class LauncherWatcher(
     /** The same as [getAppLabel]. */
     fun labelOf(packageName: String): String = getAppLabel(packageName)
 
-    /** The packages of the home-screen apps (activities for MAIN/HOME), this launcher included. */
+    /** The packages that have a daily limit under the current settings (see [BlockState.limitFor]). */
     fun loadBlockedPackages(): HashSet<String> {
+        val settings = settingsStore.getSettings()
+        val blocks = AppGraph.getBlockState()
+        return (rawApps.value.map { it.packageName } + settings.appLimits.keys)
+            .filterTo(HashSet()) { blocks.limitFor(it, settings) != null }
+    }
+
+    /** The packages whose time is not screen time: the home-screen apps (activities for MAIN/HOME), this launcher included. */
+    fun getPackageSet(): Set<String> {
+        homePackages?.let { return it }
         val home = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
         val found = HashSet<String>()
         try {
@@ -175,14 +192,8 @@ class LauncherWatcher(
             // no package manager answer: only this app
         }
         found += app.packageName
+        homePackages = found
         return found
-    }
-
-    /** The packages whose time is not screen time: the home-screen apps. */
-    fun getPackageSet(): Set<String> {
-        val known = blockedPackages
-        if (known != null) return known
-        return loadBlockedPackages().also { blockedPackages = it }
     }
 
     /** Whether a daily limit can be set for the app: any app but the home-screen apps. */

@@ -32,6 +32,9 @@ import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class UsageRepositoryTest {
+    /** Usage placed minutes before now stays within today, also just after midnight. */
+    @org.junit.Rule
+    public final org.junit.rules.TestRule midday = Screens.midday();
     private static final long MIN = 60_000L;
     private static final long HOUR = 60 * MIN;
     private Context app;
@@ -70,6 +73,23 @@ public class UsageRepositoryTest {
         assertTrue(!today.appHourly.containsKey(app.getPackageName()));
         assertEquals(today, repo.usageState.getValue());
         assertEquals(today.appHourly.getOrDefault("com.x", 0L).longValue(), repo.getUsageTime("com.x", 60_000L));
+    }
+
+    /** Use since the last snapshot counts at the next read without a new unlock: the app in front, then closed. */
+    @Test
+    public void useSinceTheLastSnapshotIsCountedAsItHappens() throws Exception {
+        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        UsageRepository repo = AppGraph.getRulesRepo();
+        long now = System.currentTimeMillis();
+        events.addEvent("com.x", now - 10 * MIN, Event.MOVE_TO_FOREGROUND);
+        long first = repo.getUsageTime("com.x", 0);
+        Thread.sleep(1700);
+        assertTrue(repo.getUsageTime("com.x", 0) > first);
+        long closed = System.currentTimeMillis() - 1500;
+        events.addEvent("com.x", closed, Event.MOVE_TO_BACKGROUND);
+        events.addEvent(app.getPackageName(), closed, Event.MOVE_TO_FOREGROUND);
+        Thread.sleep(10);
+        assertEquals(closed - (now - 10 * MIN), repo.getUsageTime("com.x", 0));
     }
 
     @Test

@@ -2,10 +2,10 @@ package graphics;
 
 /** Stand-in for Compose's Color constants and copy(alpha) under a readable name (hands on to {@link l1.s_2}). */
 public final class LayerSizes {
-    /** Color.White */
-    public static final long primary = l1.s_2.WHITE;
     /** Color.Black */
-    public static final long secondary = l1.s_2.b;
+    public static final long primary = l1.s_2.b;
+    /** Color.White */
+    public static final long secondary = l1.s_2.WHITE;
 
     private LayerSizes() {
     }

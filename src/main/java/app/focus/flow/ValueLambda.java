@@ -6,7 +6,8 @@ import app.launcher.NowPlayingState;
 /**
  * A Function0 picked by kind. Kind 17: whether the now-playing card has something playing (the
  * derived state NowPlayingState.hasActiveSession): with media sessions followed, the current
- * session is playing; otherwise (audio-playback fallback) some audio is playing.
+ * session is playing; otherwise (audio-playback fallback) some audio is playing; or a stop's dismiss
+ * deadline has not passed yet.
  */
 public final class ValueLambda implements n5.Function0 {
     public final int kind;
@@ -21,11 +22,15 @@ public final class ValueLambda implements n5.Function0 {
     public Object a() {
         if (kind == 17) {
             NowPlayingState state = (NowPlayingState) captured;
+            boolean active;
             if ((Boolean) state.isContentVisible.getValue()) {
                 NowPlaying playing = (NowPlaying) state.nowPlaying.getValue();
-                return playing != null && playing.playing;
+                active = playing != null && playing.playing;
+            } else {
+                active = (Boolean) state.isPinned.getValue();
             }
-            return (Boolean) state.isPinned.getValue();
+            // After a stop the card stays until its dismiss deadline.
+            return active || state.dismissDeadline.g() > android.os.SystemClock.elapsedRealtime();
         }
         throw new IllegalStateException("ValueLambda kind " + kind);
     }

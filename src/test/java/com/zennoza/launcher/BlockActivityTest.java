@@ -213,10 +213,7 @@ public class BlockActivityTest {
         service.onServiceConnected();
         Screens.click(block(), "1 min");
         assertEquals(PKG, started().getComponent().getPackageName());
-        AccessibilityEvent front = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
-        front.setPackageName(PKG);
-        front.setClassName(PKG + ".Main");
-        service.onAccessibilityEvent(front);
+        front(service, PKG, PKG + ".Main");
         wait(60);
         assertNull(started());
         // the service checks again 250 ms after the extension's end
@@ -226,6 +223,32 @@ public class BlockActivityTest {
         assertEquals(BlockActivity.class.getName(), wall.getComponent().getClassName());
         assertTrue(wall.getBooleanExtra("from_service", false));
         assertTrue(AppGraph.getBlockState().isBlocked(PKG));
+    }
+
+    /** A window of this activity comes forward, as the system tells the focus service. */
+    static void front(FocusAccessibilityService service, String pkg, String cls) {
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(pkg);
+        event.setClassName(cls);
+        service.onAccessibilityEvent(event);
+    }
+
+    /** "Open Chat anyway" lets Chat run until another app (here the home) comes forward; the next visit asks again. */
+    @Test
+    public void openAnywayLastsUntilTheHomeComesForward() throws Exception {
+        settings(LIMIT + "}");
+        app.getSharedPreferences("focus_limits", 0).edit().putString("bypass_" + PKG, LocalDate.now().toString()).commit();
+        FocusAccessibilityService service = Robolectric.setupService(FocusAccessibilityService.class);
+        service.onServiceConnected();
+        Screens.click(block(), "Open Chat anyway");
+        assertEquals(PKG, started().getComponent().getPackageName());
+        front(service, PKG, PKG + ".Main");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(started());
+        front(service, app.getPackageName(), MainActivity.class.getName());
+        front(service, PKG, PKG + ".Main");
+        Screens.await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(BlockActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test

@@ -68,6 +68,10 @@ public final class FocusAccessibilityService extends AccessibilityService {
         String foregroundPackage = currentPackage;
         // Windows of this app's own package are never evaluated.
         if (foregroundPackage == null || foregroundPackage.equals(getPackageName())) {
+            // The app opened from the wall is asked about again after a visit here (the home).
+            if (foregroundPackage != null) {
+                AppGraph.getBlockState().allowedPackage = null;
+            }
             return;
         }
 

@@ -116,13 +116,30 @@ public class FocusAccessibilityServiceTest {
         assertTrue(service.mainHandler.hasCallbacks(service.recheckTask));
     }
 
+    /** After the timer's wall, Back (the app comes forward again) or a detour through another app walls it again. */
     @Test
-    public void homeScreenInFrontClearsThePendingBlock() {
-        AppGraph.getBlockState().pendingBlock = FEED;
+    public void theWallHoldsAfterBackAndAfterADetour() throws Exception {
+        String chat = "com.example.chat";
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(chat, chat + ".Main"));
+        long now = System.currentTimeMillis();
+        Screens.used(FEED, now - 7 * 60000L, now - 60000L);
+        open(FEED, MAIN);
+        Screens.await(() -> started() != null);
+        shadowOf(app).getNextStartedActivity();
+        assertEquals(FEED, AppGraph.getBlockState().pendingBlock);
+
         open(app.getPackageName(), BlockActivity.class.getName());
         assertEquals(FEED, AppGraph.getBlockState().pendingBlock);
-        open(app.getPackageName(), "com.zennoza.launcher.MainActivity");
-        assertNull(AppGraph.getBlockState().pendingBlock);
+        open(FEED, MAIN); // Back on the wall
+        Screens.await(() -> started() != null);
+        assertEquals(BlockActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        AppGraph.getBlockState().pendingBlock = FEED; // as the timer's wall leaves it
+        open(app.getPackageName(), BlockActivity.class.getName());
+        open(chat, chat + ".Main");
+        open(FEED, MAIN);
+        Screens.await(() -> started() != null);
+        assertEquals(BlockActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test
@@ -159,5 +176,25 @@ public class FocusAccessibilityServiceTest {
         assertEquals(5, intent.getIntExtra("limit", -1));
         assertEquals(FEED, AppGraph.getBlockState().pendingBlock);
         assertTrue(AppGraph.getBlockState().isBlocked(FEED));
+    }
+
+    /** Use is counted as it happens: the app in front reaches its limit, and the timer's check walls it. */
+    @Test
+    public void appInFrontIsWalledWhenItReachesItsLimit() throws Exception {
+        long now = System.currentTimeMillis();
+        // in front since 2.5 s short of its 5 minutes
+        shadowOf(app.getSystemService(android.app.usage.UsageStatsManager.class))
+                .addEvent(FEED, now - 5 * 60000L + 2500, android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
+        open(FEED, MAIN);
+        Screens.await(() -> service.mainHandler.hasCallbacks(service.recheckTask));
+        assertNull(started());
+        Thread.sleep(3000);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3000));
+        Screens.await(() -> started() != null);
+
+        Intent intent = started();
+        assertEquals(BlockActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getLongExtra("used", -1) >= 5 * 60000L);
+        assertEquals(5, intent.getIntExtra("limit", -1));
     }
 }

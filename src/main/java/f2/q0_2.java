@@ -2,7 +2,7 @@ package f2;
 
 /**
  * The drawer's usage-map loader (a suspend lambda R8 put under this name; kind 3 is the only one used): the
- * map from package to (time used today, time used this week from Monday), in ms, from the usage repository.
+ * map from package to (time used today, time used this week from the settings' first day), in ms, from the usage repository.
  * Blocking; the caller runs it on Dispatchers.IO.
  */
 public final class q0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -18,7 +18,8 @@ public final class q0_2 implements kotlin.jvm.functions.Function2<Object, Object
             throw new IllegalStateException("Unknown loader kind " + kind);
         }
         java.time.LocalDate today = java.time.LocalDate.now();
-        java.time.LocalDate weekStart = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
+        java.time.LocalDate weekStart = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(
+                app.focus.AppGraph.getSettingsStore().getSettings().weekStartsMonday ? java.time.DayOfWeek.MONDAY : java.time.DayOfWeek.SUNDAY));
         java.util.Map<java.time.LocalDate, app.usage.DayUsage> days =
                 app.usage.UsageLoadingKt.loadUsageNaive(app.focus.AppGraph.getRulesRepo(), weekStart, today);
         java.util.Map<String, Long> week = new java.util.HashMap<>();
