@@ -42,6 +42,8 @@ public final class Screens {
                 "FEATURE_FLAGS", new com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl());
         // Screens of earlier tests are never destroyed: their compositions stop hearing state writes.
         ((java.util.List<?>) ReflectionHelpers.getStaticField(o0.StateWrites.class, "LISTENERS")).clear();
+        // A focus service of an earlier test is gone with its test.
+        com.zennoza.launcher.service.FocusAccessibilityService.instance = null;
         String[] names = {"settingsStore", "usageRepo", "rulesRepo", "blockState", "timerRepo"};
         Field delegate = lang.LazyImpl.class.getDeclaredField("delegate");
         delegate.setAccessible(true);
@@ -84,6 +86,16 @@ public final class Screens {
         UiNode node = tree(activity).find(text);
         if (node == null) throw new AssertionError("no node \"" + text + "\" in\n" + tree(activity));
         return node;
+    }
+
+    /** The first node (depth first) of this kind, or null. */
+    public static UiNode kind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = kind(child, kind);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     /** Clicks the node with this text (or its nearest clickable ancestor) and lets the main looper run. */
@@ -136,6 +148,11 @@ public final class Screens {
 
     /** Installs a made-up app with one launchable activity {@code pkg.Main} (PackageManager and LauncherApps). */
     public static void install(Context context, String pkg, String label) {
+        install(context, Process.myUserHandle(), pkg, label);
+    }
+
+    /** The same for {@code user}'s profile. */
+    public static void install(Context context, UserHandle user, String pkg, String label) {
         ActivityInfo info = new ActivityInfo();
         info.packageName = pkg;
         info.name = pkg + ".Main";
@@ -148,7 +165,6 @@ public final class Screens {
         packageInfo.applicationInfo = info.applicationInfo;
         packageInfo.activities = new ActivityInfo[]{info};
         Shadows.shadowOf(context.getPackageManager()).installPackage(packageInfo);
-        UserHandle user = Process.myUserHandle();
         LauncherActivityInfoInternal internal = new LauncherActivityInfoInternal(info, null, user);
         LauncherActivityInfo activity = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
                 ClassParameter.from(Context.class, context),

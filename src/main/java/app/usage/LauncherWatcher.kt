@@ -55,8 +55,16 @@ class LauncherWatcher(
     /** The entries as shown: hidden/pinned from the settings, renames applied, sorted by label. */
     @JvmField val apps: StateFlow<List<AppEntry>>
 
-    /** [apps]'s value until the first list is built (the drawer says "Loading…" while it is this one). */
-    @JvmField val unloaded: List<AppEntry> = ArrayList()
+    /**
+     * [apps]'s value until the first list is built (the drawer says "Loading…" while it is this one). It equals
+     * no other list, so that an empty first list replaces it too.
+     */
+    @JvmField val unloaded: List<AppEntry> = object : AbstractList<AppEntry>() {
+        override val size = 0
+        override fun get(index: Int): AppEntry = throw IndexOutOfBoundsException()
+        override fun equals(other: Any?) = this === other
+        override fun hashCode() = 0
+    }
 
     private val callback = PackageChangeCallback(this)
 

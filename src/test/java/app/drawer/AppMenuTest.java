@@ -115,8 +115,8 @@ public class AppMenuTest {
         game.applicationInfo = new android.content.pm.ApplicationInfo();
         game.applicationInfo.packageName = game.packageName;
         game.applicationInfo.category = android.content.pm.ApplicationInfo.CATEGORY_GAME;
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
         Drawer.app(Process.myUserHandle(), "com.example.chess", "Chess");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
         Drawer.settings("{\"gameDefaultMin\":45,\"appLimits\":{\"com.example.chess\":30}}");
         MainActivity activity = menu("Chess");
         Screens.click(activity, "App timer");

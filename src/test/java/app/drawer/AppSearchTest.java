@@ -93,7 +93,7 @@ public class AppSearchTest {
         Screens.click(activity, "Maps");
         // No limit is set, so the limit check opens the app at once; the pager goes back to the home page.
         assertEquals(Collections.singletonList("com.example.maps"), Drawer.launched());
-        assertEquals(0, Drawer.kind(Screens.tree(activity), "pager").props.get("page"));
+        assertEquals(0, Screens.kind(Screens.tree(activity), "pager").props.get("page"));
     }
 
     @Test
@@ -124,15 +124,15 @@ public class AppSearchTest {
         }
         MainActivity activity = Drawer.open();
         // Sections A B C D E G M (more than 5, A to Z): the rail is shown beside the list.
-        standin.UiNode box = parentOf(Screens.tree(activity), Drawer.kind(Screens.tree(activity), "list"));
+        standin.UiNode box = parentOf(Screens.tree(activity), Screens.kind(Screens.tree(activity), "list"));
         standin.UiNode rail = box.children.get(1);
         assertEquals("A", rail.children.get(0).text);
         standin.Pointer.setSize(rail, 34, 700);
         standin.Pointer.down(rail, 17, 650);
         standin.Pointer.moveTo(rail, 17, 660);
-        box = parentOf(Screens.tree(activity), Drawer.kind(Screens.tree(activity), "list"));
+        box = parentOf(Screens.tree(activity), Screens.kind(Screens.tree(activity), "list"));
         // The 7th section, M, starts at "Mail" (index 6); the bubble shows the letter.
-        assertEquals(6, Drawer.kind(box, "list").props.get("first"));
+        assertEquals(6, Screens.kind(box, "list").props.get("first"));
         assertEquals("M", box.children.get(2).children.get(0).text);
         standin.Pointer.up(rail);
     }
@@ -148,6 +148,19 @@ public class AppSearchTest {
         // Most used today first (Maps 20 s, Mail 10 s); apps not used keep their A-Z place after them.
         Screens.await(() -> "Maps".equals(Drawer.rows(activity).get(0)));
         assertEquals(Arrays.asList("Maps", "Mail", "Google Maps"), Drawer.rows(activity));
+    }
+
+    /** "Most used this week" counts from the week's first day in the settings: with weeks from Sunday, Sunday's use. */
+    @Test
+    public void sortByUse_theWeekFromItsFirstDay() throws Exception {
+        usageAccess();
+        long sunday = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(
+                java.time.DayOfWeek.SUNDAY)).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        Screens.used("com.example.mail", sunday + 1000L, sunday + 61000L);
+        Drawer.settings("{\"drawerSort\":\"WEEK\",\"weekStartsMonday\":false}");
+        MainActivity activity = Drawer.open();
+        Screens.await(() -> "Mail".equals(Drawer.rows(activity).get(0)));
+        assertEquals(Arrays.asList("Mail", "Google Maps", "Maps"), Drawer.rows(activity));
     }
 
     @Test
@@ -178,9 +191,9 @@ public class AppSearchTest {
         ui.theme.TextSelectionColors palette = ui.theme.WindowStyles.lightColors;
         assertEquals(Long.toHexString(palette.accent >>> 32), Screens.node(activity, "1 min / 1 min").props.get("color"));
         assertEquals(Long.toHexString(palette.secondary >>> 32), Screens.node(activity, "0 min / 30 min").props.get("color"));
-        assertNull(Drawer.kind(Drawer.kind(Screens.tree(activity), "list"), "canvas"));
+        assertNull(Screens.kind(Screens.kind(Screens.tree(activity), "list"), "canvas"));
         Screens.click(activity, "Work");
-        assertNotNull(Drawer.kind(Drawer.kind(Screens.tree(activity), "list").children.get(0), "canvas"));
+        assertNotNull(Screens.kind(Screens.kind(Screens.tree(activity), "list").children.get(0), "canvas"));
     }
 
     static void usageAccess() {

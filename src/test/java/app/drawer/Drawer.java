@@ -1,11 +1,6 @@
 package app.drawer;
 
 import android.content.Context;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherActivityInfoInternal;
-import android.content.pm.LauncherApps;
 import android.os.UserHandle;
 import android.os.UserManager;
 
@@ -21,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import standin.Pointer;
 import standin.UiNode;
@@ -44,23 +38,13 @@ final class Drawer {
         if (!user.equals(android.os.Process.myUserHandle())) {
             Shadows.shadowOf(ctx.getSystemService(UserManager.class)).addUserProfile(user);
         }
-        ApplicationInfo ai = new ApplicationInfo();
-        ai.packageName = pkg;
-        ActivityInfo info = new ActivityInfo();
-        info.packageName = pkg;
-        info.name = pkg + ".Main";
-        info.applicationInfo = ai;
-        info.nonLocalizedLabel = label;
-        LauncherActivityInfo activity = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                ClassParameter.from(Context.class, ctx),
-                ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(info, null, user)));
-        Shadows.shadowOf(ctx.getSystemService(LauncherApps.class)).addActivity(user, activity);
+        Screens.install(ctx, user, pkg, label);
     }
 
     /** Starts the home screen and swipes its pager to the drawer page, as a person does. */
     static MainActivity open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Pointer.swipe(kind(Screens.tree(activity), "pager"), -500f, 0f);
+        Pointer.swipe(Screens.kind(Screens.tree(activity), "pager"), -500f, 0f);
         Screens.tree(activity);
         return activity;
     }
@@ -108,7 +92,7 @@ final class Drawer {
     /** The texts of the drawer list's rows, in order (the first text of each item). */
     static List<String> rows(MainActivity activity) {
         List<String> out = new ArrayList<>();
-        UiNode list = kind(Screens.tree(activity), "list");
+        UiNode list = Screens.kind(Screens.tree(activity), "list");
         for (UiNode item : list.children) {
             String text = firstText(item);
             if (text != null) out.add(text);
@@ -126,15 +110,6 @@ final class Drawer {
     private static void collect(UiNode node, String kind, List<UiNode> out) {
         if (kind.equals(node.kind)) out.add(node);
         for (UiNode child : node.children) collect(child, kind, out);
-    }
-
-    static UiNode kind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (UiNode child : node.children) {
-            UiNode hit = kind(child, kind);
-            if (hit != null) return hit;
-        }
-        return null;
     }
 
     static String firstText(UiNode node) {

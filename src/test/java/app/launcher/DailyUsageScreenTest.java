@@ -13,6 +13,14 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Process;
 
+import activity.ComponentActivity;
+
+import app.block.ComposeSetup;
+import app.block.PairAction;
+import app.focus.AppGraph;
+import app.usage.AppSettings;
+import app.usage.DisplayMode;
+
 import com.zennoza.launcher.MainActivity;
 import com.zennoza.launcher.ReviewActivity;
 
@@ -73,16 +81,32 @@ public class DailyUsageScreenTest {
         assertNotNull(tree.find("Allow calendar  →"));
     }
 
+    /** The day view of another day (PairAction shows it for a date): that day's apps, from its usage events. */
+    @Test
+    public void dayViewOfYesterday() throws Exception {
+        long start = LocalDate.now().minusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        usage.addEvent("com.example.chat", start + 10 * 3600_000L, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usage.addEvent("com.example.chat", start + 10 * 3600_000L + 25 * 60000L, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        ComponentActivity day = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeSetup.setContent(day, new lambdas.ComposeLambda(0, true,
+                new PairAction(LocalDate.now().minusDays(1), true, 0)));
+        Screens.await(() -> Screens.tree(day).find("com.example.chat") != null);
+        assertNotNull(Screens.tree(day).find("25 min"));
+    }
+
     /**
-     * The ring clock in battery mode: the level of the sticky BATTERY_CHANGED broadcast at start, then of each
-     * new one while the home screen is started, is the arc's sweep from the top (the track a full turn).
+     * The ring clock switched to battery mode while the home screen is alive: the level of the sticky
+     * BATTERY_CHANGED broadcast, then of each new one while the home screen is started, is the arc's sweep from
+     * the top (the track a full turn).
      */
     @Test
     public void ringBattery() {
         app.getSharedPreferences("focus_settings", 0).edit()
-                .putString("settings_json", "{\"v\":2,\"clockStyle\":\"RING\",\"ringMode\":\"BATTERY\"}").commit();
+                .putString("settings_json", "{\"v\":2,\"clockStyle\":\"RING\",\"ringMode\":\"DAY\"}").commit();
         app.sendStickyBroadcast(battery(40));
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ring(home.get());
+        AppGraph.getSettingsStore().update((n5.Lambda.Of1) s -> ((AppSettings) s).copy(DisplayMode.BATTERY));
         java.util.List<?> draw = ring(home.get());
         assertEquals(java.util.List.of("drawArc", 0.0F, 360.0F), arc(draw.get(0)));
         assertEquals(java.util.List.of("drawArc", -90.0F, 0.4F * 360.0F), arc(draw.get(1)));
@@ -122,7 +146,7 @@ public class DailyUsageScreenTest {
     /** The ring after its animation's frame. */
     static java.util.List<?> ring(MainActivity activity) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-        UiNode canvas = kind(Screens.tree(activity), "canvas");
+        UiNode canvas = Screens.kind(Screens.tree(activity), "canvas");
         assertNotNull(Screens.tree(activity).toString(), canvas);
         return (java.util.List<?>) canvas.props.get("draw");
     }
@@ -130,15 +154,6 @@ public class DailyUsageScreenTest {
     static java.util.List<Object> arc(Object call) {
         java.util.Map<?, ?> map = (java.util.Map<?, ?>) call;
         return java.util.List.of(map.get("call"), map.get("start"), map.get("sweep"));
-    }
-
-    static UiNode kind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (UiNode child : node.children) {
-            UiNode hit = kind(child, kind);
-            if (hit != null) return hit;
-        }
-        return null;
     }
 
     static UiNode holder(UiNode node, String text) {

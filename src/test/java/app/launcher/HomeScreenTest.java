@@ -152,21 +152,33 @@ public class HomeScreenTest {
         assertEquals("setup", started.getStringExtra("route"));
     }
 
+    /** The banner goes once the setup page's steps are done: usage access, the service, and with Now playing on its notification access. */
     @Test
     public void setupBannerGoesOnResumeOnceSetUp() throws Exception {
-        Activity a = start();
+        Activity a = start("showMusic", true);
         Screens.node(a, "Finish setting up Focus  →");
         shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
                 android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
                 android.app.AppOpsManager.MODE_ALLOWED);
-        com.zennoza.launcher.service.FocusAccessibilityService.instance =
-                new com.zennoza.launcher.service.FocusAccessibilityService();
+        com.zennoza.launcher.service.FocusAccessibilityService service = connectService();
         try {
+            controller.pause().resume();
+            Screens.node(a, "Finish setting up Focus  →");
+            android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                    app.getPackageName() + "/com.zennoza.launcher.service.MediaListener");
             controller.pause().resume();
             assertNull(Screens.tree(a).find("Finish setting up Focus  →"));
         } finally {
-            com.zennoza.launcher.service.FocusAccessibilityService.instance = null;
+            service.onDestroy();
         }
+    }
+
+    /** The focus service, connected as the system connects it. */
+    private static com.zennoza.launcher.service.FocusAccessibilityService connectService() {
+        com.zennoza.launcher.service.FocusAccessibilityService service =
+                Robolectric.setupService(com.zennoza.launcher.service.FocusAccessibilityService.class);
+        service.onServiceConnected();
+        return service;
     }
 
     @Test
@@ -218,28 +230,30 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void swipeDownOpensTheShadeThroughTheService() throws Exception {
+    public void swipeDownAndDoubleTapGoThroughTheService() throws Exception {
         Activity a = start();
-        com.zennoza.launcher.service.FocusAccessibilityService service =
-                org.robolectric.Robolectric.setupService(com.zennoza.launcher.service.FocusAccessibilityService.class);
-        com.zennoza.launcher.service.FocusAccessibilityService.instance = service;
+        com.zennoza.launcher.service.FocusAccessibilityService service = connectService();
         try {
             Pointer.swipe(page(a), 0, 400);
-            assertEquals(java.util.Collections.singletonList(
-                    android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS),
+            Pointer.doubleTap(page(a));
+            Screens.tree(a);
+            assertEquals(java.util.Arrays.asList(
+                    android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS,
+                    android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN),
                     shadowOf(service).getGlobalActionsPerformed());
         } finally {
-            com.zennoza.launcher.service.FocusAccessibilityService.instance = null;
+            service.onDestroy();
         }
     }
 
     @Test
-    public void longPressOpensSettingsAndDoubleTapLocks() throws Exception {
+    public void longPressOpensSettingsAndWithoutTheServiceADoubleTapTellsWhatToTurnOn() throws Exception {
         Activity a = start();
         Pointer.longPress(page(a));
         Screens.tree(a);
         Intent started = next();
         assertEquals("com.zennoza.launcher.SettingsActivity", started.getComponent().getClassName());
+        Pointer.swipe(page(a), 0, 400); // the shade is asked of StatusBarManager, which Robolectric does not record
         Pointer.doubleTap(page(a));
         Screens.tree(a);
         assertEquals("Turn on the Focus timer service to lock with a double tap",
@@ -288,6 +302,25 @@ public class HomeScreenTest {
         Screens.click(a, "Pause");
         assertEquals(android.media.session.PlaybackState.ACTION_PAUSE,
                 shadowOf(controller.getTransportControls()).getLastPerformedAction());
+        // Paused, the card stays a minute (its Play button with it), then goes.
+        android.media.session.PlaybackState paused = new android.media.session.PlaybackState.Builder()
+                .setState(android.media.session.PlaybackState.STATE_PAUSED, 0L, 0f).build();
+        shadowOf(controller).setPlaybackState(paused);
+        shadowOf(controller).executeOnPlaybackStateChanged(paused);
+        Screens.node(a, "Play");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(59));
+        Screens.node(a, "Blue in Green");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertNull(Screens.tree(a).find("Blue in Green"));
+    }
+
+    /** Dark (the default): the theme's text is white on a black page; off, black on white. */
+    @Test
+    public void darkIsWhiteTextOnBlack() throws Exception {
+        UiNode time = Screens.kind(clock(start("clockStyle", "PLAIN")), "text");
+        assertEquals("ffffffff", time.props.get("color"));
+        time = Screens.kind(clock(start("dark", false, "clockStyle", "PLAIN")), "text");
+        assertEquals("ff000000", time.props.get("color"));
     }
 
     @Test
@@ -307,9 +340,9 @@ public class HomeScreenTest {
         java.util.List<UiNode> rows = new java.util.ArrayList<>();
         collectRows(Screens.tree(a), rows);
         assertEquals(1, rows.size());
-        assertNull(findKind(Screens.tree(a), "dialog"));
+        assertNull(Screens.kind(Screens.tree(a), "dialog"));
         Pointer.longPress(rows.get(0), 10, 10);
-        UiNode dialog = findKind(Screens.tree(a), "dialog");
+        UiNode dialog = Screens.kind(Screens.tree(a), "dialog");
         assertNotNull(Screens.tree(a).toString(), dialog);
         assertNotNull(dialog.toString(), dialog.find("com.example.mail"));
     }
@@ -331,17 +364,9 @@ public class HomeScreenTest {
         collectRows(Screens.tree(a), rows);
         assertNotNull(rows.get(0).find("com.example.notes"));
         assertNotNull(rows.get(1).find("com.example.mail"));
-        assertNull(findKind(Screens.tree(a), "dialog"));
+        assertNull(Screens.kind(Screens.tree(a), "dialog"));
     }
 
-    private static UiNode findKind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (UiNode child : node.children) {
-            UiNode hit = findKind(child, kind);
-            if (hit != null) return hit;
-        }
-        return null;
-    }
 
     private static void collectRows(UiNode node, java.util.List<UiNode> out) {
         if ("layout".equals(node.kind) && node.onClick != null && !node.pointerHandlers.isEmpty()) out.add(node);
@@ -367,22 +392,22 @@ public class HomeScreenTest {
         Activity a = start("clockStyle", "SPLIT", "font", "SANS", "timeFormat", "H24");
         java.util.List<UiNode> parts = new java.util.ArrayList<>();
         clickables(Screens.tree(a), parts);
-        UiNode time = findKind(parts.get(0), "text");
+        UiNode time = Screens.kind(parts.get(0), "text");
         assertEquals("SansSerif", time.props.get("font"));
         assertEquals(112 / 2.75F, (Float) time.props.get("fontSize"), 1e-3F);
         // The split's other half: today's screen time.
         assertEquals("today", parts.get(1).children.get(1).text);
-        time = findKind(clock(start("clockStyle", "SPLIT", "font", "MONO", "timeFormat", "H24")), "text");
+        time = Screens.kind(clock(start("clockStyle", "SPLIT", "font", "MONO", "timeFormat", "H24")), "text");
         assertEquals("Monospace", time.props.get("font"));
         assertEquals(112 / 3.1F, (Float) time.props.get("fontSize"), 1e-3F);
 
         UiNode ring = clock(start("clockStyle", "RING", "font", "SERIF"));
-        assertNotNull(findKind(ring, "canvas"));
-        assertEquals("Serif", findKind(ring, "text").props.get("font"));
+        assertNotNull(Screens.kind(ring, "canvas"));
+        assertEquals("Serif", Screens.kind(ring, "text").props.get("font"));
         UiNode plain = clock(start("clockStyle", "PLAIN", "font", "MONO"));
-        assertNull(findKind(plain, "canvas"));
-        assertEquals("Monospace", findKind(plain, "text").props.get("font"));
-        assertEquals(44F, findKind(plain, "text").props.get("fontSize"));
+        assertNull(Screens.kind(plain, "canvas"));
+        assertEquals("Monospace", Screens.kind(plain, "text").props.get("font"));
+        assertEquals(44F, Screens.kind(plain, "text").props.get("fontSize"));
     }
 
     @Test

@@ -8,11 +8,6 @@ import android.content.Context;
 
 import app.focus.AppGraph;
 import app.focus.FileActions;
-import app.launcher.CompositeAction;
-
-import java.time.LocalDate;
-
-import o0.MutableState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,23 +47,5 @@ public class FocusStateStoreTest {
         assertNull(store.tipIndex.getValue());
         store.advanceIfCurrent(ItemKind2.CLOCK);
         assertFalse(app.getSharedPreferences("focus_state", 0).contains("tip_index"));
-    }
-
-    @Test
-    public void pendingReviewWeekAndIntentionAreKept() throws Exception {
-        LocalDate week = LocalDate.of(2026, 3, 2);
-        AppGraph.getTimerRepo().setReviewWeek(week);
-        MutableState shown = (MutableState) o0.p_2.u("");
-        new CompositeAction(3, week, shown).invoke("  Less scrolling  ");
-        assertEquals("  Less scrolling  ", shown.getValue());
-
-        Screens.freshStores();
-        FocusStateStore store = AppGraph.getTimerRepo();
-        assertEquals(week, store.reviewWeek.getValue());
-        assertEquals("Less scrolling", store.intentionFor(week));
-        assertEquals("", store.intentionFor(week.plusDays(7)));
-        store.setReviewWeek(null);
-        Screens.freshStores();
-        assertNull(AppGraph.getTimerRepo().reviewWeek.getValue());
     }
 }

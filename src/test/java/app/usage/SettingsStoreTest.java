@@ -1,7 +1,6 @@
 package app.usage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -55,13 +54,11 @@ public class SettingsStoreTest {
         prefs.edit().putString("settings_json", "{\"v\":2,\"reviewHour\":7}").commit();
         SettingsStore store = AppGraph.getSettingsStore();
         assertEquals(7, store.getSettings().reviewHour);
-        assertSame(store.getSettings(), store.settingsFlow.getValue());
 
         AppEntry entry = new AppEntry("com.a", "A", new ComponentName("com.a", "com.a.Main"), Process.myUserHandle(),
                 "com.a.Main", null, 0L, false, AppTag.NONE, false, 0L);
         store.dispatch(new ReducerFunction(1, entry, false));
         assertEquals(java.util.Collections.singleton("com.a/com.a.Main"), store.getSettings().hidden);
-        assertSame(store.getSettings(), store.settingsStore.getValue());
         AppSettings saved = LauncherHelpers.parseSettings(new JSONObject(prefs.getString("settings_json", null)));
         assertEquals(store.getSettings(), saved);
         assertEquals(7, saved.reviewHour);

@@ -112,7 +112,7 @@ public class UsageRepositoryTest {
         Files.write(new File(usageDir, stored + ".json").toPath(),
                 new DayUsage(stored, Map.of("com.q", hours), 4).toJson().toString().getBytes(StandardCharsets.UTF_8));
 
-        Map<LocalDate, DayUsage> days = repo.daysBetween(stored, day);
+        Map<LocalDate, DayUsage> days = UsageLoadingKt.loadUsageNaive(repo, stored, day);
         assertEquals(3, days.size());
         DayUsage d = days.get(day);
         assertEquals(Map.of("com.x", 90 * MIN, "com.z", 15 * MIN), d.appHourly);
@@ -127,7 +127,7 @@ public class UsageRepositoryTest {
         assertEquals(4, days.get(stored).unlocks);
 
         assertTrue(new File(usageDir, day + ".json").exists());
-        DayUsage again = repo.daysBetween(day, day).get(day);
+        DayUsage again = UsageLoadingKt.loadUsageNaive(repo, day, day).get(day);
         assertEquals(d.appHourly, again.appHourly);
         assertArrayEquals(d.hourlyTotals, again.hourlyTotals);
     }

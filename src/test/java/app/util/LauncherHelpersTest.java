@@ -105,13 +105,6 @@ public class LauncherHelpersTest {
     }
 
     @Test
-    public void appOverItsLimitShowsTheBlockScreen() {
-        AppGraph.getBlockState().prefs.edit().putString("reached_" + FEED, LocalDate.now().toString()).commit();
-        launch(FEED);
-        assertBlockScreen(0L);
-    }
-
-    @Test
     public void undecidedAppIsCheckedAgainAgainstItsUsage() throws Exception {
         long now = System.currentTimeMillis();
         Screens.used(NEWS, now - 2 * 60000L, now - 60000L);

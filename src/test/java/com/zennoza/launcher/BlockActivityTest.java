@@ -95,7 +95,7 @@ public class BlockActivityTest {
      * reached today, and starts the block screen from the intent that check started.
      */
     BlockActivity block() {
-        useChat();
+        long used = useChat();
         app.getSharedPreferences("focus_limits", 0).edit().putString("reached_" + PKG, LocalDate.now().toString()).commit();
         android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         AppEntry chat = new AppEntry(PKG, "Chat", new ComponentName(PKG, PKG + ".Main"),
@@ -103,6 +103,12 @@ public class BlockActivityTest {
         LauncherHelpers.launchWithLimitCheck(home, coroutines.CoroutineScope.of(kotlinx.coroutines.GlobalScope.INSTANCE), chat);
         Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(BlockActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(PKG, intent.getStringExtra("package"));
+        assertEquals(used, intent.getLongExtra("used", -1));
+        assertEquals(30, intent.getIntExtra("limit", -1));
+        assertFalse(intent.getBooleanExtra("from_service", true));
+        assertFalse(intent.getBooleanExtra("preview", true));
+        assertEquals(chat.id, intent.getStringExtra("entry"));
         return Robolectric.buildActivity(BlockActivity.class, intent).setup().get();
     }
 

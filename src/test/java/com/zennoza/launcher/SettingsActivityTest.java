@@ -301,6 +301,7 @@ public class SettingsActivityTest {
     /** Job 6: backup to a document and restore from one; a file of another app is refused. */
     @Test
     public void backupAndRestoreThroughDocuments() throws Exception {
+        install("com.example.mail", "Mail");
         store("dark", false);
         SettingsActivity page = open("about");
         tap(page, "Back up settings");
@@ -315,8 +316,11 @@ public class SettingsActivityTest {
         assertFalse(written.getJSONObject("settings").getBoolean("dark"));
         assertEquals("Settings backed up", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
-        restore(page, written.put("settings", written.getJSONObject("settings").put("dark", true)));
+        // Apps that are not installed here are skipped.
+        restore(page, written.put("settings", written.getJSONObject("settings").put("dark", true).put("favorites",
+                new org.json.JSONArray(java.util.List.of("com.example.gone/com.example.gone.Main", "com.example.mail/com.example.mail.Main")))));
         assertTrue(settings().dark);
+        assertEquals(java.util.List.of("com.example.mail/com.example.mail.Main"), settings().favorites);
         assertEquals("Settings restored", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         restore(page, written.put("app", "other").put("settings", written.getJSONObject("settings").put("dark", false)));
         assertTrue(settings().dark);

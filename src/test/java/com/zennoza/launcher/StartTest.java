@@ -74,6 +74,23 @@ public class StartTest {
         assertNotNull(Screens.node(activity, maps));
         assertTrue(Screens.tree(activity).find(notes) == null);
         assertNotNull(Screens.node(activity, "Finish setting up Focus  \u2192"));
+        // The start sets the weekly review's alarm: Sunday at 20:00 by default, the next one after now. (Run again:
+        // Robolectric started the app before freshStores, on the stores of an earlier test.)
+        ((FocusApp) context).onCreate();
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        java.time.LocalDateTime at = now.toLocalDate()
+                .with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY)).atTime(20, 0);
+        if (!at.isAfter(now)) at = at.plusWeeks(1);
+        assertEquals(at.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), Shadows.shadowOf(
+                context.getSystemService(android.app.AlarmManager.class)).getNextScheduledAlarm().getTriggerAtMs());
+    }
+
+    /** With no apps, the drawer page (a swipe left on the home screen) says so once the list has loaded. */
+    @Test
+    public void withNoAppsTheDrawerSaysSo() throws Exception {
+        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        standin.Pointer.swipe(Screens.kind(Screens.tree(home), "pager"), -500f, 0f);
+        Screens.await(() -> Screens.tree(home).find("No apps") != null);
     }
 
     @Test
