@@ -60,7 +60,7 @@ public abstract class AppSearchKt {
      * foldSearchText applies this pattern after NFD decomposition and deletes every match from the
      * decomposed text.
      */
-    public static final o5.s_2 diacriticsPattern = new o5.s_2(1);
+    public static final o5.s_2 diacriticsPattern = new o5.DiacriticsPattern(1);
 
     // Letters that NFD normalization does not split into a base letter and a mark
     public static final Object foldedCharMap = b5.y_2.K(new Pair[]{new Pair('ł', "l"), new Pair('đ', "d"),
@@ -782,8 +782,8 @@ public abstract class AppSearchKt {
                     rememberedSelect = new q1_2(6);
                     composer.k0(rememberedSelect);
                 }
-                k1.b_2.c("Sort apps", options, sortMode, onDismiss, null, (Function1) rememberedSelect, composer, 199686,
-                        16);
+                app.util.LauncherHelpers.OptionsDialog("Sort apps", options, sortMode, onDismiss, null, (Function1) rememberedSelect,
+                        composer, 199686, 16);
                 composer.p(false);
             } else {
                 composer.a0(37594477);

@@ -55,7 +55,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     y5.t_2 scope = (y5.t_2) this.scopeOrContext;
                     x.p_2 listState = (x.p_2) this.listStateOrHaptics;
                     v0_2 state = this.state;
-                    Object result = v2_2.d(pointerScope, new r.e0_2(sections, scope, state, listState, null, 3),
+                    Object result = v2_2.d(pointerScope, new r.LetterRail(sections, scope, state, listState, null, 3),
                             continuation);
                     // The suspension marker is passed through unchanged so the caller can suspend.
                     // Any other result becomes unit.

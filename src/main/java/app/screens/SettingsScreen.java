@@ -14,7 +14,7 @@ import java.util.Collections;
 import o0.e0_2;
 
 /**
- * The settings screen (SettingsActivity's content, reached through u2.b_2.n): a stack of routes that
+ * The settings screen (SettingsActivity's content): a stack of routes that
  * starts at the route the activity was opened with; {@link ScreenRouter} shows the page of the top route,
  * sliding in from the side it came from. Back (the system back or a page's "←") goes one page up and
  * closes settings from the first page. The setup status is read again on every resume.

@@ -28,7 +28,7 @@ public final class DailyUsageAggregator {
    public final boolean isUniformDay;
    public long queryCursor;
    public int unlockCount;
-   public final b4.c_2 usageIntervals;
+   public final app.tracking.UsageIntervals usageIntervals;
    public int unlockTally;
    public final UsageRepository usageStats;
    public final LocalDate day;
@@ -53,7 +53,7 @@ public final class DailyUsageAggregator {
       this.excludedPackages = repository.getAllowedPackages();
       this.hourlyUsage = new HashMap();
       this.event = new UsageEvents.Event();
-      this.usageIntervals = new b4.c_2(new t1_2(5, this));
+      this.usageIntervals = new app.tracking.UsageIntervals(new t1_2(5, this));
       // events are read starting three hours before the start of the day
       this.queryCursor = this.dayStartMillis + (long)3 * -3600000L;
    }

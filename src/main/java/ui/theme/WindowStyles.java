@@ -38,7 +38,6 @@ import java.util.Iterator;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import render.LambdaFactory;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -6,16 +6,10 @@ import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.positionChange
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * Stand-in for a merged gesture block under its short name: the body one gesture runs in awaitEachGesture.
- *
- * Kind 3 (sections, scope, letter state, list state): the drawer's letter rail. While a finger is down on
- * the rail, the letter under it (the rail's height split evenly over the sections) is set in the state and
- * the list is scrolled (in [scope]) to the section's first item; on release the state goes back to null.
- * Sections are pairs (letter, index in the list).
+ * Stand-in for a merged gesture block under its short name: the body one gesture runs in awaitEachGesture
+ * (its kind 3, the drawer's letter rail, is the app's r.LetterRail).
  *
  * The five-callback form (shouldAwaitTouchSlop, onDragStart, onDrag, onDragCancel, onDragEnd) is Compose's
  * detectDragGestures body: after the touch slop (or at once when shouldAwaitTouchSlop says false) it reports
@@ -23,7 +17,6 @@ import kotlinx.coroutines.launch
  * their arity takes (change, offset as android.graphics.PointF).
  */
 class e0_2 private constructor(
-    private val kind: Int,
     private val a: Any?,
     private val b: Any?,
     private val c: Any?,
@@ -31,46 +24,11 @@ class e0_2 private constructor(
     private val e: Any?
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
-    constructor(sections: List<*>, scope: Any?, state: Any?, listState: x.p_2, continuation: Any?, kind: Int) :
-        this(kind, sections, scope, state, listState, null)
-
     constructor(shouldAwaitTouchSlop: Any?, onDragStart: Any?, onDrag: Any?, onDragCancel: Any?, onDragEnd: Any?,
-                continuation: Any?) : this(-1, shouldAwaitTouchSlop, onDragStart, onDrag, onDragCancel, onDragEnd)
+                continuation: Any?) : this(shouldAwaitTouchSlop, onDragStart, onDrag, onDragCancel, onDragEnd)
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
-        if (kind == 3) rail(scope) else dragGesture(scope)
-    }
-
-    private suspend fun rail(scope: AwaitPointerEventScope) {
-        val sections = a as List<*>
-        val coroutineScope = b as CoroutineScope
-        val letter = c as o0.v0_2
-        val listState = d as x.p_2
-        if (sections.isEmpty()) return
-        fun select(y: Float) {
-            val height = scope.size.height.coerceAtLeast(1)
-            val i = (y / height * sections.size).toInt().coerceIn(0, sections.size - 1)
-            val section = sections[i] as a5.h_2<*, *>
-            if (letter.getValue() != section.d) {
-                letter.setValue(section.d)
-                val index = (section.e as Number).toInt()
-                coroutineScope.launch { listState.i(index) }
-            }
-        }
-        val down = scope.awaitFirstDown()
-        down.consume()
-        try {
-            select(y1.t_2.y(down.position))
-            while (true) {
-                val event = scope.awaitPointerEvent()
-                val change = event.changes.firstOrNull { it.id == down.id } ?: break
-                change.consume()
-                if (!change.pressed) break
-                select(y1.t_2.y(change.position))
-            }
-        } finally {
-            letter.setValue(null)
-        }
+        dragGesture(scope)
     }
 
     private suspend fun dragGesture(scope: AwaitPointerEventScope) {

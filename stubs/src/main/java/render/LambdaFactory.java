@@ -1,9 +1,8 @@
 package render;
 
 /**
- * The default-value factories (Function0) of composition locals: kind 5 is LocalLifecycleOwner's (none is
- * provided: an error, as in lifecycle-runtime-compose), 6/7/8 the app theme locals' (the light selection
- * colours, Position.START, text scale 1), used only where no theme provides them.
+ * The default-value factory (Function0) of a composition local: kind 5 is LocalLifecycleOwner's (none is
+ * provided: an error, as in lifecycle-runtime-compose). The app theme locals' are ui.theme.LambdaFactory.
  */
 public final class LambdaFactory implements n5.Function0 {
     public final int kind;
@@ -14,15 +13,9 @@ public final class LambdaFactory implements n5.Function0 {
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 5:
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            case 6:
-                return ui.theme.WindowStyles.lightColors;
-            case 7:
-                return style.Position.START;
-            default:
-                return 1.0f;
+        if (kind != 5) {
+            throw new IllegalStateException("render.LambdaFactory kind " + kind);
         }
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 }

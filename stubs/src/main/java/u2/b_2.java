@@ -1,8 +1,8 @@
 package u2;
 
 /**
- * Stand-in for an R8-merged class of static functions under a short name: kotlin's Char.isWhitespace {@link #A},
- * foundation's LazyColumn {@link #d} (handed on to x.LazyDsl), and the app's settings screen root {@link #n}.
+ * Stand-in for an R8-merged class of static functions under a short name: kotlin's Char.isWhitespace {@link #A} and
+ * foundation's LazyColumn {@link #d} (handed on to x.LazyDsl).
  */
 public final class b_2 {
     private b_2() {
@@ -21,11 +21,5 @@ public final class b_2 {
             Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, x.p_2 state,
             boolean userScrollEnabled) {
         x.LazyDsl.lazyColumn(composer, modifier, (defaults & 2) != 0 ? null : state, content);
-    }
-
-    /** The SettingsActivity screen root (settings, route, finish). */
-    public static void n(p4.e0_2 settings, String route, n5.a_2 finish, o0.e0_2 composer, int changed) {
-        // app screen: body written by group A
-        app.screens.SettingsScreen.show((app.usage.AppSettings) settings, route, finish, composer, changed);
     }
 }

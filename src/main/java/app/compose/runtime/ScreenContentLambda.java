@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                     composer3.k0(finishAction2);
                     remembered3 = finishAction2;
                 }
-                u2.b_2.n(settingsState, str, (n5.a_2) (o5.h_2) remembered3, composer3, 0);
+                app.screens.SettingsScreen.show((app.usage.AppSettings) settingsState, str, (n5.a_2) (o5.h_2) remembered3, composer3, 0);
             } else {
                 composer3.V();
             }
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                 n5.a_2 action8 = (n5.a_2) thirdValue;
                 o0.e0_2 composer6 = (o0.e0_2) arg1;
                 ((Integer) arg2).getClass();
-                u2.b_2.n(state8, str2, action8, composer6, o0.p_2.D(1));
+                app.screens.SettingsScreen.show((app.usage.AppSettings) state8, str2, action8, composer6, o0.p_2.D(1));
                 return unit;
             }
             x4.v_2 item = (x4.v_2) firstValue;

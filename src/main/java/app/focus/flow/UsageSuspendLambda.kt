@@ -756,7 +756,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         text.setValue(formatUsage(media))
                         if (media.playing) {
                             val lifecycleOwner = owner as androidx.lifecycle.t_2
-                            val ticker = a0.j_2(text, media, null, 26)
+                            val ticker = a0.NowPlayingTicker(text, media, null, 26)
                             saved = null
                             label = 1
                             val minState = androidx.lifecycle.o_2.STARTED

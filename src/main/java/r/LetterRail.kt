@@ -1,0 +1,59 @@
+package r
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The app's gesture block that R8 merged into r.e0_2 (its kind 3; sections, scope, letter state, list state): the
+ * drawer's letter rail. While a finger is down on the rail, the letter under it (the rail's height split evenly
+ * over the sections) is set in the state and the list is scrolled (in [scope]) to the section's first item; on
+ * release the state goes back to null. Sections are pairs (letter, index in the list).
+ */
+class LetterRail private constructor(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?
+) : suspend (AwaitPointerEventScope) -> Unit {
+
+    constructor(sections: List<*>, scope: Any?, state: Any?, listState: x.p_2, continuation: Any?, kind: Int) :
+        this(sections, scope, state, listState)
+
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        rail(scope)
+    }
+
+    private suspend fun rail(scope: AwaitPointerEventScope) {
+        val sections = a as List<*>
+        val coroutineScope = b as CoroutineScope
+        val letter = c as o0.v0_2
+        val listState = d as x.p_2
+        if (sections.isEmpty()) return
+        fun select(y: Float) {
+            val height = scope.size.height.coerceAtLeast(1)
+            val i = (y / height * sections.size).toInt().coerceIn(0, sections.size - 1)
+            val section = sections[i] as a5.h_2<*, *>
+            if (letter.getValue() != section.d) {
+                letter.setValue(section.d)
+                val index = (section.e as Number).toInt()
+                coroutineScope.launch { listState.i(index) }
+            }
+        }
+        val down = scope.awaitFirstDown()
+        down.consume()
+        try {
+            select(y1.t_2.y(down.position))
+            while (true) {
+                val event = scope.awaitPointerEvent()
+                val change = event.changes.firstOrNull { it.id == down.id } ?: break
+                change.consume()
+                if (!change.pressed) break
+                select(y1.t_2.y(change.position))
+            }
+        } finally {
+            letter.setValue(null)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package ui.theme;
+
+/**
+ * The default-value factories (Function0) of the app theme locals: 6/7/8 the light selection colours,
+ * Position.START, text scale 1, used only where no theme provides them.
+ */
+public final class LambdaFactory implements n5.Function0 {
+    public final int kind;
+
+    public LambdaFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 6:
+                return ui.theme.WindowStyles.lightColors;
+            case 7:
+                return style.Position.START;
+            default:
+                return 1.0f;
+        }
+    }
+}
