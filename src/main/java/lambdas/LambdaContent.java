@@ -14,7 +14,6 @@ public final class LambdaContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        // app content: body written by group A
         // Kinds 1 and 2: the drawer's "Recent" and "All apps" headers; kind 3: room under the last row.
         o0.e0_2 c = (o0.e0_2) composer;
         if (kind == 3) {

@@ -27,7 +27,7 @@ public final class NavigationBackCallback extends NavigationCallbackBase {
   @Override
   public void onBackStarted() {
     // Start and cancel only touch the dispatcher, which throws if it is null. Only invoke runs
-    // onCancel.
+    // the dispatcher's callback.
     dispatcher.getClass();
   }
 

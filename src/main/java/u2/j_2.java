@@ -7,7 +7,7 @@ public final class j_2 {
 
     /** An app composable (item, first action, second action). */
     public static void e(x4.v_2 item, n5.a_2 firstAction, n5.a_2 secondAction, o0.e0_2 composer, int changed) {
-        // app screen: body written by group A: the item as a row; tap runs the first action, long-press the second.
+        // The item as a row; tap runs the first action, long-press the second.
         composer.b0(-1419005711);
         app.focus.screens.WidgetsKt.StyledText(String.valueOf(item),
                 v.b_2.m(app.focus.screens.WidgetsKt.clickableIf(v.b_2.d(e1.m_2.a, 1.0F), secondAction, firstAction, 0), 24, 12),

@@ -7,7 +7,6 @@ public final class g_2 {
 
     /** The review screen for the week of date; onFinish closes it. */
     public static void c(p4.e0_2 state, java.time.LocalDate date, n5.a_2 onFinish, o0.e0_2 composer, int changed) {
-        // app screen: body written by group A
         review.ReviewScreen.show((app.usage.AppSettings) state, date, onFinish, composer, changed);
     }
 }

@@ -20,7 +20,6 @@ public final class ScreenClosure implements n5.Function1 {
 
     @Override
     public Object invoke(Object route) {
-        // app lambda: body written by group A
         // Kind 14, the welcome page's answer: "" = done (tips from the start, back home), else the page to open.
         String next = (String) route;
         if (next == null || next.isEmpty()) {

@@ -20,7 +20,7 @@ public final class StateAction implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     public Object invoke(Object settings) {
-        // app lambda: body written by group A (returns the settings with the replacement applied)
+        // Returns the settings with the replacement applied.
         // Kind 11: the fast app replacedId gives its place to item (the app menu's "replace" choice).
         java.util.ArrayList<String> favorites = new java.util.ArrayList<>();
         String newId = ((app.usage.AppEntry) item).id;

@@ -1,7 +1,7 @@
 package foundation;
 
 /**
- * Stand-in support (not a library class): the base of group F's Modifier elements (layout data, background,
+ * Stand-in support (not a library class): the base of the stand-in's Modifier elements (layout data, background,
  * clickable, semantics, focus ...). An element is a Modifier (e1.p_2); elements with behaviour also implement
  * standin.ModifierPart and record it on the node they are set on.
  */
