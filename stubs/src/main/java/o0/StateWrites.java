@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 /**
  * Stand-in support (the stand-in has no snapshots): every state object of the stand-in reports a changed
- * value here; compositions (a new pass) and snapshotFlow collectors (a new read) listen.
+ * value here; compositions (a new pass) listen.
  */
 public final class StateWrites {
     private static final CopyOnWriteArrayList<Consumer<Object>> LISTENERS = new CopyOnWriteArrayList<>();

@@ -102,10 +102,7 @@ public class e0_2 extends Composer {
     private boolean composing;
     private boolean scheduled;
     private boolean disposed;
-    private int passes;
     private Handler handler;
-    /** Called after each pass (the ComposeView keeps its tree up to date through it). */
-    private Runnable afterPass;
     /** Runs a scheduled pass (the ComposeView wraps it to refresh its root values). */
     private java.util.function.Consumer<Runnable> passWrapper;
     /** Values the owner of the composition provides for locals nobody provided (or rootAbsent). */
@@ -127,10 +124,6 @@ public class e0_2 extends Composer {
         rootLocals = i1_2.EMPTY.plus(values);
     }
 
-    public final void setAfterPass(Runnable afterPass) {
-        this.afterPass = afterPass;
-    }
-
     public final void setPassWrapper(java.util.function.Consumer<Runnable> passWrapper) {
         this.passWrapper = passWrapper;
     }
@@ -144,11 +137,6 @@ public class e0_2 extends Composer {
     /** The latest tree of nodes (its root is a node of kind "root"). */
     public final UiNode getRoot() {
         return root;
-    }
-
-    /** How many passes have run. */
-    public final int getPasses() {
-        return passes;
     }
 
     public final boolean isDisposed() {
@@ -201,7 +189,6 @@ public class e0_2 extends Composer {
             frames.clear();
             rootGroup = rootFrame.now;
             root = newRoot;
-            passes++;
         } catch (RuntimeException | Error failure) {
             // The pass is dropped: values remembered in it never entered, the previous structure stays.
             remembered.clear();
@@ -213,9 +200,6 @@ public class e0_2 extends Composer {
         }
         dispatchRememberObservers();
         standin.Placement.place(root);
-        if (afterPass != null) {
-            afterPass.run();
-        }
         return root;
     }
 

@@ -7,7 +7,7 @@ import standin.Emit;
 import standin.UiNode;
 
 /**
- * Stand-in for Compose's LazyColumn / LazyRow (LazyDslKt). Plain but working: the content lambda runs its
+ * Stand-in for Compose's LazyColumn (LazyDslKt). Plain but working: the content lambda runs its
  * LazyListScope DSL ({@link LazyListIntervalContent}) and EVERY item is composed, in order, as a child of a
  * "list" node: each item is an "item" node (prop key) holding what its content emits, inside a movable group
  * keyed by the item's key (so remembered values follow their item). Nothing is laid out or scrolled on
@@ -24,11 +24,6 @@ public final class LazyDsl {
     /** LazyColumn(modifier, state, content): a vertical list; a null state is remembered here. */
     public static void lazyColumn(Object composer, Object modifier, p_2 state, Object content) {
         lazyList(composer, modifier, state, content, true);
-    }
-
-    /** LazyRow(modifier, state, content): a horizontal list; a null state is remembered here. */
-    public static void lazyRow(Object composer, Object modifier, p_2 state, Object content) {
-        lazyList(composer, modifier, state, content, false);
     }
 
     /** The list: a "list" node (prop orientation) with one "item" node per item. */

@@ -4,7 +4,7 @@ import standin.Emit;
 import standin.UiNode;
 
 /**
- * Stand-in for Compose's rememberPagerState and HorizontalPager / VerticalPager (PagerKt). Plain but
+ * Stand-in for Compose's rememberPagerState and HorizontalPager (PagerKt). Plain but
  * working: the pager is a "pager" node (props orientation, page, count) holding the composed pages: the
  * current page and, when asked, up to {@code beyondViewportPageCount} pages on each side (Compose's
  * default, 0, composes only the current page once it rests). Each page is a "page" node (prop page) inside a
@@ -32,11 +32,6 @@ public final class Pagers {
     /** HorizontalPager(state, modifier, pageContent): pageContent is (PagerScope, page, composer, changed). */
     public static void horizontalPager(Object composer, y_2 state, Object modifier, Object pageContent) {
         pager(composer, state, modifier, 0, null, pageContent, false);
-    }
-
-    /** VerticalPager(state, modifier, pageContent). */
-    public static void verticalPager(Object composer, y_2 state, Object modifier, Object pageContent) {
-        pager(composer, state, modifier, 0, null, pageContent, true);
     }
 
     /**

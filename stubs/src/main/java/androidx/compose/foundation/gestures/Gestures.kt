@@ -326,16 +326,6 @@ suspend fun AwaitPointerEventScope.awaitTouchSlopOrCancellation(
     onTouchSlopReached: (change: y1.u_2, overSlop: PointF) -> Unit
 ): y1.u_2? = awaitSlop(pointerId, null, onTouchSlopReached)
 
-suspend fun AwaitPointerEventScope.awaitVerticalTouchSlopOrCancellation(
-    pointerId: Long,
-    onTouchSlopReached: (change: y1.u_2, overSlop: Float) -> Unit
-): y1.u_2? = awaitSlop(pointerId, true) { c, over -> onTouchSlopReached(c, over.y) }
-
-suspend fun AwaitPointerEventScope.awaitHorizontalTouchSlopOrCancellation(
-    pointerId: Long,
-    onTouchSlopReached: (change: y1.u_2, overSlop: Float) -> Unit
-): y1.u_2? = awaitSlop(pointerId, false) { c, over -> onTouchSlopReached(c, over.x) }
-
 /**
  * Waits for the next movement of [pointerId] (following another pointer when it goes up): returns the
  * change, the up change when the last pointer went up, or null when the change was consumed.
