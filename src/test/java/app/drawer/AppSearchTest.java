@@ -127,14 +127,14 @@ public class AppSearchTest {
         standin.UiNode box = parentOf(Screens.tree(activity), Drawer.kind(Screens.tree(activity), "list"));
         standin.UiNode rail = box.children.get(1);
         assertEquals("A", rail.children.get(0).text);
-        standin.Pointer.setSize(rail, 34, 700);
-        standin.Pointer.down(rail, 17, 650);
-        standin.Pointer.moveTo(rail, 17, 660);
+        testing.Pointer.setSize(rail, 34, 700);
+        testing.Pointer.down(rail, 17, 650);
+        testing.Pointer.moveTo(rail, 17, 660);
         box = parentOf(Screens.tree(activity), Drawer.kind(Screens.tree(activity), "list"));
         // The 7th section, M, starts at "Mail" (index 6); the bubble shows the letter.
         assertEquals(6, Drawer.kind(box, "list").props.get("first"));
         assertEquals("M", box.children.get(2).children.get(0).text);
-        standin.Pointer.up(rail);
+        testing.Pointer.up(rail);
     }
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import standin.Pointer;
+import testing.Pointer;
 import standin.UiNode;
 import testing.Screens;
 

@@ -33,7 +33,7 @@ import app.focus.AppGraph;
 import app.usage.AppSettings;
 import app.usage.ItemKind2;
 import app.usage.SuggestionSelector;
-import standin.Pointer;
+import testing.Pointer;
 import standin.UiNode;
 import testing.Screens;
 

@@ -27,7 +27,7 @@ import kotlin.coroutines.resumeWithException
  *
  * Plain but working: the handler is started on real coroutines (Dispatchers.Main.immediate, under the job of
  * the composition that made the node) when the first event arrives, and its awaitPointerEvent calls suspend
- * until a run or a test feeds events ([down], [moveTo], [up], [dispatch], or standin.Pointer). Events go
+ * until a run or a test feeds events ([down], [moveTo], [up], [dispatch], or the tests' testing.Pointer). Events go
  * through the passes Initial, Main, Final; a change consumed in one pass is seen consumed in the next.
  * Time is the node's own clock: each fed event carries it, [advanceTimeBy] moves it on, and a handler's
  * withTimeout runs out when the clock passes its deadline (so long presses and double-tap waits are driven

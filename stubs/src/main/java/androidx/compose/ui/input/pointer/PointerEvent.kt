@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's pointer-event API (androidx.compose.ui.input.pointer): the event a pointer-input
  * handler awaits, the pass it is dispatched in, the scope handlers await events in, and the helpers on a
- * change. Plain: events are fed by a run or a test (see y1.i0_2 and standin.Pointer), not by a window.
+ * change. Plain: events are fed by a run or a test (see y1.i0_2 and the tests' testing.Pointer), not by a window.
  */
 package androidx.compose.ui.input.pointer
 

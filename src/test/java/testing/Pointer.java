@@ -1,7 +1,9 @@
-package standin;
+package testing;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import standin.UiNode;
 
 /**
  * Stand-in support (not a library class): drives the pointer-input handlers of a node (Modifier.pointerInput,
