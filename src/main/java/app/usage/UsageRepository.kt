@@ -120,9 +120,6 @@ class UsageRepository(
         return allowed
     }
 
-    /** Per-day usage of each day from [from] to [to], both included (see loadUsageNaive). */
-    fun daysBetween(from: LocalDate, to: LocalDate): Map<LocalDate, DayUsage> = loadUsageNaive(from, to)
-
     /**
      * Returns the usage time of [pkg] from a snapshot no older than [snapshotMaxAge],
      * or 0 if no snapshot is available.

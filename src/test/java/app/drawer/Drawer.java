@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
-import standin.Pointer;
+import testing.Pointer;
 import standin.UiNode;
 import testing.Screens;
 

@@ -89,7 +89,7 @@ public class StartTest {
     @Test
     public void withNoAppsTheDrawerSaysSo() throws Exception {
         Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        standin.Pointer.swipe(Screens.kind(Screens.tree(home), "pager"), -500f, 0f);
+        testing.Pointer.swipe(Screens.kind(Screens.tree(home), "pager"), -500f, 0f);
         Screens.await(() -> Screens.tree(home).find("No apps") != null);
     }
 

@@ -33,6 +33,6 @@ public final class h0_2 extends g5.i_2 implements n5.Function2 {
         if (kind != 1) {
             throw new IllegalStateException("c0.h0_2 kind " + kind);
         }
-        return ((app.usage.UsageRepository) repository).daysBetween(from, to);
+        return app.usage.UsageLoadingKt.loadUsageNaive((app.usage.UsageRepository) repository, from, to);
     }
 }
