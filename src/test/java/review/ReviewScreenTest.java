@@ -7,11 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
-import android.os.Process;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,8 +48,7 @@ public class ReviewScreenTest {
     public void setUp() throws Exception {
         Screens.freshStores();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:get_usage_stats", Process.myUid(),
-                app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Screens.usageAccess();
         usage = shadowOf(app.getSystemService(UsageStatsManager.class));
         week = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks(1);
     }

@@ -73,6 +73,20 @@ public final class Screens {
         };
     }
 
+    /** Stores the settings JSON where SettingsStore reads it (before the store is first used). */
+    public static void settings(String json) {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("focus_settings", 0).edit()
+                .putString("settings_json", json).commit();
+    }
+
+    /** Usage access granted to this app. */
+    public static void usageAccess() {
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
+                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                android.app.AppOpsManager.MODE_ALLOWED);
+    }
+
     /** Runs what is posted to the main looper, then returns the latest tree of the activity's ComposeView. */
     public static UiNode tree(Activity activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();

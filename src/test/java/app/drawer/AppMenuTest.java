@@ -61,7 +61,7 @@ public class AppMenuTest {
 
     @Test
     public void sixthFastAppReplacesThePickedOne() {
-        Drawer.settings("{\"favorites\":[\"a/a.Main\",\"b/b.Main\",\"com.example.maps/com.example.maps.Main\",\"d/d.Main\",\"e/e.Main\"]}");
+        Screens.settings("{\"favorites\":[\"a/a.Main\",\"b/b.Main\",\"com.example.maps/com.example.maps.Main\",\"d/d.Main\",\"e/e.Main\"]}");
         MainActivity activity = menu("Mail");
         Screens.click(activity, "Move to fast apps");
         assertNotNull(Screens.tree(activity).find("Replace a fast app"));
@@ -117,7 +117,7 @@ public class AppMenuTest {
         game.applicationInfo.category = android.content.pm.ApplicationInfo.CATEGORY_GAME;
         Drawer.app(Process.myUserHandle(), "com.example.chess", "Chess");
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
-        Drawer.settings("{\"gameDefaultMin\":45,\"appLimits\":{\"com.example.chess\":30}}");
+        Screens.settings("{\"gameDefaultMin\":45,\"appLimits\":{\"com.example.chess\":30}}");
         MainActivity activity = menu("Chess");
         Screens.click(activity, "App timer");
         assertNotNull(Screens.tree(activity).find("45 min"));

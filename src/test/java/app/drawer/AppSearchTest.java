@@ -66,7 +66,7 @@ public class AppSearchTest {
 
     @Test
     public void singleMatchAutoLaunchesWhenTheSettingIsOn() {
-        Drawer.settings("{\"autoLaunch\":true}");
+        Screens.settings("{\"autoLaunch\":true}");
         MainActivity activity = Drawer.open();
         Drawer.type(activity, "s");
         assertEquals(Collections.emptyList(), Drawer.launched());
@@ -98,7 +98,7 @@ public class AppSearchTest {
 
     @Test
     public void rowOfAnAppWithALimitShowsUsedOverLimit() {
-        Drawer.settings("{\"appLimits\":{\"com.example.mail\":30}}");
+        Screens.settings("{\"appLimits\":{\"com.example.mail\":30}}");
         MainActivity activity = Drawer.open();
         // showUsageInDrawer is on by default; no usage today counts as 0 ms.
         assertNotNull(Screens.tree(activity).find("0 min / 30 min"));
@@ -111,7 +111,7 @@ public class AppSearchTest {
                 org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         Drawer.open();
         assertEquals(false, org.robolectric.Shadows.shadowOf(imm).isSoftInputVisible());
-        Drawer.settings("{\"autoKeyboard\":true}");
+        Screens.settings("{\"autoKeyboard\":true}");
         Screens.freshStores();
         Drawer.open();
         assertEquals(true, org.robolectric.Shadows.shadowOf(imm).isSoftInputVisible());
@@ -139,11 +139,11 @@ public class AppSearchTest {
 
     @Test
     public void sortByUse_mostUsedTodayFirst() throws Exception {
-        usageAccess();
+        Screens.usageAccess();
         long now = System.currentTimeMillis();
         Screens.used("com.example.mail", now - 40000L, now - 30000L);
         Screens.used("com.example.maps", now - 30000L, now - 10000L);
-        Drawer.settings("{\"drawerSort\":\"TODAY\"}");
+        Screens.settings("{\"drawerSort\":\"TODAY\"}");
         MainActivity activity = Drawer.open();
         // Most used today first (Maps 20 s, Mail 10 s); apps not used keep their A-Z place after them.
         Screens.await(() -> "Maps".equals(Drawer.rows(activity).get(0)));
@@ -153,11 +153,11 @@ public class AppSearchTest {
     /** "Most used this week" counts from the week's first day in the settings: with weeks from Sunday, Sunday's use. */
     @Test
     public void sortByUse_theWeekFromItsFirstDay() throws Exception {
-        usageAccess();
+        Screens.usageAccess();
         long sunday = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(
                 java.time.DayOfWeek.SUNDAY)).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         Screens.used("com.example.mail", sunday + 1000L, sunday + 61000L);
-        Drawer.settings("{\"drawerSort\":\"WEEK\",\"weekStartsMonday\":false}");
+        Screens.settings("{\"drawerSort\":\"WEEK\",\"weekStartsMonday\":false}");
         MainActivity activity = Drawer.open();
         Screens.await(() -> "Mail".equals(Drawer.rows(activity).get(0)));
         assertEquals(Arrays.asList("Mail", "Google Maps", "Maps"), Drawer.rows(activity));
@@ -180,10 +180,10 @@ public class AppSearchTest {
 
     @Test
     public void rowOverItsLimitShowsUsageInTheAccentColour_workRowHasTheWorkMark() throws Exception {
-        usageAccess();
+        Screens.usageAccess();
         long now = System.currentTimeMillis();
         Screens.used("com.example.mail", now - 61000L, now - 1000L);
-        Drawer.settings("{\"appLimits\":{\"com.example.mail\":1,\"com.example.maps\":30}}");
+        Screens.settings("{\"appLimits\":{\"com.example.mail\":1,\"com.example.maps\":30}}");
         MainActivity activity = Drawer.open();
         Screens.await(() -> Screens.tree(activity).find("1 min / 1 min") != null);
         // The default (dark) theme provides WindowStyles.lightColors: over the limit the line takes the accent,
@@ -194,13 +194,6 @@ public class AppSearchTest {
         assertNull(Screens.kind(Screens.kind(Screens.tree(activity), "list"), "canvas"));
         Screens.click(activity, "Work");
         assertNotNull(Screens.kind(Screens.kind(Screens.tree(activity), "list").children.get(0), "canvas"));
-    }
-
-    static void usageAccess() {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
-                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
-                android.app.AppOpsManager.MODE_ALLOWED);
     }
 
     static standin.UiNode parentOf(standin.UiNode node, standin.UiNode child) {

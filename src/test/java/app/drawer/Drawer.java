@@ -49,12 +49,6 @@ final class Drawer {
         return activity;
     }
 
-    /** Stores the settings JSON where SettingsStore reads it (before the activity starts). */
-    static void settings(String json) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("focus_settings", Context.MODE_PRIVATE).edit()
-                .putString("settings_json", json).commit();
-    }
-
     /** The apps whose launch LauncherHelpers.openAppEntry logged ("FocusLaunch": "<pkg> requested in ..."). */
     static List<String> launched() {
         List<String> out = new ArrayList<>();

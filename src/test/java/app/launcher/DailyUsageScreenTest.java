@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Process;
 
 import activity.ComponentActivity;
 
@@ -53,8 +51,7 @@ public class DailyUsageScreenTest {
     public void setUp() throws Exception {
         Screens.freshStores();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:get_usage_stats", Process.myUid(),
-                app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Screens.usageAccess();
         usage = shadowOf(app.getSystemService(UsageStatsManager.class));
     }
 
@@ -101,8 +98,7 @@ public class DailyUsageScreenTest {
      */
     @Test
     public void ringBattery() {
-        app.getSharedPreferences("focus_settings", 0).edit()
-                .putString("settings_json", "{\"v\":2,\"clockStyle\":\"RING\",\"ringMode\":\"DAY\"}").commit();
+        Screens.settings("{\"v\":2,\"clockStyle\":\"RING\",\"ringMode\":\"DAY\"}");
         app.sendStickyBroadcast(battery(40));
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         ring(home.get());
@@ -112,29 +108,6 @@ public class DailyUsageScreenTest {
         assertEquals(java.util.List.of("drawArc", -90.0F, 0.4F * 360.0F), arc(draw.get(1)));
         app.sendBroadcast(battery(90));
         assertEquals(java.util.List.of("drawArc", -90.0F, 0.9F * 360.0F), arc(ring(home.get()).get(1)));
-    }
-
-    /** The now-playing card: the title, then the artist and the position of the length, moving on while it plays. */
-    @Test
-    public void nowPlayingCard() {
-        app.getSharedPreferences("focus_settings", 0).edit()
-                .putString("settings_json", "{\"v\":2,\"clockStyle\":\"PLAIN\",\"showMusic\":true}").commit();
-        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                app.getPackageName() + "/com.zennoza.launcher.MediaListener");
-        android.media.session.MediaController controller = new android.media.session.MediaController(app,
-                new android.media.session.MediaSession(app, "test").getSessionToken());
-        shadowOf(controller).setMetadata(new android.media.MediaMetadata.Builder()
-                .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "So What")
-                .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, "Miles Davis")
-                .putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, 200_000L).build());
-        shadowOf(controller).setPlaybackState(new android.media.session.PlaybackState.Builder()
-                .setState(android.media.session.PlaybackState.STATE_PLAYING, 65_000L, 1f).build());
-        shadowOf(app.getSystemService(android.media.session.MediaSessionManager.class)).addController(controller);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.node(activity, "So What");
-        Screens.node(activity, "Miles Davis  ·  1:05 / 3:20");
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
-        Screens.node(activity, "Miles Davis  ·  1:15 / 3:20");
     }
 
     static Intent battery(int level) {

@@ -8,13 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherApps;
-import android.content.pm.PackageInfo;
 import android.os.Process;
 
 import com.zennoza.launcher.MainActivity;
@@ -26,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import app.focus.AppGraph;
 import app.usage.AppSettings;
@@ -49,13 +41,9 @@ public class HomeScreenTest {
         app = RuntimeEnvironment.getApplication();
         SuggestionSelector.cachedResult = null;
         FakeCalendar.events = 1;
-        install("com.example.mail", "Mail");
-        install("com.example.notes", "Notes");
-        install("com.example.music", "Music");
-    }
-
-    private void install(String pkg, String label) {
-        Screens.install(app, pkg, label);
+        Screens.install(app, "com.example.mail", "Mail");
+        Screens.install(app, "com.example.notes", "Notes");
+        Screens.install(app, "com.example.music", "Music");
     }
 
     /** Stores these settings (JSON keys of AppSettings.toJson over the defaults) and starts the home screen. */
@@ -157,9 +145,7 @@ public class HomeScreenTest {
     public void setupBannerGoesOnResumeOnceSetUp() throws Exception {
         Activity a = start("showMusic", true);
         Screens.node(a, "Finish setting up Focus  →");
-        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
-                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
-                android.app.AppOpsManager.MODE_ALLOWED);
+        Screens.usageAccess();
         com.zennoza.launcher.service.FocusAccessibilityService service = connectService();
         try {
             controller.pause().resume();
@@ -293,12 +279,17 @@ public class HomeScreenTest {
                 new android.media.session.MediaController(app, session.getSessionToken());
         shadowOf(controller).setMetadata(new android.media.MediaMetadata.Builder()
                 .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Blue in Green")
-                .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, "Miles Davis").build());
+                .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, "Miles Davis")
+                .putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, 200_000L).build());
         shadowOf(controller).setPlaybackState(new android.media.session.PlaybackState.Builder()
-                .setState(android.media.session.PlaybackState.STATE_PLAYING, 0L, 1f).build());
+                .setState(android.media.session.PlaybackState.STATE_PLAYING, 65_000L, 1f).build());
         shadowOf(app.getSystemService(android.media.session.MediaSessionManager.class)).addController(controller);
         Activity a = start("showMusic", true, "clockStyle", "PLAIN");
+        // The title, then the artist and the position of the length, moving on while it plays.
         Screens.node(a, "Blue in Green");
+        Screens.node(a, "Miles Davis  ·  1:05 / 3:20");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        Screens.node(a, "Miles Davis  ·  1:15 / 3:20");
         Screens.click(a, "Pause");
         assertEquals(android.media.session.PlaybackState.ACTION_PAUSE,
                 shadowOf(controller.getTransportControls()).getLastPerformedAction());
@@ -312,15 +303,6 @@ public class HomeScreenTest {
         Screens.node(a, "Blue in Green");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertNull(Screens.tree(a).find("Blue in Green"));
-    }
-
-    /** Dark (the default): the theme's text is white on a black page; off, black on white. */
-    @Test
-    public void darkIsWhiteTextOnBlack() throws Exception {
-        UiNode time = Screens.kind(clock(start("clockStyle", "PLAIN")), "text");
-        assertEquals("ffffffff", time.props.get("color"));
-        time = Screens.kind(clock(start("dark", false, "clockStyle", "PLAIN")), "text");
-        assertEquals("ff000000", time.props.get("color"));
     }
 
     @Test

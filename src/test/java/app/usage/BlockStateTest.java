@@ -47,13 +47,9 @@ public class BlockStateTest {
         Shadows.shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    private void settings(String json) {
-        app.getSharedPreferences("focus_settings", 0).edit().putString("settings_json", json).commit();
-    }
-
     @Test
     public void limitsComeFromTheAppOrItsCategory() throws Exception {
-        settings("{\"v\":2,\"appLimits\":{\"com.x\":15,\"com.s\":0},\"gameDefaultMin\":45}");
+        Screens.settings("{\"v\":2,\"appLimits\":{\"com.x\":15,\"com.s\":0},\"gameDefaultMin\":45}");
         BlockStateStore block = AppGraph.getBlockState();
         AppSettings s = AppGraph.getSettingsStore().getSettings();
         assertEquals(15, block.limitFor("com.x", s).minutes);
@@ -67,14 +63,14 @@ public class BlockStateTest {
         assertEquals(15, block.getEntry("com.x", block.clock.now()).id);
         assertNull(block.getEntry("com.n", block.clock.now()));
 
-        settings("{\"v\":2,\"timersEnabled\":false,\"appLimits\":{\"com.x\":15}}");
+        Screens.settings("{\"v\":2,\"timersEnabled\":false,\"appLimits\":{\"com.x\":15}}");
         Screens.freshStores();
         assertNull(AppGraph.getBlockState().getEntry("com.x", System.currentTimeMillis()));
     }
 
     @Test
     public void reachedExtendedAndBypassedAreKeptAndCounted() throws Exception {
-        settings("{\"v\":2,\"appLimits\":{\"com.x\":15}}");
+        Screens.settings("{\"v\":2,\"appLimits\":{\"com.x\":15}}");
         BlockStateStore block = AppGraph.getBlockState();
         LocalDate today = block.clock.today();
 
@@ -92,7 +88,7 @@ public class BlockStateTest {
         assertEquals(new LimitStats(1, 0, 1, 5), block.weekStats(today.minusDays(6), today).get("com.x"));
         assertEquals(new LimitStats(0, 1, 0, 0), block.weekStats(today, today).get("com.g"));
 
-        settings("{\"v\":2,\"askAfterBypass\":false}");
+        Screens.settings("{\"v\":2,\"askAfterBypass\":false}");
         Screens.freshStores();
         BlockStateStore again = AppGraph.getBlockState();
         assertFalse(BlockState.isLimited(again, "com.g"));

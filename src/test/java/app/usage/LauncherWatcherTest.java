@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.LauncherApps;
 import android.os.Looper;
-import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
 
@@ -40,10 +39,6 @@ public class LauncherWatcherTest {
         Shadows.shadowOf(app.getSystemService(UserManager.class)).addUserProfile(WORK);
     }
 
-    private void install(String pkg, String label, UserHandle user) {
-        Screens.install(app, user, pkg, label);
-    }
-
     /** The shown entries, once the watcher's flow (on the app scope's threads) has caught up with [size] entries. */
     private static List<AppEntry> apps(LauncherWatcher watcher, int size) throws InterruptedException {
         for (int i = 0; i < 200 && watcher.apps.getValue().size() != size; i++) {
@@ -63,9 +58,9 @@ public class LauncherWatcherTest {
     public void listsBothProfilesRenamedSortedAndFollowsPackageChanges() throws Exception {
         app.getSharedPreferences("focus_settings", 0).edit().putString("settings_json",
                 "{\"v\":2,\"renames\":{\"com.b\":\"Aardvark\"},\"hidden\":[\"com.a/com.a.Main\"]}").commit();
-        install("com.b", "Beta", Process.myUserHandle());
-        install("com.a", "alpha", Process.myUserHandle());
-        install("com.w", "Work mail", WORK);
+        Screens.install(app, "com.b", "Beta");
+        Screens.install(app, "com.a", "alpha");
+        Screens.install(app, WORK, "com.w", "Work mail");
         LauncherWatcher watcher = AppGraph.getUsageRepo();
 
         List<AppEntry> shown = apps(watcher, 3);
@@ -77,7 +72,7 @@ public class LauncherWatcherTest {
         assertEquals(WORK, shown.get(2).user);
         assertEquals("Aardvark", watcher.getAppLabel("com.b"));
 
-        install("com.c", "Camera", Process.myUserHandle());
+        Screens.install(app, "com.c", "Camera");
         launcher.notifyPackageAdded("com.c");
         assertEquals(List.of("Aardvark com.b/com.b.Main", "com.a hidden com.a/com.a.Main", "com.c com.c/com.c.Main",
                 "com.w com.w/com.w.Main@10"), labels(apps(watcher, 4)));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -60,11 +59,9 @@ public class LauncherHelpersTest {
         Screens.freshStores();
         Opened.components.clear();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(AppOpsManager.class))
-                .setMode(AppOpsManager.OP_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Screens.usageAccess();
         drawer = Robolectric.setupActivity(Activity.class);
-        app.getSharedPreferences("focus_settings", 0).edit()
-                .putString("settings_json", "{\"appLimits\":{\"" + FEED + "\":5,\"" + NEWS + "\":5}}").commit();
+        Screens.settings("{\"appLimits\":{\"" + FEED + "\":5,\"" + NEWS + "\":5}}");
     }
 
     static AppEntry entry(String pkg) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
@@ -71,8 +70,7 @@ public class BlockActivityTest {
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
-        Shadows.shadowOf(app.getSystemService(AppOpsManager.class))
-                .setMode("android:get_usage_stats", Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Screens.usageAccess();
     }
 
     void settings(String json) {

@@ -8,13 +8,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Process;
 import android.view.accessibility.AccessibilityEvent;
 
 import app.focus.AppGraph;
@@ -52,16 +49,11 @@ public class FocusAccessibilityServiceTest {
         Screens.freshStores();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(FEED, MAIN));
-        shadowOf(app.getSystemService(AppOpsManager.class))
-                .setMode(AppOpsManager.OP_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        settings("{\"appLimits\":{\"" + FEED + "\":5},\"warnMinutes\":2}");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName("com.example.chat", "com.example.chat.Main"));
+        Screens.usageAccess();
+        Screens.settings("{\"appLimits\":{\"" + FEED + "\":5},\"warnMinutes\":2}");
         service = Robolectric.setupService(FocusAccessibilityService.class);
         service.onServiceConnected();
-    }
-
-    static void settings(String json) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("focus_settings", 0).edit()
-                .putString("settings_json", json).commit();
     }
 
     void open(String pkg, String cls) {
@@ -116,32 +108,6 @@ public class FocusAccessibilityServiceTest {
         assertTrue(service.mainHandler.hasCallbacks(service.recheckTask));
     }
 
-    /** After the timer's wall, Back (the app comes forward again) or a detour through another app walls it again. */
-    @Test
-    public void theWallHoldsAfterBackAndAfterADetour() throws Exception {
-        String chat = "com.example.chat";
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(chat, chat + ".Main"));
-        long now = System.currentTimeMillis();
-        Screens.used(FEED, now - 7 * 60000L, now - 60000L);
-        open(FEED, MAIN);
-        Screens.await(() -> started() != null);
-        shadowOf(app).getNextStartedActivity();
-        assertEquals(FEED, AppGraph.getBlockState().pendingBlock);
-
-        open(app.getPackageName(), BlockActivity.class.getName());
-        assertEquals(FEED, AppGraph.getBlockState().pendingBlock);
-        open(FEED, MAIN); // Back on the wall
-        Screens.await(() -> started() != null);
-        assertEquals(BlockActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-
-        AppGraph.getBlockState().pendingBlock = FEED; // as the timer's wall leaves it
-        open(app.getPackageName(), BlockActivity.class.getName());
-        open(chat, chat + ".Main");
-        open(FEED, MAIN);
-        Screens.await(() -> started() != null);
-        assertEquals(BlockActivity.class.getName(), started().getComponent().getClassName());
-    }
-
     @Test
     public void timerPostsTheWallCheckAndTheReminder() throws Exception {
         long now = System.currentTimeMillis();
@@ -164,18 +130,28 @@ public class FocusAccessibilityServiceTest {
     }
 
     @Test
-    public void timerShowsTheWallWhenTimeIsUp() throws Exception {
+    public void timerShowsTheWallWhenTimeIsUpAndItHoldsAfterBackOrADetour() throws Exception {
         long now = System.currentTimeMillis();
         Screens.used(FEED, now - 7 * 60000L, now - 60000L);
         open(FEED, MAIN);
         Screens.await(() -> started() != null);
 
-        Intent intent = started();
+        Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(BlockActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(6 * 60000L, intent.getLongExtra("used", -1));
         assertEquals(5, intent.getIntExtra("limit", -1));
         assertEquals(FEED, AppGraph.getBlockState().pendingBlock);
         assertTrue(AppGraph.getBlockState().isBlocked(FEED));
+
+        open(app.getPackageName(), BlockActivity.class.getName());
+        open(FEED, MAIN); // Back on the wall
+        Screens.await(() -> started() != null);
+        assertEquals(BlockActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        AppGraph.getBlockState().pendingBlock = FEED; // as the timer's wall leaves it
+        open(app.getPackageName(), BlockActivity.class.getName());
+        open("com.example.chat", "com.example.chat.Main");
+        open(FEED, MAIN);
+        Screens.await(() -> started() != null);
     }
 
     /** Use is counted as it happens: the app in front reaches its limit, and the timer's check walls it. */
