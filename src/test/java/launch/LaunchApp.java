@@ -41,6 +41,8 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        // The app's start (FocusApp) read the settings before this runner wrote them: its stores are made again.
+        Screens.freshStores();
         Application app = RuntimeEnvironment.getApplication();
         PackageManager pm = app.getPackageManager();
         // Robolectric's Paint has no glyphs, so the platform's invisible-label check would trim every app label
