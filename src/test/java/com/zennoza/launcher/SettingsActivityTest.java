@@ -104,6 +104,16 @@ public class SettingsActivityTest {
         app.getSharedPreferences("focus_settings", 0).edit().putString("settings_json", json.toString()).commit();
     }
 
+    /** Another home app beside this one, so that the setup page offers to make Focus the home app. */
+    private void otherHomeApp() {
+        android.content.pm.ResolveInfo other = new android.content.pm.ResolveInfo();
+        other.activityInfo = new ActivityInfo();
+        other.activityInfo.packageName = "com.example.home";
+        other.activityInfo.name = "com.example.home.Home";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), other);
+    }
+
     /** An installed app with one launcher activity (PackageManager and LauncherApps). */
     private void install(String pkg, String label) {
         Screens.install(app, pkg, label);
@@ -202,12 +212,7 @@ public class SettingsActivityTest {
         shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
                 android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
                 android.app.AppOpsManager.MODE_IGNORED);
-        android.content.pm.ResolveInfo other = new android.content.pm.ResolveInfo();
-        other.activityInfo = new ActivityInfo();
-        other.activityInfo.packageName = "com.example.home";
-        other.activityInfo.name = "com.example.home.Home";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), other);
+        otherHomeApp();
         SettingsActivity page = open("setup");
         tap(page, "Make Focus your home app");
         assertEquals(android.app.role.RoleManager.ACTION_REQUEST_ROLE,
@@ -356,12 +361,7 @@ public class SettingsActivityTest {
     /** SwitchSupplier 25 without a home role to ask for: the first settings screen that starts (HOME_SETTINGS). */
     @Test
     public void homeRowWithoutTheRoleOpensHomeSettings() throws Exception {
-        android.content.pm.ResolveInfo other = new android.content.pm.ResolveInfo();
-        other.activityInfo = new ActivityInfo();
-        other.activityInfo.packageName = "com.example.home";
-        other.activityInfo.name = "com.example.home.Home";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), other);
+        otherHomeApp();
         SettingsActivity page = open("setup");
         tap(page, "Make Focus your home app");
         Intent started = shadowOf(app).getNextStartedActivity();
