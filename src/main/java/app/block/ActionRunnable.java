@@ -87,8 +87,10 @@ public final class ActionRunnable implements x_2 {
                     Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((f.b_2) parcelable));
                     bundle.remove(key);
                 }
-                if (registry.c.get(key) != null) {
-                    throw new ClassCastException();
+                b.l_2.LifecycleContainer container = (b.l_2.LifecycleContainer) registry.c.get(key);
+                if (container != null) {
+                    container.clearObservers();
+                    registry.c.remove(key);
                 }
                 return;
             }

@@ -820,7 +820,7 @@ public final class HomeScreen implements n5.Function3 {
                         cornerApp = config.rightCornerApp;
                     }
                     String cornerLabel = HomeParts.labelFor(cornerApp, labelList);
-                    e1.p_2 cornerModifier = HomeComponentsKt.highlighted(baseModifier, (ItemKind2) sectionState.getValue() == ItemKind2.CORNERS, palette.primary());
+                    e1.p_2 cornerModifier = HomeComponentsKt.highlighted(baseModifier, (ItemKind2) sectionState.getValue() == ItemKind2.CORNERS, palette.highlight);
                     boolean sideChanged = composer.g(isLeft);
                     Object cornerLongClick = composer.P();
                     // Keyed only on the side, so cornerState is the one captured on the first

@@ -37,7 +37,7 @@ public final class IndicatorDrawer implements n5.Function1 {
             DrawScope.b0(canvasOf, color, topLeft, size, 120);
             // Bar width plus a 6% gap: on a 100 px canvas, 16 + 6 = 22 px.
             float segmentEnd = (0.06f * width) + barWidth;
-            MediaHelpers.drawSegment(canvasOf, color, height, width, segmentEnd);
+            MediaHelpers.drawSegment(canvasOf, color, height, segmentEnd, width);
         } else {
             if (ordinal != 1) {
                 if (ordinal == 2) {

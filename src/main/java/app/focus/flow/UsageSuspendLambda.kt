@@ -450,8 +450,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         // rethrows it.
                         saved = failure
                         label = 4
-                        onEnd.f(this)
-                        if (outcome === suspended) {
+                        if (onEnd.f(this) === suspended) {
                             return suspended
                         }
                     }
@@ -460,8 +459,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 val onEnd = target.v ?: return outcome
                 // State 3 returns as soon as target.v has resumed.
                 label = 3
-                onEnd.f(this)
-                if (outcome !== suspended) {
+                if (onEnd.f(this) !== suspended) {
                     return outcome
                 }
                 outcome = suspended
@@ -873,8 +871,8 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 val lastDay = (weekStartState.getValue() as LocalDate).plusDays(6L)
                 val limitStats = limitRepository.statsBetween(firstDay, lastDay)
                 val weekStart = weekStartState.getValue() as LocalDate
-                // today is the invoke argument that n stored in saved. It is not read from the
-                // clock here.
+                // today is the date the screen captured when it built the loader (n copies saved).
+                // It is not read from the clock here.
                 val today = saved as LocalDate
 
                 // Offsets 0 through 6 give the seven days of the week. A day absent from the
