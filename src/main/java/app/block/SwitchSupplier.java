@@ -14,8 +14,8 @@ import android.view.textclassifier.TextClassification;
 import b5.b0_2;
 import b5.u_2;
 
-import app.compose.runtime.a1_2;
-import app.compose.runtime.f2_2;
+import app.compose.runtime.TextFieldState;
+import app.compose.runtime.TextLayoutResultProxy;
 import app.compose.runtime.j1_2;
 
 import c1.c0_2;
@@ -283,11 +283,11 @@ public final class SwitchSupplier implements n5.Function0 {
                                         offsetBits = range >> 32;
                                     }
                                     int offset = (int) offsetBits;
-                                    a1_2 fieldState = selectionManager.d;
+                                    TextFieldState fieldState = selectionManager.d;
                                     if (fieldState != null) {
-                                        f2_2 layoutResult = fieldState.d();
+                                        TextLayoutResultProxy layoutResult = fieldState.d();
                                         if (layoutResult != null) {
-                                            a1_2 currentState = selectionManager.d;
+                                            TextFieldState currentState = selectionManager.d;
                                             if (currentState != null) {
                                                 p2.g_2 untransformedText = currentState.a.a;
                                                 if (untransformedText != null) {

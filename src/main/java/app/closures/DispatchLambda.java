@@ -12,9 +12,9 @@ import app.closures.r_2;
 
 import b6.g0_2;
 
-import app.compose.runtime.b2_2;
-import app.compose.runtime.c1_2;
-import app.compose.runtime.m0_2;
+import app.compose.runtime.TextFieldScrollerPosition;
+import app.compose.runtime.GestureEndAction;
+import app.compose.runtime.SelectionHandle;
 
 import c1.b0_2;
 import c1.a0_2;
@@ -114,14 +114,14 @@ public final class DispatchLambda implements n5.Function1 {
             }
             case 4: {
                 n0.n_2 handleState = (n0.n_2) captured;
-                ((z_2) p1).a(j0_2.c, new i0_2(m0_2.Cursor, handleState.a(), h0_2.Middle, true));
+                ((z_2) p1).a(j0_2.c, new i0_2(SelectionHandle.Cursor, handleState.a(), h0_2.Middle, true));
                 return Unit.INSTANCE;
             }
             // Keeps the value of a within 0 to b.g() and returns only the part of delta actually
             // applied. With a at 80, b at 100 and delta 30, delta becomes 20 and a ends at 100.
             // With a at 10 and delta -25, delta becomes -10.
             case 5: {
-                b2_2 self = (b2_2) captured;
+                TextFieldScrollerPosition self = (TextFieldScrollerPosition) captured;
                 float delta = (Float) p1;
                 a1_2 animatable = self.a;
                 float value3 = animatable.g() + delta;
@@ -585,7 +585,7 @@ public final class DispatchLambda implements n5.Function1 {
                 return withinBounds ? delta2 : consumed;
             }
             case 22: {
-                c1_2 receiver = (c1_2) captured;
+                GestureEndAction receiver = (GestureEndAction) captured;
                 receiver.a();
                 return Unit.INSTANCE;
             }

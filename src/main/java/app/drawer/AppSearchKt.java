@@ -17,8 +17,8 @@ import app.usage.DayUsage;
 import app.usage.SortMode;
 
 import app.compose.runtime.d1_2;
-import app.compose.runtime.y0_2;
-import app.compose.runtime.z0_2;
+import app.compose.runtime.KeyboardActions;
+import app.compose.runtime.KeyboardOptions;
 
 import f2.k0_2;
 import f2.m2_2;
@@ -637,7 +637,7 @@ public abstract class AppSearchKt {
             e1.p_2 fieldModifier = v.b_2.n(j1.c_2.i(searchField, (Function1) rememberedKeyHandler), 0.0F, innerPadding, 1);
             n0_2 textStyle = WidgetsKt.createTextStyle(a.a_2.q(18), 0L, null, 0, 0L, 0L, composer, 254);
             m0_2 cursorBrush = new m0_2(primary);
-            z0_2 keyboardOptions = new z0_2(0, 0, 2, 116);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 2, 116);
             // Every IME action on the field goes to the same handler. The handler is rebuilt when
             // the results, the hasQuery flag or onLaunch change.
             boolean actionsChanged = composer.h(results) | composer.g(hasQuery) | launchBits == 536870912;
@@ -648,7 +648,7 @@ public abstract class AppSearchKt {
             }
             Function1 onImeAction = (Function1) rememberedActions;
             c0.j_2.a(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions,
-                    new y0_2(onImeAction, onImeAction, onImeAction, onImeAction, onImeAction, onImeAction), true, 0, 0,
+                    new KeyboardActions(onImeAction, onImeAction, onImeAction, onImeAction, onImeAction, onImeAction), true, 0, 0,
                     null, null, cursorBrush, y0.i_2.d(-18633026, new n0.k0_2(2, query, colors), composer), composer,
                     dirty >> 12 & 0xe | 0x6180030);
             // The Clear action appears only while the query has text. The remembered callback is

@@ -2,7 +2,7 @@ package app.usage;
 
 import android.app.usage.UsageEvents;
 
-import app.compose.runtime.t1_2;
+import app.compose.runtime.UsageIntervalCounter;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -53,7 +53,7 @@ public final class DailyUsageAggregator {
       this.excludedPackages = repository.getAllowedPackages();
       this.hourlyUsage = new HashMap();
       this.event = new UsageEvents.Event();
-      this.usageIntervals = new app.tracking.UsageIntervals(new t1_2(5, this));
+      this.usageIntervals = new app.tracking.UsageIntervals(new UsageIntervalCounter(5, this));
       // events are read starting three hours before the start of the day
       this.queryCursor = this.dayStartMillis + (long)3 * -3600000L;
    }

@@ -92,7 +92,7 @@ public class BasicTextField {
     }
 
     /** Stand-in support: the receiver of a keyboard action (KeyboardActionScope). */
-    public static final class KeyboardActionScope implements app.compose.runtime.x0_2 {
+    public static final class KeyboardActionScope implements app.compose.runtime.KeyboardActionScope {
     }
 
     /** Stand-in support: the innerTextField passed to the decoration box (the text is already on the field's node). */

@@ -2,7 +2,7 @@ package n0;
 
 /** Stand-in for foundation's TextFieldSelectionManager as read: the field state {@link #d}, its offset mapping {@link #b}, the dragged handle {@link #q}, the gesture observers {@link #y}/{@link #z}, the value {@link #n}, the shown text {@link #m}, the drag position {@link #i}, whether it is editable {@link #k}, and {@link #o} (hide the toolbar). */
 public class d1_2 {
-    public app.compose.runtime.a1_2 d;
+    public app.compose.runtime.TextFieldState d;
     public OffsetMap b = new OffsetMap();
     public final o0.v0_2 q;
     public final b1_2 y;

@@ -56,7 +56,7 @@ class CallbackLambda(
 class BufferTask(
     private val callback: GestureCallback,
     private val kind: Int,
-) : () -> Unit, c1_2 {
+) : () -> Unit, GestureEndAction {
     override fun invoke() = if (kind == 0) callback.onRelease() else callback.onCancel()
 
     override fun a() = invoke()

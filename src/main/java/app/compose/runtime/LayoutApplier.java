@@ -25,15 +25,15 @@ public final class LayoutApplier implements n5.Function1 {
         Object secondValue = this.second;
         Object thirdValue = this.third;
         if (groupId == 0) {
-            t0_2 source = (t0_2) firstValue;
+            TextFieldScroll source = (TextFieldScroll) firstValue;
             c2.o_2 measureScope = (c2.q0_2) secondValue;
             c2.d1_2 placeable = (c2.d1_2) thirdValue;
             c2.c1_2 placementScope = (c2.c1_2) arg;
             int offset = source.b;
-            b2_2 position = source.a;
+            TextFieldScrollerPosition position = source.a;
             u2.c0_2 transform = source.c;
-            f2_2 result = (f2_2) source.d.a();
-            k1.e_2 rect = w0_2.h(placementScope, offset, transform, result != null ? result.a : null, measureScope.getLayoutDirection() == b3.m_2.Rtl, placeable.d);
+            TextLayoutResultProxy result = (TextLayoutResultProxy) source.d.a();
+            k1.e_2 rect = TextFieldSelection.h(placementScope, offset, transform, result != null ? result.a : null, measureScope.getLayoutDirection() == b3.m_2.Rtl, placeable.d);
             position.a(r.k1_2.Horizontal, rect, this.size, placeable.d);
             // The placeable is offset by the rounded negative of position.a.g(), so content moves
             // opposite to that value.

@@ -57,13 +57,13 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 Object handlerResult = v2_2.d(pointerInputScope, new k0.c_2(handler, null, 0), continuation);
                 return handlerResult == coroutineSingletons ? handlerResult : a5.o_2.a;
             case 3:
-                v_2 gestureNode = (v_2) this.receiver;
+                GestureNode gestureNode = (GestureNode) this.receiver;
                 g0.b_2 block = new g0.b_2(gestureNode, null, 1);
                 // This variant calls L0 on the scope directly instead of going through v2_2.d.
                 Object awaitResult = ((y1.i0_2) pointerInputScope).L0(block, continuation);
                 return awaitResult == coroutineSingletons ? awaitResult : a5.o_2.a;
             case 4:
-                h1_2 tracker = (h1_2) this.receiver;
+                PointerTracker tracker = (PointerTracker) this.receiver;
                 // This variant and the default wrap the scope inside the block passed to y5.v_2.d.
                 Object scopeResult = y5.v_2.d(new d1_2(pointerInputScope, tracker, null), continuation);
                 kotlin.Unit completed = a5.o_2.a;

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             y0.d_2 content = (y0.d_2) thirdValue;
             o0.e0_2 composer0 = (o0.e0_2) arg1;
             ((Integer) arg2).getClass();
-            w0_2.e(modifier, state, content, composer0, o0.p_2.D(385));
+            TextFieldSelection.e(modifier, state, content, composer0, o0.p_2.D(385));
             return unit;
         }
         if (groupId == 1) {

@@ -33,7 +33,7 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
         int styleValue = style != null ? style.a : 0;
         t2.j_2 synthesis = requireResolvedStyle().a.e;
         this.paragraph = ((t2.e_2) resolver).b(family, weight, styleValue, synthesis != null ? synthesis.a : 65535);
-        e2.l_2.r(this, new p0_2(this, 0));
+        e2.l_2.r(this, new TextLayoutNodeObserver(this, 0));
         // Setting this forces the next measure to recompute both bounds from the new style.
         this.needsRemeasure = true;
     }
@@ -51,7 +51,7 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
         // The posted work happens only if a paragraph exists, but remeasure is always requested.
         t2.r_2 current = this.paragraph;
         if (current != null) {
-            e2.l_2.r(this, new p0_2(this, 1));
+            e2.l_2.r(this, new TextLayoutNodeObserver(this, 1));
         }
         this.needsRemeasure = true;
         e2.l_2.m(this);
@@ -80,12 +80,12 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
         if (this.needsRemeasure) {
             p2.n0_2 style = requireResolvedStyle();
             t2.d_2 resolver = (t2.d_2) e2.l_2.h(this, f2.o1_2.k);
-            String sample = m1_2.a;
+            String sample = DefaultTextSize.a;
             // The measured result is a packed long, and the mask keeps its low 32 bits as the
             // height.
-            int oneLineHeight = (int) (m1_2.a(style, scope, resolver, sample, 1) & 4294967295L);
+            int oneLineHeight = (int) (DefaultTextSize.a(style, scope, resolver, sample, 1) & 4294967295L);
             // height of one extra line, measured from two lines minus one
-            int lineHeight = ((int) (m1_2.a(style, scope, resolver, sample + "\n" + sample, 2) & 4294967295L)) - oneLineHeight;
+            int lineHeight = ((int) (DefaultTextSize.a(style, scope, resolver, sample + "\n" + sample, 2) & 4294967295L)) - oneLineHeight;
             int min = this.minLines;
             this.firstBaseline = min == 1 ? -1 : ((min - 1) * lineHeight) + oneLineHeight;
             int max = this.maxLines;
@@ -100,7 +100,7 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
         c2.d1_2 placeable = measurable.d(b3.a_2.a(constraints, 0, 0, height, maxHeight != -1 ? k1.a_2.p(maxHeight, b3.a_2.i(constraints), b3.a_2.g(constraints)) : b3.a_2.g(constraints), 3));
         int width = placeable.d;
         int placeableHeight = placeable.e;
-        q0_2 placement = new q0_2(placeable, 0);
+        PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 0);
         return scope.s(width, placeableHeight, b5.v_2.d, placement);
     }
 

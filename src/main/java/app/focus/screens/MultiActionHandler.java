@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-import app.compose.runtime.x0_2;
+import app.compose.runtime.KeyboardActionScope;
 import focus.FocusHandler;
 import java.util.List;
 import o0.j2_2;
@@ -18,7 +18,7 @@ public final class MultiActionHandler implements n5.Function1 {
             case 1 : {
                 List items = (List) this.handleColor;
                 n5.c_2 onClick = (n5.c_2) this.backgroundColor;
-                o5.j_2.e((x0_2) p1, "$this$KeyboardActions");
+                o5.j_2.e((KeyboardActionScope) p1, "$this$KeyboardActions");
                 AppEntry first = (AppEntry) b5.m_2.c0(items);
                 // Nothing is clicked when first is null or hasInput is false.
                 if (first != null) {

@@ -4,7 +4,7 @@ package app.compose.runtime;
  * The horizontal scroll position of a one-line text field (TextFieldScrollerPosition): {@code a} the
  * offset, {@code b} the largest offset; {@link #a(Object, Object, int, int)} keeps the cursor in view.
  */
-public class b2_2 {
+public class TextFieldScrollerPosition {
     public final o0.a1_2 a = new o0.a1_2(0.0F);
     public final o0.a1_2 b = new o0.a1_2(0.0F);
 

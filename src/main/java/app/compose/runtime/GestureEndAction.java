@@ -1,6 +1,6 @@
 package app.compose.runtime;
 
 /** A gesture's end step (a function of no arguments run once the drag ends or is cancelled). */
-public interface c1_2 {
+public interface GestureEndAction {
     void a();
 }

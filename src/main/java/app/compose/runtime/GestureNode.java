@@ -1,5 +1,5 @@
 package app.compose.runtime;
 
 /** A node whose pointer input a gesture block of PointerInputDispatcher (variant 3) handles. */
-public interface v_2 {
+public interface GestureNode {
 }

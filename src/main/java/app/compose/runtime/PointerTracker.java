@@ -1,5 +1,5 @@
 package app.compose.runtime;
 
 /** The tracker a pointer scope block of PointerInputDispatcher (variant 4) is given. */
-public interface h1_2 {
+public interface PointerTracker {
 }

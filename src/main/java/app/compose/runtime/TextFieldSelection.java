@@ -4,8 +4,8 @@ package app.compose.runtime;
  * A text field's selection area (its context-menu area, given the field's selection manager): the
  * content inside it; the stand-in has no context menu, so the content is shown as it is.
  */
-public final class w0_2 {
-    private w0_2() {
+public final class TextFieldSelection {
+    private TextFieldSelection() {
     }
 
     public static void e(ui.Modifier modifier, Object selectionManager, y0.d_2 content, Object composer, int changed) {

@@ -1,7 +1,7 @@
 package app.compose.runtime;
 
 /** Which selection handle (Compose's Handle): the start or end of a selection, or the cursor. */
-public enum m0_2 {
+public enum SelectionHandle {
     SelectionStart,
     SelectionEnd,
     Cursor

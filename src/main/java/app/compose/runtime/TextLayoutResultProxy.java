@@ -5,10 +5,10 @@ package app.compose.runtime;
  * turns a position in the field's decoration box into one in the text (the same here: the stand-in's
  * text sits at the field's origin).
  */
-public class f2_2 {
+public class TextLayoutResultProxy {
     public p2.k0_2 a;
 
-    public f2_2(p2.k0_2 layoutResult) {
+    public TextLayoutResultProxy(p2.k0_2 layoutResult) {
         this.a = layoutResult;
     }
 

@@ -1,11 +1,11 @@
 package app.compose.runtime;
 
 /** A layout's placement block (kind 0): places the one placeable at the origin. */
-public final class q0_2 implements n5.Function1 {
+public final class PlaceAtOrigin implements n5.Function1 {
     public final c2.d1_2 placeable;
     public final int kind;
 
-    public q0_2(c2.d1_2 placeable, int kind) {
+    public PlaceAtOrigin(c2.d1_2 placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ package app.compose.runtime;
  * lines into a height: each line is the style's line height (or 1.2 times its font size), each character
  * about 0.6 of the font size wide. {@link #a} is the sample text.
  */
-public final class m1_2 {
+public final class DefaultTextSize {
     public static final String a = "HHHHHHHHHH";
 
-    private m1_2() {
+    private DefaultTextSize() {
     }
 
     /** The packed size (width in the high 32 bits, height in the low ones) of {@code text} in pixels. */

@@ -1,5 +1,5 @@
 package app.compose.runtime;
 
 /** The receiver of a text field's IME action (KeyboardActionScope); the field's action handlers get it. */
-public interface x0_2 {
+public interface KeyboardActionScope {
 }

@@ -3,11 +3,11 @@ package app.compose.runtime;
 import app.usage.DailyUsageAggregator;
 
 /** A closed foreground interval of an app (package, start, end), counted into the day's hourly usage (kind 5). */
-public final class t1_2 implements n5.Function3 {
+public final class UsageIntervalCounter implements n5.Function3 {
     public final int kind;
     public final DailyUsageAggregator aggregator;
 
-    public t1_2(int kind, DailyUsageAggregator aggregator) {
+    public UsageIntervalCounter(int kind, DailyUsageAggregator aggregator) {
         this.kind = kind;
         this.aggregator = aggregator;
     }

@@ -4,11 +4,11 @@ package app.compose.runtime;
  * The read-observation block of a text field's height-in-lines node: kind 0 reads the node's paragraph
  * (so a change of its font is observed), kind 1 asks the node to measure again.
  */
-public final class p0_2 implements n5.Function0 {
+public final class TextLayoutNodeObserver implements n5.Function0 {
     public final TextLayoutNode node;
     public final int kind;
 
-    public p0_2(TextLayoutNode node, int kind) {
+    public TextLayoutNodeObserver(TextLayoutNode node, int kind) {
         this.node = node;
         this.kind = kind;
     }

@@ -4,17 +4,17 @@ package app.compose.runtime;
  * A text field's state as its selection manager reads it (legacy TextFieldState, see c0.a1_2): {@code a}
  * holds the text as laid out ({@code a.a}: the untransformed text), {@link #d} the last layout.
  */
-public class a1_2 extends c0.a1_2 {
+public class TextFieldState extends c0.a1_2 {
     public final Text a;
 
-    public a1_2(p2.g_2 text) {
+    public TextFieldState(p2.g_2 text) {
         this.a = new Text(text);
     }
 
     /** The last layout, or null before the first. */
     @Override
-    public f2_2 d() {
-        return (f2_2) layoutResult;
+    public TextLayoutResultProxy d() {
+        return (TextLayoutResultProxy) layoutResult;
     }
 
     /** The field's text. */
