@@ -3,7 +3,7 @@ package block;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.BlockIntents;
 
 import app.focus.AppGraph;
 import app.usage.BlockState;
@@ -12,7 +12,7 @@ import java.util.Objects;
 
 /**
  * What the block screen is about: the app, how long it was used today, its limit, and how the
- * wall came up. Read from the intent androidx.lifecycle.n0_2.k builds. The same value is read as
+ * wall came up. Read from the intent androidx.lifecycle.BlockIntents.k builds. The same value is read as
  * blocking.BlockState, blocking.BlockSession and app.block.BlockedApp, which extend this class.
  */
 public abstract class BlockedApp {
@@ -56,15 +56,15 @@ public abstract class BlockedApp {
     /** Reads the block screen's intent; the label and today's bypass come from the app's stores. */
     protected BlockedApp(Context context, Intent intent) {
         this(packageOf(context, intent), AppGraph.getUsageRepo().getAppLabel(packageOf(context, intent)),
-                intent.getLongExtra(n0_2.EXTRA_USED, 0L), intent.getIntExtra(n0_2.EXTRA_LIMIT, 0),
-                intent.getBooleanExtra(n0_2.EXTRA_PREVIEW, false),
+                intent.getLongExtra(BlockIntents.EXTRA_USED, 0L), intent.getIntExtra(BlockIntents.EXTRA_LIMIT, 0),
+                intent.getBooleanExtra(BlockIntents.EXTRA_PREVIEW, false),
                 BlockState.isBypassedToday(AppGraph.getBlockState(), packageOf(context, intent)),
                 BlockState.isBypassedToday(AppGraph.getBlockState(), packageOf(context, intent)),
-                intent.getBooleanExtra(n0_2.EXTRA_FROM_SERVICE, false), intent.getStringExtra(n0_2.EXTRA_ENTRY));
+                intent.getBooleanExtra(BlockIntents.EXTRA_FROM_SERVICE, false), intent.getStringExtra(BlockIntents.EXTRA_ENTRY));
     }
 
     private static String packageOf(Context context, Intent intent) {
-        String packageName = intent.getStringExtra(n0_2.EXTRA_PACKAGE);
+        String packageName = intent.getStringExtra(BlockIntents.EXTRA_PACKAGE);
         return packageName != null ? packageName : context.getPackageName();
     }
 

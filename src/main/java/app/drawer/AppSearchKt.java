@@ -45,7 +45,7 @@ import o0.n1_2;
 
 import p2.n0_2;
 
-import app.render.q1_2;
+import app.render.SortModeSetter;
 
 import ui.theme.AppColors;
 import ui.theme.WindowStyles;
@@ -649,7 +649,7 @@ public abstract class AppSearchKt {
             Function1 onImeAction = (Function1) rememberedActions;
             c0.j_2.a(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions,
                     new KeyboardActions(onImeAction, onImeAction, onImeAction, onImeAction, onImeAction, onImeAction), true, 0, 0,
-                    null, null, cursorBrush, y0.i_2.d(-18633026, new n0.k0_2(2, query, colors), composer), composer,
+                    null, null, cursorBrush, y0.i_2.d(-18633026, new n0.SearchFieldDecoration(2, query, colors), composer), composer,
                     dirty >> 12 & 0xe | 0x6180030);
             // The Clear action appears only while the query has text. The remembered callback is
             // created once and reused.
@@ -697,13 +697,13 @@ public abstract class AppSearchKt {
                     boolean showPersonal = !showWork;
                     Object rememberedPersonal = composer.P();
                     if (rememberedPersonal == empty) {
-                        rememberedPersonal = new c0.a0_2(workTabState, 9);
+                        rememberedPersonal = new c0.BooleanStateSetter(workTabState, 9);
                         composer.k0(rememberedPersonal);
                     }
                     WidgetsKt.ToggleButton("Personal", showPersonal, (Function0) rememberedPersonal, composer, 390);
                     Object rememberedWork = composer.P();
                     if (rememberedWork == empty) {
-                        rememberedWork = new c0.a0_2(workTabState, 10);
+                        rememberedWork = new c0.BooleanStateSetter(workTabState, 10);
                         composer.k0(rememberedWork);
                     }
                     WidgetsKt.ToggleButton("Work", showWork, (Function0) rememberedWork, composer, 390);
@@ -716,7 +716,7 @@ public abstract class AppSearchKt {
                 String sortLabel = "Sort: ".concat(sortMode.label);
                 Object rememberedOpenSort = composer.P();
                 if (rememberedOpenSort == empty) {
-                    rememberedOpenSort = new c0.a0_2(sortDialogState, 11);
+                    rememberedOpenSort = new c0.BooleanStateSetter(sortDialogState, 11);
                     composer.k0(rememberedOpenSort);
                 }
                 WidgetsKt.StyledText(sortLabel,
@@ -773,13 +773,13 @@ public abstract class AppSearchKt {
                 }
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new c0.a0_2(sortDialogState, 12);
+                    rememberedDismiss = new c0.BooleanStateSetter(sortDialogState, 12);
                     composer.k0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 Object rememberedSelect = composer.P();
                 if (rememberedSelect == empty) {
-                    rememberedSelect = new q1_2(6);
+                    rememberedSelect = new SortModeSetter(6);
                     composer.k0(rememberedSelect);
                 }
                 app.util.LauncherHelpers.OptionsDialog("Sort apps", options, sortMode, onDismiss, null, (Function1) rememberedSelect,

@@ -134,7 +134,7 @@ public final class ContentLambda implements n5.Function2 {
                                 // Both branches wrap the same callbackState, but with different
                                 // codes (26 here, 27 in the summary), so they are not
                                 // interchangeable.
-                                stateSlot = new c0.a0_2(callbackState, 26);
+                                stateSlot = new c0.BooleanStateSetter(callbackState, 26);
                                 composer.k0(stateSlot);
                             }
                             n5.a_2 stateAction = (n5.a_2) stateSlot;
@@ -152,7 +152,7 @@ public final class ContentLambda implements n5.Function2 {
                             composer.a0(-922485239);
                             Object stateSlot = composer.P();
                             if (stateSlot == empty) {
-                                stateSlot = new c0.a0_2(callbackState, 27);
+                                stateSlot = new c0.BooleanStateSetter(callbackState, 27);
                                 composer.k0(stateSlot);
                             }
                             n5.a_2 stateAction = (n5.a_2) stateSlot;

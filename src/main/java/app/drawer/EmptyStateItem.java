@@ -16,9 +16,9 @@ public final class EmptyStateItem implements n5.Function3 {
     public final boolean loading;
     public final boolean hasQuery;
     public final String query;
-    public final y4.a_2 appInfo;
+    public final y4.ThemeColors appInfo;
 
-    public EmptyStateItem(boolean loading, boolean hasQuery, String query, y4.a_2 appInfo) {
+    public EmptyStateItem(boolean loading, boolean hasQuery, String query, y4.ThemeColors appInfo) {
         this.loading = loading;
         this.hasQuery = hasQuery;
         this.query = query;

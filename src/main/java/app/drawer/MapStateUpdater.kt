@@ -1,7 +1,7 @@
 package app.drawer
 
 import app.usage.SortMode
-import f2.q0_2
+import f2.DrawerUsageLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ suspend fun mapStateUpdater(
     // The state is left untouched when inactive or in alphabetical mode, so no map is computed.
     if (active && mode != SortMode.ALPHA) {
         // Builds the map off the main thread.
-        val computed = withContext(Dispatchers.IO, q0_2(2, null, 3) as suspend CoroutineScope.() -> Map<*, *>)
+        val computed = withContext(Dispatchers.IO, DrawerUsageLoader(2, null, 3) as suspend CoroutineScope.() -> Map<*, *>)
         targetState.setValue(computed)
     }
 }

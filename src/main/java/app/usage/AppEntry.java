@@ -14,7 +14,7 @@ import java.util.Objects;
  * entry belongs to another profile. {@link #label} is the shown label: the rename when the user gave
  * one, else the app's own label, which stays in {@link #category}.
  */
-public final class AppEntry implements p4.c_2 {
+public final class AppEntry implements p4.AppItem {
     public final String packageName;
     /** The shown label: the rename if any, else the app's own label. */
     public final String label;

@@ -73,7 +73,7 @@ data class AppSettings(
     @JvmField val swipeRightSearch: Boolean = true,
     @JvmField val swipeRightApp: String = "",
     @JvmField val doubleTapLock: Boolean = true,
-) : state.UiState, p4.e0_2 {
+) : state.UiState, p4.SettingsValue {
 
     // Other names the app reads these fields under (same values).
     @JvmField val darkTheme: Boolean = dark

@@ -19,7 +19,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.BlockIntents;
 
 import animation.TweenSpec;
 import animation.TweenSpecs;
@@ -373,7 +373,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                         }
                     }
                     int launchCode = BlockActivity.launchCode;
-                    context.startActivity(n0_2.k(context, packageName, used, limit.minutes, false, entry.id, 64), createLaunchAnimation(context));
+                    context.startActivity(BlockIntents.k(context, packageName, used, limit.minutes, false, entry.id, 64), createLaunchAnimation(context));
                     return;
                 }
                 openAppEntry(context, entry);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.BlockIntents;
 
 import com.zennoza.launcher.service.FocusAccessibilityService;
 
@@ -65,7 +65,7 @@ public final class FocusTimerTask implements Runnable {
                 block.update(pkg, new StateUpdate(27));
                 int sessionId = this.session.id;
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                Intent intent = n0_2.k(focusAccessibilityService, pkg, this.blockedAtTimeMillis, sessionId, true, null, 224).addFlags(335544320);
+                Intent intent = BlockIntents.k(focusAccessibilityService, pkg, this.blockedAtTimeMillis, sessionId, true, null, 224).addFlags(335544320);
                 try {
                     focusAccessibilityService.startActivity(intent);
                     return;

@@ -4,11 +4,11 @@ package ui.theme;
  * The app's five-colour palette (background, text, secondary text, faint text, divider), root of the
  * colour classes the screens read it as. One set is provided through {@code WindowStyles.handleColorLocal}
  * (a {@link TextSelectionColors}); each subclass gives the same five colours the field names its callers use
- * (the root y4.a_2 is the drawer's short name: c = secondary text, d = divider).
+ * (the root y4.ThemeColors is the drawer's short name: c = secondary text, d = divider).
  * Under this name: {@code cursorColor} = text, {@code pressedColor} = disabled/divider,
  * {@code backgroundColor} = secondary text.
  */
-public abstract class Palette extends y4.a_2 {
+public abstract class Palette extends y4.ThemeColors {
     public final long cursorColor;
     public final long pressedColor;
     public final long backgroundColor;

@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             int changed2 = ((Integer) arg2).intValue();
             int ignoredReviewValue = ReviewActivity.v;
             if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                p4.e0_2 reviewState = (p4.e0_2) charState2.getValue();
+                p4.SettingsValue reviewState = (p4.SettingsValue) charState2.getValue();
                 boolean activityChanged = composer2.h(reviewActivity);
                 Object remembered2 = composer2.P();
                 // The finish reference is rebuilt when the activity argument changed or nothing is
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                     composer2.k0(finishAction);
                     remembered2 = finishAction;
                 }
-                w4.g_2.c(reviewState, date, (n5.a_2) (o5.h_2) remembered2, composer2, 0);
+                w4.ReviewScreenEntry.c(reviewState, date, (n5.a_2) (o5.h_2) remembered2, composer2, 0);
             } else {
                 composer2.V();
             }
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             int changed3 = ((Integer) arg2).intValue();
             int ignoredSettingsValue = SettingsActivity.v;
             if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
-                p4.e0_2 settingsState = (p4.e0_2) charState3.getValue();
+                p4.SettingsValue settingsState = (p4.SettingsValue) charState3.getValue();
                 boolean activityChanged2 = composer3.h(settingsActivity);
                 Object remembered3 = composer3.P();
                 if (activityChanged2 || remembered3 == composerMarker) {
@@ -157,20 +157,20 @@ public final class ScreenContentLambda implements n5.Function2 {
             v.b_2.a(modifier3, alignment, content3, composer4, o0.p_2.D(3073));
             return unit;
         }
-        // Variants 7 and 8 are handled here. Any other value except 6 falls through to u2.j_2.e.
+        // Variants 7 and 8 are handled here. Any other value except 6 falls through to u2.ActionItemRow.e.
         // Variant 6 is handled at the bottom.
         if (groupId != 6) {
             if (groupId == 7) {
-                p4.e0_2 state7 = (p4.e0_2) firstValue;
+                p4.SettingsValue state7 = (p4.SettingsValue) firstValue;
                 n5.a_2 action7 = (n5.a_2) secondValue;
                 n5.c_2 function1 = (n5.c_2) thirdValue;
                 o0.e0_2 composer5 = (o0.e0_2) arg1;
                 ((Integer) arg2).getClass();
-                x4.p_2.b(state7, action7, function1, composer5, o0.p_2.D(385));
+                x4.DrawerSettingsPage.b(state7, action7, function1, composer5, o0.p_2.D(385));
                 return unit;
             }
             if (groupId == 8) {
-                p4.e0_2 state8 = (p4.e0_2) firstValue;
+                p4.SettingsValue state8 = (p4.SettingsValue) firstValue;
                 String str2 = (String) secondValue;
                 n5.a_2 action8 = (n5.a_2) thirdValue;
                 o0.e0_2 composer6 = (o0.e0_2) arg1;
@@ -178,20 +178,20 @@ public final class ScreenContentLambda implements n5.Function2 {
                 app.screens.SettingsScreen.show((app.usage.AppSettings) state8, str2, action8, composer6, o0.p_2.D(1));
                 return unit;
             }
-            x4.v_2 item = (x4.v_2) firstValue;
+            x4.ActionItem item = (x4.ActionItem) firstValue;
             n5.a_2 firstAction = (n5.a_2) secondValue;
             n5.a_2 secondAction = (n5.a_2) thirdValue;
             o0.e0_2 composer7 = (o0.e0_2) arg1;
             ((Integer) arg2).getClass();
-            u2.j_2.e(item, firstAction, secondAction, composer7, o0.p_2.D(1));
+            u2.ActionItemRow.e(item, firstAction, secondAction, composer7, o0.p_2.D(1));
             return unit;
         }
-        p4.e0_2 state6 = (p4.e0_2) firstValue;
+        p4.SettingsValue state6 = (p4.SettingsValue) firstValue;
         LocalDate date2 = (LocalDate) secondValue;
         n5.a_2 action6 = (n5.a_2) thirdValue;
         o0.e0_2 composer8 = (o0.e0_2) arg1;
         ((Integer) arg2).getClass();
-        w4.g_2.c(state6, date2, action6, composer8, o0.p_2.D(1));
+        w4.ReviewScreenEntry.c(state6, date2, action6, composer8, o0.p_2.D(1));
         return unit;
     }
 

@@ -31,9 +31,9 @@ public final class StateSetter implements n5.Function1 {
                 this.state.setValue((c2.t_2) it);
                 return a5.o_2.a;
             case 5:
-                o5.j_2.e((p4.c_2) it, "it");
+                o5.j_2.e((p4.AppItem) it, "it");
                 // The APP_MENU call runs before the selection is stored.
-                o4.b_2.e().a(p4.i0_2.APP_MENU);
+                o4.Stores.e().a(p4.Tips.APP_MENU);
                 this.state.setValue(it);
                 return a5.o_2.a;
             case 6:
@@ -41,8 +41,8 @@ public final class StateSetter implements n5.Function1 {
                 this.state.setValue(it);
                 return a5.o_2.a;
             case 7:
-                o5.j_2.e((p4.c_2) it, "it");
-                o4.b_2.e().a(p4.i0_2.APP_MENU);
+                o5.j_2.e((p4.AppItem) it, "it");
+                o4.Stores.e().a(p4.Tips.APP_MENU);
                 this.state.setValue(it);
                 return a5.o_2.a;
             case 8:
@@ -63,7 +63,7 @@ public final class StateSetter implements n5.Function1 {
                 o5.j_2.e((y3.e_2) it, "$this$LifecycleResumeEffect");
                 // On each resume, the state is refreshed from the current value, and a new
                 // w4.f_2(0) is returned.
-                Boolean current = o4.b_2.f().d();
+                Boolean current = o4.Stores.f().d();
                 this.state.setValue(current);
                 return new w4.f_2(0);
             case 12:
@@ -71,7 +71,7 @@ public final class StateSetter implements n5.Function1 {
                 this.state.setValue(it);
                 return a5.o_2.a;
             default:
-                o5.j_2.e((p4.c_2) it, "it");
+                o5.j_2.e((p4.AppItem) it, "it");
                 this.state.setValue(it);
                 return a5.o_2.a;
         }

@@ -853,7 +853,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         val from = (weekStartState.getValue() as LocalDate).minusDays(7L)
                         val to = (weekStartState.getValue() as LocalDate).plusDays(6L)
                         label = 1
-                        loaded = y5.v_2.v(f6.d_2.f, c0.h0_2(from, to, repository, null, 1), this)
+                        loaded = y5.v_2.v(f6.d_2.f, c0.UsageLoadTask(from, to, repository, null, 1), this)
                         if (loaded === suspended) {
                             return suspended
                         }

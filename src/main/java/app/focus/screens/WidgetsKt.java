@@ -15,7 +15,7 @@ import o0.n1_2;
 
 import p2.n0_2;
 
-import app.render.q1_2;
+import app.render.SortModeSetter;
 
 import ui.theme.TextSelectionColors;
 import ui.theme.WindowStyles;
@@ -199,7 +199,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.u_2(checked, modifier, changed);
+            endRestartGroup.d = new c0.ToggleSwitchRestart(checked, modifier, changed);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             boolean invalid = (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x70) == 32;
             Object toggle = composer.P();
             if (invalid || toggle == o0.j_2.a) {
-                toggle = new c0.q_2(onChange, checked);
+                toggle = new c0.SwitchRowClick(onChange, checked);
                 composer.k0(toggle);
             }
             n5.a_2 onClick = (n5.a_2) toggle;
@@ -782,7 +782,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             if (semantics == empty) {
                 // Nothing else is checked, so this object is created only while the slot still
                 // holds o0.j_2.a.
-                semantics = new q1_2(2);
+                semantics = new SortModeSetter(2);
                 composer.k0(semantics);
             }
             e1.p_2 pointerInputOf = m2.n_2.a(sized, (n5.c_2) semantics);
@@ -790,7 +790,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             Object drawer = composer.P();
             // The drawer is rebuilt whenever composer.e flags color.
             if (colorChanged || drawer == empty) {
-                drawer = new c0.d_2(3, color);
+                drawer = new c0.DotDrawer(3, color);
                 composer.k0(drawer);
             }
             p.n_2.a(pointerInputOf, (n5.c_2) drawer, composer, 0);
@@ -855,7 +855,7 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final e1.p_2 noRipple(e1.p_2 modifier) {
         o5.j_2.e(modifier, "<this>");
-        return l1.z_2.k(modifier, new q1_2(3));
+        return l1.z_2.k(modifier, new SortModeSetter(3));
     }
 
     public static e1.p_2 clickableIf(e1.p_2 modifier, n5.a_2 onLongClick, n5.a_2 onClick, int defaults) {

@@ -17,7 +17,7 @@ import android.content.pm.PackageInfo;
 import android.os.Process;
 import android.os.UserHandle;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.BlockIntents;
 
 import app.focus.AppGraph;
 import app.focus.FileActions;
@@ -95,7 +95,7 @@ public class StartTest {
 
     @Test
     public void blockReviewAndSettingsStartFromTheProgramsIntents() {
-        Intent block = n0_2.k(context, context.getPackageName(), 31 * 60000L, 30, false, null, 160);
+        Intent block = BlockIntents.k(context, context.getPackageName(), 31 * 60000L, 30, false, null, 160);
         Activity blockScreen = Robolectric.buildActivity(BlockActivity.class, block).setup().get();
         assertNotNull(Screens.node(blockScreen, "PREVIEW  \u00b7  TIME'S UP"));
 

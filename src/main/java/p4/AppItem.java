@@ -1,5 +1,5 @@
 package p4;
 
 /** An app entry (app.usage.AppEntry, which implements this) under its short name: the app-menu selection. */
-public interface c_2 {
+public interface AppItem {
 }

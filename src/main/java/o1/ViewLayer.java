@@ -23,7 +23,7 @@ import l1.z_2;
  * Runs one child view of the container as a graphics layer. Each setter keeps its value in a field
  * for the getters and applies it to the view.
  */
-public final class i_2 implements d_2 {
+public final class ViewLayer implements d_2 {
     // Swapped into the canvas holder while the view is drawn once in g(...).
     public static final h_2 y = new h_2();
     public Paint g;
@@ -50,7 +50,7 @@ public final class i_2 implements d_2 {
     public long w;
     public long x;
 
-    public i_2(p1.a_2 container) {
+    public ViewLayer(p1.a_2 container) {
         r_2 canvasHolder = new r_2();
         n1.b_2 drawScope = new n1.b_2();
         b = container;
@@ -288,7 +288,7 @@ public final class i_2 implements d_2 {
             view.setVisibility(0);
             try {
                 r_2 holder = c;
-                h_2 placeholder = i_2.y;
+                h_2 placeholder = ViewLayer.y;
                 l1.b_2 holderCanvas = holder.a;
                 Canvas original = holderCanvas.a;
                 // The placeholder stands in for the holder's canvas only during this one call. The

@@ -9,7 +9,7 @@ import com.zennoza.launcher.BlockActivity;
  * The app's block-screen intent factory (an app class that R8 placed under a library package). The
  * extras are read back by block.BlockedApp.
  */
-public final class n0_2 {
+public final class BlockIntents {
     public static final String EXTRA_PACKAGE = "package";
     public static final String EXTRA_USED = "used";
     public static final String EXTRA_LIMIT = "limit";
@@ -17,7 +17,7 @@ public final class n0_2 {
     public static final String EXTRA_ENTRY = "entry";
     public static final String EXTRA_PREVIEW = "preview";
 
-    private n0_2() {
+    private BlockIntents() {
     }
 
     /**

@@ -5,10 +5,10 @@ package f2;
  * map from package to (time used today, time used this week from the settings' first day), in ms, from the usage repository.
  * Blocking; the caller runs it on Dispatchers.IO.
  */
-public final class q0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DrawerUsageLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
-    public q0_2(int arity, Object completion, int kind) {
+    public DrawerUsageLoader(int arity, Object completion, int kind) {
         this.kind = kind;
     }
 

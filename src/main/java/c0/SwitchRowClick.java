@@ -1,11 +1,11 @@
 package c0;
 
 /** Stand-in for a merged app lambda (Function0): a switch row's click, {@code onChange(!checked)}. */
-public final class q_2 implements n5.Function0 {
+public final class SwitchRowClick implements n5.Function0 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final boolean checked;
 
-    public q_2(kotlin.jvm.functions.Function1 onChange, boolean checked) {
+    public SwitchRowClick(kotlin.jvm.functions.Function1 onChange, boolean checked) {
         this.onChange = onChange;
         this.checked = checked;
     }

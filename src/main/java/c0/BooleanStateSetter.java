@@ -5,11 +5,11 @@ package c0;
  * or work tab (false/true), 11/12 open or close the sort dialog (true/false), 26/27 flip the home card's boolean
  * state (used by the day and summary views).
  */
-public final class a0_2 implements n5.Function0 {
+public final class BooleanStateSetter implements n5.Function0 {
     public final o0.v0_2 state;
     public final int kind;
 
-    public a0_2(o0.v0_2 state, int kind) {
+    public BooleanStateSetter(o0.v0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class a0_2 implements n5.Function0 {
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 break;
             default:
-                throw new IllegalStateException("c0.a0_2 kind " + kind);
+                throw new IllegalStateException("c0.BooleanStateSetter kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package x4;
 
 /**
- * The item that the app composable u2.j_2.e shows with two actions (ScreenContentLambda's restart
+ * The item that the app composable u2.ActionItemRow.e shows with two actions (ScreenContentLambda's restart
  * lambda passes it through). Nothing in the tree creates one, so which app value it is stays open;
  * that value implements this name.
  */
-public interface v_2 {
+public interface ActionItem {
 }

@@ -1,12 +1,12 @@
 package c0;
 
 /** Stand-in for a merged app lambda (restart block, Function2): recomposes WidgetsKt.ToggleSwitch with the same arguments. */
-public final class u_2 implements n5.Function2 {
+public final class ToggleSwitchRestart implements n5.Function2 {
     public final boolean checked;
     public final e1.p_2 modifier;
     public final int changed;
 
-    public u_2(boolean checked, e1.p_2 modifier, int changed) {
+    public ToggleSwitchRestart(boolean checked, e1.p_2 modifier, int changed) {
         this.checked = checked;
         this.modifier = modifier;
         this.changed = changed;

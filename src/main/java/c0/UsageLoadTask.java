@@ -4,13 +4,13 @@ package c0;
  * Stand-in for a merged app suspend lambda (run through withContext): kind 1 loads the per-day usage from
  * {@code from} to {@code to} from the usage repository and returns it (a Map of LocalDate to DayUsage).
  */
-public final class h0_2 extends g5.i_2 implements n5.Function2 {
+public final class UsageLoadTask extends g5.i_2 implements n5.Function2 {
     public final java.time.LocalDate from;
     public final java.time.LocalDate to;
     public final Object repository;
     public final int kind;
 
-    public h0_2(java.time.LocalDate from, java.time.LocalDate to, Object repository, e5.c_2 completion, int kind) {
+    public UsageLoadTask(java.time.LocalDate from, java.time.LocalDate to, Object repository, e5.c_2 completion, int kind) {
         super(2, completion);
         this.from = from;
         this.to = to;
@@ -20,18 +20,18 @@ public final class h0_2 extends g5.i_2 implements n5.Function2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((h0_2) n((e5.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
+        return ((UsageLoadTask) n((e5.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public e5.c_2 n(e5.c_2 completion, Object value) {
-        return new h0_2(from, to, repository, completion, kind);
+        return new UsageLoadTask(from, to, repository, completion, kind);
     }
 
     @Override
     public Object p(Object result) {
         if (kind != 1) {
-            throw new IllegalStateException("c0.h0_2 kind " + kind);
+            throw new IllegalStateException("c0.UsageLoadTask kind " + kind);
         }
         return app.usage.UsageLoadingKt.loadUsageNaive((app.usage.UsageRepository) repository, from, to);
     }

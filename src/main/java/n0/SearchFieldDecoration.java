@@ -1,12 +1,12 @@
 package n0;
 
 /** Stand-in for a merged app lambda (a text field's decoration box, Function3 of innerTextField): kind 2 is the app-search field: a "Search" placeholder while the query is empty, then the field. */
-public final class k0_2 implements n5.Function3 {
+public final class SearchFieldDecoration implements n5.Function3 {
     public final int kind;
     public final String query;
     public final Object colors;
 
-    public k0_2(int kind, String query, Object colors) {
+    public SearchFieldDecoration(int kind, String query, Object colors) {
         this.kind = kind;
         this.query = query;
         this.colors = colors;
@@ -15,7 +15,7 @@ public final class k0_2 implements n5.Function3 {
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         if (kind != 2) {
-            throw new IllegalStateException("n0.k0_2 kind " + kind);
+            throw new IllegalStateException("n0.SearchFieldDecoration kind " + kind);
         }
         o0.e0_2 c = (o0.e0_2) composer;
         if (query.isEmpty()) {

@@ -1,11 +1,11 @@
 package c0;
 
 /** Stand-in for a merged app lambda (DrawScope block, Function1): kind 3 draws a filled dot of the captured color, centred. */
-public final class d_2 implements n5.Function1 {
+public final class DotDrawer implements n5.Function1 {
     public final int kind;
     public final long color;
 
-    public d_2(int kind, long color) {
+    public DotDrawer(int kind, long color) {
         this.kind = kind;
         this.color = color;
     }
@@ -13,7 +13,7 @@ public final class d_2 implements n5.Function1 {
     @Override
     public Object invoke(Object scope) {
         if (kind != 3) {
-            throw new IllegalStateException("c0.d_2 kind " + kind);
+            throw new IllegalStateException("c0.DotDrawer kind " + kind);
         }
         n1.d_2 drawScope = (n1.d_2) scope;
         long size = drawScope.e();

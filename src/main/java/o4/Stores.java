@@ -3,8 +3,8 @@ package o4;
 import app.focus.AppGraph;
 
 /** The app's stores under their short name (AppGraph creates and holds them). */
-public final class b_2 {
-    private b_2() {
+public final class Stores {
+    private Stores() {
     }
 
     /** The tip and weekly-review store; a(tip) moves past the tip when it is the current one. */

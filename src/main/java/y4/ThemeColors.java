@@ -1,11 +1,11 @@
 package y4;
 
 /** Stand-in for the app's theme colours under a short name as read: {@link #c} the empty-state text colour, {@link #d} the line colour. */
-public abstract class a_2 {
+public abstract class ThemeColors {
     public final long c;
     public final long d;
 
-    protected a_2(long c, long d) {
+    protected ThemeColors(long c, long d) {
         this.c = c;
         this.d = d;
     }
