@@ -12,7 +12,7 @@ import java.util.Objects;
 
 /**
  * What the block screen is about: the app, how long it was used today, its limit, and how the
- * wall came up. Read from the intent androidx.lifecycle.BlockIntents.k builds. The same value is read as
+ * wall came up. Read from the intent androidx.lifecycle.BlockIntents.create builds. The same value is read as
  * blocking.BlockState, blocking.BlockSession and app.block.BlockedApp, which extend this class.
  */
 public abstract class BlockedApp {

@@ -1,7 +1,7 @@
 package c0;
 
 /**
- * Stand-in for a merged app lambda class (Function0) that writes a captured MutableState: 9/10 select the personal
+ * An app lambda (Function0) that writes a captured MutableState: 9/10 select the personal
  * or work tab (false/true), 11/12 open or close the sort dialog (true/false), 26/27 flip the home card's boolean
  * state (used by the day and summary views).
  */

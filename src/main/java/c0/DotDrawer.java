@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in for a merged app lambda (DrawScope block, Function1): kind 3 draws a filled dot of the captured color, centred. */
+/** An app lambda (DrawScope block, Function1): kind 3 draws a filled dot of the captured color, centred. */
 public final class DotDrawer implements n5.Function1 {
     public final int kind;
     public final long color;

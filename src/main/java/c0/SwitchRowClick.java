@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in for a merged app lambda (Function0): a switch row's click, {@code onChange(!checked)}. */
+/** An app lambda (Function0): a switch row's click, {@code onChange(!checked)}. */
 public final class SwitchRowClick implements n5.Function0 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final boolean checked;

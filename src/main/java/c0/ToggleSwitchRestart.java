@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in for a merged app lambda (restart block, Function2): recomposes WidgetsKt.ToggleSwitch with the same arguments. */
+/** An app lambda (restart block, Function2): recomposes WidgetsKt.ToggleSwitch with the same arguments. */
 public final class ToggleSwitchRestart implements n5.Function2 {
     public final boolean checked;
     public final e1.p_2 modifier;

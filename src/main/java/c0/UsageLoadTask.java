@@ -1,7 +1,7 @@
 package c0;
 
 /**
- * Stand-in for a merged app suspend lambda (run through withContext): kind 1 loads the per-day usage from
+ * An app suspend lambda (run through withContext): kind 1 loads the per-day usage from
  * {@code from} to {@code to} from the usage repository and returns it (a Map of LocalDate to DayUsage).
  */
 public final class UsageLoadTask extends g5.i_2 implements n5.Function2 {

@@ -1,7 +1,7 @@
 package f2;
 
 /**
- * The drawer's usage-map loader (a suspend lambda R8 put under this name; kind 3 is the only one used): the
+ * The drawer's usage-map loader (a suspend lambda; kind 3 is the only one used): the
  * map from package to (time used today, time used this week from the settings' first day), in ms, from the usage repository.
  * Blocking; the caller runs it on Dispatchers.IO.
  */

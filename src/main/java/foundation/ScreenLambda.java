@@ -1,8 +1,8 @@
 package foundation;
 
 /**
- * Stand-in for the app's merged dialog-content lambda under a second name (options list kind 3, continue-options
- * kind 2): the first commit's app.compose.runtime.ScreenLambda does the work (it is final, so this one hands on to it).
+ * The app's dialog-content lambda under a second name (options list kind 3, continue-options
+ * kind 2): app.compose.runtime.ScreenLambda does the work (it is final, so this one hands on to it).
  */
 public final class ScreenLambda implements n5.Function3 {
     public final app.compose.runtime.ScreenLambda target;

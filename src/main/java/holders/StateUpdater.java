@@ -1,6 +1,6 @@
 package holders;
 
-/** A merged app lambda under the short library-side name holders.StateUpdater: kind 12 stores its argument in the state. */
+/** An app lambda: kind 12 stores its argument in the state. */
 public final class StateUpdater implements n5.Function1 {
     public final o0.v0_2 state;
     public final int kind;

@@ -1,7 +1,7 @@
 package lambdas;
 
 /**
- * App content that R8 put into the short library-side package lambdas: the drawer list's section items
+ * App content: the drawer list's section items
  * (kind 1 the recent-apps header, 2 the all-apps header, 3 the bottom inset), invoked as a lazy item
  * (item scope, composer, changed).
  */

@@ -2,18 +2,18 @@ package o4;
 
 import app.focus.AppGraph;
 
-/** The app's stores under their short name (AppGraph creates and holds them). */
+/** The app's stores (AppGraph creates and holds them). */
 public final class Stores {
     private Stores() {
     }
 
-    /** The tip and weekly-review store; a(tip) moves past the tip when it is the current one. */
-    public static app.usage.TimerRepo e() {
+    /** The tip and weekly-review store; timerRepo().a(tip) moves past the tip when it is the current one. */
+    public static app.usage.TimerRepo timerRepo() {
         return AppGraph.getTimerRepo();
     }
 
-    /** Today's usage; d() tells whether usage can be tracked (usage access is granted). */
-    public static data.UsageRepository f() {
+    /** Today's usage; usageRepository().d() tells whether usage can be tracked (usage access is granted). */
+    public static data.UsageRepository usageRepository() {
         return AppGraph.getRulesRepo();
     }
 }

@@ -1,5 +1,5 @@
 package p4;
 
-/** The settings value (app.usage.AppSettings, which implements this) under its short name. */
+/** The settings value (app.usage.AppSettings, which implements this). */
 public interface SettingsValue {
 }

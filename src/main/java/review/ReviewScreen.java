@@ -25,7 +25,7 @@ import java.util.Locale;
 import o0.e0_2;
 
 /**
- * The weekly review (ReviewActivity's content, reached through w4.ReviewScreenEntry.c): one week's screen time (the
+ * The weekly review (ReviewActivity's content, reached through w4.ReviewScreenEntry.show): one week's screen time (the
  * total, the daily average against the week before, each day, the busiest and quietest day, the time of
  * day most used, unlocks), the apps used most with their limits, how often limits were passed, and the
  * intention for next week. Other weeks are a tap away.

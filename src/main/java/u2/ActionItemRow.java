@@ -1,12 +1,12 @@
 package u2;
 
-/** Stand-in for an R8-merged class holding an app composable ({@link #e}). */
+/** Holds an app composable ({@link #show}). */
 public final class ActionItemRow {
     private ActionItemRow() {
     }
 
     /** An app composable (item, first action, second action). */
-    public static void e(x4.ActionItem item, n5.a_2 firstAction, n5.a_2 secondAction, o0.e0_2 composer, int changed) {
+    public static void show(x4.ActionItem item, n5.a_2 firstAction, n5.a_2 secondAction, o0.e0_2 composer, int changed) {
         // The item as a row; tap runs the first action, long-press the second.
         composer.b0(-1419005711);
         app.focus.screens.WidgetsKt.StyledText(String.valueOf(item),

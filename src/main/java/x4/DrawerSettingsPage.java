@@ -4,14 +4,14 @@ import app.screens.EventHub;
 import app.usage.AppSettings;
 
 /**
- * The app-drawer settings page under its short name (ScreenContentLambda's restart lambda calls it
+ * The app-drawer settings page (ScreenContentLambda's restart lambda calls it
  * with the changed flags 384 | 1 that ScreenRouter passes to EventHub.drawer).
  */
 public final class DrawerSettingsPage {
     private DrawerSettingsPage() {
     }
 
-    public static void b(p4.SettingsValue settings, n5.a_2 onClose, n5.c_2 onNavigate, o0.e0_2 composer, int changed) {
+    public static void show(p4.SettingsValue settings, n5.a_2 onClose, n5.c_2 onNavigate, o0.e0_2 composer, int changed) {
         EventHub.drawer((AppSettings) settings, onClose, onNavigate, composer, changed);
     }
 }

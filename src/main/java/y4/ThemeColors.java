@@ -1,6 +1,6 @@
 package y4;
 
-/** Stand-in for the app's theme colours under a short name as read: {@link #c} the empty-state text colour, {@link #d} the line colour. */
+/** The app's theme colours as read: {@link #c} the empty-state text colour, {@link #d} the line colour. */
 public abstract class ThemeColors {
     public final long c;
     public final long d;

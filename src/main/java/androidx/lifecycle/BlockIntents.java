@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.zennoza.launcher.BlockActivity;
 
 /**
- * The app's block-screen intent factory (an app class that R8 placed under a library package). The
+ * The app's block-screen intent factory. The
  * extras are read back by block.BlockedApp.
  */
 public final class BlockIntents {
@@ -29,10 +29,10 @@ public final class BlockIntents {
      *     the launcher shows it instead of opening the app (or for the preview)
      * @param entryId the drawer entry that was opened, so that "open anyway" opens that activity;
      *     null to open the app's default activity
-     * @param mask the defaults mask of the original Kotlin call: a clear bit 6 means the preview
+     * @param mask the defaults mask of the Kotlin call: a clear bit 6 means the preview
      *     flag was passed (only the settings' preview does); bit 7 is not read
      */
-    public static Intent k(Context context, String packageName, long usedMillis, int limitMinutes, boolean fromService,
+    public static Intent create(Context context, String packageName, long usedMillis, int limitMinutes, boolean fromService,
             String entryId, int mask) {
         boolean preview = (mask & 64) == 0;
         return new Intent(context, BlockActivity.class)

@@ -13,7 +13,7 @@ public final class BlockedApp extends blocking.BlockSession {
         super(packageName, label, usedToday, limit, preview, ignoredToday, bypassedToday, fromService, entryId);
     }
 
-    /** Reads the intent of {@code androidx.lifecycle.BlockIntents.k}. */
+    /** Reads the intent of {@code androidx.lifecycle.BlockIntents.create}. */
     public BlockedApp(Context context, Intent blockIntent) {
         super(context, blockIntent);
     }

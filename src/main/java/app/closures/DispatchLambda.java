@@ -586,7 +586,7 @@ public final class DispatchLambda implements n5.Function1 {
             }
             case 22: {
                 GestureEndAction receiver = (GestureEndAction) captured;
-                receiver.a();
+                receiver.onEnd();
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -1,7 +1,7 @@
 package app.closures;
 
 /**
- * A merged app lambda that R8 put under the library-side name app.closures.ScreenClosure. Kind 14 is the
+ * An app lambda with several bodies, picked by kind. Kind 14 is the
  * welcome screen's callback (a Function1 of the chosen route), built from the settings back stack
  * (transitionState), onNavigate and onWelcomeDone.
  */

@@ -1,7 +1,7 @@
 package app.closures;
 
 /**
- * A merged app lambda that R8 put under the library-side name app.closures.StateAction. Kind 11 is the
+ * An app lambda with several bodies, picked by kind. Kind 11 is the
  * settings transform of the drawer's "replace" action: in the list, the app replacedId gives its place to
  * item.
  */

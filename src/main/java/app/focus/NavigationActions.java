@@ -65,7 +65,7 @@ public final class NavigationActions implements n5.Function0 {
                 String packageName = context2.getPackageName();
 
                 // 31 * 60000 ms is 31 minutes.
-                context2.startActivity(BlockIntents.k(context2, packageName, 31 * 60000L, 30, false, null, 160));
+                context2.startActivity(BlockIntents.create(context2, packageName, 31 * 60000L, 30, false, null, 160));
                 return o_2.a;
             }
             case 6:

@@ -4,7 +4,7 @@ import app.usage.AppSettings
 import app.usage.SortMode
 
 /**
- * Merged Function1 bodies of the app under a short name: kind 6 stores the sort mode picked in the drawer's
+ * Function1 bodies of the app, picked by kind: kind 6 stores the sort mode picked in the drawer's
  * "Sort apps" dialog in the settings (EventHub.updateState); kind 2 is the semantics block of ToggleSwitch
  * and kind 3 the graphics-layer block of noRipple, which set nothing in the stand-in.
  */

@@ -373,7 +373,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                         }
                     }
                     int launchCode = BlockActivity.launchCode;
-                    context.startActivity(BlockIntents.k(context, packageName, used, limit.minutes, false, entry.id, 64), createLaunchAnimation(context));
+                    context.startActivity(BlockIntents.create(context, packageName, used, limit.minutes, false, entry.id, 64), createLaunchAnimation(context));
                     return;
                 }
                 openAppEntry(context, entry);

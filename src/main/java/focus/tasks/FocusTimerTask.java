@@ -65,7 +65,7 @@ public final class FocusTimerTask implements Runnable {
                 block.update(pkg, new StateUpdate(27));
                 int sessionId = this.session.id;
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                Intent intent = BlockIntents.k(focusAccessibilityService, pkg, this.blockedAtTimeMillis, sessionId, true, null, 224).addFlags(335544320);
+                Intent intent = BlockIntents.create(focusAccessibilityService, pkg, this.blockedAtTimeMillis, sessionId, true, null, 224).addFlags(335544320);
                 try {
                     focusAccessibilityService.startActivity(intent);
                     return;

@@ -3,16 +3,16 @@ package app.compose.runtime;
 /**
  * The size of sample text in a text style (Compose's computeSizeForDefaultText), used to turn a number of
  * lines into a height: each line is the style's line height (or 1.2 times its font size), each character
- * about 0.6 of the font size wide. {@link #a} is the sample text.
+ * about 0.6 of the font size wide. {@link #SAMPLE_TEXT} is the sample text.
  */
 public final class DefaultTextSize {
-    public static final String a = "HHHHHHHHHH";
+    public static final String SAMPLE_TEXT = "HHHHHHHHHH";
 
     private DefaultTextSize() {
     }
 
     /** The packed size (width in the high 32 bits, height in the low ones) of {@code text} in pixels. */
-    public static long a(p2.n0_2 style, c2.q0_2 density, Object fontResolver, String text, int maxLines) {
+    public static long compute(p2.n0_2 style, c2.q0_2 density, Object fontResolver, String text, int maxLines) {
         float fontScale = ((unit.Density) density).getFontScale();
         float pxPerSp = ((unit.Density) density).getDensity() * fontScale;
         float fontSize = b3.o_2.c(style.fontSize);

@@ -59,7 +59,7 @@ class BufferTask(
 ) : () -> Unit, GestureEndAction {
     override fun invoke() = if (kind == 0) callback.onRelease() else callback.onCancel()
 
-    override fun a() = invoke()
+    override fun onEnd() = invoke()
 }
 
 /** Hands its argument on to the wrapped function. */

@@ -33,7 +33,7 @@ public final class LayoutApplier implements n5.Function1 {
             TextFieldScrollerPosition position = source.a;
             u2.c0_2 transform = source.c;
             TextLayoutResultProxy result = (TextLayoutResultProxy) source.d.a();
-            k1.e_2 rect = TextFieldSelection.h(placementScope, offset, transform, result != null ? result.a : null, measureScope.getLayoutDirection() == b3.m_2.Rtl, placeable.d);
+            k1.e_2 rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.a : null, measureScope.getLayoutDirection() == b3.m_2.Rtl, placeable.d);
             position.a(r.k1_2.Horizontal, rect, this.size, placeable.d);
             // The placeable is offset by the rounded negative of position.a.g(), so content moves
             // opposite to that value.

@@ -27,7 +27,7 @@ class OverlayCoroutine(
         val used = withContext(Dispatchers.IO) { AppGraph.getRulesRepo().getUsageTime(packageName, 0L) }
         if (used >= limit.minutes * 60000L) {
             blocks.update(packageName, updates.StateUpdate(27))
-            val intent = androidx.lifecycle.BlockIntents.k(context, packageName, used, limit.minutes, false, entry.id, 64)
+            val intent = androidx.lifecycle.BlockIntents.create(context, packageName, used, limit.minutes, false, entry.id, 64)
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), LauncherHelpers.createLaunchAnimation(context))
         } else {
             LauncherHelpers.openAppEntry(context, entry)

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             y0.d_2 content = (y0.d_2) thirdValue;
             o0.e0_2 composer0 = (o0.e0_2) arg1;
             ((Integer) arg2).getClass();
-            TextFieldSelection.e(modifier, state, content, composer0, o0.p_2.D(385));
+            TextFieldSelection.selectionArea(modifier, state, content, composer0, o0.p_2.D(385));
             return unit;
         }
         if (groupId == 1) {
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                     composer2.k0(finishAction);
                     remembered2 = finishAction;
                 }
-                w4.ReviewScreenEntry.c(reviewState, date, (n5.a_2) (o5.h_2) remembered2, composer2, 0);
+                w4.ReviewScreenEntry.show(reviewState, date, (n5.a_2) (o5.h_2) remembered2, composer2, 0);
             } else {
                 composer2.V();
             }
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             v.b_2.a(modifier3, alignment, content3, composer4, o0.p_2.D(3073));
             return unit;
         }
-        // Variants 7 and 8 are handled here. Any other value except 6 falls through to u2.ActionItemRow.e.
+        // Variants 7 and 8 are handled here. Any other value except 6 falls through to u2.ActionItemRow.show.
         // Variant 6 is handled at the bottom.
         if (groupId != 6) {
             if (groupId == 7) {
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                 n5.c_2 function1 = (n5.c_2) thirdValue;
                 o0.e0_2 composer5 = (o0.e0_2) arg1;
                 ((Integer) arg2).getClass();
-                x4.DrawerSettingsPage.b(state7, action7, function1, composer5, o0.p_2.D(385));
+                x4.DrawerSettingsPage.show(state7, action7, function1, composer5, o0.p_2.D(385));
                 return unit;
             }
             if (groupId == 8) {
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             n5.a_2 secondAction = (n5.a_2) thirdValue;
             o0.e0_2 composer7 = (o0.e0_2) arg1;
             ((Integer) arg2).getClass();
-            u2.ActionItemRow.e(item, firstAction, secondAction, composer7, o0.p_2.D(1));
+            u2.ActionItemRow.show(item, firstAction, secondAction, composer7, o0.p_2.D(1));
             return unit;
         }
         p4.SettingsValue state6 = (p4.SettingsValue) firstValue;
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements n5.Function2 {
         n5.a_2 action6 = (n5.a_2) thirdValue;
         o0.e0_2 composer8 = (o0.e0_2) arg1;
         ((Integer) arg2).getClass();
-        w4.ReviewScreenEntry.c(state6, date2, action6, composer8, o0.p_2.D(1));
+        w4.ReviewScreenEntry.show(state6, date2, action6, composer8, o0.p_2.D(1));
         return unit;
     }
 

@@ -8,7 +8,7 @@ public final class TextFieldSelection {
     private TextFieldSelection() {
     }
 
-    public static void e(ui.Modifier modifier, Object selectionManager, y0.d_2 content, Object composer, int changed) {
+    public static void selectionArea(ui.Modifier modifier, Object selectionManager, y0.d_2 content, Object composer, int changed) {
         o0.e0_2 c = (o0.e0_2) composer;
         c.b0(-1357310811);
         content.invoke(c, 0);
@@ -19,7 +19,7 @@ public final class TextFieldSelection {
      * The cursor's bounds in a one-line field's text (for keeping it in view while scrolling): the line of
      * {@code offset}, at its share of the line's width; empty without a layout.
      */
-    public static k1.e_2 h(Object placementScope, int offset, u2.c0_2 transformedText, p2.k0_2 layout, boolean rtl,
+    public static k1.e_2 cursorRect(Object placementScope, int offset, u2.c0_2 transformedText, p2.k0_2 layout, boolean rtl,
             int width) {
         if (layout == null) {
             return new k1.e_2(0.0F, 0.0F, 0.0F, 0.0F);

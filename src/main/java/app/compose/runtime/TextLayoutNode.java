@@ -80,12 +80,12 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
         if (this.needsRemeasure) {
             p2.n0_2 style = requireResolvedStyle();
             t2.d_2 resolver = (t2.d_2) e2.l_2.h(this, f2.o1_2.k);
-            String sample = DefaultTextSize.a;
+            String sample = DefaultTextSize.SAMPLE_TEXT;
             // The measured result is a packed long, and the mask keeps its low 32 bits as the
             // height.
-            int oneLineHeight = (int) (DefaultTextSize.a(style, scope, resolver, sample, 1) & 4294967295L);
+            int oneLineHeight = (int) (DefaultTextSize.compute(style, scope, resolver, sample, 1) & 4294967295L);
             // height of one extra line, measured from two lines minus one
-            int lineHeight = ((int) (DefaultTextSize.a(style, scope, resolver, sample + "\n" + sample, 2) & 4294967295L)) - oneLineHeight;
+            int lineHeight = ((int) (DefaultTextSize.compute(style, scope, resolver, sample + "\n" + sample, 2) & 4294967295L)) - oneLineHeight;
             int min = this.minLines;
             this.firstBaseline = min == 1 ? -1 : ((min - 1) * lineHeight) + oneLineHeight;
             int max = this.maxLines;

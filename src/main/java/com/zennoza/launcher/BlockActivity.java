@@ -18,7 +18,7 @@ import app.util.LauncherHelpers;
 import ui.theme.WindowStyles;
 
 /**
- * The full-screen "time's up" screen. It is started with the intent of {@code androidx.lifecycle.BlockIntents.k}
+ * The full-screen "time's up" screen. It is started with the intent of {@code androidx.lifecycle.BlockIntents.create}
  * (by the accessibility service when a limited app comes to the front, by the launcher instead of opening
  * an app that is over its limit, and as a preview from settings); the extras become the {@link #session}
  * the content (SwitchLambda kind 15 → ComposeLambda kind 6 → LauncherHelpers.BlockScreen) shows. A new

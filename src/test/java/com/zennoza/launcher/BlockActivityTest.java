@@ -264,7 +264,7 @@ public class BlockActivityTest {
         assertTrue(a.isFinishing());
     }
 
-    /** The launcher's intent names the entry the person opened (BlockIntents.k's entry id): that one opens, as the launcher opens apps. */
+    /** The launcher's intent names the entry the person opened (BlockIntents.create's entry id): that one opens, as the launcher opens apps. */
     @Test
     @Config(shadows = LauncherHelpersTest.Opened.class)
     public void ignoreForTodayStoresTheBypassAndOpensTheApp() {
@@ -305,7 +305,7 @@ public class BlockActivityTest {
     @Test
     public void overTheRunningAppIgnoringOnlyCloses() {
         settings(LIMIT + ",\"frictionSeconds\":0}");
-        Intent wall = BlockIntents.k(app, PKG, useChat(), 30, true, null, 96).addFlags(335544320);
+        Intent wall = BlockIntents.create(app, PKG, useChat(), 30, true, null, 96).addFlags(335544320);
         BlockActivity a = Robolectric.buildActivity(BlockActivity.class, wall).setup().get();
         Screens.click(a, "Ignore the limit for today");
         assertEquals(LocalDate.now().toString(), app.getSharedPreferences("focus_limits", 0).getString("bypass_" + PKG, null));

@@ -95,7 +95,7 @@ public class StartTest {
 
     @Test
     public void blockReviewAndSettingsStartFromTheProgramsIntents() {
-        Intent block = BlockIntents.k(context, context.getPackageName(), 31 * 60000L, 30, false, null, 160);
+        Intent block = BlockIntents.create(context, context.getPackageName(), 31 * 60000L, 30, false, null, 160);
         Activity blockScreen = Robolectric.buildActivity(BlockActivity.class, block).setup().get();
         assertNotNull(Screens.node(blockScreen, "PREVIEW  \u00b7  TIME'S UP"));
 
