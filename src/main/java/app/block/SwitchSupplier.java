@@ -289,14 +289,14 @@ public final class SwitchSupplier implements n5.Function0 {
                                         if (layoutResult != null) {
                                             TextFieldState currentState = selectionManager.d;
                                             if (currentState != null) {
-                                                p2.g_2 untransformedText = currentState.a.a;
+                                                p2.g_2 untransformedText = currentState.text.value;
                                                 if (untransformedText != null) {
                                                     selectionManager.b.a(offset);
                                                     // The offset is clamped to the untransformed text
                                                     // length before the line lookup.
                                                     int clampedOffset = k1.a_2.p(offset, 0, untransformedText.e.length());
-                                                    float dragX = Float.intBitsToFloat((int) (layoutResult.d(rawPosition) >> 32));
-                                                    k0_2 textLayout = layoutResult.a;
+                                                    float dragX = Float.intBitsToFloat((int) (layoutResult.toTextPosition(rawPosition) >> 32));
+                                                    k0_2 textLayout = layoutResult.value;
                                                     p2.o_2 paragraph = textLayout.b;
                                                     int line = paragraph.d(clampedOffset);
                                                     float lineStart = textLayout.d(line);

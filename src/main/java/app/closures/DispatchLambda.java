@@ -117,15 +117,15 @@ public final class DispatchLambda implements n5.Function1 {
                 ((z_2) p1).a(j0_2.c, new i0_2(SelectionHandle.Cursor, handleState.a(), h0_2.Middle, true));
                 return Unit.INSTANCE;
             }
-            // Keeps the value of a within 0 to b.g() and returns only the part of delta actually
-            // applied. With a at 80, b at 100 and delta 30, delta becomes 20 and a ends at 100.
-            // With a at 10 and delta -25, delta becomes -10.
+            // Keeps the value of offset within 0 to maximum.g() and returns only the part of delta actually
+            // applied. With offset at 80, maximum at 100 and delta 30, delta becomes 20 and offset ends at 100.
+            // With offset at 10 and delta -25, delta becomes -10.
             case 5: {
                 TextFieldScrollerPosition self = (TextFieldScrollerPosition) captured;
                 float delta = (Float) p1;
-                a1_2 animatable = self.a;
+                a1_2 animatable = self.offset;
                 float value3 = animatable.g() + delta;
-                a1_2 animatable2 = self.b;
+                a1_2 animatable2 = self.maximum;
                 if (value3 > animatable2.g()) {
                     delta = animatable2.g() - animatable.g();
                 } else if (value3 < 0.0f) {

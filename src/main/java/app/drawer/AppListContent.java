@@ -28,9 +28,9 @@ public final class AppListContent implements n5.Function1 {
     public final Function1 onAppLongClick;
     public final boolean showEmptyHint;
     public final String query;
-    public final y4.ThemeColors appInfo;
+    public final y4.DrawerColors appInfo;
 
-    public AppListContent(boolean isSearch, List recentApps, List allApps, AppSettings settings, DayUsage theme, boolean showIcons, Function1 onAppClick, Function1 onAppLongClick, boolean showEmptyHint, String query, y4.ThemeColors appInfo) {
+    public AppListContent(boolean isSearch, List recentApps, List allApps, AppSettings settings, DayUsage theme, boolean showIcons, Function1 onAppClick, Function1 onAppLongClick, boolean showEmptyHint, String query, y4.DrawerColors appInfo) {
         this.isSearch = isSearch;
         this.recentApps = recentApps;
         this.allApps = allApps;

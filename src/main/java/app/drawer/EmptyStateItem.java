@@ -16,9 +16,9 @@ public final class EmptyStateItem implements n5.Function3 {
     public final boolean loading;
     public final boolean hasQuery;
     public final String query;
-    public final y4.ThemeColors appInfo;
+    public final y4.DrawerColors appInfo;
 
-    public EmptyStateItem(boolean loading, boolean hasQuery, String query, y4.ThemeColors appInfo) {
+    public EmptyStateItem(boolean loading, boolean hasQuery, String query, y4.DrawerColors appInfo) {
         this.loading = loading;
         this.hasQuery = hasQuery;
         this.query = query;
@@ -37,7 +37,7 @@ public final class EmptyStateItem implements n5.Function3 {
             // The query is trimmed before quoting, so "  mail " becomes No app matches “mail”. A
             // blank query with hasQuery true still prints the empty quotes.
             String str = !this.loading ? "Loading…" : this.hasQuery ? "No app matches “" + StringsKt.trim(this.query).toString() + "”" : "No apps";
-            WidgetsKt.StyledText(str, v.b_2.m(e1.m_2.a, 30, 20), a.a_2.q(16), this.appInfo.c, null, 0, 0, 0L, 0L, composer, 432, 2032);
+            WidgetsKt.StyledText(str, v.b_2.m(e1.m_2.a, 30, 20), a.a_2.q(16), this.appInfo.emptyTextColor, null, 0, 0, 0L, 0L, composer, 432, 2032);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             // The size packs width in the high 32 bits and height in the low 32; a width of 200
             // gives centerX 100.
             val centerX = Float.fromBits((drawScope.e() shr 32).toInt()) / 2
-            val color = (captured as y4.ThemeColors).d
+            val color = (captured as y4.DrawerColors).lineColor
             // The mask keeps the y bits from sign-extending into the x half of the packed offset.
             val start = (centerX.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)
             val height = Float.fromBits((drawScope.e() and 0xffffffffL).toInt())

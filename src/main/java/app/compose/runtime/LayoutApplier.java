@@ -29,15 +29,15 @@ public final class LayoutApplier implements n5.Function1 {
             c2.o_2 measureScope = (c2.q0_2) secondValue;
             c2.d1_2 placeable = (c2.d1_2) thirdValue;
             c2.c1_2 placementScope = (c2.c1_2) arg;
-            int offset = source.b;
-            TextFieldScrollerPosition position = source.a;
-            u2.c0_2 transform = source.c;
-            TextLayoutResultProxy result = (TextLayoutResultProxy) source.d.a();
-            k1.e_2 rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.a : null, measureScope.getLayoutDirection() == b3.m_2.Rtl, placeable.d);
-            position.a(r.k1_2.Horizontal, rect, this.size, placeable.d);
-            // The placeable is offset by the rounded negative of position.a.g(), so content moves
+            int offset = source.cursorOffset;
+            TextFieldScrollerPosition position = source.scrollerPosition;
+            u2.c0_2 transform = source.transformedText;
+            TextLayoutResultProxy result = (TextLayoutResultProxy) source.textLayoutResult.a();
+            k1.e_2 rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.value : null, measureScope.getLayoutDirection() == b3.m_2.Rtl, placeable.d);
+            position.update(r.k1_2.Horizontal, rect, this.size, placeable.d);
+            // The placeable is offset by the rounded negative of position.offset.g(), so content moves
             // opposite to that value.
-            c2.c1_2.k(placementScope, placeable, Math.round(-position.a.g()), 0);
+            c2.c1_2.k(placementScope, placeable, Math.round(-position.offset.g()), 0);
             return a5.o_2.a;
         }
         if (groupId == 1) {

@@ -1,19 +1,19 @@
 package app.compose.runtime;
 
 /**
- * A one-line text field's horizontal scroll (TextFieldScroll modifier): {@code a} the scroll position,
- * {@code b} the cursor's offset, {@code c} the shown (transformed) text, {@code d} the last text layout.
+ * A one-line text field's horizontal scroll (TextFieldScroll modifier): {@code scrollerPosition} the scroll position,
+ * {@code cursorOffset} the cursor's offset, {@code transformedText} the shown (transformed) text, {@code textLayoutResult} the last text layout.
  */
 public class TextFieldScroll {
-    public final TextFieldScrollerPosition a;
-    public final int b;
-    public final u2.c0_2 c;
-    public final n5.a_2 d;
+    public final TextFieldScrollerPosition scrollerPosition;
+    public final int cursorOffset;
+    public final u2.c0_2 transformedText;
+    public final n5.a_2 textLayoutResult;
 
     public TextFieldScroll(TextFieldScrollerPosition position, int cursorOffset, u2.c0_2 transformedText, n5.a_2 layoutResult) {
-        this.a = position;
-        this.b = cursorOffset;
-        this.c = transformedText;
-        this.d = layoutResult;
+        this.scrollerPosition = position;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResult = layoutResult;
     }
 }

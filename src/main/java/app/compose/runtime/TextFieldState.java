@@ -1,14 +1,14 @@
 package app.compose.runtime;
 
 /**
- * A text field's state as its selection manager reads it (legacy TextFieldState, see c0.a1_2): {@code a}
- * holds the text as laid out ({@code a.a}: the untransformed text), {@link #d} the last layout.
+ * A text field's state as its selection manager reads it (legacy TextFieldState, see c0.a1_2): {@code text}
+ * holds the text as laid out ({@code text.value}: the untransformed text), {@link #d} the last layout.
  */
 public class TextFieldState extends c0.a1_2 {
-    public final Text a;
+    public final Text text;
 
     public TextFieldState(p2.g_2 text) {
-        this.a = new Text(text);
+        this.text = new Text(text);
     }
 
     /** The last layout, or null before the first. */
@@ -19,10 +19,10 @@ public class TextFieldState extends c0.a1_2 {
 
     /** The field's text. */
     public static final class Text {
-        public p2.g_2 a;
+        public p2.g_2 value;
 
         public Text(p2.g_2 text) {
-            this.a = text;
+            this.value = text;
         }
     }
 }
