@@ -22,13 +22,13 @@ public final class StateValueCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             default:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return Unit.INSTANCE;
         }
     }

@@ -25,52 +25,52 @@ import l1.z_2;
  */
 public final class ViewLayer implements d_2 {
     // Swapped into the canvas holder while the view is drawn once in g(...).
-    public static final h_2 y = new h_2();
-    public Paint g;
-    public int h;
-    public int i;
-    public boolean k;
-    public boolean l;
-    public boolean m;
-    public t_2 o;
-    public boolean r;
-    public float u;
-    public float v;
-    public final p1.a_2 b;
-    public final r_2 c;
-    public final l_2 d;
-    public final Resources e;
-    public final Rect f;
-    public long j;
-    public int n;
-    public int p;
-    public float q;
-    public float s;
-    public float t;
-    public long w;
-    public long x;
+    public static final h_2 DRAW_PLACEHOLDER = new h_2();
+    public Paint layerPaint;
+    public int lastLeft;
+    public int lastTop;
+    public boolean clipBoundsDirty;
+    public boolean hasOutline;
+    public boolean clipToBounds;
+    public t_2 colorFilter;
+    public boolean pivotCentred;
+    public float layerTranslationY;
+    public float layerElevation;
+    public final p1.a_2 viewContainer;
+    public final r_2 layerCanvasHolder;
+    public final l_2 layerView;
+    public final Resources resources;
+    public final Rect clipRect;
+    public long layerSize;
+    public int blendMode;
+    public int compositingStrategy;
+    public float layerAlpha;
+    public float layerScaleX;
+    public float layerScaleY;
+    public long ambientShadowColor;
+    public long spotShadowColor;
 
     public ViewLayer(p1.a_2 container) {
         r_2 canvasHolder = new r_2();
         n1.b_2 drawScope = new n1.b_2();
-        b = container;
-        c = canvasHolder;
-        d = new l_2(container, c, drawScope);
-        e = container.getResources();
-        f = new Rect();
-        container.addView(d);
-        d.setClipBounds(null);
-        j = 0L;
+        viewContainer = container;
+        layerCanvasHolder = canvasHolder;
+        layerView = new l_2(container, layerCanvasHolder, drawScope);
+        resources = container.getResources();
+        clipRect = new Rect();
+        container.addView(layerView);
+        layerView.setClipBounds(null);
+        layerSize = 0L;
         View.generateViewId();
-        // The blend mode starts at 3, the one mode that O() does not force onto an offscreen
+        // The blend mode starts at 3, the one mode that updateLayerProperties() does not force onto an offscreen
         // layer.
-        n = 3;
-        p = 0;
-        q = 1.0F;
-        s = 1.0F;
-        t = 1.0F;
+        blendMode = 3;
+        compositingStrategy = 0;
+        layerAlpha = 1.0F;
+        layerScaleX = 1.0F;
+        layerScaleY = 1.0F;
         // Both shadow colors start at s_2.b and change only on SDK 28 or later.
-        x = w = s_2.b;
+        spotShadowColor = ambientShadowColor = s_2.b;
     }
 
     /**
@@ -80,33 +80,33 @@ public final class ViewLayer implements d_2 {
     @Override
     public final void A(long color) {
         if (Build.VERSION.SDK_INT >= 28) {
-            this.x = color;
-            d.setOutlineSpotShadowColor(z_2.s(color));
+            this.spotShadowColor = color;
+            layerView.setOutlineSpotShadowColor(z_2.s(color));
         }
     }
 
     @Override
     public final void B(float scaleY) {
-        t = scaleY;
-        d.setScaleY(scaleY);
+        layerScaleY = scaleY;
+        layerView.setScaleY(scaleY);
     }
 
     @Override
     public final Matrix C() {
-        return d.getMatrix();
+        return layerView.getMatrix();
     }
 
     /**
      * A new size lays the view out again. An unchanged size only shifts it by the distance from
-     * the last origin, so h and i must always hold the last origin applied.
+     * the last origin, so lastLeft and lastTop must always hold the last origin applied.
      */
     @Override
     public final void D(int left, int top, long size) {
-        boolean sameSize = b3.l_2.a(this.j, size);
-        View view = this.d;
+        boolean sameSize = b3.l_2.a(this.layerSize, size);
+        View view = this.layerView;
         if (!sameSize) {
-            if (m || view.getClipToOutline()) {
-                k = true;
+            if (clipToBounds || view.getClipToOutline()) {
+                clipBoundsDirty = true;
             }
             // the size packs the width in the high and the height in the low 32 bits
             int width = (int) (size >> 32);
@@ -114,25 +114,25 @@ public final class ViewLayer implements d_2 {
             // For example, size 0x0000006400000032 gives width 100 and height 50, so the view
             // spans left to left + 100.
             view.layout(left, top, left + width, top + height);
-            this.j = size;
-            // A default pivot follows the centre, so it is worked out again for the new size. r is
+            this.layerSize = size;
+            // A default pivot follows the centre, so it is worked out again for the new size. pivotCentred is
             // set only below SDK 28.
-            if (r) {
+            if (pivotCentred) {
                 view.setPivotX(width / 2.0F);
                 view.setPivotY(height / 2.0F);
             }
         } else {
-            int oldLeft = h;
+            int oldLeft = lastLeft;
             if (oldLeft != left) {
                 view.offsetLeftAndRight(left - oldLeft);
             }
-            int oldTop = i;
+            int oldTop = lastTop;
             if (oldTop != top) {
                 view.offsetTopAndBottom(top - oldTop);
             }
         }
-        h = left;
-        i = top;
+        lastLeft = left;
+        lastTop = top;
     }
 
     @Override
@@ -146,18 +146,18 @@ public final class ViewLayer implements d_2 {
      */
     @Override
     public final void F(float distance) {
-        float scaled = distance * e.getDisplayMetrics().densityDpi;
-        d.setCameraDistance(scaled);
+        float scaled = distance * resources.getDisplayMetrics().densityDpi;
+        layerView.setCameraDistance(scaled);
     }
 
     @Override
     public final float G() {
-        return v;
+        return layerElevation;
     }
 
     @Override
     public final float I() {
-        return t;
+        return layerScaleY;
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class ViewLayer implements d_2 {
 
     @Override
     public final int K() {
-        return n;
+        return blendMode;
     }
 
     /**
@@ -175,46 +175,46 @@ public final class ViewLayer implements d_2 {
      */
     @Override
     public final void L(long pivot) {
-        View view = this.d;
+        View view = this.layerView;
         // both halves are NaN: no pivot given, so centre it
         if ((0x7fffffff7fffffffL & pivot) == 9205357640488583168L) {
-            // From SDK 28 the view's own reset keeps the pivot centred. Before that, r makes D()
+            // From SDK 28 the view's own reset keeps the pivot centred. Before that, pivotCentred makes D()
             // centre it again after each resize.
             if (Build.VERSION.SDK_INT >= 28) {
                 view.resetPivot();
                 return;
             }
-            r = true;
-            view.setPivotX((int) (j >> 32) / 2.0F);
-            view.setPivotY((int) (j & 0xffffffffL) / 2.0F);
+            pivotCentred = true;
+            view.setPivotX((int) (layerSize >> 32) / 2.0F);
+            view.setPivotY((int) (layerSize & 0xffffffffL) / 2.0F);
             return;
         }
         // An explicit pivot stops D() from centring it again.
-        r = false;
+        pivotCentred = false;
         view.setPivotX(Float.intBitsToFloat((int) (pivot >> 32)));
         view.setPivotY(Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
     }
 
     @Override
     public final long M() {
-        return w;
+        return ambientShadowColor;
     }
 
     /**
      * Strategy 1 uses a hardware layer (type 2). Strategy 2 uses no layer and also rules out the
-     * compositing layer. Any other value uses no layer but allows compositing. Paint g carries the
+     * compositing layer. Any other value uses no layer but allows compositing. Paint layerPaint carries the
      * blend mode and color filter.
      */
-    public final void N(int strategy) {
-        l_2 view = this.d;
+    public final void applyCompositingStrategy(int strategy) {
+        l_2 view = this.layerView;
         boolean useCompositingLayer = true;
         if (strategy == 1) {
-            view.setLayerType(2, g);
+            view.setLayerType(2, layerPaint);
         } else if (strategy == 2) {
-            view.setLayerType(0, g);
+            view.setLayerType(0, layerPaint);
             useCompositingLayer = false;
         } else {
-            view.setLayerType(0, g);
+            view.setLayerType(0, layerPaint);
         }
         view.setCanUseCompositingLayer$ui_graphics(useCompositingLayer);
     }
@@ -223,46 +223,46 @@ public final class ViewLayer implements d_2 {
      * Must run after every change to the strategy, blend mode or color filter, because each can
      * force an offscreen layer.
      */
-    public final void O() {
-        int strategy = this.p;
+    public final void updateLayerProperties() {
+        int strategy = this.compositingStrategy;
         // a blend mode other than 3 or a color filter needs an offscreen layer
-        if (strategy == 1 || n != 3 || o != null) {
-            N(1);
+        if (strategy == 1 || blendMode != 3 || colorFilter != null) {
+            applyCompositingStrategy(1);
             return;
         }
-        N(strategy);
+        applyCompositingStrategy(strategy);
     }
 
     @Override
     public final float a() {
-        return q;
+        return layerAlpha;
     }
 
     @Override
     public final void b() {
-        d.setRotationX(0.0F);
+        layerView.setRotationX(0.0F);
     }
 
     @Override
     public final void c(float alpha) {
-        this.q = alpha;
-        d.setAlpha(alpha);
+        this.layerAlpha = alpha;
+        layerView.setAlpha(alpha);
     }
 
     @Override
     public final float d() {
-        return s;
+        return layerScaleX;
     }
 
     @Override
     public final void e(float elevation) {
-        this.v = elevation;
-        d.setElevation(elevation);
+        this.layerElevation = elevation;
+        layerView.setElevation(elevation);
     }
 
     @Override
     public final float f() {
-        return u;
+        return layerTranslationY;
     }
 
     /**
@@ -271,9 +271,9 @@ public final class ViewLayer implements d_2 {
      */
     @Override
     public final void g(b3.c_2 layoutDirection, m_2 density, b_2 drawContext, e2.a_2 block) {
-        l_2 view = this.d;
+        l_2 view = this.layerView;
         ViewParent parent = view.getParent();
-        p1.a_2 container = b;
+        p1.a_2 container = viewContainer;
         // q() takes the view out of the container, so it is added back before drawing.
         if (parent == null) {
             container.addView(view);
@@ -287,8 +287,8 @@ public final class ViewLayer implements d_2 {
             view.setVisibility(4);
             view.setVisibility(0);
             try {
-                r_2 holder = c;
-                h_2 placeholder = ViewLayer.y;
+                r_2 holder = layerCanvasHolder;
+                h_2 placeholder = ViewLayer.DRAW_PLACEHOLDER;
                 l1.b_2 holderCanvas = holder.a;
                 Canvas original = holderCanvas.a;
                 // The placeholder stands in for the holder's canvas only during this one call. The
@@ -306,16 +306,16 @@ public final class ViewLayer implements d_2 {
      */
     @Override
     public final void h(q_2 canvas) {
-        boolean clipDirty = this.k;
-        View view = this.d;
+        boolean clipDirty = this.clipBoundsDirty;
+        View view = this.layerView;
         if (clipDirty) {
             Rect rect;
             // With no clipping requested, or with an outline doing the clipping, the clip bounds
             // are cleared. Otherwise the view clips to its own 0,0,width,height rectangle.
-            if (!m && !view.getClipToOutline() || l) {
+            if (!clipToBounds && !view.getClipToOutline() || hasOutline) {
                 rect = null;
             } else {
-                rect = f;
+                rect = clipRect;
                 rect.left = 0;
                 rect.top = 0;
                 rect.right = view.getWidth();
@@ -324,59 +324,59 @@ public final class ViewLayer implements d_2 {
             view.setClipBounds(rect);
         }
         if (l1.c_2.a(canvas).isHardwareAccelerated()) {
-            b.a(canvas, view, view.getDrawingTime());
+            viewContainer.a(canvas, view, view.getDrawingTime());
         }
     }
 
     @Override
     public final void i() {
-        d.setRotationY(0.0F);
+        layerView.setRotationY(0.0F);
     }
 
     @Override
     public final void j(float translationY) {
-        this.u = translationY;
-        d.setTranslationY(translationY);
+        this.layerTranslationY = translationY;
+        layerView.setTranslationY(translationY);
     }
 
     @Override
     public final long k() {
-        return x;
+        return spotShadowColor;
     }
 
     @Override
     public final void l(long color) {
         if (Build.VERSION.SDK_INT >= 28) {
-            this.w = color;
-            d.setOutlineAmbientShadowColor(z_2.s(color));
+            this.ambientShadowColor = color;
+            layerView.setOutlineAmbientShadowColor(z_2.s(color));
         }
     }
 
     /**
-     * If clipping was asked for before any outline existed (m), the clipping moves to the outline
+     * If clipping was asked for before any outline existed (clipToBounds), the clipping moves to the outline
      * and the clip bounds are marked for refresh.
      */
     @Override
     public final void m(Outline outline, long size) {
-        l_2 view = this.d;
+        l_2 view = this.layerView;
         view.h = outline;
         view.invalidateOutline();
-        if ((m || view.getClipToOutline()) && outline != null) {
+        if ((clipToBounds || view.getClipToOutline()) && outline != null) {
             view.setClipToOutline(true);
-            if (m) {
-                m = false;
-                k = true;
+            if (clipToBounds) {
+                clipToBounds = false;
+                clipBoundsDirty = true;
             }
         }
-        // l records whether an outline is present. u() and h() use it to choose between outline
+        // hasOutline records whether an outline is present. u() and h() use it to choose between outline
         // and bounds clipping.
-        l = outline != null;
+        hasOutline = outline != null;
     }
 
     @Override
     public final void n(float scaleX) {
-        this.s = scaleX;
-        d.setScaleX(scaleX);
+        this.layerScaleX = scaleX;
+        layerView.setScaleX(scaleX);
     }
 
     /**
@@ -384,40 +384,40 @@ public final class ViewLayer implements d_2 {
      */
     @Override
     public final void o(int mode) {
-        this.n = mode;
-        Paint paint = this.g;
+        this.blendMode = mode;
+        Paint paint = this.layerPaint;
         if (paint == null) {
             paint = new Paint();
-            this.g = paint;
+            this.layerPaint = paint;
         }
         paint.setXfermode(new PorterDuffXfermode(z_2.v(mode)));
-        O();
+        updateLayerProperties();
     }
 
     @Override
     public final float p() {
-        return d.getCameraDistance() / e.getDisplayMetrics().densityDpi;
+        return layerView.getCameraDistance() / resources.getDisplayMetrics().densityDpi;
     }
 
     @Override
     public final void q() {
-        b.removeViewInLayout(d);
+        viewContainer.removeViewInLayout(layerView);
     }
 
     /**
-     * A null filter clears the paint's filter and leaves o null, so O() stops forcing a layer on
+     * A null filter clears the paint's filter and leaves colorFilter null, so updateLayerProperties() stops forcing a layer on
      * its account.
      */
     @Override
     public final void r(t_2 filter) {
-        this.o = filter;
-        Paint paint = this.g;
+        this.colorFilter = filter;
+        Paint paint = this.layerPaint;
         if (paint == null) {
             paint = new Paint();
-            this.g = paint;
+            this.layerPaint = paint;
         }
         paint.setColorFilter(filter != null ? filter.a : null);
-        O();
+        updateLayerProperties();
     }
 
     @Override
@@ -427,24 +427,24 @@ public final class ViewLayer implements d_2 {
 
     @Override
     public final void t() {
-        d.setTranslationX(0.0F);
+        layerView.setTranslationX(0.0F);
     }
 
     /**
-     * Clipping goes through the outline when one is set, and through the bounds (m) otherwise. k
+     * Clipping goes through the outline when one is set, and through the bounds (clipToBounds) otherwise. clipBoundsDirty
      * makes the next h() apply the change.
      */
     @Override
     public final void u(boolean clip) {
-        m = clip && !l;
-        k = true;
-        boolean clipToOutline = clip && l;
-        d.setClipToOutline(clipToOutline);
+        clipToBounds = clip && !hasOutline;
+        clipBoundsDirty = true;
+        boolean clipToOutline = clip && hasOutline;
+        layerView.setClipToOutline(clipToOutline);
     }
 
     @Override
     public final int v() {
-        return p;
+        return compositingStrategy;
     }
 
     @Override
@@ -454,17 +454,17 @@ public final class ViewLayer implements d_2 {
 
     @Override
     public final t_2 x() {
-        return o;
+        return colorFilter;
     }
 
     @Override
     public final void y(int strategy) {
-        this.p = strategy;
-        O();
+        this.compositingStrategy = strategy;
+        updateLayerProperties();
     }
 
     @Override
     public final void z() {
-        d.setRotation(0.0F);
+        layerView.setRotation(0.0F);
     }
 }

@@ -36,30 +36,30 @@ public final class RegistryImpl implements SaveableRegistry {
     }
 
     @Override
-    public final boolean canBeSaved(Object obj) {
-        return ((Boolean) this.valueProvider.f(obj)).booleanValue();
+    public final boolean canBeSaved(Object value) {
+        return ((Boolean) this.valueProvider.f(value)).booleanValue();
     }
 
     @Override
-    public final StateHolder registerProvider(String str, n5.a_2 provider) {
+    public final StateHolder registerProvider(String key, n5.a_2 provider) {
         // The key is accepted as soon as one char fails u2.b_2.A. An empty key, or one where every
         // char passes, reaches the exception.
-        int length = str.length();
+        int length = key.length();
         for (int i = 0; i < length; i++) {
-            if (!u2.b_2.A(str.charAt(i))) {
+            if (!u2.b_2.A(key.charAt(i))) {
                 l0_2 providers = this.providers;
                 if (providers == null) {
                     long[] emptyGroup = s0_2.a;
                     providers = new l0_2();
                     this.providers = providers;
                 }
-                Object list = providers.g(str);
+                Object list = providers.g(key);
                 if (list == null) {
                     list = new ArrayList<>();
-                    providers.m(str, list);
+                    providers.m(key, list);
                 }
                 ((List) list).add(provider);
-                return new StateHolder(providers, str, provider);
+                return new StateHolder(providers, key, provider);
             }
         }
         throw new IllegalArgumentException("Registered key is empty or blank");
@@ -176,23 +176,23 @@ public final class RegistryImpl implements SaveableRegistry {
     }
 
     @Override
-    public final Object consumeValue(String str) {
+    public final Object consumeValue(String key) {
         l0_2 restored = this.restored;
         // If the list has more than one value, the rest is written back as a subList view. For
         // example, [a, b, c] yields a and leaves [b, c] for the next call.
-        List list = restored != null ? (List) restored.k(str) : null;
+        List list = restored != null ? (List) restored.k(key) : null;
         if (list == null || list.isEmpty()) {
             return null;
         }
         if (list.size() > 1 && restored != null) {
             List remaining = list.subList(1, list.size());
-            int index = restored.f(str);
+            int index = restored.f(key);
             if (index < 0) {
                 // A negative index from f is turned back into a slot with ~index.
                 index = ~index;
             }
             Object[] values = restored.c;
-            restored.b[index] = str;
+            restored.b[index] = key;
             values[index] = remaining;
         }
         return list.get(0);

@@ -36,36 +36,36 @@ public final class SaveableProvider implements ComposableContent {
     }
 
     @Override
-    public final void draw(Object obj, y0.d_2 content, o0.e0_2 composer, int i) {
+    public final void draw(Object key, y0.d_2 content, o0.e0_2 composer, int changedFlags) {
         int flags;
         composer.b0(533563200);
-        // Each argument gets a two-bit slot in the flags (obj 6, content 48, this 384). A slot the
+        // Each argument gets a two-bit slot in the flags (key 6, content 48, this 384). A slot the
         // caller already filled is kept; otherwise it is filled from composer.h.
-        if ((i & 6) == 0) {
-            flags = (composer.h(obj) ? 4 : 2) | i;
+        if ((changedFlags & 6) == 0) {
+            flags = (composer.h(key) ? 4 : 2) | changedFlags;
         } else {
-            flags = i;
+            flags = changedFlags;
         }
-        if ((i & 48) == 0) {
+        if ((changedFlags & 48) == 0) {
             flags |= composer.h(content) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changedFlags & 384) == 0) {
             flags |= composer.h(this) ? 256 : 128;
         }
         if (composer.S(flags & 1, (flags & 147) != 146)) {
-            composer.c0(obj);
+            composer.c0(key);
             Object remembered = composer.P();
             o0.c_2 empty = o0.j_2.a;
             // The owner is built only once per remembered slot, so the key type is checked only
             // then, and an unsupported key fails on first composition.
             if (remembered == empty) {
                 DispatchLambda validator = this.validator;
-                if (!((Boolean) validator.invoke(obj)).booleanValue()) {
-                    throw new IllegalArgumentException(("Type of the key " + obj + " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString());
+                if (!((Boolean) validator.invoke(key)).booleanValue()) {
+                    throw new IllegalArgumentException(("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString());
                 }
                 // Null when nothing was stored under this key, so RegistryImpl starts with nothing
                 // restored.
-                Map map = (Map) this.values.get(obj);
+                Map map = (Map) this.values.get(key);
                 k2_2 defaultHolder = SaveableDefaults.defaultHolder;
                 remembered = new SavedStateOwner(new RegistryImpl(map, n5.c_2.of(validator)));
                 composer.k0(remembered);
@@ -75,10 +75,10 @@ public final class SaveableProvider implements ComposableContent {
             o0.p_2.b(provided, content, composer, (flags & 112) | 8);
             // The effect is rebuilt whenever the provider, key or owner differs from the
             // remembered one.
-            boolean changed = composer.h(this) | composer.h(obj) | composer.h(owner);
+            boolean changed = composer.h(this) | composer.h(key) | composer.h(owner);
             Object effect = composer.P();
             if (changed || effect == empty) {
-                effect = new EffectLambda(this, obj, owner, 0);
+                effect = new EffectLambda(this, key, owner, 0);
                 composer.k0(effect);
             }
             o0.p_2.d(a5.o_2.a, (n5.c_2) effect, composer);
@@ -90,10 +90,10 @@ public final class SaveableProvider implements ComposableContent {
         } else {
             composer.V();
         }
-        // On restart the scope reruns through SwitchingLambda with the original flags i.
+        // On restart the scope reruns through SwitchingLambda with the flags changedFlags it was given.
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SwitchingLambda(this, obj, content, i, 0);
+            restartScope.d = new SwitchingLambda(this, key, content, changedFlags, 0);
         }
     }
 }

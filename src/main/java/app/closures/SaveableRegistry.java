@@ -6,7 +6,7 @@ import java.util.Map;
  * Hands out restored values by key and gathers current values on save.
  */
 public interface SaveableRegistry extends b1.l_2 {
-    boolean canBeSaved(Object obj);
+    boolean canBeSaved(Object value);
 
     StateHolder registerProvider(String key, n5.a_2 provider);
 
@@ -15,7 +15,7 @@ public interface SaveableRegistry extends b1.l_2 {
     Map performSave();
 
     @Override
-    default boolean c(Object obj) {
-        return canBeSaved(obj);
+    default boolean c(Object value) {
+        return canBeSaved(value);
     }
 }

@@ -35,8 +35,8 @@ public final class SavedStateOwner implements SaveableRegistry, f4.e_2 {
     }
 
     @Override
-    public final boolean canBeSaved(Object obj) {
-        return this.registry.canBeSaved(obj);
+    public final boolean canBeSaved(Object value) {
+        return this.registry.canBeSaved(value);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class SavedStateOwner implements SaveableRegistry, f4.e_2 {
     }
 
     @Override
-    public final Object consumeValue(String str) {
-        return this.registry.consumeValue(str);
+    public final Object consumeValue(String key) {
+        return this.registry.consumeValue(key);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SavedStateOwner implements SaveableRegistry, f4.e_2 {
     }
 
     @Override
-    public final StateHolder registerProvider(String str, n5.a_2 provider) {
-        return this.registry.registerProvider(str, provider);
+    public final StateHolder registerProvider(String key, n5.a_2 provider) {
+        return this.registry.registerProvider(key, provider);
     }
 }

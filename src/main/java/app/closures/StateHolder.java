@@ -48,10 +48,10 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
         this.tertiary = source.d;
     }
 
-    public StateHolder(Object obj, Object obj2, Object obj3) {
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
+    public StateHolder(Object primary, Object secondary, Object tertiary) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     /**
@@ -364,10 +364,10 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
      * Mirrors readValue. The write is locked on secondary and either appends an entry through
      * values.b or overwrites the existing one.
      */
-    public void setValue(Object obj) {
+    public void setValue(Object value) {
         long snapshotId = y0.i_2.b();
         if (snapshotId == y0.l_2.a) {
-            this.tertiary = obj;
+            this.tertiary = value;
             return;
         }
         synchronized (this.secondary) {
@@ -375,9 +375,9 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
             y0.k_2 values = (y0.k_2) reference.get();
             int index = values.a(snapshotId);
             if (index < 0) {
-                reference.set(values.b(snapshotId, obj));
+                reference.set(values.b(snapshotId, value));
             } else {
-                values.c[index] = obj;
+                values.c[index] = value;
             }
         }
     }

@@ -77,9 +77,9 @@ public final class SwitchLambda implements n5.Function2 {
     /**
      * The first argument is ignored; lambdaCase comes from the second one.
      */
-    public SwitchLambda(int i, int i2, Object obj) {
-        this.lambdaCase = i2;
-        this.captured = obj;
+    public SwitchLambda(int arity, int lambdaCase, Object captured) {
+        this.lambdaCase = lambdaCase;
+        this.captured = captured;
     }
 
     @Override // n5.Function2
@@ -593,8 +593,8 @@ public final class SwitchLambda implements n5.Function2 {
         }
     }
 
-    public SwitchLambda(int i, Object obj) {
-        this.lambdaCase = i;
-        this.captured = obj;
+    public SwitchLambda(int lambdaCase, Object captured) {
+        this.lambdaCase = lambdaCase;
+        this.captured = captured;
     }
 }

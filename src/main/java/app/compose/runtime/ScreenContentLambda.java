@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements n5.Function2 {
         }
         if (groupId == 1) {
             e1.p_2 modifier2 = (e1.p_2) firstValue;
-            o0.v0_2 charState = (o0.v0_2) secondValue;
+            o0.v0_2 coordinatesState = (o0.v0_2) secondValue;
             y0.d_2 content2 = (y0.d_2) thirdValue;
             o0.e0_2 composer = (o0.e0_2) arg1;
             int changed = ((Integer) arg2).intValue();
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                 // The marker means nothing has been remembered yet. The setter is created once and
                 // stored with k0, so later passes reuse the same instance.
                 if (remembered == composerMarker) {
-                    remembered = new StateSetter(charState, 2);
+                    remembered = new StateSetter(coordinatesState, 2);
                     composer.k0(remembered);
                 }
                 e1.p_2 modifierJ = c2.x_2.j(modifier2, (n5.c_2) remembered);
@@ -90,12 +90,12 @@ public final class ScreenContentLambda implements n5.Function2 {
         if (groupId == 2) {
             LocalDate date = (LocalDate) firstValue;
             ReviewActivity reviewActivity = (ReviewActivity) secondValue;
-            o0.j2_2 charState2 = (o0.v0_2) thirdValue;
+            o0.j2_2 reviewStateHolder = (o0.v0_2) thirdValue;
             o0.e0_2 composer2 = (o0.e0_2) arg1;
             int changed2 = ((Integer) arg2).intValue();
             int ignoredReviewValue = ReviewActivity.v;
             if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                p4.SettingsValue reviewState = (p4.SettingsValue) charState2.getValue();
+                p4.SettingsValue reviewState = (p4.SettingsValue) reviewStateHolder.getValue();
                 boolean activityChanged = composer2.h(reviewActivity);
                 Object remembered2 = composer2.P();
                 // The finish reference is rebuilt when the activity argument changed or nothing is
@@ -112,14 +112,14 @@ public final class ScreenContentLambda implements n5.Function2 {
             return unit;
         }
         if (groupId == 3) {
-            String str = (String) firstValue;
+            String route = (String) firstValue;
             SettingsActivity settingsActivity = (SettingsActivity) secondValue;
-            o0.j2_2 charState3 = (o0.v0_2) thirdValue;
+            o0.j2_2 settingsStateHolder = (o0.v0_2) thirdValue;
             o0.e0_2 composer3 = (o0.e0_2) arg1;
             int changed3 = ((Integer) arg2).intValue();
             int ignoredSettingsValue = SettingsActivity.v;
             if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
-                p4.SettingsValue settingsState = (p4.SettingsValue) charState3.getValue();
+                p4.SettingsValue settingsState = (p4.SettingsValue) settingsStateHolder.getValue();
                 boolean activityChanged2 = composer3.h(settingsActivity);
                 Object remembered3 = composer3.P();
                 if (activityChanged2 || remembered3 == composerMarker) {
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                     composer3.k0(finishAction2);
                     remembered3 = finishAction2;
                 }
-                app.screens.SettingsScreen.show((app.usage.AppSettings) settingsState, str, (n5.a_2) (o5.h_2) remembered3, composer3, 0);
+                app.screens.SettingsScreen.show((app.usage.AppSettings) settingsState, route, (n5.a_2) (o5.h_2) remembered3, composer3, 0);
             } else {
                 composer3.V();
             }
@@ -171,11 +171,11 @@ public final class ScreenContentLambda implements n5.Function2 {
             }
             if (groupId == 8) {
                 p4.SettingsValue state8 = (p4.SettingsValue) firstValue;
-                String str2 = (String) secondValue;
+                String route2 = (String) secondValue;
                 n5.a_2 action8 = (n5.a_2) thirdValue;
                 o0.e0_2 composer6 = (o0.e0_2) arg1;
                 ((Integer) arg2).getClass();
-                app.screens.SettingsScreen.show((app.usage.AppSettings) state8, str2, action8, composer6, o0.p_2.D(1));
+                app.screens.SettingsScreen.show((app.usage.AppSettings) state8, route2, action8, composer6, o0.p_2.D(1));
                 return unit;
             }
             x4.ActionItem item = (x4.ActionItem) firstValue;

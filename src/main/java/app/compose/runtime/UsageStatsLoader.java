@@ -136,17 +136,17 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                 LocalDate firstDay = (LocalDate)b5.m_2.b0(missingDays);
                 LocalDate lastDay = (LocalDate)b5.m_2.h0(missingDays);
                 ZoneId zoneId = ZoneId.systemDefault();
-                long l3 = firstDay.atStartOfDay(zoneId).toInstant().toEpochMilli();
-                long l4 = System.currentTimeMillis();
-                long l5 = Math.min(lastDay.plusDays(1L).atStartOfDay(zoneId).toInstant().toEpochMilli(), l4);
+                long windowStart = firstDay.atStartOfDay(zoneId).toInstant().toEpochMilli();
+                long now = System.currentTimeMillis();
+                long windowEnd = Math.min(lastDay.plusDays(1L).atStartOfDay(zoneId).toInstant().toEpochMilli(), now);
                 Map computed;
-                if (l5 > l3) {
+                if (windowEnd > windowStart) {
                     UsageEvents usageEvents = null;
                     try {
                         // The query starts 3 hours (10800000 ms) before the window. Those earlier
                         // events still pass through processEvent so the tracker sees sessions
                         // already open, but they are not counted.
-                        usageEvents = usageRepository.usageStatsManager.queryEvents(l3 - 10800000L, l5);
+                        usageEvents = usageRepository.usageStatsManager.queryEvents(windowStart - 10800000L, windowEnd);
                     }
                     catch (Exception exception) {
                     }
@@ -154,14 +154,14 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                         Set allowedPackages = usageRepository.getAllowedPackages();
                         HashMap hourlyUsage = new HashMap<>();
                         HashMap<LocalDate, Integer> eventCounts = new HashMap<>();
-                        HourlyUsageAdder hourlyUsageAdder = new HourlyUsageAdder(allowedPackages, l3, l5, zoneId, hourlyUsage);
+                        HourlyUsageAdder hourlyUsageAdder = new HourlyUsageAdder(allowedPackages, windowStart, windowEnd, zoneId, hourlyUsage);
                         SessionTracker tracker = new SessionTracker(hourlyUsageAdder);
                         UsageEvents.Event event = new UsageEvents.Event();
                         while (usageEvents.hasNextEvent()) {
                             usageEvents.getNextEvent(event);
                             // processEvent runs first for every event, so the tracker state stays
                             // complete even for events that are not counted.
-                            if (!UsageRepository.processEvent(event, tracker) || event.getTimeStamp() < l3) continue;
+                            if (!UsageRepository.processEvent(event, tracker) || event.getTimeStamp() < windowStart) continue;
                             LocalDate eventDay = Instant.ofEpochMilli(event.getTimeStamp()).atZone(zoneId).toLocalDate();
                             Integer count = eventCounts.get(eventDay);
                             int intValue = count != null ? count : 0;
@@ -169,7 +169,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                             eventCounts.put(eventDay, intValue);
                         }
                         // Closes any session still open at the window end.
-                        tracker.finish(l5);
+                        tracker.finish(windowEnd);
                         HashMap<LocalDate, DayUsage> fetched = new HashMap<>();
                         computed = fetched;
                         // Builds an entry for every day in the window. Only entries for missing
