@@ -6,21 +6,21 @@ package app.compose.runtime;
  * ClassCastException.
  */
 public final class ConditionalAction implements n5.Function0 {
-    public final int $variance;
-    public final Object $this_safeDifferencing;
+    public final int variant;
+    public final Object target;
     public final boolean value;
 
     public ConditionalAction(int variant, Object target, boolean value) {
-        this.$variance = variant;
+        this.variant = variant;
         this.value = value;
-        this.$this_safeDifferencing = target;
+        this.target = target;
     }
 
     @Override
     public final Object a() {
-        switch (this.$variance) {
+        switch (this.variant) {
             case 0:
-                l0.b_2 holder = (l0.b_2) this.$this_safeDifferencing;
+                l0.b_2 holder = (l0.b_2) this.target;
                 boolean shouldComplete = this.value;
                 kotlin.Unit unit = a5.o_2.a;
                 // The pending value is completed only when value is true. A null pending is
@@ -33,16 +33,16 @@ public final class ConditionalAction implements n5.Function0 {
                 }
                 return unit;
             case 1:
-                n5.a_2 action = (n5.a_2) this.$this_safeDifferencing;
+                n5.a_2 action = (n5.a_2) this.target;
                 if (this.value) {
                     action.a();
                 }
                 return a5.o_2.a;
             case 2:
-                ((n5.c_2) this.$this_safeDifferencing).f(Boolean.valueOf(!this.value));
+                ((n5.c_2) this.target).f(Boolean.valueOf(!this.value));
                 return a5.o_2.a;
             default:
-                o0.v0_2 state = (o0.v0_2) this.$this_safeDifferencing;
+                o0.v0_2 state = (o0.v0_2) this.target;
                 // The CORNERS call runs before the state is written.
                 o4.Stores.timerRepo().a(p4.Tips.CORNERS);
                 state.setValue(Boolean.valueOf(this.value));
@@ -51,8 +51,8 @@ public final class ConditionalAction implements n5.Function0 {
     }
 
     public ConditionalAction(n5.c_2 callback, boolean isInverse) {
-        this.$variance = 2;
-        this.$this_safeDifferencing = callback;
+        this.variant = 2;
+        this.target = callback;
         this.value = isInverse;
     }
 }

@@ -4,14 +4,14 @@ package app.compose.runtime;
  * The variant selects the behaviour, and size is used differently in each branch.
  */
 public final class LayoutApplier implements n5.Function1 {
-    public final int $variance;
+    public final int variant;
     public final Object second;
     public final Object third;
     public final Object first;
     public final int size;
 
     public LayoutApplier(Object first, Object second, Object third, int size, int variant) {
-        this.$variance = variant;
+        this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -20,7 +20,7 @@ public final class LayoutApplier implements n5.Function1 {
 
     @Override
     public final Object f(Object arg) {
-        int groupId = this.$variance;
+        int groupId = this.variant;
         Object firstValue = this.first;
         Object secondValue = this.second;
         Object thirdValue = this.third;
@@ -89,7 +89,7 @@ public final class LayoutApplier implements n5.Function1 {
      * computation.
      */
     public LayoutApplier(c2.d1_2[] placeables, v.w0_2 layoutState, int mainAxisSpacing, int[] crossAxisPositions) {
-        this.$variance = 2;
+        this.variant = 2;
         this.first = placeables;
         this.second = layoutState;
         this.size = mainAxisSpacing;

@@ -11,11 +11,11 @@ import app.render.v2_2;
  * must match.
  */
 public final class PointerInputDispatcher implements PointerInputEventHandler {
-    public final int $variance;
+    public final int variant;
     public final Object receiver;
 
     public PointerInputDispatcher(int variant, Object receiver) {
-        this.$variance = variant;
+        this.variant = variant;
         this.receiver = receiver;
     }
 
@@ -24,7 +24,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
         // The suspension marker must be returned unchanged so the caller resumes through the
         // continuation. Every other result collapses to unit.
         Object coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
-        switch (this.$variance) {
+        switch (this.variant) {
             case 0:
                 n0.d1_2 owner = (n0.d1_2) this.receiver;
                 n0.r0_2 controller = owner.z;

@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * variant, so they must be built with the types that variant expects.
  */
 public final class ScreenContentLambda implements n5.Function2 {
-    public final int $variance;
+    public final int variant;
     public final Object second;
     public final Object third;
     public final Object first;
@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements n5.Function2 {
      * The int argument is ignored, and only variant is stored.
      */
     public ScreenContentLambda(Object first, Object second, a5.c_2 third, int unused, int variant) {
-        this.$variance = variant;
+        this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements n5.Function2 {
 
     @Override
     public final Object e(Object arg1, Object arg2) {
-        int groupId = this.$variance;
+        int groupId = this.variant;
         Object firstValue = this.first;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements n5.Function2 {
     }
 
     public ScreenContentLambda(Object first, Object second, Object third, int variant) {
-        this.$variance = variant;
+        this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -5,16 +5,16 @@ package app.compose.runtime;
  */
 public final class StateSetter implements n5.Function1 {
     public final o0.v0_2 state;
-    public final int variance;
+    public final int variant;
 
-    public StateSetter(o0.v0_2 state, int variance) {
-        this.variance = variance;
+    public StateSetter(o0.v0_2 state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 
     @Override
     public final Object f(Object it) {
-        switch (this.variance) {
+        switch (this.variant) {
             case 0:
                 // This ignores the argument and returns a new wrapper around the state.
                 return new c.c_2(2, this.state);
