@@ -16,7 +16,7 @@ import b5.u_2;
 
 import app.compose.runtime.TextFieldState;
 import app.compose.runtime.TextLayoutResultProxy;
-import app.compose.runtime.j1_2;
+import app.compose.runtime.LaunchedBlock;
 
 import c1.c0_2;
 
@@ -333,7 +333,7 @@ public final class SwitchSupplier implements n5.Function0 {
                 case 9: {
                     y5.t_2 scope = (y5.t_2) this.first;
                     g5.i_2 block = (g5.i_2) this.second;
-                    v_2.p(scope, null, new j1_2((n5.c_2) block, null), 1);
+                    v_2.p(scope, null, new LaunchedBlock((n5.c_2) block, null), 1);
                     return o_2.a;
                 }
                 case 10: {

@@ -16,7 +16,7 @@ import app.usage.BlockChecks;
 import app.usage.DayUsage;
 import app.usage.SortMode;
 
-import app.compose.runtime.d1_2;
+import app.compose.runtime.FocusClearingBlock;
 import app.compose.runtime.KeyboardActions;
 import app.compose.runtime.KeyboardOptions;
 
@@ -314,7 +314,7 @@ public abstract class AppSearchKt {
             boolean scrollingChanged = composer.f(scrollingState) | composer.h(focusManager) | composer.f(keyboard);
             Object rememberedHideKeyboard = composer.P();
             if (scrollingChanged || rememberedHideKeyboard == empty) {
-                rememberedHideKeyboard = new d1_2(focusManager, keyboard, scrollingState, null, 2);
+                rememberedHideKeyboard = new FocusClearingBlock(focusManager, keyboard, scrollingState, null, 2);
                 composer.k0(rememberedHideKeyboard);
             }
             o0.p_2.f(scrolling, Function2.of(rememberedHideKeyboard), composer);

@@ -1,10 +1,10 @@
 package l0;
 
 /**
- * Stand-in for foundation's CursorAnimationState (joins app.tolerance.ToleranceState): whether the cursor may blink
+ * Stand-in for foundation's CursorAnimationState (joins app.tolerance.CursorAnimationState): whether the cursor may blink
  * (not when animations are reduced) and its alpha; in the stand-in the cursor is shown and stays visible.
  */
-public class h_2 extends app.tolerance.ToleranceState {
+public class h_2 extends app.tolerance.CursorAnimationState {
     public final boolean animate;
     public float alpha = 1f;
 

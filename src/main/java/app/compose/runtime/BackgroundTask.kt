@@ -5,8 +5,8 @@ import app.channels.ChannelConsumer
 import app.closures.AnimationHolder
 import app.screens.AnimatedEntry
 import app.support.Actions
-import app.tolerance.ToleranceState
-import app.tolerance.ToleranceWatcher
+import app.tolerance.CursorAnimationState
+import app.tolerance.CursorBlinkEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -23,7 +23,7 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
      * Each kind expects a specific arg type; a mismatched arg throws ClassCastException.
      */
     suspend fun run(scope: CoroutineScope): Any? { return when (kind) {
-        0 -> { coroutineScope(ToleranceWatcher(arg as ToleranceState, null)); Unit }
+        0 -> { coroutineScope(CursorBlinkEffect(arg as CursorAnimationState, null)); Unit }
         1 -> { (arg as suspend () -> Any?)(); Unit }
         2 -> { val first = o5.q_2(); val second = o5.q_2(); val third = o5.q_2()
             val s = arg as p.d0_2

@@ -5,7 +5,7 @@ package app.compose.runtime
  * `tryShowContextMenu`: invoking it calls the receiver's method of that name (or of that name with a
  * "-suffix" of Kotlin's value-class mangling) with the argument.
  */
-class p1_2(
+class BoundFunctionReference(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     private val receiver: Any?,
     @Suppress("UNUSED_PARAMETER") owner: Class<*>,

@@ -45,7 +45,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             case 1:
                 i0.h_2 menuState = (i0.h_2) this.receiver;
                 // This builds a reference to tryShowContextMenu bound to menuState.
-                p1_2 showMenu = new p1_2(1, menuState, i0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
+                BoundFunctionReference showMenu = new BoundFunctionReference(1, menuState, i0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
                 Object menuResult = v2_2.d(pointerInputScope, new g0.b_2(showMenu, null, 0), continuation);
                 kotlin.Unit unit = a5.o_2.a;
                 if (menuResult != coroutineSingletons) {
@@ -65,7 +65,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             case 4:
                 PointerTracker tracker = (PointerTracker) this.receiver;
                 // This variant and the default wrap the scope inside the block passed to y5.v_2.d.
-                Object scopeResult = y5.v_2.d(new d1_2(pointerInputScope, tracker, null), continuation);
+                Object scopeResult = y5.v_2.d(new FocusClearingBlock(pointerInputScope, tracker, null), continuation);
                 kotlin.Unit completed = a5.o_2.a;
                 if (scopeResult != coroutineSingletons) {
                     scopeResult = completed;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * that clears the focus and hides the keyboard once the drawer list is being scrolled; with (pointer scope,
  * tracker, _) the body of a pointer scope that has nothing more to await.
  */
-class d1_2 private constructor(
+class FocusClearingBlock private constructor(
     private val focusManager: j1.l_2?,
     private val keyboard: f2.m2_2?,
     private val scrolling: o0.j2_2?,
@@ -29,7 +29,7 @@ class d1_2 private constructor(
 }
 
 /** Runs a suspend block (a one-argument suspend function of the continuation) in a launched coroutine. */
-class j1_2(
+class LaunchedBlock(
     private val block: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {
