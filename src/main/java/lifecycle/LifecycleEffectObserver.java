@@ -18,11 +18,11 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final Function1 effectCallback;
     public final int kind;
 
-    public LifecycleEffectObserver(LifecycleOwner lifecycleOwner, ObjectRef objectRef, Function1 function1, int i) {
-        this.kind = i;
-        this.owner = lifecycleOwner;
-        this.effectHandle = objectRef;
-        this.effectCallback = function1;
+    public LifecycleEffectObserver(LifecycleOwner owner, ObjectRef effectHandle, Function1 effectCallback, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.effectHandle = effectHandle;
+        this.effectCallback = effectCallback;
     }
 
     @Override

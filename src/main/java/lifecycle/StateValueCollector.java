@@ -16,9 +16,9 @@ public final class StateValueCollector implements FlowCollector {
     public final MutableState state;
     public final int kind;
 
-    public StateValueCollector(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateValueCollector(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

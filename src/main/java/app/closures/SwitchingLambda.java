@@ -203,12 +203,12 @@ public final class SwitchingLambda implements Function2 {
      * scaffoldState goes in captured2 and drawerState in captured1, so drawer receives them in
      * constructor order.
      */
-    public SwitchingLambda(Object scaffoldState, t_2 drawerState, Function1 composable, int i) {
+    public SwitchingLambda(Object scaffoldState, t_2 drawerState, Function1 composable, int flags) {
         this.kind = 10;
         this.captured2 = scaffoldState;
         this.captured1 = drawerState;
         this.captured3 = composable;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
@@ -224,32 +224,32 @@ public final class SwitchingLambda implements Function2 {
     }
 
     // The fourth argument is not kept.
-    public SwitchingLambda(Modifier2 animatableState, Config modifier, Function1 i, int composable, int i2) {
+    public SwitchingLambda(Modifier2 animatableState, Config modifier, Function1 content, int unused, int flags) {
         this.kind = 4;
         this.captured1 = animatableState;
         this.captured2 = modifier;
-        this.captured3 = i;
-        // i2 becomes flags, which invoke passes to wrap as its trailing argument.
-        this.flags = i2;
+        this.captured3 = content;
+        // flags is what invoke passes to wrap as its trailing argument.
+        this.flags = flags;
     }
 
     // The last argument is not kept.
-    public SwitchingLambda(ItemProvider itemProvider, Object item, int i, Object content, int mask) {
+    public SwitchingLambda(ItemProvider itemProvider, Object item, int flags, Object content, int mask) {
         this.kind = 7;
         this.captured1 = itemProvider;
         this.captured2 = item;
-        this.flags = i;
+        this.flags = flags;
         this.captured3 = content;
     }
 
     /**
-     * The lambda goes in captured3 and is later invoked with i first, then composable.
+     * The lambda goes in captured3 and is later invoked with first, then second.
      */
-    public SwitchingLambda(ComposeLambda animatableState, Object i, Object composable, int i2) {
+    public SwitchingLambda(ComposeLambda lambda, Object first, Object second, int flags) {
         this.kind = 9;
-        this.captured3 = animatableState;
-        this.captured2 = i;
-        this.captured1 = composable;
-        this.flags = i2;
+        this.captured3 = lambda;
+        this.captured2 = first;
+        this.captured1 = second;
+        this.flags = flags;
     }
 }
