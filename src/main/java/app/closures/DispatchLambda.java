@@ -121,17 +121,17 @@ public final class DispatchLambda implements n5.Function1 {
             // applied. With offset at 80, maximum at 100 and delta 30, delta becomes 20 and offset ends at 100.
             // With offset at 10 and delta -25, delta becomes -10.
             case 5: {
-                TextFieldScrollerPosition self = (TextFieldScrollerPosition) captured;
+                TextFieldScrollerPosition position = (TextFieldScrollerPosition) captured;
                 float delta = (Float) p1;
-                a1_2 animatable = self.offset;
-                float value3 = animatable.g() + delta;
-                a1_2 animatable2 = self.maximum;
-                if (value3 > animatable2.g()) {
-                    delta = animatable2.g() - animatable.g();
-                } else if (value3 < 0.0f) {
-                    delta = -animatable.g();
+                a1_2 offset = position.offset;
+                float moved = offset.g() + delta;
+                a1_2 maximum = position.maximum;
+                if (moved > maximum.g()) {
+                    delta = maximum.g() - offset.g();
+                } else if (moved < 0.0f) {
+                    delta = -offset.g();
                 }
-                animatable.h(animatable.g() + delta);
+                offset.h(offset.g() + delta);
                 return Float.valueOf(delta);
             }
             case 6: {
