@@ -130,7 +130,7 @@ public final class RegistryImpl implements SaveableRegistry {
                         for (int slot = 0; slot < slots; slot++) {
                             if ((control & 0xffL) < 128L) {
                                 int index = (group << 3) + slot;
-                                String str = (String) keys[index];
+                                String key = (String) keys[index];
                                 List list = (List) values[index];
                                 // A single provider saves its value through q5.a_2.m, and a null
                                 // value is omitted. Several providers save a list in order, with
@@ -143,7 +143,7 @@ public final class RegistryImpl implements SaveableRegistry {
                                         if (!canBeSaved(value)) {
                                             throw new IllegalStateException(SaveableMessages.notSaveableMessage(value).toString());
                                         }
-                                        map.put(str, q5.a_2.m(value));
+                                        map.put(key, q5.a_2.m(value));
                                     }
                                 } else {
                                     int size = list.size();
@@ -155,7 +155,7 @@ public final class RegistryImpl implements SaveableRegistry {
                                         }
                                         arrayList.add(value);
                                     }
-                                    map.put(str, arrayList);
+                                    map.put(key, arrayList);
                                 }
                             }
                             control >>= 8;

@@ -394,8 +394,8 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
         ((n1.b_2) this.tertiary).d.b = value;
     }
 
-    public void setDuration(long j) {
-        ((n1.b_2) this.tertiary).d.d = j;
+    public void setDuration(long duration) {
+        ((n1.b_2) this.tertiary).d.d = duration;
     }
 
     /**

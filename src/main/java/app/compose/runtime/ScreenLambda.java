@@ -146,10 +146,10 @@ public final class ScreenLambda implements n5.Function3 {
         boolean isSkipping = (changed & 19) == 18;
 
         if (composer.S(ii, !isSkipping)) {
-            String labeltText = (String) labelContent.invoke(composer, 0);
+            String labelText = (String) labelContent.invoke(composer, 0);
             // The result of w5.c_2.S decides whether u.b_2.c runs with the message. If that call
             // returns, the label is still passed on below.
-            if (w5.c_2.S(labeltText)) {
+            if (w5.c_2.S(labelText)) {
                 u.b_2.c("Label must not be blank");
             }
             // The only effect of this call is a NullPointerException when fieldState is null. The
@@ -160,7 +160,7 @@ public final class ScreenLambda implements n5.Function3 {
             // to 3 of changed move up. For example, changed = 4 gives 4 << 9 = 2048, and 2048 &
             // 7168 = 2048.
             Integer bInt = changed << 9 & 7168;
-            q.c_2.a.k(labeltText, boolTrue, fieldScope, content, onAction, composer, bInt);
+            q.c_2.a.k(labelText, boolTrue, fieldScope, content, onAction, composer, bInt);
         } else {
             composer.V();
         }
@@ -358,11 +358,11 @@ public final class ScreenLambda implements n5.Function3 {
                 o0.p_2.C(compositeKeyHash, e2.g_2.f, composer);
                 o0.p_2.y(composer, e2.g_2.g);
                 o0.p_2.C(modifier, e2.g_2.c, composer);
-                String str = entry.label;
+                String label = entry.label;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                WidgetsKt.StyledText(str, v.b_2.n(new v.m0_2(1.0F, true), 0.0F, 15, 1), a.a_2.q(18), 0L, null, 0, 1, 0L, 0L, composer, 1573248, 1976);
+                WidgetsKt.StyledText(label, v.b_2.n(new v.m0_2(1.0F, true), 0.0F, 15, 1), a.a_2.q(18), 0L, null, 0, 1, 0L, 0L, composer, 1573248, 1976);
                 // The up arrow is enabled only from the second row on. Its colour follows the same
                 // test: cursorColor when enabled, pressedColor otherwise.
                 boolean upEnabled = index > 0;
