@@ -25,7 +25,7 @@ import c2.t_2;
 
 import com.zennoza.launcher.ReviewActivity;
 
-import compat.AppOpsCompat;
+import compat.HomeRoleCompat;
 
 import app.screens.EventHub;
 import app.screens.SetupStatus;
@@ -500,10 +500,10 @@ public final class SwitchSupplier implements n5.Function0 {
                         roleManager = context.getSystemService(RoleManager.class);
                     }
                     // Request the home role while it can still be granted, otherwise open the settings screens.
-                    if (roleManager != null && Build.VERSION.SDK_INT >= 29 && AppOpsCompat.isHomeRoleAvailable(roleManager)
-                            && !AppOpsCompat.isHomeRoleHeld(roleManager)) {
+                    if (roleManager != null && Build.VERSION.SDK_INT >= 29 && HomeRoleCompat.isHomeRoleAvailable(roleManager)
+                            && !HomeRoleCompat.isHomeRoleHeld(roleManager)) {
                         try {
-                            Intent requestIntent = AppOpsCompat.createHomeRoleRequestIntent(roleManager);
+                            Intent requestIntent = HomeRoleCompat.createHomeRoleRequestIntent(roleManager);
                             launcher.J(requestIntent);
                         } catch (Exception e5) {
                             // If the role request fails, the same settings fallback runs as in the

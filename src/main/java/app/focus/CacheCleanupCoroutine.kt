@@ -2,7 +2,7 @@ package app.focus
 
 import app.cleanup.StorageCleanupTask
 import app.lambdas.TimedRefreshTask
-import app.screens.ScreenComposables
+import app.screens.UsageCleanup
 import app.state.MutableValue
 import app.tasks.TaskInit
 import kotlinx.coroutines.CoroutineScope
@@ -20,10 +20,10 @@ class CacheCleanupCoroutine(
         val currentTimeMillis = System.currentTimeMillis()
         // cleanup runs at most once every six hours
         if (enabledState.getValue() as Boolean &&
-            currentTimeMillis - ScreenComposables.lastCleanup > 21600000L) {
+            currentTimeMillis - UsageCleanup.lastCleanup > 21600000L) {
             // The timestamp is stamped before launching, so the interval counts from when cleanup
             // starts.
-            ScreenComposables.lastCleanup = currentTimeMillis
+            UsageCleanup.lastCleanup = currentTimeMillis
 
             scope.launch(block = StorageCleanupTask(2, null, 1))
         }

@@ -10,25 +10,24 @@ import n5.Function0;
 import n5.Function1;
 
 /**
- * Handles a Boolean result. classId selects the behaviour, and onDone runs first in both branches.
+ * Handles a Boolean result. kind selects the behaviour, and onDone runs first in both branches.
  */
 public final class ActionCallback implements Function1 {
-    public final int classId;
+    public final int kind;
     public final Function0 onDone;
     public final Context context;
 
-    public ActionCallback(Function0 function0, Context context2, int i) {
-        this.classId = i;
-        this.onDone = function0;
-        this.context = context2;
+    public ActionCallback(Function0 onDone, Context context, int kind) {
+        this.kind = kind;
+        this.onDone = onDone;
+        this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int classId = this.classId;
-        // obj must be a non-null Boolean, because unboxing null throws NullPointerException.
-        boolean value = (Boolean) obj;
-        switch (classId) {
+    public final Object invoke(Object result) {
+        // result must be a non-null Boolean, because unboxing null throws NullPointerException.
+        boolean value = (Boolean) result;
+        switch (kind) {
             case 0:
                 onDone.invoke();
                 // Settings open only when the result is false.
@@ -41,7 +40,7 @@ public final class ActionCallback implements Function1 {
                 // Only a true result updates the store and shows a short toast.
                 if (value) {
                     AppGraph.getSettingsStore().update(new ContentLambda(6));
-                    Toast.makeText(context, "Calendar added to your home screen", 0).show();
+                    Toast.makeText(context, "Calendar added to your home screen", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
         }

@@ -62,6 +62,6 @@ public final class SettingsScreen {
     public static SetupStatus readStatus(Context context) {
         return new SetupStatus(LauncherHost.isDefaultLauncher(context), LauncherHost.hasUsageAccess(),
                 LauncherHost.isTimerServiceEnabled(context), LauncherHost.areNotificationsEnabled(context),
-                context.checkSelfPermission("android.permission.READ_CALENDAR") == 0);
+                context.checkSelfPermission("android.permission.READ_CALENDAR") == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 }

@@ -15,12 +15,12 @@ public final class SetupStatus {
     public final boolean timerService;
     public final boolean usageAccess;
 
-    public SetupStatus(boolean defaultLauncher2, boolean usageAccess2, boolean timerService2, boolean notifications2, boolean calendar2) {
-        this.defaultLauncher = defaultLauncher2;
-        this.usageAccess = usageAccess2;
-        this.timerService = timerService2;
-        this.notifications = notifications2;
-        this.calendar = calendar2;
+    public SetupStatus(boolean defaultLauncher, boolean usageAccess, boolean timerService, boolean notifications, boolean calendar) {
+        this.defaultLauncher = defaultLauncher;
+        this.usageAccess = usageAccess;
+        this.timerService = timerService;
+        this.notifications = notifications;
+        this.calendar = calendar;
     }
 
     /**

@@ -4,8 +4,8 @@ import android.app.role.RoleManager;
 import android.content.Intent;
 
 /** The home-screen role calls (API 29+) used when asking to become the default launcher. */
-public final class AppOpsCompat {
-    private AppOpsCompat() {
+public final class HomeRoleCompat {
+    private HomeRoleCompat() {
     }
 
     public static boolean isHomeRoleAvailable(RoleManager roleManager) {
