@@ -269,8 +269,8 @@ import vectors.NodeStack;
 import widgets.ActionLambda;
 import widgets.AppPickerContent;
 import widgets.ConfirmDialogRestore;
-import app.focus.screens.ContentCard;
-import app.focus.screens.ListItemComposable2;
+import app.focus.screens.AlertDialogCard;
+import app.focus.screens.AppPickerRestore;
 import widgets.OptionsDialogRestore;
 import widgets.RecomposeLambda;
 import app.focus.screens.ReviewItemComposable;
@@ -286,33 +286,33 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         new ConcurrentHashMap<>();
     }
 
-    public static final TextDirection resolveDirection(TextLayout textLayout, int i) {
+    public static final TextDirection resolveDirection(TextLayout textLayout, int offset) {
         TextValue text = textLayout.input;
         OffsetMapping offsetMapping = textLayout.paragraphs;
         if (text.annotated.text.length() != 0) {
-            int line = offsetMapping.lineForOffset(i);
-            if (i != 0 && line == offsetMapping.lineForOffset(i - 1)
-                    || i != text.annotated.text.length() && line == offsetMapping.lineForOffset(i + 1)) {
-                return textLayout.bidiDirection(i);
+            int line = offsetMapping.lineForOffset(offset);
+            if (offset != 0 && line == offsetMapping.lineForOffset(offset - 1)
+                    || offset != text.annotated.text.length() && line == offsetMapping.lineForOffset(offset + 1)) {
+                return textLayout.bidiDirection(offset);
             }
         }
-        return textLayout.paragraphDirection(i);
+        return textLayout.paragraphDirection(offset);
     }
 
     public static final int extractBits(int value, int shift) {
         return (value >> shift) & 31;
     }
 
-    public static Intent createReviewIntent(Context context, LocalDate alertMap) {
+    public static Intent createReviewIntent(Context context, LocalDate week) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intent weeklyRestart = new Intent(context, ReviewActivity.class).addFlags(335544320).putExtra("week", alertMap != null ? alertMap.toString() : null);
-        Intrinsics.checkNotNullExpressionValue(weeklyRestart, "putExtra(...)");
-        return weeklyRestart;
+        Intent intent = new Intent(context, ReviewActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("week", week != null ? week.toString() : null);
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+        return intent;
     }
 
     public static boolean isPunctuationType(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     public static final boolean containsPoint(HitPath hitPath, boolean useFallback) {
@@ -343,8 +343,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         long topRight = cornerRadii.topRight;
         long bottomLeft = cornerRadii.bottomLeft;
         long bottomRight = cornerRadii.bottomRight;
-        long firstRealRadii = topLeft >>> 32;
-        if (firstRealRadii != (topLeft & 4294967295L) || topLeft != topRight || topLeft != bottomLeft || topLeft != bottomRight) {
+        long topLeftX = topLeft >>> 32;
+        if (topLeftX != (topLeft & 4294967295L) || topLeft != topRight || topLeft != bottomLeft || topLeft != bottomRight) {
             return false;
         }
         return true;
@@ -364,9 +364,9 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 if (BlockState.shouldShowBlock(blocks, packageName)) {
                     DayUsage usage = (DayUsage) Services.usage().todayUsage.getValue();
                     if (usage != null) {
-                        LinkedHashMap targetMillis = usage.appHourly;
-                        if (targetMillis != null) {
-                            Long stored = (Long) targetMillis.get(packageName);
+                        LinkedHashMap appHourly = usage.appHourly;
+                        if (appHourly != null) {
+                            Long stored = (Long) appHourly.get(packageName);
                             if (stored != null) {
                                 used = stored;
                             }
@@ -379,7 +379,6 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 openAppEntry(context, entry);
                 return;
             }
-            long zero = 0L;
             if (BlockState.isBypassedToday(blocks, packageName)) {
                 openAppEntry(context, entry);
                 return;
@@ -387,7 +386,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             DayUsage usage2 = (DayUsage) Services.usage().todayUsage.getValue();
             if (usage2 != null && usage2.date.equals(LocalDate.now())) {
                 Long stored2 = (Long) usage2.appHourly.get(packageName);
-                long millis = stored2 != null ? stored2.longValue() : zero;
+                long millis = stored2 != null ? stored2.longValue() : 0L;
                 UsageRepository repository = Services.usage();
                 repository.getClass();
                 // Still inside the limit, counting the running session plus a short grace period.
@@ -405,11 +404,11 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
     public static final Bundle createLaunchAnimation(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (Services.settings().current().launchAnimation != LaunchAnimation.SYSTEM) {
-            Activity window = context instanceof Activity ? (Activity) context : null;
-            if (window != null) {
-                Window window1 = window.getWindow();
-                if (window1 != null) {
-                    View content = window1.getDecorView();
+            Activity activity = context instanceof Activity ? (Activity) context : null;
+            if (activity != null) {
+                Window window = activity.getWindow();
+                if (window != null) {
+                    View content = window.getDecorView();
                     if (content != null) {
                         float width = (float) content.getWidth();
                         float height = (float) content.getHeight();
@@ -439,20 +438,20 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static String readFileText(File f) throws IOException {
+    public static String readFileText(File file) throws IOException {
         Charset charset = Charsets.UTF_8;
-        Intrinsics.checkNotNullParameter(f, "<this>");
+        Intrinsics.checkNotNullParameter(file, "<this>");
         Intrinsics.checkNotNullParameter(charset, "charset");
-        InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(f), charset);
-        String element;
+        InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
+        String text;
         try {
-            StringWriter thisRef = new StringWriter();
-            char[] array = new char[8192];
-            for (int bufferCapacity = inputStreamReader.read(array); bufferCapacity >= 0; bufferCapacity = inputStreamReader.read(array)) {
-                thisRef.write(array, 0, bufferCapacity);
+            StringWriter writer = new StringWriter();
+            char[] buffer = new char[8192];
+            for (int count = inputStreamReader.read(buffer); count >= 0; count = inputStreamReader.read(buffer)) {
+                writer.write(buffer, 0, count);
             }
-            element = thisRef.toString();
-            Intrinsics.checkNotNullExpressionValue(element, "toString(...)");
+            text = writer.toString();
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         } catch (Throwable th) {
             try {
                 throw th;
@@ -461,42 +460,41 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
         }
         inputStreamReader.close();
-        return element;
+        return text;
     }
 
-    public static void setLightStatusBar(Window window1, boolean lightMode) {
+    public static void setLightStatusBar(Window window, boolean lightMode) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
-            WindowHelpers.applyApi35(window1, lightMode);
+            WindowHelpers.applyApi35(window, lightMode);
             return;
         }
         if (sdk >= 30) {
-            WindowHelpers.applyApi30(window1, lightMode);
+            WindowHelpers.applyApi30(window, lightMode);
             return;
         }
-        View view = window1.getDecorView();
-        int land = view.getSystemUiVisibility();
-        land = lightMode ? land & -1793 : land | 1792;
-        view.setSystemUiVisibility(land);
+        View view = window.getDecorView();
+        int flags = view.getSystemUiVisibility();
+        flags = lightMode ? flags & -1793 : flags | 1792;
+        view.setSystemUiVisibility(flags);
     }
 
     public static final void openAppEntry(Context context, AppEntry entry) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(entry, "entry");
-        long lastTimer = SystemClock.uptimeMillis();
-        LauncherWatcher handler = Services.launcher();
-        Bundle notifId = createLaunchAnimation(context);
-        Set watched = LauncherWatcher.watched;
-        handler.getClass();
-        boolean pushesUp = false;
+        long start = SystemClock.uptimeMillis();
+        LauncherWatcher launcher = Services.launcher();
+        Bundle options = createLaunchAnimation(context);
+        launcher.getClass();
+        boolean started = false;
         try {
-            handler.launcherApps.startMainActivity(entry.componentName, entry.user, null, notifId);
-            pushesUp = true;
-        } catch (Exception e5) {
+            launcher.launcherApps.startMainActivity(entry.componentName, entry.user, null, options);
+            started = true;
+        } catch (Exception ignored) {
         }
-        Log.i("FocusLaunch", entry.packageName + " requested in " + (SystemClock.uptimeMillis() - lastTimer) + " ms");
-        if (!pushesUp) {
-            Toast.makeText(context, "Couldn't open ".concat(entry.label), 0).show();
+        Log.i("FocusLaunch", entry.packageName + " requested in " + (SystemClock.uptimeMillis() - start) + " ms");
+        if (!started) {
+            Toast.makeText(context, "Couldn't open ".concat(entry.label), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -568,28 +566,28 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         return root;
     }
 
-    public static final String formatFloatOneDecimal(float f) {
-        int tempVal;
-        if (Float.isNaN(f)) {
+    public static final String formatFloatOneDecimal(float value) {
+        int rounded;
+        if (Float.isNaN(value)) {
             return "NaN";
         }
-        if (Float.isInfinite(f)) {
-            if (f < 0.0f) {
+        if (Float.isInfinite(value)) {
+            if (value < 0.0f) {
                 return "-Infinity";
             }
             return "Infinity";
         }
         int decimals = Math.max(1, 0);
         float multiplier = (float) Math.pow(10.0, decimals);
-        float scaled = f * multiplier;
+        float scaled = value * multiplier;
         int trunc = (int) scaled;
         float frac = scaled - trunc;
         if (frac >= 0.5f) {
-            tempVal = trunc + 1;
+            rounded = trunc + 1;
         } else {
-            tempVal = trunc;
+            rounded = trunc;
         }
-        float result = ((float) tempVal) / multiplier;
+        float result = ((float) rounded) / multiplier;
         if (decimals > 0) {
             return String.valueOf(result);
         }
@@ -607,27 +605,27 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     return;
                 }
                 size--;
-                SemanticsNode node2 = (SemanticsNode) stack.removeAt(size);
-                boolean hidden = SemanticsUtils.isHidden(node2);
-                SemanticsInfo info = node2.semantics;
+                SemanticsNode node = (SemanticsNode) stack.removeAt(size);
+                boolean hidden = SemanticsUtils.isHidden(node);
+                SemanticsInfo info = node.semantics;
                 SemanticsConfiguration props = info.props;
                 if (!hidden && !props.contains(SemanticsPropertyKeys.INVISIBLE)) {
-                    NodeCoordinator f = node2.findCoordinator();
-                    if (f == null) {
+                    NodeCoordinator coordinator = node.findCoordinator();
+                    if (coordinator == null) {
                         throw NodeHelpers.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    IntBounds r = CoreFunctions.roundToIntBounds(LayoutUtils.bounds(f, true));
-                    if (r.left < r.right && r.top < r.bottom) {
+                    IntBounds bounds = CoreFunctions.roundToIntBounds(LayoutUtils.bounds(coordinator, true));
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         SemanticsKey scrollByKey = SemanticsProperties.SCROLL_BY;
                         Function2 scrollBy = (Function2) info.props.get(scrollByKey);
                         ScrollRange verticalRange = (ScrollRange) props.get(SemanticsPropertyKeys.VERTICAL_SCROLL);
                         if (scrollBy != null && verticalRange != null && ((Number) verticalRange.maxValue.invoke()).floatValue() > 0.0F) {
                             int childDepth = 1 + depth;
-                            collector.add(new SemanticsEntry(node2, childDepth, r, f));
-                            collectSemanticsNodes(node2, childDepth, collector);
+                            collector.add(new SemanticsEntry(node, childDepth, bounds, coordinator));
+                            collectSemanticsNodes(node, childDepth, collector);
                             continue;
                         }
-                        children = node2.children(false, false);
+                        children = node.children(false, false);
                         break;
                     }
                 }
@@ -635,114 +633,113 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static void writeFileText(File scaleIndicator, String descText) throws IOException {
+    public static void writeFileText(File file, String text) throws IOException {
         Charset charset = Charsets.UTF_8;
-        Intrinsics.checkNotNullParameter(scaleIndicator, "<this>");
+        Intrinsics.checkNotNullParameter(file, "<this>");
         Intrinsics.checkNotNullParameter(charset, "charset");
-        FileOutputStream out2 = new FileOutputStream(scaleIndicator);
+        FileOutputStream out = new FileOutputStream(file);
         try {
-            writeTextChunked(out2, descText, charset);
-        } catch (Throwable th2) {
+            writeTextChunked(out, text, charset);
+        } catch (Throwable th) {
             try {
-                throw th2;
+                throw th;
             } finally {
-                MiscUtils.closeFinally(out2, th2);
+                MiscUtils.closeFinally(out, th);
             }
         }
-        out2.close();
+        out.close();
     }
 
-    public static final void writeTextChunked(FileOutputStream out2, String descText, Charset charset) throws IOException {
-        if (descText.length() < 16384) {
-            byte[] il = descText.getBytes(charset);
-            Intrinsics.checkNotNullExpressionValue(il, "getBytes(...)");
-            out2.write(il);
+    public static final void writeTextChunked(FileOutputStream out, String text, Charset charset) throws IOException {
+        if (text.length() < 16384) {
+            byte[] bytes = text.getBytes(charset);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            out.write(bytes);
             return;
         }
         CharsetEncoder encoder = charset.newEncoder();
         CodingErrorAction unmappable = CodingErrorAction.REPLACE;
-        CharsetEncoder replaceWith = encoder.onMalformedInput(unmappable).onUnmappableCharacter(unmappable);
-        CharBuffer in2 = CharBuffer.allocate(8192);
-        Intrinsics.checkNotNull(replaceWith);
-        ByteBuffer b3 = ByteBuffer.allocate(8192 * ((int) Math.ceil((double) replaceWith.maxBytesPerChar())));
-        Intrinsics.checkNotNullExpressionValue(b3, "allocate(...)");
+        CharsetEncoder replacingEncoder = encoder.onMalformedInput(unmappable).onUnmappableCharacter(unmappable);
+        CharBuffer charBuffer = CharBuffer.allocate(8192);
+        Intrinsics.checkNotNull(replacingEncoder);
+        ByteBuffer byteBuffer = ByteBuffer.allocate(8192 * ((int) Math.ceil((double) replacingEncoder.maxBytesPerChar())));
+        Intrinsics.checkNotNullExpressionValue(byteBuffer, "allocate(...)");
         // Number of chars carried over at the start of the buffer from the previous chunk.
         int carried = 0;
-        int targetDp;
-        for (int i3 = 0; i3 < descText.length(); i3 = targetDp) {
-            int writeBytes = Math.min(8192 - carried, descText.length() - i3);
-            targetDp = i3 + writeBytes;
-            char[] chars = in2.array();
+        int end;
+        for (int start = 0; start < text.length(); start = end) {
+            int count = Math.min(8192 - carried, text.length() - start);
+            end = start + count;
+            char[] chars = charBuffer.array();
             Intrinsics.checkNotNullExpressionValue(chars, "array(...)");
-            descText.getChars(i3, targetDp, chars, carried);
-            ((Buffer) in2).limit(writeBytes + carried);
-            int length = descText.length();
+            text.getChars(start, end, chars, carried);
+            ((Buffer) charBuffer).limit(count + carried);
+            int length = text.length();
             carried = 1;
-            if (!replaceWith.encode(in2, b3, targetDp == length).isUnderflow()) {
+            if (!replacingEncoder.encode(charBuffer, byteBuffer, end == length).isUnderflow()) {
                 throw new IllegalStateException("Check failed.");
             }
-            out2.write(b3.array(), 0, b3.position());
-            if (in2.position() != in2.limit()) {
-                in2.put(0, in2.get());
+            out.write(byteBuffer.array(), 0, byteBuffer.position());
+            if (charBuffer.position() != charBuffer.limit()) {
+                charBuffer.put(0, charBuffer.get());
             } else {
                 carried = 0;
             }
-            ((Buffer) in2).clear();
-            ((Buffer) b3).clear();
+            ((Buffer) charBuffer).clear();
+            ((Buffer) byteBuffer).clear();
         }
     }
 
-    public static final void AppPicker(String excludePack2, List apps, Function0 onDismiss, String title, List currentTags, Function3 availableLabels, Function1 onSelected, Composer composer, int i, int i2) {
-        List dismiss = apps;
+    public static final void AppPicker(String title, List apps, Function0 onDismiss, String subtitle, List pinned, Function3 host, Function1 onSelected, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(apps, "apps");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelected, "onPick");
         composer.startRestartGroup(-1388227306);
-        int flags = ((i & 6) == 0 ? (composer.changed(excludePack2) ? 4 : 2) | i : i) | (composer.changedInstance(apps) ? 32 : 16);
-        int defaultTitle = i2 & 8;
-        String title2;
-        if (defaultTitle != 0) {
+        int flags = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changedInstance(apps) ? 32 : 16);
+        int defaultSubtitle = defaults & 8;
+        String subtitle2;
+        if (defaultSubtitle != 0) {
             flags |= 0xc00;
-            title2 = title;
-        } else if ((i & 0xc00) == 0) {
-            title2 = title;
-            flags |= composer.changed(title) ? 2048 : 1024;
+            subtitle2 = subtitle;
+        } else if ((changed & 0xc00) == 0) {
+            subtitle2 = subtitle;
+            flags |= composer.changed(subtitle) ? 2048 : 1024;
         } else {
-            title2 = title;
+            subtitle2 = subtitle;
         }
-        int defaultTags = i2 & 0x10;
-        List showShare2;
-        if (defaultTags != 0) {
+        int defaultPinned = defaults & 0x10;
+        List pinned2;
+        if (defaultPinned != 0) {
             flags |= 0x6000;
-            showShare2 = currentTags;
-        } else if ((i & 0x6000) == 0) {
-            showShare2 = currentTags;
-            flags |= composer.changedInstance(currentTags) ? 16384 : 8192;
+            pinned2 = pinned;
+        } else if ((changed & 0x6000) == 0) {
+            pinned2 = pinned;
+            flags |= composer.changedInstance(pinned) ? 16384 : 8192;
         } else {
-            showShare2 = currentTags;
+            pinned2 = pinned;
         }
-        int defaultLabels = i2 & 0x20;
+        int defaultHost = defaults & 0x20;
         int flags2;
-        Function3 moveToLabels2;
-        if (defaultLabels != 0) {
+        Function3 host2;
+        if (defaultHost != 0) {
             flags2 = flags | 0x30000;
-            moveToLabels2 = availableLabels;
+            host2 = host;
         } else {
-            moveToLabels2 = availableLabels;
-            flags2 = flags | (composer.changed(availableLabels) ? 131072 : 65536);
+            host2 = host;
+            flags2 = flags | (composer.changed(host) ? 131072 : 65536);
         }
-        int $changed = (0x180000 & i) == 0 ? flags2 | (composer.changedInstance(onSelected) ? 1048576 : 524288) : flags2;
+        int $changed = (0x180000 & changed) == 0 ? flags2 | (composer.changedInstance(onSelected) ? 1048576 : 524288) : flags2;
         if (composer.shouldExecute($changed & 1, (0x92493 & $changed) != 599186)) {
-            title2 = defaultTitle != 0 ? null : title2;
-            if (defaultTags != 0) {
-                showShare2 = EmptyList.INSTANCE;
+            subtitle2 = defaultSubtitle != 0 ? null : subtitle2;
+            if (defaultPinned != 0) {
+                pinned2 = EmptyList.INSTANCE;
             }
-            if (defaultLabels != 0) {
-                moveToLabels2 = null;
+            if (defaultHost != 0) {
+                host2 = null;
             }
             Object rememberedValue = composer.rememberedValue();
-            ComposerMarker obj = ComposerDefaults.EMPTY;
-            if (rememberedValue == obj) {
+            ComposerMarker empty = ComposerDefaults.EMPTY;
+            if (rememberedValue == empty) {
                 rememberedValue = ComposeUtils.mutableStateOf(new TextFieldValue("", 0L, 6));
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -750,33 +747,33 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             String queryText = ((TextFieldValue) query.getValue()).annotated.text;
             boolean appsChanged = composer.changed(apps);
             boolean invalid = composer.changed(queryText) | appsChanged;
-            Object rememberedValue3 = composer.rememberedValue();
-            if (invalid || rememberedValue3 == obj) {
-                String query2 = StringFunctions.trim(((TextFieldValue) query.getValue()).annotated.text).toString();
-                if (query2.length() == 0) {
-                    rememberedValue3 = dismiss;
+            Object filtered = composer.rememberedValue();
+            if (invalid || filtered == empty) {
+                String trimmedQuery = StringFunctions.trim(((TextFieldValue) query.getValue()).annotated.text).toString();
+                if (trimmedQuery.length() == 0) {
+                    filtered = apps;
                 } else {
                     ArrayList match = new ArrayList<>();
-                    Iterator to = apps.iterator();
-                    while (to.hasNext()) {
-                        Object desired = to.next();
-                        if (StringFunctions.contains(((AppEntry) desired).label, query2, true)) {
-                            match.add(desired);
+                    Iterator iterator = apps.iterator();
+                    while (iterator.hasNext()) {
+                        Object app = iterator.next();
+                        if (StringFunctions.contains(((AppEntry) app).label, trimmedQuery, true)) {
+                            match.add(app);
                         }
                     }
-                    rememberedValue3 = match;
+                    filtered = match;
                 }
-                composer.updateRememberedValue(rememberedValue3);
+                composer.updateRememberedValue(filtered);
             }
-            List displayed = (List) rememberedValue3;
-            AlertDialogFrame(onDismiss, excludePack2, title2, true, ComposableLambdas.composableLambda(-217784587, new AppPickerContent(moveToLabels2, showShare2, displayed, onDismiss, onSelected, query), composer), composer,
+            List displayed = (List) filtered;
+            AlertDialogFrame(onDismiss, title, subtitle2, true, ComposableLambdas.composableLambda(-217784587, new AppPickerContent(host2, pinned2, displayed, onDismiss, onSelected, query), composer), composer,
                     $changed << 3 & 0x70 | 0x6c06 | $changed >> 3 & 0x380, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ListItemComposable2(excludePack2, apps, onDismiss, title2, showShare2, moveToLabels2, onSelected, i, i2);
+            updateScope.block = new AppPickerRestore(title, apps, onDismiss, subtitle2, pinned2, host2, onSelected, changed, defaults);
         }
     }
 
@@ -1103,50 +1100,49 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static final void AlertDialogFrame(Function0 onDismiss, String title, String confirmLabel, boolean enableConfirm, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void AlertDialogFrame(Function0 onDismiss, String title, String subtitle, boolean wide, ComposableLambda content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1831037036);
         int flags;
-        if ((i & 6) == 0) {
-            flags = (composer.changedInstance(onDismiss) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
-            flags = i;
+            flags = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             flags |= composer.changed(title) ? 32 : 16;
         }
-        int defaultLabel = i2 & 4;
-        if (defaultLabel != 0) {
+        int defaultSubtitle = defaults & 4;
+        if (defaultSubtitle != 0) {
             flags |= 0x180;
-        } else if ((i & 0x180) == 0) {
-            flags |= composer.changed(confirmLabel) ? 256 : 128;
+        } else if ((changed & 0x180) == 0) {
+            flags |= composer.changed(subtitle) ? 256 : 128;
         }
-        int defaultEnable = i2 & 8;
-        if (defaultEnable != 0) {
+        int defaultWide = defaults & 8;
+        if (defaultWide != 0) {
             flags |= 0xc00;
-        } else if ((i & 0xc00) == 0) {
-            flags |= composer.changedBoolean(enableConfirm) ? 2048 : 1024;
+        } else if ((changed & 0xc00) == 0) {
+            flags |= composer.changedBoolean(wide) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             flags |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        boolean textInset = false;
+        boolean isWide = false;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            if (defaultLabel != 0) {
-                confirmLabel = null;
+            if (defaultSubtitle != 0) {
+                subtitle = null;
             }
-            if (defaultEnable == 0) {
-                textInset = enableConfirm;
+            if (defaultWide == 0) {
+                isWide = wide;
             }
-            Dialogs.dialog(onDismiss, new DialogProperties(3), ComposableLambdas.composableLambda(-1538249173, new ContentCard(textInset, title, (y0.d_2) content, confirmLabel), composer), composer, flags & 0xe | 0x1b0);
+            Dialogs.dialog(onDismiss, new DialogProperties(3), ComposableLambdas.composableLambda(-1538249173, new AlertDialogCard(isWide, title, (y0.d_2) content, subtitle), composer), composer, flags & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
-            textInset = enableConfirm;
+            isWide = wide;
         }
-        String text = confirmLabel;
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RecomposeLambda(onDismiss, title, text, textInset, content, i, i2);
+            updateScope.block = new RecomposeLambda(onDismiss, title, subtitle, isWide, content, changed, defaults);
         }
     }
 

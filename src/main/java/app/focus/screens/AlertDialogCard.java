@@ -4,7 +4,7 @@ import o0.e0_2;
 import ui.theme.TextSelectionColors;
 import ui.theme.WindowStyles;
 
-public final class ContentCard implements n5.Function2 {
+public final class AlertDialogCard implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
         e0_2 $composer = (e0_2)p1;
@@ -16,9 +16,9 @@ public final class ContentCard implements n5.Function2 {
         if ($composer.S(forceFlag, shouldRun)) {
             TextSelectionColors colors = (TextSelectionColors) $composer.j(WindowStyles.LocalColors);
             e1.p_2 baseModifier = v.b_2.d(v.b_2.z(460), 0.88F);
-            boolean selected = this.selected;
+            boolean wide = this.wide;
             e1.m_2 companion = e1.m_2.a;
-            e1.p_2 sizedModifier = baseModifier.d(selected ? v.b_2.c(companion, 0.82F) : v.b_2.h(0.0F, 600, 1));
+            e1.p_2 sizedModifier = baseModifier.d(wide ? v.b_2.c(companion, 0.82F) : v.b_2.h(0.0F, 600, 1));
             long background = colors.handleColor;
             l1.h0_2 shape = l1.z_2.b;
             e1.p_2 cardModifier = v.b_2.n(p.n_2.d(p.n_2.c(sizedModifier, background, shape), 1, colors.selectionColor, shape), 0.0F, 10, 1);
@@ -96,9 +96,9 @@ public final class ContentCard implements n5.Function2 {
                 $composer.a0(668727169);
                 $composer.p(false);
             }
-            Integer iconChanged = 6;
-            // icon is called with v.u_2.a and 6 whether or not a title was shown.
-            icon.c(v.u_2.a, $composer, iconChanged);
+            Integer contentChanged = 6;
+            // content is called with v.u_2.a and 6 whether or not a title was shown.
+            content.c(v.u_2.a, $composer, contentChanged);
             $composer.p(true);
         } else {
             $composer.V();
@@ -106,15 +106,15 @@ public final class ContentCard implements n5.Function2 {
         return a5.o_2.a;
     }
 
-    public final boolean selected;
+    public final boolean wide;
     public final String title;
-    public final y0.d_2 icon;
+    public final y0.d_2 content;
     public final String subtitle;
 
-    public ContentCard(boolean selected, String title, y0.d_2 icon, String subtitle) {
-        this.selected = selected;
+    public AlertDialogCard(boolean wide, String title, y0.d_2 content, String subtitle) {
+        this.wide = wide;
         this.title = title;
-        this.icon = icon;
+        this.content = content;
         this.subtitle = subtitle;
     }
 }
