@@ -273,7 +273,7 @@ import app.focus.screens.AlertDialogCard;
 import app.focus.screens.AppPickerRestore;
 import widgets.OptionsDialogRestore;
 import widgets.RecomposeLambda;
-import app.focus.screens.ReviewItemComposable;
+import app.focus.screens.TextInputDialogRestore;
 import widgets.ReviewItemComposable2;
 import widgets.TextFieldContent;
 import widgets.TextFieldLambda;
@@ -777,7 +777,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static final void BlockScreen(BlockedApp blocked, AppSettings settings, Function0 onClose, Function1 onContinue, Function0 onBypass, Function0 onResetReminder, Function0 onReminderClick, Composer composer, int i) {
+    public static final void BlockScreen(BlockedApp blocked, AppSettings settings, Function0 onClose, Function1 onContinue, Function0 onBypass, Function0 onResetReminder, Function0 onReminderClick, Composer composer, int changed) {
         String label = blocked.label;
         boolean remindedToday = blocked.ignoredToday;
         Intrinsics.checkNotNullParameter(settings, "settings");
@@ -787,7 +787,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         Intrinsics.checkNotNullParameter(onBypass, "onBypass");
         composer.startRestartGroup(1044170094);
-        int flags = i | (composer.changed(blocked) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128)
+        int flags = changed | (composer.changed(blocked) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128)
                 | (composer.changedInstance(onContinue) ? 2048 : 1024) | (composer.changedInstance(onBypass) ? 16384 : 8192)
                 | (composer.changedInstance(onResetReminder) ? 131072 : 65536) | (composer.changedInstance(onReminderClick) ? 1048576 : 524288);
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
@@ -796,25 +796,25 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             Dialogs.backHandler(false, onClose, composer, localInsets & 0x70);
             int blockedFlags = flags & 0xe;
             Object rememberedValue = composer.rememberedValue();
-            ComposerMarker obj = ComposerDefaults.EMPTY;
-            if (blockedFlags == 4 || rememberedValue == obj) {
-                int i2 = settings.frictionSeconds;
-                int i3 = i2 < 0 ? 0 : i2;
-                ListState countdown = new ListState(i3);
+            ComposerMarker empty = ComposerDefaults.EMPTY;
+            if (blockedFlags == 4 || rememberedValue == empty) {
+                int seconds = settings.frictionSeconds;
+                int clampedSeconds = seconds < 0 ? 0 : seconds;
+                ListState countdown = new ListState(clampedSeconds);
                 composer.updateRememberedValue(countdown);
                 rememberedValue = countdown;
             }
             ListState state = (ListState) rememberedValue;
             boolean countCheck = composer.changed(state);
             Object rememberedValue2 = composer.rememberedValue();
-            if (countCheck || rememberedValue2 == obj) {
+            if (countCheck || rememberedValue2 == empty) {
                 rememberedValue2 = new BackgroundTask(state, null, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposeUtils.launchedEffect(blocked, (Function2) rememberedValue2, composer);
             boolean timeUp = state.intValue() <= 0;
             Object rememberedValue3 = composer.rememberedValue();
-            if (blockedFlags == 4 || rememberedValue3 == obj) {
+            if (blockedFlags == 4 || rememberedValue3 == empty) {
                 LocalDate now = LocalDate.now();
                 BlockState blocks = Services.blockState();
                 Intrinsics.checkNotNull(now);
@@ -825,14 +825,14 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             WeekStats weekStats = (WeekStats) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == obj) {
+            if (rememberedValue4 == empty) {
                 rememberedValue4 = TweenSpecs.create();
                 composer.updateRememberedValue(rememberedValue4);
             }
             TweenSpec spec = (TweenSpec) rememberedValue4;
             boolean pressLambda = composer.changedInstance(spec);
             Object rememberedValue5 = composer.rememberedValue();
-            if (pressLambda || rememberedValue5 == obj) {
+            if (pressLambda || rememberedValue5 == empty) {
                 rememberedValue5 = new ScheduleLambda(spec, null, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
@@ -841,7 +841,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             Modifier minimumSizeReservation$default = TestTags.testTag(LayoutDefaults.FILL_MAX_SIZE, "wall");
             boolean slideDown = composer.changedInstance(spec);
             Object rememberedValue6 = composer.rememberedValue();
-            if (slideDown || rememberedValue6 == obj) {
+            if (slideDown || rememberedValue6 == empty) {
                 rememberedValue6 = new DispatchLambda(25, spec);
                 composer.updateRememberedValue(rememberedValue6);
             }
@@ -962,7 +962,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                         Weight index = new Weight(1.0F, true);
                         boolean label232 = (flags & 0x1c00) == 2048 | composer.changedInt(visibleBg3);
                         Object rememberedValue7 = composer.rememberedValue();
-                        if (label232 || rememberedValue7 == obj) {
+                        if (label232 || rememberedValue7 == empty) {
                             rememberedValue7 = new IndexedLambda(visibleBg3, 1, onContinue);
                             composer.updateRememberedValue(rememberedValue7);
                         }
@@ -1006,38 +1006,38 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope2 = composer.endRestartGroup();
         if (updateScope2 != null) {
-            updateScope2.block = new BlockScreenLambda(blocked, settings, onClose, onContinue, onBypass, onResetReminder, onReminderClick, i);
+            updateScope2.block = new BlockScreenLambda(blocked, settings, onClose, onContinue, onBypass, onResetReminder, onReminderClick, changed);
         }
     }
 
-    public static final void OptionsDialog(String title, List options, Object selected, Function0 onDismiss, String subtitle, Function1 onSelect, Composer composer, int i,
-            int i2) {
+    public static final void OptionsDialog(String title, List options, Object selected, Function0 onDismiss, String subtitle, Function1 onSelect, Composer composer, int changed,
+            int defaults) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1876164482);
         int flags;
-        if ((i & 6) == 0) {
-            flags = (composer.changed(title) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(title) ? 4 : 2) | changed;
         } else {
-            flags = i;
+            flags = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             flags |= composer.changedInstance(options) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            flags |= ((i & 0x200) == 0 ? composer.changed(selected) : composer.changedInstance(selected)) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            flags |= ((changed & 0x200) == 0 ? composer.changed(selected) : composer.changedInstance(selected)) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             flags |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        int defaultSubtitle = i2 & 0x10;
+        int defaultSubtitle = defaults & 0x10;
         if (defaultSubtitle != 0) {
             flags |= 0x6000;
-        } else if ((i & 0x6000) == 0) {
+        } else if ((changed & 0x6000) == 0) {
             flags |= composer.changed(subtitle) ? 16384 : 8192;
         }
-        int flags2 = (0x30000 & i) == 0 ? flags | (composer.changedInstance(onSelect) ? 131072 : 65536) : flags;
+        int flags2 = (0x30000 & changed) == 0 ? flags | (composer.changedInstance(onSelect) ? 131072 : 65536) : flags;
         String subtitle2;
         if (composer.shouldExecute(flags2 & 1, (0x12493 & flags2) != 74898)) {
             subtitle2 = defaultSubtitle != 0 ? null : subtitle;
@@ -1049,45 +1049,45 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new OptionsDialogRestore(title, options, selected, onDismiss, subtitle2, onSelect, i, i2);
+            updateScope.block = new OptionsDialogRestore(title, options, selected, onDismiss, subtitle2, onSelect, changed, defaults);
         }
     }
 
-    public static final void ConfirmDialog(Function0 onDismiss, String confirmLabel, String dismissLabel, Function0 onAction, Composer composer, int i) {
+    public static final void ConfirmDialog(Function0 onDismiss, String confirmLabel, String dismissLabel, Function0 onAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
         Intrinsics.checkNotNullParameter(onAction, "onConfirm");
         composer.startRestartGroup(690169885);
-        int i2 = i | (composer.changedInstance(onDismiss) ? 4 : 2);
-        int flags3 = ((i & 0x30) == 0 ? i2 | (composer.changed(confirmLabel) ? 32 : 16) : i2) | 0x180
+        int flags = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
+        int flags2 = ((changed & 0x30) == 0 ? flags | (composer.changed(confirmLabel) ? 32 : 16) : flags) | 0x180
                 | (composer.changedInstance(onAction) ? 2048 : 1024);
         String cancelLabel;
-        if (composer.shouldExecute(flags3 & 1, (flags3 & 0x493) != 1170)) {
-            EmptyModifier cancelMod = EmptyModifier.INSTANCE;
-            Modifier fillModifier = LayoutDefaults.fillMaxWidth(cancelMod, 1.0F);
+        if (composer.shouldExecute(flags2 & 1, (flags2 & 0x493) != 1170)) {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier fillModifier = LayoutDefaults.fillMaxWidth(companion, 1.0F);
             float padding = 12;
             Modifier modifier = LayoutDefaults.padding(fillModifier, padding, 4);
             RowMeasurePolicy layout = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
-            int i3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef compositionScope = composer.currentCompositionLocalMap();
-            Modifier edgeScope = ModifierFunctions.materialize(modifier, composer);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionRef locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierFunctions.materialize(modifier, composer);
             ComposeNodes.COMPANION.getClass();
-            ComposeNodeFactory error2 = ComposeNodeFields.CONSTRUCTOR;
+            ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(error2);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(layout, ComposeNodeFields.SET_MEASURE_POLICY, composer);
-            ComposeUtils.set(compositionScope, ComposeNodeFields.SET_LOCALS, composer);
-            ComposeUtils.set(i3, ComposeNodeFields.SET_KEY_HASH, composer);
+            ComposeUtils.set(locals, ComposeNodeFields.SET_LOCALS, composer);
+            ComposeUtils.set(keyHash, ComposeNodeFields.SET_KEY_HASH, composer);
             ComposeUtils.init(composer, ComposeNodeFields.APPLY);
-            ComposeUtils.set(edgeScope, ComposeNodeFields.SET_MODIFIER, composer);
-            WidgetsKt.text("Cancel", LayoutDefaults.paddingAll(BackgroundModifiers.clickable(cancelMod, false, null, onDismiss, 15), padding), CoreFunctions.sp(16),
+            ComposeUtils.set(materialized, ComposeNodeFields.SET_MODIFIER, composer);
+            WidgetsKt.text("Cancel", LayoutDefaults.paddingAll(BackgroundModifiers.clickable(companion, false, null, onDismiss, 15), padding), CoreFunctions.sp(16),
                     ((ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS)).secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
-            WidgetsKt.text(confirmLabel, LayoutDefaults.paddingAll(BackgroundModifiers.clickable(cancelMod, false, null, onAction, 15), padding), CoreFunctions.sp(16), 0L, TextStyles.MEDIUM, 0, 0,
-                    0L, 0L, composer, flags3 >> 3 & 0xe | 0x6180, 2024);
+            WidgetsKt.text(confirmLabel, LayoutDefaults.paddingAll(BackgroundModifiers.clickable(companion, false, null, onAction, 15), padding), CoreFunctions.sp(16), 0L, TextStyles.MEDIUM, 0, 0,
+                    0L, 0L, composer, flags2 >> 3 & 0xe | 0x6180, 2024);
             composer.end(true);
             cancelLabel = "Cancel";
         } else {
@@ -1096,7 +1096,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ConfirmDialogRestore(onDismiss, confirmLabel, cancelLabel, onAction, i);
+            updateScope.block = new ConfirmDialogRestore(onDismiss, confirmLabel, cancelLabel, onAction, changed);
         }
     }
 
@@ -1146,18 +1146,18 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static final void PopupMenu(MenuState anchor, PopupPlacement placement, ComposableLambda content, Composer composer, int i) {
+    public static final void PopupMenu(MenuState anchor, PopupPlacement placement, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int flags;
-        if ((i & 6) == 0) {
-            flags = (((i & 8) == 0 ? composer.changed(anchor) : composer.changedInstance(anchor)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.changed(anchor) : composer.changedInstance(anchor)) ? 4 : 2) | changed;
         } else {
-            flags = i;
+            flags = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             flags |= composer.changed(placement) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             flags |= composer.changedInstance(content) ? 256 : 128;
         }
         int one = 1;
@@ -1174,40 +1174,40 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SwitchingLambda(anchor, placement, content, i, 3);
+            updateScope.block = new SwitchingLambda(anchor, placement, content, changed, 3);
         }
     }
 
-    public static final void ActionButtonRow(String text, Modifier modifier, String accent, boolean showTight, Function0 onClick, Composer composer, int i, int i2) {
+    public static final void ActionButtonRow(String text, Modifier modifier, String accent, boolean showTight, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(575992420);
         int flags;
-        if ((i & 6) == 0) {
-            flags = (composer.changed(text) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(text) ? 4 : 2) | changed;
         } else {
-            flags = i;
+            flags = changed;
         }
         int flags2 = flags | 0x30;
-        int defaultAccent = i2 & 4;
+        int defaultAccent = defaults & 4;
         String separator3;
         if (defaultAccent != 0) {
             flags2 = flags | 0x1b0;
             separator3 = accent;
-        } else if ((i & 0x180) == 0) {
+        } else if ((changed & 0x180) == 0) {
             separator3 = accent;
             flags2 |= composer.changed(accent) ? 256 : 128;
         } else {
             separator3 = accent;
         }
-        int defaultTight = i2 & 8;
+        int defaultTight = defaults & 8;
         int bottomNavHeight2;
         if (defaultTight != 0) {
             bottomNavHeight2 = flags2 | 0xc00;
         } else {
             bottomNavHeight2 = flags2 | (composer.changedBoolean(showTight) ? 2048 : 1024);
         }
-        if ((i & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             bottomNavHeight2 |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         Modifier modifier2;
@@ -1265,15 +1265,15 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RecomposeLambda(text, modifier2, separator3, showTight, onClick, i, i2);
+            updateScope.block = new RecomposeLambda(text, modifier2, separator3, showTight, onClick, changed, defaults);
         }
     }
 
-    public static final void ContinueOptionsDialog(ArrayList input, Set selection, Function0 onDismiss, String confirmLabel, Function1 onConfirm, Composer composer, int i) {
+    public static final void ContinueOptionsDialog(ArrayList input, Set selection, Function0 onDismiss, String confirmLabel, Function1 onConfirm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-350553351);
-        int flags = i | (composer.changedInstance(input) ? 32 : 16) | (composer.changedInstance(selection) ? 256 : 128);
+        int flags = changed | (composer.changedInstance(input) ? 32 : 16) | (composer.changedInstance(selection) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
@@ -1288,7 +1288,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ContinueOptionsRestore(input, selection, onDismiss, confirmLabel, onConfirm, i);
+            updateScope.block = new ContinueOptionsRestore(input, selection, onDismiss, confirmLabel, onConfirm, changed);
         }
     }
 
@@ -1300,27 +1300,27 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         return new CornerRadii(topStart, topEnd, bottomEnd, bottomStart, packCornerSize2, packCornerSize2, packCornerSize2, packCornerSize2);
     }
 
-    public static final void SelectionHandle(MenuState state, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long color, float minTouchSize, Modifier modifier, Composer composer, int i) {
+    public static final void SelectionHandle(MenuState state, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long color, float minTouchSize, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int flags;
-        if ((i & 6) == 0) {
-            flags = (((i & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
-            flags = i;
+            flags = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             flags |= composer.changedBoolean(isStartHandle) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             flags |= composer.changedInt(direction.ordinal()) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             flags |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             flags |= 0x2000;
         }
-        if ((0x180000 & i) == 0) {
+        if ((0x180000 & changed) == 0) {
             flags |= composer.changed(modifier) ? 1048576 : 524288;
         }
         boolean unchanged = false;
@@ -1328,7 +1328,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (composer.shouldExecute(flags & 1, (0x82493 & flags) != 533650)) {
             composer.startDefaults();
             int flags2;
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags2 = flags & ~0xe000;
             } else {
@@ -1363,13 +1363,13 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new HandleRestore(state, isStartHandle, direction, handlesCrossed, savedColor, minTouchSize, modifier, i);
+            updateScope.block = new HandleRestore(state, isStartHandle, direction, handlesCrossed, savedColor, minTouchSize, modifier, changed);
         }
     }
 
-    public static final void RoundedSurface(Modifier modifier, Function0 onClick, boolean highlighted, Composer composer, int i) {
+    public static final void RoundedSurface(Modifier modifier, Function0 onClick, boolean highlighted, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
-        int flags = ((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128);
+        int flags = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier clipped = LayoutDefaults.requiredSize(modifier, SliderDefaults.HANDLE_WIDTH, SliderDefaults.HANDLE_HEIGHT);
             LayoutDefaults.spacer(ModifierFunctions.drawWith(clipped, new SurfaceArgs(1, onClick, highlighted)), composer);
@@ -1378,13 +1378,13 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SwitchRestore(modifier, onClick, highlighted, i);
+            updateScope.block = new SwitchRestore(modifier, onClick, highlighted, changed);
         }
     }
 
-    public static final void SimpleLayout(Modifier modifier, ComposableLambda content, Composer composer, int i) {
+    public static final void SimpleLayout(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
-        int flags = (composer.changed(modifier) ? 4 : 2) | i;
+        int flags = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
@@ -1415,73 +1415,72 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LayoutRestore(i, 3, modifier, content);
+            updateScope.block = new LayoutRestore(changed, 3, modifier, content);
         }
     }
 
-    public static final void TextInputDialog(String existingName, String initial, String label, Function0 onDismiss, String dismissLabel, String confirmLabel, boolean enablePaste, boolean enableCancel,
-            Function1 onConfirm, Composer composer, int i, int i2) {
+    public static final void TextInputDialog(String title, String initial, String label, Function0 onDismiss, String subtitle, String confirmLabel, boolean enablePaste, boolean enableCancel,
+            Function1 onConfirm, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(2128924649);
         int flags;
-        if ((i & 6) == 0) {
-            flags = (composer.changed(existingName) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(title) ? 4 : 2) | changed;
         } else {
-            flags = i;
+            flags = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             flags |= composer.changed(initial) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             flags |= composer.changed(label) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             flags |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        int defaultSubtitle = i2 & 0x10;
-        String text3;
+        int defaultSubtitle = defaults & 0x10;
+        String subtitle2;
         if (defaultSubtitle != 0) {
             flags |= 0x6000;
-            text3 = dismissLabel;
-        } else if ((i & 0x6000) == 0) {
-            text3 = dismissLabel;
-            flags |= composer.changed(dismissLabel) ? 16384 : 8192;
+            subtitle2 = subtitle;
+        } else if ((changed & 0x6000) == 0) {
+            subtitle2 = subtitle;
+            flags |= composer.changed(subtitle) ? 16384 : 8192;
         } else {
-            text3 = dismissLabel;
+            subtitle2 = subtitle;
         }
-        int defaultConfirm = i2 & 0x20;
-        String keyLabel2;
+        int defaultConfirm = defaults & 0x20;
+        String confirmLabel2;
         if (defaultConfirm != 0) {
             flags |= 0x30000;
-            keyLabel2 = confirmLabel;
-        } else if ((0x30000 & i) == 0) {
-            keyLabel2 = confirmLabel;
+            confirmLabel2 = confirmLabel;
+        } else if ((0x30000 & changed) == 0) {
+            confirmLabel2 = confirmLabel;
             flags |= composer.changed(confirmLabel) ? 131072 : 65536;
         } else {
-            keyLabel2 = confirmLabel;
+            confirmLabel2 = confirmLabel;
         }
-        int defaultPaste = i2 & 0x40;
+        int defaultPaste = defaults & 0x40;
         if (defaultPaste != 0) {
             flags |= 0x180000;
-        } else if ((i & 0x180000) == 0) {
+        } else if ((changed & 0x180000) == 0) {
             flags |= composer.changedBoolean(enablePaste) ? 1048576 : 524288;
         }
-        int defaultCancel = i2 & 0x80;
+        int defaultCancel = defaults & 0x80;
         if (defaultCancel != 0) {
             flags |= 0xc00000;
-        } else if ((i & 0xc00000) == 0) {
+        } else if ((changed & 0xc00000) == 0) {
             flags |= composer.changedBoolean(enableCancel) ? 8388608 : 4194304;
         }
-        int $changed2 = (i & 0x6000000) == 0 ? flags | (composer.changedInstance(onConfirm) ? 67108864 : 33554432) : flags;
-        int one = 1;
-        boolean enabled2;
-        boolean text2;
+        int $changed2 = (changed & 0x6000000) == 0 ? flags | (composer.changedInstance(onConfirm) ? 67108864 : 33554432) : flags;
+        boolean enablePaste2;
+        boolean enableCancel2;
         if (composer.shouldExecute($changed2 & 1, ($changed2 & 0x2492493) != 38347922)) {
-            text3 = defaultSubtitle != 0 ? null : text3;
+            subtitle2 = defaultSubtitle != 0 ? null : subtitle2;
             if (defaultConfirm != 0) {
-                keyLabel2 = "Save";
+                confirmLabel2 = "Save";
             }
             if (defaultPaste != 0) {
                 enablePaste = false;
@@ -1490,30 +1489,30 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 enableCancel = false;
             }
             Object rememberedValue = composer.rememberedValue();
-            ComposerMarker obj = ComposerDefaults.EMPTY;
-            if (rememberedValue == obj) {
+            ComposerMarker empty = ComposerDefaults.EMPTY;
+            if (rememberedValue == empty) {
                 rememberedValue = ComposeUtils.mutableStateOf(new TextFieldValue(initial, TextRangeFactory.range(0, initial.length()), 4));
                 composer.updateRememberedValue(rememberedValue);
             }
             CharState value = (CharState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == obj) {
+            if (rememberedValue2 == empty) {
                 rememberedValue2 = new InputState();
                 composer.updateRememberedValue(rememberedValue2);
             }
             InputState inputState = (InputState) rememberedValue2;
-            int restartRestore = ((0xe000000 & $changed2) == 67108864 ? 1 : 0) | (($changed2 & 0x1c00) != 2048 ? 0 : one);
+            int confirmChanged = ((0xe000000 & $changed2) == 67108864 ? 1 : 0) | (($changed2 & 0x1c00) != 2048 ? 0 : 1);
             Object rememberedValue3 = composer.rememberedValue();
-            if (restartRestore != 0 || rememberedValue3 == obj) {
+            if (confirmChanged != 0 || rememberedValue3 == empty) {
                 rememberedValue3 = new ActionLambda(onConfirm, onDismiss, value, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 dispatch = (Function0) rememberedValue3;
-            AlertDialogFrame(onDismiss, existingName, text3, false,
-                    ComposableLambdas.composableLambda(-325052280, new ReviewItemComposable2(enabled2 = enablePaste, label, inputState, text2 = enableCancel, dispatch, onDismiss, keyLabel2, value), composer), composer,
+            AlertDialogFrame(onDismiss, title, subtitle2, false,
+                    ComposableLambdas.composableLambda(-325052280, new ReviewItemComposable2(enablePaste2 = enablePaste, label, inputState, enableCancel2 = enableCancel, dispatch, onDismiss, confirmLabel2, value), composer), composer,
                     $changed2 >> 9 & 0xe | 0x6000 | $changed2 << 3 & 0x70 | $changed2 >> 6 & 0x380, 8);
             Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == obj) {
+            if (rememberedValue4 == empty) {
                 rememberedValue4 = new StateEffect(inputState, null, 5);
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -1521,41 +1520,41 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             ComposeUtils.launchedEffect(Unit.INSTANCE, effect, composer);
         } else {
             composer.skipToGroupEnd();
-            enabled2 = enablePaste;
-            text2 = enableCancel;
+            enablePaste2 = enablePaste;
+            enableCancel2 = enableCancel;
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ReviewItemComposable(existingName, initial, label, onDismiss, text3, keyLabel2, enabled2, text2, onConfirm, i, i2);
+            updateScope.block = new TextInputDialogRestore(title, initial, label, onDismiss, subtitle2, confirmLabel2, enablePaste2, enableCancel2, onConfirm, changed, defaults);
         }
     }
 
     public static final void TextFieldWithLabel(TextFieldValue value, Function1 onValueChange, String label, Modifier modifier, int singleLine, int maxLines, Function0 contentPadding,
-            boolean emptyState, Composer composer, int i, int i2) {
+            boolean emptyState, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1873854507);
-        int flags = (composer.changed(value) ? 4 : 2) | i;
-        if ((i & 0x30) == 0) {
+        int flags = (composer.changed(value) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
             flags |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             flags |= composer.changed(label) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             flags |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             flags |= composer.changedInt(singleLine) ? 16384 : 8192;
         }
-        int defaultMaxLines = i2 & 0x20;
+        int defaultMaxLines = defaults & 0x20;
         int flags2;
         if (defaultMaxLines != 0) {
             flags2 = flags | 0x30000;
         } else {
             flags2 = flags | (composer.changedInt(maxLines) ? 131072 : 65536);
         }
-        int defaultPadding = i2 & 0x40;
+        int defaultPadding = defaults & 0x40;
         int flags3;
         Function0 cursorColor;
         if (defaultPadding != 0) {
@@ -1565,7 +1564,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             cursorColor = contentPadding;
             flags3 = flags2 | (composer.changedInstance(contentPadding) ? 1048576 : 524288);
         }
-        int defaultEmpty = i2 & 0x80;
+        int defaultEmpty = defaults & 0x80;
         int maxLines1;
         if (defaultEmpty != 0) {
             maxLines1 = flags3 | 0xc00000;
@@ -1613,7 +1612,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TextFieldLambda(value, onValueChange, label, modifier, singleLine, maxLines, savedPadding, emptyState, i, i2);
+            updateScope.block = new TextFieldLambda(value, onValueChange, label, modifier, singleLine, maxLines, savedPadding, emptyState, changed, defaults);
         }
     }
 
@@ -2067,14 +2066,14 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 ts, maxHeight6, weekColumn, dueAt2, errorId, popupAction, typeId, inflate, states3, doubleTapLock);
     }
 
-    public static final int computeDayFlags(TextStyles kVar, int i) {
-        TextStyles before = TextStyles.SEMI_BOLD;
-        boolean today = Intrinsics.compare(kVar.weight, before.weight) >= 0;
-        boolean isToday = i == 1;
-        if (isToday && today) {
+    public static final int computeDayFlags(TextStyles style, int dayType) {
+        TextStyles semiBold = TextStyles.SEMI_BOLD;
+        boolean bold = Intrinsics.compare(style.weight, semiBold.weight) >= 0;
+        boolean isToday = dayType == 1;
+        if (isToday && bold) {
             return 3;
         }
-        if (today) {
+        if (bold) {
             return 1;
         }
         if (isToday) {
@@ -2083,19 +2082,19 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         return 0;
     }
 
-    public static RoundedCornerCompat getRoundedCorner(Display display, int i) {
+    public static RoundedCornerCompat getRoundedCorner(Display display, int cornerPosition) {
         if (Build.VERSION.SDK_INT >= 31) {
-            RoundedCorner roundedCorner = display.getRoundedCorner(i);
+            RoundedCorner roundedCorner = display.getRoundedCorner(cornerPosition);
             if (roundedCorner != null) {
                 int position = roundedCorner.getPosition();
                 int corner;
-                if (position != 0) {
+                if (position != RoundedCorner.POSITION_TOP_LEFT) {
                     corner = 1;
-                    if (position != 1) {
+                    if (position != RoundedCorner.POSITION_TOP_RIGHT) {
                         corner = 2;
-                        if (position != 2) {
+                        if (position != RoundedCorner.POSITION_BOTTOM_RIGHT) {
                             corner = 3;
-                            if (position != 3) {
+                            if (position != RoundedCorner.POSITION_BOTTOM_LEFT) {
                                 String message = "Invalid position: " + position;
                                 throw new IllegalArgumentException(message);
                             }
