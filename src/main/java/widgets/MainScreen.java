@@ -422,7 +422,7 @@ public final class MainScreen {
             Object close = close(noteEditor, Boolean.FALSE, c);
             Object save = Ui.remember(c, () -> (n5.Lambda.Of1) text -> {
                 noteEditor.setValue(Boolean.FALSE);
-                app.screens.EventHub.updateState(app.screens.SettingEdits.note((String) text));
+                app.screens.SettingsPages.updateState(app.screens.SettingEdits.note((String) text));
                 return kotlin.Unit.INSTANCE;
             });
             LauncherHelpers.TextInputDialog("Note", settings.note, null, (kotlin.jvm.functions.Function0) close, null, null,
@@ -448,7 +448,7 @@ public final class MainScreen {
             }
             Object choose = Ui.remember(c, side, () -> (n5.Lambda.Of1) key -> {
                 corner.setValue(null);
-                app.screens.EventHub.updateState(new TextStateUpdater(0, (String) key, left));
+                app.screens.SettingsPages.updateState(new TextStateUpdater(0, (String) key, left));
                 return kotlin.Unit.INSTANCE;
             });
             LauncherHelpers.OptionsDialog(left ? "Left corner" : "Right corner", options,
@@ -475,7 +475,7 @@ public final class MainScreen {
             Object close = close(open, Boolean.FALSE, c);
             Object pick = Ui.remember(c, open, () -> (n5.Lambda.Of1) picked -> {
                 open.setValue(Boolean.FALSE);
-                app.screens.EventHub.updateState(edit.apply((AppEntry) picked));
+                app.screens.SettingsPages.updateState(edit.apply((AppEntry) picked));
                 return kotlin.Unit.INSTANCE;
             });
             ArrayList<Object> visible = new ArrayList<>();

@@ -1,17 +1,17 @@
 package x4;
 
-import app.screens.EventHub;
+import app.screens.SettingsPages;
 import app.usage.AppSettings;
 
 /**
  * The app-drawer settings page under its short name (ScreenContentLambda's restart lambda calls it
- * with the changed flags 384 | 1 that ScreenRouter passes to EventHub.drawer).
+ * with the changed flags 384 | 1 that ScreenRouter passes to SettingsPages.drawer).
  */
 public final class p_2 {
     private p_2() {
     }
 
     public static void b(p4.e0_2 settings, n5.a_2 onClose, n5.c_2 onNavigate, o0.e0_2 composer, int changed) {
-        EventHub.drawer((AppSettings) settings, onClose, onNavigate, composer, changed);
+        SettingsPages.drawer((AppSettings) settings, onClose, onNavigate, composer, changed);
     }
 }

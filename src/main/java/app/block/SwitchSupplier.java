@@ -27,7 +27,7 @@ import com.zennoza.launcher.ReviewActivity;
 
 import compat.HomeRoleCompat;
 
-import app.screens.EventHub;
+import app.screens.SettingsPages;
 import app.screens.SetupStatus;
 
 import e2.l0_2;
@@ -468,7 +468,7 @@ public final class SwitchSupplier implements n5.Function0 {
                     return o_2.a;
                 }
                 case 22:
-                    EventHub.post(new ItemStateUpdater((ArrayList) this.first, (AppEntry) this.second, 3));
+                    SettingsPages.post(new ItemStateUpdater((ArrayList) this.first, (AppEntry) this.second, 3));
                     return o_2.a;
                 case 23: {
                     c1.v_2 backStack = (c1.v_2) this.first;

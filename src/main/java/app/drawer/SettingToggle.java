@@ -2,7 +2,7 @@ package app.drawer;
 
 import app.focus.AppGraph;
 import app.launcher.TextStateUpdater;
-import app.screens.EventHub;
+import app.screens.SettingsPages;
 import app.usage.AppEntry;
 import app.usage.AppSettings;
 import app.usage.DisplayMode;
@@ -243,7 +243,7 @@ public final class SettingToggle implements n5.Function1 {
                 Intrinsics.checkNotNullParameter(spec, "spec");
                 // This goes out through the event hub instead of the settings store. Tag 1
                 // separates it from kind 1's updater.
-                EventHub.post(new TextStateUpdater(1, spec, this.enabled));
+                SettingsPages.post(new TextStateUpdater(1, spec, this.enabled));
                 return Unit.INSTANCE;
             case 27:
                 return copyItem(obj);

@@ -5,7 +5,7 @@ import app.usage.SortMode
 
 /**
  * Merged Function1 bodies of the app under a short name: kind 6 stores the sort mode picked in the drawer's
- * "Sort apps" dialog in the settings (EventHub.updateState); kind 2 is the semantics block of ToggleSwitch
+ * "Sort apps" dialog in the settings (SettingsPages.updateState); kind 2 is the semantics block of ToggleSwitch
  * and kind 3 the graphics-layer block of noRipple, which set nothing in the stand-in.
  */
 class q1_2(@JvmField val kind: Int) : n5.Function1 {
@@ -13,7 +13,7 @@ class q1_2(@JvmField val kind: Int) : n5.Function1 {
         when (kind) {
             6 -> {
                 val mode = arg as SortMode
-                app.screens.EventHub.updateState { settings: Any? -> (settings as AppSettings).copy(drawerSort = mode) }
+                app.screens.SettingsPages.updateState { settings: Any? -> (settings as AppSettings).copy(drawerSort = mode) }
             }
         }
         return Unit

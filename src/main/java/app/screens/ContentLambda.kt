@@ -21,16 +21,16 @@ class ContentLambda(
         return when (kind) {
           0 -> {
               // Side-effect branches return Unit so every kind yields a value.
-              EventHub.updateState(SettingToggle(19, arg as Boolean))
+              SettingsPages.updateState(SettingToggle(19, arg as Boolean))
               Unit
           }
           1 -> {
-              EventHub.updateState(SettingToggle(20, arg as Boolean))
+              SettingsPages.updateState(SettingToggle(20, arg as Boolean))
               Unit
           }
 
           2 -> {
-              EventHub.updateState(ItemEditUpdater(arg as AppEntry, 3))
+              SettingsPages.updateState(ItemEditUpdater(arg as AppEntry, 3))
               Unit
           }
           3 -> (arg as AppSettings).copy(searchQuery = "", privateSpaceTab = "")

@@ -27,22 +27,22 @@ import o5.Intrinsics;
 public final class ScreenRouter implements Function4 {
     public final Function0 onClose;
     public final Context context;
-    public final AppSettings navController;
+    public final AppSettings settings;
     public final Function1 onNavigate;
     public final Function0 onWelcomeDone;
     public final MutableState setupStatusState;
     public final State appsState;
-    public final c1.v_2 transitionState;
+    public final c1.v_2 stack;
 
-    public ScreenRouter(Function0 function0, Context context2, AppSettings appSettings, Function1 function1, Function0 function02, MutableState state, MutableState observableState, c1.v_2 transitionState2) {
-        this.onClose = function0;
-        this.context = context2;
-        this.navController = appSettings;
-        this.onNavigate = function1;
-        this.onWelcomeDone = function02;
-        this.setupStatusState = state;
-        this.appsState = observableState;
-        this.transitionState = transitionState2;
+    public ScreenRouter(Function0 onClose, Context context, AppSettings settings, Function1 onNavigate, Function0 onWelcomeDone, MutableState setupStatusState, MutableState appsState, c1.v_2 stack) {
+        this.onClose = onClose;
+        this.context = context;
+        this.settings = settings;
+        this.onNavigate = onNavigate;
+        this.onWelcomeDone = onWelcomeDone;
+        this.setupStatusState = setupStatusState;
+        this.appsState = appsState;
+        this.stack = stack;
     }
 
     @Override
@@ -51,85 +51,84 @@ public final class ScreenRouter implements Function4 {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) $this$AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter((Pair) $destruct$, "$destruct$");
         String route = (String) ((Pair) $destruct$).getFirst();
-        String str = route;
         o0.c_2 empty = o0.j_2.a;
         // The switch is on hashCode, and equals confirms each case, so a different route whose
         // hash collides falls through to defaultScreen. Every branch opens a group with a0 and
         // closes it with p(false); these calls must stay paired. Each screen uses its own group
         // key, and all fallbacks share one key.
-        switch (str.hashCode()) {
+        switch (route.hashCode()) {
             case -873668146:
-                if (str.equals("timers")) {
+                if (route.equals("timers")) {
                     composer.a0(810416137);
                     // appsState must hold a non-null List. The fallback calls size() on it, and a
                     // null value would throw there.
-                    TimerScreens.timers(this.navController, (List) this.appsState.getValue(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                    TimerScreens.timers(this.settings, (List) this.appsState.getValue(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                     composer.p(false);
                     break;
                 }
                 // Reached when the hash matched but the text did not, so this is treated the same
                 // as an unknown route.
                 composer.a0(810440172);
-                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                 composer.p(false);
                 break;
             case -791707519:
-                if (str.equals("weekly")) {
+                if (route.equals("weekly")) {
                     composer.a0(810420835);
-                    TimerScreens.weekly(this.navController, (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 3072);
+                    TimerScreens.weekly(this.settings, (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 3072);
                     composer.p(false);
                     break;
                 }
                 composer.a0(810440172);
-                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                 composer.p(false);
                 break;
             case -1323763471:
-                if (str.equals("drawer")) {
+                if (route.equals("drawer")) {
                     composer.a0(810412091);
-                    EventHub.drawer(this.navController, this.onClose, this.onNavigate, composer, 384);
+                    SettingsPages.drawer(this.settings, this.onClose, this.onNavigate, composer, 384);
                     composer.p(false);
                     break;
                 }
                 composer.a0(810440172);
-                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                 composer.p(false);
                 break;
             case -1217487446:
-                if (str.equals("hidden")) {
+                if (route.equals("hidden")) {
                     composer.a0(810414017);
-                    EventHub.hidden(this.navController, (List) this.appsState.getValue(), this.onClose, composer, 0);
+                    SettingsPages.hidden(this.settings, (List) this.appsState.getValue(), this.onClose, composer, 0);
                     composer.p(false);
                     break;
                 }
                 composer.a0(810440172);
-                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                 composer.p(false);
                 break;
             case 53651255:
-                if (str.equals("timerapps")) {
+                if (route.equals("timerapps")) {
                     composer.a0(810418628);
-                    TimerScreens.timerApps(this.navController, (List) this.appsState.getValue(), this.onClose, this.onNavigate, composer, 3072);
+                    TimerScreens.timerApps(this.settings, (List) this.appsState.getValue(), this.onClose, this.onNavigate, composer, 3072);
                     composer.p(false);
                     break;
                 }
                 composer.a0(810440172);
-                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                 composer.p(false);
                 break;
             case 92611469:
-                if (str.equals("about")) {
+                if (route.equals("about")) {
                     composer.a0(810427312);
                     Scaffold.about(this.onClose, this.onNavigate, composer, 48);
                     composer.p(false);
                     break;
                 }
                 composer.a0(810440172);
-                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                 composer.p(false);
                 break;
             case 109329021:
-                if (str.equals("setup")) {
+                if (route.equals("setup")) {
                     composer.a0(810405051);
                     // The setup status is read at the moment of composition, while the supplier
                     // built below is given the state holder itself.
@@ -148,76 +147,76 @@ public final class ScreenRouter implements Function4 {
                     break;
                 }
                 composer.a0(810440172);
-                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                 composer.p(false);
                 break;
             case 969020622:
-                if (str.equals("fastapps")) {
+                if (route.equals("fastapps")) {
                     composer.a0(810410047);
-                    EventHub.fastapps(this.navController, (List) this.appsState.getValue(), this.onClose, composer, 0);
+                    SettingsPages.fastapps(this.settings, (List) this.appsState.getValue(), this.onClose, composer, 0);
                     composer.p(false);
                     break;
                 }
                 composer.a0(810440172);
-                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                 composer.p(false);
                 break;
             case 1233099618:
-                if (str.equals("welcome")) {
+                if (route.equals("welcome")) {
                     composer.a0(810429223);
                     Function0 it = this.onWelcomeDone;
-                    // This closure is keyed only on onWelcomeDone, so it keeps the transitionState
+                    // This closure is keyed only on onWelcomeDone, so it keeps the stack
                     // and onNavigate it captured when it was built.
                     boolean doneChanged = composer.changed(it);
                     Object rememberedValue = composer.rememberedValue();
                     if (doneChanged || rememberedValue == empty) {
-                        rememberedValue = new ScreenClosure(this.transitionState, this.onNavigate, it, 14);
+                        rememberedValue = new ScreenClosure(this.stack, this.onNavigate, it, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Scaffold.welcome(this.navController, (Function1) rememberedValue, composer, 0);
+                    Scaffold.welcome(this.settings, (Function1) rememberedValue, composer, 0);
                     composer.p(false);
                     break;
                 }
                 composer.a0(810440172);
-                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                 composer.p(false);
                 break;
             case 1796717668:
-                if (str.equals("appearance")) {
+                if (route.equals("appearance")) {
                     composer.a0(810423131);
-                    EventHub.appearance(this.navController, this.onClose, composer, 0);
+                    SettingsPages.appearance(this.settings, this.onClose, composer, 0);
                     composer.p(false);
                     break;
                 }
                 composer.a0(810440172);
-                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                 composer.p(false);
                 break;
             case 1967475786:
-                if (str.equals("gestures")) {
+                if (route.equals("gestures")) {
                     composer.a0(810425125);
-                    EventHub.gestures(this.navController, (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 3072);
+                    SettingsPages.gestures(this.settings, (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 3072);
                     composer.p(false);
                     break;
                 }
                 composer.a0(810440172);
-                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                 composer.p(false);
                 break;
             case 3208415:
-                if (str.equals("home")) {
+                if (route.equals("home")) {
                     composer.a0(810407903);
-                    EventHub.home(this.navController, (List) this.appsState.getValue(), this.onClose, this.onNavigate, composer, 3072);
+                    SettingsPages.home(this.settings, (List) this.appsState.getValue(), this.onClose, this.onNavigate, composer, 3072);
                     composer.p(false);
                     break;
                 }
                 composer.a0(810440172);
-                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                 composer.p(false);
                 break;
             default:
                 composer.a0(810440172);
-                Scaffold.defaultScreen(this.navController, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
+                Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
                 composer.p(false);
                 break;
         }

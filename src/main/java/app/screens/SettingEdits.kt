@@ -5,7 +5,7 @@ import app.usage.ItemKind
 
 /**
  * Settings changes the settings pages make that no SettingToggle kind covers, each as a transform for
- * SettingsStore.update / EventHub.updateState.
+ * SettingsStore.update / SettingsPages.updateState.
  */
 object SettingEdits {
     /** The home-screen note text. */

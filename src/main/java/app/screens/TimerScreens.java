@@ -50,10 +50,10 @@ public final class TimerScreens {
         c.b0(1883920345);
         Context context = Ui.context(c);
         o0.v0_2 open = Ui.state(c, null);
-        Scaffold.Page("App timers", onClose, EventHub.page(ic -> {
+        Scaffold.Page("App timers", onClose, SettingsPages.page(ic -> {
             Scaffold.Caption("A daily limit per app. When it is used up, Focus closes the app and shows how long you spent in it.",
                     null, ic, 0, 2);
-            EventHub.toggle("App timers", null, settings.timersEnabled, 4, ic);
+            SettingsPages.toggle("App timers", null, settings.timersEnabled, 4, ic);
             if (status.enabledCount() < 3) {
                 ic.a0(1884233417);
                 Object setup = Ui.remember(ic, onNavigate, () -> new RouteSelector(5, (n5.c_2) onNavigate));
@@ -65,21 +65,21 @@ public final class TimerScreens {
                 ic.p(false);
             }
             Scaffold.SectionTitle("Defaults", ic, 0);
-            EventHub.choice("Social media", minutes(settings.socialDefaultMin), "social", open, ic);
-            EventHub.choice("Games", minutes(settings.gameDefaultMin), "games", open, ic);
-            EventHub.choice("Video", minutes(settings.videoDefaultMin), "video", open, ic);
-            EventHub.link("Apps with their own timer", null, String.valueOf(settings.appLimits.size()), 6, onNavigate, ic);
+            SettingsPages.choice("Social media", minutes(settings.socialDefaultMin), "social", open, ic);
+            SettingsPages.choice("Games", minutes(settings.gameDefaultMin), "games", open, ic);
+            SettingsPages.choice("Video", minutes(settings.videoDefaultMin), "video", open, ic);
+            SettingsPages.link("Apps with their own timer", null, String.valueOf(settings.appLimits.size()), 6, onNavigate, ic);
             Scaffold.SectionTitle("When time is up", ic, 0);
-            EventHub.toggle("Continue for a little longer", null, settings.allowContinue, 6, ic);
+            SettingsPages.toggle("Continue for a little longer", null, settings.allowContinue, 6, ic);
             StringBuilder offered = new StringBuilder();
             for (Object m : settings.continueOptions) {
                 offered.append(offered.length() == 0 ? "" : ", ").append(m);
             }
-            EventHub.choice("Offered", offered + " min", "offered", open, ic);
-            EventHub.choice("Wait before continuing", settings.frictionSeconds + " s", "wait", open, ic);
-            EventHub.toggle("Ignore the limit for today", null, settings.allowBypass, 5, ic);
-            EventHub.toggle("Ask again after ignoring", "Show the block screen on every visit.", settings.askAfterBypass, 7, ic);
-            EventHub.choice("Warn before the end", settings.warnMinutes <= 0 ? "Off" : settings.warnMinutes + " min", "warn",
+            SettingsPages.choice("Offered", offered + " min", "offered", open, ic);
+            SettingsPages.choice("Wait before continuing", settings.frictionSeconds + " s", "wait", open, ic);
+            SettingsPages.toggle("Ignore the limit for today", null, settings.allowBypass, 5, ic);
+            SettingsPages.toggle("Ask again after ignoring", "Show the block screen on every visit.", settings.askAfterBypass, 7, ic);
+            SettingsPages.choice("Warn before the end", settings.warnMinutes <= 0 ? "Off" : settings.warnMinutes + " min", "warn",
                     open, ic);
             Object preview = Ui.remember(ic, context, () -> new NavigationActions(context, 5));
             WidgetsKt.DetailCard("See the block screen", null, null, null, true, (n5.a_2) preview, null, ic, 0, 0x4e);
@@ -87,11 +87,11 @@ public final class TimerScreens {
             defaultOptions("social", "Social media", 1, settings.socialDefaultMin, open, ic);
             defaultOptions("games", "Games", 2, settings.gameDefaultMin, open, ic);
             defaultOptions("video", "Video", 3, settings.videoDefaultMin, open, ic);
-            EventHub.options("wait", "Wait before continuing", EventHub.pairs(0, "No wait", 3, "3 s", 5, "5 s", 10, "10 s",
+            SettingsPages.options("wait", "Wait before continuing", SettingsPages.pairs(0, "No wait", 3, "3 s", 5, "5 s", 10, "10 s",
                     20, "20 s", 30, "30 s"), settings.frictionSeconds, open,
-                    EventHub.apply(v -> SettingEdits.frictionSeconds((Integer) v)), ic);
-            EventHub.options("warn", "Warn before the end", EventHub.pairs(0, "Off", 1, "1 min", 2, "2 min", 5, "5 min"),
-                    settings.warnMinutes, open, EventHub.apply(v -> SettingEdits.warnMinutes((Integer) v)), ic);
+                    SettingsPages.apply(v -> SettingEdits.frictionSeconds((Integer) v)), ic);
+            SettingsPages.options("warn", "Warn before the end", SettingsPages.pairs(0, "Off", 1, "1 min", 2, "2 min", 5, "5 min"),
+                    settings.warnMinutes, open, SettingsPages.apply(v -> SettingEdits.warnMinutes((Integer) v)), ic);
             if ("offered".equals(open.getValue())) {
                 ic.a0(1885383591);
                 ArrayList<Pair<Integer, String>> choices = new ArrayList<>();
@@ -103,7 +103,7 @@ public final class TimerScreens {
                     return kotlin.Unit.INSTANCE;
                 });
                 Object confirm = Ui.remember(ic, () -> (n5.Lambda.Of1) set -> {
-                    EventHub.updateState(new MultiActionLambda(5, new LinkedHashSet<>((java.util.Set) set)));
+                    SettingsPages.updateState(new MultiActionLambda(5, new LinkedHashSet<>((java.util.Set) set)));
                     return kotlin.Unit.INSTANCE;
                 });
                 LauncherHelpers.ContinueOptionsDialog(choices, new LinkedHashSet<Object>(settings.continueOptions),
@@ -123,8 +123,8 @@ public final class TimerScreens {
             keysAndLabels.add(m);
             keysAndLabels.add(minutes(m));
         }
-        EventHub.options(key, title, EventHub.pairs(keysAndLabels.toArray()), selected, open,
-                EventHub.apply(v -> SettingEdits.defaultLimit(category, (Integer) v)), c);
+        SettingsPages.options(key, title, SettingsPages.pairs(keysAndLabels.toArray()), selected, open,
+                SettingsPages.apply(v -> SettingEdits.defaultLimit(category, (Integer) v)), c);
     }
 
     /** The apps that can have a timer, each with its limit; tapping one opens its limit dialog. */
@@ -133,10 +133,10 @@ public final class TimerScreens {
         e0_2 c = Ui.c(composer);
         c.b0(-1542196731);
         o0.v0_2 selected = Ui.state(c, null);
-        Scaffold.Page("Apps with a timer", onClose, EventHub.page(ic -> {
+        Scaffold.Page("Apps with a timer", onClose, SettingsPages.page(ic -> {
             Scaffold.Caption("Apps without a timer of their own follow the default of their kind.", null, ic, 0, 2);
             Map limits = settings.appLimits;
-            for (Object item : EventHub.visibleApps(apps)) {
+            for (Object item : SettingsPages.visibleApps(apps)) {
                 AppEntry app = (AppEntry) item;
                 if (!AppGraph.getUsageRepo().isTimerSupported(app.packageName)) {
                     continue;
@@ -186,7 +186,7 @@ public final class TimerScreens {
         Object body = new app.focus.screens.ScreenLambda(settings.weeklyEnabled, context, settings, day, is24Hour, status,
                 (kotlin.jvm.functions.Function1) onNavigate, open);
         Scaffold.Page("Weekly review", onClose, (kotlin.jvm.functions.Function3) body, c, 0);
-        EventHub.options("weekStart", "Week starts on", EventHub.pairs(Boolean.TRUE, "Monday", Boolean.FALSE, "Sunday"),
+        SettingsPages.options("weekStart", "Week starts on", SettingsPages.pairs(Boolean.TRUE, "Monday", Boolean.FALSE, "Sunday"),
                 settings.weekStartsMonday, open, (n5.Lambda.Of1) v -> {
                     new FileActions(context, 3).invoke(v);
                     return kotlin.Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class TimerScreens {
             hours.add(h);
             hours.add(format.TimeFormat.formatTime(h, is24Hour));
         }
-        EventHub.options("reviewTime", "Review is ready at", EventHub.pairs(hours.toArray()), settings.reviewHour, open,
+        SettingsPages.options("reviewTime", "Review is ready at", SettingsPages.pairs(hours.toArray()), settings.reviewHour, open,
                 (n5.Lambda.Of1) v -> {
                     new FileActions(context, 4).invoke(v);
                     return kotlin.Unit.INSTANCE;

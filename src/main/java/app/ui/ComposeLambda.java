@@ -83,7 +83,7 @@ import app.usage.AppSettings;
 import app.usage.ItemKind2;
 import snapshots.SnapshotSource;
 import app.screens.ContentLambda;
-import app.screens.EventHub;
+import app.screens.SettingsPages;
 import text.RangeUtils;
 import text.SelectedText;
 import text.TextRange;
@@ -453,7 +453,7 @@ public final class ComposeLambda implements n5.Function2 {
                 return VoidValue.INSTANCE;
             }
             case 17:
-                EventHub.content((AppSettings) this.first, (Lambda0) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
+                SettingsPages.content((AppSettings) this.first, (Lambda0) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
                 return VoidValue.INSTANCE;
             case 18:
                 Scaffold.header((Lambda0) this.first, (Lambda1) this.second, (Composer) arg1, ComposeUtils.changedFlags(49));

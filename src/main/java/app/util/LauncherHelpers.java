@@ -792,8 +792,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 | (composer.changedInstance(onResetReminder) ? 131072 : 65536) | (composer.changedInstance(onReminderClick) ? 1048576 : 524288);
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             ColorScheme cs = (ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS);
-            int localInsets = flags >> 3;
-            Dialogs.backHandler(false, onClose, composer, localInsets & 0x70);
+            int shiftedFlags = flags >> 3;
+            Dialogs.backHandler(false, onClose, composer, shiftedFlags & 0x70);
             int blockedFlags = flags & 0xe;
             Object rememberedValue = composer.rememberedValue();
             ComposerMarker empty = ComposerDefaults.EMPTY;
@@ -805,9 +805,9 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 rememberedValue = countdown;
             }
             ListState state = (ListState) rememberedValue;
-            boolean countCheck = composer.changed(state);
+            boolean stateChanged = composer.changed(state);
             Object rememberedValue2 = composer.rememberedValue();
-            if (countCheck || rememberedValue2 == empty) {
+            if (stateChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new BackgroundTask(state, null, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -818,9 +818,9 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 LocalDate now = LocalDate.now();
                 BlockState blocks = Services.blockState();
                 Intrinsics.checkNotNull(now);
-                LocalDate date2 = now.with(TemporalAdjusters.previousOrSame(settings.weekStartsMonday ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY));
-                Intrinsics.checkNotNullExpressionValue(date2, "with(...)");
-                rememberedValue3 = (WeekStats) blocks.weekStats(date2, now).get(blocked.packageName);
+                LocalDate weekStart = now.with(TemporalAdjusters.previousOrSame(settings.weekStartsMonday ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY));
+                Intrinsics.checkNotNullExpressionValue(weekStart, "with(...)");
+                rememberedValue3 = (WeekStats) blocks.weekStats(weekStart, now).get(blocked.packageName);
                 composer.updateRememberedValue(rememberedValue3);
             }
             WeekStats weekStats = (WeekStats) rememberedValue3;
@@ -830,71 +830,71 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 composer.updateRememberedValue(rememberedValue4);
             }
             TweenSpec spec = (TweenSpec) rememberedValue4;
-            boolean pressLambda = composer.changedInstance(spec);
+            boolean specChanged = composer.changedInstance(spec);
             Object rememberedValue5 = composer.rememberedValue();
-            if (pressLambda || rememberedValue5 == empty) {
+            if (specChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new ScheduleLambda(spec, null, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function2 fade = (Function2) rememberedValue5;
             ComposeUtils.launchedEffect(Unit.INSTANCE, fade, composer);
-            Modifier minimumSizeReservation$default = TestTags.testTag(LayoutDefaults.FILL_MAX_SIZE, "wall");
-            boolean slideDown = composer.changedInstance(spec);
+            Modifier wallModifier = TestTags.testTag(LayoutDefaults.FILL_MAX_SIZE, "wall");
+            boolean specChanged2 = composer.changedInstance(spec);
             Object rememberedValue6 = composer.rememberedValue();
-            if (slideDown || rememberedValue6 == empty) {
+            if (specChanged2 || rememberedValue6 == empty) {
                 rememberedValue6 = new DispatchLambda(25, spec);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Modifier padded = LayoutDefaults.paddingWithMask(LayoutDefaults.systemBarsPadding(Layouts.graphicsLayer(minimumSizeReservation$default, (Function1) rememberedValue6)), 30, 0.0F, 2);
+            Modifier padded = LayoutDefaults.paddingWithMask(LayoutDefaults.systemBarsPadding(Layouts.graphicsLayer(wallModifier, (Function1) rememberedValue6)), 30, 0.0F, 2);
             LayoutPolicy layout = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
-            int dialogFrameSpace = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef cardScope = composer.currentCompositionLocalMap();
-            Modifier padded2 = ModifierFunctions.materialize(padded, composer);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionRef locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierFunctions.materialize(padded, composer);
             ComposeNodes.COMPANION.getClass();
-            ComposeNodeFactory dialogAlignment = ComposeNodeFields.CONSTRUCTOR;
+            ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(dialogAlignment);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeFields.SET_MEASURE_POLICY;
             ComposeUtils.set(layout, setPolicy, composer);
             NodeSetter setLocals = ComposeNodeFields.SET_LOCALS;
-            ComposeUtils.set(cardScope, setLocals, composer);
-            Integer keyHash = dialogFrameSpace;
+            ComposeUtils.set(locals, setLocals, composer);
+            Integer keyHash = compositeKeyHash;
             NodeSetter setKeyHash = ComposeNodeFields.SET_KEY_HASH;
             ComposeUtils.set(keyHash, setKeyHash, composer);
             NodeApplier applier = ComposeNodeFields.APPLY;
             ComposeUtils.init(composer, applier);
             NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
-            ComposeUtils.set(padded2, setModifier, composer);
+            ComposeUtils.set(materialized, setModifier, composer);
             composer.startReplaceGroup(-183404132);
-            float textRowSpec = 0.8F;
+            float topWeight = 0.8F;
             if (!(0.8F > 0.0)) {
                 Checks.require("invalid weight; must be greater than zero");
             }
-            LayoutDefaults.spacer(new Weight(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : textRowSpec, true), composer);
+            LayoutDefaults.spacer(new Weight(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : topWeight, true), composer);
             WidgetsKt.heading(blocked.preview ? "Preview  \u00b7  Time's up" : remindedToday ? "Over today's limit" : "Time's up", null, 0L, composer, 0, 6);
-            float spacerSpec2 = 14;
-            WidgetsKt.verticalSpace(spacerSpec2, composer, 6);
+            float sectionGap = 14;
+            WidgetsKt.verticalSpace(sectionGap, composer, 6);
             WidgetsKt.text(blocked.label, null, CoreFunctions.sp(40), 0L, TextStyles.LIGHT, 0, 2, 0L, CoreFunctions.sp(46), composer, 102261120, 1706);
-            float gap1 = 18;
-            WidgetsKt.verticalSpace(gap1, composer, 6);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier dialogMaxWidth = LayoutDefaults.wrapHeight(LayoutDefaults.fillMaxWidth(modifier, 1.0F), 3);
+            float labelGap = 18;
+            WidgetsKt.verticalSpace(labelGap, composer, 6);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier barModifier = LayoutDefaults.wrapHeight(LayoutDefaults.fillMaxWidth(companion, 1.0F), 3);
             long accent = cs.accent;
             long muted = cs.muted;
             long secondary = cs.secondary;
-            BoxLayout.box(BackgroundModifiers.background(dialogMaxWidth, accent, Layouts.RECTANGLE_SHAPE), composer, 0);
-            WidgetsKt.verticalSpace(spacerSpec2, composer, 6);
+            BoxLayout.box(BackgroundModifiers.background(barModifier, accent, Layouts.RECTANGLE_SHAPE), composer, 0);
+            WidgetsKt.verticalSpace(sectionGap, composer, 6);
             WidgetsKt.text(RuleMath.formatDuration(blocked.usedToday) + " today  \u00b7  limit " + RuleMath.formatMinutes(blocked.limit), null, CoreFunctions.sp(16), cs.secondary, null, 0, 0,
                     0L, 0L, composer, 384, 2034);
-            int weekPassed2 = (weekStats != null ? weekStats.exceeded : 0) + (weekStats != null ? weekStats.bypassed : 0);
-            if (weekPassed2 > 0) {
+            int timesOver = (weekStats != null ? weekStats.exceeded : 0) + (weekStats != null ? weekStats.bypassed : 0);
+            if (timesOver > 0) {
                 composer.startReplaceGroup(-182723714);
                 WidgetsKt.verticalSpace(6, composer, 6);
-                WidgetsKt.text("You have gone past this limit " + weekPassed2 + " " + (weekPassed2 == 1 ? "time" : "times") + " this week.",
+                WidgetsKt.text("You have gone past this limit " + timesOver + " " + (timesOver == 1 ? "time" : "times") + " this week.",
                         null, CoreFunctions.sp(14), cs.muted, null, 0, 0, 0L, CoreFunctions.sp(20), composer, 100663680, 1778);
                 composer.end(false);
             } else {
@@ -917,56 +917,56 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             LayoutDefaults.spacer(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
             if (remindedToday) {
                 composer.startReplaceGroup(-182198543);
-                WidgetsKt.button("Not now", LayoutDefaults.fillMaxWidth(modifier, 1.0F), true, false, onClose, composer, flags << 6 & 0xe000 | 0x1b6, 8);
+                WidgetsKt.button("Not now", LayoutDefaults.fillMaxWidth(companion, 1.0F), true, false, onClose, composer, flags << 6 & 0xe000 | 0x1b6, 8);
                 WidgetsKt.verticalSpace(12, composer, 6);
-                WidgetsKt.button("Open " + label + " anyway", LayoutDefaults.fillMaxWidth(modifier, 1.0F), false, false, onResetReminder, composer, localInsets & 0xe000 | 0x30, 12);
+                WidgetsKt.button("Open " + label + " anyway", LayoutDefaults.fillMaxWidth(companion, 1.0F), false, false, onResetReminder, composer, shiftedFlags & 0xe000 | 0x30, 12);
                 WidgetsKt.text("Bring the limit back for today",
-                        LayoutDefaults.paddingWithMask(BackgroundModifiers.clickable(LayoutDefaults.fillMaxWidth(modifier, 1.0F), false, null, onReminderClick, 15), 0.0F, 16, 1), CoreFunctions.sp(15), cs.secondary, null,
+                        LayoutDefaults.paddingWithMask(BackgroundModifiers.clickable(LayoutDefaults.fillMaxWidth(companion, 1.0F), false, null, onReminderClick, 15), 0.0F, 16, 1), CoreFunctions.sp(15), cs.secondary, null,
                         0, 0, 0L, 0L, composer, 390, 2032);
-                WidgetsKt.verticalSpace(spacerSpec2, composer, 6);
+                WidgetsKt.verticalSpace(sectionGap, composer, 6);
                 composer.end(false);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-181620982);
                 composer.end(false);
-                WidgetsKt.button("Close " + label, LayoutDefaults.fillMaxWidth(modifier, 1.0F), true, false, onClose, composer, flags << 6 & 0xe000 | 0x1b0, 8);
-                boolean returnsOffsets = settings.allowContinue && !continueOptions.isEmpty();
-                if (returnsOffsets) {
+                WidgetsKt.button("Close " + label, LayoutDefaults.fillMaxWidth(companion, 1.0F), true, false, onClose, composer, flags << 6 & 0xe000 | 0x1b0, 8);
+                boolean showContinue = settings.allowContinue && !continueOptions.isEmpty();
+                if (showContinue) {
                     composer.startReplaceGroup(-181383119);
                     WidgetsKt.verticalSpace(26, composer, 6);
                     WidgetsKt.heading(timeUp ? "Or continue for" : "Or continue in " + state.intValue() + "s", null, timeUp ? secondary : muted, composer, 0, 2);
-                    float horizontal1 = 10;
-                    WidgetsKt.verticalSpace(horizontal1, composer, 6);
-                    Modifier fillModifier = LayoutDefaults.fillMaxWidth(modifier, 1.0F);
-                    RowMeasurePolicy layout2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(horizontal1), Alignments.TOP, composer, 6);
-                    int error2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionRef transformer = composer.currentCompositionLocalMap();
-                    Modifier stateScope = ModifierFunctions.materialize(fillModifier, composer);
+                    float optionGap = 10;
+                    WidgetsKt.verticalSpace(optionGap, composer, 6);
+                    Modifier fillModifier = LayoutDefaults.fillMaxWidth(companion, 1.0F);
+                    RowMeasurePolicy layout2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(optionGap), Alignments.TOP, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionRef rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ModifierFunctions.materialize(fillModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(dialogAlignment);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.set(layout2, setPolicy, composer);
-                    ComposeUtils.set(transformer, setLocals, composer);
-                    NodeHelpers.setCompositeKeyHash(error2, composer, setKeyHash, composer, applier);
-                    ComposeUtils.set(stateScope, setModifier, composer);
+                    ComposeUtils.set(rowLocals, setLocals, composer);
+                    NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applier);
+                    ComposeUtils.set(rowModifier, setModifier, composer);
                     composer.startReplaceGroup(-28516737);
                     for (Number number : (List<Number>) CollectionFunctions.take(4, CollectionFunctions.sorted(continueOptions))) {
-                        int visibleBg3 = number.intValue();
-                        String outlinedBody = visibleBg3 + " min";
+                        int minutes = number.intValue();
+                        String buttonLabel = minutes + " min";
                         if (!(1.0F > 0.0)) {
                             Checks.require("invalid weight; must be greater than zero");
                         }
-                        Weight index = new Weight(1.0F, true);
-                        boolean label232 = (flags & 0x1c00) == 2048 | composer.changedInt(visibleBg3);
+                        Weight weight = new Weight(1.0F, true);
+                        boolean minutesChanged = (flags & 0x1c00) == 2048 | composer.changedInt(minutes);
                         Object rememberedValue7 = composer.rememberedValue();
-                        if (label232 || rememberedValue7 == empty) {
-                            rememberedValue7 = new IndexedLambda(visibleBg3, 1, onContinue);
+                        if (minutesChanged || rememberedValue7 == empty) {
+                            rememberedValue7 = new IndexedLambda(minutes, 1, onContinue);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        WidgetsKt.button(outlinedBody, index, false, timeUp, (Function0) rememberedValue7, composer, 0, 4);
+                        WidgetsKt.button(buttonLabel, weight, false, timeUp, (Function0) rememberedValue7, composer, 0, 4);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -977,19 +977,19 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 }
                 if (allowBypass) {
                     composer.startReplaceGroup(-180850632);
-                    WidgetsKt.verticalSpace(returnsOffsets ? 8 : 22, composer, 0);
-                    WidgetsKt.text(!timeUp && !returnsOffsets ? "Ignore the limit for today (" + state.intValue() + "s)"
+                    WidgetsKt.verticalSpace(showContinue ? 8 : 22, composer, 0);
+                    WidgetsKt.text(!timeUp && !showContinue ? "Ignore the limit for today (" + state.intValue() + "s)"
                             : "Ignore the limit for today",
-                            LayoutDefaults.paddingWithMask(BackgroundModifiers.clickable(LayoutDefaults.fillMaxWidth(modifier, 1.0F), timeUp, null, onBypass, 14), 0.0F, spacerSpec2, 1), CoreFunctions.sp(15),
+                            LayoutDefaults.paddingWithMask(BackgroundModifiers.clickable(LayoutDefaults.fillMaxWidth(companion, 1.0F), timeUp, null, onBypass, 14), 0.0F, sectionGap, 1), CoreFunctions.sp(15),
                             timeUp ? secondary : muted, null, 0, 0, 0L, 0L, composer, 384, 2032);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-180464310);
                     composer.end(false);
                 }
-                if (!returnsOffsets && !allowBypass) {
+                if (!showContinue && !allowBypass) {
                     composer.startReplaceGroup(-180408417);
-                    WidgetsKt.verticalSpace(gap1, composer, 6);
+                    WidgetsKt.verticalSpace(labelGap, composer, 6);
                     WidgetsKt.text("Strict mode is on: this app is closed until tomorrow.", null, CoreFunctions.sp(14), cs.muted, null, 0,
                             0, 0L, 0L, composer, 390, 2034);
                     composer.end(false);
@@ -1160,11 +1160,10 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if ((changed & 0x180) == 0) {
             flags |= composer.changedInstance(content) ? 256 : 128;
         }
-        int one = 1;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            int flag = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changed(anchor)) ? 0 : one);
+            int anchorChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changed(anchor)) ? 0 : 1);
             Object rememberedValue = composer.rememberedValue();
-            if (flag != 0 || rememberedValue == ComposerDefaults.EMPTY) {
+            if (anchorChanged != 0 || rememberedValue == ComposerDefaults.EMPTY) {
                 rememberedValue = new PopupContent(placement, anchor);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1178,7 +1177,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static final void ActionButtonRow(String text, Modifier modifier, String accent, boolean showTight, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void ActionButtonRow(String text, Modifier modifier, String value, boolean showDot, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(575992420);
@@ -1189,91 +1188,91 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             flags = changed;
         }
         int flags2 = flags | 0x30;
-        int defaultAccent = defaults & 4;
-        String separator3;
-        if (defaultAccent != 0) {
+        int defaultValue = defaults & 4;
+        String value2;
+        if (defaultValue != 0) {
             flags2 = flags | 0x1b0;
-            separator3 = accent;
+            value2 = value;
         } else if ((changed & 0x180) == 0) {
-            separator3 = accent;
-            flags2 |= composer.changed(accent) ? 256 : 128;
+            value2 = value;
+            flags2 |= composer.changed(value) ? 256 : 128;
         } else {
-            separator3 = accent;
+            value2 = value;
         }
-        int defaultTight = defaults & 8;
-        int bottomNavHeight2;
-        if (defaultTight != 0) {
-            bottomNavHeight2 = flags2 | 0xc00;
+        int defaultDot = defaults & 8;
+        int flags3;
+        if (defaultDot != 0) {
+            flags3 = flags2 | 0xc00;
         } else {
-            bottomNavHeight2 = flags2 | (composer.changedBoolean(showTight) ? 2048 : 1024);
+            flags3 = flags2 | (composer.changedBoolean(showDot) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
-            bottomNavHeight2 |= composer.changedInstance(onClick) ? 16384 : 8192;
+            flags3 |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         Modifier modifier2;
-        if (composer.shouldExecute(bottomNavHeight2 & 1, (bottomNavHeight2 & 0x2493) != 9362)) {
-            if (defaultAccent != 0) {
-                separator3 = null;
+        if (composer.shouldExecute(flags3 & 1, (flags3 & 0x2493) != 9362)) {
+            if (defaultValue != 0) {
+                value2 = null;
             }
-            if (defaultTight != 0) {
-                showTight = false;
+            if (defaultDot != 0) {
+                showDot = false;
             }
             ColorScheme cs = (ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier paddedSurface = LayoutDefaults.padding(BackgroundModifiers.clickable(LayoutDefaults.fillMaxWidth(emptyModifier, 1.0F), false, null, onClick, 15), 24, 14);
-            VerticalAlignment label = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy layout = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), label, composer, 54);
-            int label146 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef transformer = composer.currentCompositionLocalMap();
-            Modifier modifier146 = ModifierFunctions.materialize(paddedSurface, composer);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier paddedSurface = LayoutDefaults.padding(BackgroundModifiers.clickable(LayoutDefaults.fillMaxWidth(companion, 1.0F), false, null, onClick, 15), 24, 14);
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy layout = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionRef locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierFunctions.materialize(paddedSurface, composer);
             ComposeNodes.COMPANION.getClass();
-            ComposeNodeFactory error2 = ComposeNodeFields.CONSTRUCTOR;
+            ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(error2);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(layout, ComposeNodeFields.SET_MEASURE_POLICY, composer);
-            ComposeUtils.set(transformer, ComposeNodeFields.SET_LOCALS, composer);
-            ComposeUtils.set(label146, ComposeNodeFields.SET_KEY_HASH, composer);
+            ComposeUtils.set(locals, ComposeNodeFields.SET_LOCALS, composer);
+            ComposeUtils.set(keyHash, ComposeNodeFields.SET_KEY_HASH, composer);
             ComposeUtils.init(composer, ComposeNodeFields.APPLY);
-            ComposeUtils.set(modifier146, ComposeNodeFields.SET_MODIFIER, composer);
+            ComposeUtils.set(materialized, ComposeNodeFields.SET_MODIFIER, composer);
             if (!(1.0F > 0.0)) {
                 Checks.require("invalid weight; must be greater than zero");
             }
-            WidgetsKt.text(text, new Weight(1.0F, true), CoreFunctions.sp(17), 0L, null, 0, 1, 0L, 0L, composer, bottomNavHeight2 & 0xe | 0x180180, 1976);
-            if (separator3 != null) {
+            WidgetsKt.text(text, new Weight(1.0F, true), CoreFunctions.sp(17), 0L, null, 0, 1, 0L, 0L, composer, flags3 & 0xe | 0x180180, 1976);
+            if (value2 != null) {
                 composer.startReplaceGroup(962247828);
-                WidgetsKt.text(separator3, null, CoreFunctions.sp(14), cs.secondary, null, 0, 1, 0L, 0L, composer, bottomNavHeight2 >> 6 & 0xe | 0x180180, 1970);
+                WidgetsKt.text(value2, null, CoreFunctions.sp(14), cs.secondary, null, 0, 1, 0L, 0L, composer, flags3 >> 6 & 0xe | 0x180180, 1970);
             } else {
                 composer.startReplaceGroup(-235038430);
             }
             composer.end(false);
-            if (showTight) {
+            if (showDot) {
                 composer.startReplaceGroup(962250230);
-                BoxLayout.box(BackgroundModifiers.background(LayoutDefaults.size(emptyModifier, 8), cs.accent, RectangleShapes.SHAPE), composer, 0);
+                BoxLayout.box(BackgroundModifiers.background(LayoutDefaults.size(companion, 8), cs.accent, RectangleShapes.SHAPE), composer, 0);
             } else {
                 composer.startReplaceGroup(-234962046);
             }
             composer.end(false);
             composer.end(true);
-            modifier2 = emptyModifier;
+            modifier2 = companion;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RecomposeLambda(text, modifier2, separator3, showTight, onClick, changed, defaults);
+            updateScope.block = new RecomposeLambda(text, modifier2, value2, showDot, onClick, changed, defaults);
         }
     }
 
-    public static final void ContinueOptionsDialog(ArrayList input, Set selection, Function0 onDismiss, String confirmLabel, Function1 onConfirm, Composer composer, int changed) {
+    public static final void ContinueOptionsDialog(ArrayList options, Set selection, Function0 onDismiss, String confirmLabel, Function1 onConfirm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-350553351);
-        int flags = changed | (composer.changedInstance(input) ? 32 : 16) | (composer.changedInstance(selection) ? 256 : 128);
+        int flags = changed | (composer.changedInstance(options) ? 32 : 16) | (composer.changedInstance(selection) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
@@ -1282,22 +1281,22 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             CharState selected = (CharState) rememberedValue;
             AlertDialogFrame(onDismiss, "Continue options", confirmLabel, false,
-                    ComposableLambdas.composableLambda(716459096, new ScreenLambda(onDismiss, onConfirm, input, selected, 2), composer), composer, 25014, 8);
+                    ComposableLambdas.composableLambda(716459096, new ScreenLambda(onDismiss, onConfirm, options, selected, 2), composer), composer, 25014, 8);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ContinueOptionsRestore(input, selection, onDismiss, confirmLabel, onConfirm, changed);
+            updateScope.block = new ContinueOptionsRestore(options, selection, onDismiss, confirmLabel, onConfirm, changed);
         }
     }
 
     public static final CornerRadii createCornerRadii(float topStart, float topEnd, float bottomEnd, float bottomStart, long size) {
         float radiusX = Float.intBitsToFloat((int) (size >> 32));
         float radiusY = Float.intBitsToFloat((int) (size & 0xffffffffL));
-        long packCornerSize2 = (long) Float.floatToRawIntBits(radiusX) << 32
+        long packedRadius = (long) Float.floatToRawIntBits(radiusX) << 32
                 | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-        return new CornerRadii(topStart, topEnd, bottomEnd, bottomStart, packCornerSize2, packCornerSize2, packCornerSize2, packCornerSize2);
+        return new CornerRadii(topStart, topEnd, bottomEnd, bottomStart, packedRadius, packedRadius, packedRadius, packedRadius);
     }
 
     public static final void SelectionHandle(MenuState state, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long color, float minTouchSize, Modifier modifier, Composer composer, int changed) {
@@ -1556,59 +1555,59 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         int defaultPadding = defaults & 0x40;
         int flags3;
-        Function0 cursorColor;
+        Function0 contentPadding2;
         if (defaultPadding != 0) {
             flags3 = flags2 | 0x180000;
-            cursorColor = contentPadding;
+            contentPadding2 = contentPadding;
         } else {
-            cursorColor = contentPadding;
+            contentPadding2 = contentPadding;
             flags3 = flags2 | (composer.changedInstance(contentPadding) ? 1048576 : 524288);
         }
         int defaultEmpty = defaults & 0x80;
-        int maxLines1;
+        int flags4;
         if (defaultEmpty != 0) {
-            maxLines1 = flags3 | 0xc00000;
+            flags4 = flags3 | 0xc00000;
         } else {
-            maxLines1 = flags3 | (composer.changedBoolean(emptyState) ? 8388608 : 4194304);
+            flags4 = flags3 | (composer.changedBoolean(emptyState) ? 8388608 : 4194304);
         }
         Function0 savedPadding;
-        if (composer.shouldExecute(maxLines1 & 1, (maxLines1 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(flags4 & 1, (flags4 & 0x492493) != 4793490)) {
             if (defaultMaxLines != 0) {
                 maxLines = 1;
             }
-            ComposerMarker obj = ComposerDefaults.EMPTY;
+            ComposerMarker empty = ComposerDefaults.EMPTY;
             if (defaultPadding != 0) {
                 Object rememberedValue3 = composer.rememberedValue();
-                if (rememberedValue3 == obj) {
+                if (rememberedValue3 == empty) {
                     rememberedValue3 = new ProviderFactory(3);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                cursorColor = (Function0) rememberedValue3;
+                contentPadding2 = (Function0) rememberedValue3;
             }
             if (defaultEmpty != 0) {
                 emptyState = true;
             }
             ColorScheme cs = (ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS);
-            Modifier modifier1 = LayoutDefaults.fillMaxWidth(modifier, 1.0F);
+            Modifier fillModifier = LayoutDefaults.fillMaxWidth(modifier, 1.0F);
             int visibleLines = emptyState ? 1 : 6;
-            TextStyle $this$textFieldStyle_u24lambda_u240 = WidgetsKt.textStyle(CoreFunctions.sp(19), 0L, null, 0, 0L, 0L, composer, 254);
-            SolidColor colors2 = new SolidColor(cs.accent);
-            TextOptions keyboardOptions2 = new TextOptions(3, maxLines, singleLine, 112);
-            int paddingChanged = (maxLines1 & 0x380000) == 1048576 ? 1 : 0;
+            TextStyle style = WidgetsKt.textStyle(CoreFunctions.sp(19), 0L, null, 0, 0L, 0L, composer, 254);
+            SolidColor cursorBrush = new SolidColor(cs.accent);
+            TextOptions keyboardOptions = new TextOptions(3, maxLines, singleLine, 112);
+            int paddingChanged = (flags4 & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
-            if (paddingChanged == 0 && rememberedValue2 != obj) {
-                savedPadding = cursorColor;
+            if (paddingChanged == 0 && rememberedValue2 != empty) {
+                savedPadding = contentPadding2;
             } else {
-                rememberedValue2 = new ClickLambda(savedPadding = cursorColor, 1);
+                rememberedValue2 = new ClickLambda(savedPadding = contentPadding2, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function1 placeholder = (Function1) rememberedValue2;
-            BasicTextField.textField(value, onValueChange, modifier1, false, $this$textFieldStyle_u24lambda_u240, keyboardOptions2, new SelectionCallbacks(placeholder, placeholder, placeholder, placeholder, placeholder, placeholder), emptyState, visibleLines, 0, null,
-                    null, colors2, ComposableLambdas.composableLambda(147355538, new TextFieldContent(cs, value, label, 0), composer), composer,
-                    maxLines1 & 0x7e | 0xe000000 & maxLines1 << 3);
+            Function1 keyboardAction = (Function1) rememberedValue2;
+            BasicTextField.textField(value, onValueChange, fillModifier, false, style, keyboardOptions, new SelectionCallbacks(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction), emptyState, visibleLines, 0, null,
+                    null, cursorBrush, ComposableLambdas.composableLambda(147355538, new TextFieldContent(cs, value, label, 0), composer), composer,
+                    flags4 & 0x7e | 0xe000000 & flags4 << 3);
         } else {
             composer.skipToGroupEnd();
-            savedPadding = cursorColor;
+            savedPadding = contentPadding2;
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
@@ -1624,48 +1623,47 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
     }
 
     public static final SliderAnchor adjustSelectionHandle(MediaStateHolder mediaStateHolder, SliderState sliderState, SliderAnchor sliderAnchor) {
-        int i = sliderState.rawEnd;
-        int j = sliderState.rawStart;
-        boolean d = mediaStateHolder.startHandle;
-        int m;
-        if (d) {
-            m = j;
+        int rawEnd = sliderState.rawEnd;
+        int rawStart = sliderState.rawStart;
+        boolean startHandle = mediaStateHolder.startHandle;
+        int handleOffset;
+        if (startHandle) {
+            handleOffset = rawStart;
         } else {
-            m = i;
+            handleOffset = rawEnd;
         }
-        TextLayout proColors = (TextLayout) sliderState.layout;
-        int i2 = sliderState.previousOffset;
-        boolean proModules = false;
-        Lazy resetSelection = CoreFunctions.lazy(new IndexedLambda(m, 0, sliderState));
-        int other = d ? i : j;
-        Lazy selectedWidgetIds = CoreFunctions.lazy(new SliderLazy(sliderState, m, other, mediaStateHolder, resetSelection));
+        TextLayout layout = (TextLayout) sliderState.layout;
+        int previousOffset = sliderState.previousOffset;
+        Lazy handleLine = CoreFunctions.lazy(new IndexedLambda(handleOffset, 0, sliderState));
+        int otherOffset = startHandle ? rawEnd : rawStart;
+        Lazy fallbackAnchor = CoreFunctions.lazy(new SliderLazy(sliderState, handleOffset, otherOffset, mediaStateHolder, handleLine));
         if (1L != sliderAnchor.selectableId) {
-            return (SliderAnchor) ((LazyImpl) selectedWidgetIds).getValue();
+            return (SliderAnchor) ((LazyImpl) fallbackAnchor).getValue();
         }
-        if (m == i2) {
+        if (handleOffset == previousOffset) {
             return sliderAnchor;
         }
-        int d2 = proColors.paragraphs.lineForOffset(i2);
-        if (((Number) ((LazyImpl) resetSelection).getValue()).intValue() != d2) {
-            return (SliderAnchor) ((LazyImpl) selectedWidgetIds).getValue();
+        int previousLine = layout.paragraphs.lineForOffset(previousOffset);
+        if (((Number) ((LazyImpl) handleLine).getValue()).intValue() != previousLine) {
+            return (SliderAnchor) ((LazyImpl) fallbackAnchor).getValue();
         }
-        int i3 = sliderAnchor.offset;
-        long proState = proColors.wordBoundary(i3);
-        if (i2 != -1) {
-            if (m == i2) {
-                return sliderState.anchorAt(m);
+        int anchorOffset = sliderAnchor.offset;
+        long wordRange = layout.wordBoundary(anchorOffset);
+        if (previousOffset != -1) {
+            if (handleOffset == previousOffset) {
+                return sliderState.anchorAt(handleOffset);
             }
             CrossState crossed = CrossState.CROSSED;
-            if (d ^ ((j < i ? CrossState.NOT_CROSSED : j > i ? crossed : CrossState.COLLAPSED) == crossed ? true : proModules) ? m >= i2
-                    : m <= i2) {
-                return sliderState.anchorAt(m);
+            if (startHandle ^ ((rawStart < rawEnd ? CrossState.NOT_CROSSED : rawStart > rawEnd ? crossed : CrossState.COLLAPSED) == crossed) ? handleOffset >= previousOffset
+                    : handleOffset <= previousOffset) {
+                return sliderState.anchorAt(handleOffset);
             }
         }
         int zeroRange = SelectionConstants.ZERO;
-        if (i3 != (int) (proState >> 32) && i3 != (int) (proState & 4294967295L)) {
-            return sliderState.anchorAt(m);
+        if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (wordRange & 4294967295L)) {
+            return sliderState.anchorAt(handleOffset);
         }
-        return (SliderAnchor) ((LazyImpl) selectedWidgetIds).getValue();
+        return (SliderAnchor) ((LazyImpl) fallbackAnchor).getValue();
     }
 
     /** Inserts a value into the max-heap unless it already sits at the top or at the end. */
@@ -1705,8 +1703,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         return new SliderAnchor(((TextLayout) gestureState.layout).bidiDirection(offset), offset, anchor.selectableId);
     }
 
-    public static void requireNotNull(Object obj, String message) {
-        if (obj == null) {
+    public static void requireNotNull(Object value, String message) {
+        if (value == null) {
             throw new NullPointerException(message);
         }
     }
@@ -1743,7 +1741,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         int size = (int) (float) Math.ceil(radius) * 2;
         LayerBitmap cachedBitmap = MiscUtils.cachedBitmap;
         DrawContext cachedCanvas = MiscUtils.cachedCanvas;
-        CanvasBuilder cachedCache = MiscUtils.cachedDrawScope;
+        CanvasBuilder drawScope = MiscUtils.cachedDrawScope;
         reuse: {
             if (cachedBitmap != null && cachedCanvas != null) {
                 Bitmap bitmap = cachedBitmap.bitmap;
@@ -1756,17 +1754,17 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             cachedCanvas = Layouts.createCanvas(cachedBitmap);
             MiscUtils.cachedCanvas = cachedCanvas;
         }
-        if (cachedCache == null) {
-            cachedCache = new CanvasBuilder();
-            MiscUtils.cachedDrawScope = cachedCache;
+        if (drawScope == null) {
+            drawScope = new CanvasBuilder();
+            MiscUtils.cachedDrawScope = drawScope;
         }
-        CanvasState state = cachedCache.drawParams;
+        CanvasState state = drawScope.drawParams;
         LayoutDirection layoutDirection = params.node.getLayoutDirection();
         Bitmap bitmap = cachedBitmap.bitmap;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
-        long size2 = Float.floatToRawIntBits(width);
-        long packedSize = Float.floatToRawIntBits(height) & 0xffffffffL | size2 << 32;
+        long widthBits = Float.floatToRawIntBits(width);
+        long packedSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
         Density savedDensity = state.density;
         LayoutDirection savedDirection = state.layoutDirection;
         CanvasTarget savedCanvas = state.canvas;
@@ -1776,11 +1774,11 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         state.canvas = cachedCanvas;
         state.size = packedSize;
         cachedCanvas.save();
-        DrawScopes.drawRect(cachedCache, Colors.TRANSPARENT, 0L, cachedCache.getSize(), 58);
+        DrawScopes.drawRect(drawScope, Colors.TRANSPARENT, 0L, drawScope.getSize(), 58);
         long black = Layouts.color(4278190080L);
         long radiusBits = Float.floatToRawIntBits(radius);
-        DrawScopes.drawRect(cachedCache, black, 0L, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, 120);
-        cachedCache.drawCircle(radius, Layouts.color(4278190080L),
+        DrawScopes.drawRect(drawScope, black, 0L, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, 120);
+        drawScope.drawCircle(radius, Layouts.color(4278190080L),
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
         cachedCanvas.restore();
         state.density = savedDensity;
@@ -1791,279 +1789,279 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
     }
 
     public static AppSettings parseSettings(JSONObject object) {
-        List javaList2 = ArrayFunctions.asList(new Integer[]{1, 5, 15});
+        List defaultOptions = ArrayFunctions.asList(new Integer[]{1, 5, 15});
         boolean dark = object.optBoolean("dark", true);
-        String optString = object.optString("font");
-        FontFamily[] fontFamilyArr = FontFamily.values();
-        int fontCount = fontFamilyArr.length;
-        int i2 = 0;
-        FontFamily ff2;
+        String fontName = object.optString("font");
+        FontFamily[] families = FontFamily.values();
+        int fontCount = families.length;
+        int fontIndex = 0;
+        FontFamily family;
         while (true) {
-            if (i2 >= fontCount) {
-                ff2 = null;
+            if (fontIndex >= fontCount) {
+                family = null;
                 break;
             }
-            ff2 = fontFamilyArr[i2];
-            if (Intrinsics.areEqual(ff2.name(), optString)) {
+            family = families[fontIndex];
+            if (Intrinsics.areEqual(family.name(), fontName)) {
                 break;
             }
-            i2++;
+            fontIndex++;
         }
-        FontFamily font = ff2 == null ? FontFamily.SANS : ff2;
+        FontFamily font = family == null ? FontFamily.SANS : family;
         float fontScale = MiscUtils.clamp((float) object.optDouble("textScale", 1.0d), 0.8f, 1.4f);
-        boolean hideStatusBar2 = object.optBoolean("hideStatusBar", false);
-        String launchAnim2 = object.optString("launchAnimation");
+        boolean hideStatusBar = object.optBoolean("hideStatusBar", false);
+        String launchAnimationName = object.optString("launchAnimation");
         LaunchAnimation[] animations = LaunchAnimation.values();
         int animationCount = animations.length;
-        int i3 = 0;
-        LaunchAnimation launchAnim;
+        int animationIndex = 0;
+        LaunchAnimation launchAnimation;
         while (true) {
-            if (i3 >= animationCount) {
-                launchAnim = null;
+            if (animationIndex >= animationCount) {
+                launchAnimation = null;
                 break;
             }
-            launchAnim = animations[i3];
-            if (Intrinsics.areEqual(launchAnim.name(), launchAnim2)) {
+            launchAnimation = animations[animationIndex];
+            if (Intrinsics.areEqual(launchAnimation.name(), launchAnimationName)) {
                 break;
             }
-            i3++;
+            animationIndex++;
         }
-        if (launchAnim == null) {
-            launchAnim = LaunchAnimation.FAST;
+        if (launchAnimation == null) {
+            launchAnimation = LaunchAnimation.FAST;
         }
-        String clockStyle2 = object.optString("clockStyle");
+        String clockStyleName = object.optString("clockStyle");
         ClockStyle[] styles = ClockStyle.values();
         int styleCount = styles.length;
-        int i4 = 0;
+        int styleIndex = 0;
         ClockStyle clockStyle;
         while (true) {
-            if (i4 >= styleCount) {
+            if (styleIndex >= styleCount) {
                 clockStyle = null;
                 break;
             }
-            clockStyle = styles[i4];
-            if (Intrinsics.areEqual(clockStyle.name(), clockStyle2)) {
+            clockStyle = styles[styleIndex];
+            if (Intrinsics.areEqual(clockStyle.name(), clockStyleName)) {
                 break;
             }
-            i4++;
+            styleIndex++;
         }
         ClockStyle split = ClockStyle.SPLIT;
         if (clockStyle == null) {
             clockStyle = split;
         }
         // Older settings versions could not show the ring clock.
-        ClockStyle splitSidePack = object.optInt("v", 1) < 2 && clockStyle == ClockStyle.RING ? split : clockStyle;
-        String splitSideKind = object.optString("splitSide");
+        ClockStyle shownClockStyle = object.optInt("v", 1) < 2 && clockStyle == ClockStyle.RING ? split : clockStyle;
+        String splitSideName = object.optString("splitSide");
         ItemKind[] kinds = ItemKind.values();
         int kindCount = kinds.length;
-        int i5 = 0;
+        int kindIndex = 0;
         ItemKind kind;
         while (true) {
-            if (i5 >= kindCount) {
+            if (kindIndex >= kindCount) {
                 kind = null;
                 break;
             }
-            kind = kinds[i5];
-            if (Intrinsics.areEqual(kind.name(), splitSideKind)) {
+            kind = kinds[kindIndex];
+            if (Intrinsics.areEqual(kind.name(), splitSideName)) {
                 break;
             }
-            i5++;
+            kindIndex++;
         }
-        ItemKind splitSideKind2 = kind == null ? ItemKind.CALENDAR : kind;
-        String splitSidePack2 = object.optString("ringMode");
+        ItemKind splitSide = kind == null ? ItemKind.CALENDAR : kind;
+        String ringModeName = object.optString("ringMode");
         DisplayMode[] modes = DisplayMode.values();
         int modeCount = modes.length;
-        int i6 = 0;
-        DisplayMode dm;
+        int modeIndex = 0;
+        DisplayMode mode;
         while (true) {
-            if (i6 >= modeCount) {
-                dm = null;
+            if (modeIndex >= modeCount) {
+                mode = null;
                 break;
             }
-            dm = modes[i6];
-            if (Intrinsics.areEqual(dm.name(), splitSidePack2)) {
+            mode = modes[modeIndex];
+            if (Intrinsics.areEqual(mode.name(), ringModeName)) {
                 break;
             }
-            i6++;
+            modeIndex++;
         }
-        DisplayMode dm2 = dm == null ? DisplayMode.BATTERY : dm;
-        String clockTap2 = object.optString("clockTap", "tap:alarms");
-        if (clockTap2.length() == 0) {
-            clockTap2 = "tap:alarms";
+        DisplayMode ringMode = mode == null ? DisplayMode.BATTERY : mode;
+        String clockTap = object.optString("clockTap", "tap:alarms");
+        if (clockTap.length() == 0) {
+            clockTap = "tap:alarms";
         }
-        String timeFormat2 = object.optString("timeFormat");
+        String timeFormatName = object.optString("timeFormat");
         TimeFormat[] formats = TimeFormat.values();
         int formatCount = formats.length;
-        int i7 = 0;
-        TimeFormat k2;
+        int formatIndex = 0;
+        TimeFormat format;
         while (true) {
-            if (i7 >= formatCount) {
-                k2 = null;
+            if (formatIndex >= formatCount) {
+                format = null;
                 break;
             }
-            k2 = formats[i7];
-            if (Intrinsics.areEqual(k2.name(), timeFormat2)) {
+            format = formats[formatIndex];
+            if (Intrinsics.areEqual(format.name(), timeFormatName)) {
                 break;
             }
-            i7++;
+            formatIndex++;
         }
-        TimeFormat k3 = k2 == null ? TimeFormat.SYSTEM : k2;
-        boolean k4 = object.optBoolean("showDate", true);
-        boolean k22 = object.optBoolean("showCalendar", false);
-        String calendarSel = object.optString("calendarKey");
-        if (calendarSel.length() == 0) {
-            long k_208 = object.optLong("calendarId", -1L);
-            if (k_208 == -1L) {
-                calendarSel = "auto";
-            } else if (k_208 == -2L) {
-                calendarSel = "all";
+        TimeFormat timeFormat = format == null ? TimeFormat.SYSTEM : format;
+        boolean showDate = object.optBoolean("showDate", true);
+        boolean showCalendar = object.optBoolean("showCalendar", false);
+        String calendarKey = object.optString("calendarKey");
+        if (calendarKey.length() == 0) {
+            long calendarId = object.optLong("calendarId", -1L);
+            if (calendarId == -1L) {
+                calendarKey = "auto";
+            } else if (calendarId == -2L) {
+                calendarKey = "all";
             } else {
-                calendarSel = "p:" + k_208;
+                calendarKey = "p:" + calendarId;
             }
         }
-        Intrinsics.checkNotNullExpressionValue(calendarSel, "ifEmpty(...)");
-        boolean weekStrip = object.optBoolean("showWeekStrip", false);
+        Intrinsics.checkNotNullExpressionValue(calendarKey, "ifEmpty(...)");
+        boolean showWeekStrip = object.optBoolean("showWeekStrip", false);
         boolean showMusic = object.optBoolean("showMusic", false);
         boolean autoHideMusic = object.optBoolean("musicAutoHide", true);
         boolean showNote = object.optBoolean("showNote", false);
-        String noteText2 = object.optString("note", "");
-        Intrinsics.checkNotNullExpressionValue(noteText2, "optString(...)");
-        String musicApp2 = object.optString("musicApp", "");
-        Intrinsics.checkNotNullExpressionValue(musicApp2, "optString(...)");
-        String noteApp2 = object.optString("noteApp", "");
-        Intrinsics.checkNotNullExpressionValue(noteApp2, "optString(...)");
-        String noteLink2 = object.optString("noteLink", "");
-        Intrinsics.checkNotNullExpressionValue(noteLink2, "optString(...)");
-        String homeAlign3 = object.optString("homeAlign");
+        String note = object.optString("note", "");
+        Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
+        String musicApp = object.optString("musicApp", "");
+        Intrinsics.checkNotNullExpressionValue(musicApp, "optString(...)");
+        String noteApp = object.optString("noteApp", "");
+        Intrinsics.checkNotNullExpressionValue(noteApp, "optString(...)");
+        String noteLink = object.optString("noteLink", "");
+        Intrinsics.checkNotNullExpressionValue(noteLink, "optString(...)");
+        String homeAlignName = object.optString("homeAlign");
         HomeAlign[] aligns = HomeAlign.values();
         int alignCount = aligns.length;
-        int i8 = 0;
-        HomeAlign homeAlign2;
+        int alignIndex = 0;
+        HomeAlign homeAlign;
         while (true) {
-            if (i8 >= alignCount) {
-                homeAlign2 = null;
+            if (alignIndex >= alignCount) {
+                homeAlign = null;
                 break;
             }
-            homeAlign2 = aligns[i8];
-            if (Intrinsics.areEqual(homeAlign2.name(), homeAlign3)) {
+            homeAlign = aligns[alignIndex];
+            if (Intrinsics.areEqual(homeAlign.name(), homeAlignName)) {
                 break;
             }
-            i8++;
+            alignIndex++;
         }
-        if (homeAlign2 == null) {
-            homeAlign2 = HomeAlign.CENTER;
+        if (homeAlign == null) {
+            homeAlign = HomeAlign.CENTER;
         }
-        List stringList = CollectionFunctions.take(5, parseStringList(object.optJSONArray("favorites")));
-        boolean simpleSelectable = object.optBoolean("showShortcuts", true);
-        String simpleSelectedHighlightColor = object.optString("leftShortcut", "auto:phone");
-        Intrinsics.checkNotNullExpressionValue(simpleSelectedHighlightColor, "optString(...)");
-        String simpleSelectedHighlightColor2 = object.optString("rightShortcut", "auto:camera");
-        Intrinsics.checkNotNullExpressionValue(simpleSelectedHighlightColor2, "optString(...)");
-        boolean editPack = object.optBoolean("autoKeyboard", false);
-        boolean reportUsage2 = object.optBoolean("autoLaunch", false);
-        boolean newAlpha = object.optBoolean("showRecentInstalls", true);
-        boolean isInListMode = object.optBoolean("showUsageInDrawer", true);
-        String label3 = object.optString("drawerSort");
+        List favorites = CollectionFunctions.take(5, parseStringList(object.optJSONArray("favorites")));
+        boolean showShortcuts = object.optBoolean("showShortcuts", true);
+        String leftShortcut = object.optString("leftShortcut", "auto:phone");
+        Intrinsics.checkNotNullExpressionValue(leftShortcut, "optString(...)");
+        String rightShortcut = object.optString("rightShortcut", "auto:camera");
+        Intrinsics.checkNotNullExpressionValue(rightShortcut, "optString(...)");
+        boolean autoKeyboard = object.optBoolean("autoKeyboard", false);
+        boolean autoLaunch = object.optBoolean("autoLaunch", false);
+        boolean showRecentInstalls = object.optBoolean("showRecentInstalls", true);
+        boolean showUsageInDrawer = object.optBoolean("showUsageInDrawer", true);
+        String drawerSortName = object.optString("drawerSort");
         SortMode[] sorts = SortMode.values();
         int sortCount = sorts.length;
-        int subtitle2 = 0;
+        int sortIndex = 0;
         SortMode sort;
         while (true) {
-            if (subtitle2 >= sortCount) {
+            if (sortIndex >= sortCount) {
                 sort = null;
                 break;
             }
-            sort = sorts[subtitle2];
-            if (Intrinsics.areEqual(sort.name(), label3)) {
+            sort = sorts[sortIndex];
+            if (Intrinsics.areEqual(sort.name(), drawerSortName)) {
                 break;
             }
-            subtitle2++;
+            sortIndex++;
         }
         if (sort == null) {
             sort = SortMode.ALPHA;
         }
         Set hidden = CollectionFunctions.toSet(parseStringList(object.optJSONArray("hidden")));
         JSONObject renamesObject = object.optJSONObject("renames");
-        Map within = EmptyMap.INSTANCE;
+        Map appLimits = EmptyMap.INSTANCE;
         Map renames;
         if (renamesObject == null) {
-            renames = within;
+            renames = appLimits;
         } else {
             renames = new LinkedHashMap<>();
-            Iterator<String> k6 = renamesObject.keys();
-            Intrinsics.checkNotNullExpressionValue(k6, "keys(...)");
-            while (k6.hasNext()) {
-                String key = k6.next();
-                String optString2 = renamesObject.optString(key);
-                Intrinsics.checkNotNull(optString2);
-                if (optString2.length() <= 0) {
-                    optString2 = null;
+            Iterator<String> renameKeys = renamesObject.keys();
+            Intrinsics.checkNotNullExpressionValue(renameKeys, "keys(...)");
+            while (renameKeys.hasNext()) {
+                String key = renameKeys.next();
+                String newName = renamesObject.optString(key);
+                Intrinsics.checkNotNull(newName);
+                if (newName.length() <= 0) {
+                    newName = null;
                 }
-                if (optString2 != null) {
-                    renames.put(key, optString2);
+                if (newName != null) {
+                    renames.put(key, newName);
                 }
             }
         }
         boolean timersEnabled = object.optBoolean("timersEnabled", true);
-        int clockMin = object.optInt("socialDefaultMin", 30);
+        int socialMin = object.optInt("socialDefaultMin", 30);
         int gameMin = object.optInt("gameDefaultMin", 30);
         int videoMin = object.optInt("videoDefaultMin", 0);
         JSONObject limitsObject = object.optJSONObject("appLimits");
         if (limitsObject != null) {
-            within = new LinkedHashMap<>();
-            Iterator<String> k7 = limitsObject.keys();
-            Intrinsics.checkNotNullExpressionValue(k7, "keys(...)");
-            while (k7.hasNext()) {
-                String key = k7.next();
-                within.put(key, limitsObject.optInt(key, 0));
+            appLimits = new LinkedHashMap<>();
+            Iterator<String> limitKeys = limitsObject.keys();
+            Intrinsics.checkNotNullExpressionValue(limitKeys, "keys(...)");
+            while (limitKeys.hasNext()) {
+                String key = limitKeys.next();
+                appLimits.put(key, limitsObject.optInt(key, 0));
             }
         }
-        boolean allowOverride = object.optBoolean("allowContinue", true);
-        JSONArray dailyMessage = object.optJSONArray("continueOptions");
+        boolean allowContinue = object.optBoolean("allowContinue", true);
+        JSONArray optionsArray = object.optJSONArray("continueOptions");
         List parsedOptions;
-        if (dailyMessage != null) {
-            IntRange secondaryLabel = MiscUtils.until(0, dailyMessage.length());
-            ArrayList dailyGreeting = new ArrayList<>(SizeUtils.collectionSizeOrDefault(secondaryLabel));
-            Iterator readStream = secondaryLabel.iterator();
+        if (optionsArray != null) {
+            IntRange range = MiscUtils.until(0, optionsArray.length());
+            ArrayList values = new ArrayList<>(SizeUtils.collectionSizeOrDefault(range));
+            Iterator iterator = range.iterator();
             while (true) {
-                IntRangeIterator rangeIterator = (IntRangeIterator) readStream;
+                IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
                 if (!rangeIterator.hasNext) {
                     break;
                 }
-                dailyGreeting.add(Integer.valueOf(dailyMessage.optInt(rangeIterator.nextInt())));
+                values.add(Integer.valueOf(optionsArray.optInt(rangeIterator.nextInt())));
             }
-            ArrayList newTitle = new ArrayList<>();
-            parsedOptions = newTitle;
-            int count = dailyGreeting.size();
+            ArrayList positive = new ArrayList<>();
+            parsedOptions = positive;
+            int count = values.size();
             int index = 0;
             while (index < count) {
-                Object a2 = dailyGreeting.get(index);
+                Object value = values.get(index);
                 index++;
-                if (((Number) a2).intValue() > 0) {
-                    newTitle.add(a2);
+                if (((Number) value).intValue() > 0) {
+                    positive.add(value);
                 }
             }
         } else {
             parsedOptions = EmptyList.INSTANCE;
         }
-        List arrayList = parsedOptions.isEmpty() ? javaList2 : parsedOptions;
-        boolean oneMoreThan = object.optBoolean("allowBypass", true);
-        boolean sign = object.optBoolean("askAfterBypass", true);
-        int ts = object.optInt("frictionSeconds", 5);
-        int maxHeight6 = object.optInt("warnMinutes", 1);
-        boolean weekColumn = object.optBoolean("weeklyEnabled", true);
-        boolean dueAt2 = object.optBoolean("weekStartsMonday", true);
-        int errorId = MiscUtils.clampInt(object.optInt("reviewHour", 20), 0, 23);
-        boolean popupAction = object.optBoolean("swipeDownNotifications", true);
-        boolean typeId = object.optBoolean("swipeUpSearch", true);
-        boolean inflate = object.optBoolean("swipeRightSearch", true);
-        String states3 = object.optString("swipeRightApp", "");
-        Intrinsics.checkNotNullExpressionValue(states3, "optString(...)");
+        List continueOptions = parsedOptions.isEmpty() ? defaultOptions : parsedOptions;
+        boolean allowBypass = object.optBoolean("allowBypass", true);
+        boolean askAfterBypass = object.optBoolean("askAfterBypass", true);
+        int frictionSeconds = object.optInt("frictionSeconds", 5);
+        int warnMinutes = object.optInt("warnMinutes", 1);
+        boolean weeklyEnabled = object.optBoolean("weeklyEnabled", true);
+        boolean weekStartsMonday = object.optBoolean("weekStartsMonday", true);
+        int reviewHour = MiscUtils.clampInt(object.optInt("reviewHour", 20), 0, 23);
+        boolean swipeDownNotifications = object.optBoolean("swipeDownNotifications", true);
+        boolean swipeUpSearch = object.optBoolean("swipeUpSearch", true);
+        boolean swipeRightSearch = object.optBoolean("swipeRightSearch", true);
+        String swipeRightApp = object.optString("swipeRightApp", "");
+        Intrinsics.checkNotNullExpressionValue(swipeRightApp, "optString(...)");
         boolean doubleTapLock = object.optBoolean("doubleTapLock", true);
-        return new AppSettings(dark, font, fontScale, hideStatusBar2, launchAnim, splitSidePack, splitSideKind2, dm2, clockTap2, k3, k4, k22, calendarSel,
-                weekStrip, showMusic, autoHideMusic, showNote, noteText2, musicApp2, noteApp2, noteLink2, homeAlign2, stringList, simpleSelectable, simpleSelectedHighlightColor, simpleSelectedHighlightColor2,
-                editPack, reportUsage2, newAlpha, isInListMode, sort, hidden, renames, timersEnabled, clockMin, gameMin, videoMin, within, allowOverride, arrayList, oneMoreThan, sign,
-                ts, maxHeight6, weekColumn, dueAt2, errorId, popupAction, typeId, inflate, states3, doubleTapLock);
+        return new AppSettings(dark, font, fontScale, hideStatusBar, launchAnimation, shownClockStyle, splitSide, ringMode, clockTap, timeFormat, showDate, showCalendar, calendarKey,
+                showWeekStrip, showMusic, autoHideMusic, showNote, note, musicApp, noteApp, noteLink, homeAlign, favorites, showShortcuts, leftShortcut, rightShortcut,
+                autoKeyboard, autoLaunch, showRecentInstalls, showUsageInDrawer, sort, hidden, renames, timersEnabled, socialMin, gameMin, videoMin, appLimits, allowContinue, continueOptions, allowBypass, askAfterBypass,
+                frictionSeconds, warnMinutes, weeklyEnabled, weekStartsMonday, reviewHour, swipeDownNotifications, swipeUpSearch, swipeRightSearch, swipeRightApp, doubleTapLock);
     }
 
     public static final int computeDayFlags(TextStyles style, int dayType) {
@@ -2121,7 +2119,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
 
     public abstract void onTimerExpired();
 
-    public abstract Typeface loadFont(Context context, FontResource[] fontResourceArr);
+    public abstract Typeface loadFont(Context context, FontResource[] fonts);
 
     public LauncherHelpers(int i) {}
 }

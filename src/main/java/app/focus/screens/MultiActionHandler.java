@@ -8,16 +8,16 @@ import ui.theme.TextSelectionColors;
 import app.usage.AppEntry;
 
 /**
- * The fields change meaning by kind. handleColor holds the list (kind 1), the colors (kind 0) or a
- * z.b_2 target (others). backgroundColor holds onClick, the j2_2 progress or the y5.t_2 scope.
+ * The fields change meaning by kind. first holds the list (kind 1), the colors (kind 0) or a
+ * z.b_2 target (others). second holds onClick, the j2_2 progress or the y5.t_2 scope.
  */
 public final class MultiActionHandler implements n5.Function1 {
     @Override
     public final Object f(Object p1) {
         switch(this.kind) {
             case 1 : {
-                List items = (List) this.handleColor;
-                n5.c_2 onClick = (n5.c_2) this.backgroundColor;
+                List items = (List) this.first;
+                n5.c_2 onClick = (n5.c_2) this.second;
                 o5.j_2.e((x0_2) p1, "$this$KeyboardActions");
                 AppEntry first = (AppEntry) b5.m_2.c0(items);
                 // Nothing is clicked when first is null or hasInput is false.
@@ -35,8 +35,8 @@ public final class MultiActionHandler implements n5.Function1 {
                 break;
             }
             case 0 : {
-                TextSelectionColors colors = (TextSelectionColors) this.handleColor;
-                j2_2 progress = (j2_2) this.backgroundColor;
+                TextSelectionColors colors = (TextSelectionColors) this.first;
+                j2_2 progress = (j2_2) this.second;
                 n1.d_2 $this$Canvas = (n1.d_2) p1;
                 o5.j_2.e($this$Canvas, "$this$Canvas");
                 // The long from e() carries one float in its high 32 bits and one in its low 32
@@ -63,8 +63,8 @@ public final class MultiActionHandler implements n5.Function1 {
                 break;
             }
             default : {
-                z.b_2 target = (z.b_2) this.handleColor;
-                y5.t_2 focusScope = (y5.t_2) this.backgroundColor;
+                z.b_2 target = (z.b_2) this.first;
+                y5.t_2 focusScope = (y5.t_2) this.second;
                 m2.z_2 $this$onFocusChanged = (m2.z_2) p1;
                 // With input, FocusHandler modes 1 and 2 go under m2.l_2.y and m2.l_2.A. Without
                 // input, modes 3 and 4 go under m2.l_2.z and m2.l_2.B.
@@ -89,21 +89,21 @@ public final class MultiActionHandler implements n5.Function1 {
 
     public final boolean hasInput;
     public final int kind;
-    public final Object handleColor;
+    public final Object first;
 
     public MultiActionHandler(List items, n5.c_2 onClick, boolean hasInput) {
         this.kind = 1;
-        this.handleColor = items;
-        this.backgroundColor = onClick;
+        this.first = items;
+        this.second = onClick;
         this.hasInput = hasInput;
     }
 
-    public MultiActionHandler(int kind, Object handleColor, Object backgroundColor, boolean hasInput) {
+    public MultiActionHandler(int kind, Object first, Object second, boolean hasInput) {
         this.kind = kind;
         this.hasInput = hasInput;
-        this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
+        this.first = first;
+        this.second = second;
     }
 
-    public final Object backgroundColor;
+    public final Object second;
 }

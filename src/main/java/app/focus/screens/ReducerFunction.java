@@ -9,8 +9,8 @@ import app.usage.AppEntry;
 import app.usage.AppSettings;
 
 /**
- * Kind 0 filters input into a v0_2 state. Any other kind adds the AppEntry's id to
- * hiddenApps.
+ * Kind 0 filters input into a v0_2 state (with flag set, keeping at most four digits). Any other kind
+ * adds the AppEntry's id to hiddenApps, or removes it when flag is set.
  */
 public final class ReducerFunction implements n5.Function1 {
     @Override
@@ -22,7 +22,7 @@ public final class ReducerFunction implements n5.Function1 {
                 o5.j_2.e(next, "next");
                 // When the flag is false, the value is stored as entered. Example: "a1b2-3c45"
                 // keeps "12345", which is then cut to at most four digits.
-                if (clampAtFourChars) {
+                if (flag) {
                     // Keep only the digits, at most four of them
                     String text = next.a.e;
                     StringBuilder digits = new StringBuilder();
@@ -44,7 +44,7 @@ public final class ReducerFunction implements n5.Function1 {
                 o5.j_2.e(settings, "s");
                 Set hiddenApps = settings.hiddenApps;
                 LinkedHashSet updated;
-                if (clampAtFourChars) {
+                if (flag) {
                     updated = b5.b0_2.X(hiddenApps, packageName);
                 } else {
                     o5.j_2.e(hiddenApps, "<this>");
@@ -66,13 +66,13 @@ public final class ReducerFunction implements n5.Function1 {
         }
     }
 
-    public final boolean clampAtFourChars;
+    public final boolean flag;
     public final int kind;
     public final Object target;
 
-    public ReducerFunction(int kind, Object target, boolean clampAtFourChars) {
+    public ReducerFunction(int kind, Object target, boolean flag) {
         this.kind = kind;
         this.target = target;
-        this.clampAtFourChars = clampAtFourChars;
+        this.flag = flag;
     }
 }

@@ -47,109 +47,108 @@ public final class ScreenLambda implements n5.Function3 {
     public final Object second;
 
     /**
-     * Mode 0: str becomes the field label (first), function0 is passed both to the text field and
-     * as the ConfirmDialog's fourth argument (second), and function02 is the ConfirmDialog's first
+     * Mode 0: label becomes the field label (first), onConfirm is passed both to the text field and
+     * as the ConfirmDialog's fourth argument (second), and onDismiss is the ConfirmDialog's first
      * argument (extra).
      */
-    public ScreenLambda(final boolean z, String str, final j1.x_2 fieldStyle, boolean z2, Function0 function0, Function0 function02, String str2, o0.v0_2 charState) {
+    public ScreenLambda(final boolean multiLine, String label, final j1.x_2 fieldStyle, boolean enabled, Function0 onConfirm, Function0 onDismiss, String confirmLabel, o0.v0_2 inputState) {
         this.mode = 0;
         this.context = fieldStyle;
-        this.state = charState;
-        this.flag = z;
-        this.first = str;
-        this.second = function0;
-        this.extra = function02;
-        this.items = str2;
-        this.enabled = z2;
+        this.state = inputState;
+        this.flag = multiLine;
+        this.first = label;
+        this.second = onConfirm;
+        this.extra = onDismiss;
+        this.items = confirmLabel;
+        this.enabled = enabled;
     }
 
     /**
-     * Mode 2: context is kept in items and appSettings in context; code that reads these fields
+     * Mode 2: context is kept in items and settings in context; code that reads these fields
      * must cast them accordingly.
      */
-    public ScreenLambda(boolean z, Context context, AppSettings appSettings, String str, boolean z2, SetupStatus setupStatus, Function1 function1, o0.v0_2 charState) {
+    public ScreenLambda(boolean weeklyEnabled, Context context, AppSettings settings, String reviewDay, boolean use24Hour, SetupStatus setupStatus, Function1 onNavigate, o0.v0_2 dialogState) {
         this.mode = 2;
-        this.flag = z;
+        this.flag = weeklyEnabled;
         this.items = context;
-        this.context = appSettings;
-        this.first = str;
-        this.enabled = z2;
+        this.context = settings;
+        this.first = reviewDay;
+        this.enabled = use24Hour;
         this.second = setupStatus;
-        this.extra = function1;
-        this.state = charState;
+        this.extra = onNavigate;
+        this.state = dialogState;
     }
 
     /**
      * Mode 1: flag marks the app as a fast app and enabled marks it as hidden; they pick the
      * labels of those two rows.
      */
-    public ScreenLambda(AppEntry app, Function0 function0, boolean z, ArrayList arrayList, Context context, AppUsage appUsage, boolean z2, o0.v0_2 charState) {
+    public ScreenLambda(AppEntry app, Function0 onDone, boolean isFastApp, ArrayList fastApps, Context context, AppUsage usage, boolean isHidden, o0.v0_2 dialogState) {
         this.mode = 1;
         this.first = app;
-        this.second = function0;
-        this.items = arrayList;
+        this.second = onDone;
+        this.items = fastApps;
         this.context = context;
-        this.extra = appUsage;
-        this.flag = z;
-        this.enabled = z2;
-        this.state = charState;
+        this.extra = usage;
+        this.flag = isFastApp;
+        this.enabled = isHidden;
+        this.state = dialogState;
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object receiver, final Object composer, final Object changedFlags) {
         // Sentinel compared against P() in every branch; a slot holding it means no stored object
         // exists yet, so one is built and passed to k0.
         final o0.c_2 composerMarker = o0.j_2.a;
         switch (this.mode) {
             case 0:
-                final v.u_2 dialogScope = (v.u_2) obj;
-                o0.e0_2 composerTemp = (o0.e0_2) obj2;
-                int intValue = (Integer) obj3;
+                final v.u_2 dialogScope = (v.u_2) receiver;
+                o0.e0_2 composerTemp = (o0.e0_2) composer;
+                int intValue = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$FocusDialog");
-                // Worked bits: with obj3 = 16, bit 0 is clear and bits 0 and 4 mask to 16, so the
+                // Worked bits: with changedFlags = 16, bit 0 is clear and bits 0 and 4 mask to 16, so the
                 // second argument is false and the else branch calls V(); 17 gives true.
                 if (composerTemp.S(intValue & 1, (intValue & 17) != 16)) {
                     InputState inputState = (InputState) this.state.getValue();
-                    boolean z = this.flag;
-                    boolean changedFlag = composerTemp.g(z);
+                    boolean multiLine = this.flag;
+                    boolean changedFlag = composerTemp.g(multiLine);
                     Object next = composerTemp.P();
-                    // A new ReducerFunction is built only when g(z) returns true or the slot holds
+                    // A new ReducerFunction is built only when g(multiLine) returns true or the slot holds
                     // the marker; otherwise the stored one is reused, so it keeps the flag it was
                     // built with.
                     if (changedFlag || next == composerMarker) {
-                        next = new ReducerFunction(0, this.state, z);
+                        next = new ReducerFunction(0, this.state, multiLine);
                         composerTemp.k0(next);
                     }
                     Function1 onChange = (Function1) next;
-                    boolean z2 = this.flag;
                     // The flag picks 3 when set and 1 otherwise; enabled picks 1 or 7 below and is
                     // passed negated, so both values change together with it.
-                    int i = z2 ? 3 : 1;
+                    int maxLines = multiLine ? 3 : 1;
                     e1.p_2 then = j1.c_2.k(v.b_2.m(e1.m_2.a, 24, 18), (j1.x_2) this.context);
-                    boolean z3 = this.enabled;
-                    LauncherHelpers.TextFieldWithLabel(inputState, onChange, (String) this.first, then, z3 ? 1 : 7, i, (Function0) this.second, !z3, composerTemp, 0, 0);
+                    boolean enabled = this.enabled;
+                    LauncherHelpers.TextFieldWithLabel(inputState, onChange, (String) this.first, then, enabled ? 1 : 7, maxLines, (Function0) this.second, !enabled, composerTemp, 0, 0);
                     LauncherHelpers.ConfirmDialog((Function0) this.extra, (String) this.items, null, (Function0) this.second, composerTemp, 0);
                 } else {
                     composerTemp.V();
                 }
                 return Unit.INSTANCE;
             case 1:
-                final v.u_2 dialogScope2 = (v.u_2) obj;
-                o0.e0_2 composerTemp2 = (o0.e0_2) obj2;
-                int intValue2 = (Integer) obj3;
+                final v.u_2 dialogScope2 = (v.u_2) receiver;
+                o0.e0_2 composerTemp2 = (o0.e0_2) composer;
+                int intValue2 = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(dialogScope2, "$this$FocusDialog");
                 if (composerTemp2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     AppEntry appEntry = (AppEntry) this.first;
-                    Function0 function0 = (Function0) this.second;
+                    Function0 onDone = (Function0) this.second;
                     // Uninstall is offered only for non-system apps. Both branches pair a0 with
                     // p(false) using distinct numbers; keep that pairing when editing either
                     // branch.
                     if (!appEntry.system) {
                         composerTemp2.a0(614107700);
-                        boolean changed = composerTemp2.h(appEntry) | composerTemp2.f(function0);
+                        boolean changed = composerTemp2.h(appEntry) | composerTemp2.f(onDone);
                         Object it2 = composerTemp2.P();
                         if (changed || it2 == composerMarker) {
-                            it2 = new AppRemoveAction(appEntry, function0, 0);
+                            it2 = new AppRemoveAction(appEntry, onDone, 0);
                             composerTemp2.k0(it2);
                         }
                         LauncherHelpers.ActionButtonRow("Uninstall", null, (String) null, false, (Function0) it2, composerTemp2, 6, 14);
@@ -158,37 +157,37 @@ public final class ScreenLambda implements n5.Function3 {
                         composerTemp2.a0(614271070);
                         composerTemp2.p(false);
                     }
-                    boolean changed2 = composerTemp2.h(appEntry) | composerTemp2.f(function0);
+                    boolean changed2 = composerTemp2.h(appEntry) | composerTemp2.f(onDone);
                     Object it3 = composerTemp2.P();
                     if (changed2 || it3 == composerMarker) {
-                        it3 = new AppRemoveAction(appEntry, function0, 1);
+                        it3 = new AppRemoveAction(appEntry, onDone, 1);
                         composerTemp2.k0(it3);
                     }
                     LauncherHelpers.ActionButtonRow("App info", null, (String) null, false, (Function0) it3, composerTemp2, 6, 14);
                     boolean isFastApp = this.flag;
-                    String str = isFastApp ? "Remove from fast apps" : "Move to fast apps";
+                    String fastAppLabel = isFastApp ? "Remove from fast apps" : "Move to fast apps";
                     // Counter text shows the current list size against the fixed 5, e.g. three
                     // entries give "3 / 5".
-                    String str2 = ((ArrayList) this.items).size() + " / 5";
+                    String fastAppCount = ((ArrayList) this.items).size() + " / 5";
                     // Every value the AddToHomeAction captures is checked here, so a change to any
                     // of them builds a fresh action instead of reusing one that holds stale data.
-                    boolean changed3 = composerTemp2.g(isFastApp) | composerTemp2.h((ArrayList) this.items) | composerTemp2.h(appEntry) | composerTemp2.f(function0) | composerTemp2.h((Context) this.context);
+                    boolean changed3 = composerTemp2.g(isFastApp) | composerTemp2.h((ArrayList) this.items) | composerTemp2.h(appEntry) | composerTemp2.f(onDone) | composerTemp2.h((Context) this.context);
                     Object it4 = composerTemp2.P();
                     if (changed3 || it4 == composerMarker) {
-                        it4 = new AddToHomeAction(isFastApp, function0, (ArrayList) this.items, (Context) this.context, appEntry, this.state);
+                        it4 = new AddToHomeAction(isFastApp, onDone, (ArrayList) this.items, (Context) this.context, appEntry, this.state);
                         composerTemp2.k0(it4);
                     }
-                    LauncherHelpers.ActionButtonRow(str, null, str2, false, (Function0) it4, composerTemp2, 0, 10);
+                    LauncherHelpers.ActionButtonRow(fastAppLabel, null, fastAppCount, false, (Function0) it4, composerTemp2, 0, 10);
                     // The timer row appears only when the usage repository supports a timer for
                     // this package.
                     if (AppGraph.getUsageRepo().isTimerSupported(appEntry.packageName)) {
                         composerTemp2.a0(615318343);
-                        AppUsage limitDescription = (AppUsage) this.extra;
+                        AppUsage usage = (AppUsage) this.extra;
                         // A null AppUsage shows "Off"; otherwise the daily limit is formatted with
                         // " a day" appended.
-                        String it5 = limitDescription != null ? TimeFormat.formatDuration(limitDescription.dailyLimit) + " a day" : null;
-                        if (it5 == null) {
-                            it5 = "Off";
+                        String timerText = usage != null ? TimeFormat.formatDuration(usage.dailyLimit) + " a day" : null;
+                        if (timerText == null) {
+                            timerText = "Off";
                         }
                         // No value is checked here, so this callback is built once and keeps
                         // this.state from the first build.
@@ -197,7 +196,7 @@ public final class ScreenLambda implements n5.Function3 {
                             it6 = new StateCallback(this.state, 6);
                             composerTemp2.k0(it6);
                         }
-                        LauncherHelpers.ActionButtonRow("App timer", null, it5, false, (Function0) it6, composerTemp2, 24582, 10);
+                        LauncherHelpers.ActionButtonRow("App timer", null, timerText, false, (Function0) it6, composerTemp2, 24582, 10);
                         composerTemp2.p(false);
                     } else {
                         composerTemp2.a0(615463454);
@@ -209,23 +208,23 @@ public final class ScreenLambda implements n5.Function3 {
                         composerTemp2.k0(it7);
                     }
                     LauncherHelpers.ActionButtonRow("Rename", null, (String) null, false, (Function0) it7, composerTemp2, 24582, 14);
-                    boolean z4 = this.enabled;
-                    String str3 = z4 ? "Unhide app" : "Hide app";
-                    boolean changed4 = composerTemp2.g(z4) | composerTemp2.h(appEntry) | composerTemp2.h((Context) this.context) | composerTemp2.f(function0);
+                    boolean isHidden = this.enabled;
+                    String hideLabel = isHidden ? "Unhide app" : "Hide app";
+                    boolean changed4 = composerTemp2.g(isHidden) | composerTemp2.h(appEntry) | composerTemp2.h((Context) this.context) | composerTemp2.f(onDone);
                     Object it8 = composerTemp2.P();
                     if (changed4 || it8 == composerMarker) {
-                        it8 = new ItemPermissionAction(z4, (Context) this.context, function0, appEntry);
+                        it8 = new ItemPermissionAction(isHidden, (Context) this.context, onDone, appEntry);
                         composerTemp2.k0(it8);
                     }
-                    LauncherHelpers.ActionButtonRow(str3, null, (String) null, false, (Function0) it8, composerTemp2, 0, 14);
+                    LauncherHelpers.ActionButtonRow(hideLabel, null, (String) null, false, (Function0) it8, composerTemp2, 0, 14);
                 } else {
                     composerTemp2.V();
                 }
                 return Unit.INSTANCE;
             default:
-                final v.u_2 dialogScope3 = (v.u_2) obj;
-                o0.e0_2 composerTemp3 = (o0.e0_2) obj2;
-                int intValue3 = (Integer) obj3;
+                final v.u_2 dialogScope3 = (v.u_2) receiver;
+                o0.e0_2 composerTemp3 = (o0.e0_2) composer;
+                int intValue3 = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(dialogScope3, "$this$Page");
                 if (composerTemp3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     boolean changed5 = composerTemp3.h((Context) this.items);
@@ -234,32 +233,32 @@ public final class ScreenLambda implements n5.Function3 {
                         it9 = new FileActions((Context) this.items, 5);
                         composerTemp3.k0(it9);
                     }
-                    Function1 function1 = (Function1) it9;
-                    boolean z5 = this.flag;
+                    Function1 onWeeklyChange = (Function1) it9;
+                    boolean weeklyEnabled = this.flag;
                     // The page's own switch state is this.flag; the same value also enables the
                     // "Review is ready" card below.
-                    WidgetsKt.TextInput("Weekly review", z5, null, "At the end of each week Focus adds it all up: total time, which apps, which hours of the day, how often you went past a limit. Then it asks what you want to change.", false, n5.c_2.of(function1), composerTemp3, 6, 20);
+                    WidgetsKt.TextInput("Weekly review", weeklyEnabled, null, "At the end of each week Focus adds it all up: total time, which apps, which hours of the day, how often you went past a limit. Then it asks what you want to change.", false, n5.c_2.of(onWeeklyChange), composerTemp3, 6, 20);
                     Scaffold.SectionTitle("Schedule", composerTemp3, 6);
                     AppSettings appSettings = (AppSettings) this.context;
-                    String str4 = appSettings.weekStartsOnMonday ? "Monday" : "Sunday";
+                    String weekStartDay = appSettings.weekStartsOnMonday ? "Monday" : "Sunday";
                     Object it10 = composerTemp3.P();
                     if (it10 == composerMarker) {
                         it10 = new CharStateAction(this.state, 10);
                         composerTemp3.k0(it10);
                     }
-                    WidgetsKt.DetailCard("Week starts on", null, (String) null, str4, false, n5.a_2.of(it10), null, composerTemp3, 196614, 86);
+                    WidgetsKt.DetailCard("Week starts on", null, (String) null, weekStartDay, false, n5.a_2.of(it10), null, composerTemp3, 196614, 86);
                     // Day text comes first, then the review time formatted with this.enabled
                     // passed to formatTime.
-                    String str5 = ((String) this.first) + ", " + TimeFormat.formatTime(appSettings.reviewTime, this.enabled);
+                    String reviewText = ((String) this.first) + ", " + TimeFormat.formatTime(appSettings.reviewTime, this.enabled);
                     Object it11 = composerTemp3.P();
                     if (it11 == composerMarker) {
                         it11 = new CharStateAction(this.state, 11);
                         composerTemp3.k0(it11);
                     }
-                    WidgetsKt.DetailCard("Review is ready", null, "A line on the home screen, plus a notification if allowed.", str5, z5, n5.a_2.of(it11), null, composerTemp3, 196998, 66);
+                    WidgetsKt.DetailCard("Review is ready", null, "A line on the home screen, plus a notification if allowed.", reviewText, weeklyEnabled, n5.a_2.of(it11), null, composerTemp3, 196998, 66);
                     // The setup link appears only when the review is switched on and notifications
                     // are not granted; every other case takes the empty branch.
-                    if (!z5 || ((SetupStatus) this.second).notifications) {
+                    if (!weeklyEnabled || ((SetupStatus) this.second).notifications) {
                         composerTemp3.a0(2133960389);
                         composerTemp3.p(false);
                     } else {

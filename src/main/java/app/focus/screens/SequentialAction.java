@@ -10,9 +10,9 @@ public final class SequentialAction implements n5.Function0 {
     public final Function0 first;
     public final Function0 second;
 
-    public SequentialAction(Function0 function0, Function0 function02) {
-        this.first = function0;
-        this.second = function02;
+    public SequentialAction(Function0 first, Function0 second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -212,7 +212,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FloatContent(width, changed);
+            endRestartGroup.d = new HorizontalSpacerRestore(width, changed);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         e1.p_2 fillMaxWidth = modifier;
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconContent(fillMaxWidth, color, changed, defaults);
+            endRestartGroup.d = new TintedIconRestore(fillMaxWidth, color, changed, defaults);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TimedTextContent(text, labelModifier, color, changed, defaults);
+            endRestartGroup.d = new UppercaseLabelRestore(text, labelModifier, color, changed, defaults);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SizedContent(height, changed);
+            endRestartGroup.d = new VerticalSpacerRestore(height, changed);
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SpacedIconContent(indicatorModifier, size, color, changed, defaults);
+            endRestartGroup.d = new IndicatorRestore(indicatorModifier, size, color, changed, defaults);
         }
     }
 

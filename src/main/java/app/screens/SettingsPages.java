@@ -34,8 +34,8 @@ import o0.e0_2;
  * a transform of AppSettings handed to the settings store. Switches are SettingToggle kinds; choices open
  * a dialog of options.
  */
-public final class EventHub {
-    private EventHub() {
+public final class SettingsPages {
+    private SettingsPages() {
     }
 
     /** Applies a settings transform. */

@@ -2,20 +2,20 @@ package app.focus.screens;
 
 import o0.e0_2;
 
-public final class FloatContent implements n5.Function2 {
+public final class HorizontalSpacerRestore implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
         e0_2 $composer = (e0_2)p1;
         ((Number)p2).intValue();
         // The mask is always 7 (0b111), and no stored flags take part.
         int $changed = o0.p_2.D(0b00000111);
-        WidgetsKt.HorizontalSpacer(size, $composer, $changed);
+        WidgetsKt.HorizontalSpacer(width, $composer, $changed);
         return a5.o_2.a;
     }
 
-    public final float size;
+    public final float width;
 
-    public FloatContent(float size, int $this) {
-        this.size = size;
+    public HorizontalSpacerRestore(float width, int changed) {
+        this.width = width;
     }
 }

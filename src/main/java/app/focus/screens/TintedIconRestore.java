@@ -1,0 +1,28 @@
+package app.focus.screens;
+
+import o0.e0_2;
+
+public final class TintedIconRestore implements n5.Function2 {
+    @Override
+    public final Object e(Object p1, Object p2) {
+        e0_2 $composer = (e0_2)p1;
+        ((Number)p2).intValue();
+        // changed gets bit 0 forced on, so 2 becomes 3. defaults reaches TintedIcon unchanged, and
+        // p2 only has to be a Number.
+        int $changed = o0.p_2.D(this.changed | 0b00000001);
+        WidgetsKt.TintedIcon(modifier, color, $composer, $changed, defaults);
+        return a5.o_2.a;
+    }
+
+    public final int changed;
+    public final e1.p_2 modifier;
+    public final long color;
+    public final int defaults;
+
+    public TintedIconRestore(e1.p_2 modifier, long color, int changed, int defaults) {
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,30 @@
+package app.focus.screens;
+
+import o0.e0_2;
+
+public final class UppercaseLabelRestore implements n5.Function2 {
+    @Override
+    public final Object e(Object p1, Object p2) {
+        e0_2 $composer = (e0_2)p1;
+        ((Number)p2).intValue();
+        int $changed = o0.p_2.D(this.changed | 0b00000001);
+        // text, modifier and the long color are forwarded as stored. Only the changed flags change, by
+        // gaining bit 0.
+        WidgetsKt.UppercaseLabel(text, modifier, color, $composer, $changed, defaults);
+        return a5.o_2.a;
+    }
+
+    public final int changed;
+    public final String text;
+    public final e1.p_2 modifier;
+    public final long color;
+    public final int defaults;
+
+    public UppercaseLabelRestore(String text, e1.p_2 modifier, long color, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}
