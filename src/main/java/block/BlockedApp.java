@@ -55,7 +55,7 @@ public abstract class BlockedApp {
 
     /** Reads the block screen's intent; the label and today's bypass come from the app's stores. */
     protected BlockedApp(Context context, Intent intent) {
-        this(packageOf(context, intent), AppGraph.getUsageRepo().getAppLabel(packageOf(context, intent)),
+        this(packageOf(context, intent), AppGraph.getLauncherWatcher().getAppLabel(packageOf(context, intent)),
                 intent.getLongExtra(n0_2.EXTRA_USED, 0L), intent.getIntExtra(n0_2.EXTRA_LIMIT, 0),
                 intent.getBooleanExtra(n0_2.EXTRA_PREVIEW, false),
                 BlockState.isBypassedToday(AppGraph.getBlockState(), packageOf(context, intent)),

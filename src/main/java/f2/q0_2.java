@@ -21,7 +21,7 @@ public final class q0_2 implements kotlin.jvm.functions.Function2<Object, Object
         java.time.LocalDate weekStart = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(
                 app.focus.AppGraph.getSettingsStore().getSettings().weekStartsMonday ? java.time.DayOfWeek.MONDAY : java.time.DayOfWeek.SUNDAY));
         java.util.Map<java.time.LocalDate, app.usage.DayUsage> days =
-                app.usage.UsageLoadingKt.loadUsageNaive(app.focus.AppGraph.getRulesRepo(), weekStart, today);
+                app.usage.UsageLoadingKt.loadUsageNaive(app.focus.AppGraph.getUsageRepository(), weekStart, today);
         java.util.Map<String, Long> week = new java.util.HashMap<>();
         java.util.Map<String, Long> todayTotals = new java.util.HashMap<>();
         for (java.util.Map.Entry<java.time.LocalDate, app.usage.DayUsage> day : days.entrySet()) {

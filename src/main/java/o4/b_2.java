@@ -9,11 +9,11 @@ public final class b_2 {
 
     /** The tip and weekly-review store; a(tip) moves past the tip when it is the current one. */
     public static app.usage.TimerRepo e() {
-        return AppGraph.getTimerRepo();
+        return AppGraph.getFocusStateStore();
     }
 
     /** Today's usage; d() tells whether usage can be tracked (usage access is granted). */
     public static data.UsageRepository f() {
-        return AppGraph.getRulesRepo();
+        return AppGraph.getUsageRepository();
     }
 }

@@ -48,7 +48,7 @@ public final class ReviewScreen {
         o0.p_2.f(weekStart.getValue(), load, c);
         LocalDate start = (LocalDate) weekStart.getValue();
         o0.v0_2 intention = (o0.v0_2) Ui.remember(c, start,
-                () -> o0.p_2.u(AppGraph.getTimerRepo().intentionFor(start)));
+                () -> o0.p_2.u(AppGraph.getFocusStateStore().intentionFor(start)));
         o0.v0_2 editing = Ui.state(c, Boolean.FALSE);
         Object body = (n5.Lambda.Of3) (scope, inner, flags) -> {
             e0_2 ic = (e0_2) inner;

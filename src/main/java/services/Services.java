@@ -14,11 +14,11 @@ public final class Services {
     }
 
     public static data.UsageRepository usage() {
-        return AppGraph.getRulesRepo();
+        return AppGraph.getUsageRepository();
     }
 
     public static LauncherWatcher launcher() {
-        return AppGraph.getUsageRepo();
+        return AppGraph.getLauncherWatcher();
     }
 
     public static SettingsStore settings() {

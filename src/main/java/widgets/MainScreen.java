@@ -60,11 +60,11 @@ public final class MainScreen {
         c.b0(-1417271937);
         Context context = Ui.context(c);
         LifecycleOwner owner = Ui.lifecycleOwner(c);
-        FocusStateStore tips = AppGraph.getTimerRepo();
+        FocusStateStore tips = AppGraph.getFocusStateStore();
 
         // What the pages show.
-        List apps = (List) LauncherHost.collectAsState(AppGraph.getUsageRepo().apps, c).getValue();
-        DayUsage today = (DayUsage) LauncherHost.collectAsState(AppGraph.getRulesRepo().usageState, c).getValue();
+        List apps = (List) LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c).getValue();
+        DayUsage today = (DayUsage) LauncherHost.collectAsState(AppGraph.getUsageRepository().usageState, c).getValue();
         v0_2 tip = (v0_2) LauncherHost.collectAsState(tips.tipIndex, c);
         LocalDate pendingReview = (LocalDate) LauncherHost.collectAsState(tips.reviewWeek, c).getValue();
         v0_2 setup = Ui.state(c, SettingsScreen.readStatus(context));
@@ -355,7 +355,7 @@ public final class MainScreen {
                 requestFocus.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });
-            AppSearchKt.AppSearchScreen(settings, apps, apps != AppGraph.getUsageRepo().unloaded, today, (String) query.getValue(),
+            AppSearchKt.AppSearchScreen(settings, apps, apps != AppGraph.getLauncherWatcher().unloaded, today, (String) query.getValue(),
                     (n5.Function1) onQuery, active, Boolean.TRUE.equals(requestFocus.getValue()),
                     (n5.Function0) focusHandled, (n5.Function1) openApp, (n5.Function1) openMenu, null, c, 0);
         }

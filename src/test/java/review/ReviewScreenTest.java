@@ -152,7 +152,7 @@ public class ReviewScreenTest {
         for (String name : new String[] {today.minusDays(401) + ".json", today.minusDays(400) + ".json", "notes.json"}) {
             assertTrue(new java.io.File(dir, name).createNewFile());
         }
-        UsageRepository repo = AppGraph.getRulesRepo();
+        UsageRepository repo = AppGraph.getUsageRepository();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repo.cleanUpOldFiles(continuation));
         assertFalse(new java.io.File(dir, today.minusDays(401) + ".json").exists());

@@ -439,7 +439,7 @@ public final class SwitchSupplier implements n5.Function0 {
                 case 19: {
                     ItemKind2 itemKind = (ItemKind2) this.first;
                     n5.c_2 navigate = (n5.c_2) this.second;
-                    AppGraph.getTimerRepo().advanceIfCurrent(itemKind);
+                    AppGraph.getFocusStateStore().advanceIfCurrent(itemKind);
                     if (itemKind == ItemKind2.SECTIONS) {
                         // The tip step always counts, while navigating home happens only for
                         // SECTIONS.

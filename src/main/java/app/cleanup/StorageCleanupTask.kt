@@ -17,7 +17,7 @@ class StorageCleanupTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> withContext(Dispatchers.IO) { AppGraph.getRulesRepo().cleanUpOldFiles() }
+            1 -> withContext(Dispatchers.IO) { AppGraph.getUsageRepository().cleanUpOldFiles() }
             else -> throw IllegalStateException("StorageCleanupTask kind $kind")
         }
     }

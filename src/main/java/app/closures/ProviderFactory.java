@@ -105,14 +105,14 @@ public final class ProviderFactory implements n5.Function0 {
             case 20:
                 return new LauncherWatcher(AppGraph.getApp(), AppGraph.getSettingsStore(), AppGraph.appScope);
             case 21:
-                // A kind-24 factory is passed instead of a value, so AppGraph.getUsageRepo() runs
+                // A kind-24 factory is passed instead of a value, so AppGraph.getLauncherWatcher() runs
                 // only when the factory is invoked.
                 return new UsageRepository(AppGraph.getApp(), new ProviderFactory(24));
             case 22:
-                return new UsageMonitor(AppGraph.getApp(), AppGraph.getSettingsStore(), AppGraph.getUsageRepo());
+                return new UsageMonitor(AppGraph.getApp(), AppGraph.getSettingsStore(), AppGraph.getLauncherWatcher());
             case 23:
                 return new ContextService(AppGraph.getApp());
-            case 24: return AppGraph.getUsageRepo();
+            case 24: return AppGraph.getLauncherWatcher();
             case 25: return 2;
             case 26: {
                 o0.s_2 local = q0_2.a;

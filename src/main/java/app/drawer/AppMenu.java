@@ -89,7 +89,7 @@ public final class AppMenu {
     }
 
     static String labelOf(String id) {
-        for (Object item : AppGraph.getUsageRepo().apps.getValue()) {
+        for (Object item : AppGraph.getLauncherWatcher().apps.getValue()) {
             AppEntry entry = (AppEntry) item;
             if (id.equals(entry.id)) {
                 return entry.label;

@@ -29,7 +29,7 @@ public final class AppRemoveAction implements n5.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                LauncherWatcher watcher = AppGraph.getUsageRepo();
+                LauncherWatcher watcher = AppGraph.getLauncherWatcher();
                 AppEntry entry = this.item;
                 Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:".concat(entry.packageName)))
                         .addFlags(268435456);
@@ -48,7 +48,7 @@ public final class AppRemoveAction implements n5.Function0 {
             }
             default: {
                 AppEntry entry = this.item;
-                LauncherWatcher watcher = AppGraph.getUsageRepo();
+                LauncherWatcher watcher = AppGraph.getLauncherWatcher();
                 try {
                     watcher.launcherApps.startAppDetailsActivity(entry.component, entry.userHandle, null, null);
                 } catch (Exception ignored) {

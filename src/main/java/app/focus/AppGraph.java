@@ -40,19 +40,18 @@ public abstract class AppGraph {
     public static FocusApp currentApp;
 
     public static Application getApp() {
-        FocusApp app = currentApp;
-        return app;
+        return currentApp;
     }
 
     public static SettingsStore getSettingsStore() {
         return (SettingsStore) settingsStore.getValue();
     }
 
-    public static LauncherWatcher getUsageRepo() {
+    public static LauncherWatcher getLauncherWatcher() {
         return (LauncherWatcher) usageRepo.getValue();
     }
 
-    public static UsageRepository getRulesRepo() {
+    public static UsageRepository getUsageRepository() {
         return (UsageRepository) rulesRepo.getValue();
     }
 
@@ -60,7 +59,7 @@ public abstract class AppGraph {
         return (BlockStateStore) blockState.getValue();
     }
 
-    public static FocusStateStore getTimerRepo() {
+    public static FocusStateStore getFocusStateStore() {
         return (FocusStateStore) timerRepo.getValue();
     }
 }

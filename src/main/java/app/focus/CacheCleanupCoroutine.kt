@@ -30,8 +30,7 @@ class CacheCleanupCoroutine(
         // This loop never returns normally. It ends only when the coroutine is cancelled, and
         // delay is where cancellation is observed.
         while (true) {
-            val usageRepo = AppGraph.getRulesRepo()
-            withContext(Dispatchers.IO, TimedRefreshTask(1, 5000L, null, usageRepo))
+            withContext(Dispatchers.IO, TimedRefreshTask(1, 5000L, null, AppGraph.getUsageRepository()))
             // A refresh on the IO dispatcher runs, then the loop waits one minute before the next
             // refresh.
             delay(60000L)

@@ -66,7 +66,7 @@ public final class FileActions implements n5.Function1 {
                 return o_2.a;
             case 2: {
                 // The double tap is recorded even when locking then fails.
-                AppGraph.getTimerRepo().record(ItemKind2.DOUBLE_TAP);
+                AppGraph.getFocusStateStore().record(ItemKind2.DOUBLE_TAP);
                 AccessibilityService service = FocusAccessibilityService.instance;
                 // global action 8 locks the screen
                 boolean performAction = Build.VERSION.SDK_INT >= 28 && service != null
@@ -189,7 +189,7 @@ public final class FileActions implements n5.Function1 {
                     // Apps that are not installed here are skipped: only the favourites with an entry stay.
                     app.usage.AppSettings file = (app.usage.AppSettings) restored;
                     java.util.HashSet<String> here = new java.util.HashSet<>();
-                    for (app.usage.AppEntry entry : AppGraph.getUsageRepo().rawApps.getValue()) {
+                    for (app.usage.AppEntry entry : AppGraph.getLauncherWatcher().rawApps.getValue()) {
                         here.add(entry.id);
                     }
                     java.util.ArrayList<String> installed = new java.util.ArrayList<>(file.favorites);

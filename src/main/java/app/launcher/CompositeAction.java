@@ -65,7 +65,7 @@ public final class CompositeAction implements Function1 {
                 t1.a_2 haptics = (t1.a_2) first;
                 State callbackState = (MutableState) second;
                 ((t1.c_2) haptics).a(0);
-                AppGraph.getTimerRepo().advanceIfCurrent(OnboardingStep.SETTINGS);
+                AppGraph.getFocusStateStore().advanceIfCurrent(OnboardingStep.SETTINGS);
                 e1_2 screenState = HomeScreenState.current;
                 ((Function1) callbackState.getValue()).invoke(null);
                 return unit;
@@ -117,7 +117,7 @@ public final class CompositeAction implements Function1 {
                 MutableState intentionState = (MutableState) second;
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "text");
-                TimerRepo timerRepo = AppGraph.getTimerRepo();
+                TimerRepo timerRepo = AppGraph.getFocusStateStore();
                 Intrinsics.checkNotNullParameter(weekStart, "weekStart");
                 SharedPreferences prefs = timerRepo.prefs;
                 Intrinsics.checkNotNullExpressionValue(prefs, "prefs");

@@ -137,7 +137,7 @@ public final class DailyUsageScreen {
         Context context = Ui.context(c);
         o0.p_2.f(date, Ui.remember(c, date, () -> new widgets.DayUsageLoad(context, date, loaded)), c);
         // Today's usage as it is counted; another day's as loaded.
-        DayUsage live = (DayUsage) app.input.LauncherHost.collectAsState(AppGraph.getRulesRepo().usageState, c).getValue();
+        DayUsage live = (DayUsage) app.input.LauncherHost.collectAsState(AppGraph.getUsageRepository().usageState, c).getValue();
         DayUsage usage = live != null && date.equals(live.date) ? live : (DayUsage) loaded.getValue();
         if (!enabled) {
             c.a0(-1021742006);
@@ -155,7 +155,7 @@ public final class DailyUsageScreen {
             for (Map.Entry<String, Long> entry : topApps(usage, 5)) {
                 c.W(-1021367041, 0, entry.getKey(), null);
                 Ui.spreadRow(v.b_2.m(Ui.fillWidth(e1.m_2.a), 0, 4), c);
-                Ui.text(AppGraph.getUsageRepo().getAppLabel(entry.getKey()), new v.m0_2(1.0F, true), 15, 0L, 1, c);
+                Ui.text(AppGraph.getLauncherWatcher().getAppLabel(entry.getKey()), new v.m0_2(1.0F, true), 15, 0L, 1, c);
                 Ui.text(format.TimeFormat.formatMillis(entry.getValue()), null, 15, colors.backgroundColor, 1, c);
                 Ui.end(c);
                 c.p(false);

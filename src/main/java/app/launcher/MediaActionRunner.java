@@ -41,7 +41,7 @@ public final class MediaActionRunner implements n5.Function0 {
         switch (this.variant) {
             case 0:
                 // The tap is recorded before the branch, even when only usage access is requested.
-                AppGraph.getTimerRepo().record(ItemKind2.SCREEN_TIME);
+                AppGraph.getFocusStateStore().record(ItemKind2.SCREEN_TIME);
                 if (this.playing) {
                     ((Function1) this.controls).invoke(null);
                 } else {

@@ -89,13 +89,13 @@ public final class SwipeGestureHandler implements Function2 {
                         }
                     }
                     // Onboarding advances even if the shade did not open.
-                    AppGraph.getTimerRepo().advanceIfCurrent(OnboardingStep.SWIPE_DOWN);
+                    AppGraph.getFocusStateStore().advanceIfCurrent(OnboardingStep.SWIPE_DOWN);
                     return Unit.INSTANCE;
                 } else if (!secondary.element && distance < (-threshold) && settings.swipeUpEnabled) {
                     secondary.element = true;
                     e1_2 screenState = HomeScreenState.current;
                     ((Function1) holder.getValue()).invoke(Boolean.TRUE);
-                    AppGraph.getTimerRepo().advanceIfCurrent(OnboardingStep.SWIPE_UP);
+                    AppGraph.getFocusStateStore().advanceIfCurrent(OnboardingStep.SWIPE_UP);
                     return Unit.INSTANCE;
                 } else {
                     return Unit.INSTANCE;

@@ -74,7 +74,7 @@ class TabIndicatorCoroutine(
                 }
                 if (newIndex != index) {
                     AppGraph.getSettingsStore().update(ReorderAction(newIndex, index))
-                    AppGraph.getTimerRepo().advanceIfCurrent(ItemKind2.FAST_APPS)
+                    AppGraph.getFocusStateStore().advanceIfCurrent(ItemKind2.FAST_APPS)
                 }
             }
         } finally {

@@ -526,7 +526,7 @@ public final class EventHub {
     /** The installed apps as state, for pages whose callers pass no list. */
     static final class LauncherHostApps {
         static Object current(e0_2 c) {
-            return app.input.LauncherHost.collectAsState(AppGraph.getUsageRepo().apps, c).getValue();
+            return app.input.LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c).getValue();
         }
     }
 }

@@ -32,7 +32,7 @@ public final class SettingsScreen {
         o0.v0_2 setupStatus = (o0.v0_2) Ui.remember(c, () -> o0.p_2.u(readStatus(context)));
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context}, Ui.lifecycleOwner(c),
                 new CompositeAction(4, context, setupStatus), c);
-        runtime.CharState apps = LauncherHost.collectAsState(AppGraph.getUsageRepo().apps, c);
+        runtime.CharState apps = LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c);
         Object onClose = Ui.remember(c, finish, () -> new SwitchSupplier(23, stack, (n5.a_2) finish::invoke));
         Object onNavigate = Ui.remember(c, () -> (n5.Lambda.Of1) next -> {
             stack.add(next);
@@ -40,7 +40,7 @@ public final class SettingsScreen {
         });
         Object onWelcomeDone = Ui.remember(c, finish, () -> (n5.Lambda.Of0) () -> {
             // Start the home-screen tips again from the first one, then show the home screen.
-            app.usage.FocusStateStore tips = AppGraph.getTimerRepo();
+            app.usage.FocusStateStore tips = AppGraph.getFocusStateStore();
             tips.setTipIndex(0);
             tips.markTutorialSeen();
             finish.invoke();

@@ -138,7 +138,7 @@ public final class TimerScreens {
             Map limits = settings.appLimits;
             for (Object item : EventHub.visibleApps(apps)) {
                 AppEntry app = (AppEntry) item;
-                if (!AppGraph.getUsageRepo().isTimerSupported(app.packageName)) {
+                if (!AppGraph.getLauncherWatcher().isTimerSupported(app.packageName)) {
                     continue;
                 }
                 ic.W(-1541901570, 0, app.id, null);

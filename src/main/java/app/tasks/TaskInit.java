@@ -11,6 +11,6 @@ public final class TaskInit {
     }
 
     public static void prepare() {
-        AppGraph.getRulesRepo();
+        AppGraph.getUsageRepository();
     }
 }

@@ -139,7 +139,7 @@ class LauncherWatcher(
             } catch (e: Exception) {
                 emptyList()
             }
-        val today = AppGraph.getRulesRepo().usageState.value
+        val today = AppGraph.getUsageRepository().usageState.value
         val dayAgo = System.currentTimeMillis() - 86_400_000L
         return activities.mapNotNull { info ->
             val component = info.componentName

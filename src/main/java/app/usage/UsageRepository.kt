@@ -113,7 +113,7 @@ class UsageRepository(
      */
     fun getAllowedPackages(): Set<String> {
         allowedPackages?.let { return it }
-        val allowed = HashSet(AppGraph.getUsageRepo().getPackageSet())
+        val allowed = HashSet(AppGraph.getLauncherWatcher().getPackageSet())
         allowed += app.packageName
         allowed += "com.android.systemui"
         allowedPackages = allowed

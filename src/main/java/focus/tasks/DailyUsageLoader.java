@@ -40,7 +40,7 @@ public final class DailyUsageLoader {
                 state.date = date;
                 state.resumeFlags = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(),
-                        new UsageStatsLoader(date, date, AppGraph.getRulesRepo(), null, 1), state);
+                        new UsageStatsLoader(date, date, AppGraph.getUsageRepository(), null, 1), state);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

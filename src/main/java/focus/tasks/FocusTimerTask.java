@@ -99,7 +99,7 @@ public final class FocusTimerTask implements Runnable {
         if (warningMillis <= 0 || this.durationMillis <= warningMillis + 5000) {
             return;
         }
-        String appLabel = AppGraph.getUsageRepo().getAppLabel(this.packageName);
+        String appLabel = AppGraph.getLauncherWatcher().getAppLabel(this.packageName);
         ReminderTask reminder = new ReminderTask(focusAccessibilityService, this.packageName, appLabel, 1);
         focusAccessibilityService.pendingTask = reminder;
         // The warning fires warningMillis before the wall. For example, 300000 − 120000 gives a

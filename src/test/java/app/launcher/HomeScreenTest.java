@@ -170,12 +170,12 @@ public class HomeScreenTest {
     @Test
     public void reviewBannerOpensThatWeek() throws Exception {
         java.time.LocalDate week = java.time.LocalDate.of(2026, 3, 2);
-        AppGraph.getTimerRepo().setReviewWeek(week);
+        AppGraph.getFocusStateStore().setReviewWeek(week);
         Activity a = start();
         Screens.click(a, "Your weekly review is ready  →");
         Intent started = next();
         assertEquals("com.zennoza.launcher.ReviewActivity", started.getComponent().getClassName());
-        assertNull(AppGraph.getTimerRepo().reviewWeek.getValue());
+        assertNull(AppGraph.getFocusStateStore().reviewWeek.getValue());
         assertNull(Screens.tree(a).find("Your weekly review is ready  →"));
     }
 
@@ -407,7 +407,7 @@ public class HomeScreenTest {
         Activity a = start();
         Screens.node(a, HomeParts.hintText(ItemKind2.CLOCK));
         Screens.click(a, "Got it  →");
-        assertEquals(ItemKind2.SCREEN_TIME, AppGraph.getTimerRepo().tipIndex.getValue());
+        assertEquals(ItemKind2.SCREEN_TIME, AppGraph.getFocusStateStore().tipIndex.getValue());
         Screens.node(a, HomeParts.hintText(ItemKind2.SCREEN_TIME));
     }
 

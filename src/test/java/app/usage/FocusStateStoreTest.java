@@ -29,7 +29,7 @@ public class FocusStateStoreTest {
 
     @Test
     public void tipsMoveOnOnlyWhenTheCurrentOneIsDone() throws Exception {
-        FocusStateStore store = AppGraph.getTimerRepo();
+        FocusStateStore store = AppGraph.getFocusStateStore();
         assertEquals(ItemKind2.CLOCK, store.tipIndex.getValue());
         new FileActions(app, 2).f(null); // a double tap: not the current tip
         assertEquals(ItemKind2.CLOCK, store.tipIndex.getValue());
@@ -37,13 +37,13 @@ public class FocusStateStoreTest {
         assertEquals(ItemKind2.SCREEN_TIME, store.tipIndex.getValue());
         assertEquals(1, app.getSharedPreferences("focus_state", 0).getInt("tip_index", -1));
         Screens.freshStores();
-        assertEquals(ItemKind2.SCREEN_TIME, AppGraph.getTimerRepo().tipIndex.getValue());
+        assertEquals(ItemKind2.SCREEN_TIME, AppGraph.getFocusStateStore().tipIndex.getValue());
     }
 
     @Test
     public void existingUsersGetNoTips() throws Exception {
         app.getSharedPreferences("focus_settings", 0).edit().putString("settings_json", "{}").commit();
-        FocusStateStore store = AppGraph.getTimerRepo();
+        FocusStateStore store = AppGraph.getFocusStateStore();
         assertNull(store.tipIndex.getValue());
         store.advanceIfCurrent(ItemKind2.CLOCK);
         assertFalse(app.getSharedPreferences("focus_state", 0).contains("tip_index"));

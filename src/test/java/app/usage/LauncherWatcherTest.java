@@ -61,7 +61,7 @@ public class LauncherWatcherTest {
         Screens.install(app, "com.b", "Beta");
         Screens.install(app, "com.a", "alpha");
         Screens.install(app, WORK, "com.w", "Work mail");
-        LauncherWatcher watcher = AppGraph.getUsageRepo();
+        LauncherWatcher watcher = AppGraph.getLauncherWatcher();
 
         List<AppEntry> shown = apps(watcher, 3);
         // LauncherActivityInfo.getLabel() of SDK 35 under Robolectric gives the package name (its trim()

@@ -54,7 +54,7 @@ public class UsageRepositoryTest {
 
     @Test
     public void todaysSnapshotCountsForegroundTimeAndUnlocks() {
-        UsageRepository repo = AppGraph.getRulesRepo();
+        UsageRepository repo = AppGraph.getUsageRepository();
         setUsageAccess(AppOpsManager.MODE_IGNORED);
         assertNull(repo.getUsageSnapshot(0));
         setUsageAccess(AppOpsManager.MODE_ALLOWED);
@@ -79,7 +79,7 @@ public class UsageRepositoryTest {
     @Test
     public void useSinceTheLastSnapshotIsCountedAsItHappens() throws Exception {
         setUsageAccess(AppOpsManager.MODE_ALLOWED);
-        UsageRepository repo = AppGraph.getRulesRepo();
+        UsageRepository repo = AppGraph.getUsageRepository();
         long now = System.currentTimeMillis();
         events.addEvent("com.x", now - 10 * MIN, Event.MOVE_TO_FOREGROUND);
         long first = repo.getUsageTime("com.x", 0);
@@ -95,7 +95,7 @@ public class UsageRepositoryTest {
     @Test
     public void pastDaysAreRebuiltFromEventsSavedAndReadBackFromTheirFiles() throws Exception {
         setUsageAccess(AppOpsManager.MODE_ALLOWED);
-        UsageRepository repo = AppGraph.getRulesRepo();
+        UsageRepository repo = AppGraph.getUsageRepository();
         ZoneId zone = ZoneId.systemDefault();
         LocalDate day = LocalDate.now().minusDays(2);
         long start = day.atStartOfDay(zone).toInstant().toEpochMilli();

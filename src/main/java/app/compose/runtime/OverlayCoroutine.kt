@@ -24,7 +24,7 @@ class OverlayCoroutine(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val used = withContext(Dispatchers.IO) { AppGraph.getRulesRepo().getUsageTime(packageName, 0L) }
+        val used = withContext(Dispatchers.IO) { AppGraph.getUsageRepository().getUsageTime(packageName, 0L) }
         if (used >= limit.minutes * 60000L) {
             blocks.update(packageName, updates.StateUpdate(27))
             val intent = androidx.lifecycle.n0_2.k(context, packageName, used, limit.minutes, false, entry.id, 64)

@@ -55,7 +55,7 @@ public final class ExtensionSuspendLambda extends g5.i_2 implements n5.Function2
     @Override
     public final Object p(Object result) {
         q5.a_2.U(result);
-        UsageRepository usage = AppGraph.getRulesRepo();
+        UsageRepository usage = AppGraph.getUsageRepository();
         long used = usage.getUsageTime(packageName, SNAPSHOT_MAX_AGE_MS);
         long left = entry.id * 60000L - used;
         String front = latestForeground(usage.usageStatsManager, sinceMillis, System.currentTimeMillis());

@@ -72,7 +72,7 @@ public final class LauncherSuspendTask extends g5.i_2 implements n5.Function2 {
             AppSettings settings = AppGraph.getSettingsStore().getSettings();
             if (settings.weeklyEnabled) {
                 LocalDate week = TaskSync.weekStart(settings, LocalDate.now());
-                AppGraph.getTimerRepo().setReviewWeek(week);
+                AppGraph.getFocusStateStore().setReviewWeek(week);
                 postReviewNotification(context, week);
             }
             TaskSync.refresh(context);

@@ -573,7 +573,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 q5.a_2.U(result)
                 // The duration is looked up here in the coroutine. The block task is posted to the
                 // service handler and runs on that handler's thread.
-                val duration = AppGraph.getRulesRepo().getUsageTime(saved as String, 10000L)
+                val duration = AppGraph.getUsageRepository().getUsageTime(saved as String, 10000L)
                 val service = pkg as FocusAccessibilityService
                 val handler = service.mainHandler
                 val index = label
@@ -846,7 +846,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         // The week state goes to null first, so readers see no stale week while
                         // loading.
                         weekState.setValue(null)
-                        val repository = AppGraph.getRulesRepo()
+                        val repository = AppGraph.getUsageRepository()
                         // This loads fourteen days, from weekStart minus 7 through weekStart plus
                         // 6. The previous week feeds the daily average, and the current week feeds
                         // the per-day and per-app figures.
@@ -1062,7 +1062,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     apps.add(
                         AppWeekUsage(
                             packageName,
-                            AppGraph.getUsageRepo().getAppLabel(packageName),
+                            AppGraph.getLauncherWatcher().getAppLabel(packageName),
                             total,
                             period,
                             activeDayCounts[packageName] ?: 0,

@@ -181,7 +181,7 @@ public final class ScreenLambda implements n5.Function3 {
                     LauncherHelpers.ActionButtonRow(str, null, str2, false, (Function0) it4, composerTemp2, 0, 10);
                     // The timer row appears only when the usage repository supports a timer for
                     // this package.
-                    if (AppGraph.getUsageRepo().isTimerSupported(appEntry.packageName)) {
+                    if (AppGraph.getLauncherWatcher().isTimerSupported(appEntry.packageName)) {
                         composerTemp2.a0(615318343);
                         AppUsage limitDescription = (AppUsage) this.extra;
                         // A null AppUsage shows "Off"; otherwise the daily limit is formatted with

@@ -62,7 +62,7 @@ public final class BlockActivity extends ComponentActivity {
         // The preview only closes; over a running app (the service's wall) closing shows the app again.
         if (!app.finishOnly && !app.fromService) {
             // The launcher's intent names the entry that was opened: that activity of that profile opens.
-            for (AppEntry entry : AppGraph.getUsageRepo().rawApps.getValue()) {
+            for (AppEntry entry : AppGraph.getLauncherWatcher().rawApps.getValue()) {
                 if (entry.id.equals(app.entryId)) {
                     LauncherHelpers.openAppEntry(this, entry);
                     finish();

@@ -85,7 +85,7 @@ public class BlockActivityTest {
                 .setTimeStamp(now - 36 * 60000L).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build());
         usm.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(PKG).setClass(PKG + ".Main")
                 .setTimeStamp(now - 60000L).setEventType(UsageEvents.Event.ACTIVITY_PAUSED).build());
-        return AppGraph.getRulesRepo().getUsageTime(PKG, 0);
+        return AppGraph.getUsageRepository().getUsageTime(PKG, 0);
     }
 
     /**

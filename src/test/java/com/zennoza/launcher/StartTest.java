@@ -66,7 +66,7 @@ public class StartTest {
         // Only the pinned app is on the home screen, under the label the watcher gives it.
         String maps = null;
         String notes = null;
-        for (Object item : (java.util.List) AppGraph.getUsageRepo().apps.getValue()) {
+        for (Object item : (java.util.List) AppGraph.getLauncherWatcher().apps.getValue()) {
             AppEntry entry = (AppEntry) item;
             if (entry.packageName.equals("org.example.maps")) maps = entry.label;
             if (entry.packageName.equals("org.example.notes")) notes = entry.label;

@@ -150,7 +150,7 @@ public final class FocusAccessibilityService extends AccessibilityService {
         // Once an activity of a blocked package other than BlockActivity comes forward,
         // pendingBlock is cleared.
         if (bs.pendingBlock != null && !cls.equals(BlockActivity.class.getName())) {
-            LauncherWatcher repo = AppGraph.getUsageRepo();
+            LauncherWatcher repo = AppGraph.getLauncherWatcher();
             HashSet blocked = repo.blockedPackages;
             // The blocked set is loaded lazily and kept on the repo for later events.
             if (blocked == null) {

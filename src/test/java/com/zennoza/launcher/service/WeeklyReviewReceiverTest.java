@@ -83,7 +83,7 @@ public class WeeklyReviewReceiverTest {
 
         LocalDate week = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
         assertEquals(week.toString(), app.getSharedPreferences("focus_state", 0).getString("pending_review_week", null));
-        assertEquals(week, AppGraph.getTimerRepo().reviewWeek.getValue());
+        assertEquals(week, AppGraph.getFocusStateStore().reviewWeek.getValue());
 
         Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(18);
         assertNotNull(notification);
