@@ -1,11 +1,11 @@
 package p4;
 
-import app.usage.ItemKind2;
+import app.usage.OnboardingTip;
 
-/** The onboarding tips (app.usage.ItemKind2) under their short name: the constants its callers use. */
+/** The onboarding tips (app.usage.OnboardingTip) under their short name: the constants its callers use. */
 public final class i0_2 {
-    public static final ItemKind2 CORNERS = ItemKind2.CORNERS;
-    public static final ItemKind2 APP_MENU = ItemKind2.APP_MENU;
+    public static final OnboardingTip CORNERS = OnboardingTip.CORNERS;
+    public static final OnboardingTip APP_MENU = OnboardingTip.APP_MENU;
 
     private i0_2() {
     }

@@ -18,7 +18,7 @@ public interface UiState {
             boolean hideStatusBar,
             data.LaunchAnimation launchAnimation,
             data.ClockStyle clockStyle,
-            app.usage.ItemKind splitSide,
+            app.usage.SplitSide splitSide,
             app.usage.DisplayMode ringMode,
             String clockTap,
             data.TimeFormat timeFormat,

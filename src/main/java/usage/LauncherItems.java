@@ -1,14 +1,14 @@
 package usage;
 
 import app.launcher.HomeParts;
-import app.usage.ItemKind2;
+import app.usage.OnboardingTip;
 
 /** The current tip's row under another name: HomeParts.sectionHint draws it. */
 public final class LauncherItems {
     private LauncherItems() {
     }
 
-    public static void itemRow(ItemKind2 tip, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static void itemRow(OnboardingTip tip, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         HomeParts.sectionHint(tip, onClick, composer, changed);
     }
 }

@@ -29,7 +29,7 @@ import app.usage.AppEntry;
 import app.usage.AppSettings;
 import app.usage.DayUsage;
 import app.usage.FocusStateStore;
-import app.usage.ItemKind;
+import app.usage.SplitSide;
 import app.util.LauncherHelpers;
 
 import java.time.LocalDate;
@@ -322,9 +322,9 @@ public final class MainScreen {
             List<AppEntry> pinned = pinned(settings, apps);
             AppEntry noteApp = find(settings.noteApp, apps);
             boolean split = settings.clockStyle == data.ClockStyle.SPLIT;
-            boolean compact = split && settings.splitSide == ItemKind.CALENDAR && settings.showCalendar;
+            boolean compact = split && settings.splitSide == SplitSide.CALENDAR && settings.showCalendar;
             boolean large = settings.showMusic && (media.isActive() || !settings.musicAutoHide);
-            boolean hideScreenTime = split && settings.splitSide == ItemKind.SCREEN_TIME;
+            boolean hideScreenTime = split && settings.splitSide == SplitSide.SCREEN_TIME;
             HashSet<String> overLimit = new HashSet<>();
             for (AppEntry app : pinned) {
                 if (AppGraph.getBlockState().isExhausted(app.packageName)) {
@@ -405,9 +405,9 @@ public final class MainScreen {
                 return kotlin.Unit.INSTANCE;
             });
             List<Pair<Object, String>> options = new ArrayList<>();
-            options.add(new Pair<>(ItemKind.CALENDAR, "Calendar"));
-            options.add(new Pair<>(ItemKind.SCREEN_TIME, "Screen time"));
-            options.add(new Pair<>(ItemKind.NONE, "Nothing"));
+            options.add(new Pair<>(SplitSide.CALENDAR, "Calendar"));
+            options.add(new Pair<>(SplitSide.SCREEN_TIME, "Screen time"));
+            options.add(new Pair<>(SplitSide.NONE, "Nothing"));
             LauncherHelpers.OptionsDialog("Beside the clock", options, settings.splitSide, (kotlin.jvm.functions.Function0) close,
                     null, (kotlin.jvm.functions.Function1) choose, c, 0, 0x10);
             c.p(false);

@@ -50,7 +50,7 @@ import java.util.Set;
 
 import app.usage.AppEntry;
 import app.usage.AppSettings;
-import app.usage.ItemKind2;
+import app.usage.OnboardingTip;
 
 import n0.d1_2;
 import n0.f1_2;
@@ -437,10 +437,10 @@ public final class SwitchSupplier implements n5.Function0 {
                     ((n5.c_2) this.first).f((LocalDate) this.second);
                     return o_2.a;
                 case 19: {
-                    ItemKind2 itemKind = (ItemKind2) this.first;
+                    OnboardingTip itemKind = (OnboardingTip) this.first;
                     n5.c_2 navigate = (n5.c_2) this.second;
                     AppGraph.getFocusStateStore().advanceIfCurrent(itemKind);
-                    if (itemKind == ItemKind2.SECTIONS) {
+                    if (itemKind == OnboardingTip.SECTIONS) {
                         // The tip step always counts, while navigating home happens only for
                         // SECTIONS.
                         navigate.f("home");

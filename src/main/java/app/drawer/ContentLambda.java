@@ -11,7 +11,7 @@ import app.launcher.ContentRequest;
 import app.launcher.DailyUsageScreen;
 import app.usage.AppSettings;
 import app.usage.DayUsage;
-import app.usage.ItemKind2;
+import app.usage.OnboardingTip;
 
 import o0.j2_2;
 import o0.v0_2;
@@ -157,7 +157,7 @@ public final class ContentLambda implements n5.Function2 {
                             }
                             n5.a_2 stateAction = (n5.a_2) stateSlot;
                             // Any kind other than SCREEN_TIME, null included, gives false.
-                            boolean screenTime = (ItemKind2) kindState.getValue() == ItemKind2.SCREEN_TIME;
+                            boolean screenTime = (OnboardingTip) kindState.getValue() == OnboardingTip.SCREEN_TIME;
                             DailyUsageScreen.showSummary(this.usage, this.detailed, this.onClose, stateAction,
                                     screenTime, composer, 3072);
                             composer.p(false);

@@ -13,7 +13,7 @@ import app.drawer.SettingToggle;
 
 import app.launcher.MultiActionLambda;
 
-import app.usage.ItemKind2;
+import app.usage.OnboardingTip;
 import app.usage.SettingValue;
 
 import app.util.LauncherHelpers;
@@ -66,7 +66,7 @@ public final class FileActions implements n5.Function1 {
                 return o_2.a;
             case 2: {
                 // The double tap is recorded even when locking then fails.
-                AppGraph.getFocusStateStore().record(ItemKind2.DOUBLE_TAP);
+                AppGraph.getFocusStateStore().record(OnboardingTip.DOUBLE_TAP);
                 AccessibilityService service = FocusAccessibilityService.instance;
                 // global action 8 locks the screen
                 boolean performAction = Build.VERSION.SDK_INT >= 28 && service != null

@@ -94,7 +94,7 @@ public final class HomeComponentsKt {
             c.p(false);
         }
         Ui.end(c);
-        if (settings.splitSide != app.usage.ItemKind.NONE) {
+        if (settings.splitSide != app.usage.SplitSide.NONE) {
             c.a0(-1930741092);
             Ui.column(new v.m0_2(1.0F, true), c);
             side.e(c, 0);

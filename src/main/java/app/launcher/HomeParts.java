@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.ui.Ui;
 import app.usage.AppEntry;
-import app.usage.ItemKind2;
+import app.usage.OnboardingTip;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class HomeParts {
     }
 
     /** What each tip says. */
-    public static String hintText(ItemKind2 tip) {
+    public static String hintText(OnboardingTip tip) {
         switch (tip) {
             case CLOCK:
                 return "Tap the clock for alarms. Long-press it for today's screen time.";
@@ -56,14 +56,14 @@ public final class HomeParts {
     }
 
     /** The current tip (three lines): what to try, and "Got it" to move on. */
-    public static void sectionHint(ItemKind2 tip, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
+    public static void sectionHint(OnboardingTip tip, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
             int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-338217460);
         ui.theme.TextSelectionColors colors = Ui.colors(c);
         Ui.column(v.b_2.m(Ui.click(e1.m_2.a, onClick), 12, 4), c);
         Ui.text(hintText(tip), null, 15, colors.backgroundColor, 2, c);
-        Ui.text(tip == ItemKind2.SECTIONS ? "Open the home settings  →" : "Got it  →", null, 15, colors.cursorColor, 1, c);
+        Ui.text(tip == OnboardingTip.SECTIONS ? "Open the home settings  →" : "Got it  →", null, 15, colors.cursorColor, 1, c);
         Ui.end(c);
         c.t();
     }

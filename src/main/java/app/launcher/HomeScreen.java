@@ -37,7 +37,7 @@ import data.FontFamily;
 import data.ClockStyle;
 import data.HomeAlign;
 import app.usage.DayUsage;
-import app.usage.ItemKind2;
+import app.usage.OnboardingTip;
 
 import app.focus.screens.WidgetsKt;
 
@@ -175,7 +175,7 @@ public final class HomeScreen implements n5.Function3 {
             v0_2 sectionState = this.selectedSection;
             // The section hint counts as three banner rows, review and setup as one each. Example:
             // review plus a selected section gives 4.
-            int bannerCount = setupCount + reviewCount + ((ItemKind2) sectionState.getValue() != null ? 3 : 0);
+            int bannerCount = setupCount + reviewCount + ((OnboardingTip) sectionState.getValue() != null ? 3 : 0);
             List appList = apps;
             int rowCount = appList.size();
             // At least two rows are reserved even with one or no apps, so the empty-list hint
@@ -418,7 +418,7 @@ public final class HomeScreen implements n5.Function3 {
             }
             n5.a_2 onScreenTimeClick = (n5.a_2) screenTimeClick;
             ClockStyle ring = ClockStyle.RING;
-            ItemKind2 clockSection = ItemKind2.CLOCK;
+            OnboardingTip clockSection = OnboardingTip.CLOCK;
             e1.m_2 baseModifier = e1.m_2.a;
             LauncherColors palette = colors;
             DayUsage usage = this.clockStyle;
@@ -439,7 +439,7 @@ public final class HomeScreen implements n5.Function3 {
                     clockLongClick = new StateCallback(reviewShownState, 23);
                     composer.k0(clockLongClick);
                 }
-                HomeComponentsKt.compactClock(config, now, timerFontSize, onClockClick, (n5.a_2) clockLongClick, null, (ItemKind2) sectionState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, holder, usageArg = usage, clockVisible, onScreenTimeClick, timeState, itemsState, setupState, focusTimerState, sectionState), composer), composer, 12607488);
+                HomeComponentsKt.compactClock(config, now, timerFontSize, onClockClick, (n5.a_2) clockLongClick, null, (OnboardingTip) sectionState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, holder, usageArg = usage, clockVisible, onScreenTimeClick, timeState, itemsState, setupState, focusTimerState, sectionState), composer), composer, 12607488);
                 // Each branch opens a group with its own key and closes it with p(false); the
                 // empty else branches elsewhere do the same, so both sides keep matching group
                 // structure.
@@ -455,7 +455,7 @@ public final class HomeScreen implements n5.Function3 {
                     composer.k0(clockLongClick);
                 }
                 n5.a_2 onClockLongClick = (n5.a_2) clockLongClick;
-                e1.p_2 clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new v.d0_2() : baseModifier, (ItemKind2) sectionState.getValue() == clockSection, palette.highlight);
+                e1.p_2 clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new v.d0_2() : baseModifier, (OnboardingTip) sectionState.getValue() == clockSection, palette.highlight);
                 HomeComponentsKt.clock(config, now, clockDp.d, onClockClick, onClockLongClick, clockModifier, composer, 24576);
                 composer.p(false);
             }
@@ -470,7 +470,7 @@ public final class HomeScreen implements n5.Function3 {
                 } else {
                     ringFlag = 0;
                 }
-                HomeComponentsKt.screenTime(usageArg, clockVisible, ringFlag != 0 ? alignment : HomeComponentsKt.horizontalAlignment(contentAlignment), onScreenTimeClick, HomeComponentsKt.highlighted(ringFlag != 0 ? new v.d0_2() : baseModifier, (ItemKind2) sectionState.getValue() == ItemKind2.SCREEN_TIME, palette.highlight), composer, 0);
+                HomeComponentsKt.screenTime(usageArg, clockVisible, ringFlag != 0 ? alignment : HomeComponentsKt.horizontalAlignment(contentAlignment), onScreenTimeClick, HomeComponentsKt.highlighted(ringFlag != 0 ? new v.d0_2() : baseModifier, (OnboardingTip) sectionState.getValue() == OnboardingTip.SCREEN_TIME, palette.highlight), composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1685342921);
@@ -478,7 +478,7 @@ public final class HomeScreen implements n5.Function3 {
             }
             // Same inputs as bannerCount, so the banner block is drawn exactly when the fit check
             // reserved height for it.
-            if (setupCount == 0 && reviewDay == null && (ItemKind2) sectionState.getValue() == null) {
+            if (setupCount == 0 && reviewDay == null && (OnboardingTip) sectionState.getValue() == null) {
                 composer.a0(-1684472937);
                 composer.p(false);
             } else {
@@ -514,7 +514,7 @@ public final class HomeScreen implements n5.Function3 {
                     composer.a0(-1684826089);
                     composer.p(false);
                 }
-                ItemKind2 section = (ItemKind2) sectionState.getValue();
+                OnboardingTip section = (OnboardingTip) sectionState.getValue();
                 if (section == null) {
                     composer.a0(-1684695363);
                     composer.p(false);
@@ -587,7 +587,7 @@ public final class HomeScreen implements n5.Function3 {
                 composer.a0(-1683355945);
                 composer.p(false);
             }
-            ItemKind2 appsSection = ItemKind2.SECTION_APPS;
+            OnboardingTip appsSection = OnboardingTip.SECTION_APPS;
             if (large) {
                 composer.a0(-1683307182);
                 WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
@@ -613,7 +613,7 @@ public final class HomeScreen implements n5.Function3 {
                 }
                 n5.a_2 onMediaDismiss = (n5.a_2) mediaDismiss;
                 // Both the media and the focus sections highlight when SECTION_APPS is selected.
-                e1.p_2 mediaModifier = HomeComponentsKt.highlighted(baseModifier, (ItemKind2) sectionState.getValue() == appsSection, palette.highlight);
+                e1.p_2 mediaModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) sectionState.getValue() == appsSection, palette.highlight);
                 HomeComponentsKt.mediaSection(sectionLayout, onMediaClick, onMediaDismiss, mediaModifier, composer, 384);
                 composer.p(false);
             } else {
@@ -645,7 +645,7 @@ public final class HomeScreen implements n5.Function3 {
                     pinClick = new StateCallback(pinState, 22);
                     composer.k0(pinClick);
                 }
-                HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onPinnedClick, onFocusClick, (n5.a_2) pinClick, HomeComponentsKt.highlighted(baseModifier, (ItemKind2) sectionState.getValue() == appsSection, palette.highlight), composer, 199680);
+                HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onPinnedClick, onFocusClick, (n5.a_2) pinClick, HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) sectionState.getValue() == appsSection, palette.highlight), composer, 199680);
                 composer.p(false);
             } else {
                 composer.a0(-1681962185);
@@ -820,7 +820,7 @@ public final class HomeScreen implements n5.Function3 {
                         cornerApp = config.rightCornerApp;
                     }
                     String cornerLabel = HomeParts.labelFor(cornerApp, labelList);
-                    e1.p_2 cornerModifier = HomeComponentsKt.highlighted(baseModifier, (ItemKind2) sectionState.getValue() == ItemKind2.CORNERS, palette.highlight);
+                    e1.p_2 cornerModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) sectionState.getValue() == OnboardingTip.CORNERS, palette.highlight);
                     boolean sideChanged = composer.g(isLeft);
                     Object cornerLongClick = composer.P();
                     // Keyed only on the side, so cornerState is the one captured on the first

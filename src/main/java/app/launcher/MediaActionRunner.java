@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.focus.AppGraph;
 import app.input.LauncherHost;
-import app.usage.ItemKind2;
+import app.usage.OnboardingTip;
 
 /**
  * Variant 0 opens screen time or asks for usage access; variant 1 toggles playback. The Object
@@ -41,7 +41,7 @@ public final class MediaActionRunner implements n5.Function0 {
         switch (this.variant) {
             case 0:
                 // The tap is recorded before the branch, even when only usage access is requested.
-                AppGraph.getFocusStateStore().record(ItemKind2.SCREEN_TIME);
+                AppGraph.getFocusStateStore().record(OnboardingTip.SCREEN_TIME);
                 if (this.playing) {
                     ((Function1) this.controls).invoke(null);
                 } else {

@@ -6,7 +6,7 @@ import a5.Unit;
 import n5.Function1;
 import app.focus.AppGraph;
 import o5.Intrinsics;
-import app.usage.ItemKind;
+import app.usage.SplitSide;
 import app.drawer.SettingLambda;
 import app.screens.SettingsEditor;
 
@@ -31,10 +31,10 @@ public final class PermissionRequestAction implements Function1 {
         // SettingsEditor.update. Any other kind reads the value as a Boolean.
         switch (this.kind) {
             case 0:
-                ItemKind side = (ItemKind) value;
+                SplitSide side = (SplitSide) value;
                 Intrinsics.checkNotNullParameter(side, "side");
                 AppGraph.getSettingsStore().dispatch(new CalendarStateUpdater(side, 0));
-                if (side == ItemKind.CALENDAR) {
+                if (side == SplitSide.CALENDAR) {
                     Context context = appContext;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // checkSelfPermission returns 0 (PERMISSION_GRANTED) when access is held; any
@@ -45,10 +45,10 @@ public final class PermissionRequestAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemKind itemKind = (ItemKind) value;
+                SplitSide itemKind = (SplitSide) value;
                 Intrinsics.checkNotNullParameter(itemKind, "side");
                 SettingsEditor.update(new CalendarStateUpdater(itemKind, 1));
-                if (itemKind == ItemKind.CALENDAR) {
+                if (itemKind == SplitSide.CALENDAR) {
                     Context context = appContext;
                     Intrinsics.checkNotNullParameter(context, "context");
                     if (context.checkSelfPermission("android.permission.READ_CALENDAR") != 0) {

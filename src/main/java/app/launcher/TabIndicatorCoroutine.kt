@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
 import app.focus.AppGraph
 import app.usage.AppEntry
-import app.usage.ItemKind2
+import app.usage.OnboardingTip
 import kotlin.math.abs
 
 class TabIndicatorCoroutine(
@@ -74,7 +74,7 @@ class TabIndicatorCoroutine(
                 }
                 if (newIndex != index) {
                     AppGraph.getSettingsStore().update(ReorderAction(newIndex, index))
-                    AppGraph.getFocusStateStore().advanceIfCurrent(ItemKind2.FAST_APPS)
+                    AppGraph.getFocusStateStore().advanceIfCurrent(OnboardingTip.FAST_APPS)
                 }
             }
         } finally {

@@ -16,7 +16,7 @@ import app.launcher.TextStateUpdater;
 import app.ui.Ui;
 import app.usage.AppEntry;
 import app.usage.AppSettings;
-import app.usage.ItemKind;
+import app.usage.SplitSide;
 import app.usage.SortMode;
 import app.util.LauncherHelpers;
 
@@ -193,8 +193,8 @@ public final class EventHub {
             choice("Tap on the clock", clockTapLabel(settings.clockTap, apps), "tap", open, ic);
             toggle("Show the date", null, settings.showDate, 15, ic);
             toggle("Week strip", "The days of this week under the date.", settings.showWeekStrip, 12, ic);
-            choice("Beside the split clock", settings.splitSide == ItemKind.CALENDAR ? "Calendar"
-                    : settings.splitSide == ItemKind.SCREEN_TIME ? "Screen time" : "Nothing", "side", open, ic);
+            choice("Beside the split clock", settings.splitSide == SplitSide.CALENDAR ? "Calendar"
+                    : settings.splitSide == SplitSide.SCREEN_TIME ? "Screen time" : "Nothing", "side", open, ic);
             toggle("Ring shows the battery", "Otherwise the ring shows how much of the day has passed.",
                     settings.ringMode == app.usage.DisplayMode.BATTERY, 23, ic);
             Scaffold.SectionTitle("Calendar", ic, 0);
@@ -225,8 +225,8 @@ public final class EventHub {
                     "tap:screentime", "Screen time", "tap:battery", "Battery", "tap:none", "Nothing"), settings.clockTap,
                     open, apply(v -> SettingEdits.clockTap((String) v)), ic);
             Object pickSide = Ui.remember(ic, calendarPermission, () -> new PermissionRequestAction(context, calendarPermission, 1));
-            options("side", "Beside the split clock", pairs(ItemKind.CALENDAR, "Calendar", ItemKind.SCREEN_TIME,
-                    "Screen time", ItemKind.NONE, "Nothing"), settings.splitSide, open, (kotlin.jvm.functions.Function1) pickSide, ic);
+            options("side", "Beside the split clock", pairs(SplitSide.CALENDAR, "Calendar", SplitSide.SCREEN_TIME,
+                    "Screen time", SplitSide.NONE, "Nothing"), settings.splitSide, open, (kotlin.jvm.functions.Function1) pickSide, ic);
             options("align", "Alignment", pairs(data.HomeAlign.LEFT, "Left", data.HomeAlign.CENTER, "Center",
                     data.HomeAlign.RIGHT, "Right"), settings.homeAlign, open, apply(v -> new MultiActionLambda(12, v)), ic);
             appPicker("music", "Music app", visibleApps(apps), open, (n5.Lambda.Of1) app -> {

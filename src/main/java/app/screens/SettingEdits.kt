@@ -1,7 +1,7 @@
 package app.screens
 
 import app.usage.AppSettings
-import app.usage.ItemKind
+import app.usage.SplitSide
 
 /**
  * Settings changes the settings pages make that no SettingToggle kind covers, each as a transform for
@@ -26,7 +26,7 @@ object SettingEdits {
 
     /** What sits beside the split clock. */
     @JvmStatic
-    fun splitSide(side: ItemKind): (AppSettings) -> AppSettings = { it.copy(splitSide = side) }
+    fun splitSide(side: SplitSide): (AppSettings) -> AppSettings = { it.copy(splitSide = side) }
 
     /** What tapping the clock does ("tap:alarms", "tap:calendar", ...). */
     @JvmStatic

@@ -80,7 +80,7 @@ import runtime.ObservationEvent;
 import screens.RangeValidator;
 import app.compose.runtime.ScreenContentLambda;
 import app.usage.AppSettings;
-import app.usage.ItemKind2;
+import app.usage.OnboardingTip;
 import snapshots.SnapshotSource;
 import app.screens.ContentLambda;
 import app.screens.EventHub;
@@ -429,7 +429,7 @@ public final class ComposeLambda implements n5.Function2 {
                 return VoidValue.INSTANCE;
             }
             case 14: {
-                ItemKind2 itemKind2 = (ItemKind2) this.first;
+                OnboardingTip itemKind2 = (OnboardingTip) this.first;
                 Lambda0 function04 = (Lambda0) this.second;
                 Composer composer10 = (Composer) arg1;
                 ((Integer) arg2).intValue();

@@ -48,7 +48,7 @@ public class FocusStateStore extends TimerRepo {
       this.reviewWeek = weekFlow;
       this.reviewWeekState = weekFlow;
       SharedPreferences prefs = this.prefs;
-      h5.b_2 tips = ItemKind2.ENTRIES;
+      h5.b_2 tips = OnboardingTip.ENTRIES;
       int defaultIndex;
       // When settings_json exists, the default index is taken from the tips list instead of 0. A
       // stored "tip_index" always takes priority over the default.
@@ -63,7 +63,7 @@ public class FocusStateStore extends TimerRepo {
       this.tipIndexState = this.tipIndex;
    }
 
-   public final void advanceIfCurrent(ItemKind2 kind) {
+   public final void advanceIfCurrent(OnboardingTip kind) {
       // Compares the current value by reference with kind, so only that exact entry moves the tip
       // forward.
       if (this.tipIndex.getValue() == kind) {
@@ -77,7 +77,7 @@ public class FocusStateStore extends TimerRepo {
     * that ordinal is past the last entry.
     */
    public final void advanceTip() {
-      ItemKind2 current = (ItemKind2)this.tipIndex.getValue();
+      OnboardingTip current = (OnboardingTip)this.tipIndex.getValue();
       if (current != null) {
          this.setTipIndex(current.ordinal() + 1);
       }
@@ -108,7 +108,7 @@ public class FocusStateStore extends TimerRepo {
       SharedPreferences.Editor editor = prefs.edit();
       editor.putInt("tip_index", index);
       editor.apply();
-      this.tipIndex.g(b5.m_2.d0(index, ItemKind2.ENTRIES));
+      this.tipIndex.g(b5.m_2.d0(index, OnboardingTip.ENTRIES));
    }
 
    /**

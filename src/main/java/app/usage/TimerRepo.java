@@ -14,15 +14,15 @@ public abstract class TimerRepo {
     public SharedPreferences prefs;
 
     /** Moves on to the next tip when {@code kind} is the current one. */
-    public abstract void advanceIfCurrent(ItemKind2 kind);
+    public abstract void advanceIfCurrent(OnboardingTip kind);
 
     /** The same as advanceIfCurrent: the user did what the tip describes. */
-    public final void record(ItemKind2 kind) {
+    public final void record(OnboardingTip kind) {
         advanceIfCurrent(kind);
     }
 
     /** The same as advanceIfCurrent, under its short name. */
-    public final void a(ItemKind2 kind) {
+    public final void a(OnboardingTip kind) {
         advanceIfCurrent(kind);
     }
 

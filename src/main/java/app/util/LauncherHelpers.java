@@ -65,7 +65,7 @@ import app.usage.DayUsage;
 import app.usage.DisplayMode;
 import data.FontFamily;
 import data.HomeAlign;
-import app.usage.ItemKind;
+import app.usage.SplitSide;
 import data.LaunchAnimation;
 import app.usage.LauncherWatcher;
 import app.usage.SortMode;
@@ -1859,10 +1859,10 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         // Older settings versions could not show the ring clock.
         ClockStyle splitSidePack = object.optInt("v", 1) < 2 && clockStyle == ClockStyle.RING ? split : clockStyle;
         String splitSideKind = object.optString("splitSide");
-        ItemKind[] kinds = ItemKind.values();
+        SplitSide[] kinds = SplitSide.values();
         int kindCount = kinds.length;
         int i5 = 0;
-        ItemKind kind;
+        SplitSide kind;
         while (true) {
             if (i5 >= kindCount) {
                 kind = null;
@@ -1874,7 +1874,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             i5++;
         }
-        ItemKind splitSideKind2 = kind == null ? ItemKind.CALENDAR : kind;
+        SplitSide splitSideKind2 = kind == null ? SplitSide.CALENDAR : kind;
         String splitSidePack2 = object.optString("ringMode");
         DisplayMode[] modes = DisplayMode.values();
         int modeCount = modes.length;

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.focus.AppGraph;
 import app.usage.AppSettings;
-import app.usage.ItemKind2;
+import app.usage.OnboardingTip;
 import app.usage.SuggestionSelector;
 import testing.Pointer;
 import standin.UiNode;
@@ -405,10 +405,10 @@ public class HomeScreenTest {
     public void tipTapMovesToTheNextTip() throws Exception {
         app.getSharedPreferences("focus_state", 0).edit().putInt("tip_index", 0).commit();
         Activity a = start();
-        Screens.node(a, HomeParts.hintText(ItemKind2.CLOCK));
+        Screens.node(a, HomeParts.hintText(OnboardingTip.CLOCK));
         Screens.click(a, "Got it  →");
-        assertEquals(ItemKind2.SCREEN_TIME, AppGraph.getFocusStateStore().tipIndex.getValue());
-        Screens.node(a, HomeParts.hintText(ItemKind2.SCREEN_TIME));
+        assertEquals(OnboardingTip.SCREEN_TIME, AppGraph.getFocusStateStore().tipIndex.getValue());
+        Screens.node(a, HomeParts.hintText(OnboardingTip.SCREEN_TIME));
     }
 
     @Test

@@ -30,14 +30,14 @@ public class FocusStateStoreTest {
     @Test
     public void tipsMoveOnOnlyWhenTheCurrentOneIsDone() throws Exception {
         FocusStateStore store = AppGraph.getFocusStateStore();
-        assertEquals(ItemKind2.CLOCK, store.tipIndex.getValue());
+        assertEquals(OnboardingTip.CLOCK, store.tipIndex.getValue());
         new FileActions(app, 2).f(null); // a double tap: not the current tip
-        assertEquals(ItemKind2.CLOCK, store.tipIndex.getValue());
-        store.record(ItemKind2.CLOCK);
-        assertEquals(ItemKind2.SCREEN_TIME, store.tipIndex.getValue());
+        assertEquals(OnboardingTip.CLOCK, store.tipIndex.getValue());
+        store.record(OnboardingTip.CLOCK);
+        assertEquals(OnboardingTip.SCREEN_TIME, store.tipIndex.getValue());
         assertEquals(1, app.getSharedPreferences("focus_state", 0).getInt("tip_index", -1));
         Screens.freshStores();
-        assertEquals(ItemKind2.SCREEN_TIME, AppGraph.getFocusStateStore().tipIndex.getValue());
+        assertEquals(OnboardingTip.SCREEN_TIME, AppGraph.getFocusStateStore().tipIndex.getValue());
     }
 
     @Test
@@ -45,7 +45,7 @@ public class FocusStateStoreTest {
         app.getSharedPreferences("focus_settings", 0).edit().putString("settings_json", "{}").commit();
         FocusStateStore store = AppGraph.getFocusStateStore();
         assertNull(store.tipIndex.getValue());
-        store.advanceIfCurrent(ItemKind2.CLOCK);
+        store.advanceIfCurrent(OnboardingTip.CLOCK);
         assertFalse(app.getSharedPreferences("focus_state", 0).contains("tip_index"));
     }
 }

@@ -1,7 +1,7 @@
 package app.usage;
 
 /** What the split clock shows on its second side (settings key "splitSide"). Choosing CALENDAR also turns the calendar on. */
-public enum ItemKind {
+public enum SplitSide {
     CALENDAR, SCREEN_TIME, NONE;
 
     /** All constants in declaration order (Kotlin's enum entries list). */

@@ -4,7 +4,7 @@ package app.usage;
  * The onboarding tips, in the order they are shown. FocusStateStore keeps the current one as its
  * ordinal ("tip_index"); doing what a tip describes moves on to the next one.
  */
-public enum ItemKind2 {
+public enum OnboardingTip {
     /** Tap the clock for alarms, long-press it for the weekly review. */
     CLOCK,
     /** Today's screen time; tap it for the details. */
