@@ -19,7 +19,7 @@ public interface UiState {
             data.LaunchAnimation launchAnimation,
             data.ClockStyle clockStyle,
             app.usage.SplitSide splitSide,
-            app.usage.DisplayMode ringMode,
+            app.usage.RingMode ringMode,
             String clockTap,
             data.TimeFormat timeFormat,
             boolean showDate,

@@ -5,7 +5,7 @@ import app.launcher.TextStateUpdater;
 import app.screens.EventHub;
 import app.usage.AppEntry;
 import app.usage.AppSettings;
-import app.usage.DisplayMode;
+import app.usage.RingMode;
 import j1.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -218,7 +218,7 @@ public final class SettingToggle implements n5.Function1 {
                 Intrinsics.checkNotNullParameter(appSettings22, "it");
                 // Here the flag becomes an enum: true gives BATTERY and false gives DAY. -129 is
                 // ~(1 << 7), which selects argument 7.
-                return AppSettings.copy(appSettings22, false, null, 0.0F, false, null, null, null, this.enabled ? DisplayMode.BATTERY : DisplayMode.DAY,
+                return AppSettings.copy(appSettings22, false, null, 0.0F, false, null, null, null, this.enabled ? RingMode.BATTERY : RingMode.DAY,
                         null, null, false, false, null, false, false, false, false, null, null, null, null, null,
                         null, false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null,
                         false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -129,

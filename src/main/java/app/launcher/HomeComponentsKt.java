@@ -10,7 +10,7 @@ import app.ui.Ui;
 import app.usage.AppSettings;
 import app.usage.CalEvent;
 import app.usage.DayUsage;
-import app.usage.DisplayMode;
+import app.usage.RingMode;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -122,7 +122,7 @@ public final class HomeComponentsKt {
         if (settings.clockStyle == data.ClockStyle.RING) {
             c.a0(1795590452);
             float target;
-            if (settings.ringMode == DisplayMode.BATTERY) {
+            if (settings.ringMode == RingMode.BATTERY) {
                 c.a0(1795612287);
                 androidx.lifecycle.LifecycleOwner owner = Ui.lifecycleOwner(c);
                 o0.j2_2 battery = o0.p_2.produceState(null, new Object[]{owner, context},

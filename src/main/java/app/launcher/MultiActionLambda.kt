@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import app.usage.AppSettings
-import app.usage.DisplayMode
+import app.usage.RingMode
 import app.usage.EditingState
 import app.usage.ItemState
 import app.usage.TabRemoval
@@ -112,7 +112,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         }
         7 -> (p1 as AppSettings).copy(viewStyle = captured as ViewStyle)
         8 -> (p1 as AppSettings).copy(state = captured as ItemState)
-        9 -> (p1 as AppSettings).copy(mode = captured as DisplayMode)
+        9 -> (p1 as AppSettings).copy(mode = captured as RingMode)
         10 -> (p1 as AppSettings).copy(editing = captured as EditingState)
         11 -> (p1 as AppSettings).copy(selectTab = captured as TabSelection)
         12 -> (p1 as AppSettings).copy(removeTab = captured as TabRemoval)

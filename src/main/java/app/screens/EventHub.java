@@ -196,7 +196,7 @@ public final class EventHub {
             choice("Beside the split clock", settings.splitSide == SplitSide.CALENDAR ? "Calendar"
                     : settings.splitSide == SplitSide.SCREEN_TIME ? "Screen time" : "Nothing", "side", open, ic);
             toggle("Ring shows the battery", "Otherwise the ring shows how much of the day has passed.",
-                    settings.ringMode == app.usage.DisplayMode.BATTERY, 23, ic);
+                    settings.ringMode == app.usage.RingMode.BATTERY, 23, ic);
             Scaffold.SectionTitle("Calendar", ic, 0);
             Object calendarSwitch = Ui.remember(ic, calendarPermission,
                     () -> new PermissionRequestAction(context, calendarPermission, 2));

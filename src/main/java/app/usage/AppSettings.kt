@@ -28,7 +28,7 @@ data class AppSettings(
     @JvmField val launchAnimation: LaunchAnimation = LaunchAnimation.FAST,
     @JvmField val clockStyle: ClockStyle = ClockStyle.SPLIT,
     @JvmField val splitSide: SplitSide = SplitSide.CALENDAR,
-    @JvmField val ringMode: DisplayMode = DisplayMode.BATTERY,
+    @JvmField val ringMode: RingMode = RingMode.BATTERY,
     @JvmField val clockTap: String = "tap:alarms",
     @JvmField val timeFormat: TimeFormat = TimeFormat.SYSTEM,
     @JvmField val showDate: Boolean = true,
@@ -123,7 +123,7 @@ data class AppSettings(
     fun copy(systemShortcuts: List<Int>): AppSettings = copy(continueOptions = systemShortcuts)
     fun copy(viewStyle: ViewStyle): AppSettings = copy(font = viewStyle)
     fun copy(state: ItemState): AppSettings = copy(launchAnimation = state)
-    fun copy(mode: DisplayMode): AppSettings = copy(ringMode = mode)
+    fun copy(mode: RingMode): AppSettings = copy(ringMode = mode)
     fun copy(editing: EditingState): AppSettings = copy(clockStyle = editing)
     fun copy(selectTab: TabSelection): AppSettings = copy(timeFormat = selectTab)
     fun copy(removeTab: TabRemoval): AppSettings = copy(homeAlign = removeTab)
@@ -201,7 +201,7 @@ data class AppSettings(
             launchAnimation: LaunchAnimation?,
             clockStyle: ClockStyle?,
             splitSide: SplitSide?,
-            ringMode: DisplayMode?,
+            ringMode: RingMode?,
             clockTap: String?,
             timeFormat: TimeFormat?,
             showDate: Boolean,

@@ -62,7 +62,7 @@ import app.usage.AppSettings;
 import data.BlockState;
 import data.ClockStyle;
 import app.usage.DayUsage;
-import app.usage.DisplayMode;
+import app.usage.RingMode;
 import data.FontFamily;
 import data.HomeAlign;
 import app.usage.SplitSide;
@@ -1876,10 +1876,10 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         SplitSide splitSideKind2 = kind == null ? SplitSide.CALENDAR : kind;
         String splitSidePack2 = object.optString("ringMode");
-        DisplayMode[] modes = DisplayMode.values();
+        RingMode[] modes = RingMode.values();
         int modeCount = modes.length;
         int i6 = 0;
-        DisplayMode dm;
+        RingMode dm;
         while (true) {
             if (i6 >= modeCount) {
                 dm = null;
@@ -1891,7 +1891,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             i6++;
         }
-        DisplayMode dm2 = dm == null ? DisplayMode.BATTERY : dm;
+        RingMode dm2 = dm == null ? RingMode.BATTERY : dm;
         String clockTap2 = object.optString("clockTap", "tap:alarms");
         if (clockTap2.length() == 0) {
             clockTap2 = "tap:alarms";

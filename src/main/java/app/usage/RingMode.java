@@ -1,7 +1,7 @@
 package app.usage;
 
 /** What the ring clock's ring shows (settings key "ringMode"): the battery level or the part of the day gone by. */
-public enum DisplayMode {
+public enum RingMode {
     BATTERY, DAY;
 
     /** All constants in declaration order (Kotlin's enum entries list). */
