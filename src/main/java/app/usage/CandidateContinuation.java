@@ -5,13 +5,13 @@ import java.util.ArrayList;
 /**
  * Continuation object for SuggestionSelector.selectBestCandidate; days is kept across re-entries.
  */
-public final class WeekLoadContinuation extends g5.c_2 {
+public final class CandidateContinuation extends g5.c_2 {
     public int label;
    public ArrayList days;
     public Object result;
     public final SuggestionSelector owner;
 
-   public WeekLoadContinuation(SuggestionSelector owner, g5.c_2 completion) {
+   public CandidateContinuation(SuggestionSelector owner, g5.c_2 completion) {
        super(completion);
        this.owner = owner;
    }

@@ -6,13 +6,13 @@ import java.time.LocalDate;
  * Continuation object used to re-enter UsageRepository.cleanUpOldFiles; week is kept across
  * re-entries.
  */
-public final class WeekContinuation extends g5.c_2 {
+public final class CleanupContinuation extends g5.c_2 {
    public int label;
    public LocalDate week;
    public Object result;
    public final UsageRepository store;
 
-   public WeekContinuation(UsageRepository store, g5.c_2 completion) {
+   public CleanupContinuation(UsageRepository store, g5.c_2 completion) {
       super(completion);
       this.store = store;
    }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Continuation object for SuggestionSelector.loadRecommendation. context, packageName, startTime
  * and the saved fields keep values across re-entries.
  */
-public final class ContextContinuation extends g5.c_2 {
+public final class RecommendationContinuation extends g5.c_2 {
    public Context context;
    public int label;
    public String packageName;
@@ -17,7 +17,7 @@ public final class ContextContinuation extends g5.c_2 {
    public long startTime;
    public SuggestionSelector helper;
 
-   public ContextContinuation(SuggestionSelector owner, g5.c_2 completion) {
+   public RecommendationContinuation(SuggestionSelector owner, g5.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
