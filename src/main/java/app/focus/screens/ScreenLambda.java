@@ -24,7 +24,7 @@ import app.drawer.ItemPermissionAction;
 import app.drawer.RouteSelector;
 import app.block.SwitchSupplier;
 import app.compose.runtime.StateCallback;
-import review.CharStateAction;
+import review.ReviewDialogAction;
 import format.TimeFormat;
 
 /**
@@ -244,7 +244,7 @@ public final class ScreenLambda implements n5.Function3 {
                     String str4 = appSettings.weekStartsOnMonday ? "Monday" : "Sunday";
                     Object it10 = composerTemp3.P();
                     if (it10 == composerMarker) {
-                        it10 = new CharStateAction(this.state, 10);
+                        it10 = new ReviewDialogAction(this.state, 10);
                         composerTemp3.k0(it10);
                     }
                     WidgetsKt.DetailCard("Week starts on", null, (String) null, str4, false, n5.a_2.of(it10), null, composerTemp3, 196614, 86);
@@ -253,7 +253,7 @@ public final class ScreenLambda implements n5.Function3 {
                     String str5 = ((String) this.first) + ", " + TimeFormat.formatTime(appSettings.reviewTime, this.enabled);
                     Object it11 = composerTemp3.P();
                     if (it11 == composerMarker) {
-                        it11 = new CharStateAction(this.state, 11);
+                        it11 = new ReviewDialogAction(this.state, 11);
                         composerTemp3.k0(it11);
                     }
                     WidgetsKt.DetailCard("Review is ready", null, "A line on the home screen, plus a notification if allowed.", str5, z5, n5.a_2.of(it11), null, composerTemp3, 196998, 66);

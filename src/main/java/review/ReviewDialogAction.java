@@ -4,11 +4,11 @@ package review;
  * Opens one of the weekly-review page's dialogs by writing its name into the page's dialog state: kind 10
  * the week-start choice ("weekStart"), kind 11 the time the review is ready ("reviewTime").
  */
-public final class CharStateAction implements n5.Function0 {
+public final class ReviewDialogAction implements n5.Function0 {
     public final o0.v0_2 state;
     public final int kind;
 
-    public CharStateAction(o0.v0_2 state, int kind) {
+    public ReviewDialogAction(o0.v0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
