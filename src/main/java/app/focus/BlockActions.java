@@ -38,29 +38,26 @@ public final class BlockActions implements n5.Function0 {
      */
     @Override
     public final Object a() {
-        int i = kind;
-        BlockedApp blocked = entry;
-        BlockActivity block = activity;
-        switch (i) {
+        switch (kind) {
             case 0:
-                if (blocked.finishOnly) {
-                    block.finish();
+                if (entry.finishOnly) {
+                    activity.finish();
                     break;
                 } else {
                     // Opens the home screen in a new task, then closes the block screen.
-                    block.startActivity(new Intent("android.intent.action.MAIN")
+                    activity.startActivity(new Intent("android.intent.action.MAIN")
                             .addCategory("android.intent.category.HOME")
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    block.finish();
+                    activity.finish();
                     break;
                 }
             case 1:
-                if (blocked.finishOnly) {
-                    block.finish();
+                if (entry.finishOnly) {
+                    activity.finish();
                     break;
                 } else {
                     BlockStateStore state = AppGraph.getBlockState();
-                    String pkg = blocked.packageName;
+                    String pkg = entry.packageName;
 
                     SharedPreferences.Editor edit = state.prefs.edit();
                     // The bypass key is per package, and its value is today's date as yyyy-MM-dd
@@ -70,22 +67,22 @@ public final class BlockActions implements n5.Function0 {
                     state.updateState(pkg, new StateLambda(28));
 
                     // Kinds 1 and 2 both mark the package as allowed before opening it.
-                    AppGraph.getBlockState().allowedPackage = blocked.packageName;
-                    block.openApp(blocked);
+                    AppGraph.getBlockState().allowedPackage = entry.packageName;
+                    activity.openApp(entry);
                     break;
                 }
             case 2:
-                AppGraph.getBlockState().allowedPackage = blocked.packageName;
-                block.openApp(blocked);
+                AppGraph.getBlockState().allowedPackage = entry.packageName;
+                activity.openApp(entry);
                 break;
             default:
                 // Restores the limit, tells the user, and then leaves to the home screen.
-                AppGraph.getBlockState().restoreLimit(blocked.packageName);
-                Toast.makeText(block, "The limit for " + blocked.label + " is back on", 0).show();
-                block.startActivity(new Intent("android.intent.action.MAIN")
+                AppGraph.getBlockState().restoreLimit(entry.packageName);
+                Toast.makeText(activity, "The limit for " + entry.label + " is back on", Toast.LENGTH_SHORT).show();
+                activity.startActivity(new Intent("android.intent.action.MAIN")
                         .addCategory("android.intent.category.HOME")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                block.finish();
+                activity.finish();
                 break;
         }
         return o_2.a;

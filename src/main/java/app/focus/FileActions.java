@@ -45,59 +45,56 @@ public final class FileActions implements n5.Function1 {
     }
 
     /**
-     * obj's type depends on kind: a String route, a LocalDate, a Boolean, an Integer or a Uri. Any
+     * arg's type depends on kind: a String route, a LocalDate, a Boolean, an Integer or a Uri. Any
      * other type throws ClassCastException. Every branch returns o_2.a.
      */
     @Override
-    public final Object f(Object obj) {
-        int i = kind;
-        Context context = this.context;
+    public final Object f(Object arg) {
         kotlin.Unit unit = null;
-        switch (i) {
+        switch (kind) {
             case 0: {
-                String route = (String) obj;
-                Intent extra = new Intent(context, SettingsActivity.class).putExtra("route", route);
-                context.startActivity(extra);
+                String route = (String) arg;
+                context.startActivity(new Intent(context, SettingsActivity.class).putExtra("route", route));
                 return o_2.a;
             }
             case 1:
-                LocalDate local = (LocalDate) obj;
-                context.startActivity(LauncherHelpers.createReviewIntent(context, local));
+                LocalDate date = (LocalDate) arg;
+                context.startActivity(LauncherHelpers.createReviewIntent(context, date));
                 return o_2.a;
             case 2: {
                 // The double tap is recorded even when locking then fails.
                 AppGraph.getFocusStateStore().record(OnboardingTip.DOUBLE_TAP);
                 AccessibilityService service = FocusAccessibilityService.instance;
-                // global action 8 locks the screen
-                boolean performAction = Build.VERSION.SDK_INT >= 28 && service != null
-                        && service.performGlobalAction(8);
+                // the lock-screen global action exists from SDK 28
+                boolean locked = Build.VERSION.SDK_INT >= 28 && service != null
+                        && service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN);
                 // Below SDK 28, without the accessibility service, or when the action fails, the
                 // user is told what to turn on.
-                if (performAction) {
+                if (locked) {
                     return o_2.a;
                 }
-                Toast.makeText(context, "Turn on the Focus timer service to lock with a double tap", 0).show();
+                Toast.makeText(context, "Turn on the Focus timer service to lock with a double tap", Toast.LENGTH_SHORT).show();
                 return o_2.a;
             }
             case 3:
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) arg;
                 // Each settings change is followed by TaskSync.refresh so that its dependents see
                 // the new value.
                 AppGraph.getSettingsStore().update(new SettingToggle(2, enabled));
                 TaskSync.refresh(context);
                 return o_2.a;
             case 4:
-                int value = (Integer) obj;
+                int value = (Integer) arg;
                 AppGraph.getSettingsStore().update(new SettingValue(value, 2));
                 TaskSync.refresh(context);
                 return o_2.a;
             case 5:
-                boolean enabled2 = (Boolean) obj;
+                boolean enabled2 = (Boolean) arg;
                 AppGraph.getSettingsStore().update(new SettingToggle(3, enabled2));
                 TaskSync.refresh(context);
                 return o_2.a;
             case 6:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) arg;
                 // A null Uri does nothing and shows no message.
                 if (uri == null) {
                     return o_2.a;
@@ -139,10 +136,10 @@ public final class FileActions implements n5.Function1 {
                     msg = "Could not write the file";
                 }
 
-                Toast.makeText(context, msg, 0).show();
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                 return o_2.a;
             default:
-                Uri source = (Uri) obj;
+                Uri source = (Uri) arg;
                 if (source == null) {
                     return o_2.a;
                 }
@@ -184,7 +181,7 @@ public final class FileActions implements n5.Function1 {
                 }
 
                 if (restored == null) {
-                    Toast.makeText(context, "That is not a Focus settings file", 0).show();
+                    Toast.makeText(context, "That is not a Focus settings file", Toast.LENGTH_SHORT).show();
                 } else {
                     // Apps that are not installed here are skipped: only the favourites with an entry stay.
                     app.usage.AppSettings file = (app.usage.AppSettings) restored;
@@ -197,7 +194,7 @@ public final class FileActions implements n5.Function1 {
                     restored = app.usage.AppSettings.copy(file, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, installed, false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
                     // The parsed settings reach the store in one update.
                     AppGraph.getSettingsStore().update(new MultiActionLambda(14, restored));
-                    Toast.makeText(context, "Settings restored", 0).show();
+                    Toast.makeText(context, "Settings restored", Toast.LENGTH_SHORT).show();
                 }
                 return o_2.a;
         }

@@ -32,12 +32,9 @@ public final class NavigationActions implements n5.Function0 {
      */
     @Override
     public final Object a() {
-        int i = kind;
-        Context context = this.context;
-        switch (i) {
+        switch (kind) {
             case 0:
-                Intent extra = new Intent(context, SettingsActivity.class).putExtra("route", "setup");
-                context.startActivity(extra);
+                context.startActivity(new Intent(context, SettingsActivity.class).putExtra("route", "setup"));
                 return o_2.a;
             case 1:
                 LauncherLinks.open(context);
@@ -46,8 +43,7 @@ public final class NavigationActions implements n5.Function0 {
                 LauncherLinks.open(context);
                 return o_2.a;
             case 3: {
-                Intent cause = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                Intent intent = cause;
+                Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                 try {
                     // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an
                     // activity.
@@ -61,19 +57,17 @@ public final class NavigationActions implements n5.Function0 {
                 LauncherHost.launch(context);
                 return o_2.a;
             case 5: {
-                Context context2 = this.context;
-                String packageName = context2.getPackageName();
+                String packageName = context.getPackageName();
 
                 // 31 * 60000 ms is 31 minutes.
-                context2.startActivity(n0_2.k(context2, packageName, 31 * 60000L, 30, false, null, 160));
+                context.startActivity(n0_2.k(context, packageName, 31 * 60000L, 30, false, null, 160));
                 return o_2.a;
             }
             case 6:
                 LauncherHost.launch(context);
                 return o_2.a;
             case 7: {
-                Intent to = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                Intent intent = to;
+                Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
                 try {
                     context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
                 } catch (Exception unused) {
@@ -84,8 +78,8 @@ public final class NavigationActions implements n5.Function0 {
             default: {
                 // Every kind above 7 lands here. It builds package:<this package> to open the
                 // app's system details page.
-                Intent storage = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
-                LauncherHost.startFirst(context, new Intent[]{storage});
+                Intent details = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
+                LauncherHost.startFirst(context, new Intent[]{details});
                 return o_2.a;
             }
         }

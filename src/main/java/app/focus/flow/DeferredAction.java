@@ -247,7 +247,7 @@ public final class DeferredAction implements n5.Function0 {
                         } else {
                             Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(mediaController.getPackageName());
                             if (launchIntentForPackage != null) {
-                                context.startActivity(launchIntentForPackage.addFlags(268435456), null);
+                                context.startActivity(launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
                             }
                         }
                     } catch (Exception ignored) {
