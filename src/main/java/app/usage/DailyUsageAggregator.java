@@ -30,12 +30,12 @@ public final class DailyUsageAggregator {
    public int unlockCount;
    public final app.tracking.UsageIntervals usageIntervals;
    public int unlockTally;
-   public final UsageRepository usageStats;
+   public final UsageRepository repository;
    public final LocalDate day;
    public final ZoneId zone;
 
    public DailyUsageAggregator(UsageRepository repository, LocalDate day, ZoneId zone) {
-      this.usageStats = repository;
+      this.repository = repository;
       this.day = day;
       this.zone = zone;
       this.dayStartMillis = day.atStartOfDay(zone).toInstant().toEpochMilli();
@@ -55,7 +55,7 @@ public final class DailyUsageAggregator {
       this.event = new UsageEvents.Event();
       this.usageIntervals = new app.tracking.UsageIntervals(new t1_2(5, this));
       // events are read starting three hours before the start of the day
-      this.queryCursor = this.dayStartMillis + (long)3 * -3600000L;
+      this.queryCursor = this.dayStartMillis + 3 * -3600000L;
    }
 
    /**
@@ -63,8 +63,7 @@ public final class DailyUsageAggregator {
     * day. Otherwise it clips the interval to the day and adds each piece to its hour slot.
     */
    public final boolean addUsage(HashMap usage, String packageName, long start, long end) {
-      boolean excluded = this.excludedPackages.contains(packageName);
-      if (excluded) {
+      if (this.excludedPackages.contains(packageName)) {
          return false;
       }
 
@@ -76,9 +75,8 @@ public final class DailyUsageAggregator {
          return false;
       }
 
-      Object existing = usage.get(packageName);
-      Object hours = existing;
-      if (existing == null) {
+      Object hours = usage.get(packageName);
+      if (hours == null) {
          hours = new long[24];
          usage.put(packageName, hours);
       }
@@ -88,7 +86,6 @@ public final class DailyUsageAggregator {
 
       // split the interval at hour boundaries
       while(from < to) {
-         ZoneId zone = this.zone;
          int hour;
          if (uniform) {
             hour = k1.a_2.p((int)((from - dayStart) / 3600000L), 0, 23);
@@ -113,7 +110,6 @@ public final class DailyUsageAggregator {
    }
 
    public final void collectEvents(long now) {
-      UsageRepository repository = this.usageStats;
       long dayEnd = this.dayEndMillis;
       // Stops 1.5 s before now and never reads beyond three hours after the day ends.
       long until = Math.min(now - 1500L, dayEnd + 10800000L);
@@ -159,7 +155,7 @@ public final class DailyUsageAggregator {
 
       while(entries.hasNext()) {
          Map.Entry entry = (Map.Entry)entries.next();
-         usage.put((String)entry.getKey(), Arrays.copyOf((long[])entry.getValue(), ((long[])entry.getValue()).length));
+         usage.put(entry.getKey(), Arrays.copyOf((long[])entry.getValue(), ((long[])entry.getValue()).length));
       }
 
       // Intervals are taken up to now, but never past the end of the day.

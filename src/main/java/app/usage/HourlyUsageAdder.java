@@ -36,8 +36,7 @@ public final class HourlyUsageAdder extends o5.h_2 implements n5.Function3 {
       if (this.packages.contains(packageName)) {
          return a5.o_2.a;
       } else {
-         long rangeStart = this.start;
-         from = Math.max(from, rangeStart);
+         from = Math.max(from, this.start);
          to = Math.min(to, this.end);
 
          // split the interval at hour boundaries, grouped by local date
@@ -51,17 +50,15 @@ public final class HourlyUsageAdder extends o5.h_2 implements n5.Function3 {
             long next = time.truncatedTo(ChronoUnit.HOURS).plusHours(1L).toInstant().toEpochMilli();
             next = Math.min(to, next);
             LocalDate date = time.toLocalDate();
-            Object existingDay = this.hourlyByDate.get(date);
-            Object dayEntry = existingDay;
-            if (existingDay == null) {
+            Object dayEntry = this.hourlyByDate.get(date);
+            if (dayEntry == null) {
                dayEntry = new HashMap();
                this.hourlyByDate.put(date, dayEntry);
             }
 
             Map apps = (Map)dayEntry;
-            Object existingHours = apps.get(packageName);
-            Object hoursEntry = existingHours;
-            if (existingHours == null) {
+            Object hoursEntry = apps.get(packageName);
+            if (hoursEntry == null) {
                hoursEntry = new long[24];
                apps.put(packageName, hoursEntry);
             }

@@ -46,9 +46,8 @@ public final class LabelOverrideSorter extends SuspendLambda implements Function
     // Rethrows if this lambda was resumed with a failure, before any list work starts.
     ResultKt.throwOnFailure(result);
     Collator collator = Collator.getInstance();
-    // Strength 0 is Collator.PRIMARY: only base letters count, so case and accent differences
-    // compare equal.
-    collator.setStrength(0);
+    // Only base letters count, so case and accent differences compare equal.
+    collator.setStrength(Collator.PRIMARY);
     ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(list));
     for (Object item : list) {
       AppEntry appEntry = (AppEntry) item;

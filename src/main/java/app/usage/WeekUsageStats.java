@@ -37,7 +37,7 @@ public final class WeekUsageStats {
       weekStart.plusDays(6L);
       long total = 0L;
 
-      Iterator totalIterator = ((Iterable)days).iterator();
+      Iterator totalIterator = days.iterator();
       while(totalIterator.hasNext()) {
          total += ((DayUsage)totalIterator.next()).total;
       }
@@ -46,13 +46,12 @@ public final class WeekUsageStats {
       long average = 0L;
       // The average divides by dayCount, not by the size of days, and is 0 when dayCount is 0.
       if (this.dayCount > 0) {
-         average = this.totalMillis / (long)this.dayCount;
+         average = this.totalMillis / this.dayCount;
       }
 
       this.averageMillis = average;
-      ArrayList allDays = this.days;
       int unlocks = 0;
-      Iterator unlockIterator = ((Iterable)allDays).iterator();
+      Iterator unlockIterator = this.days.iterator();
 
       while(unlockIterator.hasNext()) {
          unlocks += ((DayUsage)unlockIterator.next()).unlocks;
@@ -61,7 +60,7 @@ public final class WeekUsageStats {
       this.totalUnlocks = unlocks;
       this.anyUsage = this.totalMillis > 0L;
       long[] hourly = new long[24];
-      Iterator hourlyIterator = ((Iterable)this.days).iterator();
+      Iterator hourlyIterator = this.days.iterator();
 
       // Each day's hourlyTotals must have at least 24 entries.
       while(hourlyIterator.hasNext()) {

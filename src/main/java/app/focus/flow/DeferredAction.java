@@ -13,7 +13,7 @@ import app.drawer.DrawerLauncher;
 import app.launcher.NowPlaying;
 import app.screens.SetupStatus;
 import app.usage.AppSettings;
-import app.usage.UsageRecord;
+import app.usage.CategoryLimit;
 
 import b5.m_2;
 import b5.u_2;
@@ -220,9 +220,9 @@ public final class DeferredAction implements n5.Function0 {
                 onFallback.a();
                 return unit;
             case 5:
-                UsageRecord usageRecord = (UsageRecord) firstArg;
-                // The last argument is 0 when a usage record is present, otherwise null.
-                DrawerLauncher.launch((String) secondArg, (n5.a_2) thirdArg, usageRecord != null ? Integer.valueOf(0) : null);
+                CategoryLimit limit = (CategoryLimit) firstArg;
+                // The last argument is 0 when a category limit is present, otherwise null.
+                DrawerLauncher.launch((String) secondArg, (n5.a_2) thirdArg, limit != null ? Integer.valueOf(0) : null);
                 return unit;
             case 6:
                 n5.c_2 callback2 = (n5.c_2) firstArg;
