@@ -10,7 +10,7 @@ import java.time.LocalDate;
 public abstract class UsageSession {
     public final String packageName;
     /** Today's limit in minutes (the value the block screen shows as the limit). */
-    public final int id;
+    public final int limitMinutes;
     /** The day this state is for. */
     public final LocalDate day;
     /** Whether the limit was reached (the wall was shown) on {@link #day}. */
@@ -20,10 +20,10 @@ public abstract class UsageSession {
     /** Minutes this value's transform added as an extension (counted once by the store, not kept). */
     public final int addedMinutes;
 
-    protected UsageSession(String packageName, int id, LocalDate day, boolean limitReached, long extendedUntil,
+    protected UsageSession(String packageName, int limitMinutes, LocalDate day, boolean limitReached, long extendedUntil,
             int addedMinutes) {
         this.packageName = packageName;
-        this.id = id;
+        this.limitMinutes = limitMinutes;
         this.day = day;
         this.limitReached = limitReached;
         this.extendedUntil = extendedUntil;
@@ -37,12 +37,12 @@ public abstract class UsageSession {
 
     /** This state with the limit marked as reached. */
     public final UsageEntry withLimitReached() {
-        return new UsageEntry(packageName, id, day, true, extendedUntil, 0);
+        return new UsageEntry(packageName, limitMinutes, day, true, extendedUntil, 0);
     }
 
     /** This state with the limit no longer marked as reached. */
     public final UsageEntry withoutLimitReached() {
-        return new UsageEntry(packageName, id, day, false, extendedUntil, 0);
+        return new UsageEntry(packageName, limitMinutes, day, false, extendedUntil, 0);
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class UsageSession {
      */
     public final UsageEntry extendedBy(int minutes, long now) {
         long until = Math.max(extendedUntil, now + minutes * 60000L);
-        return new UsageEntry(packageName, id, day, false, until, minutes);
+        return new UsageEntry(packageName, limitMinutes, day, false, until, minutes);
     }
 
     @Override
@@ -60,19 +60,19 @@ public abstract class UsageSession {
             return false;
         }
         UsageSession that = (UsageSession) other;
-        return packageName.equals(that.packageName) && id == that.id && day.equals(that.day)
+        return packageName.equals(that.packageName) && limitMinutes == that.limitMinutes && day.equals(that.day)
                 && limitReached == that.limitReached && extendedUntil == that.extendedUntil
                 && addedMinutes == that.addedMinutes;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(packageName, id, day, limitReached, extendedUntil, addedMinutes);
+        return java.util.Objects.hash(packageName, limitMinutes, day, limitReached, extendedUntil, addedMinutes);
     }
 
     @Override
     public String toString() {
-        return "UsageEntry(" + packageName + ", limit " + id + " min, " + day + ", reached=" + limitReached
+        return "UsageEntry(" + packageName + ", limit " + limitMinutes + " min, " + day + ", reached=" + limitReached
                 + ", extendedUntil=" + extendedUntil + ")";
     }
 }

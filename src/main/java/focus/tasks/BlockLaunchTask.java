@@ -47,7 +47,7 @@ public final class BlockLaunchTask implements Runnable {
         BlockState blockState = AppGraph.getBlockState();
         if (!Objects.equals(blockState.pendingBlock, packageName)) {
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-            Intent intent = n0_2.k(focusAccessibilityService, packageName, startTime, session.id, true, null, 96).addFlags(335544320);
+            Intent intent = n0_2.k(focusAccessibilityService, packageName, startTime, session.limitMinutes, true, null, 96).addFlags(335544320);
             // Any failure to start the activity is swallowed, and nothing else is done.
             try {
                 focusAccessibilityService.startActivity(intent);

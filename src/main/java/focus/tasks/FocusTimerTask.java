@@ -63,7 +63,7 @@ public final class FocusTimerTask implements Runnable {
                 // The package is marked in the block state before the wall activity is started,
                 // even if the start then fails.
                 block.update(pkg, new StateUpdate(27));
-                int sessionId = this.session.id;
+                int sessionId = this.session.limitMinutes;
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
                 Intent intent = n0_2.k(focusAccessibilityService, pkg, this.blockedAtTimeMillis, sessionId, true, null, 224).addFlags(335544320);
                 try {

@@ -60,7 +60,7 @@ public class BlockStateTest {
         assertNull(block.limitFor("com.s", s)); // its own 0 overrides the social default
         assertNull(block.limitFor("com.n", s));
         assertNull(block.limitFor(app.getPackageName(), s));
-        assertEquals(15, block.getEntry("com.x", block.clock.now()).id);
+        assertEquals(15, block.getEntry("com.x", block.clock.now()).limitMinutes);
         assertNull(block.getEntry("com.n", block.clock.now()));
 
         Screens.settings("{\"v\":2,\"timersEnabled\":false,\"appLimits\":{\"com.x\":15}}");

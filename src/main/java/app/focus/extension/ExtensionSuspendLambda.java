@@ -57,7 +57,7 @@ public final class ExtensionSuspendLambda extends g5.i_2 implements n5.Function2
         q5.a_2.U(result);
         UsageRepository usage = AppGraph.getUsageRepository();
         long used = usage.getUsageTime(packageName, SNAPSHOT_MAX_AGE_MS);
-        long left = entry.id * 60000L - used;
+        long left = entry.limitMinutes * 60000L - used;
         String front = latestForeground(usage.usageStatsManager, sinceMillis, System.currentTimeMillis());
         service.mainHandler.post(new FocusTimerTask(switchCount, service, packageName, left, front, used, entry));
         return a5.o_2.a;
