@@ -500,7 +500,7 @@ public final class MultiLambda implements n5.Function1 {
                 Map updated;
                 // An empty category, or one equal to the app's own category, removes the override,
                 // since it would change nothing. Any other category is stored for the package.
-                if (category.length() == 0 || category.equals(appEntry.category)) {
+                if (category.length() == 0 || category.equals(appEntry.ownLabel)) {
                     Intrinsics.checkNotNullParameter(map, "<this>");
                     updated = new LinkedHashMap<>(map);
                     updated.remove(packageName);

@@ -45,7 +45,7 @@ public final class AppMenu {
                 onDismiss.invoke();
                 return kotlin.Unit.INSTANCE;
             });
-            LauncherHelpers.TextInputDialog("Rename", app.label, app.category, onDismiss, null, null, false, false,
+            LauncherHelpers.TextInputDialog("Rename", app.label, app.ownLabel, onDismiss, null, null, false, false,
                     (kotlin.jvm.functions.Function1) renamed, c, 0, 0xf0);
             c.p(false);
         } else if (current == ItemDialogMode.REPLACE) {

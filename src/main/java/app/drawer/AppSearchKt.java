@@ -467,7 +467,7 @@ public abstract class AppSearchKt {
                     ArrayList recent = new ArrayList<>();
                     for (Object entry : profileApps) {
                         AppEntry recentApp = (AppEntry) entry;
-                        if (recentApp.lastUsed >= since
+                        if (recentApp.installedAt >= since
                                 && !recentApp.packageName.equals(AppGraph.getApp().getPackageName())) {
                             recent.add(entry);
                         }

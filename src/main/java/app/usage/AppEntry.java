@@ -12,14 +12,14 @@ import java.util.Objects;
  * <p>{@link #id} (also read as {@link #key} and {@link #packageKey()}) is the entry's key in the
  * settings (favorites, hidden apps, music/note/swipe apps): the component, plus the user when the
  * entry belongs to another profile. {@link #label} is the shown label: the rename when the user gave
- * one, else the app's own label, which stays in {@link #category}.
+ * one, else the app's own label, which stays in {@link #ownLabel}.
  */
 public final class AppEntry implements p4.c_2 {
     public final String packageName;
     /** The shown label: the rename if any, else the app's own label. */
     public final String label;
     /** The app's own label, without the rename. */
-    public final String category;
+    public final String ownLabel;
     /** The rename the user gave, or null. */
     public final String labelOverride;
     public final ComponentName component;
@@ -28,7 +28,7 @@ public final class AppEntry implements p4.c_2 {
     public final UserHandle userHandle;
     public final String activityName;
     /** When the app was first installed (epoch ms); "recent installs" are those of the last day. */
-    public final long lastUsed;
+    public final long installedAt;
     /** The same time, the order of the recent-installs row (newest first). */
     public final long order;
     public final boolean pinned;
@@ -46,10 +46,10 @@ public final class AppEntry implements p4.c_2 {
     public final boolean hasBadge;
 
     public AppEntry(String packageName, String label, ComponentName component, UserHandle user,
-            String activityName, String labelOverride, long lastUsed, boolean pinned, AppTag tag,
+            String activityName, String labelOverride, long installedAt, boolean pinned, AppTag tag,
             boolean hidden, long usageTime) {
         this.packageName = packageName;
-        this.category = label;
+        this.ownLabel = label;
         this.labelOverride = labelOverride;
         this.label = labelOverride != null && !labelOverride.isEmpty() ? labelOverride : label;
         this.component = component;
@@ -57,8 +57,8 @@ public final class AppEntry implements p4.c_2 {
         this.user = user;
         this.userHandle = user;
         this.activityName = activityName;
-        this.lastUsed = lastUsed;
-        this.order = lastUsed;
+        this.installedAt = installedAt;
+        this.order = installedAt;
         this.pinned = pinned;
         this.tag = tag;
         this.hidden = hidden;
@@ -87,16 +87,16 @@ public final class AppEntry implements p4.c_2 {
             return false;
         }
         AppEntry that = (AppEntry) other;
-        return lastUsed == that.lastUsed && pinned == that.pinned && hidden == that.hidden
+        return installedAt == that.installedAt && pinned == that.pinned && hidden == that.hidden
                 && usageTime == that.usageTime && packageName.equals(that.packageName)
-                && Objects.equals(category, that.category) && Objects.equals(labelOverride, that.labelOverride)
+                && Objects.equals(ownLabel, that.ownLabel) && Objects.equals(labelOverride, that.labelOverride)
                 && Objects.equals(component, that.component) && Objects.equals(user, that.user)
                 && Objects.equals(activityName, that.activityName) && tag == that.tag;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(packageName, category, labelOverride, component, user, activityName, lastUsed,
+        return Objects.hash(packageName, ownLabel, labelOverride, component, user, activityName, installedAt,
                 pinned, tag, hidden, usageTime);
     }
 

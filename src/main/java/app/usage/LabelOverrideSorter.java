@@ -60,7 +60,7 @@ public final class LabelOverrideSorter extends SuspendLambda implements Function
         ComponentName componentName = appEntry.component;
         UserHandle userHandle = appEntry.user;
         String activityName = appEntry.activityName;
-        long lastUsed = appEntry.lastUsed;
+        long installedAt = appEntry.installedAt;
         boolean pinned = appEntry.pinned;
         AppTag appTag = appEntry.tag;
         boolean hidden = appEntry.hidden;
@@ -68,7 +68,7 @@ public final class LabelOverrideSorter extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(userHandle, "user");
         // The copy keeps every field, including the original label, and places the override in the
         // argument after activityName.
-        item = new AppEntry(packageName, label, componentName, userHandle, activityName, labelOverride, lastUsed, pinned, appTag, hidden, usageTime);
+        item = new AppEntry(packageName, label, componentName, userHandle, activityName, labelOverride, installedAt, pinned, appTag, hidden, usageTime);
       }
       arrayList.add(item);
     }

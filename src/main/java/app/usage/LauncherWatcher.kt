@@ -90,8 +90,8 @@ class LauncherWatcher(
                 entry
             } else {
                 AppEntry(
-                    entry.packageName, entry.category, entry.component, entry.user, entry.activityName, null,
-                    entry.lastUsed, pinned, entry.tag, hidden, entry.usageTime,
+                    entry.packageName, entry.ownLabel, entry.component, entry.user, entry.activityName, null,
+                    entry.installedAt, pinned, entry.tag, hidden, entry.usageTime,
                 )
             }
         }
