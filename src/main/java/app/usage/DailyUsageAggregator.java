@@ -50,7 +50,7 @@ public final class DailyUsageAggregator {
       }
 
       this.isUniformDay = uniform;
-      this.excludedPackages = repository.getAllowedPackages();
+      this.excludedPackages = repository.getExcludedPackages();
       this.hourlyUsage = new HashMap();
       this.event = new UsageEvents.Event();
       this.usageIntervals = new app.tracking.UsageIntervals(new t1_2(5, this));

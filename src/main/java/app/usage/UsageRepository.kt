@@ -63,7 +63,7 @@ class UsageRepository(
             } ?: DailyUsageAggregator(this, today, zone).also { session = it }
 
         // Compared after collection to detect a new unlock since the last query.
-        val tsBefore = agg.unlockTally
+        val unlocksBefore = agg.unlockTally
         agg.collectEvents(now)
         // Set even when the previous snapshot is returned below, so the maxAgeMs window restarts
         // from this query.
@@ -71,7 +71,7 @@ class UsageRepository(
 
         // With no new unlock, keep the previous snapshot unless draining closed an interval for a
         // package outside excludedPackages.
-        if (previous != null && agg.unlockTally == tsBefore) {
+        if (previous != null && agg.unlockTally == unlocksBefore) {
             val intervals = agg.usageIntervals
             if (intervals.active.isNotEmpty()) {
                 val closed = intervals.drain(now)
@@ -105,19 +105,19 @@ class UsageRepository(
     }
 
     @Volatile
-    private var allowedPackages: HashSet<String>? = null
+    private var excludedPackages: HashSet<String>? = null
 
     /**
      * Built on the first call and reused afterwards. Later changes to the package set are not
      * picked up. This app and com.android.systemui are always included.
      */
-    fun getAllowedPackages(): Set<String> {
-        allowedPackages?.let { return it }
-        val allowed = HashSet(AppGraph.getLauncherWatcher().getPackageSet())
-        allowed += app.packageName
-        allowed += "com.android.systemui"
-        allowedPackages = allowed
-        return allowed
+    fun getExcludedPackages(): Set<String> {
+        excludedPackages?.let { return it }
+        val excluded = HashSet(AppGraph.getLauncherWatcher().getPackageSet())
+        excluded += app.packageName
+        excluded += "com.android.systemui"
+        excludedPackages = excluded
+        return excluded
     }
 
     /**
@@ -146,16 +146,15 @@ class UsageRepository(
             return when (event.eventType) {
                 UsageEvents.Event.MOVE_TO_FOREGROUND -> {
                     val depth = state.depth
-                    val unlocked = state.pending
-                    val startMs = timestamp
-                    state.advance(startMs)
+                    val pending = state.pending
+                    state.advance(timestamp)
 
                     val currentlyActive = state.active
                     // Every other open package gets a pending start at this time, unless it
                     // already has one.
                     for (key in currentlyActive.keys) {
                         if (key != pkg) {
-                            unlocked.putIfAbsent(key, startMs)
+                            pending.putIfAbsent(key, timestamp)
                         }
                     }
 
@@ -163,9 +162,9 @@ class UsageRepository(
                     // one background leave the package open at depth 1.
                     if (currentlyActive.containsKey(pkg)) {
                         depth[pkg] = (depth[pkg] ?: 0) + 1
-                        unlocked.remove(pkg)
+                        pending.remove(pkg)
                     } else {
-                        currentlyActive[pkg] = startMs
+                        currentlyActive[pkg] = timestamp
                         depth[pkg] = 1
                     }
 
@@ -179,11 +178,11 @@ class UsageRepository(
                     if (pkg in state.active) {
                         // A missing depth counts as 1, so a single background event closes the
                         // interval.
-                        val d = (depth[pkg] ?: 1) - 1
-                        if (d <= 0) {
+                        val remaining = (depth[pkg] ?: 1) - 1
+                        if (remaining <= 0) {
                             state.close(pkg, timestamp)
                         } else {
-                            depth[pkg] = d
+                            depth[pkg] = remaining
                         }
                     }
                     false

@@ -151,7 +151,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                     catch (Exception exception) {
                     }
                     if (usageEvents != null) {
-                        Set allowedPackages = usageRepository.getAllowedPackages();
+                        Set allowedPackages = usageRepository.getExcludedPackages();
                         HashMap hourlyUsage = new HashMap<>();
                         HashMap<LocalDate, Integer> eventCounts = new HashMap<>();
                         HourlyUsageAdder hourlyUsageAdder = new HourlyUsageAdder(allowedPackages, l3, l5, zoneId, hourlyUsage);
