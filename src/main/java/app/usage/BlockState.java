@@ -1,6 +1,7 @@
 package app.usage;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -78,7 +79,7 @@ public abstract class BlockState {
         this.app = app;
         this.settings = settings;
         this.watcher = watcher;
-        this.prefs = app.getSharedPreferences("focus_limits", 0);
+        this.prefs = app.getSharedPreferences("focus_limits", Context.MODE_PRIVATE);
         // The block screen writes "bypass_<pkg>" itself; each bypass for today is counted here.
         this.bypassListener = (preferences, key) -> {
             if (key != null && key.startsWith(BYPASS)) {

@@ -1,6 +1,7 @@
 package app.usage;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.time.LocalDate;
@@ -17,17 +18,16 @@ public class FocusStateStore extends TimerRepo {
    public final b6.g0_2 tipIndexState;
 
    public FocusStateStore(Application application) {
-      this.prefs = application.getSharedPreferences("focus_state", 0);
+      this.prefs = application.getSharedPreferences("focus_state", Context.MODE_PRIVATE);
       // Only checks whether the settings key exists. It does not read the settings.
-      this.hasSettings = application.getSharedPreferences("focus_settings", 0).contains("settings_json");
-      LocalDate noDate = null;
+      this.hasSettings = application.getSharedPreferences("focus_settings", Context.MODE_PRIVATE).contains("settings_json");
 
       LocalDate pendingWeek;
       // A missing, empty or unparsable stored week yields null. Any exception during the read or
       // parse is swallowed and also yields null.
       parse: {
          try {
-            String stored = this.prefs.getString("pending_review_week", (String)null);
+            String stored = this.prefs.getString("pending_review_week", null);
             if (stored != null) {
                if (stored.length() <= 0) {
                   stored = null;
@@ -41,13 +41,12 @@ public class FocusStateStore extends TimerRepo {
          } catch (Exception ignored) {
          }
 
-         pendingWeek = noDate;
+         pendingWeek = null;
       }
 
       b6.g0_2 weekFlow = b6.v_2.b(pendingWeek);
       this.reviewWeek = weekFlow;
       this.reviewWeekState = weekFlow;
-      SharedPreferences prefs = this.prefs;
       h5.b_2 tips = OnboardingTip.ENTRIES;
       int defaultIndex;
       // When settings_json exists, the default index is taken from the tips list instead of 0. A
@@ -85,8 +84,7 @@ public class FocusStateStore extends TimerRepo {
    }
 
    public final void setReviewWeek(LocalDate week) {
-      SharedPreferences prefs = this.prefs;
-      SharedPreferences.Editor editor = prefs.edit();
+      SharedPreferences.Editor editor = this.prefs.edit();
       String value;
       if (week != null) {
          value = week.toString();
@@ -104,8 +102,7 @@ public class FocusStateStore extends TimerRepo {
    }
 
    public final void setTipIndex(int index) {
-      SharedPreferences prefs = this.prefs;
-      SharedPreferences.Editor editor = prefs.edit();
+      SharedPreferences.Editor editor = this.prefs.edit();
       editor.putInt("tip_index", index);
       editor.apply();
       this.tipIndex.g(b5.m_2.d0(index, OnboardingTip.ENTRIES));
@@ -115,8 +112,7 @@ public class FocusStateStore extends TimerRepo {
     * Only persists the flag. No in-memory state is kept for it.
     */
    public final void markTutorialSeen() {
-      SharedPreferences prefs = this.prefs;
-      SharedPreferences.Editor editor = prefs.edit();
+      SharedPreferences.Editor editor = this.prefs.edit();
       editor.putBoolean("tutorial_seen", true);
       editor.apply();
    }

@@ -1,6 +1,7 @@
 package app.usage;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.flow.ReadOnlyState;
@@ -28,8 +29,7 @@ public final class SettingsStore {
 
   public SettingsStore(Application application) {
     MutableStateFlow stateFlow;
-    // Mode 0 is MODE_PRIVATE.
-    SharedPreferences sharedPreferences = application.getSharedPreferences("focus_settings", 0);
+    SharedPreferences sharedPreferences = application.getSharedPreferences("focus_settings", Context.MODE_PRIVATE);
     this.prefs = sharedPreferences;
     String string = sharedPreferences.getString("settings_json", null);
     if (string == null) {
