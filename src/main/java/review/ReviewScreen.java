@@ -52,7 +52,7 @@ public final class ReviewScreen {
         o0.v0_2 editing = Ui.state(c, Boolean.FALSE);
         Object body = (n5.Lambda.Of3) (scope, inner, flags) -> {
             e0_2 ic = (e0_2) inner;
-            dayReview(settings, start, ic, 0);
+            weekHeading(settings, start, ic, 0);
             weekBody((WeekUsageStats) stats.getValue(), start, today, settings, (String) intention.getValue(), editing,
                     weekStart, ic);
             return kotlin.Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ReviewScreen {
     }
 
     /** The week's dates as a heading, e.g. "3 – 9 June". */
-    public static void dayReview(AppSettings settings, LocalDate weekStart, runtime.Composer composer, int changed) {
+    public static void weekHeading(AppSettings settings, LocalDate weekStart, runtime.Composer composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(1257311629);
         LocalDate end = weekStart.plusDays(6);
@@ -146,7 +146,7 @@ public final class ReviewScreen {
                 c.a0(1041060191);
                 c.p(false);
             }
-            List apps = stats.calendarEvents;
+            List apps = stats.apps;
             if (apps != null && !apps.isEmpty()) {
                 c.a0(1041114236);
                 Scaffold.SectionTitle("Apps", c, 0);

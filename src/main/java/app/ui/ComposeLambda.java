@@ -449,7 +449,7 @@ public final class ComposeLambda implements n5.Function2 {
                 LocalDate localDate2 = (LocalDate) this.second;
                 Composer composer12 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ReviewScreen.dayReview(appSettings, localDate2, composer12, ComposeUtils.changedFlags(1));
+                ReviewScreen.weekHeading(appSettings, localDate2, composer12, ComposeUtils.changedFlags(1));
                 return VoidValue.INSTANCE;
             }
             case 17:

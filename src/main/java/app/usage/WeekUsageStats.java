@@ -11,7 +11,7 @@ import java.util.Map;
  * recomputed when days changes later.
  */
 public final class WeekUsageStats {
-   public final ArrayList calendarEvents;
+   public final ArrayList apps;
    public final int dayCount;
    public final ArrayList days;
    public final Long goal;
@@ -28,11 +28,11 @@ public final class WeekUsageStats {
    public final int totalUnlocks;
    public final boolean anyUsage;
 
-   public WeekUsageStats(LocalDate weekStart, ArrayList days, int dayCount, Long goal, ArrayList calendarEvents, LimitStats limits) {
+   public WeekUsageStats(LocalDate weekStart, ArrayList days, int dayCount, Long goal, ArrayList apps, LimitStats limits) {
       this.days = days;
       this.dayCount = dayCount;
       this.goal = goal;
-      this.calendarEvents = calendarEvents;
+      this.apps = apps;
       this.limits = limits;
       weekStart.plusDays(6L);
       long total = 0L;
