@@ -19,50 +19,50 @@ import app.usage.WeekUsageStats
 import app.launcher.DailyUsageScreen
 import app.launcher.MediaInfo
 
-/** Bodies of several suspend lambdas; [classes] selects the one that runs. */
+/** Bodies of several suspend lambdas; [kind] selects the one that runs. */
 class UsageSuspendLambda : g5.i_2, n5.e_2 {
     /**
-     * classes is fixed at construction and chooses both the copy that n builds and the body that p
+     * kind is fixed at construction and chooses both the copy that n builds and the body that p
      * runs.
      */
     @JvmField
-    val classes: Int
+    val kind: Int
 
     @JvmField
     val owner: Any?
 
     @JvmField
-    var pkg: Any? = null
+    var captured: Any? = null
 
     /**
-     * saved, pkg and owner hold captured values. Several bodies also reuse saved and pkg to keep
+     * saved, captured and owner hold captured values. Several bodies also reuse saved and captured to keep
      * locals across a suspension.
      */
     @JvmField
     var saved: Any? = null
 
     /**
-     * Outside class 9, label is the resume state for p: 0 on a fresh run. A value outside a body's
+     * Outside kind 9, label is the resume state for p: 0 on a fresh run. A value outside a body's
      * states throws IllegalStateException.
      */
     @JvmField
     var label: Int = 0
 
     constructor(queue: a6.e_2, continuation: e5.c_2?) : super(2, continuation) {
-        classes = 2
+        kind = 2
         owner = queue
     }
 
-    constructor(pkg: Any?, owner: Any?, continuation: e5.c_2?, classes: Int) : super(2, continuation) {
-        this.classes = classes
-        this.pkg = pkg
+    constructor(captured: Any?, owner: Any?, continuation: e5.c_2?, kind: Int) : super(2, continuation) {
+        this.kind = kind
+        this.captured = captured
         this.owner = owner
     }
 
-    constructor(saved: Any?, pkg: Any?, owner: Any?, continuation: e5.c_2?, classes: Int) : super(2, continuation) {
-        this.classes = classes
+    constructor(saved: Any?, captured: Any?, owner: Any?, continuation: e5.c_2?, kind: Int) : super(2, continuation) {
+        this.kind = kind
         this.saved = saved
-        this.pkg = pkg
+        this.captured = captured
         this.owner = owner
     }
 
@@ -73,18 +73,18 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
         callback: BlockCallback,
         continuation: e5.c_2?
     ) : super(2, continuation) {
-        classes = 9
+        kind = 9
         saved = key
-        pkg = service
-        // For class 9 the label field carries the captured index, not a resume state. The class-9
+        captured = service
+        // For kind 9 the label field carries the captured index, not a resume state. The kind-9
         // body reads it as the index and never changes it, so n has to copy it unchanged.
         label = index
         owner = callback
     }
 
     constructor(job: y5.s0_2, block: n5.e_2, continuation: e5.c_2?) : super(2, continuation) {
-        classes = 15
-        pkg = job
+        kind = 15
+        captured = job
         owner = block as g5.i_2
     }
 
@@ -92,7 +92,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
         // Every call runs on a fresh copy built by n, so the fields of this instance keep their
         // captured values and the same instance can be invoked more than once.
         val lambda = n(continuation as e5.c_2?, value) as UsageSuspendLambda
-        return when (classes) {
+        return when (kind) {
             9 -> {
                 val unit = a5.o_2.a
                 lambda.p(unit)
@@ -110,83 +110,83 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
 
     override fun n(continuation: e5.c_2?, value: Any?): e5.c_2 {
         // Bodies that take the invoke argument store it in saved on the copy, and the others copy
-        // saved as a captured value. Any classes value above 19 maps to 20.
-        return when (classes) {
-            0 -> UsageSuspendLambda(saved, pkg, owner, continuation, 0)
+        // saved as a captured value. Any kind value above 19 maps to 20.
+        return when (kind) {
+            0 -> UsageSuspendLambda(saved, captured, owner, continuation, 0)
             1 -> {
-                val lambda = UsageSuspendLambda(pkg, owner, continuation, 1)
+                val lambda = UsageSuspendLambda(captured, owner, continuation, 1)
                 lambda.saved = value
                 lambda
             }
             2 -> UsageSuspendLambda(owner as a6.e_2, continuation)
-            3 -> UsageSuspendLambda(pkg, owner, continuation, 3)
+            3 -> UsageSuspendLambda(captured, owner, continuation, 3)
             4 -> {
-                val lambda = UsageSuspendLambda(pkg, owner, continuation, 4)
+                val lambda = UsageSuspendLambda(captured, owner, continuation, 4)
                 lambda.saved = value
                 lambda
             }
             5 -> {
-                val lambda = UsageSuspendLambda(pkg, owner, continuation, 5)
+                val lambda = UsageSuspendLambda(captured, owner, continuation, 5)
                 lambda.saved = value
                 lambda
             }
             6 -> {
-                val lambda = UsageSuspendLambda(pkg, owner, continuation, 6)
+                val lambda = UsageSuspendLambda(captured, owner, continuation, 6)
                 lambda.saved = value
                 lambda
             }
-            7 -> UsageSuspendLambda(saved, pkg, owner, continuation, 7)
-            8 -> UsageSuspendLambda(saved, pkg, owner, continuation, 8)
+            7 -> UsageSuspendLambda(saved, captured, owner, continuation, 7)
+            8 -> UsageSuspendLambda(saved, captured, owner, continuation, 8)
             9 -> UsageSuspendLambda(
                 saved as String,
-                pkg as FocusAccessibilityService,
+                captured as FocusAccessibilityService,
                 label,
                 owner as BlockCallback,
                 continuation
             )
             10 -> {
-                val lambda = UsageSuspendLambda(pkg, owner, continuation, 10)
+                val lambda = UsageSuspendLambda(captured, owner, continuation, 10)
                 lambda.saved = value
                 lambda
             }
-            11 -> UsageSuspendLambda(saved, pkg, owner, continuation, 11)
+            11 -> UsageSuspendLambda(saved, captured, owner, continuation, 11)
             12 -> {
-                val lambda = UsageSuspendLambda(pkg, owner, continuation, 12)
+                val lambda = UsageSuspendLambda(captured, owner, continuation, 12)
                 lambda.saved = value
                 lambda
             }
             13 -> {
-                val lambda = UsageSuspendLambda(pkg, owner, continuation, 13)
+                val lambda = UsageSuspendLambda(captured, owner, continuation, 13)
                 lambda.saved = value
                 lambda
             }
-            14 -> UsageSuspendLambda(saved, pkg, owner, continuation, 14)
+            14 -> UsageSuspendLambda(saved, captured, owner, continuation, 14)
             15 -> {
-                val lambda = UsageSuspendLambda(pkg as y5.s0_2, owner as n5.e_2, continuation)
+                val lambda = UsageSuspendLambda(captured as y5.s0_2, owner as n5.e_2, continuation)
                 lambda.saved = value
                 lambda
             }
             16 -> {
-                val lambda = UsageSuspendLambda(pkg, owner, continuation, 16)
+                val lambda = UsageSuspendLambda(captured, owner, continuation, 16)
                 lambda.saved = value
                 lambda
             }
-            17 -> UsageSuspendLambda(pkg, owner, continuation, 17)
+            17 -> UsageSuspendLambda(captured, owner, continuation, 17)
             18 -> {
-                val lambda = UsageSuspendLambda(pkg, owner, continuation, 18)
+                val lambda = UsageSuspendLambda(captured, owner, continuation, 18)
                 lambda.saved = value
                 lambda
             }
-            19 -> UsageSuspendLambda(saved, pkg, owner, continuation, 19)
-            else -> UsageSuspendLambda(saved, pkg, owner, continuation, 20)
+            19 -> UsageSuspendLambda(saved, captured, owner, continuation, 19)
+            else -> UsageSuspendLambda(saved, captured, owner, continuation, 20)
         }
     }
 
     /**
-     * This resumes the body chosen by classes at the step stored in label.
+     * This resumes the body chosen by kind at the step stored in label.
      */
     override fun p(result: Any?): Any? {
-        return when (classes) {
+        return when (kind) {
             0 -> {
                 var outcome: Any? = a5.o_2.a
                 val suspended = f5.a_2.COROUTINE_SUSPENDED
@@ -195,7 +195,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         q5.a_2.U(result)
                         val node = saved as a0.l_2
                         val responder = node.r
-                        val boundsLambda = a0.h_2(node, pkg as e2.k1_2, owner as e2.i0_2)
+                        val boundsLambda = a0.h_2(node, captured as e2.k1_2, owner as e2.i0_2)
                         // label is set before any wait, so a resume lands in state 1, which only
                         // finishes.
                         label = 1
@@ -286,7 +286,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     0 -> {
                         q5.a_2.U(result)
                         val scope = saved as y5.t_2
-                        val collector = pkg as b6.f_2
+                        val collector = captured as b6.f_2
                         val channelFlow = owner as c6.g_2
                         val context = channelFlow.d
                         val capacity = channelFlow.e
@@ -328,7 +328,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         resumedIterator = null
                     }
                     1 -> {
-                        resumedIterator = pkg as a6.b_2
+                        resumedIterator = captured as a6.b_2
                         channel = saved as a6.t_2
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -342,10 +342,10 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         hasNext = result
                     } else {
                         iterator = a6.b_2(owner as a6.e_2)
-                        // The channel and the iterator are stored in saved and pkg before every
+                        // The channel and the iterator are stored in saved and captured before every
                         // suspension. State 1 reads them back to continue the same loop.
                         saved = channel
-                        pkg = iterator
+                        captured = iterator
                         label = 1
                         hasNext = iterator.b(this)
                         if (hasNext === suspended) {
@@ -365,7 +365,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                             c1.p_2.a()
                         }
                         saved = channel
-                        pkg = iterator
+                        captured = iterator
                         label = 1
                         hasNext = iterator.b(this)
                         if (hasNext === suspended) {
@@ -389,7 +389,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
             // after it.
             3 -> {
                 var outcome: Any? = a5.o_2.a
-                val target = pkg as i0.k_2
+                val target = captured as i0.k_2
                 val suspended = f5.a_2.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 var completed = false
@@ -466,7 +466,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 outcome
             }
             4 -> {
-                val state = pkg as n.w0_2
+                val state = captured as n.w0_2
                 val suspended = f5.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -490,7 +490,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     0 -> {
                         q5.a_2.U(result)
                         val scope = saved as y5.t_2
-                        val state = pkg as o0.j2_2
+                        val state = captured as o0.j2_2
                         val flow = androidx.lifecycle.b0_2(c0.c0_2(n0.l0_2(state, 1), null))
                         val collector = b6.c_2(3, owner as n.c_2, scope)
                         label = 1
@@ -511,7 +511,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     0 -> {
                         q5.a_2.U(result)
                         val scope = saved as y5.t_2
-                        val target = pkg as o0.s1_2
+                        val target = captured as o0.s1_2
                         val block = owner as f2.v0_2
                         label = 1
                         target.c(scope, block, this)
@@ -530,7 +530,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     0 -> {
                         q5.a_2.U(result)
                         val interactions = saved as s.b_2
-                        val interaction = pkg as t.i_2
+                        val interaction = captured as t.i_2
                         label = 1
                         if (interactions.c(interaction, this) === suspended) {
                             return suspended
@@ -553,7 +553,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     0 -> {
                         q5.a_2.U(result)
                         val interactions = saved as s.b_2
-                        val interaction = pkg as t.h_2
+                        val interaction = captured as t.h_2
                         label = 1
                         if (interactions.c(interaction, this) === suspended) {
                             return suspended
@@ -562,7 +562,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     1 -> q5.a_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Same rule as class 7: a() runs only after the interaction call completes.
+                // Same rule as kind 7: a() runs only after the interaction call completes.
                 val job = owner as y5.e0_2?
                 if (job != null) {
                     job.a()
@@ -574,7 +574,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 // The duration is looked up here in the coroutine. The block task is posted to the
                 // service handler and runs on that handler's thread.
                 val duration = AppGraph.getUsageRepository().getUsageTime(saved as String, 10000L)
-                val service = pkg as FocusAccessibilityService
+                val service = captured as FocusAccessibilityService
                 val handler = service.mainHandler
                 val index = label
                 val key = saved as String
@@ -585,7 +585,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
             10 -> {
                 // pressed is set true before the block runs and false afterwards, on both the
                 // normal and the failing path.
-                val pressed = (pkg as r.n_2).d
+                val pressed = (captured as r.n_2).d
                 val suspended = f5.a_2.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
@@ -625,9 +625,9 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         val node = saved as r.n_2
                         val detector = node.c
                         val indication = node.b
-                        val source = pkg as p.w0_2
-                        // The press handler is a class-10 block that gets node as its pkg, which
-                        // class 10 reads for its pressed state. Its continuation is null because n
+                        val source = captured as p.w0_2
+                        // The press handler is a kind-10 block that gets node as its captured value, which
+                        // kind 10 reads for its pressed state. Its continuation is null because n
                         // supplies one on each call.
                         val pressHandler = UsageSuspendLambda(node, owner, null, 10)
                         label = 1
@@ -646,7 +646,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     0 -> {
                         q5.a_2.U(result)
                         val scrollScope = saved as r.h2
-                        val target = pkg as r.n0_2
+                        val target = captured as r.n0_2
                         val logic = owner as r.j2_2
                         val action = c.f_2(21, scrollScope, logic)
                         label = 1
@@ -665,7 +665,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     0 -> {
                         q5.a_2.U(result)
                         val scope = saved as r.o1_2
-                        val logic = pkg as r.j2_2
+                        val logic = captured as r.j2_2
                         // logic.k is assigned before the block runs, so the block sees the current
                         // scope through logic.
                         logic.k = scope
@@ -688,7 +688,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     0 -> {
                         q5.a_2.U(result)
                         val parent = saved as c0.w1_2
-                        val change = pkg as r.n1_2
+                        val change = captured as r.n1_2
                         val position = (owner as y1.u_2).c
                         label = 1
                         // The child uses this block as its continuation. label is set first, so
@@ -712,7 +712,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     0 -> {
                         q5.a_2.U(result)
                         scope = saved as y5.t_2
-                        val job = pkg as y5.s0_2
+                        val job = captured as y5.s0_2
                         // saved holds the scope across the wait on the job, and the owner block
                         // starts only after job.k has resumed.
                         saved = scope
@@ -742,7 +742,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
             }
             16 -> {
                 var outcome: Any? = a5.o_2.a
-                val media = pkg as MediaInfo
+                val media = captured as MediaInfo
                 val suspended = f5.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -774,7 +774,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
             // receiver, so the registration lasts exactly as long as this block runs.
             17 -> {
                 val state = owner as o0.k1_2
-                val context = pkg as Context
+                val context = captured as Context
                 val suspended = f5.a_2.COROUTINE_SUSPENDED
                 if (label == 0) {
                     q5.a_2.U(result)
@@ -815,8 +815,8 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     0 -> {
                         q5.a_2.U(result)
                         val state = saved as o0.k1_2
-                        val lifecycleOwner = pkg as androidx.lifecycle.t_2
-                        // The battery block gets this block's owner as its pkg, which class 17
+                        val lifecycleOwner = captured as androidx.lifecycle.t_2
+                        // The battery block gets this block's owner as its captured value, which kind 17
                         // reads as the Context, and the state as its owner. The order is swapped
                         // relative to this block's own fields.
                         val batteryWatcher = UsageSuspendLambda(owner, state, null, 17)
@@ -836,7 +836,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 outcome
             }
             19 -> {
-                val weekState = pkg as o0.v0_2
+                val weekState = captured as o0.v0_2
                 val weekStartState = owner as o0.v0_2
                 val suspended = f5.a_2.COROUTINE_SUSPENDED
                 val loaded: Any?
@@ -1081,7 +1081,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
             }
             else -> {
                 val state = owner as o0.k1_2
-                val flow = pkg as b6.e_2
+                val flow = captured as b6.e_2
                 val context = saved as e5.h_2
                 val suspended = f5.a_2.COROUTINE_SUSPENDED
                 when (label) {
