@@ -27,7 +27,7 @@ public class ReviewLaunchEffect implements n5.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         AppSettings current = (AppSettings) settings.getValue();
-        WindowStyles.configureWindow((BaseActivity) activity, current.darkTheme, kind == 1 && current.blocked);
+        WindowStyles.configureWindow((BaseActivity) activity, current.darkTheme, kind == 1 && current.hideStatusBar);
         return a5.Unit.INSTANCE;
     }
 }

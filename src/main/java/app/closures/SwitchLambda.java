@@ -491,8 +491,8 @@ public final class SwitchLambda implements n5.Function2 {
                 int changedFlags = (Integer) p2;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     j2_2 settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsStore, composer);
-                    Boolean allowed = ((AppSettings) settings.getValue()).allowed;
-                    Boolean blocked = ((AppSettings) settings.getValue()).blocked;
+                    Boolean allowed = ((AppSettings) settings.getValue()).dark;
+                    Boolean blocked = ((AppSettings) settings.getValue()).hideStatusBar;
                     // The bitwise | makes both the h and f calls run every time; || would skip f
                     // when h is true.
                     boolean invalid = composer.h(activity) | composer.f(settings);

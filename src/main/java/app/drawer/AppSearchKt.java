@@ -85,10 +85,10 @@ public abstract class AppSearchKt {
             AppColors colors = (AppColors) composer.j(WindowStyles.handleColorLocal);
             String packageName = app.packageName;
             String label = app.label;
-            Map nameOverrides = settings.nameOverrides;
+            Map nameOverrides = settings.appLimits;
             boolean limitEnabled = settings.limitEnabled;
-            int limitStart = settings.limitStart;
-            int limitEnd = settings.limitEnd;
+            int limitStart = settings.socialDefaultMin;
+            int limitEnd = settings.gameDefaultMin;
             // The limit lookup is cached, and is redone only when the package, the name overrides,
             // or the limit enabled, start and end settings change. A change to any other settings
             // field reuses the cached limit.

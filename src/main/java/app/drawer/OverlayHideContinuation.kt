@@ -17,7 +17,7 @@ suspend fun overlayHideContinuation(
     pager: p_2,
 ) {
     // Closes only when auto-close is enabled or forced; otherwise the pager returns to page 0.
-    if (alive && (settings.autoClose || force)) {
+    if (alive && (settings.autoKeyboard || force)) {
         inset.a()
         keyboard?.b()
         onClose()

@@ -64,9 +64,9 @@ public final class PointerHandler implements PointerInputEventHandler {
             default:
                 {
                     FileActions fileActions;
-                    // FileActions exists only when settings.enabled is true. Otherwise u2_2.d
+                    // FileActions exists only when settings.doubleTapLock is true. Otherwise u2_2.d
                     // receives null in its place.
-                    if (((AppSettings) this.source).enabled) {
+                    if (((AppSettings) this.source).doubleTapLock) {
                         Context context = (Context) this.scopeOrContext;
                         fileActions = new FileActions(context, 2);
                     } else {

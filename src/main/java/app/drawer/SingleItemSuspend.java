@@ -45,7 +45,7 @@ public final class SingleItemSuspend extends g5.i_2 implements n5.Function2 {
         q5.a_2.U(result);
         // All three conditions must hold: search enabled, showHidden set, and at least two
         // characters in the text returned by w5.c_2.Z. A one-character query never opens anything.
-        if (this.settings.searchEnabled && this.showHidden && w5.c_2.Z(this.widgetQuery).toString().length() >= 2) {
+        if (this.settings.autoLaunch && this.showHidden && w5.c_2.Z(this.widgetQuery).toString().length() >= 2) {
             List visible = this.visible;
             // An empty list, or two or more items, leaves onSingle uncalled.
             if (visible.size() == 1) {

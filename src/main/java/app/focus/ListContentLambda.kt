@@ -80,7 +80,7 @@ class ListContentLambda : (Any?) -> Any? {
         this.captured6 = captured6
     }
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         when (variant) {
             0 -> {
                 val context = captured1 as Context
@@ -89,7 +89,7 @@ class ListContentLambda : (Any?) -> Any? {
                 val resumeCount = captured4 as IntValue
                 val enabledState = captured5 as MutableValue
                 val blockedState = captured6 as MutableValue
-                val receiver = p1 as LifecycleOwnerHolder
+                val receiver = arg as LifecycleOwnerHolder
                 // Each call bumps the resume counter before recomputing the service state.
                 resumeCount.setInt(resumeCount.getInt() + 1)
                 enabledState.setValue(PermissionChecks.isServiceRunning())
@@ -98,7 +98,7 @@ class ListContentLambda : (Any?) -> Any? {
                 blockedState.setValue(
                     !PermissionChecks.hasPrimaryPermission(context) ||
                         !(enabledState.getValue() as Boolean) ||
-                        settings.strictMode && !PermissionChecks.hasSecondaryPermission(context)
+                        settings.showMusic && !PermissionChecks.hasSecondaryPermission(context)
                 )
                 // The returned result keeps the launched job together with the receiver.
                 val job = scope.launch(block = CacheCleanupCoroutine(enabledState))
@@ -111,7 +111,7 @@ class ListContentLambda : (Any?) -> Any? {
                 val queryState: ValueHolder = captured5 as MutableValue
                 val onClick = captured4 as () -> Any?
                 val action = captured6 as (Any?) -> Any?
-                val receiver = p1 as ListScope
+                val receiver = arg as ListScope
 
                 // Pinned pages are listed only while the query text is blank. The item list below
                 // is always emitted.
@@ -147,7 +147,7 @@ class ListContentLambda : (Any?) -> Any? {
                 val boxWidth = captured4 as IntBox
                 val boxHeight = captured5 as IntBox
                 val policy = captured6 as BoxMeasurePolicy
-                val receiver = p1 as PlacementArea
+                val receiver = arg as PlacementArea
                 var index = 0
                 for (child in children) {
                     BoxPlacement.place(

@@ -82,7 +82,7 @@ public final class ActionLauncher implements n5.Function0 {
                     value = it.next();
                     // equals is called on each entry's key, so a null selectedAppKey simply
                     // matches nothing, but a null entry key would throw.
-                    if (((AppEntry) value).key.equals(((AppSettings) this.context).selectedAppKey)) {
+                    if (((AppEntry) value).key.equals(((AppSettings) this.context).musicApp)) {
                         break;
                     }
                 }
@@ -98,9 +98,9 @@ public final class ActionLauncher implements n5.Function0 {
                 if (appEntry2 != null) {
                     AppSettings appSettings = (AppSettings) this.context;
                     // Open the deep link in the app first, then in any app; otherwise just open the app.
-                    if (!w5.c_2.S(appSettings.deepLink)) {
+                    if (!w5.c_2.S(appSettings.noteLink)) {
                         String str = appEntry2.packageName;
-                        Uri uri = Uri.parse(w5.c_2.Z(appSettings.deepLink).toString());
+                        Uri uri = Uri.parse(w5.c_2.Z(appSettings.noteLink).toString());
                         String scheme = uri.getScheme();
                         // A link without a scheme is not tried and falls back to opening the app.
                         if (scheme != null && scheme.length() != 0) {

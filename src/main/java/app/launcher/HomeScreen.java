@@ -163,7 +163,7 @@ public final class HomeScreen implements n5.Function3 {
             float textScale = config.textScale;
             boolean showCorners = config.showCorners;
             HomeAlign contentAlignment = config.alignment;
-            boolean showFocus = config.showFocus;
+            boolean showFocus = config.showNote;
             ClockStyle clockType = config.clockStyle;
             boolean showCalendar = config.showCalendar;
             // Every scaled height below multiplies by this combined factor. Example: a user text
@@ -305,12 +305,12 @@ public final class HomeScreen implements n5.Function3 {
                 if (calendarRows < 1) {
                     calendarRows = 1;
                 }
-                float calendarExtra = config.calendarExtended ? scale * 14.0F + 46.0F : 0.0F;
+                float calendarExtra = config.showWeekStrip ? scale * 14.0F + 46.0F : 0.0F;
                 // Uses the same showCalendar && !compact test as the drawing below. Example: 3
                 // rows, not extended, scale 1 give 24*3 + 36 = 108.
                 calendarHeight = showCalendar && !compact ? (18.0F * scale + 6.0F) * calendarRows + (scale * 14.0F + 22.0F + calendarExtra) : 0.0F;
                 mediaHeight = large ? scale * 24.0F + 60.0F : 0.0F;
-                int focusRows = w5.c_2.S(config.focusNote) ? 1 : preset.maxRows;
+                int focusRows = w5.c_2.S(config.note) ? 1 : preset.maxRows;
                 // 20 is the spacer drawn when corners are hidden; with corners shown it becomes
                 // the corner row height.
                 cornersHeight = 20.0F;
@@ -553,7 +553,7 @@ public final class HomeScreen implements n5.Function3 {
                 WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 LocalDate date = ((LocalDateTime) timeState.getValue()).toLocalDate();
                 o5.j_2.d(date, "toLocalDate(...)");
-                boolean calendarOption = config.calendarOption;
+                boolean calendarOption = config.showDate;
                 List events = (List) itemsState.getValue();
                 boolean setupShown = (Boolean) setupState.getValue();
                 boolean contextChanged = composer.h(appContext);
@@ -581,7 +581,7 @@ public final class HomeScreen implements n5.Function3 {
                 } else {
                     accountName = null;
                 }
-                HomeComponentsKt.calendar(date, calendarOption, events, setupShown, use24Hour, onCalendarClick, onHolderClick, null, calendarRows, accountName, config.calendarExtended, composer, 0);
+                HomeComponentsKt.calendar(date, calendarOption, events, setupShown, use24Hour, onCalendarClick, onHolderClick, null, calendarRows, accountName, config.showWeekStrip, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1683355945);
@@ -623,7 +623,7 @@ public final class HomeScreen implements n5.Function3 {
             if (showFocus) {
                 composer.a0(-1682689662);
                 WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
-                String focusNote = config.focusNote;
+                String focusNote = config.note;
                 AppEntry focus = focusApp;
                 String focusLabel = focus != null ? focus.label : null;
                 int focusRows = layout.maxRows;

@@ -7,11 +7,11 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import app.usage.AppSettings
 import app.usage.RingMode
-import app.usage.EditingState
-import app.usage.ItemState
-import app.usage.TabRemoval
-import app.usage.TabSelection
-import app.usage.ViewStyle
+import data.ClockStyle
+import data.LaunchAnimation
+import data.HomeAlign
+import data.TimeFormat
+import data.FontFamily
 
 /**
  * The type of captured depends on kind, so pairing a kind with the wrong captured value fails with
@@ -102,7 +102,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             // At most four shortcuts, in the set's iteration order; an empty set becomes
             // listOf(5).
             val shortcuts = (captured as Set<Int>).toList().take(4)
-            (p1 as AppSettings).copy(systemShortcuts = shortcuts.ifEmpty { listOf(5) })
+            (p1 as AppSettings).copy(continueOptions = shortcuts.ifEmpty { listOf(5) })
         }
         6 -> {
             val counter = captured as MutableIntState
@@ -110,12 +110,12 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             counter.intValue++
             Unit
         }
-        7 -> (p1 as AppSettings).copy(viewStyle = captured as ViewStyle)
-        8 -> (p1 as AppSettings).copy(state = captured as ItemState)
+        7 -> (p1 as AppSettings).copy(font = captured as FontFamily)
+        8 -> (p1 as AppSettings).copy(launchAnimation = captured as LaunchAnimation)
         9 -> (p1 as AppSettings).copy(mode = captured as RingMode)
-        10 -> (p1 as AppSettings).copy(editing = captured as EditingState)
-        11 -> (p1 as AppSettings).copy(selectTab = captured as TabSelection)
-        12 -> (p1 as AppSettings).copy(removeTab = captured as TabRemoval)
+        10 -> (p1 as AppSettings).copy(clockStyle = captured as ClockStyle)
+        11 -> (p1 as AppSettings).copy(timeFormat = captured as TimeFormat)
+        12 -> (p1 as AppSettings).copy(homeAlign = captured as HomeAlign)
         13 -> {
             (captured as MutableList<String>).add(p1 as String)
             Unit

@@ -33,7 +33,7 @@ class ContentLambda(
               EventHub.updateState(ItemEditUpdater(arg as AppEntry, 3))
               Unit
           }
-          3 -> (arg as AppSettings).copy(searchQuery = "", privateSpaceTab = "")
+          3 -> (arg as AppSettings).copy(noteApp = "", noteLink = "")
           4 -> {
               val scope = arg as AnimatedContentTransitionScope<Pair<*, Int>>
               // The offset lambdas pick the slide side from whether the index (the depth) did not grow
@@ -47,8 +47,8 @@ class ContentLambda(
                       fadeOut(tween(120)))
           }
           5 -> (arg as Pair<*, *>).second
-          6 -> (arg as AppSettings).copy(privateSpace = true)
-          7 -> (arg as AppSettings).copy(privateSpace = true)
+          6 -> (arg as AppSettings).copy(showCalendar = true)
+          7 -> (arg as AppSettings).copy(showCalendar = true)
           8 -> {
               (arg as SemanticsPropertyReceiver)[m2.v_2.a] = true
               Unit

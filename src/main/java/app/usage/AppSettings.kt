@@ -77,29 +77,13 @@ data class AppSettings(
 
     // Other names the app reads these fields under (same values).
     @JvmField val darkTheme: Boolean = dark
-    @JvmField val useLightColors: Boolean = dark
-    @JvmField val allowed: Boolean = dark
-    @JvmField val blocked: Boolean = hideStatusBar
     @JvmField val clockFont: FontFamily = font
-    @JvmField val textSelectionPosition: FontFamily = font
-    @JvmField val cursorWidth: Float = textScale
     @JvmField val tapAction: String = clockTap
-    @JvmField val calendarOption: Boolean = showDate
     @JvmField val calendarEnabled: Boolean = showCalendar
-    @JvmField val calendarExtended: Boolean = showWeekStrip
-    @JvmField val strictMode: Boolean = showMusic
-    @JvmField val showFocus: Boolean = showNote
-    @JvmField val focusNote: String = note
-    @JvmField val selectedAppKey: String = musicApp
-    @JvmField val deepLink: String = noteLink
     @JvmField val alignment: HomeAlign = homeAlign
-    @JvmField val itemOrder: List<String> = favorites
-    @JvmField val tabs: List<String> = favorites
     @JvmField val showCorners: Boolean = showShortcuts
     @JvmField val leftCornerApp: String = leftShortcut
     @JvmField val rightCornerApp: String = rightShortcut
-    @JvmField val autoClose: Boolean = autoKeyboard
-    @JvmField val searchEnabled: Boolean = autoLaunch
     @JvmField val showRecent: Boolean = showRecentInstalls
     @JvmField val showUsageLabel: Boolean = showUsageInDrawer
     @JvmField val sortMode: SortMode = drawerSort
@@ -107,28 +91,16 @@ data class AppSettings(
     @JvmField val hiddenIds: Set<String> = hidden
     @JvmField val overrides: Map<String, String> = renames
     @JvmField val limitEnabled: Boolean = timersEnabled
-    @JvmField val limitStart: Int = socialDefaultMin
-    @JvmField val limitEnd: Int = gameDefaultMin
     @JvmField val limits: Map<String, Int> = appLimits
-    @JvmField val nameOverrides: Map<String, Int> = appLimits
     @JvmField val warningMinutes: Int = warnMinutes
     @JvmField val weekStartsOnMonday: Boolean = weekStartsMonday
     @JvmField val mondayStart: Boolean = weekStartsMonday
     @JvmField val reviewTime: Int = reviewHour
     @JvmField val swipeDownEnabled: Boolean = swipeDownNotifications
     @JvmField val swipeUpEnabled: Boolean = swipeUpSearch
-    @JvmField val enabled: Boolean = doubleTapLock
 
-    // copy under the parameter names other Kotlin callers pass.
-    fun copy(systemShortcuts: List<Int>): AppSettings = copy(continueOptions = systemShortcuts)
-    fun copy(viewStyle: ViewStyle): AppSettings = copy(font = viewStyle)
-    fun copy(state: ItemState): AppSettings = copy(launchAnimation = state)
+    /** The ring mode set, in a form Java callers can use. */
     fun copy(mode: RingMode): AppSettings = copy(ringMode = mode)
-    fun copy(editing: EditingState): AppSettings = copy(clockStyle = editing)
-    fun copy(selectTab: TabSelection): AppSettings = copy(timeFormat = selectTab)
-    fun copy(removeTab: TabRemoval): AppSettings = copy(homeAlign = removeTab)
-    fun copy(searchQuery: String, privateSpaceTab: String): AppSettings = copy(noteApp = searchQuery, noteLink = privateSpaceTab)
-    fun copy(privateSpace: Boolean): AppSettings = copy(showCalendar = privateSpace)
 
     /** The JSON form parseSettings reads; "v" 2 marks settings that can hold the ring clock. */
     fun toJson(): JSONObject {
@@ -304,10 +276,3 @@ data class AppSettings(
         )
     }
 }
-
-// The settings enums under the names MultiActionLambda passes to copy.
-typealias ViewStyle = FontFamily
-typealias ItemState = LaunchAnimation
-typealias EditingState = ClockStyle
-typealias TabSelection = TimeFormat
-typealias TabRemoval = HomeAlign

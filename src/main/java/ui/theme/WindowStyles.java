@@ -96,14 +96,14 @@ public abstract class WindowStyles {
         }
         i2 = i2 | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            if (appSettings.useLightColors) {
+            if (appSettings.dark) {
                 value = lightColors;
             } else {
                 value = darkColors;
             }
             // This mapping depends on the declaration order of the settings position enum. Any new
             // constant there throws here until it is mapped.
-            int ordinal = appSettings.textSelectionPosition.ordinal();
+            int ordinal = appSettings.font.ordinal();
             if (ordinal == 0) {
                 themePosition = Position.START;
             } else if (ordinal == 1) {
@@ -113,7 +113,7 @@ public abstract class WindowStyles {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            Float cursorWidth = appSettings.cursorWidth;
+            Float cursorWidth = appSettings.textScale;
             // handleColorLocal carries the whole TextSelectionColors, backgroundColorLocal the
             // Position, and cursorColorLocal the cursor width.
             ComposeUtils.CompositionLocalProvider(new ProvidedValue[]{handleColorLocal.provides(value), backgroundColorLocal.provides(themePosition), cursorColorLocal.provides(cursorWidth), ProviderLocals.selectionColors.provides(SelectionColorDefaults.colors)}, ComposableLambdas.composableLambda(-2015577284, new ComposeLambda(24, value, content), composer), composer, 56);
