@@ -23,7 +23,6 @@ public abstract class Duration implements Comparable {
         long millis = LauncherHost.saturatedAdd(rawValue, rhsMillis);
         // Inside this range the sum still fits with nanosecond precision
         if (-4611686018426L <= millis && millis < 4611686018427L) {
-            int flag = b_2.a;
             return millis * nanosPerMilli + (duration - rhsMillis * nanosPerMilli) << 1;
         }
         return LauncherHost.rawDuration(millis);

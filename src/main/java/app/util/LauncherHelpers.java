@@ -91,7 +91,6 @@ import fonts.FontResource;
 
 import fontstyle.TextStyles;
 
-import format.RuleMath;
 
 import app.compose.runtime.BackgroundTask;
 import foundation.BasicTextField;
@@ -891,7 +890,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             long secondary = cs.secondary;
             BoxLayout.box(BackgroundModifiers.background(dialogMaxWidth, accent, Layouts.RECTANGLE_SHAPE), composer, 0);
             WidgetsKt.verticalSpace(spacerSpec2, composer, 6);
-            WidgetsKt.text(RuleMath.formatDuration(blocked.usedToday) + " today  \u00b7  limit " + RuleMath.formatMinutes(blocked.limit), null, CoreFunctions.sp(16), cs.secondary, null, 0, 0,
+            WidgetsKt.text(format.TimeFormat.formatDuration(blocked.usedToday) + " today  \u00b7  limit " + format.TimeFormat.formatMinutes(blocked.limit), null, CoreFunctions.sp(16), cs.secondary, null, 0, 0,
                     0L, 0L, composer, 384, 2034);
             int weekPassed2 = (weekStats != null ? weekStats.exceeded : 0) + (weekStats != null ? weekStats.bypassed : 0);
             if (weekPassed2 > 0) {

@@ -9,18 +9,18 @@ import y5.t_2;
 import y5.v_2;
 
 public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
-    public final DeferredAction $resumeOutsideOfBoundsFitting;
-    public final k1_2 $coordinates;
-    public final i0_2 $provider;
-    public final BringIntoViewModifier $self;
+    public final DeferredAction resumeAction;
+    public final k1_2 coordinates;
+    public final i0_2 provider;
+    public final BringIntoViewModifier modifier;
     public Object scope;
 
     public ScopeLaunchLambda(BringIntoViewModifier bringIntoViewModifier, k1_2 nodeCoordinator, i0_2 provider, DeferredAction deferredAction, e5.c_2 continuation) {
         super(2, continuation);
-        this.$self = bringIntoViewModifier;
-        this.$coordinates = nodeCoordinator;
-        this.$provider = provider;
-        this.$resumeOutsideOfBoundsFitting = deferredAction;
+        this.modifier = bringIntoViewModifier;
+        this.coordinates = nodeCoordinator;
+        this.provider = provider;
+        this.resumeAction = deferredAction;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
     public final e5.c_2 n(e5.c_2 continuation, Object value) {
         // Each call gets a fresh copy holding its own scope, while the captured modifier,
         // coordinates, provider and action are shared.
-        ScopeLaunchLambda scopeLaunchLambda = new ScopeLaunchLambda(this.$self, this.$coordinates, this.$provider, this.$resumeOutsideOfBoundsFitting, continuation);
-        scopeLaunchLambda.scope = value;
-        return scopeLaunchLambda;
+        ScopeLaunchLambda copy = new ScopeLaunchLambda(this.modifier, this.coordinates, this.provider, this.resumeAction, continuation);
+        copy.scope = value;
+        return copy;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
         t_2 coroutineScope = (t_2) this.scope;
         // Starts two sibling coroutines in the same scope. Only the handle from the second launch
         // is returned.
-        v_2.p(coroutineScope, null, new UsageSuspendLambda(this.$self, this.$coordinates, this.$provider, null, 0), 3);
-        return v_2.p(coroutineScope, null, new LauncherSuspendTask(this.$self, this.$resumeOutsideOfBoundsFitting, null, 0), 3);
+        v_2.p(coroutineScope, null, new UsageSuspendLambda(this.modifier, this.coordinates, this.provider, null, 0), 3);
+        return v_2.p(coroutineScope, null, new LauncherSuspendTask(this.modifier, this.resumeAction, null, 0), 3);
     }
 }
