@@ -115,10 +115,10 @@ public final class ReviewScreen {
             Ui.text(duration(stats.totalMillis), null, 34, 0L, 1, c);
             Ui.text("in total  ·  " + duration(stats.averageMillis) + " a day  ·  " + stats.totalUnlocks + " unlocks", null,
                     14, colors.backgroundColor, 1, c);
-            if (stats.goal != null && stats.goal > 0) {
+            if (stats.previousAverage != null && stats.previousAverage > 0) {
                 c.a0(1040504011);
-                long diff = stats.averageMillis - stats.goal;
-                int percent = (int) Math.round(Math.abs(diff) * 100.0 / stats.goal);
+                long diff = stats.averageMillis - stats.previousAverage;
+                int percent = (int) Math.round(Math.abs(diff) * 100.0 / stats.previousAverage);
                 Ui.text(percent == 0 ? "About the same as the weeks before."
                         : percent + "% " + (diff > 0 ? "more" : "less") + " than the weeks before.", null, 15, 0L, 0, c);
                 c.p(false);

@@ -14,8 +14,8 @@ public final class WeekUsageStats {
    public final ArrayList apps;
    public final int dayCount;
    public final ArrayList days;
-   public final Long goal;
-   public final Float goalProgress;
+   public final Long previousAverage;
+   public final Float averageChange;
    public final long[] hourlyTotals;
    public final LimitStats limits;
    public final DayUsage maxDay;
@@ -28,10 +28,10 @@ public final class WeekUsageStats {
    public final int totalUnlocks;
    public final boolean anyUsage;
 
-   public WeekUsageStats(LocalDate weekStart, ArrayList days, int dayCount, Long goal, ArrayList apps, LimitStats limits) {
+   public WeekUsageStats(LocalDate weekStart, ArrayList days, int dayCount, Long previousAverage, ArrayList apps, LimitStats limits) {
       this.days = days;
       this.dayCount = dayCount;
-      this.goal = goal;
+      this.previousAverage = previousAverage;
       this.apps = apps;
       this.limits = limits;
       weekStart.plusDays(6L);
@@ -200,25 +200,25 @@ public final class WeekUsageStats {
       }
 
       this.minDay = quietestDay;
-      Long activeGoal;
-      // No progress is reported for a missing or non-positive goal, or for a week without usage.
+      Long baseline;
+      // No change is reported for a missing or non-positive earlier average, or for a week without usage.
       // This also avoids dividing by zero.
-      if (this.goal != null && this.goal > 0L && this.anyUsage) {
-         activeGoal = this.goal;
+      if (this.previousAverage != null && this.previousAverage > 0L && this.anyUsage) {
+         baseline = this.previousAverage;
       } else {
-         activeGoal = null;
+         baseline = null;
       }
 
       Float progress;
-      if (activeGoal != null) {
-         long goalMillis = activeGoal;
-         // The result is the relative distance from the goal, positive when over it. For example,
-         // an 90 min average with a 60 min goal gives 0.5, and a 45 min average gives -0.25.
-         progress = (float)(this.averageMillis - goalMillis) / (float)goalMillis;
+      if (baseline != null) {
+         long baselineMillis = baseline;
+         // The result is the relative distance from the earlier average, positive when over it. For
+         // example, an 90 min average against 60 min before gives 0.5, and a 45 min average gives -0.25.
+         progress = (float)(this.averageMillis - baselineMillis) / (float)baselineMillis;
       } else {
          progress = null;
       }
 
-      this.goalProgress = progress;
+      this.averageChange = progress;
    }
 }

@@ -41,7 +41,7 @@ public class WeekUsageRulesTest {
         assertEquals(Integer.valueOf(9), stats.peakHour);
         assertEquals(DayPeriod.MORNING, stats.peakPeriod);
         assertEquals(30 * MIN, (long) (Long) stats.totalsByPeriod.get(DayPeriod.NIGHT));
-        assertEquals(-1F / 6F, stats.goalProgress, 1e-6F);
+        assertEquals(-1F / 6F, stats.averageChange, 1e-6F);
     }
 
     /** Ties keep the earliest hour, the first period in order and the first busiest day. */
@@ -53,6 +53,6 @@ public class WeekUsageRulesTest {
         assertEquals(DayPeriod.MORNING, stats.peakPeriod);
         assertSame(mon, stats.maxDay);
         assertSame(mon, stats.minDay);
-        assertNull(stats.goalProgress);
+        assertNull(stats.averageChange);
     }
 }

@@ -32,6 +32,6 @@ public class WeekUsageStatsTest {
         assertNull(week.peakHour);
         assertNull(week.peakPeriod);
         assertNull(week.maxDay);
-        assertNull(week.goalProgress);
+        assertNull(week.averageChange);
     }
 }
