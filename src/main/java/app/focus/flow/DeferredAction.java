@@ -80,17 +80,13 @@ public final class DeferredAction implements n5.Function0 {
     @Override
     public final Object a() {
         kotlin.Unit unit = o_2.a;
-        int kind = this.kind;
-        Object thirdArg = this.third;
-        Object secondArg = this.second;
-        Object firstArg = this.first;
         switch (kind) {
             case 0:
                 // Yields null when no request rect can be computed. Otherwise the rect is offset
                 // by the value P0 returns for the layout node.
-                BringIntoViewModifier self = (BringIntoViewModifier) firstArg;
-                k1_2 coordinates = (k1_2) secondArg;
-                i0_2 provider = (i0_2) thirdArg;
+                BringIntoViewModifier self = (BringIntoViewModifier) first;
+                k1_2 coordinates = (k1_2) second;
+                i0_2 provider = (i0_2) third;
                 k1.e_2 computeRequestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
                 if (computeRequestRect != null) {
                     r.i_2 layoutNode = self.requester;
@@ -101,9 +97,9 @@ public final class DeferredAction implements n5.Function0 {
                 }
                 return null;
             case 1:
-                e0_2 composer = (e0_2) firstArg;
-                s0.a_2 slotTable = (s0.a_2) secondArg;
-                r0.g_2 changeList = (r0.g_2) thirdArg;
+                e0_2 composer = (e0_2) first;
+                s0.a_2 slotTable = (s0.a_2) second;
+                r0.g_2 changeList = (r0.g_2) third;
                 s0.b_2 slotHolder = composer.M;
                 s0.a_2 slotTable2 = slotHolder.b;
                 r0.g_2 changeList2 = composer.G;
@@ -131,9 +127,9 @@ public final class DeferredAction implements n5.Function0 {
                     composer.v = snapshot;
                 }
             case 2:
-                r.i_2 layoutNode2 = (r.i_2) firstArg;
-                c3_2 rectHolder = (c3_2) secondArg;
-                r.d_2 requestArgs = (r.d_2) thirdArg;
+                r.i_2 layoutNode2 = (r.i_2) first;
+                c3_2 rectHolder = (c3_2) second;
+                r.d_2 requestArgs = (r.d_2) third;
                 r.a_2 requestQueue = layoutNode2.w;
                 // Resumes queued requests from the end while their rect is absent or already in bounds.
                 while (true) {
@@ -156,8 +152,8 @@ public final class DeferredAction implements n5.Function0 {
                 // The x flag is cleared only once the rect from v exists and N0 accepts it. It
                 // stays set while that rect is missing.
                 if (layoutNode2.x) {
-                    k1.e_2 saveParent = (k1.e_2) layoutNode2.v.a();
-                    if (saveParent != null && r.i_2.N0(layoutNode2, saveParent, 0L, 0L, 3)) {
+                    k1.e_2 currentRect = (k1.e_2) layoutNode2.v.a();
+                    if (currentRect != null && r.i_2.N0(layoutNode2, currentRect, 0L, 0L, 3)) {
                         layoutNode2.x = false;
                     }
                 }
@@ -165,9 +161,9 @@ public final class DeferredAction implements n5.Function0 {
                 rectHolder.e = r.i_2.L0(layoutNode2, requestArgs, 0L);
                 return unit;
             case 3:
-                r0.b_2 sectionRange = (r0.b_2) firstArg;
-                r0.k_2 currentList = (r0.k_2) secondArg;
-                k0_2 reader = (k0_2) thirdArg;
+                r0.b_2 sectionRange = (r0.b_2) first;
+                r0.k_2 currentList = (r0.k_2) second;
+                k0_2 reader = (k0_2) third;
                 // With no section range, the list is left unmoved before the search.
                 if (sectionRange != null) {
                     currentList.a(currentList.c(sectionRange) - currentList.t);
@@ -214,27 +210,27 @@ public final class DeferredAction implements n5.Function0 {
                 return new d1.a_2(m_2.l0(search, sectionsFrom), reader.g());
             case 4:
                 // The callback runs before the fallback, and both always run.
-                n5.c_2 callback = (n5.c_2) firstArg;
-                n5.a_2 onFallback = (n5.a_2) thirdArg;
-                callback.f(secondArg);
+                n5.c_2 callback = (n5.c_2) first;
+                n5.a_2 onFallback = (n5.a_2) third;
+                callback.f(second);
                 onFallback.a();
                 return unit;
             case 5:
-                CategoryLimit limit = (CategoryLimit) firstArg;
+                CategoryLimit limit = (CategoryLimit) first;
                 // The last argument is 0 when a category limit is present, otherwise null.
-                DrawerLauncher.launch((String) secondArg, (n5.a_2) thirdArg, limit != null ? Integer.valueOf(0) : null);
+                DrawerLauncher.launch((String) second, (n5.a_2) third, limit != null ? Integer.valueOf(0) : null);
                 return unit;
             case 6:
-                n5.c_2 callback2 = (n5.c_2) firstArg;
-                String stateKey = (String) secondArg;
-                n5.a_2 onFallback2 = (n5.a_2) thirdArg;
+                n5.c_2 callback2 = (n5.c_2) first;
+                String stateKey = (String) second;
+                n5.a_2 onFallback2 = (n5.a_2) third;
                 callback2.f(stateKey);
                 onFallback2.a();
                 return unit;
             case 7:
-                NowPlaying nowPlaying = (NowPlaying) firstArg;
-                n5.a_2 launcher = (n5.a_2) secondArg;
-                Context context = (Context) thirdArg;
+                NowPlaying nowPlaying = (NowPlaying) first;
+                n5.a_2 launcher = (n5.a_2) second;
+                Context context = (Context) third;
                 // Without a now-playing session, the plain launcher action runs instead.
                 if (nowPlaying != null) {
                     MediaController mediaController = nowPlaying.controller;
@@ -257,9 +253,9 @@ public final class DeferredAction implements n5.Function0 {
                 }
                 return unit;
             case 8:
-                LocalDate localDate = (LocalDate) firstArg;
-                LocalDate today = (LocalDate) secondArg;
-                AppSettings settings = (AppSettings) thirdArg;
+                LocalDate localDate = (LocalDate) first;
+                LocalDate today = (LocalDate) second;
+                AppSettings settings = (AppSettings) third;
                 // Moves to the start of that week. With mondayStart set, a Wednesday becomes the
                 // Monday before it and a Monday stays as it is. A null date keeps today unchanged.
                 if (localDate != null) {
@@ -267,16 +263,16 @@ public final class DeferredAction implements n5.Function0 {
                 }
                 return p_2.u(today);
             case 9:
-                v_2 listState = (v_2) firstArg;
-                x.p_2 itemProviderLambda = (x.p_2) secondArg;
-                x.c_2 itemScope = (x.c_2) thirdArg;
+                v_2 listState = (v_2) first;
+                x.p_2 itemProviderLambda = (x.p_2) second;
+                x.c_2 itemScope = (x.c_2) third;
                 x.h_2 listScope = (x.h_2) listState.getValue();
                 c0_2 measuredItemProvider = new c0_2((t5.d_2) ((h0_2) itemProviderLambda.e.d).getValue(), listScope);
                 return new x.i_2(itemProviderLambda, listScope, itemScope, measuredItemProvider);
             case 10:
-                SetupStatus status = (SetupStatus) firstArg;
-                n_2 permissions = (n_2) secondArg;
-                Context ctx = (Context) thirdArg;
+                SetupStatus status = (SetupStatus) first;
+                n_2 permissions = (n_2) second;
+                Context ctx = (Context) third;
                 // The runtime notification permission exists only from API 33. Older devices, and
                 // setups where notifications is already true, go to the settings screen instead.
                 if (!status.notifications && Build.VERSION.SDK_INT >= 33) {
@@ -286,9 +282,9 @@ public final class DeferredAction implements n5.Function0 {
                 }
                 return unit;
             case 11:
-                y0.b_2 timer = (y0.b_2) firstArg;
-                q_2 lock = (q_2) secondArg;
-                o5.q_2 owner = (o5.q_2) thirdArg;
+                y0.b_2 timer = (y0.b_2) first;
+                q_2 lock = (q_2) second;
+                o5.q_2 owner = (o5.q_2) third;
                 timer.a();
                 AtomicInteger counter = (y0.a_2) lock.c;
                 int ownerIndex = owner.d;
@@ -301,9 +297,9 @@ public final class DeferredAction implements n5.Function0 {
             default:
                 // Builds the item from the current values of both states and the int the count
                 // provider returns at this moment.
-                j2_2 contentState = (v0_2) firstArg;
-                j2_2 keyState = (v0_2) secondArg;
-                n5.a_2 countProvider = (n5.a_2) thirdArg;
+                j2_2 contentState = (v0_2) first;
+                j2_2 keyState = (v0_2) second;
+                n5.a_2 countProvider = (n5.a_2) third;
                 return new z.m_2((n5.g_2) contentState.getValue(), (n5.c_2) keyState.getValue(), ((Number) countProvider.a()).intValue());
         }
     }
