@@ -21,7 +21,7 @@ class CalendarLoad(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = try {
-            SuggestionSelector.loadRecommendation(context, calendarKey)
+            SuggestionSelector.loadCalendar(context, calendarKey)
         } catch (e: SecurityException) {
             // No calendar permission (any more): show no events.
             null

@@ -3,10 +3,10 @@ package app.usage;
 import android.content.Context;
 
 /**
- * Continuation object for SuggestionSelector.loadRecommendation. context, packageName, startTime
+ * Continuation object for SuggestionSelector.loadCalendar. context, packageName, startTime
  * and the saved fields keep values across re-entries.
  */
-public final class RecommendationContinuation extends g5.c_2 {
+public final class CalendarLoadContinuation extends g5.c_2 {
    public Context context;
    public int label;
    public String packageName;
@@ -17,18 +17,18 @@ public final class RecommendationContinuation extends g5.c_2 {
    public long startTime;
    public SuggestionSelector helper;
 
-   public RecommendationContinuation(SuggestionSelector owner, g5.c_2 completion) {
+   public CalendarLoadContinuation(SuggestionSelector owner, g5.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
 
    /**
-    * Stores the result, sets label's sign bit, then calls loadRecommendation with nulls and this
+    * Stores the result, sets label's sign bit, then calls loadCalendar with nulls and this
     * object.
     */
    public final Object p(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadRecommendation(null, null, this);
+      return this.owner.loadCalendar(null, null, this);
    }
 }

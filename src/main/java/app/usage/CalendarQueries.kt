@@ -13,7 +13,7 @@ import java.time.ZoneId
  * The home screen calendar's last answer for a calendar choice ("auto", "all" or a calendar's
  * identity key): the chosen calendar (null for all) and its upcoming events, taken at [timestamp].
  */
-data class CachedRecommendation(
+data class CalendarSnapshot(
     val query: String,
     val choice: CalendarInfo?,
     val events: List<CalEvent>,

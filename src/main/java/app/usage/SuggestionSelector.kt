@@ -40,9 +40,9 @@ object SuggestionSelector {
 
     @JvmField
     @Volatile
-    var cachedResult: CachedRecommendation? = null
+    var cachedResult: CalendarSnapshot? = null
 
-    suspend fun loadRecommendation(context: Context, query: String): CachedRecommendation {
+    suspend fun loadCalendar(context: Context, query: String): CalendarSnapshot {
         val now = System.currentTimeMillis()
         val cached = cachedResult
         // A cached result lasts 10 minutes per query. It is also dropped once any timed event has
@@ -64,12 +64,12 @@ object SuggestionSelector {
         val events = withContext(Dispatchers.IO) {
             loadCalendarEvents(context, choice)
         }
-        val result = CachedRecommendation(query, choice, events, now)
+        val result = CalendarSnapshot(query, choice, events, now)
         cachedResult = result
         return result
     }
 
-    suspend fun selectBestCandidate(
+    suspend fun pickDefaultCalendar(
         context: Context,
         calendars: List<CalendarInfo>,
     ): CalendarInfo? {
@@ -105,8 +105,8 @@ object SuggestionSelector {
     ): CalendarInfo? =
         when (query) {
             "all" -> null
-            "auto" -> selectBestCandidate(context, calendars)
+            "auto" -> pickDefaultCalendar(context, calendars)
             else -> calendars.firstOrNull { it.identityKey() == query }
-                ?: selectBestCandidate(context, calendars)
+                ?: pickDefaultCalendar(context, calendars)
         }
 }
