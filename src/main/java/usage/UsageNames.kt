@@ -7,6 +7,3 @@ typealias DayPeriod = app.usage.DayPeriod
 
 /** Limit counts over a span of days (app.usage.LimitStats). */
 typealias LimitStats = app.usage.LimitStats
-
-/** A limited app's state for the day (app.usage.UsageEntry), as the block launch receives it. */
-typealias BlockCallback = app.usage.UsageEntry

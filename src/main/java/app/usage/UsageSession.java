@@ -3,8 +3,8 @@ package app.usage;
 import java.time.LocalDate;
 
 /**
- * The block store's state for one limited app on one day (read as UsageSession, UsageEntry and
- * BlockCallback; the store hands out {@link UsageEntry}s). Values are immutable: the store's
+ * The block store's state for one limited app on one day (read as UsageSession and UsageEntry;
+ * the store hands out {@link UsageEntry}s). Values are immutable: the store's
  * {@code update(pkg, transform)} replaces them with the transform's result.
  */
 public abstract class UsageSession {

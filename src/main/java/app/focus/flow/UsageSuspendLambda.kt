@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import focus.tasks.BlockLaunchTask
 import focus.tasks.FocusReceiver
 import app.usage.AppWeekUsage
-import usage.BlockCallback
+import app.usage.UsageEntry
 import usage.DayPeriod
 import app.usage.DayUsage
 import usage.LimitStats
@@ -70,7 +70,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
         key: String,
         service: FocusAccessibilityService,
         index: Int,
-        callback: BlockCallback,
+        entry: UsageEntry,
         continuation: e5.c_2?
     ) : super(2, continuation) {
         kind = 9
@@ -79,7 +79,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
         // For kind 9 the label field carries the captured index, not a resume state. The kind-9
         // body reads it as the index and never changes it, so n has to copy it unchanged.
         label = index
-        owner = callback
+        owner = entry
     }
 
     constructor(job: y5.s0_2, block: n5.e_2, continuation: e5.c_2?) : super(2, continuation) {
@@ -141,7 +141,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 saved as String,
                 captured as FocusAccessibilityService,
                 label,
-                owner as BlockCallback,
+                owner as UsageEntry,
                 continuation
             )
             10 -> {
@@ -578,8 +578,8 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 val handler = service.mainHandler
                 val index = label
                 val key = saved as String
-                val callback = owner as BlockCallback
-                handler.post(BlockLaunchTask(index, service, key, duration, callback))
+                val entry = owner as UsageEntry
+                handler.post(BlockLaunchTask(index, service, key, duration, entry))
                 a5.o_2.a
             }
             10 -> {
@@ -866,10 +866,10 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val usage = loaded as Map<LocalDate, DayUsage>
-                val limitRepository = AppGraph.getBlockState()
+                val blockState = AppGraph.getBlockState()
                 val firstDay = weekStartState.getValue() as LocalDate
                 val lastDay = (weekStartState.getValue() as LocalDate).plusDays(6L)
-                val limitStats = limitRepository.statsBetween(firstDay, lastDay)
+                val limitStats = blockState.statsBetween(firstDay, lastDay)
                 val weekStart = weekStartState.getValue() as LocalDate
                 // today is the date the screen captured when it built the loader (n copies saved).
                 // It is not read from the clock here.
