@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** The tip and weekly-review store; a(tip) moves past the tip when it is the current one. */
-    public static app.usage.TimerRepo e() {
+    public static app.usage.FocusState e() {
         return AppGraph.getFocusStateStore();
     }
 

@@ -25,7 +25,7 @@ import o5.BooleanRef;
 import o5.FloatRef;
 import o5.Intrinsics;
 import app.usage.OnboardingStep;
-import app.usage.TimerRepo;
+import app.usage.FocusState;
 import app.input.LauncherHost;
 import w4.LifecycleDisposable;
 import app.screens.SetupStatus;
@@ -117,7 +117,7 @@ public final class CompositeAction implements Function1 {
                 MutableState intentionState = (MutableState) second;
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "text");
-                TimerRepo timerRepo = AppGraph.getFocusStateStore();
+                FocusState timerRepo = AppGraph.getFocusStateStore();
                 Intrinsics.checkNotNullParameter(weekStart, "weekStart");
                 SharedPreferences prefs = timerRepo.prefs;
                 Intrinsics.checkNotNullExpressionValue(prefs, "prefs");

@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * created under) as the home screen and the review read it: its "focus_state" preferences, the
  * tip step under other names, and the weekly intention the review saves as "intention_&lt;week start&gt;".
  */
-public abstract class TimerRepo {
+public abstract class FocusState {
     /** The "focus_state" preferences (set by the store's constructor). */
     public SharedPreferences prefs;
 

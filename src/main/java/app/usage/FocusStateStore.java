@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * Keeps the pending review week and the current tip in the "focus_state" preferences, and holds
  * each value in memory as well.
  */
-public class FocusStateStore extends TimerRepo {
+public class FocusStateStore extends FocusState {
    public final boolean hasSettings;
    public final b6.g0_2 reviewWeek;
    public final b6.g0_2 reviewWeekState;
