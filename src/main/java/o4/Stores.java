@@ -8,12 +8,12 @@ public final class Stores {
     }
 
     /** The tip and weekly-review store; timerRepo().a(tip) moves past the tip when it is the current one. */
-    public static app.usage.TimerRepo timerRepo() {
-        return AppGraph.getTimerRepo();
+    public static app.usage.FocusState timerRepo() {
+        return AppGraph.getFocusStateStore();
     }
 
     /** Today's usage; usageRepository().d() tells whether usage can be tracked (usage access is granted). */
     public static data.UsageRepository usageRepository() {
-        return AppGraph.getRulesRepo();
+        return AppGraph.getUsageRepository();
     }
 }

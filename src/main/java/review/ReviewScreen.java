@@ -48,11 +48,11 @@ public final class ReviewScreen {
         o0.p_2.f(weekStart.getValue(), load, c);
         LocalDate start = (LocalDate) weekStart.getValue();
         o0.v0_2 intention = (o0.v0_2) Ui.remember(c, start,
-                () -> o0.p_2.u(AppGraph.getTimerRepo().intentionFor(start)));
+                () -> o0.p_2.u(AppGraph.getFocusStateStore().intentionFor(start)));
         o0.v0_2 editing = Ui.state(c, Boolean.FALSE);
         Object body = (n5.Lambda.Of3) (scope, inner, flags) -> {
             e0_2 ic = (e0_2) inner;
-            dayReview(settings, start, ic, 0);
+            weekHeading(settings, start, ic, 0);
             weekBody((WeekUsageStats) stats.getValue(), start, today, settings, (String) intention.getValue(), editing,
                     weekStart, ic);
             return kotlin.Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ReviewScreen {
     }
 
     /** The week's dates as a heading, e.g. "3 – 9 June". */
-    public static void dayReview(AppSettings settings, LocalDate weekStart, runtime.Composer composer, int changed) {
+    public static void weekHeading(AppSettings settings, LocalDate weekStart, runtime.Composer composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(1257311629);
         LocalDate end = weekStart.plusDays(6);
@@ -115,10 +115,10 @@ public final class ReviewScreen {
             Ui.text(duration(stats.totalMillis), null, 34, 0L, 1, c);
             Ui.text("in total  ·  " + duration(stats.averageMillis) + " a day  ·  " + stats.totalUnlocks + " unlocks", null,
                     14, colors.backgroundColor, 1, c);
-            if (stats.goal != null && stats.goal > 0) {
+            if (stats.previousAverage != null && stats.previousAverage > 0) {
                 c.a0(1040504011);
-                long diff = stats.averageMillis - stats.goal;
-                int percent = (int) Math.round(Math.abs(diff) * 100.0 / stats.goal);
+                long diff = stats.averageMillis - stats.previousAverage;
+                int percent = (int) Math.round(Math.abs(diff) * 100.0 / stats.previousAverage);
                 Ui.text(percent == 0 ? "About the same as the weeks before."
                         : percent + "% " + (diff > 0 ? "more" : "less") + " than the weeks before.", null, 15, 0L, 0, c);
                 c.p(false);
@@ -146,7 +146,7 @@ public final class ReviewScreen {
                 c.a0(1041060191);
                 c.p(false);
             }
-            List apps = stats.calendarEvents;
+            List apps = stats.apps;
             if (apps != null && !apps.isEmpty()) {
                 c.a0(1041114236);
                 Scaffold.SectionTitle("Apps", c, 0);

@@ -29,7 +29,7 @@ import app.usage.AppEntry;
 import app.usage.AppSettings;
 import app.usage.DayUsage;
 import app.usage.FocusStateStore;
-import app.usage.ItemKind;
+import app.usage.SplitSide;
 import app.util.LauncherHelpers;
 
 import java.time.LocalDate;
@@ -60,11 +60,11 @@ public final class MainScreen {
         c.b0(-1417271937);
         Context context = Ui.context(c);
         LifecycleOwner owner = Ui.lifecycleOwner(c);
-        FocusStateStore tips = AppGraph.getTimerRepo();
+        FocusStateStore tips = AppGraph.getFocusStateStore();
 
         // What the pages show.
-        List apps = (List) LauncherHost.collectAsState(AppGraph.getUsageRepo().apps, c).getValue();
-        DayUsage today = (DayUsage) LauncherHost.collectAsState(AppGraph.getRulesRepo().usageState, c).getValue();
+        List apps = (List) LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c).getValue();
+        DayUsage today = (DayUsage) LauncherHost.collectAsState(AppGraph.getUsageRepository().usageState, c).getValue();
         v0_2 tip = (v0_2) LauncherHost.collectAsState(tips.tipIndex, c);
         LocalDate pendingReview = (LocalDate) LauncherHost.collectAsState(tips.reviewWeek, c).getValue();
         v0_2 setup = Ui.state(c, SettingsScreen.readStatus(context));
@@ -322,9 +322,9 @@ public final class MainScreen {
             List<AppEntry> pinned = pinned(settings, apps);
             AppEntry noteApp = find(settings.noteApp, apps);
             boolean split = settings.clockStyle == data.ClockStyle.SPLIT;
-            boolean compact = split && settings.splitSide == ItemKind.CALENDAR && settings.showCalendar;
+            boolean compact = split && settings.splitSide == SplitSide.CALENDAR && settings.showCalendar;
             boolean large = settings.showMusic && (media.isActive() || !settings.musicAutoHide);
-            boolean hideScreenTime = split && settings.splitSide == ItemKind.SCREEN_TIME;
+            boolean hideScreenTime = split && settings.splitSide == SplitSide.SCREEN_TIME;
             HashSet<String> overLimit = new HashSet<>();
             for (AppEntry app : pinned) {
                 if (AppGraph.getBlockState().isExhausted(app.packageName)) {
@@ -355,7 +355,7 @@ public final class MainScreen {
                 requestFocus.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });
-            AppSearchKt.AppSearchScreen(settings, apps, apps != AppGraph.getUsageRepo().unloaded, today, (String) query.getValue(),
+            AppSearchKt.AppSearchScreen(settings, apps, apps != AppGraph.getLauncherWatcher().unloaded, today, (String) query.getValue(),
                     (n5.Function1) onQuery, active, Boolean.TRUE.equals(requestFocus.getValue()),
                     (n5.Function0) focusHandled, (n5.Function1) openApp, (n5.Function1) openMenu, null, c, 0);
         }
@@ -405,9 +405,9 @@ public final class MainScreen {
                 return kotlin.Unit.INSTANCE;
             });
             List<Pair<Object, String>> options = new ArrayList<>();
-            options.add(new Pair<>(ItemKind.CALENDAR, "Calendar"));
-            options.add(new Pair<>(ItemKind.SCREEN_TIME, "Screen time"));
-            options.add(new Pair<>(ItemKind.NONE, "Nothing"));
+            options.add(new Pair<>(SplitSide.CALENDAR, "Calendar"));
+            options.add(new Pair<>(SplitSide.SCREEN_TIME, "Screen time"));
+            options.add(new Pair<>(SplitSide.NONE, "Nothing"));
             LauncherHelpers.OptionsDialog("Beside the clock", options, settings.splitSide, (kotlin.jvm.functions.Function0) close,
                     null, (kotlin.jvm.functions.Function1) choose, c, 0, 0x10);
             c.p(false);

@@ -37,7 +37,7 @@ import data.FontFamily;
 import data.ClockStyle;
 import data.HomeAlign;
 import app.usage.DayUsage;
-import app.usage.ItemKind2;
+import app.usage.OnboardingTip;
 
 import app.focus.screens.WidgetsKt;
 
@@ -163,7 +163,7 @@ public final class HomeScreen implements n5.Function3 {
             float textScale = config.textScale;
             boolean showCorners = config.showCorners;
             HomeAlign contentAlignment = config.alignment;
-            boolean showFocus = config.showFocus;
+            boolean showFocus = config.showNote;
             ClockStyle clockType = config.clockStyle;
             boolean showCalendar = config.showCalendar;
             // Every scaled height below multiplies by this combined factor. Example: a user text
@@ -175,7 +175,7 @@ public final class HomeScreen implements n5.Function3 {
             v0_2 sectionState = this.selectedSection;
             // The section hint counts as three banner rows, review and setup as one each. Example:
             // review plus a selected section gives 4.
-            int bannerCount = setupCount + reviewCount + ((ItemKind2) sectionState.getValue() != null ? 3 : 0);
+            int bannerCount = setupCount + reviewCount + ((OnboardingTip) sectionState.getValue() != null ? 3 : 0);
             List appList = apps;
             int rowCount = appList.size();
             // At least two rows are reserved even with one or no apps, so the empty-list hint
@@ -305,12 +305,12 @@ public final class HomeScreen implements n5.Function3 {
                 if (calendarRows < 1) {
                     calendarRows = 1;
                 }
-                float calendarExtra = config.calendarExtended ? scale * 14.0F + 46.0F : 0.0F;
+                float calendarExtra = config.showWeekStrip ? scale * 14.0F + 46.0F : 0.0F;
                 // Uses the same showCalendar && !compact test as the drawing below. Example: 3
                 // rows, not extended, scale 1 give 24*3 + 36 = 108.
                 calendarHeight = showCalendar && !compact ? (18.0F * scale + 6.0F) * calendarRows + (scale * 14.0F + 22.0F + calendarExtra) : 0.0F;
                 mediaHeight = large ? scale * 24.0F + 60.0F : 0.0F;
-                int focusRows = w5.c_2.S(config.focusNote) ? 1 : preset.maxRows;
+                int focusRows = w5.c_2.S(config.note) ? 1 : preset.maxRows;
                 // 20 is the spacer drawn when corners are hidden; with corners shown it becomes
                 // the corner row height.
                 cornersHeight = 20.0F;
@@ -418,7 +418,7 @@ public final class HomeScreen implements n5.Function3 {
             }
             n5.a_2 onScreenTimeClick = (n5.a_2) screenTimeClick;
             ClockStyle ring = ClockStyle.RING;
-            ItemKind2 clockSection = ItemKind2.CLOCK;
+            OnboardingTip clockSection = OnboardingTip.CLOCK;
             e1.m_2 baseModifier = e1.m_2.a;
             LauncherColors palette = colors;
             DayUsage usage = this.clockStyle;
@@ -439,7 +439,7 @@ public final class HomeScreen implements n5.Function3 {
                     clockLongClick = new StateCallback(reviewShownState, 23);
                     composer.k0(clockLongClick);
                 }
-                HomeComponentsKt.compactClock(config, now, timerFontSize, onClockClick, (n5.a_2) clockLongClick, null, (ItemKind2) sectionState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, holder, usageArg = usage, clockVisible, onScreenTimeClick, timeState, itemsState, setupState, focusTimerState, sectionState), composer), composer, 12607488);
+                HomeComponentsKt.compactClock(config, now, timerFontSize, onClockClick, (n5.a_2) clockLongClick, null, (OnboardingTip) sectionState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, holder, usageArg = usage, clockVisible, onScreenTimeClick, timeState, itemsState, setupState, focusTimerState, sectionState), composer), composer, 12607488);
                 // Each branch opens a group with its own key and closes it with p(false); the
                 // empty else branches elsewhere do the same, so both sides keep matching group
                 // structure.
@@ -455,7 +455,7 @@ public final class HomeScreen implements n5.Function3 {
                     composer.k0(clockLongClick);
                 }
                 n5.a_2 onClockLongClick = (n5.a_2) clockLongClick;
-                e1.p_2 clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new v.d0_2() : baseModifier, (ItemKind2) sectionState.getValue() == clockSection, palette.highlight);
+                e1.p_2 clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new v.d0_2() : baseModifier, (OnboardingTip) sectionState.getValue() == clockSection, palette.highlight);
                 HomeComponentsKt.clock(config, now, clockDp.d, onClockClick, onClockLongClick, clockModifier, composer, 24576);
                 composer.p(false);
             }
@@ -470,7 +470,7 @@ public final class HomeScreen implements n5.Function3 {
                 } else {
                     ringFlag = 0;
                 }
-                HomeComponentsKt.screenTime(usageArg, clockVisible, ringFlag != 0 ? alignment : HomeComponentsKt.horizontalAlignment(contentAlignment), onScreenTimeClick, HomeComponentsKt.highlighted(ringFlag != 0 ? new v.d0_2() : baseModifier, (ItemKind2) sectionState.getValue() == ItemKind2.SCREEN_TIME, palette.highlight), composer, 0);
+                HomeComponentsKt.screenTime(usageArg, clockVisible, ringFlag != 0 ? alignment : HomeComponentsKt.horizontalAlignment(contentAlignment), onScreenTimeClick, HomeComponentsKt.highlighted(ringFlag != 0 ? new v.d0_2() : baseModifier, (OnboardingTip) sectionState.getValue() == OnboardingTip.SCREEN_TIME, palette.highlight), composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1685342921);
@@ -478,7 +478,7 @@ public final class HomeScreen implements n5.Function3 {
             }
             // Same inputs as bannerCount, so the banner block is drawn exactly when the fit check
             // reserved height for it.
-            if (setupCount == 0 && reviewDay == null && (ItemKind2) sectionState.getValue() == null) {
+            if (setupCount == 0 && reviewDay == null && (OnboardingTip) sectionState.getValue() == null) {
                 composer.a0(-1684472937);
                 composer.p(false);
             } else {
@@ -514,7 +514,7 @@ public final class HomeScreen implements n5.Function3 {
                     composer.a0(-1684826089);
                     composer.p(false);
                 }
-                ItemKind2 section = (ItemKind2) sectionState.getValue();
+                OnboardingTip section = (OnboardingTip) sectionState.getValue();
                 if (section == null) {
                     composer.a0(-1684695363);
                     composer.p(false);
@@ -553,7 +553,7 @@ public final class HomeScreen implements n5.Function3 {
                 WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 LocalDate date = ((LocalDateTime) timeState.getValue()).toLocalDate();
                 o5.j_2.d(date, "toLocalDate(...)");
-                boolean calendarOption = config.calendarOption;
+                boolean calendarOption = config.showDate;
                 List events = (List) itemsState.getValue();
                 boolean setupShown = (Boolean) setupState.getValue();
                 boolean contextChanged = composer.h(appContext);
@@ -581,13 +581,13 @@ public final class HomeScreen implements n5.Function3 {
                 } else {
                     accountName = null;
                 }
-                HomeComponentsKt.calendar(date, calendarOption, events, setupShown, use24Hour, onCalendarClick, onHolderClick, null, calendarRows, accountName, config.calendarExtended, composer, 0);
+                HomeComponentsKt.calendar(date, calendarOption, events, setupShown, use24Hour, onCalendarClick, onHolderClick, null, calendarRows, accountName, config.showWeekStrip, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1683355945);
                 composer.p(false);
             }
-            ItemKind2 appsSection = ItemKind2.SECTION_APPS;
+            OnboardingTip appsSection = OnboardingTip.SECTION_APPS;
             if (large) {
                 composer.a0(-1683307182);
                 WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
@@ -613,7 +613,7 @@ public final class HomeScreen implements n5.Function3 {
                 }
                 n5.a_2 onMediaDismiss = (n5.a_2) mediaDismiss;
                 // Both the media and the focus sections highlight when SECTION_APPS is selected.
-                e1.p_2 mediaModifier = HomeComponentsKt.highlighted(baseModifier, (ItemKind2) sectionState.getValue() == appsSection, palette.highlight);
+                e1.p_2 mediaModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) sectionState.getValue() == appsSection, palette.highlight);
                 HomeComponentsKt.mediaSection(sectionLayout, onMediaClick, onMediaDismiss, mediaModifier, composer, 384);
                 composer.p(false);
             } else {
@@ -623,7 +623,7 @@ public final class HomeScreen implements n5.Function3 {
             if (showFocus) {
                 composer.a0(-1682689662);
                 WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
-                String focusNote = config.focusNote;
+                String focusNote = config.note;
                 AppEntry focus = focusApp;
                 String focusLabel = focus != null ? focus.label : null;
                 int focusRows = layout.maxRows;
@@ -645,7 +645,7 @@ public final class HomeScreen implements n5.Function3 {
                     pinClick = new StateCallback(pinState, 22);
                     composer.k0(pinClick);
                 }
-                HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onPinnedClick, onFocusClick, (n5.a_2) pinClick, HomeComponentsKt.highlighted(baseModifier, (ItemKind2) sectionState.getValue() == appsSection, palette.highlight), composer, 199680);
+                HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onPinnedClick, onFocusClick, (n5.a_2) pinClick, HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) sectionState.getValue() == appsSection, palette.highlight), composer, 199680);
                 composer.p(false);
             } else {
                 composer.a0(-1681962185);
@@ -820,7 +820,7 @@ public final class HomeScreen implements n5.Function3 {
                         cornerApp = config.rightCornerApp;
                     }
                     String cornerLabel = HomeParts.labelFor(cornerApp, labelList);
-                    e1.p_2 cornerModifier = HomeComponentsKt.highlighted(baseModifier, (ItemKind2) sectionState.getValue() == ItemKind2.CORNERS, palette.highlight);
+                    e1.p_2 cornerModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) sectionState.getValue() == OnboardingTip.CORNERS, palette.highlight);
                     boolean sideChanged = composer.g(isLeft);
                     Object cornerLongClick = composer.P();
                     // Keyed only on the side, so cornerState is the one captured on the first

@@ -80,7 +80,7 @@ import runtime.ObservationEvent;
 import screens.RangeValidator;
 import app.compose.runtime.ScreenContentLambda;
 import app.usage.AppSettings;
-import app.usage.ItemKind2;
+import app.usage.OnboardingTip;
 import snapshots.SnapshotSource;
 import app.screens.ContentLambda;
 import app.screens.SettingsPages;
@@ -429,7 +429,7 @@ public final class ComposeLambda implements n5.Function2 {
                 return VoidValue.INSTANCE;
             }
             case 14: {
-                ItemKind2 itemKind2 = (ItemKind2) this.first;
+                OnboardingTip itemKind2 = (OnboardingTip) this.first;
                 Lambda0 function04 = (Lambda0) this.second;
                 Composer composer10 = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -449,7 +449,7 @@ public final class ComposeLambda implements n5.Function2 {
                 LocalDate localDate2 = (LocalDate) this.second;
                 Composer composer12 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ReviewScreen.dayReview(appSettings, localDate2, composer12, ComposeUtils.changedFlags(1));
+                ReviewScreen.weekHeading(appSettings, localDate2, composer12, ComposeUtils.changedFlags(1));
                 return VoidValue.INSTANCE;
             }
             case 17:

@@ -90,8 +90,8 @@ class LauncherWatcher(
                 entry
             } else {
                 AppEntry(
-                    entry.packageName, entry.category, entry.component, entry.user, entry.activityName, null,
-                    entry.lastUsed, pinned, entry.tag, hidden, entry.usageTime,
+                    entry.packageName, entry.ownLabel, entry.component, entry.user, entry.activityName, null,
+                    entry.installedAt, pinned, entry.tag, hidden, entry.usageTime,
                 )
             }
         }
@@ -139,7 +139,7 @@ class LauncherWatcher(
             } catch (e: Exception) {
                 emptyList()
             }
-        val today = AppGraph.getRulesRepo().usageState.value
+        val today = AppGraph.getUsageRepository().usageState.value
         val dayAgo = System.currentTimeMillis() - 86_400_000L
         return activities.mapNotNull { info ->
             val component = info.componentName

@@ -11,11 +11,11 @@ import java.util.Map;
  * recomputed when days changes later.
  */
 public final class WeekUsageStats {
-   public final ArrayList calendarEvents;
+   public final ArrayList apps;
    public final int dayCount;
    public final ArrayList days;
-   public final Long goal;
-   public final Float goalProgress;
+   public final Long previousAverage;
+   public final Float averageChange;
    public final long[] hourlyTotals;
    public final LimitStats limits;
    public final DayUsage maxDay;
@@ -28,16 +28,16 @@ public final class WeekUsageStats {
    public final int totalUnlocks;
    public final boolean anyUsage;
 
-   public WeekUsageStats(LocalDate weekStart, ArrayList days, int dayCount, Long goal, ArrayList calendarEvents, LimitStats limits) {
+   public WeekUsageStats(LocalDate weekStart, ArrayList days, int dayCount, Long previousAverage, ArrayList apps, LimitStats limits) {
       this.days = days;
       this.dayCount = dayCount;
-      this.goal = goal;
-      this.calendarEvents = calendarEvents;
+      this.previousAverage = previousAverage;
+      this.apps = apps;
       this.limits = limits;
       weekStart.plusDays(6L);
       long total = 0L;
 
-      Iterator totalIterator = ((Iterable)days).iterator();
+      Iterator totalIterator = days.iterator();
       while(totalIterator.hasNext()) {
          total += ((DayUsage)totalIterator.next()).total;
       }
@@ -46,13 +46,12 @@ public final class WeekUsageStats {
       long average = 0L;
       // The average divides by dayCount, not by the size of days, and is 0 when dayCount is 0.
       if (this.dayCount > 0) {
-         average = this.totalMillis / (long)this.dayCount;
+         average = this.totalMillis / this.dayCount;
       }
 
       this.averageMillis = average;
-      ArrayList allDays = this.days;
       int unlocks = 0;
-      Iterator unlockIterator = ((Iterable)allDays).iterator();
+      Iterator unlockIterator = this.days.iterator();
 
       while(unlockIterator.hasNext()) {
          unlocks += ((DayUsage)unlockIterator.next()).unlocks;
@@ -61,7 +60,7 @@ public final class WeekUsageStats {
       this.totalUnlocks = unlocks;
       this.anyUsage = this.totalMillis > 0L;
       long[] hourly = new long[24];
-      Iterator hourlyIterator = ((Iterable)this.days).iterator();
+      Iterator hourlyIterator = this.days.iterator();
 
       // Each day's hourlyTotals must have at least 24 entries.
       while(hourlyIterator.hasNext()) {
@@ -201,25 +200,25 @@ public final class WeekUsageStats {
       }
 
       this.minDay = quietestDay;
-      Long activeGoal;
-      // No progress is reported for a missing or non-positive goal, or for a week without usage.
+      Long baseline;
+      // No change is reported for a missing or non-positive earlier average, or for a week without usage.
       // This also avoids dividing by zero.
-      if (this.goal != null && this.goal > 0L && this.anyUsage) {
-         activeGoal = this.goal;
+      if (this.previousAverage != null && this.previousAverage > 0L && this.anyUsage) {
+         baseline = this.previousAverage;
       } else {
-         activeGoal = null;
+         baseline = null;
       }
 
       Float progress;
-      if (activeGoal != null) {
-         long goalMillis = activeGoal;
-         // The result is the relative distance from the goal, positive when over it. For example,
-         // an 90 min average with a 60 min goal gives 0.5, and a 45 min average gives -0.25.
-         progress = (float)(this.averageMillis - goalMillis) / (float)goalMillis;
+      if (baseline != null) {
+         long baselineMillis = baseline;
+         // The result is the relative distance from the earlier average, positive when over it. For
+         // example, an 90 min average against 60 min before gives 0.5, and a 45 min average gives -0.25.
+         progress = (float)(this.averageMillis - baselineMillis) / (float)baselineMillis;
       } else {
          progress = null;
       }
 
-      this.goalProgress = progress;
+      this.averageChange = progress;
    }
 }

@@ -62,10 +62,10 @@ import app.usage.AppSettings;
 import data.BlockState;
 import data.ClockStyle;
 import app.usage.DayUsage;
-import app.usage.DisplayMode;
+import app.usage.RingMode;
 import data.FontFamily;
 import data.HomeAlign;
-import app.usage.ItemKind;
+import app.usage.SplitSide;
 import data.LaunchAnimation;
 import app.usage.LauncherWatcher;
 import app.usage.SortMode;
@@ -91,7 +91,6 @@ import fonts.FontResource;
 
 import fontstyle.TextStyles;
 
-import format.RuleMath;
 
 import app.compose.runtime.BackgroundTask;
 import foundation.BasicTextField;
@@ -888,7 +887,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             long secondary = cs.secondary;
             BoxLayout.box(BackgroundModifiers.background(barModifier, accent, Layouts.RECTANGLE_SHAPE), composer, 0);
             WidgetsKt.verticalSpace(sectionGap, composer, 6);
-            WidgetsKt.text(RuleMath.formatDuration(blocked.usedToday) + " today  \u00b7  limit " + RuleMath.formatMinutes(blocked.limit), null, CoreFunctions.sp(16), cs.secondary, null, 0, 0,
+            WidgetsKt.text(format.TimeFormat.formatDuration(blocked.usedToday) + " today  \u00b7  limit " + format.TimeFormat.formatMinutes(blocked.limit), null, CoreFunctions.sp(16), cs.secondary, null, 0, 0,
                     0L, 0L, composer, 384, 2034);
             int timesOver = (weekStats != null ? weekStats.exceeded : 0) + (weekStats != null ? weekStats.bypassed : 0);
             if (timesOver > 0) {
@@ -1852,10 +1851,10 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         // Older settings versions could not show the ring clock.
         ClockStyle shownClockStyle = object.optInt("v", 1) < 2 && clockStyle == ClockStyle.RING ? split : clockStyle;
         String splitSideName = object.optString("splitSide");
-        ItemKind[] kinds = ItemKind.values();
+        SplitSide[] kinds = SplitSide.values();
         int kindCount = kinds.length;
         int kindIndex = 0;
-        ItemKind kind;
+        SplitSide kind;
         while (true) {
             if (kindIndex >= kindCount) {
                 kind = null;
@@ -1867,12 +1866,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             kindIndex++;
         }
-        ItemKind splitSide = kind == null ? ItemKind.CALENDAR : kind;
+        SplitSide splitSide = kind == null ? SplitSide.CALENDAR : kind;
         String ringModeName = object.optString("ringMode");
-        DisplayMode[] modes = DisplayMode.values();
+        RingMode[] modes = RingMode.values();
         int modeCount = modes.length;
         int modeIndex = 0;
-        DisplayMode mode;
+        RingMode mode;
         while (true) {
             if (modeIndex >= modeCount) {
                 mode = null;
@@ -1884,7 +1883,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             modeIndex++;
         }
-        DisplayMode ringMode = mode == null ? DisplayMode.BATTERY : mode;
+        RingMode ringMode = mode == null ? RingMode.BATTERY : mode;
         String clockTap = object.optString("clockTap", "tap:alarms");
         if (clockTap.length() == 0) {
             clockTap = "tap:alarms";

@@ -63,7 +63,7 @@ public final class FocusTimerTask implements Runnable {
                 // The package is marked in the block state before the wall activity is started,
                 // even if the start then fails.
                 block.update(pkg, new StateUpdate(27));
-                int sessionId = this.session.id;
+                int sessionId = this.session.limitMinutes;
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
                 Intent intent = BlockIntents.create(focusAccessibilityService, pkg, this.blockedAtTimeMillis, sessionId, true, null, 224).addFlags(335544320);
                 try {
@@ -99,7 +99,7 @@ public final class FocusTimerTask implements Runnable {
         if (warningMillis <= 0 || this.durationMillis <= warningMillis + 5000) {
             return;
         }
-        String appLabel = AppGraph.getUsageRepo().getAppLabel(this.packageName);
+        String appLabel = AppGraph.getLauncherWatcher().getAppLabel(this.packageName);
         ReminderTask reminder = new ReminderTask(focusAccessibilityService, this.packageName, appLabel, 1);
         focusAccessibilityService.pendingTask = reminder;
         // The warning fires warningMillis before the wall. For example, 300000 − 120000 gives a

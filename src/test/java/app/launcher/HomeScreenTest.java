@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.focus.AppGraph;
 import app.usage.AppSettings;
-import app.usage.ItemKind2;
+import app.usage.OnboardingTip;
 import app.usage.SuggestionSelector;
 import testing.Pointer;
 import standin.UiNode;
@@ -170,12 +170,12 @@ public class HomeScreenTest {
     @Test
     public void reviewBannerOpensThatWeek() throws Exception {
         java.time.LocalDate week = java.time.LocalDate.of(2026, 3, 2);
-        AppGraph.getTimerRepo().setReviewWeek(week);
+        AppGraph.getFocusStateStore().setReviewWeek(week);
         Activity a = start();
         Screens.click(a, "Your weekly review is ready  →");
         Intent started = next();
         assertEquals("com.zennoza.launcher.ReviewActivity", started.getComponent().getClassName());
-        assertNull(AppGraph.getTimerRepo().reviewWeek.getValue());
+        assertNull(AppGraph.getFocusStateStore().reviewWeek.getValue());
         assertNull(Screens.tree(a).find("Your weekly review is ready  →"));
     }
 
@@ -405,10 +405,10 @@ public class HomeScreenTest {
     public void tipTapMovesToTheNextTip() throws Exception {
         app.getSharedPreferences("focus_state", 0).edit().putInt("tip_index", 0).commit();
         Activity a = start();
-        Screens.node(a, HomeParts.hintText(ItemKind2.CLOCK));
+        Screens.node(a, HomeParts.hintText(OnboardingTip.CLOCK));
         Screens.click(a, "Got it  →");
-        assertEquals(ItemKind2.SCREEN_TIME, AppGraph.getTimerRepo().tipIndex.getValue());
-        Screens.node(a, HomeParts.hintText(ItemKind2.SCREEN_TIME));
+        assertEquals(OnboardingTip.SCREEN_TIME, AppGraph.getFocusStateStore().tipIndex.getValue());
+        Screens.node(a, HomeParts.hintText(OnboardingTip.SCREEN_TIME));
     }
 
     @Test

@@ -24,7 +24,7 @@ import app.drawer.ItemPermissionAction;
 import app.drawer.RouteSelector;
 import app.block.SwitchSupplier;
 import app.compose.runtime.StateCallback;
-import review.CharStateAction;
+import review.ReviewDialogAction;
 import format.TimeFormat;
 
 /**
@@ -180,7 +180,7 @@ public final class ScreenLambda implements n5.Function3 {
                     LauncherHelpers.ActionButtonRow(fastAppLabel, null, fastAppCount, false, (Function0) it4, composerTemp2, 0, 10);
                     // The timer row appears only when the usage repository supports a timer for
                     // this package.
-                    if (AppGraph.getUsageRepo().isTimerSupported(appEntry.packageName)) {
+                    if (AppGraph.getLauncherWatcher().isTimerSupported(appEntry.packageName)) {
                         composerTemp2.a0(615318343);
                         AppUsage usage = (AppUsage) this.extra;
                         // A null AppUsage shows "Off"; otherwise the daily limit is formatted with
@@ -243,7 +243,7 @@ public final class ScreenLambda implements n5.Function3 {
                     String weekStartDay = appSettings.weekStartsOnMonday ? "Monday" : "Sunday";
                     Object it10 = composerTemp3.P();
                     if (it10 == composerMarker) {
-                        it10 = new CharStateAction(this.state, 10);
+                        it10 = new ReviewDialogAction(this.state, 10);
                         composerTemp3.k0(it10);
                     }
                     WidgetsKt.DetailCard("Week starts on", null, (String) null, weekStartDay, false, n5.a_2.of(it10), null, composerTemp3, 196614, 86);
@@ -252,7 +252,7 @@ public final class ScreenLambda implements n5.Function3 {
                     String reviewText = ((String) this.first) + ", " + TimeFormat.formatTime(appSettings.reviewTime, this.enabled);
                     Object it11 = composerTemp3.P();
                     if (it11 == composerMarker) {
-                        it11 = new CharStateAction(this.state, 11);
+                        it11 = new ReviewDialogAction(this.state, 11);
                         composerTemp3.k0(it11);
                     }
                     WidgetsKt.DetailCard("Review is ready", null, "A line on the home screen, plus a notification if allowed.", reviewText, weeklyEnabled, n5.a_2.of(it11), null, composerTemp3, 196998, 66);

@@ -9,20 +9,20 @@ import java.time.LocalDate;
  * created under) as the home screen and the review read it: its "focus_state" preferences, the
  * tip step under other names, and the weekly intention the review saves as "intention_&lt;week start&gt;".
  */
-public abstract class TimerRepo {
+public abstract class FocusState {
     /** The "focus_state" preferences (set by the store's constructor). */
     public SharedPreferences prefs;
 
     /** Moves on to the next tip when {@code kind} is the current one. */
-    public abstract void advanceIfCurrent(ItemKind2 kind);
+    public abstract void advanceIfCurrent(OnboardingTip kind);
 
     /** The same as advanceIfCurrent: the user did what the tip describes. */
-    public final void record(ItemKind2 kind) {
+    public final void record(OnboardingTip kind) {
         advanceIfCurrent(kind);
     }
 
     /** The same as advanceIfCurrent, under its short name. */
-    public final void a(ItemKind2 kind) {
+    public final void a(OnboardingTip kind) {
         advanceIfCurrent(kind);
     }
 

@@ -1,0 +1,28 @@
+package app.usage;
+
+import java.util.ArrayList;
+
+/**
+ * Continuation object for SuggestionSelector.pickDefaultCalendar; days is kept across re-entries.
+ */
+public final class DefaultCalendarContinuation extends g5.c_2 {
+    public int label;
+   public ArrayList days;
+    public Object result;
+    public final SuggestionSelector owner;
+
+   public DefaultCalendarContinuation(SuggestionSelector owner, g5.c_2 completion) {
+       super(completion);
+       this.owner = owner;
+   }
+
+   /**
+    * Stores the result, sets label's sign bit, then calls pickDefaultCalendar with nulls and this
+    * object.
+    */
+   public final Object p(Object result) {
+       this.result = result;
+       label |= Integer.MIN_VALUE;
+       return owner.pickDefaultCalendar(null, null, this);
+   }
+}
