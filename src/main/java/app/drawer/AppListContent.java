@@ -22,36 +22,36 @@ public final class AppListContent implements n5.Function1 {
     public final List recentApps;
     public final List allApps;
     public final AppSettings settings;
-    public final DayUsage theme;
-    public final boolean showIcons;
+    public final DayUsage usage;
+    public final boolean extraEndPadding;
     public final Function1 onAppClick;
     public final Function1 onAppLongClick;
-    public final boolean showEmptyHint;
+    public final boolean loaded;
     public final String query;
-    public final y4.a_2 appInfo;
+    public final y4.a_2 colors;
 
-    public AppListContent(boolean isSearch, List recentApps, List allApps, AppSettings settings, DayUsage theme, boolean showIcons, Function1 onAppClick, Function1 onAppLongClick, boolean showEmptyHint, String query, y4.a_2 appInfo) {
+    public AppListContent(boolean isSearch, List recentApps, List allApps, AppSettings settings, DayUsage usage, boolean extraEndPadding, Function1 onAppClick, Function1 onAppLongClick, boolean loaded, String query, y4.a_2 colors) {
         this.isSearch = isSearch;
         this.recentApps = recentApps;
         this.allApps = allApps;
         this.settings = settings;
-        this.theme = theme;
-        this.showIcons = showIcons;
+        this.usage = usage;
+        this.extraEndPadding = extraEndPadding;
         this.onAppClick = onAppClick;
         this.onAppLongClick = onAppLongClick;
-        this.showEmptyHint = showEmptyHint;
+        this.loaded = loaded;
         this.query = query;
-        this.appInfo = appInfo;
+        this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        h_2 lazyColumn = (h_2) obj;
+    public final Object invoke(Object listScope) {
+        h_2 lazyColumn = (h_2) listScope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         boolean isSearch = this.isSearch;
         AppSettings appSettings = this.settings;
-        DayUsage dayUsage = this.theme;
-        boolean showIcons = this.showIcons;
+        DayUsage dayUsage = this.usage;
+        boolean extraEndPadding = this.extraEndPadding;
         Function1 onAppClick = this.onAppClick;
         Function1 onAppLongClick = this.onAppLongClick;
         // Recents appear only outside search and only when the list is non-empty. "label:all" is
@@ -65,7 +65,7 @@ public final class AppListContent implements n5.Function1 {
                 int size = list.size();
                 ItemFn itemFn = new ItemFn(6, contentTypeFn, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
-                ItemListContent recentItemContent = new ItemListContent(list, appSettings, dayUsage, showIcons, onAppClick, onAppLongClick, 0);
+                ItemListContent recentItemContent = new ItemListContent(list, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 0);
                 lazyColumn.n(size, itemFn, listItemAccessor, new d_2(802480018, true, recentItemContent));
                 h_2.m(lazyColumn, "label:all", ComposableSingletons$PickerScreenKt.pickerSectionTwo);
             }
@@ -76,12 +76,12 @@ public final class AppListContent implements n5.Function1 {
         ItemFn itemFn2 = new ItemFn(7, contentTypeFn2, apps);
         ListItemAccessor listItemAccessor2 = new ListItemAccessor(3, apps);
         // The last argument 1 marks the All group; the Recents rows use 0 with the same callbacks.
-        ItemListContent groupedItemContent = new ItemListContent(apps, appSettings, dayUsage, showIcons, onAppClick, onAppLongClick, 1);
+        ItemListContent groupedItemContent = new ItemListContent(apps, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 1);
         lazyColumn.n(size2, itemFn2, listItemAccessor2, new d_2(802480018, true, groupedItemContent));
         // The empty block appears only when the All group is empty. Its first flag is
-        // showEmptyHint, and false shows the loading text.
+        // loaded, and false shows the loading text.
         if (apps.isEmpty()) {
-            h_2.m(lazyColumn, "empty", new d_2(-827287710, true, new EmptyStateItem(this.showEmptyHint, isSearch, this.query, this.appInfo)));
+            h_2.m(lazyColumn, "empty", new d_2(-827287710, true, new EmptyStateItem(this.loaded, isSearch, this.query, this.colors)));
         }
         // This is always the final entry, even after the empty block.
         h_2.m(lazyColumn, "inset", ComposableSingletons$PickerScreenKt.pickerSectionThree);

@@ -194,7 +194,7 @@ public abstract class AppSearchKt {
      * notice, the list, and the sort dialog. The list shows either the ranked search results, or
      * the sorted apps of the chosen profile with recent apps and letter sections.
      */
-    public static final void AppSearchScreen(AppSettings settings, List apps, boolean extraEndPadding, DayUsage usage,
+    public static final void AppSearchScreen(AppSettings settings, List apps, boolean loaded, DayUsage usage,
             String query, Function1 onQueryChange, boolean active, boolean requestFocus,
             Function0 onSearchFocusHandled, Function1 onLaunch, Function1 onAppMenu, String notice,
             o0.e0_2 composer, int changed) {
@@ -202,7 +202,7 @@ public abstract class AppSearchKt {
         Set hiddenApps = settings.hiddenApps;
         composer.b0(2060333749);
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(apps) ? 32 : 16)
-                | (composer.g(extraEndPadding) ? 256 : 128) | (composer.h(usage) ? 2048 : 1024)
+                | (composer.g(loaded) ? 256 : 128) | (composer.h(usage) ? 2048 : 1024)
                 | (composer.f(query) ? 16384 : 8192) | (composer.g(active) ? 1048576 : 524288)
                 | (composer.g(requestFocus) ? 8388608 : 4194304) | (composer.h(onLaunch) ? 536870912 : 268435456);
         int dirty1 = 6 | (!composer.f(notice) ? 16 : 32);
@@ -756,7 +756,7 @@ public abstract class AppSearchKt {
             v.b_2.a(v.b_2.d(new v.m0_2(1.0F, true), 1.0F), null,
                     y0.i_2.d(-985771159,
                             new ConstrainedContent(hasQuery, sortMode, sections, listState, recentApps, settings, usage,
-                                    onLaunch, onAppMenu, results, extraEndPadding, query, colors, coroutineScope,
+                                    onLaunch, onAppMenu, results, loaded, query, colors, coroutineScope,
                                     letterState),
                             composer),
                     composer, 3072);
@@ -794,7 +794,7 @@ public abstract class AppSearchKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(settings, apps, extraEndPadding, usage, query, onQueryChange, active,
+            scope.d = new ContentLambda(settings, apps, loaded, usage, query, onQueryChange, active,
                     requestFocus, onSearchFocusHandled, onLaunch, onAppMenu, notice, changed);
         }
     }

@@ -29,32 +29,32 @@ public final class ConstrainedContent implements n5.Function3 {
     public final SortMode sortMode;
     public final List sections;
     public final x.p_2 listState;
-    public final List items;
+    public final List recentApps;
     public final AppSettings settings;
     public final DayUsage usage;
-    public final n5.c_2 onOpen;
-    public final n5.c_2 onLongPress;
-    public final List secondaryItems;
-    public final boolean detailed;
+    public final n5.c_2 onLaunch;
+    public final n5.c_2 onAppMenu;
+    public final List results;
+    public final boolean loaded;
     public final String query;
     public final ThemeColors colors;
     public final y5.t_2 scope;
     public final v0_2 scrubLetter;
 
-    public ConstrainedContent(boolean searching, SortMode sortMode, List sections, x.p_2 listState, List items,
-            AppSettings settings, DayUsage usage, n5.c_2 onOpen, n5.c_2 onLongPress, List secondaryItems,
-            boolean detailed, String query, ThemeColors colors, y5.t_2 scope, v0_2 scrubLetter) {
+    public ConstrainedContent(boolean searching, SortMode sortMode, List sections, x.p_2 listState, List recentApps,
+            AppSettings settings, DayUsage usage, n5.c_2 onLaunch, n5.c_2 onAppMenu, List results,
+            boolean loaded, String query, ThemeColors colors, y5.t_2 scope, v0_2 scrubLetter) {
         this.searching = searching;
         this.sortMode = sortMode;
         this.sections = sections;
         this.listState = listState;
-        this.items = items;
+        this.recentApps = recentApps;
         this.settings = settings;
         this.usage = usage;
-        this.onOpen = onOpen;
-        this.onLongPress = onLongPress;
-        this.secondaryItems = secondaryItems;
-        this.detailed = detailed;
+        this.onLaunch = onLaunch;
+        this.onAppMenu = onAppMenu;
+        this.results = results;
+        this.loaded = loaded;
         this.query = query;
         this.colors = colors;
         this.scope = scope;
@@ -98,29 +98,29 @@ public final class ConstrainedContent implements n5.Function3 {
             // after one has already reported a change. The list content is rebuilt when any of
             // these inputs change. sections, scope and listState feed only the rail handler.
             boolean searchingChanged = composer.g(searching);
-            List items = this.items;
-            boolean itemsChanged = searchingChanged | composer.h(items);
+            List recentApps = this.recentApps;
+            boolean recentChanged = searchingChanged | composer.h(recentApps);
             AppSettings settings = this.settings;
-            boolean settingsChanged = itemsChanged | composer.h(settings);
+            boolean settingsChanged = recentChanged | composer.h(settings);
             DayUsage usage = this.usage;
             boolean scrubberChanged = settingsChanged | composer.h(usage) | composer.g(showScrubber);
-            n5.c_2 onOpen = this.onOpen;
-            boolean openChanged = scrubberChanged | composer.f(onOpen);
-            n5.c_2 onLongPress = this.onLongPress;
-            boolean longPressChanged = openChanged | composer.f(onLongPress);
-            List secondaryItems = this.secondaryItems;
-            boolean secondaryChanged = longPressChanged | composer.h(secondaryItems);
-            boolean detailed = this.detailed;
-            boolean detailedChanged = secondaryChanged | composer.g(detailed);
+            n5.c_2 onLaunch = this.onLaunch;
+            boolean launchChanged = scrubberChanged | composer.f(onLaunch);
+            n5.c_2 onAppMenu = this.onAppMenu;
+            boolean appMenuChanged = launchChanged | composer.f(onAppMenu);
+            List results = this.results;
+            boolean resultsChanged = appMenuChanged | composer.h(results);
+            boolean loaded = this.loaded;
+            boolean loadedChanged = resultsChanged | composer.g(loaded);
             String query = this.query;
-            boolean queryChanged = detailedChanged | composer.f(query);
+            boolean queryChanged = loadedChanged | composer.f(query);
             ThemeColors colors = this.colors;
             boolean inputsChanged = queryChanged | composer.f(colors);
             Object contentSlot = composer.P();
             o0.c_2 empty = o0.j_2.a;
             if (inputsChanged || contentSlot == empty) {
-                contentSlot = new AppListContent(searching, items, secondaryItems, settings, usage, showScrubber,
-                        onOpen, onLongPress, detailed, query, colors);
+                contentSlot = new AppListContent(searching, recentApps, results, settings, usage, showScrubber,
+                        onLaunch, onAppMenu, loaded, query, colors);
                 composer.k0(contentSlot);
             }
             n5.c_2 content = (n5.c_2) contentSlot;

@@ -19,71 +19,71 @@ import java.util.Map;
 public final class ContentBlock implements n5.Function2 {
     /**
      * Only the constructors set this: the list-and-map one gives 1 and the AppEntry one gives 0.
-     * invoke casts value, value2, value3 and value5 according to it, so the stored types must
+     * invoke casts appOrCalendars, settingsOrCounts, usageOrSelectedKey and onAppMenuOrDismiss according to it, so the stored types must
      * match the constructor that set it.
      */
     public final int kind;
-    public final Object value;
-    public final Object value2;
-    public final Object value3;
-    public final boolean enable;
+    public final Object appOrCalendars;
+    public final Object settingsOrCounts;
+    public final Object usageOrSelectedKey;
+    public final boolean paddingOrReady;
     /**
-     * This holds onDismiss, a Function0, for kind 1 and onRemove for kind 0, so it is typed only
+     * This holds onDismiss, a Function0, for kind 1 and onAppMenu for kind 0, so it is typed only
      * as Function.
      */
-    public final Function value5;
+    public final Function onAppMenuOrDismiss;
     /**
-     * This is the action for kind 1 and the click handler for kind 0.
+     * This is onSelect for kind 1 and onLaunch for kind 0.
      */
-    public final Function1 value6;
+    public final Function1 onLaunchOrSelect;
 
-    public ContentBlock(List list, Map map, String str, boolean enable, Function0 onDismiss, Function1 action, int changed) {
+    public ContentBlock(List calendars, Map counts, String selectedKey, boolean ready, Function0 onDismiss, Function1 onSelect, int changed) {
         this.kind = 1;
-        this.value = list;
-        this.value2 = map;
-        this.value3 = str;
-        this.enable = enable;
-        this.value5 = onDismiss;
-        this.value6 = action;
+        this.appOrCalendars = calendars;
+        this.settingsOrCounts = counts;
+        this.usageOrSelectedKey = selectedKey;
+        this.paddingOrReady = ready;
+        this.onAppMenuOrDismiss = onDismiss;
+        this.onLaunchOrSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                AppEntry appEntry = (AppEntry) this.value;
-                AppSettings appSettings = (AppSettings) this.value2;
-                DayUsage dayUsage = (DayUsage) this.value3;
-                Function1 onRemove = (Function1) this.value5;
-                e0_2 composer = (e0_2) obj;
-                ((Integer) obj2).intValue();
+                AppEntry appEntry = (AppEntry) this.appOrCalendars;
+                AppSettings appSettings = (AppSettings) this.settingsOrCounts;
+                DayUsage dayUsage = (DayUsage) this.usageOrSelectedKey;
+                Function1 onAppMenu = (Function1) this.onAppMenuOrDismiss;
+                e0_2 composer = (e0_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = p_2.D(1);
-                AppSearchKt.AppSearchItem(appEntry, appSettings, dayUsage, this.enable, n5.Function1.of(this.value6), n5.Function1.of(onRemove), composer, changed);
+                AppSearchKt.AppSearchItem(appEntry, appSettings, dayUsage, this.paddingOrReady, n5.Function1.of(this.onLaunchOrSelect), n5.Function1.of(onAppMenu), composer, changed);
                 break;
             // Every kind other than 0 renders the launcher host content.
             default:
-                List list = (List) this.value;
-                Map map = (Map) this.value2;
-                String str = (String) this.value3;
-                Function0 onDismiss = (Function0) this.value5;
-                e0_2 composer2 = (e0_2) obj;
-                ((Integer) obj2).intValue();
+                List calendars = (List) this.appOrCalendars;
+                Map counts = (Map) this.settingsOrCounts;
+                String selectedKey = (String) this.usageOrSelectedKey;
+                Function0 onDismiss = (Function0) this.onAppMenuOrDismiss;
+                e0_2 composer2 = (e0_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed2 = p_2.D(221185);
-                LauncherHost.Content(list, map, str, this.enable, onDismiss, this.value6, composer2, changed2);
+                LauncherHost.Content(calendars, counts, selectedKey, this.paddingOrReady, onDismiss, this.onLaunchOrSelect, composer2, changed2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ContentBlock(AppEntry appEntry, AppSettings appSettings, DayUsage dayUsage, boolean enable, Function1 onClick, Function1 onRemove, int changed) {
+    public ContentBlock(AppEntry appEntry, AppSettings appSettings, DayUsage dayUsage, boolean extraEndPadding, Function1 onLaunch, Function1 onAppMenu, int changed) {
         this.kind = 0;
-        this.value = appEntry;
-        this.value2 = appSettings;
-        this.value3 = dayUsage;
-        this.enable = enable;
-        // onClick is stored in value6 and onRemove in value5, matching the order in which AppRow
-        // receives them.
-        this.value6 = onClick;
-        this.value5 = onRemove;
+        this.appOrCalendars = appEntry;
+        this.settingsOrCounts = appSettings;
+        this.usageOrSelectedKey = dayUsage;
+        this.paddingOrReady = extraEndPadding;
+        // onLaunch is stored in onLaunchOrSelect and onAppMenu in onAppMenuOrDismiss, matching the
+        // order in which AppSearchItem receives them.
+        this.onLaunchOrSelect = onLaunch;
+        this.onAppMenuOrDismiss = onAppMenu;
     }
 }

@@ -35,22 +35,22 @@ public final class ContentLambda implements n5.Function2 {
     public final Object onLongPress;
     public final Object label;
 
-    public ContentLambda(AppSettings settings, List apps, boolean active, DayUsage usage, String query,
-            n5.c_2 onQueryChange, boolean extended, boolean detailed, n5.a_2 onClose, n5.c_2 onSelect,
-            n5.c_2 onLongPress, String label, int defaultMask) {
+    public ContentLambda(AppSettings settings, List apps, boolean loaded, DayUsage usage, String query,
+            n5.c_2 onQueryChange, boolean active, boolean requestFocus, n5.a_2 onSearchFocusHandled, n5.c_2 onLaunch,
+            n5.c_2 onAppMenu, String notice, int changed) {
         this.variant = 0;
         this.host = settings;
         this.subject = apps;
-        this.active = active;
+        this.active = loaded;
         this.usage = usage;
         this.query = query;
         this.onQueryChange = onQueryChange;
-        this.extended = extended;
-        this.detailed = detailed;
-        this.onClose = onClose;
-        this.onSelect = onSelect;
-        this.onLongPress = onLongPress;
-        this.label = label;
+        this.extended = active;
+        this.detailed = requestFocus;
+        this.onClose = onSearchFocusHandled;
+        this.onSelect = onLaunch;
+        this.onLongPress = onAppMenu;
+        this.label = notice;
     }
 
     /**
@@ -85,14 +85,14 @@ public final class ContentLambda implements n5.Function2 {
                     List apps = (List) this.subject;
                     String queryText = (String) this.query;
                     n5.c_2 queryHandler = (n5.c_2) this.onQueryChange;
-                    n5.c_2 selectHandler = (n5.c_2) this.onSelect;
-                    n5.c_2 longPressHandler = (n5.c_2) this.onLongPress;
-                    String labelText = (String) this.label;
+                    n5.c_2 onLaunch = (n5.c_2) this.onSelect;
+                    n5.c_2 onAppMenu = (n5.c_2) this.onLongPress;
+                    String notice = (String) this.label;
                     o0.e0_2 composer = (o0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = o0.p_2.D(100859905);
                     AppSearchKt.AppSearchScreen(settings, apps, this.active, this.usage, queryText, n5.Function1.of(queryHandler),
-                            this.extended, this.detailed, n5.Function0.of(this.onClose), n5.Function1.of(selectHandler), n5.Function1.of(longPressHandler), labelText,
+                            this.extended, this.detailed, n5.Function0.of(this.onClose), n5.Function1.of(onLaunch), n5.Function1.of(onAppMenu), notice,
                             composer, changed);
                     return a5.o_2.a;
                 }

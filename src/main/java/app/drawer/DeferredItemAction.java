@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function0;
 public final class DeferredItemAction implements n5.Function0 {
     public final Function0 onFinish;
     public final String packageName;
-    public final int shortcutId;
+    public final int minutes;
 
-    public DeferredItemAction(int shortcutId, String packageName, Function0 onFinish) {
-        this.shortcutId = shortcutId;
+    public DeferredItemAction(int minutes, String packageName, Function0 onFinish) {
+        this.minutes = minutes;
         this.packageName = packageName;
         this.onFinish = onFinish;
     }
 
     /**
-     * shortcutId is boxed to Integer. process takes packageName first and the id last, unlike the
+     * minutes is boxed to Integer. process takes packageName first and the minutes last, unlike the
      * constructor.
      */
     @Override
     public final Object invoke() {
         Function0 onFinish = this.onFinish;
-        Integer shortcutId = this.shortcutId;
-        ItemActions.process(this.packageName, onFinish, shortcutId);
+        Integer minutes = this.minutes;
+        ItemActions.process(this.packageName, onFinish, minutes);
         return Unit.INSTANCE;
     }
 }

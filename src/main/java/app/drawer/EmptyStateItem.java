@@ -13,31 +13,31 @@ public final class EmptyStateItem implements n5.Function3 {
     /**
      * When false, "Loading…" is shown whatever hasQuery is.
      */
-    public final boolean loading;
+    public final boolean loaded;
     public final boolean hasQuery;
     public final String query;
-    public final y4.a_2 appInfo;
+    public final y4.a_2 colors;
 
-    public EmptyStateItem(boolean loading, boolean hasQuery, String query, y4.a_2 appInfo) {
-        this.loading = loading;
+    public EmptyStateItem(boolean loaded, boolean hasQuery, String query, y4.a_2 colors) {
+        this.loaded = loaded;
         this.hasQuery = hasQuery;
         this.query = query;
-        this.appInfo = appInfo;
+        this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c_2 item = (c_2) obj;
-        e0_2 composer = (e0_2) obj2;
-        int changed = ((Integer) obj3).intValue();
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        c_2 item = (c_2) itemScope;
+        e0_2 composer = (e0_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();
         } else {
             // The query is trimmed before quoting, so "  mail " becomes No app matches “mail”. A
             // blank query with hasQuery true still prints the empty quotes.
-            String str = !this.loading ? "Loading…" : this.hasQuery ? "No app matches “" + StringsKt.trim(this.query).toString() + "”" : "No apps";
-            WidgetsKt.StyledText(str, v.b_2.m(e1.m_2.a, 30, 20), a.a_2.q(16), this.appInfo.c, null, 0, 0, 0L, 0L, composer, 432, 2032);
+            String text = !this.loaded ? "Loading…" : this.hasQuery ? "No app matches “" + StringsKt.trim(this.query).toString() + "”" : "No apps";
+            WidgetsKt.StyledText(text, v.b_2.m(e1.m_2.a, 30, 20), a.a_2.q(16), this.colors.c, null, 0, 0, 0L, 0L, composer, 432, 2032);
         }
         return Unit.INSTANCE;
     }

@@ -16,35 +16,34 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ItemListContent implements n5.Function4 {
     public final int kind;
-    public final AppSettings config;
-    public final List state;
-    public final DayUsage settings;
-    public final boolean flags;
-    public final Function1 callback;
-    public final Function1 value;
+    public final AppSettings settings;
+    public final List apps;
+    public final DayUsage usage;
+    public final boolean extraEndPadding;
+    public final Function1 onLaunch;
+    public final Function1 onAppMenu;
 
     /**
-     * keyFilter is stored in callback and callback in value. DrawerItemRow.show receives them in
-     * that order.
+     * DrawerItemRow.show receives onLaunch and onAppMenu in this order.
      */
-    public ItemListContent(List applist, AppSettings settings, DayUsage state, boolean z, Function1 keyFilter, Function1 callback, int i) {
-        this.kind = i;
-        this.state = applist;
-        this.config = settings;
-        this.settings = state;
-        this.flags = z;
-        this.callback = keyFilter;
-        this.value = callback;
+    public ItemListContent(List apps, AppSettings settings, DayUsage usage, boolean extraEndPadding, Function1 onLaunch, Function1 onAppMenu, int kind) {
+        this.kind = kind;
+        this.apps = apps;
+        this.settings = settings;
+        this.usage = usage;
+        this.extraEndPadding = extraEndPadding;
+        this.onLaunch = onLaunch;
+        this.onAppMenu = onAppMenu;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                x.c_2 scope = (x.c_2) obj;
-                int index = ((Number) obj2).intValue();
-                o0.e0_2 composer = (o0.e0_2) obj3;
-                int flags = ((Number) obj4).intValue();
+                x.c_2 scope = (x.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                o0.e0_2 composer = (o0.e0_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Change-tracking bits for the scope and index arguments.
                 int changed;
                 // Mask 6 covers the scope bits and mask 48 the index bits. When the caller left
@@ -61,10 +60,9 @@ public final class ItemListContent implements n5.Function4 {
                 // only when bit 1 is clear and bits 2, 16 and 128 are all set.
                 if (composer.S(changed & 1, (changed & 147) != 146)) {
                     // index goes straight into the list, so a value out of range throws.
-                    AppEntry item = (AppEntry) this.state.get(index);
+                    AppEntry item = (AppEntry) this.apps.get(index);
                     composer.a0(-911031823);
-                    Function1 select = this.value;
-                    DrawerItemRow.show(item, this.config, this.settings, this.flags, this.callback, select, composer, 0);
+                    DrawerItemRow.show(item, this.settings, this.usage, this.extraEndPadding, this.onLaunch, this.onAppMenu, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -72,10 +70,10 @@ public final class ItemListContent implements n5.Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                x.c_2 scope = (x.c_2) obj;
-                int index = ((Number) obj2).intValue();
-                o0.e0_2 composer = (o0.e0_2) obj3;
-                int flags = ((Number) obj4).intValue();
+                x.c_2 scope = (x.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                o0.e0_2 composer = (o0.e0_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int changed;
                 if ((flags & 6) == 0) {
                     changed = (composer.f(scope) ? 4 : 2) | flags;
@@ -86,10 +84,9 @@ public final class ItemListContent implements n5.Function4 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.S(changed & 1, (changed & 147) != 146)) {
-                    AppEntry item = (AppEntry) this.state.get(index);
+                    AppEntry item = (AppEntry) this.apps.get(index);
                     composer.a0(-1628509162);
-                    Function1 select = this.value;
-                    DrawerItemRow.show(item, this.config, this.settings, this.flags, this.callback, select, composer, 0);
+                    DrawerItemRow.show(item, this.settings, this.usage, this.extraEndPadding, this.onLaunch, this.onAppMenu, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

@@ -18,30 +18,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Two shapes share the fields. The entry constructor sets kind 0, with onDone a callback and item
- * an AppEntry. The status constructor sets kind 1, with onDone a SetupStatus and item a
- * ScreenStateHolder.
+ * Two shapes share the fields. The entry constructor sets kind 0, with onDoneOrStatus a callback and
+ * appOrScreen an AppEntry. The status constructor sets kind 1, with onDoneOrStatus a SetupStatus and
+ * appOrScreen a ScreenStateHolder.
  */
 public final class ItemPermissionAction implements n5.Function0 {
     public final int kind;
-    public final Object onDone;
-    public final Object item;
-    public final boolean callback;
+    public final Object onDoneOrStatus;
+    public final Object appOrScreen;
+    public final boolean hiddenOrOnHome;
     public final Context context;
 
     public ItemPermissionAction(boolean hidden, Context context, Function0 onDone, AppEntry entry) {
         this.kind = 0;
-        this.callback = hidden;
+        this.hiddenOrOnHome = hidden;
         this.context = context;
-        this.onDone = onDone;
-        this.item = entry;
+        this.onDoneOrStatus = onDone;
+        this.appOrScreen = entry;
     }
 
-    public ItemPermissionAction(SetupStatus status, ScreenStateHolder screen, boolean flag, Context context) {
+    public ItemPermissionAction(SetupStatus status, ScreenStateHolder screen, boolean onHome, Context context) {
         this.kind = 1;
-        this.onDone = status;
-        this.item = screen;
-        this.callback = flag;
+        this.onDoneOrStatus = status;
+        this.appOrScreen = screen;
+        this.hiddenOrOnHome = onHome;
         this.context = context;
     }
 
@@ -49,33 +49,33 @@ public final class ItemPermissionAction implements n5.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Function0 function0 = (Function0) this.onDone;
-                AppEntry appEntry = (AppEntry) this.item;
-                boolean z = this.callback;
-                // The toast is shown only when the flag is false. onDone runs in both cases after
+                Function0 onDone = (Function0) this.onDoneOrStatus;
+                AppEntry appEntry = (AppEntry) this.appOrScreen;
+                boolean hidden = this.hiddenOrOnHome;
+                // The toast is shown only when hidden is false. onDone runs in both cases after
                 // the dispatch.
-                AppGraph.getSettingsStore().dispatch(new ReducerFunction(1, appEntry, z));
-                if (!z) {
-                    Toast.makeText(this.context, "Hidden. Bring it back from Settings → App drawer", 1).show();
+                AppGraph.getSettingsStore().dispatch(new ReducerFunction(1, appEntry, hidden));
+                if (!hidden) {
+                    Toast.makeText(this.context, "Hidden. Bring it back from Settings → App drawer", Toast.LENGTH_LONG).show();
                 }
-                function0.invoke();
+                onDone.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                SetupStatus status = (SetupStatus) this.onDone;
-                ScreenStateHolder screen = (ScreenStateHolder) this.item;
+                SetupStatus status = (SetupStatus) this.onDoneOrStatus;
+                ScreenStateHolder screen = (ScreenStateHolder) this.appOrScreen;
                 // Without calendar permission this call only requests it. Adding the calendar or
                 // opening settings takes another invocation.
                 if (!status.calendar) {
                     screen.requestPermission("android.permission.READ_CALENDAR");
                 } else {
-                    boolean flag = this.callback;
+                    boolean onHome = this.hiddenOrOnHome;
                     Context context = this.context;
-                    // When the flag is false, calendar is added through ContentLambda(7) with a
+                    // When onHome is false, calendar is added through ContentLambda(7) with a
                     // toast. When it is true, this app's system details page opens instead.
-                    if (!flag) {
+                    if (!onHome) {
                         AppGraph.getSettingsStore().dispatch(new ContentLambda(7));
-                        Toast.makeText(context, "Calendar added to your home screen", 0).show();
+                        Toast.makeText(context, "Calendar added to your home screen", Toast.LENGTH_SHORT).show();
                     } else {
                         LauncherHost.startActivities(context,
                                 new Intent[]{new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

@@ -14,29 +14,29 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemScreenContent implements n5.Function2 {
     public final AppEntry item;
-    public final AppSettings state;
-    public final DayUsage config;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final int flags;
+    public final AppSettings settings;
+    public final DayUsage usage;
+    public final Function0 onDismiss;
+    public final Function0 onOpenSetup;
+    public final int changed;
 
-    public ItemScreenContent(AppEntry item, AppSettings state, DayUsage config,
-                             Function0 onClick, Function0 onLongClick, int i) {
+    public ItemScreenContent(AppEntry item, AppSettings settings, DayUsage usage,
+                             Function0 onDismiss, Function0 onOpenSetup, int changed) {
         this.item = item;
-        this.state = state;
-        this.config = config;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.flags = i;
+        this.settings = settings;
+        this.usage = usage;
+        this.onDismiss = onDismiss;
+        this.onOpenSetup = onOpenSetup;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o0.e0_2 composer = (o0.e0_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o0.e0_2 composer = (o0.e0_2) composerArg;
         // Bit 1 is forced on before ComposeUtils.updateChangedFlags. The stored flags are
         // otherwise passed through unchanged.
-        int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-        ItemActions.showItemActions(this.item, this.state, this.config, this.onClick, this.onLongClick, composer, changed);
+        int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
+        ItemActions.showItemActions(this.item, this.settings, this.usage, this.onDismiss, this.onOpenSetup, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -18,48 +18,48 @@ import kotlin.jvm.functions.Function1;
 public final class ItemStateUpdater implements n5.Function1 {
     public final int kind;
     public final AppEntry item;
-    public final ArrayList state;
+    public final ArrayList favorites;
 
-    public ItemStateUpdater(ArrayList list, AppEntry item, int i) {
-        this.kind = i;
-        this.state = list;
+    public ItemStateUpdater(ArrayList favorites, AppEntry item, int kind) {
+        this.kind = kind;
+        this.favorites = favorites;
         this.item = item;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                AppSettings settings = (AppSettings) obj;
+                AppSettings settings = (AppSettings) arg;
                 String id = this.item.id;
                 // The last two ints are default masks, where a set bit keeps that parameter's
                 // current value. -4194305 clears only bit 22 (4194304), the 23rd argument, so only
                 // the list changes.
-                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, ListHelpers.minus(this.state, id), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
+                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, ListHelpers.minus(this.favorites, id), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
             }
             case 1: {
-                AppSettings settings = (AppSettings) obj;
+                AppSettings settings = (AppSettings) arg;
                 String id = this.item.id;
-                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, ListHelpers.plus(this.state, id), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
+                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, ListHelpers.plus(this.favorites, id), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
             }
             case 2: {
-                String replaced = (String) obj;
+                String replaced = (String) arg;
                 // This kind returns Unit, not AppSettings, so it cannot serve as a settings
                 // reducer.
-                AppGraph.getSettingsStore().dispatch(new StateAction(this.state, replaced, this.item, 11));
+                AppGraph.getSettingsStore().dispatch(new StateAction(this.favorites, replaced, this.item, 11));
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppSettings settings = (AppSettings) obj;
+                AppSettings settings = (AppSettings) arg;
                 String id = this.item.id;
-                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, ListHelpers.minus(this.state, id), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
+                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, ListHelpers.minus(this.favorites, id), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
             }
             default: {
-                AppSettings settings = (AppSettings) obj;
+                AppSettings settings = (AppSettings) arg;
                 String id = this.item.id;
                 // take(5) runs after the append. With five entries already, 5 + 1 = 6, and the new
                 // id is the one dropped.
-                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, ListHelpers.take(5, ListHelpers.plus(this.state, id)), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
+                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, ListHelpers.take(5, ListHelpers.plus(this.favorites, id)), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
             }
         }
     }

@@ -6,15 +6,15 @@ package app.drawer;
  */
 public final class PanelLambda implements n5.Function2 {
     public final String text;
-    public final int arg;
+    public final int topPadding;
     public final int changed;
-    public final int depth;
+    public final int defaults;
 
-    public PanelLambda(String text, int arg, int changed, int depth) {
+    public PanelLambda(String text, int topPadding, int changed, int defaults) {
         this.text = text;
-        this.arg = arg;
+        this.topPadding = topPadding;
         this.changed = changed;
-        this.depth = depth;
+        this.defaults = defaults;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class PanelLambda implements n5.Function2 {
         o0.e0_2 composer = (o0.e0_2) composerArg;
         ((Integer) changedArg).getClass();
         int updateChangedFlags = o0.p_2.D(this.changed | 1);
-        AppSearchKt.SectionTitle(this.text, this.arg, composer, updateChangedFlags, this.depth);
+        AppSearchKt.SectionTitle(this.text, this.topPadding, composer, updateChangedFlags, this.defaults);
         return a5.o_2.a;
     }
 }

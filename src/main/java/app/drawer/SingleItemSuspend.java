@@ -7,19 +7,19 @@ import app.usage.AppSettings;
 /** Opens the only visible result once the query has at least two characters. */
 public final class SingleItemSuspend extends g5.i_2 implements n5.Function2 {
     public final AppSettings settings;
-    public final boolean showHidden;
-    public final String widgetQuery;
-    public final List visible;
-    public final n5.c_2 onSingle;
+    public final boolean active;
+    public final String query;
+    public final List results;
+    public final n5.c_2 onLaunch;
 
-    public SingleItemSuspend(AppSettings settings, boolean showHidden, String widgetQuery, List visible,
-            n5.c_2 onSingle, e5.c_2 continuation) {
+    public SingleItemSuspend(AppSettings settings, boolean active, String query, List results,
+            n5.c_2 onLaunch, e5.c_2 continuation) {
         super(2, continuation);
         this.settings = settings;
-        this.showHidden = showHidden;
-        this.widgetQuery = widgetQuery;
-        this.visible = visible;
-        this.onSingle = onSingle;
+        this.active = active;
+        this.query = query;
+        this.results = results;
+        this.onLaunch = onLaunch;
     }
 
     @Override
@@ -35,22 +35,20 @@ public final class SingleItemSuspend extends g5.i_2 implements n5.Function2 {
 
     @Override
     public final e5.c_2 n(e5.c_2 continuation, Object value) {
-        List visible = this.visible;
-        n5.c_2 onSingle = this.onSingle;
-        return new SingleItemSuspend(this.settings, this.showHidden, this.widgetQuery, visible, onSingle, continuation);
+        return new SingleItemSuspend(this.settings, this.active, this.query, this.results, this.onLaunch, continuation);
     }
 
     @Override
     public final Object p(Object result) {
         q5.a_2.U(result);
-        // All three conditions must hold: search enabled, showHidden set, and at least two
-        // characters in the text returned by w5.c_2.Z. A one-character query never opens anything.
-        if (this.settings.searchEnabled && this.showHidden && w5.c_2.Z(this.widgetQuery).toString().length() >= 2) {
-            List visible = this.visible;
-            // An empty list, or two or more items, leaves onSingle uncalled.
-            if (visible.size() == 1) {
-                Object item = visible.get(0);
-                this.onSingle.f(item);
+        // All three conditions must hold: search enabled, the drawer active, and at least two
+        // characters in the trimmed query. A one-character query never opens anything.
+        if (this.settings.searchEnabled && this.active && w5.c_2.Z(this.query).toString().length() >= 2) {
+            List results = this.results;
+            // An empty list, or two or more items, leaves onLaunch uncalled.
+            if (results.size() == 1) {
+                Object item = results.get(0);
+                this.onLaunch.f(item);
             }
         }
         return a5.o_2.a;
