@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The app's gesture block that R8 merged into r.e0_2 (its kind 3; sections, scope, letter state, list state): the
- * drawer's letter rail. While a finger is down on the rail, the letter under it (the rail's height split evenly
- * over the sections) is set in the state and the list is scrolled (in [scope]) to the section's first item; on
- * release the state goes back to null. Sections are pairs (letter, index in the list).
+ * The drawer's letter rail, as a gesture block (sections, scope, letter state, list state). While a finger
+ * is down on the rail, the letter under it (the rail's height split evenly over the sections) is set in the
+ * state and the list is scrolled (in [scrollScope]) to the section's first item; on release the state goes
+ * back to null. Sections are pairs (letter, index in the list).
  */
 class LetterRail private constructor(
-    private val a: Any?,
-    private val b: Any?,
-    private val c: Any?,
-    private val d: Any?
+    private val sectionList: Any?,
+    private val scrollScope: Any?,
+    private val letterState: Any?,
+    private val lazyListState: Any?
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
     constructor(sections: List<*>, scope: Any?, state: Any?, listState: x.p_2, continuation: Any?, kind: Int) :
@@ -26,10 +26,10 @@ class LetterRail private constructor(
     }
 
     private suspend fun rail(scope: AwaitPointerEventScope) {
-        val sections = a as List<*>
-        val coroutineScope = b as CoroutineScope
-        val letter = c as o0.v0_2
-        val listState = d as x.p_2
+        val sections = sectionList as List<*>
+        val coroutineScope = scrollScope as CoroutineScope
+        val letter = letterState as o0.v0_2
+        val listState = lazyListState as x.p_2
         if (sections.isEmpty()) return
         fun select(y: Float) {
             val height = scope.size.height.coerceAtLeast(1)

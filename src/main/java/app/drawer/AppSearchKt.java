@@ -551,7 +551,7 @@ public abstract class AppSearchKt {
                     | composer.f(keyboard) | composer.h(focusManager) | composer.f(listState);
             Object rememberedFocus = composer.P();
             if (focusChanged || rememberedFocus == empty) {
-                SearchFocusContinuation searchFocus = new SearchFocusContinuation(active, settings, requestFocus,
+                SearchFocusEffect searchFocus = new SearchFocusEffect(active, settings, requestFocus,
                         focusRequester, keyboard, onSearchFocusHandled, focusManager, listState, null);
                 composer.k0(searchFocus);
                 rememberedFocus = searchFocus;
@@ -563,7 +563,7 @@ public abstract class AppSearchKt {
             boolean listStateChanged = composer.f(listState);
             Object rememberedReset = composer.P();
             if (listStateChanged || rememberedReset == empty) {
-                rememberedReset = new PagerResetContinuation(listState, null);
+                rememberedReset = new ScrollToTopEffect(listState, null);
                 composer.k0(rememberedReset);
             }
             o0.p_2.g(resetKeys, Function2.of(rememberedReset), composer);

@@ -14,8 +14,8 @@ class MapStateUpdater(
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) { mapStateUpdater(active, mode, target) }
 }
 
-/** The drawer's keyboard and focus effect as a LaunchedEffect block (see [overlayHideContinuation]). */
-class SearchFocusContinuation(
+/** The drawer's keyboard and focus effect as a LaunchedEffect block (see [applySearchFocus]). */
+class SearchFocusEffect(
     private val active: Boolean,
     private val settings: AppSettings,
     private val requestFocus: Boolean,
@@ -27,18 +27,18 @@ class SearchFocusContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : n5.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) {
-        overlayHideContinuation(
+        applySearchFocus(
             active, settings, requestFocus, focusRequester, keyboard, { onFocusHandled.invoke() }, focusManager, listState
         )
     }
 }
 
-/** Scrolls the drawer list back to the top (a LaunchedEffect block, see [pagerResetContinuation] mode 0). */
-class PagerResetContinuation(
+/** Scrolls the drawer list back to the top (a LaunchedEffect block, see [resetScroll] mode 0). */
+class ScrollToTopEffect(
     private val listState: x.p_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : n5.Function2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) { pagerResetContinuation(0, listState, 0) }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) { resetScroll(0, listState, 0) }
 }
 
 /**

@@ -3,7 +3,7 @@ package app.drawer
 import o0.b1_2
 import x.p_2
 
-suspend fun pagerResetContinuation(
+suspend fun resetScroll(
     mode: Int,
     pager: p_2,
     target: Int,

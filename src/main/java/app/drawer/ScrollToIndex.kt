@@ -3,7 +3,7 @@ package app.drawer
 import x.p_2
 import app.lazy.u0_2
 
-suspend fun suspendDispatchLambda(kind: Int, state: Any, index: Int) {
+suspend fun scrollToIndex(kind: Int, state: Any, index: Int) {
     // kind must match the runtime type of state, or the cast throws ClassCastException.
     when (kind) {
         0 -> (state as p_2).i(index)
