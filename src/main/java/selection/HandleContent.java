@@ -1,6 +1,6 @@
 package selection;
 
-/** Stand-in for the selection handle popup's content (a composable lambda): the handle icon (LauncherHelpers.RoundedSurface). */
+/** The selection handle popup's content (a composable lambda): the handle icon (LauncherHelpers.RoundedSurface). */
 public final class HandleContent implements n5.Function2 {
     public final Object toolbar;
     public final long color;
@@ -28,7 +28,7 @@ public final class HandleContent implements n5.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Stand-in support: the handle's visibility (always shown while its popup is). */
+    /** The handle's visibility (always shown while its popup is). */
     static final class Visible implements n5.Function0 {
         @Override
         public Object invoke() {

@@ -1,6 +1,6 @@
 package selection;
 
-/** Stand-in for a restart block (Function2): recomposes LauncherHelpers.SelectionHandle with the same arguments. */
+/** A restart block (Function2): recomposes LauncherHelpers.SelectionHandle with the same arguments. */
 public final class HandleRestore implements n5.Function2 {
     public final MenuState state;
     public final boolean isStartHandle;

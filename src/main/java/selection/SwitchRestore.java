@@ -1,6 +1,6 @@
 package selection;
 
-/** Stand-in for a restart block (Function2): recomposes LauncherHelpers.RoundedSurface with the same arguments. */
+/** A restart block (Function2): recomposes LauncherHelpers.RoundedSurface with the same arguments. */
 public final class SwitchRestore implements n5.Function2 {
     public final ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onClick;

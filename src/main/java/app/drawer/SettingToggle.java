@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Merged single-argument lambdas; {@code kind} selects which one runs with {@code enabled}. */
+/** Single-argument lambdas in one class; {@code kind} selects which one runs with {@code enabled}. */
 public final class SettingToggle implements n5.Function1 {
     /**
      * Selects the branch in invoke: 0 focus, 1 store update, 2–25 and 27 one AppSettings field

@@ -1,6 +1,6 @@
 package app.selectors;
 
-/** Stand-in for a merged app lambda (Function1, a list's key selector): kind 4 keys a page (a5.h_2) by its name, kind 5 an app by its key. */
+/** A list's key selector (Function1): kind 4 keys a page (a5.h_2) by its name, kind 5 an app by its key. */
 public final class KeySelector implements n5.Function1 {
     public final int kind;
 
