@@ -82,11 +82,11 @@ public class PointerInputChange {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PointerInputChange(id=");
-        sb.append((Object) DayPeriod.idToString(this.id));
+        sb.append(DayPeriod.idToString(this.id));
         sb.append(", uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(", position=");
-        sb.append((Object) OffsetUtils.toStringOffset(this.position));
+        sb.append(OffsetUtils.toStringOffset(this.position));
         sb.append(", pressed=");
         sb.append(this.pressed);
         sb.append(", pressure=");
@@ -94,26 +94,26 @@ public class PointerInputChange {
         sb.append(", previousUptimeMillis=");
         sb.append(this.previousUptimeMillis);
         sb.append(", previousPosition=");
-        sb.append((Object) OffsetUtils.toStringOffset(this.previousPosition));
+        sb.append(OffsetUtils.toStringOffset(this.previousPosition));
         sb.append(", previousPressed=");
         sb.append(this.previousPressed);
         sb.append(", isConsumed=");
         sb.append(isConsumed());
         sb.append(", type=");
-        sb.append((Object) PointerType.typeToString(this.type));
+        sb.append(PointerType.typeToString(this.type));
         sb.append(", historical=");
         // A null history prints as DefaultValues.NULL_LABEL instead of failing.
-        Object obj = this.historical;
-        if (obj == null) {
-            obj = DefaultValues.NULL_LABEL;
+        Object history = this.historical;
+        if (history == null) {
+            history = DefaultValues.NULL_LABEL;
         }
-        sb.append(obj);
+        sb.append(history);
         sb.append(", scrollDelta=");
-        sb.append((Object) OffsetUtils.toStringOffset(this.scrollDelta));
+        sb.append(OffsetUtils.toStringOffset(this.scrollDelta));
         sb.append(", scaleFactor=");
         sb.append(this.scaleFactor);
         sb.append(", panOffset=");
-        sb.append((Object) OffsetUtils.toStringOffset(this.panOffset));
+        sb.append(OffsetUtils.toStringOffset(this.panOffset));
         sb.append(')');
         return sb.toString();
     }

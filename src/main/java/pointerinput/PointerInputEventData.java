@@ -45,16 +45,16 @@ public final class PointerInputEventData {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof PointerInputEventData)) {
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PointerInputEventData)) {
             return false;
         }
-        PointerInputEventData pointerInputEventData = (PointerInputEventData) obj;
+        PointerInputEventData that = (PointerInputEventData) other;
         // Floats are compared with Float.compare rather than ==, so NaN equals NaN and 0.0 differs
         // from -0.0. Packed offsets are compared through OffsetUtils.offsetEquals, matching how
         // they are hashed below.
-        if (DayPeriod.idEquals(this.id, pointerInputEventData.id) && this.uptime == pointerInputEventData.uptime && OffsetUtils.offsetEquals(this.positionOnScreen, pointerInputEventData.positionOnScreen) && OffsetUtils.offsetEquals(this.position, pointerInputEventData.position) && this.down == pointerInputEventData.down && Float.compare(this.pressure, pointerInputEventData.pressure) == 0 && this.type == pointerInputEventData.type && this.activeHover == pointerInputEventData.activeHover && this.historical.equals(pointerInputEventData.historical) && OffsetUtils.offsetEquals(this.scrollDelta, pointerInputEventData.scrollDelta) && Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) == 0 && OffsetUtils.offsetEquals(this.panGestureOffset, pointerInputEventData.panGestureOffset) && OffsetUtils.offsetEquals(this.originalEventPosition, pointerInputEventData.originalEventPosition)) {
+        if (DayPeriod.idEquals(this.id, that.id) && this.uptime == that.uptime && OffsetUtils.offsetEquals(this.positionOnScreen, that.positionOnScreen) && OffsetUtils.offsetEquals(this.position, that.position) && this.down == that.down && Float.compare(this.pressure, that.pressure) == 0 && this.type == that.type && this.activeHover == that.activeHover && this.historical.equals(that.historical) && OffsetUtils.offsetEquals(this.scrollDelta, that.scrollDelta) && Float.compare(this.scaleGestureFactor, that.scaleGestureFactor) == 0 && OffsetUtils.offsetEquals(this.panGestureOffset, that.panGestureOffset) && OffsetUtils.offsetEquals(this.originalEventPosition, that.originalEventPosition)) {
             return true;
         }
         return false;
@@ -76,31 +76,31 @@ public final class PointerInputEventData {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PointerInputEventData(id=");
-        sb.append((Object) DayPeriod.idToString(this.id));
+        sb.append(DayPeriod.idToString(this.id));
         sb.append(", uptime=");
         sb.append(this.uptime);
         sb.append(", positionOnScreen=");
-        sb.append((Object) OffsetUtils.toStringOffset(this.positionOnScreen));
+        sb.append(OffsetUtils.toStringOffset(this.positionOnScreen));
         sb.append(", position=");
-        sb.append((Object) OffsetUtils.toStringOffset(this.position));
+        sb.append(OffsetUtils.toStringOffset(this.position));
         sb.append(", down=");
         sb.append(this.down);
         sb.append(", pressure=");
         sb.append(this.pressure);
         sb.append(", type=");
-        sb.append((Object) PointerType.typeToString(this.type));
+        sb.append(PointerType.typeToString(this.type));
         sb.append(", activeHover=");
         sb.append(this.activeHover);
         sb.append(", historical=");
         sb.append(this.historical);
         sb.append(", scrollDelta=");
-        sb.append((Object) OffsetUtils.toStringOffset(this.scrollDelta));
+        sb.append(OffsetUtils.toStringOffset(this.scrollDelta));
         sb.append(", scaleGestureFactor=");
         sb.append(this.scaleGestureFactor);
         sb.append(", panGestureOffset=");
-        sb.append((Object) OffsetUtils.toStringOffset(this.panGestureOffset));
+        sb.append(OffsetUtils.toStringOffset(this.panGestureOffset));
         sb.append(", originalEventPosition=");
-        sb.append((Object) OffsetUtils.toStringOffset(this.originalEventPosition));
+        sb.append(OffsetUtils.toStringOffset(this.originalEventPosition));
         sb.append(')');
         return sb.toString();
     }

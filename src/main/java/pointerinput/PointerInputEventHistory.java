@@ -6,9 +6,9 @@ public final class PointerInputEventHistory {
     public Object parent;
     public final Object events;
 
-    public PointerInputEventHistory(Cloneable cloneable, Object obj) {
-        this.events = cloneable;
-        this.parent = obj;
+    public PointerInputEventHistory(Cloneable events, Object parent) {
+        this.events = events;
+        this.parent = parent;
     }
 
     /**
@@ -20,21 +20,21 @@ public final class PointerInputEventHistory {
         List events = (List) ((PointerInputEventHistory) this.parent).events;
         int size = events.size();
         int index = 0;
-        Object obj;
+        Object match;
         while (true) {
             if (index >= size) {
-                obj = null;
+                match = null;
                 break;
             }
-            obj = events.get(index);
-            if (DayPeriod.idEquals(((PointerInputEventData) obj).id, pointerId)) {
+            match = events.get(index);
+            if (DayPeriod.idEquals(((PointerInputEventData) match).id, pointerId)) {
                 break;
             }
             index++;
         }
-        PointerInputEventData pointerInputEventData = (PointerInputEventData) obj;
-        if (pointerInputEventData != null) {
-            return pointerInputEventData.activeHover;
+        PointerInputEventData data = (PointerInputEventData) match;
+        if (data != null) {
+            return data.activeHover;
         }
         return false;
     }

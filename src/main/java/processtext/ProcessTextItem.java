@@ -32,13 +32,12 @@ public final class ProcessTextItem implements n5.Function1 {
 
    @Override
    public Object invoke(Object session) {
-      ProcessTextSession of = (ProcessTextSession) session;
-      boolean readOnlyFlag = this.readOnly;
+      ProcessTextSession textSession = (ProcessTextSession) session;
       // The range is rewrapped because the kind-0 lambda casts its fifth argument to m0_2.
       m0_2 range = new m0_2(this.selectionRange);
-      ProcessTextMenu.itemAction.invoke(this.context, this.resolveInfo, readOnlyFlag, this.selectedText, range);
+      ProcessTextMenu.itemAction.invoke(this.context, this.resolveInfo, this.readOnly, this.selectedText, range);
       // Runs only after startActivity returns. If the launch throws, the session stays open.
-      of.close();
+      textSession.close();
       return Unit.INSTANCE;
    }
 }

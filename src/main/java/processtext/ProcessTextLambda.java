@@ -24,8 +24,8 @@ import p2.m0_2;
 public final class ProcessTextLambda implements Function5 {
     public final int kind;
 
-    public ProcessTextLambda(int i) {
-        this.kind = i;
+    public ProcessTextLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function5
@@ -39,14 +39,14 @@ public final class ProcessTextLambda implements Function5 {
                 long range = ((m0_2) p5).a;
                 // The text is cut to the bounds derived from range. subSequence throws if they
                 // fall outside text.
-                String str = text.subSequence(m0_2.f(range), m0_2.e(range)).toString();
+                String selected = text.subSequence(m0_2.f(range), m0_2.e(range)).toString();
                 // Targets the resolved activity by class name, so no chooser appears. The
                 // read-only extra tells the target that no replacement text is expected.
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
                 ActivityInfo activityInfo = resolveInfo.activityInfo;
-                Intent className = intent.setClassName(activityInfo.packageName, activityInfo.name);
-                className.putExtra("android.intent.extra.PROCESS_TEXT", str);
-                context.startActivity(className);
+                Intent targeted = intent.setClassName(activityInfo.packageName, activityInfo.name);
+                targeted.putExtra("android.intent.extra.PROCESS_TEXT", selected);
+                context.startActivity(targeted);
                 return Unit.INSTANCE;
             case 1:
                 ProcessTextSession session = (ProcessTextSession) p1;

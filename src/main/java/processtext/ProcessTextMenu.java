@@ -37,30 +37,27 @@ public abstract class ProcessTextMenu {
          }
 
 
-         // Both names refer to the same list.
-         MenuList thisCollection = menuScope.items;
-         MenuList itemsCollection = menuScope.items;
+         MenuList items = menuScope.items;
 
          // The entries are framed by a separator before and after.
          MenuSeparator sep = MenuSeparator.INSTANCE;
-         thisCollection.add(sep);
+         items.add(sep);
 
          int size = list.size();
 
          for (int i = 0; i < size; i++) {
-            Object obj = list.get(i);
-            ResolveInfo resolveInfo = (ResolveInfo) obj;
+            ResolveInfo resolveInfo = (ResolveInfo) list.get(i);
             // Ids follow resolver order, running from 0 to size−1.
             MenuIndex id = new MenuIndex(i);
             String label = resolveInfo.loadLabel(pm).toString();
             // Each item captures its own ResolveInfo; the selection and range are shared by all
             // items.
-            ProcessTextItem itemAction = new ProcessTextItem(context, resolveInfo, readOnly, selection, range);
-            MenuEntry item = new MenuEntry(id, label, 0, itemAction);
-            itemsCollection.add(item);
+            ProcessTextItem onClick = new ProcessTextItem(context, resolveInfo, readOnly, selection, range);
+            MenuEntry item = new MenuEntry(id, label, 0, onClick);
+            items.add(item);
          }
 
-         itemsCollection.add(sep);
+         items.add(sep);
       }
    }
 
