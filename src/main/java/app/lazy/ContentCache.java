@@ -61,9 +61,9 @@ public final class ContentCache {
         return null;
     }
 
-    public ContentCache(ComposableContent state2, ProviderFactory factory2) {
-        this.state = state2;
-        this.factory = factory2;
+    public ContentCache(ComposableContent state, ProviderFactory factory) {
+        this.state = state;
+        this.factory = factory;
         long[] emptyGroup = k.s0_2.a;
         this.cache = new k.l0_2();
     }

@@ -5,7 +5,7 @@ import o0.Composer;
 public interface ItemProvider {
     int getCount();
 
-    Object getItem(int i);
+    Object getItem(int index);
 
     /**
      * By default items have no content type, and null is returned.
@@ -14,7 +14,7 @@ public interface ItemProvider {
         return null;
     }
 
-    int indexOf(Object obj);
+    int indexOf(Object key);
 
-    void render(int i, Object obj, Composer composer, int i2);
+    void render(int index, Object key, Composer composer, int changed);
 }

@@ -14,11 +14,11 @@ public final class LazyLayoutContent implements Function2 {
     public final PrefetchState prefetchState;
     public final PrefetchMeasurePolicy prefetchPolicy;
 
-    public LazyLayoutContent(Function0 state2, e1.p_2 modifier2, PrefetchState prefetchState2, PrefetchMeasurePolicy prefetchPolicy2, int changed) {
-        this.state = state2;
-        this.modifier = modifier2;
-        this.prefetchState = prefetchState2;
-        this.prefetchPolicy = prefetchPolicy2;
+    public LazyLayoutContent(Function0 state, e1.p_2 modifier, PrefetchState prefetchState, PrefetchMeasurePolicy prefetchPolicy, int changed) {
+        this.state = state;
+        this.modifier = modifier;
+        this.prefetchState = prefetchState;
+        this.prefetchPolicy = prefetchPolicy;
     }
 
     @Override

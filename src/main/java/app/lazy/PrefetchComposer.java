@@ -14,11 +14,11 @@ public final class PrefetchComposer implements Function1 {
     public final c2.o1_2 slotHolder;
     public final PrefetchScheduler scheduler;
 
-    public PrefetchComposer(PrefetchState state2, ContentCache cache2, c2.o1_2 slotHolder2, PrefetchScheduler scheduler2) {
-        this.state = state2;
-        this.cache = cache2;
-        this.slotHolder = slotHolder2;
-        this.scheduler = scheduler2;
+    public PrefetchComposer(PrefetchState state, ContentCache cache, c2.o1_2 slotHolder, PrefetchScheduler scheduler) {
+        this.state = state;
+        this.cache = cache;
+        this.slotHolder = slotHolder;
+        this.scheduler = scheduler;
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class PrefetchContent implements Function3 {
     public final PrefetchMeasurePolicy prefetchPolicy;
     public final MutableState composition;
 
-    public PrefetchContent(PrefetchState state2, e1.p_2 modifier2, PrefetchMeasurePolicy prefetchPolicy2, MutableState composition2) {
-        this.state = state2;
-        this.modifier = modifier2;
-        this.prefetchPolicy = prefetchPolicy2;
-        this.composition = composition2;
+    public PrefetchContent(PrefetchState state, e1.p_2 modifier, PrefetchMeasurePolicy prefetchPolicy, MutableState composition) {
+        this.state = state;
+        this.modifier = modifier;
+        this.prefetchPolicy = prefetchPolicy;
+        this.composition = composition;
     }
 
     @Override

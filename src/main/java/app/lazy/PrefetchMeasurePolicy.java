@@ -7,5 +7,5 @@ public interface PrefetchMeasurePolicy {
      * PrefetchContent remembers the policy instance, and a different instance rebuilds the measure
      * lambda.
      */
-    MeasureResult measure(MeasureScope measureScope, long j);
+    MeasureResult measure(MeasureScope measureScope, long constraints);
 }

@@ -11,8 +11,8 @@ public final class PrefetchNode extends e1.o_2 {
     public n2.d_2 scrollRequest;
     public final PrefetchStateHolder originalElement;
 
-    public PrefetchNode(PrefetchStateHolder originalElement2) {
-        this.originalElement = originalElement2;
+    public PrefetchNode(PrefetchStateHolder originalElement) {
+        this.originalElement = originalElement;
     }
 
     @Override

@@ -10,8 +10,8 @@ import o5.Intrinsics;
 final class PrefetchStateElement extends ModifierNodeElement {
     public final PrefetchState prefetchState;
 
-    public PrefetchStateElement(PrefetchState prefetchState2) {
-        this.prefetchState = prefetchState2;
+    public PrefetchStateElement(PrefetchState prefetchState) {
+        this.prefetchState = prefetchState;
     }
 
     @Override

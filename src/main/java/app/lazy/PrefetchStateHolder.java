@@ -24,8 +24,8 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(e1.o_2 node2) {
-        PrefetchNode prefetchNode = (PrefetchNode) node2;
+    public final void update(e1.o_2 element) {
+        PrefetchNode prefetchNode = (PrefetchNode) element;
     }
 
     /**
