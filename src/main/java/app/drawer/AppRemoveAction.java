@@ -32,7 +32,7 @@ public final class AppRemoveAction implements n5.Function0 {
                 LauncherWatcher watcher = AppGraph.getUsageRepo();
                 AppEntry entry = this.item;
                 Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:".concat(entry.packageName)))
-                        .addFlags(268435456);
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Work-profile entries carry their user handle so the request targets that
                 // profile.
                 if (entry.isWorkProfile) {

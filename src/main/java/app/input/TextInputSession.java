@@ -62,8 +62,8 @@ public final class TextInputSession implements InputHandler {
                 new LazyFactory(12, holder)
         );
         holder.viewCompat = new androidx.lifecycle.b0_2(hostView);
-        Choreographer instance = Choreographer.getInstance();
-        ChoreographerExecutor choreographerExecutor = new ChoreographerExecutor(instance);
+        Choreographer choreographer = Choreographer.getInstance();
+        ChoreographerExecutor choreographerExecutor = new ChoreographerExecutor(choreographer);
         this.hostView = hostView;
         this.inputBridge = holder;
         this.frameExecutor = choreographerExecutor;
@@ -96,19 +96,19 @@ public final class TextInputSession implements InputHandler {
         this.cursorRect = new Rect(CoroutineUtils.toInt(rect.left), CoroutineUtils.toInt(rect.top), CoroutineUtils.toInt(rect.right), CoroutineUtils.toInt(rect.bottom));
         // The view is asked to bring the cursor on screen only when no listener is registered.
         if (this.weakListeners.isEmpty()) {
-            Rect rect2 = this.cursorRect;
-            if (rect2 == null) {
+            Rect cursor = this.cursorRect;
+            if (cursor == null) {
                 return;
             }
             // The view gets a copy, so whatever it does with the rectangle leaves cursorRect as
             // stored.
-            Rect rect4 = new Rect(rect2);
-            this.hostView.requestRectangleOnScreen(rect4);
+            Rect copy = new Rect(cursor);
+            this.hostView.requestRectangleOnScreen(copy);
         }
     }
 
     @Override
-    public final void updateEditorState(TextFieldValue value, IntBounds size, TextLayout textLayout, TextStyle textStyle, FloatRect floatRect, FloatRect floatRect2) {
+    public final void updateEditorState(TextFieldValue value, IntBounds size, TextLayout textLayout, TextStyle textStyle, FloatRect cursorBounds, FloatRect visibleBounds) {
         EditProcessor editProcessor = this.editProcessor;
         // All six fields are written under the processor lock as one unit. flush runs only when a
         // restart is pending or the processor is active.
@@ -117,8 +117,8 @@ public final class TextInputSession implements InputHandler {
             editProcessor.bounds = size;
             editProcessor.layout = textLayout;
             editProcessor.style = textStyle;
-            editProcessor.cursorBounds = floatRect;
-            editProcessor.visibleBounds = floatRect2;
+            editProcessor.cursorBounds = cursorBounds;
+            editProcessor.visibleBounds = visibleBounds;
             if (editProcessor.pendingRestart || editProcessor.active) {
                 editProcessor.flush();
             }
@@ -159,12 +159,12 @@ public final class TextInputSession implements InputHandler {
         boolean selectionDiffers = !TextRange.sameRange(this.textFieldValue.selection, newValue.selection) || !Intrinsics.areEqual(this.textFieldValue.composition, newValue.composition);
         this.textFieldValue = newValue;
         // Listeners whose references were cleared are skipped, not removed.
-        ArrayList iterable = this.weakListeners;
-        int count = iterable.size();
+        ArrayList listeners = this.weakListeners;
+        int count = listeners.size();
         for (int i = 0; i < count; i++) {
-            InputListener touching = (InputListener) ((WeakReference) iterable.get(i)).get();
-            if (touching != null) {
-                touching.lastState = newValue;
+            InputListener listener = (InputListener) ((WeakReference) listeners.get(i)).get();
+            if (listener != null) {
+                listener.lastState = newValue;
             }
         }
         EditProcessor processor = this.editProcessor;
@@ -202,10 +202,10 @@ public final class TextInputSession implements InputHandler {
             }
             // Otherwise each attached listener gets the new state, extracted text if it asked for
             // it, and the selection.
-            ArrayList iterable2 = this.weakListeners;
-            int count2 = iterable2.size();
-            for (int i2 = 0; i2 < count2; i2++) {
-                InputListener listener = (InputListener) ((WeakReference) iterable2.get(i2)).get();
+            ArrayList attachedListeners = this.weakListeners;
+            int attachedCount = attachedListeners.size();
+            for (int index = 0; index < attachedCount; index++) {
+                InputListener listener = (InputListener) ((WeakReference) attachedListeners.get(index)).get();
                 if (listener != null) {
                     TextFieldValue newState = this.textFieldValue;
                     StateHolder holder = this.inputBridge;
