@@ -16,7 +16,7 @@ suspend fun applySearchFocus(
     focusManager: l_2,
     listState: p_2,
 ) {
-    // Focus and keyboard only with autoClose (the auto keyboard setting) or a request; else the list goes to the top.
+    // Focus and keyboard only with autoKeyboard (the auto keyboard setting) or a request; else the list goes to the top.
     if (active && (settings.autoKeyboard || requestFocus)) {
         focusRequester.a()
         keyboard?.b()
