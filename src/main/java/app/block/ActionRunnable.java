@@ -48,7 +48,7 @@ public final class ActionRunnable implements x_2 {
             case 0: {
                 // Fails fast when the holder's launcher was never set, before any registry entry
                 // is touched.
-                f.d_2 launcher = ((a_2) this.target).a;
+                f.d_2 launcher = ((LauncherHolder) this.target).launcher;
                 if (launcher == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }

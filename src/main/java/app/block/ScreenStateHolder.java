@@ -6,7 +6,7 @@ package app.block;
  * request and the notification permission in setup. {@link #requestPermission} launches a permission
  * request.
  */
-public class ScreenStateHolder extends n_2 {
+public class ScreenStateHolder extends ResultLauncher {
     public ScreenStateHolder(int contract, String mimeType, Object onResult, activity.ComponentActivity activity) {
         super(contract, mimeType, onResult, activity);
     }

@@ -117,7 +117,7 @@ public final class SwitchSupplier implements n5.Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    ((k_2) this.first).c = (n5.a_2) this.second;
+                    ((LatestCallbackHolder) this.first).callback = (n5.a_2) this.second;
                     return o_2.a;
                 case 1: {
                     w_2 value = (w_2) this.first;
@@ -492,7 +492,7 @@ public final class SwitchSupplier implements n5.Function0 {
                 }
                 case 25: {
                     Context context = (Context) this.first;
-                    n_2 launcher = (n_2) this.second;
+                    ResultLauncher launcher = (ResultLauncher) this.second;
                     RoleManager roleManager = null;
                     if (Build.VERSION.SDK_INT >= 29) {
                         // RoleManager exists only from API 29, so below that the settings fallback

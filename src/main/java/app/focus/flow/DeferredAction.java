@@ -18,7 +18,7 @@ import app.usage.UsageRecord;
 import b5.m_2;
 import b5.u_2;
 
-import app.block.n_2;
+import app.block.ResultLauncher;
 
 import c1.c0_2;
 
@@ -275,7 +275,7 @@ public final class DeferredAction implements n5.Function0 {
                 return new x.i_2(itemProviderLambda, listScope, itemScope, measuredItemProvider);
             case 10:
                 SetupStatus status = (SetupStatus) firstArg;
-                n_2 permissions = (n_2) secondArg;
+                ResultLauncher permissions = (ResultLauncher) secondArg;
                 Context ctx = (Context) thirdArg;
                 // The runtime notification permission exists only from API 33. Older devices, and
                 // setups where notifications is already true, go to the settings screen instead.

@@ -25,7 +25,7 @@ import f6.d_2;
 
 import focus.tasks.FocusReceiver;
 import focus.tasks.ServiceTask;
-import focus.util.CoroutineUtils;
+import focus.util.ReceiverUtils;
 
 import java.util.HashSet;
 
@@ -196,7 +196,7 @@ public final class FocusAccessibilityService extends AccessibilityService {
         sf.addAction("android.intent.action.USER_PRESENT");
         // Screen-off and unlock broadcasts. Registered on connect and removed in onUnbind and
         // onDestroy.
-        CoroutineUtils.registerReceiver(this, screenReceiver, sf, 4);
+        ReceiverUtils.registerReceiver(this, screenReceiver, sf, 4);
     }
 
     @Override

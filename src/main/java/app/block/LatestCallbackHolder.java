@@ -1,6 +1,6 @@
 package app.block;
 
 /** Holds the latest callback (a SideEffect keeps it current, so the holder's user always calls the newest one). */
-public class k_2 {
-    public n5.a_2 c;
+public class LatestCallbackHolder {
+    public n5.a_2 callback;
 }

@@ -7,8 +7,8 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 /** Receiver registration that passes the export flags where the platform takes them. */
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+public final class ReceiverUtils {
+    private ReceiverUtils() {
     }
 
     /**
