@@ -83,7 +83,7 @@ public class UsageIntervals {
         advance(now);
         ArrayList<a5.m_2> counted = new ArrayList<>(closedSinceDrain);
         closedSinceDrain.clear();
-        counted.addAll(s(now));
+        counted.addAll(openIntervals(now));
         return counted;
     }
 
@@ -91,7 +91,7 @@ public class UsageIntervals {
      * The open intervals as they stand at {@code until}, without closing them: each open package
      * from its start to {@code until}, or to when it was covered.
      */
-    public ArrayList<a5.m_2> s(long until) {
+    public ArrayList<a5.m_2> openIntervals(long until) {
         ArrayList<a5.m_2> open = new ArrayList<>();
         for (Iterator<Map.Entry<String, Long>> it = active.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Long> entry = it.next();
@@ -106,7 +106,7 @@ public class UsageIntervals {
 
     /** Closes every open interval as it stands at {@code end} (the end of the queried window). */
     public void finish(long end) {
-        for (a5.m_2 interval : s(end)) {
+        for (a5.m_2 interval : openIntervals(end)) {
             closeInterval((String) interval.d, ((Number) interval.f).longValue());
         }
         active.clear();

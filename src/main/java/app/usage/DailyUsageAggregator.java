@@ -164,7 +164,7 @@ public final class DailyUsageAggregator {
 
       // Intervals are taken up to now, but never past the end of the day.
       long until = Math.min(now, this.dayEndMillis);
-      ArrayList intervals = this.usageIntervals.s(until);
+      ArrayList intervals = this.usageIntervals.openIntervals(until);
       int size = intervals.size();
 
       for(int index = 0; index < size; ++index) {

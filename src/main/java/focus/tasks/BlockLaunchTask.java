@@ -13,32 +13,28 @@ import app.usage.BlockState;
 import app.usage.UsageSession;
 
 /**
- * Delayed launch of the block screen for packageName, carrying the start time and session id of
- * the usage being blocked.
+ * Delayed launch of the block screen for packageName, carrying the time used today and the limit (the
+ * entry's id, in minutes) of the app being blocked.
  */
 public final class BlockLaunchTask implements Runnable {
 
     public final int switchCount;
-    public final long startTime;
+    public final long usedMillis;
     public final FocusAccessibilityService service;
     public final UsageSession session;
     public final String packageName;
 
-    public BlockLaunchTask(int switchCount, FocusAccessibilityService focusAccessibilityService, String packageName, long startTime, UsageSession session) {
+    public BlockLaunchTask(int switchCount, FocusAccessibilityService focusAccessibilityService, String packageName, long usedMillis, UsageSession session) {
         this.switchCount = switchCount;
         this.service = focusAccessibilityService;
         this.packageName = packageName;
-        this.startTime = startTime;
+        this.usedMillis = usedMillis;
         this.session = session;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int switchCount = this.switchCount;
         FocusAccessibilityService focusAccessibilityService = this.service;
-        String packageName = this.packageName;
-        long startTime = this.startTime;
-        UsageSession session = this.session;
         // only act if the same app is still in front since this task was posted
         if (switchCount != focusAccessibilityService.switchCount || !Objects.equals(focusAccessibilityService.currentPackage, packageName)) {
             return;
@@ -46,8 +42,7 @@ public final class BlockLaunchTask implements Runnable {
         // The launch only happens when the block state does not already name this package.
         BlockState blockState = AppGraph.getBlockState();
         if (!Objects.equals(blockState.pendingBlock, packageName)) {
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-            Intent intent = n0_2.k(focusAccessibilityService, packageName, startTime, session.id, true, null, 96).addFlags(335544320);
+            Intent intent = n0_2.k(focusAccessibilityService, packageName, usedMillis, session.id, true, null, 96).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // Any failure to start the activity is swallowed, and nothing else is done.
             try {
                 focusAccessibilityService.startActivity(intent);

@@ -27,9 +27,8 @@ public final class FocusReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        int kind = this.kind;
-        Object obj = this.target;
-        switch (kind) {
+        Object target = this.target;
+        switch (this.kind) {
             case 0:
                 String action = intent.getAction();
                 // Intents without an action are ignored.
@@ -40,7 +39,7 @@ public final class FocusReceiver extends BroadcastReceiver {
                     // a hash code.
                     if (hashCode == -2128145023) {
                         if (action.equals("android.intent.action.SCREEN_OFF")) {
-                            FocusAccessibilityService focusAccessibilityService = (FocusAccessibilityService) obj;
+                            FocusAccessibilityService focusAccessibilityService = (FocusAccessibilityService) target;
                             // On screen off, pending checks are removed and the blocked package is
                             // cleared, so the next unlock starts without a block.
                             focusAccessibilityService.removePendingChecks();
@@ -51,7 +50,7 @@ public final class FocusReceiver extends BroadcastReceiver {
                     }
                     // After unlock, the foreground app is evaluated again.
                     if (hashCode == 823795052 && action.equals("android.intent.action.USER_PRESENT")) {
-                        FocusAccessibilityService focusAccessibilityService = (FocusAccessibilityService) obj;
+                        FocusAccessibilityService focusAccessibilityService = (FocusAccessibilityService) target;
                         focusAccessibilityService.evaluateForegroundApp();
                         return;
                     }
@@ -59,7 +58,7 @@ public final class FocusReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                ((k1_2) obj).setValue(DailyUsageScreen.stateFromIntent(context, intent));
+                ((k1_2) target).setValue(DailyUsageScreen.stateFromIntent(context, intent));
                 return;
         }
     }

@@ -11,7 +11,6 @@ import com.zennoza.launcher.service.FocusAccessibilityService;
 import java.util.Objects;
 
 import app.focus.AppGraph;
-import app.usage.BlockState;
 import app.usage.UsageSession;
 
 import reminder.ReminderTask;
@@ -25,20 +24,20 @@ import updates.StateUpdate;
 public final class FocusTimerTask implements Runnable {
 
     public final int switchCount;
-    public final long blockedAtTimeMillis;
+    public final long usedMillis;
     public final long durationMillis;
     public final String nextPackage;
     public final FocusAccessibilityService service;
     public final UsageSession session;
     public final String packageName;
 
-    public FocusTimerTask(int switchCount, FocusAccessibilityService focusAccessibilityService, String packageName, long durationMillis, String nextPackage, long blockedAtTimeMillis, UsageSession session) {
+    public FocusTimerTask(int switchCount, FocusAccessibilityService focusAccessibilityService, String packageName, long durationMillis, String nextPackage, long usedMillis, UsageSession session) {
         this.switchCount = switchCount;
         this.service = focusAccessibilityService;
         this.packageName = packageName;
         this.durationMillis = durationMillis;
         this.nextPackage = nextPackage;
-        this.blockedAtTimeMillis = blockedAtTimeMillis;
+        this.usedMillis = usedMillis;
         this.session = session;
     }
 
@@ -58,14 +57,10 @@ public final class FocusTimerTask implements Runnable {
             // service's own package.
             if (next == null || next.equals(this.packageName) || next.equals(focusAccessibilityService.getPackageName())) {
                 Log.i("FocusTimer", this.packageName + ": wall");
-                BlockState block = AppGraph.getBlockState();
-                String pkg = this.packageName;
                 // The package is marked in the block state before the wall activity is started,
                 // even if the start then fails.
-                block.update(pkg, new StateUpdate(27));
-                int sessionId = this.session.id;
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                Intent intent = n0_2.k(focusAccessibilityService, pkg, this.blockedAtTimeMillis, sessionId, true, null, 224).addFlags(335544320);
+                AppGraph.getBlockState().update(this.packageName, new StateUpdate(27));
+                Intent intent = n0_2.k(focusAccessibilityService, this.packageName, this.usedMillis, this.session.id, true, null, 224).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 try {
                     focusAccessibilityService.startActivity(intent);
                     return;

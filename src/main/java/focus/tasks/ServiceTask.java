@@ -19,9 +19,8 @@ public final class ServiceTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
         FocusAccessibilityService focusAccessibilityService = this.service;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 focusAccessibilityService.evaluateForegroundApp();
                 return;

@@ -2,6 +2,7 @@ package com.zennoza.launcher.service;
 
 import android.accessibilityservice.AccessibilityService;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
@@ -101,9 +102,9 @@ public final class FocusAccessibilityService extends AccessibilityService {
             // switchCount and switchTime are snapshotted here because the next package switch
             // changes both.
             int currentSwitchCount = switchCount;
-            long verifyDelayMs = switchTime - 2000;
+            long eventsSince = switchTime - 2000;
             v_2.p(AppGraph.appScope, d_2.f,
-                    new ExtensionSuspendLambda(foregroundPackage, appState, verifyDelayMs,
+                    new ExtensionSuspendLambda(foregroundPackage, appState, eventsSince,
                             this, currentSwitchCount, null), 2);
             return;
         }
@@ -124,12 +125,12 @@ public final class FocusAccessibilityService extends AccessibilityService {
         boolean isActivityWindow = false;
         // Only window-state changes count. Events without a package or class name are dropped.
         if (event == null || event.getEventType() != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) return;
-        CharSequence pkgCs = event.getPackageName();
-        if (pkgCs == null) return;
-        String pkg = pkgCs.toString();
-        CharSequence clsCs = event.getClassName();
-        if (clsCs == null) return;
-        String cls = clsCs.toString();
+        CharSequence packageText = event.getPackageName();
+        if (packageText == null) return;
+        String pkg = packageText.toString();
+        CharSequence classText = event.getClassName();
+        if (classText == null) return;
+        String cls = classText.toString();
         // Remembers whether a window class is a real activity of its package.
         String cacheKey = pkg + "/" + cls;
         Boolean cached = (Boolean) componentCache.get(cacheKey);
@@ -146,10 +147,10 @@ public final class FocusAccessibilityService extends AccessibilityService {
             componentCache.put(cacheKey, Boolean.valueOf(isActivityWindow));
         }
         if (!isActivityWindow) return;
-        BlockState bs = AppGraph.getBlockState();
+        BlockState blockState = AppGraph.getBlockState();
         // Once an activity of a blocked package other than BlockActivity comes forward,
         // pendingBlock is cleared.
-        if (bs.pendingBlock != null && !cls.equals(BlockActivity.class.getName())) {
+        if (blockState.pendingBlock != null && !cls.equals(BlockActivity.class.getName())) {
             LauncherWatcher repo = AppGraph.getUsageRepo();
             HashSet blocked = repo.blockedPackages;
             // The blocked set is loaded lazily and kept on the repo for later events.
@@ -191,12 +192,12 @@ public final class FocusAccessibilityService extends AccessibilityService {
         super.onServiceConnected();
         Log.i("FocusTimer", "connected");
         instance = this;
-        IntentFilter sf = new IntentFilter();
-        sf.addAction("android.intent.action.SCREEN_OFF");
-        sf.addAction("android.intent.action.USER_PRESENT");
+        IntentFilter screenFilter = new IntentFilter();
+        screenFilter.addAction("android.intent.action.SCREEN_OFF");
+        screenFilter.addAction("android.intent.action.USER_PRESENT");
         // Screen-off and unlock broadcasts. Registered on connect and removed in onUnbind and
         // onDestroy.
-        ReceiverUtils.registerReceiver(this, screenReceiver, sf, 4);
+        ReceiverUtils.registerReceiver(this, screenReceiver, screenFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
