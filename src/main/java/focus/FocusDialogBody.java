@@ -35,30 +35,30 @@ public final class FocusDialogBody implements n5.Function3 {
      * Variant 1: first is the calendar list, second is the map and third is the selection
      * callback.
      */
-    public FocusDialogBody(String str, List list, Map map, n5.a_2 function0, n5.c_2 function1, o0.v0_2 charState, ThemeColors themeColors, boolean z) {
+    public FocusDialogBody(String key, List list, Map map, n5.a_2 onDone, n5.c_2 onSelect, o0.v0_2 searchState, ThemeColors colors, boolean ready) {
         this.variant = 1;
-        this.ready = z;
-        this.colors = themeColors;
+        this.ready = ready;
+        this.colors = colors;
         this.first = list;
         this.second = map;
-        this.key = str;
-        this.third = function1;
-        this.onDone = function0;
-        this.dialogState = charState;
+        this.key = key;
+        this.third = onSelect;
+        this.onDone = onDone;
+        this.dialogState = searchState;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object column, Object composer, Object changedArg) {
         kotlin.Unit unit = a5.o_2.a;
         switch (this.variant) {
             case 0: {
-                n5.a_2 function0 = (n5.a_2) this.first;
+                n5.a_2 onSetup = (n5.a_2) this.first;
                 DefaultLimit defaultLimit = (DefaultLimit) this.second;
-                Integer num = (Integer) this.third;
-                v.u_2 $this$Column = (v.u_2) obj;
-                o0.e0_2 $composer = (o0.e0_2) obj2;
-                int $changed = (Integer) obj3;
-                List list = DrawerContent.durationOptions;
+                Integer minutes = (Integer) this.third;
+                v.u_2 $this$Column = (v.u_2) column;
+                o0.e0_2 $composer = (o0.e0_2) composer;
+                int $changed = (Integer) changedArg;
+                List options = DrawerContent.durationOptions;
                 o5.j_2.e($this$Column, "$this$FocusDialog");
                 // This runs only when bits under mask 6 are unset. It records 4 if the column
                 // receiver changed and 2 if it did not.
@@ -70,7 +70,7 @@ public final class FocusDialogBody implements n5.Function3 {
                 if ($composer.S($changed & 1, ($changed & 19) != 18)) {
                     e1.p_2 modifier = p.n_2.n($this$Column.a(1.0f, false), p.n_2.k($composer));
                     v.t_2 layoutPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, $composer, 0);
-                    int i = Long.hashCode($composer.T);
+                    int compositeKeyHash = Long.hashCode($composer.T);
                     o0.i1_2 rememberCompositionContext = $composer.l();
                     e1.p_2 materialized = e1.a_2.c(modifier, $composer);
                     e2.h_2.b.getClass();
@@ -84,80 +84,80 @@ public final class FocusDialogBody implements n5.Function3 {
                     }
                     o0.p_2.C(layoutPolicy, e2.g_2.e, $composer);
                     o0.p_2.C(rememberCompositionContext, e2.g_2.d, $composer);
-                    o0.p_2.C(Integer.valueOf(i), e2.g_2.f, $composer);
+                    o0.p_2.C(Integer.valueOf(compositeKeyHash), e2.g_2.f, $composer);
                     o0.p_2.y($composer, e2.g_2.g);
                     o0.p_2.C(materialized, e2.g_2.c, $composer);
-                    n5.a_2 function02 = this.onDone;
-                    String str = this.key;
-                    o0.c_2 c2Var = o0.j_2.a;
+                    n5.a_2 onDone = this.onDone;
+                    String packageName = this.key;
+                    o0.c_2 empty = o0.j_2.a;
                     if (defaultLimit != null) {
                         // Each branch pairs a0 with p(false) under its own key. Keep that pairing
                         // when editing either branch, even an empty one.
                         $composer.a0(1466925906);
-                        int i2 = defaultLimit.category.ordinal();
+                        int category = defaultLimit.category.ordinal();
                         // Ordinal 2 gives "games", 3 gives "video apps", and any other value gives
                         // "social media".
-                        String str2 = "Default for " + (i2 != 2 ? i2 != 3 ? "social media" : "video apps" : "games");
-                        String str3 = DurationFormat.format(defaultLimit.duration);
-                        // A null num means the app follows the default, so the default row shows
+                        String defaultLabel = "Default for " + (category != 2 ? category != 3 ? "social media" : "video apps" : "games");
+                        String defaultDuration = DurationFormat.format(defaultLimit.duration);
+                        // A null minutes means the app follows the default, so the default row shows
                         // as selected.
-                        boolean z = num == null;
-                        boolean changedDefault = $composer.f(str) | $composer.f(function02);
+                        boolean followsDefault = minutes == null;
+                        boolean changedDefault = $composer.f(packageName) | $composer.f(onDone);
                         Object onSelectDefault = $composer.P();
-                        if (changedDefault || onSelectDefault == c2Var) {
-                            onSelectDefault = new SwitchSupplier(16, str, function02);
+                        if (changedDefault || onSelectDefault == empty) {
+                            onSelectDefault = new SwitchSupplier(16, packageName, onDone);
                             $composer.k0(onSelectDefault);
                         }
-                        LauncherHelpers.optionRow(str2, null, str3, z, (n5.a_2) onSelectDefault, $composer, 0, 2);
+                        LauncherHelpers.optionRow(defaultLabel, null, defaultDuration, followsDefault, (n5.a_2) onSelectDefault, $composer, 0, 2);
                         $composer.p(false);
                     } else {
                         $composer.a0(1467284359);
                         $composer.p(false);
                     }
-                    // "No limit" is selected when num is 0. It is also selected when num is null
+                    // "No limit" is selected when minutes is 0. It is also selected when minutes is null
                     // and there is no default to fall back on.
-                    boolean z3 = (num != null && num.intValue() == 0) || (num == null && defaultLimit == null);
-                    boolean changed = $composer.f(str) | $composer.f(function02) | $composer.f(defaultLimit);
+                    boolean noLimit = (minutes != null && minutes.intValue() == 0) || (minutes == null && defaultLimit == null);
+                    boolean changed = $composer.f(packageName) | $composer.f(onDone) | $composer.f(defaultLimit);
                     Object onSelectNone = $composer.P();
-                    if (changed || onSelectNone == c2Var) {
-                        onSelectNone = new DeferredAction(defaultLimit, str, function02, 5);
+                    if (changed || onSelectNone == empty) {
+                        onSelectNone = new DeferredAction(defaultLimit, packageName, onDone, 5);
                         $composer.k0(onSelectNone);
                     }
-                    LauncherHelpers.optionRow("No limit", null, null, z3, (n5.a_2) onSelectNone, $composer, 6, 6);
+                    LauncherHelpers.optionRow("No limit", null, null, noLimit, (n5.a_2) onSelectNone, $composer, 6, 6);
                     // This a0 is closed by the p(false) after the loop.
                     $composer.a0(1709905505);
 
-                    for (Object item : (List) list) {
+                    for (Object item : options) {
                         int option = ((Number) item).intValue();
-                        String str4 = DurationFormat.format(option);
-                        boolean z4 = num != null && num.intValue() == option;
+                        String optionLabel = DurationFormat.format(option);
+                        boolean selected = minutes != null && minutes.intValue() == option;
                         // The option value is tracked, so each row's cached action keeps its own
                         // minutes.
-                        boolean changed2 = $composer.f(str) | $composer.f(function02) | $composer.d(option);
+                        boolean changed2 = $composer.f(packageName) | $composer.f(onDone) | $composer.d(option);
                         Object onSelectOption = $composer.P();
-                        if (changed2 || onSelectOption == c2Var) {
-                            onSelectOption = new DeferredItemAction(option, str, function02);
+                        if (changed2 || onSelectOption == empty) {
+                            onSelectOption = new DeferredItemAction(option, packageName, onDone);
                             $composer.k0(onSelectOption);
                         }
-                        LauncherHelpers.optionRow(str4, null, null, z4, (n5.a_2) onSelectOption, $composer, 0, 6);
+                        LauncherHelpers.optionRow(optionLabel, null, null, selected, (n5.a_2) onSelectOption, $composer, 0, 6);
                     }
                     $composer.p(false);
                     boolean isCustom = false;
                     // Custom is selected only for a positive value that is not one of the presets.
                     // For example, 45 gets the custom label if the list lacks 45. Zero, negative
                     // and null values never count as custom.
-                    if (num != null && num.intValue() > 0 && !((List) list).contains(num)) {
+                    if (minutes != null && minutes.intValue() > 0 && !options.contains(minutes)) {
                         isCustom = true;
                     }
-                    String str5 = isCustom ? DurationFormat.format(num.intValue()) : null;
+                    String customLabel = isCustom ? DurationFormat.format(minutes.intValue()) : null;
                     Object onCustom = $composer.P();
                     // No inputs are tracked here, so this callback is built once and only touches
                     // dialogState.
-                    if (onCustom == c2Var) {
+                    if (onCustom == empty) {
                         onCustom = new StateCallback(this.dialogState, 8);
                         $composer.k0(onCustom);
                     }
-                    LauncherHelpers.optionRow("Custom…", null, str5, isCustom, (n5.a_2) onCustom, $composer, 24582, 2);
+                    LauncherHelpers.optionRow("Custom…", null, customLabel, isCustom, (n5.a_2) onCustom, $composer, 24582, 2);
                     // Every option row must be emitted before this call, which pairs with the d0
                     // above.
                     $composer.p(true);
@@ -165,10 +165,10 @@ public final class FocusDialogBody implements n5.Function3 {
                     if (!this.ready) {
                         $composer.a0(495928217);
                         WidgetsKt.divider(null, 0L, $composer, 0, 3);
-                        boolean changed3 = $composer.f(function02) | $composer.f(function0);
+                        boolean changed3 = $composer.f(onDone) | $composer.f(onSetup);
                         Object onFinishSetup = $composer.P();
-                        if (changed3 || onFinishSetup == c2Var) {
-                            onFinishSetup = new SwitchSupplier(function02, function0);
+                        if (changed3 || onFinishSetup == empty) {
+                            onFinishSetup = new SwitchSupplier(onDone, onSetup);
                             $composer.k0(onFinishSetup);
                         }
                         n5.a_2 openSetup = (n5.a_2) onFinishSetup;
@@ -188,10 +188,10 @@ public final class FocusDialogBody implements n5.Function3 {
             default: {
                 List list = (List) this.first;
                 Map map = (Map) this.second;
-                n5.c_2 function1 = (n5.c_2) this.third;
-                v.u_2 $this$Column = (v.u_2) obj;
-                o0.e0_2 $composer = (o0.e0_2) obj2;
-                int $changed = (Integer) obj3;
+                n5.c_2 onSelect = (n5.c_2) this.third;
+                v.u_2 $this$Column = (v.u_2) column;
+                o0.e0_2 $composer = (o0.e0_2) composer;
+                int $changed = (Integer) changedArg;
                 o5.j_2.e($this$Column, "$this$FocusDialog");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.f($this$Column) ? 4 : 2;
@@ -200,8 +200,8 @@ public final class FocusDialogBody implements n5.Function3 {
                     o0.v0_2 searchState = this.dialogState;
                     u2.w_2 value = (u2.w_2) searchState.getValue();
                     Object onQueryChange = $composer.P();
-                    o0.c_2 c2Var = o0.j_2.a;
-                    if (onQueryChange == c2Var) {
+                    o0.c_2 empty = o0.j_2.a;
+                    if (onQueryChange == empty) {
                         // The query callback is built once and writes back into dialogState, which
                         // the field reads through searchState.getValue().
                         onQueryChange = new StateUpdater(searchState, 12);
@@ -210,21 +210,21 @@ public final class FocusDialogBody implements n5.Function3 {
                     LauncherHelpers.searchField(value, (n5.c_2) onQueryChange, "Search calendars", v.b_2.m(e1.m_2.a, 24, 10), 3, 0, null, false,
                             $composer, 28080, 224);
                     e1.p_2 listModifier = v.u_2.b($this$Column, 1.0f);
-                    boolean z = this.ready;
-                    boolean changedReady = $composer.g(z);
-                    ThemeColors themeColors = this.colors;
+                    boolean ready = this.ready;
+                    boolean changedReady = $composer.g(ready);
+                    ThemeColors colors = this.colors;
                     // The picker content is rebuilt when any of these inputs changes: ready,
-                    // colors, list, map, key, function1 or onDone.
-                    boolean changed = changedReady | $composer.f(themeColors) | $composer.h(list) | $composer.h(map);
-                    String str = this.key;
-                    boolean changed2 = changed | $composer.f(str) | $composer.f(function1);
-                    n5.a_2 function0 = this.onDone;
-                    boolean changed3 = changed2 | $composer.f(function0);
+                    // colors, list, map, key, onSelect or onDone.
+                    boolean changed = changedReady | $composer.f(colors) | $composer.h(list) | $composer.h(map);
+                    String key = this.key;
+                    boolean changed2 = changed | $composer.f(key) | $composer.f(onSelect);
+                    n5.a_2 onDone = this.onDone;
+                    boolean changed3 = changed2 | $composer.f(onDone);
                     Object content = $composer.P();
-                    if (changed3 || content == c2Var) {
+                    if (changed3 || content == empty) {
                         // The picker receives the same state object that the search field writes
                         // to.
-                        CalendarPickerLambda picker = new CalendarPickerLambda(str, list, map, function0, function1, searchState, themeColors, z);
+                        CalendarPickerLambda picker = new CalendarPickerLambda(key, list, map, onDone, onSelect, searchState, colors, ready);
                         $composer.k0(picker);
                         content = picker;
                     }
@@ -237,15 +237,15 @@ public final class FocusDialogBody implements n5.Function3 {
         }
     }
 
-    public FocusDialogBody(boolean z, n5.a_2 function0, n5.a_2 function02, ThemeColors themeColors, DefaultLimit defaultLimit, Integer num, String str, o0.v0_2 charState) {
+    public FocusDialogBody(boolean ready, n5.a_2 onDone, n5.a_2 onSetup, ThemeColors colors, DefaultLimit defaultLimit, Integer minutes, String packageName, o0.v0_2 customState) {
         this.variant = 0;
-        this.ready = z;
-        this.onDone = function0;
-        this.first = function02;
-        this.colors = themeColors;
+        this.ready = ready;
+        this.onDone = onDone;
+        this.first = onSetup;
+        this.colors = colors;
         this.second = defaultLimit;
-        this.third = num;
-        this.key = str;
-        this.dialogState = charState;
+        this.third = minutes;
+        this.key = packageName;
+        this.dialogState = customState;
     }
 }
