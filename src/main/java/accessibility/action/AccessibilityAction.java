@@ -105,15 +105,15 @@ public final class AccessibilityAction {
      */
     @Override
     public final int hashCode() {
-        Object obj = this.action;
-        return obj != null ? obj.hashCode() : 0;
+        Object wrapped = this.action;
+        return wrapped != null ? wrapped.hashCode() : 0;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == null) return false;
-        if (!(obj instanceof AccessibilityAction)) return false;
-        Object otherAction = ((AccessibilityAction) obj).action;
+    public final boolean equals(Object other) {
+        if (other == null) return false;
+        if (!(other instanceof AccessibilityAction)) return false;
+        Object otherAction = ((AccessibilityAction) other).action;
         Object myAction = this.action;
         if (myAction == null) {
             if (otherAction != null) return false;
@@ -128,16 +128,16 @@ public final class AccessibilityAction {
         // Prints the symbolic name for the id. For ACTION_UNKNOWN it falls back to the label, or
         // keeps "ACTION_UNKNOWN" when the label is null.
         StringBuilder sb = new StringBuilder("AccessibilityActionCompat: ");
-        String str = ActionNames.symbolicName(this.actionId);
-        if (str.equals("ACTION_UNKNOWN")) {
-            Object obj = this.action;
+        String name = ActionNames.symbolicName(this.actionId);
+        if (name.equals("ACTION_UNKNOWN")) {
+            Object wrapped = this.action;
             // Requires action to be a platform AccessibilityAction, which holds whenever the
             // constructor built it.
-            if (((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel() != null) {
-                str = ((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel().toString();
+            if (((AccessibilityNodeInfo.AccessibilityAction) wrapped).getLabel() != null) {
+                name = ((AccessibilityNodeInfo.AccessibilityAction) wrapped).getLabel().toString();
             }
         }
-        sb.append(str);
+        sb.append(name);
         return sb.toString();
     }
 }

@@ -65,10 +65,10 @@ public final class ActionRunnable implements x_2 {
                 // Pending results in both f and g are discarded with a warning rather than
                 // delivered.
                 registry.e.remove(key);
-                LinkedHashMap linkedHashMap = registry.f;
-                if (linkedHashMap.containsKey(key)) {
-                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + linkedHashMap.get(key));
-                    linkedHashMap.remove(key);
+                LinkedHashMap pendingResults = registry.f;
+                if (pendingResults.containsKey(key)) {
+                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResults.get(key));
+                    pendingResults.remove(key);
                 }
                 Bundle bundle = registry.g;
                 if (bundle.containsKey(key)) {

@@ -16,14 +16,14 @@ public final class BackHandlerInfo extends a.a_2 {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BackHandlerInfo)) {
+        if (!(other instanceof BackHandlerInfo)) {
             return false;
         }
-        BackHandlerInfo backHandlerInfo = (BackHandlerInfo) obj;
+        BackHandlerInfo backHandlerInfo = (BackHandlerInfo) other;
         if (!o5.j_2.a(this.owner, backHandlerInfo.owner)) {
             return false;
         }
@@ -34,8 +34,8 @@ public final class BackHandlerInfo extends a.a_2 {
     public final int hashCode() {
         // owner must be non-null here even though equals tolerates null. For example, an owner
         // hash of 1 and key 5 give 1 * 31 + 5 = 36.
-        int iHashCode = this.owner.hashCode() * 31;
-        return Long.hashCode(this.compositeKey) + iHashCode;
+        int ownerHash = this.owner.hashCode() * 31;
+        return Long.hashCode(this.compositeKey) + ownerHash;
     }
 
     @Override

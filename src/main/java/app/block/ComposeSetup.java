@@ -16,13 +16,11 @@ import helpers.CoroutineUtils;
 import lambdas.ComposeLambda;
 
 public abstract class ComposeSetup {
-    /**
-     * -2 is WRAP_CONTENT for both width and height.
-     */
-    public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-    public static void setContent(ComponentActivity composer, ComposeLambda content) {
-        View rootView = ((ViewGroup) composer.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+    public static void setContent(ComponentActivity activity, ComposeLambda content) {
+        View rootView = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existing;
         if (rootView instanceof ComposeView) {
             existing = (ComposeView) rootView;
@@ -36,21 +34,21 @@ public abstract class ComposeSetup {
             existing.setContent(content);
             return;
         }
-        ComposeView composeView = new ComposeView(composer);
+        ComposeView composeView = new ComposeView(activity);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         // Owner tags are set on the decor view only when absent, so existing ones are kept. This
         // happens before setContentView so the new view finds them once attached.
-        View decorView = composer.getWindow().getDecorView();
+        View decorView = activity.getWindow().getDecorView();
         if (o0_2.d(decorView) == null) {
-            o0_2.h(decorView, composer);
+            o0_2.h(decorView, activity);
         }
         if (o0_2.e(decorView) == null) {
-            decorView.setTag(R.id.view_tree_view_model_store_owner, composer);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
         if (CoroutineUtils.getSavedStateRegistryOwner(decorView) == null) {
-            decorView.setTag(R.id.view_tree_saved_state_registry_owner, composer);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
         }
-        composer.setContentView(composeView, DEFAULT_LAYOUT_PARAMS);
+        activity.setContentView(composeView, DEFAULT_LAYOUT_PARAMS);
     }
 }

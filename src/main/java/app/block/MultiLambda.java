@@ -118,7 +118,7 @@ import app.util.LauncherHelpers;
 
 /**
  * One Function1 that switches on kind; first and second hold the values each case captured, and
- * obj is the call argument, cast per case. Cases that return a CleanupTask pass it the same pair
+ * argument is the call argument, cast per case. Cases that return a CleanupTask pass it the same pair
  * so it can undo what the case registered.
  */
 public final class MultiLambda implements n5.Function1 {
@@ -133,7 +133,7 @@ public final class MultiLambda implements n5.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Number number = null;
         boolean result = false;
         switch (this.kind) {
@@ -143,7 +143,7 @@ public final class MultiLambda implements n5.Function1 {
                 // same order to undo it.
                 DispatcherPair dispatcherPair = (DispatcherPair) this.first;
                 BackPressHandler backPressHandler = (BackPressHandler) this.second;
-                TaskScope taskScope = (TaskScope) obj;
+                TaskScope taskScope = (TaskScope) argument;
                 NavDispatcher navigationDispatcher = dispatcherPair.navigationDispatcher;
                 if (navigationDispatcher != null) {
                     NavDispatcher.addCallback(navigationDispatcher, backPressHandler.helper);
@@ -165,7 +165,7 @@ public final class MultiLambda implements n5.Function1 {
             case 1: {
                 InputEvent previous = (InputEvent) this.first;
                 Function1 onChange = (Function1) this.second;
-                InputEvent current = (InputEvent) obj;
+                InputEvent current = (InputEvent) argument;
                 // onChange fires only when the new event differs from the captured one, so
                 // repeating an equal event calls nothing.
                 if (!Intrinsics.areEqual(previous, current)) {
@@ -176,7 +176,7 @@ public final class MultiLambda implements n5.Function1 {
             case 2: {
                 SwitchState switchState = (SwitchState) this.first;
                 Painter painter = (Painter) this.second;
-                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) argument;
                 // Content is drawn first so the painter overlays it, and only while pressed or
                 // hovered.
                 contentDrawScope.drawContent();
@@ -196,7 +196,7 @@ public final class MultiLambda implements n5.Function1 {
             case 4: {
                 SessionRegistry sessionRegistry = (SessionRegistry) this.first;
                 SessionRegistry task = (SessionRegistry) this.second;
-                TaskScope taskScope = (TaskScope) obj;
+                TaskScope taskScope = (TaskScope) argument;
                 // Registration happens at once; CleanupTask kind 1 removes the same task.
                 sessionRegistry.tasks.add(task);
                 return new CleanupTask(1, sessionRegistry, task);
@@ -204,7 +204,7 @@ public final class MultiLambda implements n5.Function1 {
             case 5: {
                 SessionRegistry sessionRegistry = (SessionRegistry) this.first;
                 ValueHolder valueHolder = (ValueHolder) this.second;
-                TaskScope taskScope = (TaskScope) obj;
+                TaskScope taskScope = (TaskScope) argument;
                 // Nothing is registered here; CleanupTask kind 2 removes whatever snapshot info
                 // the holder has at cleanup time.
                 return new CleanupTask(2, sessionRegistry, valueHolder);
@@ -212,7 +212,7 @@ public final class MultiLambda implements n5.Function1 {
             case 6: {
                 SessionRegistry sessionRegistry = (SessionRegistry) this.first;
                 MediaInfo mediaInfo = (MediaInfo) this.second;
-                TaskScope taskScope = (TaskScope) obj;
+                TaskScope taskScope = (TaskScope) argument;
                 // Paired with CleanupTask kind 3, which removes the same mediaInfo.
                 sessionRegistry.entries.add(mediaInfo);
                 return new CleanupTask(3, sessionRegistry, mediaInfo);
@@ -220,7 +220,7 @@ public final class MultiLambda implements n5.Function1 {
             case 7: {
                 Function0 action = (Function0) this.first;
                 Function0 shouldClose = (Function0) this.second;
-                Closeable closeable = (Closeable) obj;
+                Closeable closeable = (Closeable) argument;
                 // action always runs first. The closeable is then closed unless shouldClose
                 // returns false; a null shouldClose means close.
                 action.invoke();
@@ -233,7 +233,7 @@ public final class MultiLambda implements n5.Function1 {
             case 8: {
                 ObjectRegistry objectRegistry = (ObjectRegistry) this.first;
                 MapKey mapKey = (MapKey) this.second;
-                objectRegistry.pairs.add(new MediaStateHolder(obj, mapKey));
+                objectRegistry.pairs.add(new MediaStateHolder(argument, mapKey));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -241,10 +241,10 @@ public final class MultiLambda implements n5.Function1 {
                 ObjectRegistry objectRegistry = (ObjectRegistry) this.second;
                 // Objects outside the watched set are ignored. For a watched one, its map entry is
                 // removed and its keys are added to the invalidated set.
-                if (watched.contains(obj)) {
+                if (watched.contains(argument)) {
                     ObjectMap objectMap = objectRegistry.map;
                     ObjectSet invalidated = objectRegistry.set;
-                    Object removed = objectMap.remove(obj);
+                    Object removed = objectMap.remove(argument);
                     if (removed != null) {
                         // The removed value is either a single MapKey or an ObjectSet of them,
                         // stored as a hash table with one control byte per slot.
@@ -298,18 +298,18 @@ public final class MultiLambda implements n5.Function1 {
             case 10: {
                 Emitter emitter = (Emitter) this.first;
                 ObjectSet objectSet = (ObjectSet) this.second;
-                // Emits first and records obj only when a set was supplied; a null set just skips
+                // Emits first and records argument only when a set was supplied; a null set just skips
                 // the recording.
-                emitter.emit(obj);
+                emitter.emit(argument);
                 if (objectSet != null) {
-                    objectSet.add(obj);
+                    objectSet.add(argument);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 ChannelHolder channelHolder = (ChannelHolder) this.first;
                 Throwable cause = (Throwable) this.second;
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) argument;
                 // Failure is recorded and the channel shut down under one lock, so readers of the
                 // lock never see one without the other.
                 synchronized (channelHolder.lock) {
@@ -338,7 +338,7 @@ public final class MultiLambda implements n5.Function1 {
             case 12: {
                 BlockState blockState = (BlockState) this.first;
                 BlockActivity blockActivity = (BlockActivity) this.second;
-                int minutes = ((Integer) obj).intValue();
+                int minutes = ((Integer) argument).intValue();
                 // When a finish was requested, the activity closes and no extension is stored.
                 if (blockState.finishRequested) {
                     blockActivity.finish();
@@ -362,7 +362,7 @@ public final class MultiLambda implements n5.Function1 {
             case 13: {
                 Context context = (Context) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                AppEntry appEntry = (AppEntry) obj;
+                AppEntry appEntry = (AppEntry) argument;
                 Intrinsics.checkNotNullParameter(appEntry, "entry");
                 LauncherHelpers.launchWithLimitCheck(context, coroutineScope, appEntry);
                 return Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class MultiLambda implements n5.Function1 {
             case 14: {
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
                 Listener listener = (Listener) this.second;
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) argument;
                 // The listener is unregistered whatever the cause, including null.
                 listenerRegistry.unregister(listener);
                 return Unit.INSTANCE;
@@ -378,7 +378,7 @@ public final class MultiLambda implements n5.Function1 {
             case 15: {
                 PainterModifier painterModifier = (PainterModifier) this.first;
                 Painter painter = (Painter) this.second;
-                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) argument;
                 // Content is drawn first so the painter modifier draws on top of it.
                 contentDrawScope.drawContent();
                 DrawUtils.drawPainterModifier(contentDrawScope, painterModifier, painter, 0.0f, null, 60);
@@ -387,7 +387,7 @@ public final class MultiLambda implements n5.Function1 {
             case 16: {
                 Composer composer = (Composer) this.first;
                 Painter painter = (Painter) this.second;
-                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) argument;
                 // Same order as case 15, but the modifier is taken from the composer.
                 contentDrawScope.drawContent();
                 DrawUtils.drawPainterModifier(contentDrawScope, composer.modifier, painter, 0.0f, null, 60);
@@ -398,7 +398,7 @@ public final class MultiLambda implements n5.Function1 {
                 BooleanFlag booleanFlag = (BooleanFlag) this.second;
                 // The flag is sticky: once any call has handled the event it stays true. After
                 // that the lambda returns false, so the caller can stop iterating.
-                boolean handled = ((PointerEvent) obj).handlePointerEvent(pointerState);
+                boolean handled = ((PointerEvent) argument).handlePointerEvent(pointerState);
                 if (booleanFlag.value || handled) {
                     result = true;
                 }
@@ -408,7 +408,7 @@ public final class MultiLambda implements n5.Function1 {
             case 18: {
                 PointerInputChange pointerInputChange = (PointerInputChange) this.first;
                 BooleanFlag booleanFlag = (BooleanFlag) this.second;
-                boolean handled = ((PointerEvent) obj).handleChange(pointerInputChange);
+                boolean handled = ((PointerEvent) argument).handleChange(pointerInputChange);
                 if (booleanFlag.value || handled) {
                     result = true;
                 }
@@ -418,7 +418,7 @@ public final class MultiLambda implements n5.Function1 {
             case 19: {
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
                 ListenerEntry listenerEntry = (ListenerEntry) this.second;
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) argument;
                 // The entry is unregistered whatever the cause, including null.
                 listenerRegistry.unregister(listenerEntry);
                 return Unit.INSTANCE;
@@ -426,7 +426,7 @@ public final class MultiLambda implements n5.Function1 {
             case 20: {
                 RenderHost renderHost = (RenderHost) this.first;
                 RenderEvent renderEvent = (RenderEvent) this.second;
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) argument;
                 // The render event is handled whatever the cause, including null.
                 renderHost.renderer.handle(renderEvent);
                 return Unit.INSTANCE;
@@ -434,7 +434,7 @@ public final class MultiLambda implements n5.Function1 {
             case 21: {
                 DragTracker dragTracker = (DragTracker) this.first;
                 DragParams dragParams = (DragParams) this.second;
-                DragEvent dragEvent = (DragEvent) obj;
+                DragEvent dragEvent = (DragEvent) argument;
                 // A reversed drag is negated, e.g. a position along the axis of 10 becomes -10.
                 // Only the axis picked by the orientation is passed on.
                 float direction = dragEvent.reversed ? -1.0f : 1.0f;
@@ -445,7 +445,7 @@ public final class MultiLambda implements n5.Function1 {
             case 22: {
                 FlingState flingState = (FlingState) this.first;
                 Function1 onVelocity = (Function1) this.second;
-                ((Long) obj).longValue();
+                ((Long) argument).longValue();
                 // The velocity is reset before the callback, so each stored value is delivered
                 // once and a later frame without new motion reports 0.
                 float velocity = flingState.velocity;
@@ -456,7 +456,7 @@ public final class MultiLambda implements n5.Function1 {
             case 23: {
                 Integer limit = (Integer) this.first;
                 String packageName = (String) this.second;
-                AppSettings appSettings = (AppSettings) obj;
+                AppSettings appSettings = (AppSettings) argument;
                 Intrinsics.checkNotNullParameter(appSettings, "s");
                 Map map = appSettings.limits;
                 Map updated;
@@ -494,7 +494,7 @@ public final class MultiLambda implements n5.Function1 {
                 String category = (String) this.first;
                 AppEntry appEntry = (AppEntry) this.second;
                 String packageName = appEntry.packageName;
-                AppSettings appSettings = (AppSettings) obj;
+                AppSettings appSettings = (AppSettings) argument;
                 Intrinsics.checkNotNullParameter(appSettings, "s");
                 Map map = appSettings.overrides;
                 Map updated;
@@ -529,7 +529,7 @@ public final class MultiLambda implements n5.Function1 {
             case 25: {
                 String packageName = (String) this.first;
                 Function0 onApplied = (Function0) this.second;
-                String text = (String) obj;
+                String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "text");
                 Number parsed = NumberParser.parseIntOrNull(text);
                 if (parsed != null) {
@@ -548,7 +548,7 @@ public final class MultiLambda implements n5.Function1 {
             case 26: {
                 ShadowModifier shadowModifier = (ShadowModifier) this.first;
                 DrawTarget drawTarget = (DrawTarget) this.second;
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) argument;
                 // useOutline picks the outline-based shadow. Both branches convert the same
                 // offsets to pixels with the scope's density.
                 if (shadowModifier.useOutline) {
@@ -561,7 +561,7 @@ public final class MultiLambda implements n5.Function1 {
             case 27: {
                 OutlineModifier outlineModifier = (OutlineModifier) this.first;
                 DrawTarget drawTarget = (DrawTarget) this.second;
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) argument;
                 // Same choice as case 26, read from the outline modifier.
                 if (outlineModifier.useOutline) {
                     DrawScope.drawOutlineShadow(drawScope, drawTarget, drawScope.toPx(outlineModifier.offsetX), drawScope.toPx(outlineModifier.offsetY));
@@ -573,7 +573,7 @@ public final class MultiLambda implements n5.Function1 {
             case 28: {
                 InsetsAttachment insetsAttachment = (InsetsAttachment) this.first;
                 View view = (View) this.second;
-                TaskScope taskScope = (TaskScope) obj;
+                TaskScope taskScope = (TaskScope) argument;
                 // Each attach is matched by a CleanupTask kind 4 that lowers the attachment's
                 // reference count.
                 insetsAttachment.attach(view);
@@ -582,7 +582,7 @@ public final class MultiLambda implements n5.Function1 {
             default: {
                 FloatCache floatCache = (FloatCache) this.first;
                 AppEntry appEntry = (AppEntry) this.second;
-                LayoutNode layoutNode = (LayoutNode) obj;
+                LayoutNode layoutNode = (LayoutNode) argument;
                 Intrinsics.checkNotNullParameter(layoutNode, "it");
                 String packageName = appEntry.packageKey();
                 // A node without a parent stores offset 0, which reads as 0.0f.

@@ -35,12 +35,12 @@ public final class PairAction implements n5.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Function0 action = (Function0) this.argument;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit of changedFlags is always forced on before the flags are passed
                 // down.
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
@@ -49,8 +49,8 @@ public final class PairAction implements n5.Function2 {
             }
             default: {
                 LocalDate date = (LocalDate) this.argument;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 DailyUsageScreen.show(date, this.enabled, composer, flags);
                 break;

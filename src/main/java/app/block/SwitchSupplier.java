@@ -23,7 +23,6 @@ import c1.c0_2;
 import c2.b1_2;
 import c2.t_2;
 
-import com.zennoza.launcher.ReviewActivity;
 
 import compat.AppOpsCompat;
 
@@ -457,7 +456,6 @@ public final class SwitchSupplier implements n5.Function0 {
                 case 21: {
                     Context context = (Context) this.first;
                     AppSettings settings = (AppSettings) this.second;
-                    int stable = ReviewActivity.$stable;
                     LocalDate weekStartDate = LocalDate.now();
                     DayOfWeek dayOfWeek = settings.weekStartsOnMonday ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY;
                     // previousOrSame keeps today when today is the start day. Otherwise it steps
