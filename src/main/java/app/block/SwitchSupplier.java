@@ -225,21 +225,20 @@ public final class SwitchSupplier implements n5.Function0 {
                     Context context = (Context) this.first;
                     TextClassification textClassification = (TextClassification) this.second;
                     CharSequence text = textClassification.getText();
-                    // The request code is the text's hashCode, or 0 when the text is null. Flags
-                    // 201326592 are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, so equal text reuses one
-                    // PendingIntent and replaces its extras.
-                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                            textClassification.getIntent(), 201326592);
+                    // The request code is the text's hashCode, or 0 when the text is null. With
+                    // FLAG_UPDATE_CURRENT, equal text reuses one PendingIntent and replaces its extras.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
+                            textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // Only the API 34 and later path catches CanceledException. Below that, it
                     // escapes through the outer catch unwrapped.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(c4.j_2.h(ActivityOptions.makeBasic()).toBundle());
-                        } catch (PendingIntent.CanceledException e4) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e4);
+                            pendingIntent.send(c4.j_2.h(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        activity.send();
+                        pendingIntent.send();
                     }
                     return o_2.a;
                 }
@@ -274,11 +273,9 @@ public final class SwitchSupplier implements n5.Function0 {
                                             throw new a5.d_2();
                                         }
                                         long range = selectionManager.n().b;
-                                        int rangeConstant = m0_2.c;
                                         offsetBits = range & 0xffffffffL;
                                     } else {
                                         long range = selectionManager.n().b;
-                                        int rangeConstant = m0_2.c;
                                         offsetBits = range >> 32;
                                     }
                                     int offset = (int) offsetBits;
@@ -503,14 +500,14 @@ public final class SwitchSupplier implements n5.Function0 {
                         try {
                             Intent requestIntent = AppOpsCompat.createHomeRoleRequestIntent(roleManager);
                             launcher.J(requestIntent);
-                        } catch (Exception e5) {
+                        } catch (Exception e) {
                             // If the role request fails, the same settings fallback runs as in the
                             // else branch.
                             for (Intent intent : new Intent[]{new Intent("android.settings.HOME_SETTINGS"), new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"), new Intent("android.settings.SETTINGS")}) {
                                 try {
-                                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a non-Activity
-                                    // context needs to start an activity.
-                                    intent.addFlags(268435456);
+                                    // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK to start
+                                    // an activity.
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     context.startActivity(intent, null);
                                     // Stops at the first screen that starts. If all three throw,
                                     // nothing opens and no error surfaces.
@@ -522,7 +519,7 @@ public final class SwitchSupplier implements n5.Function0 {
                     } else {
                         for (Intent intent : new Intent[]{new Intent("android.settings.HOME_SETTINGS"), new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"), new Intent("android.settings.SETTINGS")}) {
                             try {
-                                intent.addFlags(268435456);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(intent, null);
                                 break;
                             } catch (Exception ignored) {
