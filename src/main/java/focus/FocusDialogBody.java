@@ -58,7 +58,7 @@ public final class FocusDialogBody implements n5.Function3 {
                 v.u_2 $this$Column = (v.u_2) column;
                 o0.e0_2 $composer = (o0.e0_2) composer;
                 int $changed = (Integer) changedArg;
-                List options = DrawerContent.durationOptions;
+                List options = AppTimerDialog.durationOptions;
                 o5.j_2.e($this$Column, "$this$FocusDialog");
                 // This runs only when bits under mask 6 are unset. It records 4 if the column
                 // receiver changed and 2 if it did not.

@@ -460,7 +460,7 @@ public final class MultiLambda implements n5.Function1 {
                 Intrinsics.checkNotNullParameter(appSettings, "s");
                 Map map = appSettings.limits;
                 Map updated;
-                // A null limit removes the package; otherwise the limit is set. The original map
+                // A null limit removes the package; otherwise the limit is set. The given map
                 // is never mutated, and a new map is always built.
                 if (limit == null) {
                     Intrinsics.checkNotNullParameter(map, "<this>");

@@ -67,7 +67,7 @@ import p.j0_2;
 import p2.k0_2;
 import p2.m0_2;
 
-import tasks.Actions;
+import tasks.LimitAction;
 import app.drawer.ItemStateUpdater;
 
 import app.input.w_2;
@@ -418,7 +418,7 @@ public final class SwitchSupplier implements n5.Function0 {
                     return o_2.a;
                 }
                 case 16:
-                    Actions.run((String) this.first, (n5.a_2) this.second, null);
+                    LimitAction.apply((String) this.first, (n5.a_2) this.second, null);
                     return o_2.a;
                 case 17: {
                     n5.a_2 secondAction = (n5.a_2) this.second;

@@ -98,11 +98,11 @@ public final class AppMenu {
         return id;
     }
 
-    /** The daily-limit picker for one app (see focus.DrawerContent). */
+    /** The daily-limit picker for one app (see focus.AppTimerDialog). */
     public static void limitDialog(String packageName, String label, AppSettings settings,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenSetup, e0_2 c) {
         Object value = settings.appLimits.get(packageName);
-        focus.DrawerContent.show(packageName, label, settings, value instanceof Number ? ((Number) value).longValue() : null,
+        focus.AppTimerDialog.show(packageName, label, settings, value instanceof Number ? ((Number) value).longValue() : null,
                 onOpenSetup, onDismiss, c, 0);
     }
 }

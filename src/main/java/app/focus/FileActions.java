@@ -21,7 +21,7 @@ import app.util.LauncherHelpers;
 import com.zennoza.launcher.SettingsActivity;
 import com.zennoza.launcher.service.FocusAccessibilityService;
 
-import focus.tasks.TaskSync;
+import focus.tasks.WeeklyReviewAlarm;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -81,20 +81,20 @@ public final class FileActions implements n5.Function1 {
             }
             case 3:
                 boolean enabled = (Boolean) obj;
-                // Each settings change is followed by TaskSync.refresh so that its dependents see
+                // Each settings change is followed by WeeklyReviewAlarm.refresh so that its dependents see
                 // the new value.
                 AppGraph.getSettingsStore().update(new SettingToggle(2, enabled));
-                TaskSync.refresh(context);
+                WeeklyReviewAlarm.refresh(context);
                 return o_2.a;
             case 4:
                 int value = (Integer) obj;
                 AppGraph.getSettingsStore().update(new SettingValue(value, 2));
-                TaskSync.refresh(context);
+                WeeklyReviewAlarm.refresh(context);
                 return o_2.a;
             case 5:
                 boolean enabled2 = (Boolean) obj;
                 AppGraph.getSettingsStore().update(new SettingToggle(3, enabled2));
-                TaskSync.refresh(context);
+                WeeklyReviewAlarm.refresh(context);
                 return o_2.a;
             case 6:
                 Uri uri = (Uri) obj;

@@ -1,7 +1,7 @@
 package app.launcher
 
 import androidx.compose.runtime.MutableIntState
-import app.block.LambdaGroup
+import app.block.LazyItemDisposable
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -121,8 +121,8 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             Unit
         }
         14 -> captured
-        15 -> LambdaGroup(9, captured as y.z_2)
-        16 -> LambdaGroup(11, captured as y.i0_2)
+        15 -> LazyItemDisposable(9, captured as y.z_2)
+        16 -> LazyItemDisposable(11, captured as y.i0_2)
         // A null captured value, or c returning anything but false, yields true.
         17 -> (captured as b1.l_2?)?.c(p1) != false
         18 -> {

@@ -26,7 +26,7 @@ import animation.TweenSpecs;
 
 import block.BlockScreenLambda;
 import block.BlockedApp;
-import block.ScheduleLambda;
+import block.EntranceLambda;
 
 import app.closures.DispatchLambda;
 import app.closures.ProviderFactory;
@@ -836,7 +836,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             boolean pressLambda = composer.changedInstance(spec);
             Object rememberedValue5 = composer.rememberedValue();
             if (pressLambda || rememberedValue5 == obj) {
-                rememberedValue5 = new ScheduleLambda(spec, null, 0);
+                rememberedValue5 = new EntranceLambda(spec, null, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function2 fade = (Function2) rememberedValue5;

@@ -17,20 +17,20 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Loads one day's usage (app.usage.DayUsage): today from a fresh snapshot, a past day from its
  * file, or rebuilt from the system's usage events. Kotlin's {@code suspend fun load(context, date)}
- * in its compiled form: the work runs on the IO dispatcher, and {@link LocalDateContinuation}
+ * in its compiled form: the work runs on the IO dispatcher, and {@link DailyUsageContinuation}
  * re-enters this method with the result.
  */
 public final class DailyUsageLoader {
     public static final DailyUsageLoader INSTANCE = new DailyUsageLoader();
 
     public Object load(Context context, LocalDate date, Continuation continuation) {
-        LocalDateContinuation state;
-        if (continuation instanceof LocalDateContinuation
-                && (((LocalDateContinuation) continuation).resumeFlags & Integer.MIN_VALUE) != 0) {
-            state = (LocalDateContinuation) continuation;
+        DailyUsageContinuation state;
+        if (continuation instanceof DailyUsageContinuation
+                && (((DailyUsageContinuation) continuation).resumeFlags & Integer.MIN_VALUE) != 0) {
+            state = (DailyUsageContinuation) continuation;
             state.resumeFlags -= Integer.MIN_VALUE;
         } else {
-            state = new LocalDateContinuation(this, continuation);
+            state = new DailyUsageContinuation(this, continuation);
         }
         Object result = state.result;
         switch (state.resumeFlags) {

@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import android.content.Context;
 
-import app.block.ActionCallback;
+import app.block.CursorDrawBlock;
 import app.block.ScreenStateHolder;
 import app.block.SwitchSupplier;
 import app.drawer.RouteSelector;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements n5.Function3 {
             boolean changedModifier = composer.h(holder) | composer.h(bounds) | composer.f(input) | composer.h(flags) | composer.f(brush);
             Object modifier = composer.P();
             if (changedModifier || modifier == empty) {
-                ActionCallback callback = new ActionCallback(holder, bounds, input, flags, brush, 1);
+                CursorDrawBlock callback = new CursorDrawBlock(holder, bounds, input, flags, brush, 1);
                 composer.k0(callback);
                 modifier = callback;
             }

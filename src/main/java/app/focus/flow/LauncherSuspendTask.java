@@ -14,7 +14,7 @@ import app.focus.AppGraph;
 import app.usage.AppSettings;
 import app.util.LauncherHelpers;
 
-import focus.tasks.TaskSync;
+import focus.tasks.WeeklyReviewAlarm;
 
 import java.time.LocalDate;
 
@@ -71,11 +71,11 @@ public final class LauncherSuspendTask extends g5.i_2 implements n5.Function2 {
         try {
             AppSettings settings = AppGraph.getSettingsStore().getSettings();
             if (settings.weeklyEnabled) {
-                LocalDate week = TaskSync.weekStart(settings, LocalDate.now());
+                LocalDate week = WeeklyReviewAlarm.weekStart(settings, LocalDate.now());
                 AppGraph.getTimerRepo().setReviewWeek(week);
                 postReviewNotification(context, week);
             }
-            TaskSync.refresh(context);
+            WeeklyReviewAlarm.refresh(context);
         } finally {
             if (pending != null) {
                 pending.finish();

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.focus.AppGraph;
 
-import focus.tasks.TaskSync;
+import focus.tasks.WeeklyReviewAlarm;
 
 /** The application: makes itself the one AppGraph hands to the stores it creates. */
 public final class FocusApp extends Application {
@@ -13,6 +13,6 @@ public final class FocusApp extends Application {
         super.onCreate();
         AppGraph.currentApp = this;
         // The weekly review's alarm from the settings (the same call after each change of them).
-        TaskSync.refresh(this);
+        WeeklyReviewAlarm.refresh(this);
     }
 }

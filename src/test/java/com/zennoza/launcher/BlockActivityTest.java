@@ -324,7 +324,7 @@ public class BlockActivityTest {
     }
 
     /**
-     * The entrance (ScheduleLambda animates the remembered Animatable from 0 to 1; DispatchLambda 25 is the wall's
+     * The entrance (EntranceLambda animates the remembered Animatable from 0 to 1; DispatchLambda 25 is the wall's
      * graphics layer): the first tree shows the wall transparent and 28 dp low, the next frame opaque and in place.
      */
     @Test

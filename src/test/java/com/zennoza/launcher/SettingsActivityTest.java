@@ -285,7 +285,7 @@ public class SettingsActivityTest {
         tap(page, "Week starts on");
         tap(page, "Sunday");
         assertFalse(settings().weekStartsMonday);
-        assertEquals(java.time.DayOfWeek.SATURDAY, focus.tasks.TaskSync.reviewDay(settings()));
+        assertEquals(java.time.DayOfWeek.SATURDAY, focus.tasks.WeeklyReviewAlarm.reviewDay(settings()));
         assertEquals(reviewAt(), alarms.getNextScheduledAlarm().getTriggerAtMs());
         tap(page, "Review is ready");
         tap(page, "9 PM");
@@ -294,12 +294,12 @@ public class SettingsActivityTest {
         tap(page, "Open this week so far");
         Intent review = shadowOf(app).getNextStartedActivity();
         assertEquals(ReviewActivity.class.getName(), review.getComponent().getClassName());
-        assertEquals(focus.tasks.TaskSync.weekStart(settings(), java.time.LocalDate.now()).toString(),
+        assertEquals(focus.tasks.WeeklyReviewAlarm.weekStart(settings(), java.time.LocalDate.now()).toString(),
                 review.getStringExtra("week"));
     }
 
     private long reviewAt() {
-        return focus.tasks.TaskSync.nextReview(settings(), java.time.LocalDateTime.now())
+        return focus.tasks.WeeklyReviewAlarm.nextReview(settings(), java.time.LocalDateTime.now())
                 .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 

@@ -25,7 +25,7 @@ import com.zennoza.launcher.BlockActivity;
 import f6.d_2;
 
 import focus.tasks.FocusReceiver;
-import focus.tasks.ServiceTask;
+import focus.tasks.RecheckTask;
 import focus.util.ReceiverUtils;
 
 import java.util.HashSet;
@@ -42,7 +42,7 @@ public final class FocusAccessibilityService extends AccessibilityService {
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final LruCache componentCache = new LruCache(256);
-    public final ServiceTask recheckTask = new ServiceTask(this, 0);
+    public final RecheckTask recheckTask = new RecheckTask(this, 0);
     public String currentPackage;
     public long switchTime;
     public int  switchCount;

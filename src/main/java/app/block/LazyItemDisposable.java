@@ -4,11 +4,11 @@ package app.block;
  * The end of a lazy item's keyed effect (MultiActionLambda kinds 15/16): nothing is held for the item in
  * the stand-in, so disposing releases nothing.
  */
-public final class LambdaGroup implements o0.x_2, lifecycle.DisposableEffectResult {
+public final class LazyItemDisposable implements o0.x_2, lifecycle.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
-    public LambdaGroup(int kind, Object target) {
+    public LazyItemDisposable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

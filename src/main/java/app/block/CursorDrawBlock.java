@@ -4,7 +4,7 @@ package app.block;
  * The text cursor's drawing block (drawWithContent, ScreenLambda kind 0): the cursor's look lives in its
  * blink holder and brush; the stand-in draws nothing, so the block adds nothing to the content.
  */
-public final class ActionCallback implements n5.Function1 {
+public final class CursorDrawBlock implements n5.Function1 {
     public final Object blink;
     public final Object bounds;
     public final Object value;
@@ -12,7 +12,7 @@ public final class ActionCallback implements n5.Function1 {
     public final Object brush;
     public final int kind;
 
-    public ActionCallback(Object blink, Object bounds, Object value, Object flags, Object brush, int kind) {
+    public CursorDrawBlock(Object blink, Object bounds, Object value, Object flags, Object brush, int kind) {
         this.blink = blink;
         this.bounds = bounds;
         this.value = value;

@@ -22,8 +22,8 @@ import java.time.temporal.TemporalAdjusters;
  * WeeklyReviewReceiver on the last day of the week (Sunday when weeks start on Monday, else
  * Saturday) at the review hour; when it is off, the alarm is cancelled.
  */
-public final class TaskSync {
-    private TaskSync() {
+public final class WeeklyReviewAlarm {
+    private WeeklyReviewAlarm() {
     }
 
     /** Schedules (or cancels) the next weekly review from the current settings. */

@@ -1,11 +1,11 @@
 package block;
 
 /** The block screen's entrance (a LaunchedEffect block): animates its value from 0 to 1. */
-public final class ScheduleLambda implements n5.Function2 {
+public final class EntranceLambda implements n5.Function2 {
     public final animation.TweenSpec spec;
     public final int kind;
 
-    public ScheduleLambda(animation.TweenSpec spec, Object completion, int kind) {
+    public EntranceLambda(animation.TweenSpec spec, Object completion, int kind) {
         this.spec = spec;
         this.kind = kind;
     }

@@ -6,13 +6,13 @@ import com.zennoza.launcher.service.FocusAccessibilityService;
  * Posted runnable that re-runs the service's foreground app check. Kind 0 and every other kind do
  * exactly the same thing.
  */
-public final class ServiceTask implements Runnable {
+public final class RecheckTask implements Runnable {
 
     public final int kind;
 
     public final FocusAccessibilityService service;
 
-    public ServiceTask(FocusAccessibilityService focusAccessibilityService, int kind) {
+    public RecheckTask(FocusAccessibilityService focusAccessibilityService, int kind) {
         this.kind = kind;
         this.service = focusAccessibilityService;
     }

@@ -3,10 +3,10 @@ package focus;
 import app.usage.AppSettings;
 
 /**
- * Both variants make the same call to DrawerContent.show, so the value of variant does not change
+ * Both variants make the same call to AppTimerDialog.show, so the value of variant does not change
  * what happens.
  */
-public final class DrawerContentUpdate implements n5.Function2 {
+public final class AppTimerDialogLambda implements n5.Function2 {
     public final int variant;
     public final String packageName;
     public final String label;
@@ -19,7 +19,7 @@ public final class DrawerContentUpdate implements n5.Function2 {
     /**
      * Note the argument order: the changed flags come before variant, which is the last parameter.
      */
-    public DrawerContentUpdate(String packageName, String label, AppSettings settings, Long limit, n5.a_2 onSetup, n5.a_2 onDismiss, int changed, int variant) {
+    public AppTimerDialogLambda(String packageName, String label, AppSettings settings, Long limit, n5.a_2 onSetup, n5.a_2 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.packageName = packageName;
         this.label = label;
@@ -38,13 +38,13 @@ public final class DrawerContentUpdate implements n5.Function2 {
                 o0.e0_2 $composer = (o0.e0_2) composer;
                 ((Integer) changedArg).intValue();
                 // The low bit of changed is always set before the flags are passed on.
-                DrawerContent.show(this.packageName, this.label, this.settings, this.limit, this.onSetup, this.onDismiss, $composer, o0.p_2.D(this.changed | 1));
+                AppTimerDialog.show(this.packageName, this.label, this.settings, this.limit, this.onSetup, this.onDismiss, $composer, o0.p_2.D(this.changed | 1));
                 return unit;
             }
             default: {
                 o0.e0_2 $composer2 = (o0.e0_2) composer;
                 ((Integer) changedArg).intValue();
-                DrawerContent.show(this.packageName, this.label, this.settings, this.limit, this.onSetup, this.onDismiss, $composer2, o0.p_2.D(this.changed | 1));
+                AppTimerDialog.show(this.packageName, this.label, this.settings, this.limit, this.onSetup, this.onDismiss, $composer2, o0.p_2.D(this.changed | 1));
                 return unit;
             }
         }

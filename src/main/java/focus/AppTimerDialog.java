@@ -20,11 +20,11 @@ import o0.e0_2;
  * #durationOptions}) and a custom number of minutes (FocusDialogBody variant 0); while the timers cannot
  * work yet, a note links to setup ({@code onSetup}).
  */
-public final class DrawerContent {
+public final class AppTimerDialog {
     /** The preset daily limits, in minutes. */
     public static final List<Integer> durationOptions = Collections.unmodifiableList(Arrays.asList(15, 30, 45, 60, 90, 120));
 
-    private DrawerContent() {
+    private AppTimerDialog() {
     }
 
     /**

@@ -10,7 +10,7 @@ import g5.c_2;
  * Holds the date, context and delivered result of DailyUsageLoader.load while that call is
  * suspended.
  */
-public final class LocalDateContinuation extends c_2 {
+public final class DailyUsageContinuation extends c_2 {
 
     public Context context;
     public LocalDate date;
@@ -19,7 +19,7 @@ public final class LocalDateContinuation extends c_2 {
 
     public final DailyUsageLoader delegate;
 
-    public LocalDateContinuation(DailyUsageLoader loader, kotlin.coroutines.Continuation completion) {
+    public DailyUsageContinuation(DailyUsageLoader loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = loader;
     }
