@@ -48,7 +48,7 @@ public final class ActionRunnable implements x_2 {
             case 0: {
                 // Fails fast when the holder's launcher was never set, before any registry entry
                 // is touched.
-                f.d_2 launcher = ((a_2) this.target).a;
+                f.d_2 launcher = ((LauncherHolder) this.target).launcher;
                 if (launcher == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
@@ -65,10 +65,10 @@ public final class ActionRunnable implements x_2 {
                 // Pending results in both f and g are discarded with a warning rather than
                 // delivered.
                 registry.e.remove(key);
-                LinkedHashMap linkedHashMap = registry.f;
-                if (linkedHashMap.containsKey(key)) {
-                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + linkedHashMap.get(key));
-                    linkedHashMap.remove(key);
+                LinkedHashMap pendingResults = registry.f;
+                if (pendingResults.containsKey(key)) {
+                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResults.get(key));
+                    pendingResults.remove(key);
                 }
                 Bundle bundle = registry.g;
                 if (bundle.containsKey(key)) {

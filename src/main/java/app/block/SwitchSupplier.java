@@ -23,7 +23,6 @@ import c1.c0_2;
 import c2.b1_2;
 import c2.t_2;
 
-import com.zennoza.launcher.ReviewActivity;
 
 import compat.HomeRoleCompat;
 
@@ -68,7 +67,7 @@ import p.j0_2;
 import p2.k0_2;
 import p2.m0_2;
 
-import tasks.Actions;
+import tasks.LimitAction;
 import app.drawer.ItemStateUpdater;
 
 import app.input.w_2;
@@ -117,7 +116,7 @@ public final class SwitchSupplier implements n5.Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    ((k_2) this.first).c = (n5.a_2) this.second;
+                    ((LatestCallbackHolder) this.first).callback = (n5.a_2) this.second;
                     return o_2.a;
                 case 1: {
                     w_2 value = (w_2) this.first;
@@ -226,21 +225,20 @@ public final class SwitchSupplier implements n5.Function0 {
                     Context context = (Context) this.first;
                     TextClassification textClassification = (TextClassification) this.second;
                     CharSequence text = textClassification.getText();
-                    // The request code is the text's hashCode, or 0 when the text is null. Flags
-                    // 201326592 are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, so equal text reuses one
-                    // PendingIntent and replaces its extras.
-                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                            textClassification.getIntent(), 201326592);
+                    // The request code is the text's hashCode, or 0 when the text is null. With
+                    // FLAG_UPDATE_CURRENT, equal text reuses one PendingIntent and replaces its extras.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
+                            textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // Only the API 34 and later path catches CanceledException. Below that, it
                     // escapes through the outer catch unwrapped.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(c4.j_2.h(ActivityOptions.makeBasic()).toBundle());
-                        } catch (PendingIntent.CanceledException e4) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e4);
+                            pendingIntent.send(c4.j_2.h(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        activity.send();
+                        pendingIntent.send();
                     }
                     return o_2.a;
                 }
@@ -275,11 +273,9 @@ public final class SwitchSupplier implements n5.Function0 {
                                             throw new a5.d_2();
                                         }
                                         long range = selectionManager.n().b;
-                                        int rangeConstant = m0_2.c;
                                         offsetBits = range & 0xffffffffL;
                                     } else {
                                         long range = selectionManager.n().b;
-                                        int rangeConstant = m0_2.c;
                                         offsetBits = range >> 32;
                                     }
                                     int offset = (int) offsetBits;
@@ -422,7 +418,7 @@ public final class SwitchSupplier implements n5.Function0 {
                     return o_2.a;
                 }
                 case 16:
-                    Actions.run((String) this.first, (n5.a_2) this.second, null);
+                    LimitAction.apply((String) this.first, (n5.a_2) this.second, null);
                     return o_2.a;
                 case 17: {
                     n5.a_2 secondAction = (n5.a_2) this.second;
@@ -457,7 +453,6 @@ public final class SwitchSupplier implements n5.Function0 {
                 case 21: {
                     Context context = (Context) this.first;
                     AppSettings settings = (AppSettings) this.second;
-                    int stable = ReviewActivity.$stable;
                     LocalDate weekStartDate = LocalDate.now();
                     DayOfWeek dayOfWeek = settings.weekStartsOnMonday ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY;
                     // previousOrSame keeps today when today is the start day. Otherwise it steps
@@ -492,7 +487,7 @@ public final class SwitchSupplier implements n5.Function0 {
                 }
                 case 25: {
                     Context context = (Context) this.first;
-                    n_2 launcher = (n_2) this.second;
+                    ResultLauncher launcher = (ResultLauncher) this.second;
                     RoleManager roleManager = null;
                     if (Build.VERSION.SDK_INT >= 29) {
                         // RoleManager exists only from API 29, so below that the settings fallback
@@ -505,14 +500,14 @@ public final class SwitchSupplier implements n5.Function0 {
                         try {
                             Intent requestIntent = HomeRoleCompat.createHomeRoleRequestIntent(roleManager);
                             launcher.J(requestIntent);
-                        } catch (Exception e5) {
+                        } catch (Exception e) {
                             // If the role request fails, the same settings fallback runs as in the
                             // else branch.
                             for (Intent intent : new Intent[]{new Intent("android.settings.HOME_SETTINGS"), new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"), new Intent("android.settings.SETTINGS")}) {
                                 try {
-                                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a non-Activity
-                                    // context needs to start an activity.
-                                    intent.addFlags(268435456);
+                                    // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK to start
+                                    // an activity.
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     context.startActivity(intent, null);
                                     // Stops at the first screen that starts. If all three throw,
                                     // nothing opens and no error surfaces.
@@ -524,7 +519,7 @@ public final class SwitchSupplier implements n5.Function0 {
                     } else {
                         for (Intent intent : new Intent[]{new Intent("android.settings.HOME_SETTINGS"), new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"), new Intent("android.settings.SETTINGS")}) {
                             try {
-                                intent.addFlags(268435456);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(intent, null);
                                 break;
                             } catch (Exception ignored) {

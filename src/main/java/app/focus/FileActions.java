@@ -21,7 +21,7 @@ import app.util.LauncherHelpers;
 import com.zennoza.launcher.SettingsActivity;
 import com.zennoza.launcher.service.FocusAccessibilityService;
 
-import focus.tasks.TaskSync;
+import focus.tasks.WeeklyReviewAlarm;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -78,20 +78,20 @@ public final class FileActions implements n5.Function1 {
             }
             case 3:
                 boolean enabled = (Boolean) arg;
-                // Each settings change is followed by TaskSync.refresh so that its dependents see
+                // Each settings change is followed by WeeklyReviewAlarm.refresh so that its dependents see
                 // the new value.
                 AppGraph.getSettingsStore().update(new SettingToggle(2, enabled));
-                TaskSync.refresh(context);
+                WeeklyReviewAlarm.refresh(context);
                 return o_2.a;
             case 4:
                 int value = (Integer) arg;
                 AppGraph.getSettingsStore().update(new SettingValue(value, 2));
-                TaskSync.refresh(context);
+                WeeklyReviewAlarm.refresh(context);
                 return o_2.a;
             case 5:
                 boolean enabled2 = (Boolean) arg;
                 AppGraph.getSettingsStore().update(new SettingToggle(3, enabled2));
-                TaskSync.refresh(context);
+                WeeklyReviewAlarm.refresh(context);
                 return o_2.a;
             case 6:
                 Uri uri = (Uri) arg;

@@ -6,22 +6,21 @@ import com.zennoza.launcher.service.FocusAccessibilityService;
  * Posted runnable that re-runs the service's foreground app check. Kind 0 and every other kind do
  * exactly the same thing.
  */
-public final class ServiceTask implements Runnable {
+public final class RecheckTask implements Runnable {
 
     public final int kind;
 
     public final FocusAccessibilityService service;
 
-    public ServiceTask(FocusAccessibilityService focusAccessibilityService, int kind) {
+    public RecheckTask(FocusAccessibilityService focusAccessibilityService, int kind) {
         this.kind = kind;
         this.service = focusAccessibilityService;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
         FocusAccessibilityService focusAccessibilityService = this.service;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 focusAccessibilityService.evaluateForegroundApp();
                 return;

@@ -1,0 +1,52 @@
+package focus;
+
+import app.usage.AppSettings;
+
+/**
+ * Both variants make the same call to AppTimerDialog.show, so the value of variant does not change
+ * what happens.
+ */
+public final class AppTimerDialogLambda implements n5.Function2 {
+    public final int variant;
+    public final String packageName;
+    public final String label;
+    public final AppSettings settings;
+    public final Long limit;
+    public final n5.a_2 onSetup;
+    public final n5.a_2 onDismiss;
+    public final int changed;
+
+    /**
+     * Note the argument order: the changed flags come before variant, which is the last parameter.
+     */
+    public AppTimerDialogLambda(String packageName, String label, AppSettings settings, Long limit, n5.a_2 onSetup, n5.a_2 onDismiss, int changed, int variant) {
+        this.variant = variant;
+        this.packageName = packageName;
+        this.label = label;
+        this.settings = settings;
+        this.limit = limit;
+        this.onSetup = onSetup;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        kotlin.Unit unit = a5.o_2.a;
+        switch (this.variant) {
+            case 0: {
+                o0.e0_2 $composer = (o0.e0_2) composer;
+                ((Integer) changedArg).intValue();
+                // The low bit of changed is always set before the flags are passed on.
+                AppTimerDialog.show(this.packageName, this.label, this.settings, this.limit, this.onSetup, this.onDismiss, $composer, o0.p_2.D(this.changed | 1));
+                return unit;
+            }
+            default: {
+                o0.e0_2 $composer2 = (o0.e0_2) composer;
+                ((Integer) changedArg).intValue();
+                AppTimerDialog.show(this.packageName, this.label, this.settings, this.limit, this.onSetup, this.onDismiss, $composer2, o0.p_2.D(this.changed | 1));
+                return unit;
+            }
+        }
+    }
+}
