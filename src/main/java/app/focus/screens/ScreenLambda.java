@@ -146,24 +146,24 @@ public final class ScreenLambda implements n5.Function3 {
                     if (!appEntry.system) {
                         composerTemp2.a0(614107700);
                         boolean changed = composerTemp2.h(appEntry) | composerTemp2.f(onDone);
-                        Object it2 = composerTemp2.P();
-                        if (changed || it2 == composerMarker) {
-                            it2 = new AppRemoveAction(appEntry, onDone, 0);
-                            composerTemp2.k0(it2);
+                        Object uninstallAction = composerTemp2.P();
+                        if (changed || uninstallAction == composerMarker) {
+                            uninstallAction = new AppRemoveAction(appEntry, onDone, 0);
+                            composerTemp2.k0(uninstallAction);
                         }
-                        LauncherHelpers.ActionButtonRow("Uninstall", null, (String) null, false, (Function0) it2, composerTemp2, 6, 14);
+                        LauncherHelpers.ActionButtonRow("Uninstall", null, (String) null, false, (Function0) uninstallAction, composerTemp2, 6, 14);
                         composerTemp2.p(false);
                     } else {
                         composerTemp2.a0(614271070);
                         composerTemp2.p(false);
                     }
                     boolean changed2 = composerTemp2.h(appEntry) | composerTemp2.f(onDone);
-                    Object it3 = composerTemp2.P();
-                    if (changed2 || it3 == composerMarker) {
-                        it3 = new AppRemoveAction(appEntry, onDone, 1);
-                        composerTemp2.k0(it3);
+                    Object appInfoAction = composerTemp2.P();
+                    if (changed2 || appInfoAction == composerMarker) {
+                        appInfoAction = new AppRemoveAction(appEntry, onDone, 1);
+                        composerTemp2.k0(appInfoAction);
                     }
-                    LauncherHelpers.ActionButtonRow("App info", null, (String) null, false, (Function0) it3, composerTemp2, 6, 14);
+                    LauncherHelpers.ActionButtonRow("App info", null, (String) null, false, (Function0) appInfoAction, composerTemp2, 6, 14);
                     boolean isFastApp = this.flag;
                     String fastAppLabel = isFastApp ? "Remove from fast apps" : "Move to fast apps";
                     // Counter text shows the current list size against the fixed 5, e.g. three
@@ -172,12 +172,12 @@ public final class ScreenLambda implements n5.Function3 {
                     // Every value the AddToHomeAction captures is checked here, so a change to any
                     // of them builds a fresh action instead of reusing one that holds stale data.
                     boolean changed3 = composerTemp2.g(isFastApp) | composerTemp2.h((ArrayList) this.items) | composerTemp2.h(appEntry) | composerTemp2.f(onDone) | composerTemp2.h((Context) this.context);
-                    Object it4 = composerTemp2.P();
-                    if (changed3 || it4 == composerMarker) {
-                        it4 = new AddToHomeAction(isFastApp, onDone, (ArrayList) this.items, (Context) this.context, appEntry, this.state);
-                        composerTemp2.k0(it4);
+                    Object fastAppAction = composerTemp2.P();
+                    if (changed3 || fastAppAction == composerMarker) {
+                        fastAppAction = new AddToHomeAction(isFastApp, onDone, (ArrayList) this.items, (Context) this.context, appEntry, this.state);
+                        composerTemp2.k0(fastAppAction);
                     }
-                    LauncherHelpers.ActionButtonRow(fastAppLabel, null, fastAppCount, false, (Function0) it4, composerTemp2, 0, 10);
+                    LauncherHelpers.ActionButtonRow(fastAppLabel, null, fastAppCount, false, (Function0) fastAppAction, composerTemp2, 0, 10);
                     // The timer row appears only when the usage repository supports a timer for
                     // this package.
                     if (AppGraph.getUsageRepo().isTimerSupported(appEntry.packageName)) {
@@ -191,32 +191,32 @@ public final class ScreenLambda implements n5.Function3 {
                         }
                         // No value is checked here, so this callback is built once and keeps
                         // this.state from the first build.
-                        Object it6 = composerTemp2.P();
-                        if (it6 == composerMarker) {
-                            it6 = new StateCallback(this.state, 6);
-                            composerTemp2.k0(it6);
+                        Object timerAction = composerTemp2.P();
+                        if (timerAction == composerMarker) {
+                            timerAction = new StateCallback(this.state, 6);
+                            composerTemp2.k0(timerAction);
                         }
-                        LauncherHelpers.ActionButtonRow("App timer", null, timerText, false, (Function0) it6, composerTemp2, 24582, 10);
+                        LauncherHelpers.ActionButtonRow("App timer", null, timerText, false, (Function0) timerAction, composerTemp2, 24582, 10);
                         composerTemp2.p(false);
                     } else {
                         composerTemp2.a0(615463454);
                         composerTemp2.p(false);
                     }
-                    Object it7 = composerTemp2.P();
-                    if (it7 == composerMarker) {
-                        it7 = new StateCallback(this.state, 7);
-                        composerTemp2.k0(it7);
+                    Object renameAction = composerTemp2.P();
+                    if (renameAction == composerMarker) {
+                        renameAction = new StateCallback(this.state, 7);
+                        composerTemp2.k0(renameAction);
                     }
-                    LauncherHelpers.ActionButtonRow("Rename", null, (String) null, false, (Function0) it7, composerTemp2, 24582, 14);
+                    LauncherHelpers.ActionButtonRow("Rename", null, (String) null, false, (Function0) renameAction, composerTemp2, 24582, 14);
                     boolean isHidden = this.enabled;
                     String hideLabel = isHidden ? "Unhide app" : "Hide app";
                     boolean changed4 = composerTemp2.g(isHidden) | composerTemp2.h(appEntry) | composerTemp2.h((Context) this.context) | composerTemp2.f(onDone);
-                    Object it8 = composerTemp2.P();
-                    if (changed4 || it8 == composerMarker) {
-                        it8 = new ItemPermissionAction(isHidden, (Context) this.context, onDone, appEntry);
-                        composerTemp2.k0(it8);
+                    Object hideAction = composerTemp2.P();
+                    if (changed4 || hideAction == composerMarker) {
+                        hideAction = new ItemPermissionAction(isHidden, (Context) this.context, onDone, appEntry);
+                        composerTemp2.k0(hideAction);
                     }
-                    LauncherHelpers.ActionButtonRow(hideLabel, null, (String) null, false, (Function0) it8, composerTemp2, 0, 14);
+                    LauncherHelpers.ActionButtonRow(hideLabel, null, (String) null, false, (Function0) hideAction, composerTemp2, 0, 14);
                 } else {
                     composerTemp2.V();
                 }
@@ -228,12 +228,12 @@ public final class ScreenLambda implements n5.Function3 {
                 Intrinsics.checkNotNullParameter(dialogScope3, "$this$Page");
                 if (composerTemp3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     boolean changed5 = composerTemp3.h((Context) this.items);
-                    Object it9 = composerTemp3.P();
-                    if (changed5 || it9 == composerMarker) {
-                        it9 = new FileActions((Context) this.items, 5);
-                        composerTemp3.k0(it9);
+                    Object weeklyToggle = composerTemp3.P();
+                    if (changed5 || weeklyToggle == composerMarker) {
+                        weeklyToggle = new FileActions((Context) this.items, 5);
+                        composerTemp3.k0(weeklyToggle);
                     }
-                    Function1 onWeeklyChange = (Function1) it9;
+                    Function1 onWeeklyChange = (Function1) weeklyToggle;
                     boolean weeklyEnabled = this.flag;
                     // The page's own switch state is this.flag; the same value also enables the
                     // "Review is ready" card below.
@@ -241,21 +241,21 @@ public final class ScreenLambda implements n5.Function3 {
                     Scaffold.SectionTitle("Schedule", composerTemp3, 6);
                     AppSettings appSettings = (AppSettings) this.context;
                     String weekStartDay = appSettings.weekStartsOnMonday ? "Monday" : "Sunday";
-                    Object it10 = composerTemp3.P();
-                    if (it10 == composerMarker) {
-                        it10 = new CharStateAction(this.state, 10);
-                        composerTemp3.k0(it10);
+                    Object weekStartAction = composerTemp3.P();
+                    if (weekStartAction == composerMarker) {
+                        weekStartAction = new CharStateAction(this.state, 10);
+                        composerTemp3.k0(weekStartAction);
                     }
-                    WidgetsKt.DetailCard("Week starts on", null, (String) null, weekStartDay, false, n5.a_2.of(it10), null, composerTemp3, 196614, 86);
+                    WidgetsKt.DetailCard("Week starts on", null, (String) null, weekStartDay, false, n5.a_2.of(weekStartAction), null, composerTemp3, 196614, 86);
                     // Day text comes first, then the review time formatted with this.enabled
                     // passed to formatTime.
                     String reviewText = ((String) this.first) + ", " + TimeFormat.formatTime(appSettings.reviewTime, this.enabled);
-                    Object it11 = composerTemp3.P();
-                    if (it11 == composerMarker) {
-                        it11 = new CharStateAction(this.state, 11);
-                        composerTemp3.k0(it11);
+                    Object reviewTimeAction = composerTemp3.P();
+                    if (reviewTimeAction == composerMarker) {
+                        reviewTimeAction = new CharStateAction(this.state, 11);
+                        composerTemp3.k0(reviewTimeAction);
                     }
-                    WidgetsKt.DetailCard("Review is ready", null, "A line on the home screen, plus a notification if allowed.", reviewText, weeklyEnabled, n5.a_2.of(it11), null, composerTemp3, 196998, 66);
+                    WidgetsKt.DetailCard("Review is ready", null, "A line on the home screen, plus a notification if allowed.", reviewText, weeklyEnabled, n5.a_2.of(reviewTimeAction), null, composerTemp3, 196998, 66);
                     // The setup link appears only when the review is switched on and notifications
                     // are not granted; every other case takes the empty branch.
                     if (!weeklyEnabled || ((SetupStatus) this.second).notifications) {
@@ -264,25 +264,24 @@ public final class ScreenLambda implements n5.Function3 {
                     } else {
                         composerTemp3.a0(2133824888);
                         boolean changed6 = composerTemp3.f((Function1) this.extra);
-                        Object it12 = composerTemp3.P();
-                        if (changed6 || it12 == composerMarker) {
-                            it12 = new RouteSelector(4, n5.c_2.of(this.extra));
-                            composerTemp3.k0(it12);
+                        Object setupAction = composerTemp3.P();
+                        if (changed6 || setupAction == composerMarker) {
+                            setupAction = new RouteSelector(4, n5.c_2.of(this.extra));
+                            composerTemp3.k0(setupAction);
                         }
-                        Scaffold.NoteLink("Notifications are off, so the reminder will only show on the home screen.  Open setup  →", (Function0) it12, composerTemp3, 6, 0);
+                        Scaffold.NoteLink("Notifications are off, so the reminder will only show on the home screen.  Open setup  →", (Function0) setupAction, composerTemp3, 6, 0);
                         composerTemp3.p(false);
                     }
                     Scaffold.SectionTitle("", composerTemp3, 6);
-                    AppSettings appSettings2 = (AppSettings) this.context;
                     // The action is rebuilt when either the Context or the settings object
                     // changes, so it never opens with an outdated AppSettings.
-                    boolean changed7 = composerTemp3.h((Context) this.items) | composerTemp3.h(appSettings2);
-                    Object it13 = composerTemp3.P();
-                    if (changed7 || it13 == composerMarker) {
-                        it13 = new SwitchSupplier(21, (Context) this.items, appSettings2);
-                        composerTemp3.k0(it13);
+                    boolean changed7 = composerTemp3.h((Context) this.items) | composerTemp3.h(appSettings);
+                    Object openWeekAction = composerTemp3.P();
+                    if (changed7 || openWeekAction == composerMarker) {
+                        openWeekAction = new SwitchSupplier(21, (Context) this.items, appSettings);
+                        composerTemp3.k0(openWeekAction);
                     }
-                    WidgetsKt.DetailCard("Open this week so far", null, (String) null, (String) null, false, n5.a_2.of(it13), null, composerTemp3, 6, 94);
+                    WidgetsKt.DetailCard("Open this week so far", null, (String) null, (String) null, false, n5.a_2.of(openWeekAction), null, composerTemp3, 6, 94);
                 } else {
                     composerTemp3.V();
                 }

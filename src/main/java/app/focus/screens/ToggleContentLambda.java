@@ -46,7 +46,7 @@ public final class ToggleContentLambda implements n5.Function2 {
         this.flags = flags;
     }
 
-    public ToggleContentLambda(String label, boolean enabled, int flags, n5.a_2 content, int $this) {
+    public ToggleContentLambda(String label, boolean enabled, int flags, n5.a_2 content, int changed) {
         this.kind = 1;
         this.label = label;
         this.enabled = enabled;

@@ -14,8 +14,8 @@ public abstract class WidgetAliases {
         if (fn == null || fn instanceof n5.a_2) {
             return (n5.a_2) fn;
         }
-        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) fn;
-        return (n5.a_2) f::invoke;
+        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) fn;
+        return (n5.a_2) function::invoke;
     }
 
     /** = VerticalSpacer. */
