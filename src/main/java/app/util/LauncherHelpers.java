@@ -383,10 +383,10 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 openAppEntry(context, entry);
                 return;
             }
-            DayUsage usage2 = (DayUsage) Services.usage().todayUsage.getValue();
-            if (usage2 != null && usage2.date.equals(LocalDate.now())) {
-                Long stored2 = (Long) usage2.appHourly.get(packageName);
-                long millis = stored2 != null ? stored2.longValue() : 0L;
+            DayUsage todayUsage = (DayUsage) Services.usage().todayUsage.getValue();
+            if (todayUsage != null && todayUsage.date.equals(LocalDate.now())) {
+                Long storedMillis = (Long) todayUsage.appHourly.get(packageName);
+                long millis = storedMillis != null ? storedMillis.longValue() : 0L;
                 UsageRepository repository = Services.usage();
                 repository.getClass();
                 // Still inside the limit, counting the running session plus a short grace period.
@@ -522,7 +522,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
     }
 
     /** Removes every copy of the largest value from the top of the max-heap and returns it. */
-    public static final int sortIntHeap(IntList heap) {
+    public static final int popMaxIntHeap(IntList heap) {
         int size = heap.size;
         int root = heap.get(0);
         while (heap.size != 0 && heap.get(0) == root) {
