@@ -1004,9 +1004,9 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope2 = composer.endRestartGroup();
-        if (updateScope2 != null) {
-            updateScope2.block = new BlockScreenLambda(blocked, settings, onClose, onContinue, onBypass, onResetReminder, onReminderClick, changed);
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new BlockScreenLambda(blocked, settings, onClose, onContinue, onBypass, onResetReminder, onReminderClick, changed);
         }
     }
 
@@ -1673,11 +1673,11 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             heap.add(value);
             int i = size;
             while (i > 0) {
-                int p = (i + 1 >>> 1) - 1;
-                int element = heap.get(p);
+                int parent = (i + 1 >>> 1) - 1;
+                int element = heap.get(parent);
                 if (value > element) {
                     heap.set(i, element);
-                    i = p;
+                    i = parent;
                 } else {
                     break;
                 }
