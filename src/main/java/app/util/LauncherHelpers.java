@@ -382,10 +382,10 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 openAppEntry(context, entry);
                 return;
             }
-            DayUsage usage2 = (DayUsage) Services.usage().todayUsage.getValue();
-            if (usage2 != null && usage2.date.equals(LocalDate.now())) {
-                Long stored2 = (Long) usage2.appHourly.get(packageName);
-                long millis = stored2 != null ? stored2.longValue() : 0L;
+            DayUsage todayUsage = (DayUsage) Services.usage().todayUsage.getValue();
+            if (todayUsage != null && todayUsage.date.equals(LocalDate.now())) {
+                Long storedMillis = (Long) todayUsage.appHourly.get(packageName);
+                long millis = storedMillis != null ? storedMillis.longValue() : 0L;
                 UsageRepository repository = Services.usage();
                 repository.getClass();
                 // Still inside the limit, counting the running session plus a short grace period.
@@ -521,7 +521,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
     }
 
     /** Removes every copy of the largest value from the top of the max-heap and returns it. */
-    public static final int sortIntHeap(IntList heap) {
+    public static final int popMaxIntHeap(IntList heap) {
         int size = heap.size;
         int root = heap.get(0);
         while (heap.size != 0 && heap.get(0) == root) {
@@ -1003,9 +1003,9 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope2 = composer.endRestartGroup();
-        if (updateScope2 != null) {
-            updateScope2.block = new BlockScreenLambda(blocked, settings, onClose, onContinue, onBypass, onResetReminder, onReminderClick, changed);
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new BlockScreenLambda(blocked, settings, onClose, onContinue, onBypass, onResetReminder, onReminderClick, changed);
         }
     }
 
@@ -1672,11 +1672,11 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             heap.add(value);
             int i = size;
             while (i > 0) {
-                int p = (i + 1 >>> 1) - 1;
-                int element = heap.get(p);
+                int parent = (i + 1 >>> 1) - 1;
+                int element = heap.get(parent);
                 if (value > element) {
                     heap.set(i, element);
-                    i = p;
+                    i = parent;
                 } else {
                     break;
                 }
