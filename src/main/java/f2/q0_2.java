@@ -28,7 +28,7 @@ public final class q0_2 implements kotlin.jvm.functions.Function2<Object, Object
             if (day.getValue() == null) {
                 continue;
             }
-            for (java.util.Map.Entry<String, Long> app : day.getValue().appHourly.entrySet()) {
+            for (java.util.Map.Entry<String, Long> app : day.getValue().appTotals.entrySet()) {
                 week.merge(app.getKey(), app.getValue(), Long::sum);
                 if (day.getKey().equals(today)) {
                     todayTotals.merge(app.getKey(), app.getValue(), Long::sum);

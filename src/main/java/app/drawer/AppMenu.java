@@ -80,7 +80,7 @@ public final class AppMenu {
     }
 
     static String usedToday(DayUsage usage, String packageName) {
-        Map totals = usage.appHourly;
+        Map totals = usage.appTotals;
         Object millis = totals != null ? totals.get(packageName) : null;
         if (!(millis instanceof Number) || ((Number) millis).longValue() < 60000L) {
             return null;

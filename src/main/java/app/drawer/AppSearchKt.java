@@ -106,7 +106,7 @@ public abstract class AppSearchKt {
             long usedMillis;
             // A missing usage object, a missing map or no entry for this package all count as 0 ms
             // used.
-            if (usage != null && (appUsage = usage.appHourly) != null && (used = (Long) appUsage.get(packageName)) != null) {
+            if (usage != null && (appUsage = usage.appTotals) != null && (used = (Long) appUsage.get(packageName)) != null) {
                 usedMillis = used;
             } else {
                 usedMillis = 0L;

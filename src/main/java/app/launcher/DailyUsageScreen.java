@@ -169,8 +169,8 @@ public final class DailyUsageScreen {
     /** The apps used most on that day (at least a minute), most first. */
     static List<Map.Entry<String, Long>> topApps(DayUsage usage, int count) {
         ArrayList<Map.Entry<String, Long>> entries = new ArrayList<>();
-        if (usage.appHourly != null) {
-            for (Map.Entry<String, Long> entry : usage.appHourly.entrySet()) {
+        if (usage.appTotals != null) {
+            for (Map.Entry<String, Long> entry : usage.appTotals.entrySet()) {
                 if (entry.getValue() != null && entry.getValue() >= 60000L) {
                     entries.add(entry);
                 }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  */
 public final class DayUsage {
    public final Object appUsage;
-   public final LinkedHashMap<String, Long> appHourly;
+   public final LinkedHashMap<String, Long> appTotals;
    public final long[] hourlyTotals;
    public final LocalDate date;
    public final int unlocks;
@@ -33,7 +33,7 @@ public final class DayUsage {
          totalsByApp.put(entry.getKey(), b5.l_2.Y((long[])entry.getValue()));
       }
 
-      this.appHourly = totalsByApp;
+      this.appTotals = totalsByApp;
       long[] totals = new long[24];
 
       Iterator hoursIterator = ((Map)this.appUsage).values().iterator();
@@ -63,7 +63,7 @@ public final class DayUsage {
 
       this.hourlyTotals = totals;
       // total is derived from the capped hours, so it can be lower than the sum of the per-app
-      // values in appHourly.
+      // values in appTotals.
       this.total = b5.l_2.Y(this.hourlyTotals);
    }
 

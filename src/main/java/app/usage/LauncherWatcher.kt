@@ -156,7 +156,7 @@ class LauncherWatcher(
             AppEntry(
                 component.packageName, info.label?.toString() ?: component.packageName, component, info.user,
                 component.className, null, installed, false, tag, false,
-                today?.appHourly?.get(component.packageName) ?: 0L,
+                today?.appTotals?.get(component.packageName) ?: 0L,
             )
         }
     }

@@ -126,7 +126,7 @@ class UsageRepository(
      */
     fun getUsageTime(pkg: String, snapshotMaxAge: Long): Long {
         val snapshot = getUsageSnapshot(snapshotMaxAge)
-        return snapshot?.appHourly?.get(pkg) ?: 0L
+        return snapshot?.appTotals?.get(pkg) ?: 0L
     }
 
     companion object {

@@ -363,7 +363,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 if (BlockState.shouldShowBlock(blocks, packageName)) {
                     DayUsage usage = (DayUsage) Services.usage().todayUsage.getValue();
                     if (usage != null) {
-                        LinkedHashMap targetMillis = usage.appHourly;
+                        LinkedHashMap targetMillis = usage.appTotals;
                         if (targetMillis != null) {
                             Long stored = (Long) targetMillis.get(packageName);
                             if (stored != null) {
@@ -385,7 +385,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             DayUsage usage2 = (DayUsage) Services.usage().todayUsage.getValue();
             if (usage2 != null && usage2.date.equals(LocalDate.now())) {
-                Long stored2 = (Long) usage2.appHourly.get(packageName);
+                Long stored2 = (Long) usage2.appTotals.get(packageName);
                 long millis = stored2 != null ? stored2.longValue() : zero;
                 UsageRepository repository = Services.usage();
                 repository.getClass();

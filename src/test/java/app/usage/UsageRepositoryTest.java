@@ -68,11 +68,11 @@ public class UsageRepositoryTest {
         DayUsage today = repo.getUsageSnapshot(0);
         // Only the part after midnight is today's (when the test runs just after midnight).
         assertEquals(Long.valueOf(Math.max(0, now - 4 * MIN - Math.max(now - 10 * MIN, todayStart))),
-                today.appHourly.getOrDefault("com.x", 0L));
+                today.appTotals.getOrDefault("com.x", 0L));
         assertEquals(now - 11 * MIN >= todayStart ? 1 : 0, today.unlocks);
-        assertTrue(!today.appHourly.containsKey(app.getPackageName()));
+        assertTrue(!today.appTotals.containsKey(app.getPackageName()));
         assertEquals(today, repo.usageState.getValue());
-        assertEquals(today.appHourly.getOrDefault("com.x", 0L).longValue(), repo.getUsageTime("com.x", 60_000L));
+        assertEquals(today.appTotals.getOrDefault("com.x", 0L).longValue(), repo.getUsageTime("com.x", 60_000L));
     }
 
     /** Use since the last snapshot counts at the next read without a new unlock: the app in front, then closed. */
@@ -115,20 +115,20 @@ public class UsageRepositoryTest {
         Map<LocalDate, DayUsage> days = UsageLoadingKt.loadUsageNaive(repo, stored, day);
         assertEquals(3, days.size());
         DayUsage d = days.get(day);
-        assertEquals(Map.of("com.x", 90 * MIN, "com.z", 15 * MIN), d.appHourly);
+        assertEquals(Map.of("com.x", 90 * MIN, "com.z", 15 * MIN), d.appTotals);
         assertEquals(15 * MIN, d.hourlyTotals[0]);
         assertEquals(HOUR, d.hourlyTotals[9]);
         assertEquals(30 * MIN, d.hourlyTotals[10]);
         assertEquals(105 * MIN, d.total);
         assertEquals(1, d.unlocks);
-        assertEquals(Map.of("com.z", HOUR), days.get(day.minusDays(1)).appHourly);
+        assertEquals(Map.of("com.z", HOUR), days.get(day.minusDays(1)).appTotals);
         assertEquals(HOUR, days.get(day.minusDays(1)).hourlyTotals[23]);
-        assertEquals(Map.of("com.q", 10 * MIN), days.get(stored).appHourly);
+        assertEquals(Map.of("com.q", 10 * MIN), days.get(stored).appTotals);
         assertEquals(4, days.get(stored).unlocks);
 
         assertTrue(new File(usageDir, day + ".json").exists());
         DayUsage again = UsageLoadingKt.loadUsageNaive(repo, day, day).get(day);
-        assertEquals(d.appHourly, again.appHourly);
+        assertEquals(d.appTotals, again.appTotals);
         assertArrayEquals(d.hourlyTotals, again.hourlyTotals);
     }
 }
