@@ -478,7 +478,7 @@ public final class SwitchLambda implements n5.Function2 {
                 e0_2 composer = (e0_2) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    j2_2 settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsStore, composer);
+                    j2_2 settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
                     WindowStyles.provideSelectionTheme((AppSettings) settings.getValue(), y0.i_2.d(-1311001808, new ComposeLambda(6, activity, settings), composer), composer, 48);
                 } else {
                     composer.V();
@@ -490,7 +490,7 @@ public final class SwitchLambda implements n5.Function2 {
                 e0_2 composer = (e0_2) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    j2_2 settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsStore, composer);
+                    j2_2 settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
                     Boolean allowed = ((AppSettings) settings.getValue()).dark;
                     Boolean blocked = ((AppSettings) settings.getValue()).hideStatusBar;
                     // The bitwise | makes both the h and f calls run every time; || would skip f

@@ -24,19 +24,16 @@ public final class SettingsStore {
 
   public final ReadOnlyState settingsFlow;
 
-  /** The same flow under the name some screens read. */
-  public final ReadOnlyState settingsStore;
-
   public SettingsStore(Application application) {
     MutableStateFlow stateFlow;
     SharedPreferences sharedPreferences = application.getSharedPreferences("focus_settings", Context.MODE_PRIVATE);
     this.prefs = sharedPreferences;
-    String string = sharedPreferences.getString("settings_json", null);
-    if (string == null) {
+    String json = sharedPreferences.getString("settings_json", null);
+    if (json == null) {
       stateFlow = StateFlowKt.MutableStateFlow(new AppSettings());
     } else {
       try {
-        stateFlow = StateFlowKt.MutableStateFlow(LauncherHelpers.parseSettings(new JSONObject(string)));
+        stateFlow = StateFlowKt.MutableStateFlow(LauncherHelpers.parseSettings(new JSONObject(json)));
       } catch (Exception e) {
         // Stored JSON could not be read; fall back to default settings.
         stateFlow = StateFlowKt.MutableStateFlow(new AppSettings());
@@ -44,7 +41,6 @@ public final class SettingsStore {
     }
     this.state = stateFlow;
     this.settingsFlow = new ReadOnlyState(stateFlow);
-    this.settingsStore = this.settingsFlow;
   }
 
   public final AppSettings getSettings() {
