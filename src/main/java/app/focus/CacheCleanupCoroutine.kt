@@ -17,13 +17,13 @@ class CacheCleanupCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         TaskInit.prepare()
-        val currentTimeMillis = System.currentTimeMillis()
+        val now = System.currentTimeMillis()
         // cleanup runs at most once every six hours
         if (enabledState.getValue() as Boolean &&
-            currentTimeMillis - ScreenComposables.lastCleanup > 21600000L) {
+            now - ScreenComposables.lastCleanup > 21600000L) {
             // The timestamp is stamped before launching, so the interval counts from when cleanup
             // starts.
-            ScreenComposables.lastCleanup = currentTimeMillis
+            ScreenComposables.lastCleanup = now
 
             scope.launch(block = StorageCleanupTask(2, null, 1))
         }

@@ -6,42 +6,42 @@ import app.platform.ScrollBlock
 import app.priority.ScrollPriority
 import kotlinx.coroutines.CoroutineScope
 
-class ActionSuspendLambda(
+class PagerScrollAction(
     @JvmField val variant: Int,
-    @JvmField val itemFn: ItemFn
+    @JvmField val pager: ItemFn
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 // Variant 0 jumps to item 0. Variants 1 and 2 animate to items 0 and 1.
-                ScrollActions.jumpTo(itemFn, 0)
+                ScrollActions.jumpTo(pager, 0)
             }
             1 -> {
-                ScrollActions.animateTo(0, itemFn)
+                ScrollActions.animateTo(0, pager)
             }
             2 -> {
-                ScrollActions.animateTo(1, itemFn)
+                ScrollActions.animateTo(1, pager)
             }
             3 -> {
-                val position = itemFn.position
+                val position = pager.position
                 val pos = position.index.getInt() - 1
                 // Stepping back is skipped at the first item, so the index never goes negative.
                 if (pos >= 0) {
-                    ScrollActions.animateTo(pos, itemFn)
+                    ScrollActions.animateTo(pos, pager)
                 }
             }
             4 -> {
-                val position = itemFn.position
+                val position = pager.position
                 val pos = position.index.getInt() + 1
                 // Stepping forward is skipped at the last item, so the index stays below
                 // itemCount.
-                if (pos < itemFn.itemCount()) {
-                    ScrollActions.animateTo(pos, itemFn)
+                if (pos < pager.itemCount()) {
+                    ScrollActions.animateTo(pos, pager)
                 }
             }
             else -> {
-                ScrollActions.scrollWith(itemFn, ScrollPriority.Default, ScrollBlock(2, null, 2))
+                ScrollActions.scrollWith(pager, ScrollPriority.Default, ScrollBlock(2, null, 2))
             }
         }
     }

@@ -4,7 +4,7 @@ import app.closures.ScrollTarget;
 
 /**
  * Two small things under one name. As the home pager's state (three-argument constructor with the page
- * count) it is the pager state the home screen and ActionSuspendLambda move between the home page and the
+ * count) it is the pager state the home screen and PagerScrollAction move between the home page and the
  * drawer. As a list's key function (kind 6 or 7, with a function and a list) it gives the key of the item
  * at an index: {@code keyFn(list[index])}.
  */
@@ -12,7 +12,7 @@ public final class ItemFn extends z.b_2 implements ScrollTarget, n5.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keyFn;
     public final java.util.List list;
-    /** The current page, as ActionSuspendLambda reads it ({@code position.index.getInt()}). */
+    /** The current page, as PagerScrollAction reads it ({@code position.index.getInt()}). */
     public final Position position = new Position();
 
     public ItemFn(int initialPage, float initialOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {

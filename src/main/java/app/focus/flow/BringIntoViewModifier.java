@@ -19,21 +19,21 @@ public final class BringIntoViewModifier extends o_2 implements j2.a_2, w_2 {
         return false;
     }
 
-    public static final k1.e_2 computeRequestRect(BringIntoViewModifier bringIntoViewModifier, k1_2 nodeCoordinator, i0_2 provider) {
-        k1.e_2 translate;
+    public static final k1.e_2 computeRequestRect(BringIntoViewModifier modifier, k1_2 nodeCoordinator, i0_2 provider) {
+        k1.e_2 rect;
         // Yields null unless the flag q is set and the node has been placed.
-        if (bringIntoViewModifier.q && bringIntoViewModifier.placed) {
-            k1_2 coordinatesOf = e2.l_2.u(bringIntoViewModifier);
+        if (modifier.q && modifier.placed) {
+            k1_2 ownCoordinates = e2.l_2.u(modifier);
             if (!nodeCoordinator.R0().q) {
                 nodeCoordinator = null;
             }
             // Also null when the coordinator's R0().q is false or the provider has no rect.
-            if (nodeCoordinator == null || (translate = (k1.e_2) provider.a()) == null) {
+            if (nodeCoordinator == null || (rect = (k1.e_2) provider.a()) == null) {
                 return null;
             }
             // Shifts the provider's rect by the offset of the given coordinator relative to this
             // node's coordinates.
-            return translate.i(coordinatesOf.P(nodeCoordinator, false).d());
+            return rect.i(ownCoordinates.P(nodeCoordinator, false).d());
         }
         return null;
     }
@@ -47,8 +47,8 @@ public final class BringIntoViewModifier extends o_2 implements j2.a_2, w_2 {
     @Override
     public final Object G(k1_2 nodeCoordinator, i0_2 provider, g5.c_2 continuation) {
         DeferredAction deferredAction = new DeferredAction(this, nodeCoordinator, provider, 0);
-        Object coroutineScope = v_2.d(new ScopeLaunchLambda(this, nodeCoordinator, provider, deferredAction, null), continuation);
+        Object outcome = v_2.d(new ScopeLaunchLambda(this, nodeCoordinator, provider, deferredAction, null), continuation);
         // Passes suspension through. Otherwise completes with the unit value.
-        return coroutineScope == f5.a_2.COROUTINE_SUSPENDED ? coroutineScope : a5.o_2.a;
+        return outcome == f5.a_2.COROUTINE_SUSPENDED ? outcome : a5.o_2.a;
     }
 }
