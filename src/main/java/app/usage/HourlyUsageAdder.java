@@ -16,13 +16,13 @@ import java.util.Set;
 public final class HourlyUsageAdder extends o5.h_2 implements n5.Function3 {
    public final long end;
    public final HashMap hourlyByDate;
-   public final Set packages;
+   public final Set excludedPackages;
    public final long start;
    public final ZoneId zone;
 
-   public HourlyUsageAdder(Set packages, long start, long end, ZoneId zone, HashMap hourlyByDate) {
+   public HourlyUsageAdder(Set excludedPackages, long start, long end, ZoneId zone, HashMap hourlyByDate) {
       super(3, o5.i_2.class, "add", "compute$add(Ljava/util/Set;JJLjava/time/ZoneId;Ljava/util/HashMap;Ljava/lang/String;JJ)V", 0);
-      this.packages = packages;
+      this.excludedPackages = excludedPackages;
       this.start = start;
       this.end = end;
       this.zone = zone;
@@ -33,7 +33,7 @@ public final class HourlyUsageAdder extends o5.h_2 implements n5.Function3 {
       String packageName = (String)packageArg;
       long from = ((Number)startArg).longValue();
       long to = ((Number)endArg).longValue();
-      if (this.packages.contains(packageName)) {
+      if (this.excludedPackages.contains(packageName)) {
          return a5.o_2.a;
       } else {
          from = Math.max(from, this.start);

@@ -33,27 +33,27 @@ public final class LabelOverrideSorter extends SuspendLambda implements Function
   public final Object invoke(Object appsArg, Object overridesArg, Object continuation) {
     // Each call builds a fresh instance, so concurrent invocations never share the apps and
     // labelOverrides fields.
-    LabelOverrideSorter labelOverrideSorter = new LabelOverrideSorter(3, (Continuation) continuation);
-    labelOverrideSorter.apps = (List) appsArg;
-    labelOverrideSorter.labelOverrides = (Map) overridesArg;
-    return labelOverrideSorter.invokeSuspend(Unit.INSTANCE);
+    LabelOverrideSorter sorter = new LabelOverrideSorter(3, (Continuation) continuation);
+    sorter.apps = (List) appsArg;
+    sorter.labelOverrides = (Map) overridesArg;
+    return sorter.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    List list = this.apps;
-    Map map = this.labelOverrides;
+    List entries = this.apps;
+    Map overrides = this.labelOverrides;
     // Rethrows if this lambda was resumed with a failure, before any list work starts.
     ResultKt.throwOnFailure(result);
     Collator collator = Collator.getInstance();
     // Only base letters count, so case and accent differences compare equal.
     collator.setStrength(Collator.PRIMARY);
-    ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(list));
-    for (Object item : list) {
+    ArrayList relabeled = new ArrayList(IterableSizes.sizeOrDefault(entries));
+    for (Object item : entries) {
       AppEntry appEntry = (AppEntry) item;
       // The lookup is by package name, so every entry of one package gets the same override.
       // Entries without one are added unchanged.
-      String labelOverride = (String) map.get(appEntry.packageName);
+      String labelOverride = (String) overrides.get(appEntry.packageName);
       if (labelOverride != null) {
         String packageName = appEntry.packageName;
         String label = appEntry.label;
@@ -70,10 +70,10 @@ public final class LabelOverrideSorter extends SuspendLambda implements Function
         // argument after activityName.
         item = new AppEntry(packageName, label, componentName, userHandle, activityName, labelOverride, installedAt, pinned, appTag, hidden, usageTime);
       }
-      arrayList.add(item);
+      relabeled.add(item);
     }
     // sortedWith returns a new list and is stable, so entries the collator finds equal keep their
     // input order.
-    return CollectionsKt.sortedWith(arrayList, new ComparatorAdapter(2, new SwitchLambda(18, collator)));
+    return CollectionsKt.sortedWith(relabeled, new ComparatorAdapter(2, new SwitchLambda(18, collator)));
   }
 }
