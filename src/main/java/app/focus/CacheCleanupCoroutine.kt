@@ -17,13 +17,13 @@ class CacheCleanupCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         TaskInit.prepare()
-        val currentTimeMillis = System.currentTimeMillis()
+        val now = System.currentTimeMillis()
         // cleanup runs at most once every six hours
         if (enabledState.getValue() as Boolean &&
-            currentTimeMillis - UsageCleanup.lastCleanup > 21600000L) {
+            now - UsageCleanup.lastCleanup > 21600000L) {
             // The timestamp is stamped before launching, so the interval counts from when cleanup
             // starts.
-            UsageCleanup.lastCleanup = currentTimeMillis
+            UsageCleanup.lastCleanup = now
 
             scope.launch(block = StorageCleanupTask(2, null, 1))
         }

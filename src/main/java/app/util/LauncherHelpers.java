@@ -363,9 +363,9 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 if (BlockState.shouldShowBlock(blocks, packageName)) {
                     DayUsage usage = (DayUsage) Services.usage().todayUsage.getValue();
                     if (usage != null) {
-                        LinkedHashMap appHourly = usage.appHourly;
-                        if (appHourly != null) {
-                            Long stored = (Long) appHourly.get(packageName);
+                        LinkedHashMap appTotals = usage.appTotals;
+                        if (appTotals != null) {
+                            Long stored = (Long) appTotals.get(packageName);
                             if (stored != null) {
                                 used = stored;
                             }
@@ -384,7 +384,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             DayUsage todayUsage = (DayUsage) Services.usage().todayUsage.getValue();
             if (todayUsage != null && todayUsage.date.equals(LocalDate.now())) {
-                Long storedMillis = (Long) todayUsage.appHourly.get(packageName);
+                Long storedMillis = (Long) todayUsage.appTotals.get(packageName);
                 long millis = storedMillis != null ? storedMillis.longValue() : 0L;
                 UsageRepository repository = Services.usage();
                 repository.getClass();
