@@ -12,8 +12,6 @@ import kotlinx.coroutines.Dispatchers;
  * What the daily-limit dialog loads for an app: the default limit of its category
  * (settings.DefaultLimit, or null), looked up on the IO dispatcher. Kotlin's
  * {@code suspend fun load(packageName)} in its compiled form; {@link RepoContinuation} re-enters it.
- * (No caller in the tree; the purpose is inferred from the dialog, FocusDialogBody, that shows a
- * DefaultLimit.)
  */
 public final class FocusRepository {
     public static final FocusRepository INSTANCE = new FocusRepository();

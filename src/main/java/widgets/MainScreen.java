@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.block.MultiLambda;
-import app.block.ScreenStateHolder;
+import app.block.RememberedLauncher;
 import app.compose.runtime.BackgroundTask;
 import app.compose.runtime.ItemFn;
 import app.drawer.AppMenu;
@@ -175,7 +175,7 @@ public final class MainScreen {
         });
         v0_2 settingsCallback = Ui.state(c, openSettings);
         v0_2 searchCallback = Ui.state(c, openDrawer);
-        ScreenStateHolder calendarLauncher = ScreenStateHolder.remember(c, ScreenStateHolder.REQUEST_PERMISSION, null,
+        RememberedLauncher calendarLauncher = RememberedLauncher.remember(c, RememberedLauncher.REQUEST_PERMISSION, null,
                 Ui.remember(c, context, () -> new ActionCallback((n5.Lambda.Of0) () -> {
                     calendarGranted.setValue(calendarGranted(context));
                     return kotlin.Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class MainScreen {
         final Object openReview;
         final v0_2 settingsCallback;
         final v0_2 searchCallback;
-        final ScreenStateHolder calendarLauncher;
+        final RememberedLauncher calendarLauncher;
         final v0_2 dayShown;
         final v0_2 sideChooser;
         final v0_2 musicPicker;
@@ -261,7 +261,7 @@ public final class MainScreen {
                 SetupStatus status, v0_2 blocked, v0_2 calendarGranted, o0.j2_2 time, v0_2 calendarEvents,
                 v0_2 calendar, MediaStateHolder media, ItemFn pager, v0_2 query, v0_2 requestFocus, Object openApp,
                 Object openDrawer, Object openMenu, Object openReview, v0_2 settingsCallback, v0_2 searchCallback,
-                ScreenStateHolder calendarLauncher, v0_2 dayShown, v0_2 sideChooser, v0_2 musicPicker,
+                RememberedLauncher calendarLauncher, v0_2 dayShown, v0_2 sideChooser, v0_2 musicPicker,
                 v0_2 noteEditor, v0_2 notePicker, v0_2 corner, v0_2 selectedApp) {
             this.settings = settings;
             this.apps = apps;
@@ -364,7 +364,7 @@ public final class MainScreen {
     /** The dialogs the pages open. */
     static void dialogs(AppSettings settings, List apps, DayUsage today, Context context, v0_2 menuApp, v0_2 dayShown,
             v0_2 sideChooser, v0_2 musicPicker, v0_2 noteEditor, v0_2 notePicker, v0_2 corner,
-            ScreenStateHolder calendarLauncher, e0_2 c) {
+            RememberedLauncher calendarLauncher, e0_2 c) {
         AppEntry menu = (AppEntry) menuApp.getValue();
         if (menu != null) {
             c.a0(1372021101);

@@ -21,32 +21,32 @@ public final class AccessibilityAction {
 
     static {
         // the other standard actions are created here but not kept
-        new AccessibilityAction(null, 1, null, null);
-        new AccessibilityAction(null, 2, null, null);
-        new AccessibilityAction(null, 4, null, null);
-        new AccessibilityAction(null, 8, null, null);
-        new AccessibilityAction(null, 16, null, null);
-        new AccessibilityAction(null, 32, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_FOCUS, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_SELECT, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_CLEAR_SELECTION, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_CLICK, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_LONG_CLICK, null, null);
         // The ids 1 through 2097152 are each a distinct power of two. Only focus (64) and clear
         // focus (128) are kept as constants.
-        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityAction(null, 64, null, null);
-        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityAction(null, 128, null, null);
-        new AccessibilityAction(null, 256, null, MovementGranularityAction.class);
-        new AccessibilityAction(null, 512, null, MovementGranularityAction.class);
-        new AccessibilityAction(null, 1024, null, HtmlElementAction.class);
-        new AccessibilityAction(null, 2048, null, HtmlElementAction.class);
+        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null, null);
+        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY, null, MovementGranularityAction.class);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY, null, MovementGranularityAction.class);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_NEXT_HTML_ELEMENT, null, HtmlElementAction.class);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_PREVIOUS_HTML_ELEMENT, null, HtmlElementAction.class);
         // Scroll forward (4096) and backward (8192) are kept for callers. The neighbouring ids are
         // built and then dropped.
-        ACTION_SCROLL_FORWARD = new AccessibilityAction(null, 4096, null, null);
-        ACTION_SCROLL_BACKWARD = new AccessibilityAction(null, 8192, null, null);
-        new AccessibilityAction(null, 16384, null, null);
-        new AccessibilityAction(null, 32768, null, null);
-        new AccessibilityAction(null, 65536, null, null);
-        new AccessibilityAction(null, 131072, null, SelectionAction.class);
-        new AccessibilityAction(null, 262144, null, null);
-        new AccessibilityAction(null, 524288, null, null);
-        new AccessibilityAction(null, 1048576, null, null);
-        new AccessibilityAction(null, 2097152, null, SetTextAction.class);
+        ACTION_SCROLL_FORWARD = new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null, null);
+        ACTION_SCROLL_BACKWARD = new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_COPY, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_PASTE, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_CUT, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_SET_SELECTION, null, SelectionAction.class);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_EXPAND, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_COLLAPSE, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_DISMISS, null, null);
+        new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_SET_TEXT, null, SetTextAction.class);
         // From here on, the ids are framework resource ids and the platform action object is
         // passed in directly.
         new AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN, android.R.id.accessibilityActionShowOnScreen, null, null);

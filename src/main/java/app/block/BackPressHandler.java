@@ -27,9 +27,9 @@ public final class BackPressHandler {
      * already was and the group now is. The helper follows the group flag.
      */
     public final void setEnabled(boolean enabled) {
-        LimitStats limitStats = this.callbackGroup;
-        limitStats.enabled = enabled;
-        ArrayList callbacks = limitStats.callbacks;
+        LimitStats group = this.callbackGroup;
+        group.enabled = enabled;
+        ArrayList callbacks = group.callbacks;
         int size = callbacks.size();
         for (int i = 0; i < size; i++) {
             BackCallback backCallback = (BackCallback) callbacks.get(i);

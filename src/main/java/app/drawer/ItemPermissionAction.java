@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import app.block.ScreenStateHolder;
+import app.block.RememberedLauncher;
 import app.focus.AppGraph;
 import app.focus.screens.ReducerFunction;
 import app.input.LauncherHost;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Two shapes share the fields. The entry constructor sets kind 0, with onDone a callback and item
  * an AppEntry. The status constructor sets kind 1, with onDone a SetupStatus and item a
- * ScreenStateHolder.
+ * RememberedLauncher.
  */
 public final class ItemPermissionAction implements n5.Function0 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ItemPermissionAction implements n5.Function0 {
         this.item = entry;
     }
 
-    public ItemPermissionAction(SetupStatus status, ScreenStateHolder screen, boolean flag, Context context) {
+    public ItemPermissionAction(SetupStatus status, RememberedLauncher screen, boolean flag, Context context) {
         this.kind = 1;
         this.onDone = status;
         this.item = screen;
@@ -63,7 +63,7 @@ public final class ItemPermissionAction implements n5.Function0 {
             }
             default: {
                 SetupStatus status = (SetupStatus) this.onDone;
-                ScreenStateHolder screen = (ScreenStateHolder) this.item;
+                RememberedLauncher screen = (RememberedLauncher) this.item;
                 // Without calendar permission this call only requests it. Adding the calendar or
                 // opening settings takes another invocation.
                 if (!status.calendar) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.block.ScreenStateHolder;
+import app.block.RememberedLauncher;
 import app.compose.runtime.ScreenLambda;
 import app.drawer.RouteSelector;
 import app.focus.FileActions;
@@ -187,9 +187,9 @@ public final class Scaffold {
         e0_2 c = Ui.c(composer);
         c.b0(1123306870);
         Context context = Ui.context(c);
-        ScreenStateHolder backup = ScreenStateHolder.remember(c, ScreenStateHolder.CREATE_DOCUMENT, "application/json",
+        RememberedLauncher backup = RememberedLauncher.remember(c, RememberedLauncher.CREATE_DOCUMENT, "application/json",
                 new FileActions(context, 6));
-        ScreenStateHolder restore = ScreenStateHolder.remember(c, ScreenStateHolder.OPEN_DOCUMENT, null, new FileActions(context, 7));
+        RememberedLauncher restore = RememberedLauncher.remember(c, RememberedLauncher.OPEN_DOCUMENT, null, new FileActions(context, 7));
         Object content = Ui.remember(c, onNavigate,
                 () -> new ScreenLambda(onNavigate, backup, restore, Ui.colors(c), 99));
         Page("About", onClose, (kotlin.jvm.functions.Function3) content, c, 0);

@@ -1,12 +1,12 @@
 package app.launcher;
 
-import app.block.ScreenStateHolder;
+import app.block.RememberedLauncher;
 
 /** Asks for the calendar permission through the launcher (see ContentRequest kinds 0 and 1). */
 public final class CalendarAction implements n5.Function0 {
     public final ContentRequest request;
 
-    public CalendarAction(ScreenStateHolder launcher, int kind) {
+    public CalendarAction(RememberedLauncher launcher, int kind) {
         this.request = new ContentRequest(launcher, kind);
     }
 

@@ -5,7 +5,7 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.block.ScreenStateHolder;
+import app.block.RememberedLauncher;
 import app.block.MultiLambda;
 import app.block.SwitchSupplier;
 
@@ -75,7 +75,7 @@ public final class HomeScreen implements n5.Function3 {
     public final LauncherColors colors;
     public final DayUsage clockStyle;
     public final n5.c_2 onSetupFinish;
-    public final ScreenStateHolder scrollState;
+    public final RememberedLauncher scrollState;
     public final MediaStateHolder sectionLayout;
     public final AppEntry focusApp;
     public final n5.c_2 onEmptyClick;
@@ -96,7 +96,7 @@ public final class HomeScreen implements n5.Function3 {
     public final HashSet hiddenPackages;
     public final v0_2 cornerState;
 
-    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List apps, Context context, v0_2 selectedSection, v0_2 items, boolean isCompact, boolean isLarge, boolean hideApps, boolean showTimer, List labels, n5.c_2 onAppClick, n5.c_2 onReviewOpen, boolean showClock, LauncherColors colors, DayUsage clockStyle, n5.c_2 onSetupFinish, ScreenStateHolder scrollState, MediaStateHolder sectionLayout, AppEntry focusApp, n5.c_2 onEmptyClick, t1.a_2 dragState, n5.c_2 onDragEnd, j2_2 currentTime, v0_2 isReviewShown, v0_2 showSetup, v0_2 focusTimerState, v0_2 location, v0_2 unlockState, v0_2 pinnedState, v0_2 pinState, v0_2 selectedApp, c1.y_2 pressInteraction, a1_2 onPressIn, a1_2 onPressOut, HashSet hiddenPackages, v0_2 cornerState) {
+    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List apps, Context context, v0_2 selectedSection, v0_2 items, boolean isCompact, boolean isLarge, boolean hideApps, boolean showTimer, List labels, n5.c_2 onAppClick, n5.c_2 onReviewOpen, boolean showClock, LauncherColors colors, DayUsage clockStyle, n5.c_2 onSetupFinish, RememberedLauncher scrollState, MediaStateHolder sectionLayout, AppEntry focusApp, n5.c_2 onEmptyClick, t1.a_2 dragState, n5.c_2 onDragEnd, j2_2 currentTime, v0_2 isReviewShown, v0_2 showSetup, v0_2 focusTimerState, v0_2 location, v0_2 unlockState, v0_2 pinnedState, v0_2 pinState, v0_2 selectedApp, c1.y_2 pressInteraction, a1_2 onPressIn, a1_2 onPressOut, HashSet hiddenPackages, v0_2 cornerState) {
         this.config = config;
         this.needsSetup = needsSetup;
         this.reviewDate = reviewDate;
@@ -422,7 +422,7 @@ public final class HomeScreen implements n5.Function3 {
             e1.m_2 baseModifier = e1.m_2.a;
             LauncherColors palette = colors;
             DayUsage usage = this.clockStyle;
-            ScreenStateHolder holder = this.scrollState;
+            RememberedLauncher holder = this.scrollState;
             j2_2 timeState = currentTime;
             v0_2 reviewShownState = isReviewShown;
             v0_2 setupState = showSetup;

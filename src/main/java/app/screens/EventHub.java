@@ -177,8 +177,8 @@ public final class EventHub {
         c.b0(-1371204416);
         Context context = Ui.context(c);
         o0.v0_2 open = Ui.state(c, null);
-        app.block.ScreenStateHolder calendarPermission = app.block.ScreenStateHolder.remember(c,
-                app.block.ScreenStateHolder.REQUEST_PERMISSION, null, (n5.Lambda.Of1) granted -> kotlin.Unit.INSTANCE);
+        app.block.RememberedLauncher calendarPermission = app.block.RememberedLauncher.remember(c,
+                app.block.RememberedLauncher.REQUEST_PERMISSION, null, (n5.Lambda.Of1) granted -> kotlin.Unit.INSTANCE);
         // The calendars the picker offers, with their coming events.
         o0.v0_2 calendars = Ui.state(c, new ArrayList<>());
         o0.v0_2 counts = Ui.state(c, new java.util.HashMap<>());

@@ -26,8 +26,8 @@ public final class DailyUsageContinuation extends c_2 {
 
     // resumes the suspended call with the delivered result
     @Override
-    public final Object p(Object obj) {
-        this.result = obj;
+    public final Object p(Object result) {
+        this.result = result;
         // Sets the top bit of resumeFlags, then re-enters load with this object instead of fresh
         // arguments.
         this.resumeFlags |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package app.compose.runtime;
 import android.content.Context;
 
 import app.block.CursorDrawBlock;
-import app.block.ScreenStateHolder;
+import app.block.RememberedLauncher;
 import app.block.SwitchSupplier;
 import app.drawer.RouteSelector;
 import app.focus.flow.DeferredAction;
@@ -471,8 +471,8 @@ public final class ScreenLambda implements n5.Function3 {
             }
             default: {
         Function1 onResult = (Function1) captured1;
-        ScreenStateHolder backupHolder = (ScreenStateHolder) captured2;
-        ScreenStateHolder restoreHolder = (ScreenStateHolder) captured3;
+        RememberedLauncher backupHolder = (RememberedLauncher) captured2;
+        RememberedLauncher restoreHolder = (RememberedLauncher) captured3;
         Palette colors = (Palette) captured4;
         v.u_2 columnScope = (v.u_2) arg1;
         o0.e0_2 composer = (o0.e0_2) arg2;

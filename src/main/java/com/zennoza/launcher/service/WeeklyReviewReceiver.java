@@ -21,8 +21,8 @@ public final class WeeklyReviewReceiver extends BroadcastReceiver {
         BroadcastReceiver.PendingResult pending = this.goAsync();
         // The application context is passed so the task holds no context tied to this receiver
         // call.
-        Context appCtx = context.getApplicationContext();
+        Context appContext = context.getApplicationContext();
         v_2.p(AppGraph.appScope, null,
-            new LauncherSuspendTask(appCtx, pending, null, 18), 3);
+            new LauncherSuspendTask(appContext, pending, null, 18), 3);
     }
 }

@@ -6,8 +6,8 @@ package app.block;
  * request and the notification permission in setup. {@link #requestPermission} launches a permission
  * request.
  */
-public class ScreenStateHolder extends ResultLauncher {
-    public ScreenStateHolder(int contract, String mimeType, Object onResult, activity.ComponentActivity activity) {
+public class RememberedLauncher extends ResultLauncher {
+    public RememberedLauncher(int contract, String mimeType, Object onResult, activity.ComponentActivity activity) {
         super(contract, mimeType, onResult, activity);
     }
 
@@ -20,17 +20,17 @@ public class ScreenStateHolder extends ResultLauncher {
      * Remembers a launcher for the contract (c.n_2's constants) at this position; its result callback is
      * updated on every pass.
      */
-    public static ScreenStateHolder remember(o0.e0_2 composer, int contract, String mimeType, Object onResult) {
+    public static RememberedLauncher remember(o0.e0_2 composer, int contract, String mimeType, Object onResult) {
         Object owner = composer.j(c.l_2.a);
         activity.ComponentActivity activity = owner instanceof activity.ComponentActivity
                 ? (activity.ComponentActivity) owner : null;
         Object remembered = composer.P();
-        ScreenStateHolder launcher;
+        RememberedLauncher launcher;
         if (remembered == o0.j_2.a) {
-            launcher = new ScreenStateHolder(contract, mimeType, onResult, activity);
+            launcher = new RememberedLauncher(contract, mimeType, onResult, activity);
             composer.k0(launcher);
         } else {
-            launcher = (ScreenStateHolder) remembered;
+            launcher = (RememberedLauncher) remembered;
             launcher.onResult = onResult;
             launcher.activity = activity;
         }
