@@ -7,9 +7,9 @@ import focus.PickerSections;
  * apps" header and the bottom inset (built once in focus.PickerSections).
  */
 public final class ComposableSingletons$PickerScreenKt {
-    public static final y0.d_2 pickerSectionOne = PickerSections.lambda$pickerSectionOne;
-    public static final y0.d_2 pickerSectionTwo = PickerSections.lambda$pickerSectionTwo;
-    public static final y0.d_2 pickerSectionThree = PickerSections.lambda$pickerSectionThree;
+    public static final y0.d_2 pickerSectionOne = PickerSections.recentHeader;
+    public static final y0.d_2 pickerSectionTwo = PickerSections.allAppsHeader;
+    public static final y0.d_2 pickerSectionThree = PickerSections.bottomInset;
 
     private ComposableSingletons$PickerScreenKt() {
     }
