@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import app.block.ScreenStateHolder;
+import app.block.RememberedLauncher;
 import app.focus.AppGraph;
 import app.focus.screens.ReducerFunction;
 import app.input.LauncherHost;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Two shapes share the fields. The entry constructor sets kind 0, with onDoneOrStatus a callback and
  * appOrScreen an AppEntry. The status constructor sets kind 1, with onDoneOrStatus a SetupStatus and
- * appOrScreen a ScreenStateHolder.
+ * appOrScreen a RememberedLauncher.
  */
 public final class ItemPermissionAction implements n5.Function0 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ItemPermissionAction implements n5.Function0 {
         this.appOrScreen = entry;
     }
 
-    public ItemPermissionAction(SetupStatus status, ScreenStateHolder screen, boolean onHome, Context context) {
+    public ItemPermissionAction(SetupStatus status, RememberedLauncher screen, boolean onHome, Context context) {
         this.kind = 1;
         this.onDoneOrStatus = status;
         this.appOrScreen = screen;
@@ -63,7 +63,7 @@ public final class ItemPermissionAction implements n5.Function0 {
             }
             default: {
                 SetupStatus status = (SetupStatus) this.onDoneOrStatus;
-                ScreenStateHolder screen = (ScreenStateHolder) this.appOrScreen;
+                RememberedLauncher screen = (RememberedLauncher) this.appOrScreen;
                 // Without calendar permission this call only requests it. Adding the calendar or
                 // opening settings takes another invocation.
                 if (!status.calendar) {
