@@ -100,7 +100,7 @@ public final class ReviewScreen {
 
     static void weekBody(WeekUsageStats stats, LocalDate start, LocalDate today, AppSettings settings, String intention,
             o0.v0_2 editing, o0.v0_2 weekStart, e0_2 c) {
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         if (stats == null) {
             c.a0(1040123991);
             Scaffold.Caption("Adding up the week…", null, c, 0, 2);

@@ -479,7 +479,7 @@ public final class SwitchLambda implements n5.Function2 {
                 int changedFlags = (Integer) p2;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     j2_2 settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsStore, composer);
-                    WindowStyles.provideSelectionTheme((AppSettings) settings.getValue(), y0.i_2.d(-1311001808, new ComposeLambda(6, activity, settings), composer), composer, 48);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), y0.i_2.d(-1311001808, new ComposeLambda(6, activity, settings), composer), composer, 48);
                 } else {
                     composer.V();
                 }
@@ -504,7 +504,7 @@ public final class SwitchLambda implements n5.Function2 {
                         composer.k0(effect);
                     }
                     o0.p_2.e(allowed, blocked, (n5.Function2) effect, composer);
-                    WindowStyles.provideSelectionTheme((AppSettings) settings.getValue(), y0.i_2.d(-167390114, new ComposeLambda(7, activity, settings), composer), composer, 48);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), y0.i_2.d(-167390114, new ComposeLambda(7, activity, settings), composer), composer, 48);
                 } else {
                     composer.V();
                 }

@@ -82,7 +82,7 @@ public abstract class AppSearchKt {
                 | (composer.h(usage) ? 256 : 128) | (composer.g(extraEndPadding) ? 2048 : 1024)
                 | (composer.h(onLaunch) ? 16384 : 8192) | (composer.h(onAppMenu) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.j(WindowStyles.handleColorLocal);
+            AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
             String packageName = app.packageName;
             String label = app.label;
             Map nameOverrides = settings.nameOverrides;
@@ -207,7 +207,7 @@ public abstract class AppSearchKt {
                 | (composer.g(requestFocus) ? 8388608 : 4194304) | (composer.h(onLaunch) ? 536870912 : 268435456);
         int dirty1 = 6 | (!composer.f(notice) ? 16 : 32);
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(WindowStyles.handleColorLocal);
+            AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
             m2_2 keyboard = (m2_2) composer.j(o1_2.q);
             j1.l_2 focusManager = (j1.l_2) composer.j(o1_2.i);
             Object rememberedRequester = composer.P();

@@ -39,7 +39,7 @@ public final class Scaffold {
             runtime.Composer composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-1203482011);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(p.n_2.c(v.b_2.v(v.b_2.e), colors.handleColor, l1.z_2.b), c);
         titleBar(title, onBack, c);
         Ui.column(p.n_2.n(Ui.fillWidth(new v.m0_2(1.0F, true)), p.n_2.k(c)), c);
@@ -128,7 +128,7 @@ public final class Scaffold {
             int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-1652040511);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(p.n_2.n(p.n_2.c(v.b_2.v(v.b_2.e), colors.handleColor, l1.z_2.b), p.n_2.k(c)), c);
         header(onClose, onNavigate, c, 0);
         int done = status.enabledCount();
@@ -204,7 +204,7 @@ public final class Scaffold {
             int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-1311750229);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(p.n_2.c(v.b_2.v(v.b_2.e), colors.handleColor, l1.z_2.b), c);
         Ui.gap(64, c);
         Ui.text("Focus", v.b_2.m(e1.m_2.a, 24, 8), 34, 0L, 1, c);

@@ -66,7 +66,7 @@ public final class DailyUsageScreen {
             kotlin.jvm.functions.Function0 requestCalendar, int kind, Object composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(1436962211);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(WidgetsKt.clickableIf(Ui.fillWidth(e1.m_2.a), (n5.a_2) onLongClick::invoke,
                 (n5.a_2) (granted ? openCalendar : requestCalendar)::invoke, 0), c);
         Ui.text(date.format(DateTimeFormatter.ofPattern("EEEE d", Locale.getDefault())), null, 15, colors.backgroundColor, 1, c);
@@ -104,7 +104,7 @@ public final class DailyUsageScreen {
             kotlin.jvm.functions.Function0 onLongClick, boolean highlighted, Object composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-1707290437);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(HomeComponentsKt.highlighted(WidgetsKt.clickableIf(Ui.fillWidth(e1.m_2.a), (n5.a_2) onLongClick::invoke,
                 (n5.a_2) onClick::invoke, 0), highlighted, colors.backgroundColor), c);
         if (!hasUsageAccess) {
@@ -131,7 +131,7 @@ public final class DailyUsageScreen {
     public static void show(LocalDate date, boolean enabled, Object composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-1021962867);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(v.b_2.m(Ui.fillWidth(e1.m_2.a), 24, 8), c);
         o0.v0_2 loaded = Ui.state(c, null);
         Context context = Ui.context(c);
@@ -187,7 +187,7 @@ public final class DailyUsageScreen {
     public static void card(NowPlaying nowPlaying, ui.Modifier modifier, Object composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(1939151867);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         MediaInfo media = MediaInfo.of(nowPlaying);
         androidx.lifecycle.LifecycleOwner owner = Ui.lifecycleOwner(c);
         o0.j2_2 position = o0.p_2.produceState(null, new Object[]{media, owner},

@@ -72,7 +72,7 @@ public final class HomeComponentsKt {
         e0_2 c = Ui.c(composer);
         c.b0(-1931260443);
         Context context = Ui.context(c);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : e1.m_2.a), highlighted, colors.backgroundColor), c);
         Ui.column(new v.m0_2(1.0F, true).d(WidgetsKt.clickableIf(e1.m_2.a, (n5.a_2) onLongClick::invoke,
                 (n5.a_2) onClick::invoke, 0)), c);
@@ -117,7 +117,7 @@ public final class HomeComponentsKt {
         e0_2 c = Ui.c(composer);
         c.b0(1795437005);
         Context context = Ui.context(c);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         e1.p_2 clickable = WidgetsKt.clickableIf(e1.m_2.a.d(modifier), (n5.a_2) onLongClick::invoke, (n5.a_2) onClick::invoke, 0);
         if (settings.clockStyle == data.ClockStyle.RING) {
             c.a0(1795590452);
@@ -180,7 +180,7 @@ public final class HomeComponentsKt {
             kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, Object composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-1591700213);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         String text;
         if (!hasUsageAccess) {
             text = "Screen time  ·  allow usage access  →";
@@ -205,7 +205,7 @@ public final class HomeComponentsKt {
             ui.Modifier modifier, int maxRows, String account, boolean weekStrip, Object composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-208612027);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(v.b_2.m(Ui.click(Ui.fillWidth(modifier != null ? modifier : e1.m_2.a), openCalendar), 12, 6), c);
         if (weekStrip) {
             c.a0(-208483061);
@@ -268,7 +268,7 @@ public final class HomeComponentsKt {
         e0_2 c = Ui.c(composer);
         c.b0(-1250542003);
         Context context = Ui.context(c);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         NowPlaying playing = (NowPlaying) state.nowPlaying.getValue();
         e1.p_2 tappable = WidgetsKt.clickableIf(Ui.fillWidth(e1.m_2.a.d(modifier)), (n5.a_2) onLongClick::invoke,
                 (n5.a_2) open::invoke, 0);
@@ -301,7 +301,7 @@ public final class HomeComponentsKt {
             Object composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(1071520803);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(v.b_2.m(Ui.fillWidth(e1.m_2.a.d(modifier)), 12, 6), c);
         boolean blank = note == null || note.trim().isEmpty();
         Ui.text(blank ? "Add a note" : note, Ui.click(Ui.fillWidth(e1.m_2.a), onNoteClick), 15,

@@ -21,7 +21,7 @@ public final class HomeParts {
             runtime.Composer composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-1052437101);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         Ui.text(text, v.b_2.m(Ui.click(e1.m_2.a, onClick), 12, 6), 15, strong ? colors.cursorColor : colors.backgroundColor,
                 1, c);
         c.t();
@@ -60,7 +60,7 @@ public final class HomeParts {
             int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-338217460);
-        ui.theme.TextSelectionColors colors = Ui.colors(c);
+        ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(v.b_2.m(Ui.click(e1.m_2.a, onClick), 12, 4), c);
         Ui.text(hintText(tip), null, 15, colors.backgroundColor, 2, c);
         Ui.text(tip == ItemKind2.SECTIONS ? "Open the home settings  →" : "Got it  →", null, 15, colors.cursorColor, 1, c);

@@ -91,7 +91,7 @@ import textstate.ClassificationHolder;
 import textstate.ClassificationLocals;
 import textstate.MediaInfo;
 import textstate.TextState;
-import ui.theme.TextSelectionColors;
+import ui.theme.ColorSet;
 import ui.theme.WindowStyles;
 import app.input.LauncherHost;
 import app.input.Scaffold;
@@ -372,7 +372,7 @@ public final class ComposeLambda implements n5.Function2 {
                         composer7.updateRememberedValue(rememberedValue7);
                     }
                     ComposeUtils.effect(bool, (Lambda2) rememberedValue7, composer7);
-                    WindowStyles.provideSelectionTheme((AppSettings) collectAsState.getValue(), ComposableLambdas.remember(861753086, new ScreenContentLambda(localDate, reviewActivity, collectAsState, 2), composer7), composer7, 48);
+                    WindowStyles.provideTheme((AppSettings) collectAsState.getValue(), ComposableLambdas.remember(861753086, new ScreenContentLambda(localDate, reviewActivity, collectAsState, 2), composer7), composer7, 48);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class ComposeLambda implements n5.Function2 {
                         composer8.updateRememberedValue(rememberedValue8);
                     }
                     ComposeUtils.effect(bool2, (Lambda2) rememberedValue8, composer8);
-                    WindowStyles.provideSelectionTheme((AppSettings) collectAsState2.getValue(), ComposableLambdas.remember(-2142709090, new ScreenContentLambda(text, settingsActivity, collectAsState2, 3), composer8), composer8, 48);
+                    WindowStyles.provideTheme((AppSettings) collectAsState2.getValue(), ComposableLambdas.remember(-2142709090, new ScreenContentLambda(text, settingsActivity, collectAsState2, 3), composer8), composer8, 48);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -526,7 +526,7 @@ public final class ComposeLambda implements n5.Function2 {
                 Scaffold.lifecycleEffect((LifecycleOwner) this.first, (Lambda1) this.second, (Composer) arg1, ComposeUtils.changedFlags(7));
                 return VoidValue.INSTANCE;
             case 24: {
-                TextSelectionColors textSelectionColors = (TextSelectionColors) this.first;
+                ColorSet textSelectionColors = (ColorSet) this.first;
                 ComposableLambda content2 = (ComposableLambda) this.second;
                 Composer composer15 = (Composer) arg1;
                 int intValue10 = ((Integer) arg2).intValue();
@@ -574,7 +574,7 @@ public final class ComposeLambda implements n5.Function2 {
                 ComposableLambda composableLambda4 = (ComposableLambda) this.second;
                 Composer composer16 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                WindowStyles.provideSelectionTheme((AppSettings) this.first, composableLambda4, composer16, ComposeUtils.changedFlags(49));
+                WindowStyles.provideTheme((AppSettings) this.first, composableLambda4, composer16, ComposeUtils.changedFlags(49));
                 return VoidValue.INSTANCE;
             }
             default: {

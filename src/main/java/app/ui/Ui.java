@@ -145,9 +145,9 @@ public final class Ui {
         WidgetsKt.VerticalSpacer(dp, c, 6);
     }
 
-    /** The palette provided by the theme (WindowStyles.handleColorLocal). */
-    public static ui.theme.TextSelectionColors colors(e0_2 c) {
-        return (ui.theme.TextSelectionColors) c.j(ui.theme.WindowStyles.handleColorLocal);
+    /** The palette provided by the theme (WindowStyles.colorsLocal). */
+    public static ui.theme.ColorSet colors(e0_2 c) {
+        return (ui.theme.ColorSet) c.j(ui.theme.WindowStyles.colorsLocal);
     }
 
     /** The context of the composition (the activity showing it). */

@@ -2,8 +2,8 @@ package ui.theme;
 
 /**
  * The app's five-colour palette (background, text, secondary text, faint text, divider), root of the
- * colour classes the screens read it as. One set is provided through {@code WindowStyles.handleColorLocal}
- * (a {@link TextSelectionColors}); each subclass gives the same five colours the field names its callers use
+ * colour classes the screens read it as. One set is provided through {@code WindowStyles.colorsLocal}
+ * (a {@link ColorSet}); each subclass gives the same five colours the field names its callers use
  * (the root y4.a_2 is the drawer's short name: c = secondary text, d = divider).
  * Under this name: {@code cursorColor} = text, {@code pressedColor} = disabled/divider,
  * {@code backgroundColor} = secondary text.

@@ -54,48 +54,44 @@ import app.usage.AppSettings;
 import util.WindowLauncher;
 
 public abstract class WindowStyles {
-    public static final TextSelectionColors lightColors;
-    public static final TextSelectionColors darkColors;
-    public static final StaticCompositionLocal handleColorLocal;
-    public static final StaticCompositionLocal backgroundColorLocal;
-    public static final StaticCompositionLocal cursorColorLocal;
+    public static final ColorSet lightColors;
+    public static final ColorSet darkColors;
+    public static final StaticCompositionLocal colorsLocal;
+    public static final StaticCompositionLocal fontFamilyLocal;
+    public static final StaticCompositionLocal textScaleLocal;
 
     static {
-        // The light and dark sets swap primary and secondary between the handle and cursor colors.
-        TextSelectionColors textSelectionColors = new TextSelectionColors(LayerSizes.primary, LayerSizes.secondary, Layouts.color(4287532686L), Layouts.color(4283848278L), Layouts.color(4280953386L));
-        lightColors = textSelectionColors;
-        darkColors = new TextSelectionColors(LayerSizes.secondary, LayerSizes.primary, Layouts.color(4285164138L), Layouts.color(4289111718L), Layouts.color(4292664540L));
+        // The light and dark sets swap primary and secondary between the background and text colours.
+        lightColors = new ColorSet(LayerSizes.primary, LayerSizes.secondary, Layouts.color(4287532686L), Layouts.color(4283848278L), Layouts.color(4280953386L));
+        darkColors = new ColorSet(LayerSizes.secondary, LayerSizes.primary, Layouts.color(4285164138L), Layouts.color(4289111718L), Layouts.color(4292664540L));
         // Each local has its own default factory, used by reads with no provider in scope.
-        LambdaFactory lambdaFactory = new LambdaFactory(6);
-        handleColorLocal = new StaticCompositionLocal(lambdaFactory);
-        LambdaFactory lambdaFactory2 = new LambdaFactory(7);
-        backgroundColorLocal = new StaticCompositionLocal(lambdaFactory2);
-        LambdaFactory lambdaFactory3 = new LambdaFactory(8);
-        cursorColorLocal = new StaticCompositionLocal(lambdaFactory3);
+        colorsLocal = new StaticCompositionLocal(new ThemeLocalDefaults(6));
+        fontFamilyLocal = new StaticCompositionLocal(new ThemeLocalDefaults(7));
+        textScaleLocal = new StaticCompositionLocal(new ThemeLocalDefaults(8));
     }
 
     // The colour-set local under the names other files read it by.
-    public static final StaticCompositionLocal LOCAL_COLORS = handleColorLocal, LocalColors = handleColorLocal;
+    public static final StaticCompositionLocal LOCAL_COLORS = colorsLocal, LocalColors = colorsLocal;
 
     /**
-     * Provides the chosen color set, position and cursor width to content. The restart group must
+     * Provides the chosen color set, font family and text scale to content. The restart group must
      * be ended on both the executed and the skipped paths.
      */
-    public static final void provideSelectionTheme(AppSettings appSettings, ComposableLambda content, Composer composer, int i) {
-        int i2;
-        TextSelectionColors value;
+    public static final void provideTheme(AppSettings appSettings, ComposableLambda content, Composer composer, int changed) {
+        int dirty;
+        ColorSet value;
         Position themePosition;
         Intrinsics.checkNotNullParameter(appSettings, "settings");
         composer.startRestartGroup(1645590524);
         // 4 marks the settings as changed and 2 as unchanged. The caller's flags are merged in, so
         // the skip check sees both.
         if (composer.changed(appSettings)) {
-            i2 = 4;
+            dirty = 4;
         } else {
-            i2 = 2;
+            dirty = 2;
         }
-        i2 = i2 | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        dirty = dirty | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (appSettings.useLightColors) {
                 value = lightColors;
             } else {
@@ -113,10 +109,10 @@ public abstract class WindowStyles {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            Float cursorWidth = appSettings.cursorWidth;
-            // handleColorLocal carries the whole TextSelectionColors, backgroundColorLocal the
-            // Position, and cursorColorLocal the cursor width.
-            ComposeUtils.CompositionLocalProvider(new ProvidedValue[]{handleColorLocal.provides(value), backgroundColorLocal.provides(themePosition), cursorColorLocal.provides(cursorWidth), ProviderLocals.selectionColors.provides(SelectionColorDefaults.colors)}, ComposableLambdas.composableLambda(-2015577284, new ComposeLambda(24, value, content), composer), composer, 56);
+            Float textScale = appSettings.cursorWidth;
+            // colorsLocal carries the whole ColorSet, fontFamilyLocal the
+            // font family (a Position), and textScaleLocal the text scale.
+            ComposeUtils.CompositionLocalProvider(new ProvidedValue[]{colorsLocal.provides(value), fontFamilyLocal.provides(themePosition), textScaleLocal.provides(textScale), ProviderLocals.selectionColors.provides(SelectionColorDefaults.colors)}, ComposableLambdas.composableLambda(-2015577284, new ComposeLambda(24, value, content), composer), composer, 56);
         }
         else {
             composer.skipToGroupEnd();
@@ -125,7 +121,7 @@ public abstract class WindowStyles {
         // content and flags, for recomposition.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(i, 25, appSettings, content);
+            endRestartGroup.block = new ComposeLambda(changed, 25, appSettings, content);
         }
     }
 

@@ -188,7 +188,7 @@ public class AppSearchTest {
         Screens.await(() -> Screens.tree(activity).find("1 min / 1 min") != null);
         // The default (dark) theme provides WindowStyles.lightColors: over the limit the line takes the accent,
         // within it the secondary colour.
-        ui.theme.TextSelectionColors palette = ui.theme.WindowStyles.lightColors;
+        ui.theme.ColorSet palette = ui.theme.WindowStyles.lightColors;
         assertEquals(Long.toHexString(palette.accent >>> 32), Screens.node(activity, "1 min / 1 min").props.get("color"));
         assertEquals(Long.toHexString(palette.secondary >>> 32), Screens.node(activity, "0 min / 30 min").props.get("color"));
         assertNull(Screens.kind(Screens.kind(Screens.tree(activity), "list"), "canvas"));

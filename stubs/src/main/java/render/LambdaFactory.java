@@ -2,7 +2,7 @@ package render;
 
 /**
  * The default-value factory (Function0) of a composition local: kind 5 is LocalLifecycleOwner's (none is
- * provided: an error, as in lifecycle-runtime-compose). The app theme locals' are ui.theme.LambdaFactory.
+ * provided: an error, as in lifecycle-runtime-compose). The app theme locals' are ui.theme.ThemeLocalDefaults.
  */
 public final class LambdaFactory implements n5.Function0 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.focus.screens;
 
 import o0.e0_2;
-import ui.theme.TextSelectionColors;
+import ui.theme.ColorSet;
 import ui.theme.WindowStyles;
 
 public final class ContentCard implements n5.Function2 {
@@ -14,7 +14,7 @@ public final class ContentCard implements n5.Function2 {
         int forceFlag = $changed & 0b00000001;
         e2.i2_2 applier = $composer.a_3;
         if ($composer.S(forceFlag, shouldRun)) {
-            TextSelectionColors colors = (TextSelectionColors) $composer.j(WindowStyles.LocalColors);
+            ColorSet colors = (ColorSet) $composer.j(WindowStyles.LocalColors);
             e1.p_2 baseModifier = v.b_2.d(v.b_2.z(460), 0.88F);
             boolean selected = this.selected;
             e1.m_2 companion = e1.m_2.a;

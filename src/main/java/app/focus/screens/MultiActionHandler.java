@@ -4,7 +4,7 @@ import app.compose.runtime.x0_2;
 import focus.FocusHandler;
 import java.util.List;
 import o0.j2_2;
-import ui.theme.TextSelectionColors;
+import ui.theme.ColorSet;
 import app.usage.AppEntry;
 
 /**
@@ -35,7 +35,7 @@ public final class MultiActionHandler implements n5.Function1 {
                 break;
             }
             case 0 : {
-                TextSelectionColors colors = (TextSelectionColors) this.handleColor;
+                ColorSet colors = (ColorSet) this.handleColor;
                 j2_2 progress = (j2_2) this.backgroundColor;
                 n1.d_2 $this$Canvas = (n1.d_2) p1;
                 o5.j_2.e($this$Canvas, "$this$Canvas");

@@ -17,7 +17,7 @@ import p2.n0_2;
 
 import app.render.q1_2;
 
-import ui.theme.TextSelectionColors;
+import ui.theme.ColorSet;
 import ui.theme.WindowStyles;
 
 import app.insets.m0_2;
@@ -128,7 +128,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             if (shadedDefault != 0) {
                 shaded = true;
             }
-            TextSelectionColors colors = (TextSelectionColors) composer.j(WindowStyles.handleColorLocal);
+            ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             // Not shaded gives selectionColor. Shaded and selected gives handleColor on the
             // cursorColor fill chosen below. Shaded only gives cursorColor over an outline.
             long textColor = !shaded ? colors.selectionColor : selected ? colors.handleColor : colors.cursorColor;
@@ -177,7 +177,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         composer.b0(1950162595);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | 0x30;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            TextSelectionColors colors = (TextSelectionColors) composer.j(WindowStyles.handleColorLocal);
+            ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             // Target value is 1 when checked and 0 otherwise, under the label "switch".
             j2_2 progress = n.e_2.a(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
             e1.m_2 empty = e1.m_2.a;
@@ -238,7 +238,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                     modifier = e1.m_2.a;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((TextSelectionColors) composer.j(WindowStyles.handleColorLocal)).pressedColor;
+                    color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).pressedColor;
                 }
             }
             composer.q();
@@ -297,7 +297,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                     labelModifier = e1.m_2.a;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((TextSelectionColors) composer.j(WindowStyles.handleColorLocal)).backgroundColor;
+                    color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).backgroundColor;
                     // Same clearing as above, for the path that resolves the default from the
                     // theme.
                     dirty &= ~0x380;
@@ -401,7 +401,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
-            TextSelectionColors colors = (TextSelectionColors) composer.j(WindowStyles.handleColorLocal);
+            ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             // A click handler is added only for a non-null onClick; without one the card gets just
             // the 24 and 15 padding.
             e1.p_2 padding = v.b_2.m(
@@ -614,7 +614,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            TextSelectionColors colors = (TextSelectionColors) composer.j(WindowStyles.handleColorLocal);
+            ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             e1.p_2 empty = e1.m_2.a;
             e1.p_2 padding = v.b_2.m(
                     p.n_2.f(selected ? p.n_2.c(empty, colors.cursorColor, l1.z_2.b) : empty, false, null, onClick, 15),
@@ -773,7 +773,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                     // The default size is 14.
                     size = 14;
                 }
-                color = ((TextSelectionColors) composer.j(WindowStyles.handleColorLocal)).backgroundColor;
+                color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).backgroundColor;
             }
             composer.q();
             e1.p_2 sized = v.b_2.r(indicatorModifier, size);
@@ -816,20 +816,20 @@ public abstract class WidgetsKt extends WidgetAliases {
         long height = (defaults & 0x20) != 0 ? b3.o_2.c : lineHeight;
         // textScale multiplies fontSize and lineHeight but not letterSpacing; a size of 16 with a
         // scale of 1.25 becomes 20.
-        float textScale = ((Number) composer.j(WindowStyles.cursorColorLocal)).floatValue();
+        float textScale = ((Number) composer.j(WindowStyles.textScaleLocal)).floatValue();
         // The l1.s_2.g color, which is StyledText's default, is replaced by the theme's
         // cursorColor; a color chosen by the caller is kept. The two branches use different a0
         // keys and are both closed by the p(false) below.
         if (l1.s_2.c(color, l1.s_2.g)) {
             composer.a0(1537304791);
-            color = ((TextSelectionColors) composer.j(WindowStyles.handleColorLocal)).cursorColor;
+            color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).cursorColor;
         } else {
             composer.a0(1537305050);
         }
         composer.p(false);
         long scaledSize = a.a_2.w(4294967296L, b3.o_2.c(fontSize) * textScale);
         composer.a0(1537309084);
-        t2.p_2 fontFamily = (t2.p_2) composer.j(WindowStyles.backgroundColorLocal);
+        t2.p_2 fontFamily = (t2.p_2) composer.j(WindowStyles.fontFamilyLocal);
         composer.p(false);
         // A lineHeight equal to b3.o_2.c is passed through unscaled, so the default value survives
         // the scaling.

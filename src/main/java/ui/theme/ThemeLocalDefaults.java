@@ -1,13 +1,13 @@
 package ui.theme;
 
 /**
- * The default-value factories (Function0) of the app theme locals: 6/7/8 the light selection colours,
- * Position.START, text scale 1, used only where no theme provides them.
+ * The default-value factories (Function0) of the app theme locals: 6/7/8 the light colours, the font
+ * family Position.START, text scale 1, used only where no theme provides them.
  */
-public final class LambdaFactory implements n5.Function0 {
+public final class ThemeLocalDefaults implements n5.Function0 {
     public final int kind;
 
-    public LambdaFactory(int kind) {
+    public ThemeLocalDefaults(int kind) {
         this.kind = kind;
     }
 
