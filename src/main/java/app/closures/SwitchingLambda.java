@@ -5,7 +5,7 @@ import androidx.lifecycle.t_2;
 import e1.MenuItems;
 import e1.Modifier2;
 import f0.ViewState;
-import app.ui.Screen;
+import app.ui.HandleMagnifier;
 import j0.Params;
 import app.util.LauncherHelpers;
 import n0.MenuState;
@@ -60,7 +60,7 @@ public final class SwitchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) arg2).intValue();
-                Screen.show(
+                HandleMagnifier.show(
                         (ViewState) captured1,
                         (Params) captured2,
                         (Function0) captured3,

@@ -113,12 +113,12 @@ public final class ComposeLambda implements n5.Function2 {
     public final Object second;
 
     /**
-     * The first int is ignored; the second selects the case.
+     * The first int (the change flags of a restart) is ignored; the second selects the case.
      */
-    public ComposeLambda(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeLambda(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -132,10 +132,10 @@ public final class ComposeLambda implements n5.Function2 {
                 TextContextMenuModel model = (TextContextMenuModel) this.first;
                 TextMenuHost host = (TextMenuHost) this.second;
                 Composer composer = (Composer) arg1;
-                int intValue = ((Integer) arg2).intValue();
+                int flags = ((Integer) arg2).intValue();
                 // The body runs only when the flags allow it. Otherwise the whole group is
                 // skipped, so the remembered slots stay aligned with the previous composition.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(model);
                     Object rememberedValue = composer.rememberedValue();
                     // The derived state is rebuilt only on first composition or when model
@@ -157,25 +157,25 @@ public final class ComposeLambda implements n5.Function2 {
                 // This kind comes from the constructor ending in an int, which stores the menu
                 // data in first and the host in second.
                 TextMenuData menuData = (TextMenuData) this.first;
-                Composer composer2 = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                TextContextMenu.show(host2, menuData, composer2, ComposeUtils.changedFlags(1));
+                TextContextMenu.show(host2, menuData, composer, ComposeUtils.changedFlags(1));
                 return VoidValue.INSTANCE;
             }
             case 2: {
                 DrawableRenderer drawableRenderer = (DrawableRenderer) this.first;
                 Drawable drawable = (Drawable) this.second;
-                Composer composer3 = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                drawableRenderer.drawDrawable(drawable, composer3, ComposeUtils.changedFlags(49));
+                drawableRenderer.drawDrawable(drawable, composer, ComposeUtils.changedFlags(49));
                 return VoidValue.INSTANCE;
             }
             case 3: {
                 Modifier2 modifier = (Modifier2) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
-                Composer composer4 = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                LauncherHelpers.ContentCard(modifier, content, composer4, ComposeUtils.changedFlags(49));
+                LauncherHelpers.ContentCard(modifier, content, composer, ComposeUtils.changedFlags(49));
                 return VoidValue.INSTANCE;
             }
             case 4: {
@@ -185,7 +185,7 @@ public final class ComposeLambda implements n5.Function2 {
                 Context context = (Context) arg2;
                 boolean editable = state.isEditable();
                 SelectedText selectedText = state.selectedText();
-                String str = selectedText != null ? selectedText.text : null;
+                String selected = selectedText != null ? selectedText.text : null;
                 TextRange selection = state.selection;
                 TextRange textRange;
                 if (selection != null) {
@@ -208,7 +208,7 @@ public final class ComposeLambda implements n5.Function2 {
                 // TextClassification.getActions needs API 28. Classification also needs selected
                 // text, a range and a classifier; without all of them only the standard and
                 // process-text entries are added.
-                if (Build.VERSION.SDK_INT >= 28 && str != null && textRange != null && classificationHolder != null) {
+                if (Build.VERSION.SDK_INT >= 28 && selected != null && textRange != null && classificationHolder != null) {
                     long rangeValue = textRange.packed;
                     Object owner = classificationHolder.owner;
                     ClassificationJob classificationJob = classificationHolder.job;
@@ -219,7 +219,7 @@ public final class ComposeLambda implements n5.Function2 {
                     if (classificationJob.isPending()) {
                         MediaInfo mediaInfo = (MediaInfo) classificationHolder.latest.getValue();
                         result = mediaInfo != null && TextRange.sameRange(rangeValue, mediaInfo.rangeValue)
-                                && ObjectChecks.areEqual(str, mediaInfo.text) ? mediaInfo.textClassification : null;
+                                && ObjectChecks.areEqual(selected, mediaInfo.text) ? mediaInfo.textClassification : null;
                         classificationJob.setResult(null);
                     }
                     if (result == null) {
@@ -238,22 +238,22 @@ public final class ComposeLambda implements n5.Function2 {
                         textActions.apply(menuScope);
                         List<RemoteAction> actions = result.getActions();
                         int size = actions.size();
-                        for (int i2 = 0; i2 < size; i2++) {
-                            RemoteAction action = actions.get(i2);
+                        for (int index = 0; index < size; index++) {
+                            RemoteAction action = actions.get(index);
                             // Index 0 was already added above, so only actions from index 1 on are
                             // appended here.
-                            if (i2 > 0) {
-                                menuScope.items.add(new ClassificationAction(owner, result, i2));
+                            if (index > 0) {
+                                menuScope.items.add(new ClassificationAction(owner, result, index));
                             }
                         }
                     }
                     // Process-text entries always come last in the menu.
-                    ProcessTextMenu.populateMenu(menuScope, context, editable, str, textRange.packed);
+                    ProcessTextMenu.populateMenu(menuScope, context, editable, selected, textRange.packed);
                 } else {
                     textActions.apply(menuScope);
                     // Without both text and a range, no process-text entries are offered.
-                    if (str != null && textRange != null) {
-                        ProcessTextMenu.populateMenu(menuScope, context, editable, str, textRange.packed);
+                    if (selected != null && textRange != null) {
+                        ProcessTextMenu.populateMenu(menuScope, context, editable, selected, textRange.packed);
                     }
                 }
                 return VoidValue.INSTANCE;
@@ -261,7 +261,7 @@ public final class ComposeLambda implements n5.Function2 {
             case 5: {
                 SnapshotObserver snapshotObserver = (SnapshotObserver) this.first;
                 SnapshotSource snapshotSource = (SnapshotSource) this.second;
-                int intValue2 = ((Integer) arg1).intValue();
+                int token = ((Integer) arg1).intValue();
                 Object record = arg2;
                 // Observation events are registered and ignored changes are dropped. Change
                 // records and cleanups are tracked against the source before being applied. Any
@@ -271,10 +271,10 @@ public final class ComposeLambda implements n5.Function2 {
                     snapshotObserver.registry.register(event);
                 } else if (!(record instanceof ChangeIgnored)) {
                     if (record instanceof ChangeRecord) {
-                        ComposeUtils.trackSnapshot(snapshotSource, intValue2, record);
+                        ComposeUtils.trackSnapshot(snapshotSource, token, record);
                         snapshotObserver.onChanged((ChangeRecord) record);
                     } else if (record instanceof ChangeCleanup) {
-                        ComposeUtils.trackSnapshot(snapshotSource, intValue2, record);
+                        ComposeUtils.trackSnapshot(snapshotSource, token, record);
                         ((ChangeCleanup) record).cleanup();
                     }
                 }
@@ -283,72 +283,72 @@ public final class ComposeLambda implements n5.Function2 {
             case 6: {
                 BlockActivity blockActivity = (BlockActivity) this.first;
                 ObservableState charState = (CharState) this.second;
-                Composer composer5 = (Composer) arg1;
-                int intValue3 = ((Integer) arg2).intValue();
-                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composer = (Composer) arg1;
+                int flags = ((Integer) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BlockSession session = (BlockSession) blockActivity.session.getValue();
                     // The null-session branch still emits its own empty group, so switching
                     // between branches replaces the content instead of reusing its slots.
                     if (session == null) {
-                        composer5.startReplaceableGroup(-1917162533);
-                        composer5.endGroup(false);
+                        composer.startReplaceableGroup(-1917162533);
+                        composer.endGroup(false);
                     } else {
-                        composer5.startReplaceableGroup(-1917162532);
+                        composer.startReplaceableGroup(-1917162532);
                         AppSettings appSettings = (AppSettings) charState.getValue();
                         // Each callback is rebuilt when the session or the activity instance
                         // changes. rememberedValue takes no key and reads slots in call order, so
                         // these five blocks must keep their order and count.
-                        boolean changed1 = composer5.changed(session) | composer5.changedInstance(blockActivity);
-                        Object rememberedValue2 = composer5.rememberedValue();
+                        boolean changed1 = composer.changed(session) | composer.changedInstance(blockActivity);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed1 || rememberedValue2 == ComposerDefaults.EMPTY) {
                             rememberedValue2 = new BlockActions(session, blockActivity, 0);
-                            composer5.updateRememberedValue(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Lambda0 function0 = (Lambda0) rememberedValue2;
-                        boolean changed2 = composer5.changed(session) | composer5.changedInstance(blockActivity);
-                        Object rememberedValue3 = composer5.rememberedValue();
+                        boolean changed2 = composer.changed(session) | composer.changedInstance(blockActivity);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed2 || rememberedValue3 == ComposerDefaults.EMPTY) {
                             rememberedValue3 = new MultiLambda(12, session, blockActivity);
-                            composer5.updateRememberedValue(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         Lambda1 function1 = (Lambda1) rememberedValue3;
-                        boolean changed3 = composer5.changed(session) | composer5.changedInstance(blockActivity);
-                        Object rememberedValue4 = composer5.rememberedValue();
+                        boolean changed3 = composer.changed(session) | composer.changedInstance(blockActivity);
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (changed3 || rememberedValue4 == ComposerDefaults.EMPTY) {
                             rememberedValue4 = new BlockActions(session, blockActivity, 1);
-                            composer5.updateRememberedValue(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
                         Lambda0 function02 = (Lambda0) rememberedValue4;
-                        boolean changed4 = composer5.changed(session) | composer5.changedInstance(blockActivity);
-                        Object rememberedValue5 = composer5.rememberedValue();
+                        boolean changed4 = composer.changed(session) | composer.changedInstance(blockActivity);
+                        Object rememberedValue5 = composer.rememberedValue();
                         if (changed4 || rememberedValue5 == ComposerDefaults.EMPTY) {
                             rememberedValue5 = new BlockActions(session, blockActivity, 2);
-                            composer5.updateRememberedValue(rememberedValue5);
+                            composer.updateRememberedValue(rememberedValue5);
                         }
                         Lambda0 function03 = (Lambda0) rememberedValue5;
-                        boolean changed5 = composer5.changed(session) | composer5.changedInstance(blockActivity);
-                        Object rememberedValue6 = composer5.rememberedValue();
+                        boolean changed5 = composer.changed(session) | composer.changedInstance(blockActivity);
+                        Object rememberedValue6 = composer.rememberedValue();
                         if (changed5 || rememberedValue6 == ComposerDefaults.EMPTY) {
                             rememberedValue6 = new BlockActions(session, blockActivity, 3);
-                            composer5.updateRememberedValue(rememberedValue6);
+                            composer.updateRememberedValue(rememberedValue6);
                         }
-                        LauncherHelpers.BlockScreen(session, appSettings, function0, function1, function02, function03, (Lambda0) rememberedValue6, composer5, 0);
-                        composer5.endGroup(false);
+                        LauncherHelpers.BlockScreen(session, appSettings, function0, function1, function02, function03, (Lambda0) rememberedValue6, composer, 0);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return VoidValue.INSTANCE;
             }
             case 7: {
                 MainActivity mainActivity = (MainActivity) this.first;
-                ObservableState charState2 = (CharState) this.second;
-                Composer composer6 = (Composer) arg1;
-                int intValue4 = ((Integer) arg2).intValue();
-                if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    MainScreen.show((AppSettings) charState2.getValue(), mainActivity.events, composer6, 0);
+                ObservableState charState = (CharState) this.second;
+                Composer composer = (Composer) arg1;
+                int flags = ((Integer) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MainScreen.show((AppSettings) charState.getValue(), mainActivity.events, composer, 0);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return VoidValue.INSTANCE;
             }
@@ -358,46 +358,46 @@ public final class ComposeLambda implements n5.Function2 {
             case 9: {
                 ReviewActivity reviewActivity = (ReviewActivity) this.first;
                 LocalDate localDate = (LocalDate) this.second;
-                Composer composer7 = (Composer) arg1;
-                int intValue5 = ((Integer) arg2).intValue();
-                if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ObservableState collectAsState = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer7);
-                    Boolean bool = ((AppSettings) collectAsState.getValue()).darkTheme;
+                Composer composer = (Composer) arg1;
+                int flags = ((Integer) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ObservableState settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
+                    Boolean darkTheme = ((AppSettings) settings.getValue()).darkTheme;
                     // The launch effect is rebuilt when the activity or the collected state
                     // changes. The effect itself is keyed on darkTheme, which may be null.
-                    boolean changed = composer7.changedInstance(reviewActivity) | composer7.changed(collectAsState);
-                    Object rememberedValue7 = composer7.rememberedValue();
+                    boolean changed = composer.changedInstance(reviewActivity) | composer.changed(settings);
+                    Object rememberedValue7 = composer.rememberedValue();
                     if (changed || rememberedValue7 == ComposerDefaults.EMPTY) {
-                        rememberedValue7 = new ReviewLaunchEffect(reviewActivity, collectAsState, null, 2);
-                        composer7.updateRememberedValue(rememberedValue7);
+                        rememberedValue7 = new ReviewLaunchEffect(reviewActivity, settings, null, 2);
+                        composer.updateRememberedValue(rememberedValue7);
                     }
-                    ComposeUtils.effect(bool, (Lambda2) rememberedValue7, composer7);
-                    WindowStyles.provideTheme((AppSettings) collectAsState.getValue(), ComposableLambdas.remember(861753086, new ScreenContentLambda(localDate, reviewActivity, collectAsState, 2), composer7), composer7, 48);
+                    ComposeUtils.effect(darkTheme, (Lambda2) rememberedValue7, composer);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.remember(861753086, new ScreenContentLambda(localDate, reviewActivity, settings, 2), composer), composer, 48);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return VoidValue.INSTANCE;
             }
             case 10: {
                 SettingsActivity settingsActivity = (SettingsActivity) this.first;
                 String text = (String) this.second;
-                Composer composer8 = (Composer) arg1;
-                int intValue6 = ((Integer) arg2).intValue();
-                if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                Composer composer = (Composer) arg1;
+                int flags = ((Integer) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same pattern as the review screen, here with the settings activity and its
                     // text.
-                    ObservableState collectAsState2 = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer8);
-                    Boolean bool2 = ((AppSettings) collectAsState2.getValue()).darkTheme;
-                    boolean changed = composer8.changedInstance(settingsActivity) | composer8.changed(collectAsState2);
-                    Object rememberedValue8 = composer8.rememberedValue();
+                    ObservableState settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
+                    Boolean darkTheme = ((AppSettings) settings.getValue()).darkTheme;
+                    boolean changed = composer.changedInstance(settingsActivity) | composer.changed(settings);
+                    Object rememberedValue8 = composer.rememberedValue();
                     if (changed || rememberedValue8 == ComposerDefaults.EMPTY) {
-                        rememberedValue8 = new ReviewLaunchEffect(settingsActivity, collectAsState2, null, 3);
-                        composer8.updateRememberedValue(rememberedValue8);
+                        rememberedValue8 = new ReviewLaunchEffect(settingsActivity, settings, null, 3);
+                        composer.updateRememberedValue(rememberedValue8);
                     }
-                    ComposeUtils.effect(bool2, (Lambda2) rememberedValue8, composer8);
-                    WindowStyles.provideTheme((AppSettings) collectAsState2.getValue(), ComposableLambdas.remember(-2142709090, new ScreenContentLambda(text, settingsActivity, collectAsState2, 3), composer8), composer8, 48);
+                    ComposeUtils.effect(darkTheme, (Lambda2) rememberedValue8, composer);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.remember(-2142709090, new ScreenContentLambda(text, settingsActivity, settings, 3), composer), composer, 48);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return VoidValue.INSTANCE;
             }
@@ -417,39 +417,39 @@ public final class ComposeLambda implements n5.Function2 {
                 return layoutScope.layout(subcomposeScope, subcomposeScope.subcompose(VoidValue.INSTANCE, new ComposableLambda(-431986394, true, content)), limits.value);
             }
             case 13: {
-                ComposableLambda composableLambda2 = (ComposableLambda) this.first;
+                ComposableLambda content = (ComposableLambda) this.first;
                 BoxScope boxScope = (BoxScope) this.second;
-                Composer composer9 = (Composer) arg1;
-                int intValue7 = ((Integer) arg2).intValue();
-                if (composer9.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    composableLambda2.invokeScoped(boxScope, composer9, 0);
+                Composer composer = (Composer) arg1;
+                int flags = ((Integer) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    content.invokeScoped(boxScope, composer, 0);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return VoidValue.INSTANCE;
             }
             case 14: {
                 ItemKind2 itemKind2 = (ItemKind2) this.first;
                 Lambda0 function04 = (Lambda0) this.second;
-                Composer composer10 = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                LauncherItems.itemRow(itemKind2, function04, composer10, ComposeUtils.changedFlags(1));
+                LauncherItems.itemRow(itemKind2, function04, composer, ComposeUtils.changedFlags(1));
                 return VoidValue.INSTANCE;
             }
             case 15: {
                 NowPlaying nowPlaying = (NowPlaying) this.first;
                 Modifier2 modifier = (Modifier2) this.second;
-                Composer composer11 = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                DailyUsageScreen.card(nowPlaying, modifier, composer11, ComposeUtils.changedFlags(49));
+                DailyUsageScreen.card(nowPlaying, modifier, composer, ComposeUtils.changedFlags(49));
                 return VoidValue.INSTANCE;
             }
             case 16: {
                 AppSettings appSettings = (AppSettings) this.first;
-                LocalDate localDate2 = (LocalDate) this.second;
-                Composer composer12 = (Composer) arg1;
+                LocalDate localDate = (LocalDate) this.second;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ReviewScreen.dayReview(appSettings, localDate2, composer12, ComposeUtils.changedFlags(1));
+                ReviewScreen.dayReview(appSettings, localDate, composer, ComposeUtils.changedFlags(1));
                 return VoidValue.INSTANCE;
             }
             case 17:
@@ -464,45 +464,45 @@ public final class ComposeLambda implements n5.Function2 {
             case 20: {
                 ContentCache contentCache = (ContentCache) this.first;
                 ItemRef itemRef = (ItemRef) this.second;
-                Composer composer13 = (Composer) arg1;
-                int intValue8 = ((Integer) arg2).intValue();
-                if (composer13.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                Composer composer = (Composer) arg1;
+                int flags = ((Integer) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ItemProvider itemProvider = (ItemProvider) contentCache.factory.invoke();
                     // The count check runs before getItem, so a shrunken list is never read out of
                     // range. With a stored index of 7 and 5 items, the position is looked up again
                     // by key.
-                    int i10 = itemRef.index;
+                    int index = itemRef.index;
                     Object key = itemRef.key;
                     // The cached index is stale when the item at it no longer carries the same key.
-                    if (i10 >= itemProvider.getCount() || !itemProvider.getItem(i10).equals(key)) {
+                    if (index >= itemProvider.getCount() || !itemProvider.getItem(index).equals(key)) {
                         // indexOf returns -1 when the key is gone. The stored index is overwritten
                         // only with a position that was actually found.
-                        i10 = itemProvider.indexOf(key);
-                        if (i10 != -1) {
-                            itemRef.index = i10;
+                        index = itemProvider.indexOf(key);
+                        if (index != -1) {
+                            itemRef.index = index;
                         }
                     }
                     // A vanished key still emits an empty group, so each branch keeps a distinct
                     // group shape.
-                    if (i10 != -1) {
-                        composer13.startReplaceableGroup(-1664741271);
-                        LazyItems.item(itemProvider, contentCache.state, i10, itemRef.key, composer13, 0);
-                        composer13.endGroup(false);
+                    if (index != -1) {
+                        composer.startReplaceableGroup(-1664741271);
+                        LazyItems.item(itemProvider, contentCache.state, index, itemRef.key, composer, 0);
+                        composer.endGroup(false);
                     } else {
-                        composer13.startReplaceableGroup(-1664505826);
-                        composer13.endGroup(false);
+                        composer.startReplaceableGroup(-1664505826);
+                        composer.endGroup(false);
                     }
                     // The keyed effect restarts whenever the key changes. Its callback is rebuilt
                     // only when the itemRef instance changes.
-                    boolean changed = composer13.changedInstance(itemRef);
-                    Object rememberedValue9 = composer13.rememberedValue();
+                    boolean changed = composer.changedInstance(itemRef);
+                    Object rememberedValue9 = composer.rememberedValue();
                     if (changed || rememberedValue9 == ComposerDefaults.EMPTY) {
                         rememberedValue9 = new MultiActionLambda(15, itemRef);
-                        composer13.updateRememberedValue(rememberedValue9);
+                        composer.updateRememberedValue(rememberedValue9);
                     }
-                    ComposeUtils.keyedEffect(key, (Lambda1) rememberedValue9, composer13);
+                    ComposeUtils.keyedEffect(key, (Lambda1) rememberedValue9, composer);
                 } else {
-                    composer13.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return VoidValue.INSTANCE;
             }
@@ -511,14 +511,14 @@ public final class ComposeLambda implements n5.Function2 {
                 // subcompose scope.
                 return ((PrefetchMeasurePolicy) this.second).measure(new LazyMeasureScope((ContentCache) this.first, (SubcomposeScope) arg1), ((LayoutLimits) arg2).value);
             case 22: {
-                ComposableLambda composableLambda3 = (ComposableLambda) this.first;
+                ComposableLambda content = (ComposableLambda) this.first;
                 ItemSlot itemSlot = (ItemSlot) this.second;
-                Composer composer14 = (Composer) arg1;
-                int intValue9 = ((Integer) arg2).intValue();
-                if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    composableLambda3.invokeScoped(itemSlot, composer14, 0);
+                Composer composer = (Composer) arg1;
+                int flags = ((Integer) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    content.invokeScoped(itemSlot, composer, 0);
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return VoidValue.INSTANCE;
             }
@@ -526,86 +526,86 @@ public final class ComposeLambda implements n5.Function2 {
                 Scaffold.lifecycleEffect((LifecycleOwner) this.first, (Lambda1) this.second, (Composer) arg1, ComposeUtils.changedFlags(7));
                 return VoidValue.INSTANCE;
             case 24: {
-                ColorSet textSelectionColors = (ColorSet) this.first;
-                ComposableLambda content2 = (ComposableLambda) this.second;
-                Composer composer15 = (Composer) arg1;
-                int intValue10 = ((Integer) arg2).intValue();
-                if (composer15.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    Modifier2 modifier2 = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, textSelectionColors.handleColor, Shapes.RECTANGLE);
-                    Object rememberedValue10 = composer15.rememberedValue();
+                ColorSet colors = (ColorSet) this.first;
+                ComposableLambda content = (ComposableLambda) this.second;
+                Composer composer = (Composer) arg1;
+                int flags = ((Integer) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Modifier2 modifier2 = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, colors.handleColor, Shapes.RECTANGLE);
+                    Object rememberedValue10 = composer.rememberedValue();
                     // This is remembered without keys, so the key handler is created once and kept
                     // for the life of this slot.
                     if (rememberedValue10 == ComposerDefaults.EMPTY) {
                         rememberedValue10 = new ContentLambda(8);
-                        composer15.updateRememberedValue(rememberedValue10);
+                        composer.updateRememberedValue(rememberedValue10);
                     }
                     Modifier2 modifier3 = KeyModifiers.modify(modifier2, (Lambda1) rememberedValue10);
                     LayoutScope layoutScope2 = BoxLayout.measurePolicy(ModifierConstants.DEFAULT_ALIGNMENT, false);
                     // The 64-bit key hash is folded to an int with Long.hashCode, which is the XOR
                     // of its two halves.
-                    int currentCompositeKeyHash = Long.hashCode(composer15.compoundKeyHash);
-                    CompositionRef currentCompositionLocalMap = composer15.currentCompositionLocalMap();
-                    Modifier2 modifier4 = ModifierApplier.materialize(modifier3, composer15);
+                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionRef currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier2 modifier4 = ModifierApplier.materialize(modifier3, composer);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;
-                    composer15.startReusableNode();
+                    composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and its fields are updated.
-                    if (composer15.inserting) {
-                        composer15.createNode(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer15.useNode();
+                        composer.useNode();
                     }
                     // All fields are set before the children compose. The content then runs inside
                     // the node group that endGroup(true) closes.
-                    ComposeUtils.setField(layoutScope2, ComposeNodeFields.SET_MEASURE_POLICY, composer15);
-                    ComposeUtils.setField(currentCompositionLocalMap, ComposeNodeFields.SET_LOCAL_MAP, composer15);
-                    ComposeUtils.setField(Integer.valueOf(currentCompositeKeyHash), ComposeNodeFields.SET_COMPOUND_HASH, composer15);
-                    ComposeUtils.reconcileNode(composer15, ComposeNodeFields.SET_RESOLVED);
-                    ComposeUtils.setField(modifier4, ComposeNodeFields.SET_MODIFIER, composer15);
-                    content2.invoke(composer15, 0);
-                    composer15.endGroup(true);
+                    ComposeUtils.setField(layoutScope2, ComposeNodeFields.SET_MEASURE_POLICY, composer);
+                    ComposeUtils.setField(currentCompositionLocalMap, ComposeNodeFields.SET_LOCAL_MAP, composer);
+                    ComposeUtils.setField(Integer.valueOf(currentCompositeKeyHash), ComposeNodeFields.SET_COMPOUND_HASH, composer);
+                    ComposeUtils.reconcileNode(composer, ComposeNodeFields.SET_RESOLVED);
+                    ComposeUtils.setField(modifier4, ComposeNodeFields.SET_MODIFIER, composer);
+                    content.invoke(composer, 0);
+                    composer.endGroup(true);
                 } else {
-                    composer15.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return VoidValue.INSTANCE;
             }
             case 25: {
-                ComposableLambda composableLambda4 = (ComposableLambda) this.second;
-                Composer composer16 = (Composer) arg1;
+                ComposableLambda content = (ComposableLambda) this.second;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                WindowStyles.provideTheme((AppSettings) this.first, composableLambda4, composer16, ComposeUtils.changedFlags(49));
+                WindowStyles.provideTheme((AppSettings) this.first, content, composer, ComposeUtils.changedFlags(49));
                 return VoidValue.INSTANCE;
             }
             default: {
                 Scroller scroller = (Scroller) this.first;
                 SpringState springState = (SpringState) this.second;
-                float floatValue = ((Float) arg1).floatValue();
+                float target = ((Float) arg1).floatValue();
                 ((Float) arg2).floatValue();
                 // The offset moves by the spring's step over the remaining distance. With a target
                 // of 100 and an offset of 40 the distance is 60, and a step of 30 leaves the
                 // offset at 70. Both arguments must be Floats.
-                float f = floatValue - scroller.offset;
-                scroller.offset = ((Spring) springState.spring).step(f) + scroller.offset;
+                float distance = target - scroller.offset;
+                scroller.offset = ((Spring) springState.spring).step(distance) + scroller.offset;
                 return VoidValue.INSTANCE;
             }
         }
     }
 
     /**
-     * Here i is the case selector.
+     * Here kind is the case selector.
      */
-    public ComposeLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Always builds kind 1. The trailing int is ignored, and the two values are stored in the
      * reverse of the parameter order.
      */
-    public ComposeLambda(TextMenuHost textMenuHost, TextMenuData textMenuData, int i) {
+    public ComposeLambda(TextMenuHost textMenuHost, TextMenuData textMenuData, int ignored) {
         this.kind = 1;
         this.second = textMenuHost;
         this.first = textMenuData;

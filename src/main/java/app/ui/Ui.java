@@ -7,9 +7,9 @@ import java.util.function.Supplier;
 import o0.e0_2;
 
 /**
- * Small helpers for the app's own screens, written with the same composer calls the decompiled screens
+ * Small helpers for the app's own screens, written with the same composer calls the other screens
  * use (remember slots, layout nodes opened with d0 and closed with p(true), WidgetsKt text), so the screens
- * that are not in the decompile read as plain code.
+ * written with them read as plain code.
  */
 public final class Ui {
     private Ui() {

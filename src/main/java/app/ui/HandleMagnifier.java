@@ -4,8 +4,8 @@ package app.ui;
  * A text handle's magnifier (shown over the text while a handle is dragged); the stand-in shows no
  * magnifier, so only the group is kept.
  */
-public final class Screen {
-    private Screen() {
+public final class HandleMagnifier {
+    private HandleMagnifier() {
     }
 
     public static void show(Object viewState, Object params, Object onDismiss, Object composer, int changed) {
