@@ -46,11 +46,11 @@ public final class ActionLauncher implements n5.Function0 {
      * variant 0 expects list, callback, settings, state; the default expects Context, y5.t_2
      * value, entry, state.
      */
-    public ActionLauncher(Object obj, Object obj2, Object obj3, MutableState state, int variant) {
+    public ActionLauncher(Object items, Object onSelect, Object context, MutableState state, int variant) {
         this.variant = variant;
-        this.items = obj;
-        this.onSelect = obj2;
-        this.context = obj3;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.context = context;
         this.key = state;
     }
 
@@ -99,20 +99,20 @@ public final class ActionLauncher implements n5.Function0 {
                     AppSettings appSettings = (AppSettings) this.context;
                     // Open the deep link in the app first, then in any app; otherwise just open the app.
                     if (!w5.c_2.S(appSettings.deepLink)) {
-                        String str = appEntry2.packageName;
+                        String packageName = appEntry2.packageName;
                         Uri uri = Uri.parse(w5.c_2.Z(appSettings.deepLink).toString());
                         String scheme = uri.getScheme();
                         // A link without a scheme is not tried and falls back to opening the app.
                         if (scheme != null && scheme.length() != 0) {
                             Context context = (Context) this.key;
-                            Intent[] intentArr = {new Intent("android.intent.action.VIEW", uri).setPackage(str), new Intent("android.intent.action.VIEW", uri)};
+                            Intent[] intentArr = {new Intent("android.intent.action.VIEW", uri).setPackage(packageName), new Intent("android.intent.action.VIEW", uri)};
                             Bundle bundleMakeLaunchAnimation = LauncherHelpers.makeLaunchAnimation(context);
                             // A successful start returns at once, so onSelect runs only when both
                             // intents fail.
                             for (int i = 0; i < 2; i++) {
                                 Intent intent = intentArr[i];
                                 try {
-                                    context.startActivity(intent.addFlags(268435456), bundleMakeLaunchAnimation);
+                                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), bundleMakeLaunchAnimation);
                                     return Unit.INSTANCE;
                                 } catch (Exception e) {
                                 }
@@ -124,27 +124,27 @@ public final class ActionLauncher implements n5.Function0 {
                 return Unit.INSTANCE;
             case 2:
                 Context context2 = (Context) this.context;
-                String str2 = (String) this.key;
+                String actionKey = (String) this.key;
                 List list = (List) this.items;
                 Function1 function1 = (Function1) this.onSelect;
                 // Fixed keys are checked before the app lookup, so an app whose key is auto:phone
                 // or auto:camera is never chosen here.
-                if (Intrinsics.areEqual(str2, "auto:phone")) {
+                if (Intrinsics.areEqual(actionKey, "auto:phone")) {
                     Intent[] intentArr2 = {new Intent("android.intent.action.DIAL")};
                     Bundle bundleMakeLaunchAnimation2 = LauncherHelpers.makeLaunchAnimation(context2);
                     Intent intent2 = intentArr2[0];
                     try {
-                        context2.startActivity(intent2.addFlags(268435456), bundleMakeLaunchAnimation2);
+                        context2.startActivity(intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), bundleMakeLaunchAnimation2);
                     } catch (Exception e2) {
                     }
-                } else if (Intrinsics.areEqual(str2, "auto:camera")) {
+                } else if (Intrinsics.areEqual(actionKey, "auto:camera")) {
                     // Still-image camera first, image capture as fallback; failures are ignored.
                     Intent[] intentArr3 = {new Intent("android.media.action.STILL_IMAGE_CAMERA"), new Intent("android.media.action.IMAGE_CAPTURE")};
                     Bundle bundleMakeLaunchAnimation3 = LauncherHelpers.makeLaunchAnimation(context2);
                     for (int i2 = 0; i2 < 2; i2++) {
                         Intent intent3 = intentArr3[i2];
                         try {
-                            context2.startActivity(intent3.addFlags(268435456), bundleMakeLaunchAnimation3);
+                            context2.startActivity(intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), bundleMakeLaunchAnimation3);
                             break;
                         } catch (Exception e3) {
                         }
@@ -153,9 +153,9 @@ public final class ActionLauncher implements n5.Function0 {
                     Iterator it2 = list.iterator();
                     while (true) {
                         if (it2.hasNext()) {
-                            Object next2 = it2.next();
-                            if (Intrinsics.areEqual(((AppEntry) next2).key, str2)) {
-                                value = next2;
+                            Object candidate = it2.next();
+                            if (Intrinsics.areEqual(((AppEntry) candidate).key, actionKey)) {
+                                value = candidate;
                                 break;
                             }
                         } else {

@@ -34,8 +34,8 @@ public final class DateTimeContent implements n5.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o0.e0_2 composer = (o0.e0_2) obj;
+    public final Object invoke(Object composerArg, Object ignored) {
+        o0.e0_2 composer = (o0.e0_2) composerArg;
         // The changed flags are computed from a fixed constant on every call, not taken from the
         // caller.
         int changedFlags = o0.p_2.D(12607489);

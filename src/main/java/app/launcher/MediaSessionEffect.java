@@ -35,9 +35,9 @@ public final class MediaSessionEffect implements n5.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LifecycleStartStopEffectScope $this$LifecycleStartEffect = (LifecycleStartStopEffectScope) obj;
-        Intrinsics.checkNotNullParameter($this$LifecycleStartEffect, "$this$LifecycleStartEffect");
+    public final Object invoke(Object scopeArg) {
+        LifecycleStartStopEffectScope scope = (LifecycleStartStopEffectScope) scopeArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
         this.state.visibleFlag.setValue(this.active);
         Context context = this.context;
         MediaSessionManager sessionManager = context.getSystemService(MediaSessionManager.class);
@@ -67,7 +67,6 @@ public final class MediaSessionEffect implements n5.Function1 {
                 this.state.updateNowPlaying(null, false);
             }
         }
-        MediaStateHolder model = this.state;
         List<AudioPlaybackConfiguration> list = null;
         // Pinned state is seeded from current playback only on the audio fallback path; the
         // session path always starts unpinned.
@@ -76,13 +75,13 @@ public final class MediaSessionEffect implements n5.Function1 {
                 list = audioManager.getActivePlaybackConfigurations();
             }
             if (MediaHelpers.hasActivePlayback(list)) {
-                model.updatePinned(true, false);
+                this.state.updatePinned(true, false);
                 // Both returns hand the same registrations to the disposer; only the pinned value
                 // differs.
-                return new MediaDisposable($this$LifecycleStartEffect, controllerRef, sessionCallback, sessionManager, activeSessionsListener, flagRef, audioManager, playbackConfigCallback);
+                return new MediaDisposable(scope, controllerRef, sessionCallback, sessionManager, activeSessionsListener, flagRef, audioManager, playbackConfigCallback);
             }
         }
-        model.updatePinned(false, false);
-        return new MediaDisposable($this$LifecycleStartEffect, controllerRef, sessionCallback, sessionManager, activeSessionsListener, flagRef, audioManager, playbackConfigCallback);
+        this.state.updatePinned(false, false);
+        return new MediaDisposable(scope, controllerRef, sessionCallback, sessionManager, activeSessionsListener, flagRef, audioManager, playbackConfigCallback);
     }
 }

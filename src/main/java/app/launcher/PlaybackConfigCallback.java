@@ -8,15 +8,15 @@ import java.util.List;
  * Pins the media UI whenever any audio playback is active, passing true as the second flag.
  */
 public final class PlaybackConfigCallback extends AudioManager.AudioPlaybackCallback {
-    public final MediaStateHolder model;
+    public final MediaStateHolder holder;
 
-    public PlaybackConfigCallback(MediaStateHolder mediaStateHolder) {
-        this.model = mediaStateHolder;
+    public PlaybackConfigCallback(MediaStateHolder holder) {
+        this.holder = holder;
     }
 
     @Override // android.media.AudioManager.AudioPlaybackCallback
     public final void onPlaybackConfigChanged(List configs) {
         boolean playing = MediaHelpers.hasActivePlayback(configs);
-        this.model.updatePinned(playing, true);
+        this.holder.updatePinned(playing, true);
     }
 }

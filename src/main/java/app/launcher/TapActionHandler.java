@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TapActionHandler implements n5.Function0 {
     public final Context context;
-    public final AppSettings entry;
+    public final AppSettings settings;
     public final List items;
     public final Function1 onFallback;
     public final Function1 onSelect;
 
-    public TapActionHandler(Context context, AppSettings appSettingsEntry, List list, Function1 onSelect, Function1 onFallback) {
+    public TapActionHandler(Context context, AppSettings settings, List apps, Function1 onSelect, Function1 onFallback) {
         this.context = context;
-        this.entry = appSettingsEntry;
-        this.items = list;
+        this.settings = settings;
+        this.items = apps;
         this.onSelect = onSelect;
         this.onFallback = onFallback;
     }
@@ -35,48 +35,48 @@ public final class TapActionHandler implements n5.Function0 {
     // Runs a built-in tap action, or else opens the app whose key matches the action.
     @Override
     public final Object invoke() {
-        Object obj;
-        String str = this.entry.tapAction;
+        Object match;
+        String action = this.settings.tapAction;
         Context context = this.context;
         // Switch on hashCode, confirmed with equals. An unmatched string, including a hash
         // collision, falls through to the app lookup below.
-        switch (str.hashCode()) {
+        switch (action.hashCode()) {
             case -1193563792:
-                if (str.equals("tap:screentime")) {
+                if (action.equals("tap:screentime")) {
                     // Screen time is delegated to the fallback callback with a null argument.
                     this.onFallback.invoke(null);
                     return Unit.INSTANCE;
                 }
                 break;
             case -540503889:
-                if (str.equals("tap:none")) {
+                if (action.equals("tap:none")) {
                     return Unit.INSTANCE;
                 }
                 break;
             case -108515335:
-                if (str.equals("tap:alarms")) {
+                if (action.equals("tap:alarms")) {
                     Intent[] intentArr = {new Intent("android.intent.action.SHOW_ALARMS")};
                     Bundle bundleMakeLaunchAnimation = LauncherHelpers.makeLaunchAnimation(context);
                     Intent intent = intentArr[0];
                     try {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
+                        // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a
                         // non-activity context. If no alarms screen can be opened, a short toast
                         // is shown.
-                        context.startActivity(intent.addFlags(268435456), bundleMakeLaunchAnimation);
+                        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), bundleMakeLaunchAnimation);
                     } catch (Exception e) {
-                        Toast.makeText(context, "Could not open alarms", 0).show();
+                        Toast.makeText(context, "Could not open alarms", Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }
                 break;
             case 1411926325:
-                if (str.equals("tap:calendar")) {
+                if (action.equals("tap:calendar")) {
                     CalendarIntents.openCalendar(context);
                     return Unit.INSTANCE;
                 }
                 break;
             case 1521173814:
-                if (str.equals("tap:battery")) {
+                if (action.equals("tap:battery")) {
                     // Tried in order: the power usage summary first, then battery saver settings.
                     // The first one that starts ends the loop, and total failure is silent.
                     Intent[] intentArr2 = {new Intent("android.intent.action.POWER_USAGE_SUMMARY"), new Intent("android.settings.BATTERY_SAVER_SETTINGS")};
@@ -85,7 +85,7 @@ public final class TapActionHandler implements n5.Function0 {
                     while (i < 2) {
                         Intent intent2 = intentArr2[i];
                         try {
-                            context.startActivity(intent2.addFlags(268435456), bundleMakeLaunchAnimation2);
+                            context.startActivity(intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), bundleMakeLaunchAnimation2);
                             break;
                         } catch (Exception e2) {
                             i++;
@@ -102,15 +102,15 @@ public final class TapActionHandler implements n5.Function0 {
         Iterator it = this.items.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                match = null;
                 break;
             }
-            obj = it.next();
-            if (Intrinsics.areEqual(((AppEntry) obj).key, str)) {
+            match = it.next();
+            if (Intrinsics.areEqual(((AppEntry) match).key, action)) {
                 break;
             }
         }
-        AppEntry appEntry = (AppEntry) obj;
+        AppEntry appEntry = (AppEntry) match;
         if (appEntry != null) {
             this.onSelect.invoke(appEntry);
         }
