@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
 import app.compose.runtime.ComposeHelper;
 import app.compose.runtime.GestureCallback;
 import app.date.DatePicker;
-import app.effects.EffectBlock;
+import app.effects.HomeWindowEffect;
 import app.focus.AppGraph;
 import app.focus.flow.ScopeTask;
 import app.input.LauncherHost;
@@ -500,7 +500,7 @@ public final class SwitchLambda implements n5.Function2 {
                     // The effect is rebuilt only when activity or settings changed or the slot
                     // holds o0.j_2.a. Otherwise the stored instance is reused.
                     if (invalid || effect == o0.j_2.a) {
-                        effect = new EffectBlock(activity, settings, null, 1);
+                        effect = new HomeWindowEffect(activity, settings, null, 1);
                         composer.k0(effect);
                     }
                     o0.p_2.e(allowed, blocked, (n5.Function2) effect, composer);

@@ -271,9 +271,8 @@ public final class HomeScreen implements n5.Function3 {
                     chosen = null;
                     break;
                 }
-                Object next;
-                chosen = next = presetIterator.next();
-                preset = (LayoutPreset) next;
+                chosen = presetIterator.next();
+                preset = (LayoutPreset) chosen;
                 // Digital clock height. Example: a 50 font at scale 1 gives 50*1.2+42+16 = 118.
                 float digitalHeight = (clockFontSize * 1.2F + 42.0F) * scale + 16.0F;
                 float compactHeight = (compact ? k1.a_2.p(itemCount, 1, 2) * 44.0F * scale : 86.0F * scale) + 16.0F;
@@ -397,15 +396,7 @@ public final class HomeScreen implements n5.Function3 {
             Object clockClick = composer.P();
             o0.c_2 empty = o0.j_2.a;
             if (clockChanged || clockClick == empty) {
-                Context capturedContext;
-                n5.c_2 capturedReview;
-                List capturedLabels;
-                n5.c_2 capturedOpen;
-                clockClick = new ClockClickAction(capturedContext = appContext, config, capturedLabels = labelList, capturedOpen = openApp, capturedReview = openReview);
-                appContext = capturedContext;
-                labelList = capturedLabels;
-                openApp = capturedOpen;
-                openReview = capturedReview;
+                clockClick = new ClockClickAction(appContext, config, labelList, openApp, openReview);
                 composer.k0(clockClick);
             }
             n5.a_2 onClockClick = (n5.a_2) clockClick;
@@ -595,13 +586,7 @@ public final class HomeScreen implements n5.Function3 {
                 Object mediaClick = composer.P();
                 v0_2 unlock = unlockState;
                 if (mediaChanged || mediaClick == empty) {
-                    AppSettings capturedSettings;
-                    v0_2 capturedState;
-                    List capturedLabels;
-                    mediaClick = new ActionLauncher(capturedLabels = labelList, openApp, capturedSettings = config, capturedState = unlock, 0);
-                    labelList = capturedLabels;
-                    config = capturedSettings;
-                    unlock = capturedState;
+                    mediaClick = new ActionLauncher(labelList, openApp, config, unlock, 0);
                     composer.k0(mediaClick);
                 }
                 n5.a_2 onMediaClick = (n5.a_2) mediaClick;

@@ -28,7 +28,7 @@ import constraints.LayoutLimits;
 import contextmenu.TextContextMenuModel;
 import core.VoidValue;
 import coroutines.TaskScope;
-import effects.ReviewLaunchEffect;
+import effects.WindowEffect;
 import flows.EventFlow;
 import functions.Lambda0;
 import functions.Lambda1;
@@ -368,7 +368,7 @@ public final class ComposeLambda implements n5.Function2 {
                     boolean changed = composer.changedInstance(reviewActivity) | composer.changed(settings);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed || rememberedValue7 == ComposerDefaults.EMPTY) {
-                        rememberedValue7 = new ReviewLaunchEffect(reviewActivity, settings, null, 2);
+                        rememberedValue7 = new WindowEffect(reviewActivity, settings, null, 2);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     ComposeUtils.effect(darkTheme, (Lambda2) rememberedValue7, composer);
@@ -391,7 +391,7 @@ public final class ComposeLambda implements n5.Function2 {
                     boolean changed = composer.changedInstance(settingsActivity) | composer.changed(settings);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed || rememberedValue8 == ComposerDefaults.EMPTY) {
-                        rememberedValue8 = new ReviewLaunchEffect(settingsActivity, settings, null, 3);
+                        rememberedValue8 = new WindowEffect(settingsActivity, settings, null, 3);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     ComposeUtils.effect(darkTheme, (Lambda2) rememberedValue8, composer);

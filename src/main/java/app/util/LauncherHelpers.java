@@ -274,7 +274,7 @@ import app.focus.screens.ListItemComposable2;
 import widgets.OptionsDialogRestore;
 import widgets.RecomposeLambda;
 import app.focus.screens.ReviewItemComposable;
-import widgets.ReviewItemComposable2;
+import widgets.TextDialogBody;
 import widgets.TextFieldContent;
 import widgets.TextFieldLambda;
 import app.focus.screens.WidgetsKt;
@@ -1514,7 +1514,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             Function0 dispatch = (Function0) rememberedValue3;
             AlertDialogFrame(onDismiss, existingName, text3, false,
-                    ComposableLambdas.composableLambda(-325052280, new ReviewItemComposable2(enabled2 = enablePaste, label, inputState, text2 = enableCancel, dispatch, onDismiss, keyLabel2, value), composer), composer,
+                    ComposableLambdas.composableLambda(-325052280, new TextDialogBody(enabled2 = enablePaste, label, inputState, text2 = enableCancel, dispatch, onDismiss, keyLabel2, value), composer), composer,
                     $changed2 >> 9 & 0xe | 0x6000 | $changed2 << 3 & 0x70 | $changed2 >> 6 & 0x380, 8);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj) {

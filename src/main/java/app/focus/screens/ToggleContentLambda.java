@@ -4,7 +4,7 @@ import launcher.LauncherComposables;
 import o0.e0_2;
 
 /**
- * Kind 0 renders ToggleButton and kind 1 renders LauncherContent. The constructor used sets the
+ * Kind 0 renders ToggleButton and kind 1 renders ChoiceChip. The constructor used sets the
  * kind.
  */
 public final class ToggleContentLambda implements n5.Function2 {
@@ -14,10 +14,10 @@ public final class ToggleContentLambda implements n5.Function2 {
             case 1 : {
                 e0_2 $composer = (e0_2)p1;
                 ((Number)p2).intValue();
-                // Kind 1 uses the fixed mask 0b00110111 (55). flags goes to LauncherContent as a
+                // Kind 1 uses the fixed mask 0b00110111 (55). flags goes to ChoiceChip as a
                 // plain argument, not into the mask.
                 int $changed = o0.p_2.D(0b00110111);
-                LauncherComposables.LauncherContent(label, enabled, flags, content, $composer, $changed);
+                LauncherComposables.ChoiceChip(label, enabled, flags, content, $composer, $changed);
                 break;
             }
             case 0 : {

@@ -10,7 +10,7 @@ import app.closures.SwitchLambda;
 
 /**
  * The home screen. Its content is {@code SwitchLambda} kind 16: the settings as state, the window effect
- * ({@code EffectBlock}) and the theme around {@code MainScreen}. A press of the home button while the
+ * ({@code HomeWindowEffect}) and the theme around {@code MainScreen}. A press of the home button while the
  * launcher is already in front arrives as a new intent and is passed to the screen through {@link #events},
  * which brings it back to the home page.
  */

@@ -6,7 +6,7 @@ import app.util.LauncherHelpers;
  * A text dialog's body (a ColumnScope lambda): the field with its label (focused when the dialog opens)
  * and the Cancel / confirm row.
  */
-public final class ReviewItemComposable2 implements n5.Function3 {
+public final class TextDialogBody implements n5.Function3 {
     public final boolean singleLine;
     public final String label;
     public final focus.InputState focusRequester;
@@ -16,7 +16,7 @@ public final class ReviewItemComposable2 implements n5.Function3 {
     public final String confirmLabel;
     public final o0.v0_2 value;
 
-    public ReviewItemComposable2(boolean singleLine, String label, focus.InputState focusRequester, boolean digitsOnly,
+    public TextDialogBody(boolean singleLine, String label, focus.InputState focusRequester, boolean digitsOnly,
             kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String confirmLabel,
             o0.v0_2 value) {
         this.singleLine = singleLine;

@@ -8,17 +8,17 @@ import app.usage.AppSettings;
 import ui.theme.WindowStyles;
 
 /**
- * The window effect of the home (kind 1, as app.effects.EffectBlock), review (kind 2) and settings (kind 3)
+ * The window effect of the home (kind 1, as app.effects.HomeWindowEffect), review (kind 2) and settings (kind 3)
  * screens, a LaunchedEffect keyed on the settings (SwitchLambda kind 16, ComposeLambda kinds 9 and 10):
  * applies the dark or light window background and bars; only the home screen hides the system bars, when
  * the status bar is to be hidden.
  */
-public class ReviewLaunchEffect implements n5.Function2 {
+public class WindowEffect implements n5.Function2 {
     public final ComponentActivity activity;
     public final o0.j2_2 settings;
     public final int kind;
 
-    public ReviewLaunchEffect(ComponentActivity activity, o0.j2_2 settings, Object continuation, int kind) {
+    public WindowEffect(ComponentActivity activity, o0.j2_2 settings, Object continuation, int kind) {
         this.activity = activity;
         this.settings = settings;
         this.kind = kind;
