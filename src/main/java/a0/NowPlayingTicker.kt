@@ -5,15 +5,15 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
- * The app's suspend lambda that R8 merged into a0.j_2 (its kind 26): the now-playing ticker (the position text is
- * refreshed every second while its lifecycle runs it).
+ * The now-playing ticker (built as kind 26): the position text is refreshed every second while its
+ * lifecycle runs it.
  */
-class NowPlayingTicker(private val first: Any?, private val second: Any?, continuation: Continuation<*>?, kind: Int) :
+class NowPlayingTicker(private val textState: Any?, private val mediaInfo: Any?, continuation: Continuation<*>?, kind: Int) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val text = first as o0.v0_2
-        val media = second as app.launcher.MediaInfo
+        val text = textState as o0.v0_2
+        val media = mediaInfo as app.launcher.MediaInfo
         while (true) {
             delay(1000)
             text.setValue(app.focus.flow.UsageSuspendLambda.formatUsage(media))

@@ -79,7 +79,7 @@ public final class SwipeGestureHandler implements Function2 {
                     e1_2 screenState = HomeScreenState.current;
                     AccessibilityService accessibilityService = FocusAccessibilityService.instance;
                     // Without the accessibility service, open the shade through the hidden StatusBarManager API.
-                    if (accessibilityService == null || !accessibilityService.performGlobalAction(4)) {
+                    if (accessibilityService == null || !accessibilityService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS)) {
                         // Reflection failures are swallowed, so the swipe still counts for
                         // onboarding.
                         try {
