@@ -20,7 +20,7 @@ import app.launcher.HomeScreen;
 import app.launcher.MediaSessionEffect;
 import app.launcher.MediaStateHolder;
 import app.launcher.PermissionRequestAction;
-import app.launcher.TextStateUpdater;
+import app.launcher.ShortcutUpdater;
 import app.screens.ActionCallback;
 import app.screens.SettingsScreen;
 import app.screens.SetupStatus;
@@ -448,7 +448,7 @@ public final class MainScreen {
             }
             Object choose = Ui.remember(c, side, () -> (n5.Lambda.Of1) key -> {
                 corner.setValue(null);
-                app.screens.EventHub.updateState(new TextStateUpdater(0, (String) key, left));
+                app.screens.EventHub.updateState(new ShortcutUpdater(0, (String) key, left));
                 return kotlin.Unit.INSTANCE;
             });
             LauncherHelpers.OptionsDialog(left ? "Left corner" : "Right corner", options,

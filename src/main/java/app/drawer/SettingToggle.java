@@ -1,7 +1,7 @@
 package app.drawer;
 
 import app.focus.AppGraph;
-import app.launcher.TextStateUpdater;
+import app.launcher.ShortcutUpdater;
 import app.screens.EventHub;
 import app.usage.AppEntry;
 import app.usage.AppSettings;
@@ -51,7 +51,7 @@ public final class SettingToggle implements n5.Function1 {
                 String packageName = appEntry.packageName;
                 // The update carries tag 0, the entry's packageName and enabled. Kind 26 builds
                 // the same updater type with tag 1.
-                AppGraph.getSettingsStore().update(new TextStateUpdater(0, packageName, this.enabled));
+                AppGraph.getSettingsStore().update(new ShortcutUpdater(0, packageName, this.enabled));
                 return Unit.INSTANCE;
             case 2:
                 AppSettings appSettings = (AppSettings) obj;
@@ -243,7 +243,7 @@ public final class SettingToggle implements n5.Function1 {
                 Intrinsics.checkNotNullParameter(spec, "spec");
                 // This goes out through the event hub instead of the settings store. Tag 1
                 // separates it from kind 1's updater.
-                EventHub.post(new TextStateUpdater(1, spec, this.enabled));
+                EventHub.post(new ShortcutUpdater(1, spec, this.enabled));
                 return Unit.INSTANCE;
             case 27:
                 return copyItem(obj);

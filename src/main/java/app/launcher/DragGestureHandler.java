@@ -37,7 +37,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(y1.y_2 pointerInputScope, Continuation continuation) {
         MutableState dragPosition = this.dragPosition;
-        Object result = r.v2_2.d(pointerInputScope, new TabIndicatorCoroutine(this.pointerScope, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.layoutState, this.callbacks, (kotlin.jvm.functions.Function1) this.onDrag, this.startOffset, this.endOffset, dragPosition), continuation);
+        Object result = r.v2_2.d(pointerInputScope, new PinnedAppDrag(this.pointerScope, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.layoutState, this.callbacks, (kotlin.jvm.functions.Function1) this.onDrag, this.startOffset, this.endOffset, dragPosition), continuation);
         // Returns the suspension marker unchanged so the caller suspends. Otherwise it returns
         // Unit once the coroutine has finished without suspending.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.input.LauncherHost;
 import app.input.Scaffold;
 import app.launcher.MultiActionLambda;
 import app.launcher.PermissionRequestAction;
-import app.launcher.TextStateUpdater;
+import app.launcher.ShortcutUpdater;
 import app.ui.Ui;
 import app.usage.AppEntry;
 import app.usage.AppSettings;
@@ -411,7 +411,7 @@ public final class EventHub {
         }
         AppSettings settings = AppGraph.getSettingsStore().getSettings();
         options(key, left ? "Left corner" : "Right corner", list, left ? settings.leftShortcut : settings.rightShortcut,
-                open, apply(v -> new TextStateUpdater(0, (String) v, left)), c);
+                open, apply(v -> new ShortcutUpdater(0, (String) v, left)), c);
     }
 
     /** The appearance page: dark theme, status bar, font, text size and the opening animation. */

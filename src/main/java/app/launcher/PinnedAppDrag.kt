@@ -15,8 +15,9 @@ import app.usage.AppEntry
 import app.usage.ItemKind2
 import kotlin.math.abs
 
-class TabIndicatorCoroutine(
-    private val density: HapticFeedback,
+/** A pinned app's row: a long press, then a drag moves it in the favourites order; a press that never moves selects it. */
+class PinnedAppDrag(
+    private val haptics: HapticFeedback,
     private val tabOffsets: SnapshotStateMap<String, Float>,
     private val tab: AppEntry,
     private val onSelect: (AppEntry) -> Unit,
@@ -32,7 +33,7 @@ class TabIndicatorCoroutine(
         // A cancelled long press returns before any drag state is touched.
         val currentItem = pointerScope.awaitLongPressOrCancellation(initialDown.id) ?: return
 
-        density.performHapticFeedback(HapticFeedbackType.LongPress)
+        haptics.performHapticFeedback(HapticFeedbackType.LongPress)
         val initialOffset = tabOffsets[tab] ?: 0f
         indicatorOffset.floatValue = initialOffset
         scrollOffset.floatValue = 0f
