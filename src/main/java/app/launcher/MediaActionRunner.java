@@ -29,10 +29,10 @@ public final class MediaActionRunner implements n5.Function0 {
         this.audio = audio;
     }
 
-    public MediaActionRunner(boolean playing, Function1 function1, Context context) {
+    public MediaActionRunner(boolean playing, Function1 onOpen, Context context) {
         this.variant = 0;
         this.playing = playing;
-        this.controls = function1;
+        this.controls = onOpen;
         this.audio = context;
     }
 
@@ -54,8 +54,7 @@ public final class MediaActionRunner implements n5.Function0 {
                 // Without a session controller, a play/pause key is sent through the audio manager
                 // instead.
                 if (transportControls == null) {
-                    // 85 is KEYCODE_MEDIA_PLAY_PAUSE.
-                    MediaHelpers.sendMediaKey(audioManager, 85);
+                    MediaHelpers.sendMediaKey(audioManager, android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
                 } else if (this.playing) {
                     // playing is captured at construction, so a stale value sends the opposite
                     // command.

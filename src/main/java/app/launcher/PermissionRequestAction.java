@@ -37,9 +37,9 @@ public final class PermissionRequestAction implements Function1 {
                 if (side == ItemKind.CALENDAR) {
                     Context context = appContext;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    // checkSelfPermission returns 0 (PERMISSION_GRANTED) when access is held; any
+                    // checkSelfPermission returns PERMISSION_GRANTED when access is held; any
                     // other result launches the request.
-                    if (context.checkSelfPermission("android.permission.READ_CALENDAR") != 0) {
+                    if (context.checkSelfPermission("android.permission.READ_CALENDAR") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                         permissionLauncher.J("android.permission.READ_CALENDAR");
                     }
                 }
@@ -51,7 +51,7 @@ public final class PermissionRequestAction implements Function1 {
                 if (itemKind == ItemKind.CALENDAR) {
                     Context context = appContext;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    if (context.checkSelfPermission("android.permission.READ_CALENDAR") != 0) {
+                    if (context.checkSelfPermission("android.permission.READ_CALENDAR") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                         permissionLauncher.J("android.permission.READ_CALENDAR");
                     }
                 }
@@ -63,7 +63,7 @@ public final class PermissionRequestAction implements Function1 {
                 if (enabled) {
                     Context context = appContext;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    if (context.checkSelfPermission("android.permission.READ_CALENDAR") != 0) {
+                    if (context.checkSelfPermission("android.permission.READ_CALENDAR") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                         permissionLauncher.J("android.permission.READ_CALENDAR");
                     }
                 }
