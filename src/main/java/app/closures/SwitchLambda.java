@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
 import app.compose.runtime.ComposeHelper;
 import app.compose.runtime.GestureCallback;
 import app.date.DatePicker;
-import app.effects.EffectBlock;
+import app.effects.HomeWindowEffect;
 import app.focus.AppGraph;
 import app.focus.flow.ScopeTask;
 import app.input.LauncherHost;
@@ -479,7 +479,7 @@ public final class SwitchLambda implements n5.Function2 {
                 int changedFlags = (Integer) p2;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     j2_2 settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
-                    WindowStyles.provideSelectionTheme((AppSettings) settings.getValue(), y0.i_2.d(-1311001808, new ComposeLambda(6, activity, settings), composer), composer, 48);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), y0.i_2.d(-1311001808, new ComposeLambda(6, activity, settings), composer), composer, 48);
                 } else {
                     composer.V();
                 }
@@ -500,11 +500,11 @@ public final class SwitchLambda implements n5.Function2 {
                     // The effect is rebuilt only when activity or settings changed or the slot
                     // holds o0.j_2.a. Otherwise the stored instance is reused.
                     if (invalid || effect == o0.j_2.a) {
-                        effect = new EffectBlock(activity, settings, null, 1);
+                        effect = new HomeWindowEffect(activity, settings, null, 1);
                         composer.k0(effect);
                     }
                     o0.p_2.e(allowed, blocked, (n5.Function2) effect, composer);
-                    WindowStyles.provideSelectionTheme((AppSettings) settings.getValue(), y0.i_2.d(-167390114, new ComposeLambda(7, activity, settings), composer), composer, 48);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), y0.i_2.d(-167390114, new ComposeLambda(7, activity, settings), composer), composer, 48);
                 } else {
                     composer.V();
                 }

@@ -7,9 +7,9 @@ import java.util.function.Supplier;
 import o0.e0_2;
 
 /**
- * Small helpers for the app's own screens, written with the same composer calls the decompiled screens
+ * Small helpers for the app's own screens, written with the same composer calls the other screens
  * use (remember slots, layout nodes opened with d0 and closed with p(true), WidgetsKt text), so the screens
- * that are not in the decompile read as plain code.
+ * written with them read as plain code.
  */
 public final class Ui {
     private Ui() {
@@ -145,9 +145,9 @@ public final class Ui {
         WidgetsKt.VerticalSpacer(dp, c, 6);
     }
 
-    /** The palette provided by the theme (WindowStyles.handleColorLocal). */
-    public static ui.theme.TextSelectionColors colors(e0_2 c) {
-        return (ui.theme.TextSelectionColors) c.j(ui.theme.WindowStyles.handleColorLocal);
+    /** The palette provided by the theme (WindowStyles.colorsLocal). */
+    public static ui.theme.ColorSet colors(e0_2 c) {
+        return (ui.theme.ColorSet) c.j(ui.theme.WindowStyles.colorsLocal);
     }
 
     /** The context of the composition (the activity showing it). */

@@ -273,7 +273,7 @@ import app.focus.screens.AppPickerRestore;
 import widgets.OptionsDialogRestore;
 import widgets.RecomposeLambda;
 import app.focus.screens.TextInputDialogRestore;
-import widgets.ReviewItemComposable2;
+import widgets.TextDialogBody;
 import widgets.TextFieldContent;
 import widgets.TextFieldLambda;
 import app.focus.screens.WidgetsKt;
@@ -1507,7 +1507,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             Function0 dispatch = (Function0) rememberedValue3;
             AlertDialogFrame(onDismiss, title, subtitle2, false,
-                    ComposableLambdas.composableLambda(-325052280, new ReviewItemComposable2(enablePaste2 = enablePaste, label, inputState, enableCancel2 = enableCancel, dispatch, onDismiss, confirmLabel2, value), composer), composer,
+                    ComposableLambdas.composableLambda(-325052280, new TextDialogBody(enablePaste2 = enablePaste, label, inputState, enableCancel2 = enableCancel, dispatch, onDismiss, confirmLabel2, value), composer), composer,
                     $changed2 >> 9 & 0xe | 0x6000 | $changed2 << 3 & 0x70 | $changed2 >> 6 & 0x380, 8);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
