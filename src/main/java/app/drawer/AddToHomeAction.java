@@ -13,18 +13,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AddToHomeAction implements n5.Function0 {
-    public final boolean forceAdd;
+    public final boolean isFastApp;
     public final AppEntry item;
     public final ObservableState dialogMode;
-    public final Function0 onAdded;
+    public final Function0 onDone;
     public final Context context;
-    public final ArrayList shortcuts;
+    public final ArrayList favorites;
 
-    public AddToHomeAction(boolean forceAdd, Function0 onAdded, ArrayList shortcuts, Context context,
+    public AddToHomeAction(boolean isFastApp, Function0 onDone, ArrayList favorites, Context context,
                            AppEntry item, ObservableState dialogMode) {
-        this.forceAdd = forceAdd;
-        this.onAdded = onAdded;
-        this.shortcuts = shortcuts;
+        this.isFastApp = isFastApp;
+        this.onDone = onDone;
+        this.favorites = favorites;
         this.context = context;
         this.item = item;
         this.dialogMode = dialogMode;
@@ -32,19 +32,19 @@ public final class AddToHomeAction implements n5.Function0 {
 
     @Override
     public final Object invoke() {
-        // forceAdd dispatches kind 0, which removes the item's id from the list. This path shows
+        // isFastApp dispatches kind 0, which removes the item's id from the list. This path shows
         // no toast and does no limit check.
-        if (this.forceAdd) {
-            AppGraph.getSettingsStore().dispatch(new ItemStateUpdater(this.shortcuts, this.item, 0));
-            this.onAdded.invoke();
-        } else if (this.shortcuts.size() >= 5) {
+        if (this.isFastApp) {
+            AppGraph.getSettingsStore().dispatch(new ItemStateUpdater(this.favorites, this.item, 0));
+            this.onDone.invoke();
+        } else if (this.favorites.size() >= 5) {
             this.dialogMode.setValue(ItemDialogMode.REPLACE);
         } else {
             // Kind 1 appends the item's id, then a toast confirms it.
-            AppGraph.getSettingsStore().dispatch(new ItemStateUpdater(this.shortcuts, this.item, 1));
+            AppGraph.getSettingsStore().dispatch(new ItemStateUpdater(this.favorites, this.item, 1));
             String label = this.item.label.concat(" is on your home screen");
             Toast.makeText(this.context, label, Toast.LENGTH_SHORT).show();
-            this.onAdded.invoke();
+            this.onDone.invoke();
         }
         return Unit.INSTANCE;
     }

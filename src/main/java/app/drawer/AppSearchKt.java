@@ -559,7 +559,7 @@ public abstract class AppSearchKt {
             o0.p_2.f(Boolean.valueOf(active), Function2.of(rememberedFocus), composer);
             // The effect below restarts whenever the query, the profile tab, the sort mode or the
             // usage map changes.
-            Object[] resetKeys = {query, showWork, sortMode, (Map) usageState.getValue()};
+            Object[] resetKeys = {query, showWork, sortMode, usageState.getValue()};
             boolean listStateChanged = composer.f(listState);
             Object rememberedReset = composer.P();
             if (listStateChanged || rememberedReset == empty) {
@@ -857,7 +857,7 @@ public abstract class AppSearchKt {
                 StringBuilder builder = new StringBuilder(trimmed.length());
                 for (int position = 0; position < trimmed.length(); position++) {
                     char letter = trimmed.charAt(position);
-                    Object replacement = (String) ((Map) foldedCharMap).get(Character.valueOf(letter));
+                    Object replacement = ((Map) foldedCharMap).get(Character.valueOf(letter));
                     if (replacement == null) {
                         replacement = Character.valueOf(letter);
                     }

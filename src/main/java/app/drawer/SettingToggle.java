@@ -37,16 +37,16 @@ public final class SettingToggle implements n5.Function1 {
      * before anything changes.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                q_2 focusScope = (q_2) obj;
+                q_2 focusScope = (q_2) arg;
                 Intrinsics.checkNotNullParameter(focusScope, "$this$focusProperties");
                 // The focus-properties receiver gets enabled unchanged.
                 focusScope.b(this.enabled);
                 return Unit.INSTANCE;
             case 1:
-                AppEntry appEntry = (AppEntry) obj;
+                AppEntry appEntry = (AppEntry) arg;
                 Intrinsics.checkNotNullParameter(appEntry, "it");
                 String packageName = appEntry.packageName;
                 // The update carries tag 0, the entry's packageName and enabled. Kind 26 builds
@@ -54,7 +54,7 @@ public final class SettingToggle implements n5.Function1 {
                 AppGraph.getSettingsStore().update(new TextStateUpdater(0, packageName, this.enabled));
                 return Unit.INSTANCE;
             case 2:
-                AppSettings appSettings = (AppSettings) obj;
+                AppSettings appSettings = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings, "it");
                 // Only one argument takes effect. The last two ints are Kotlin's default masks for
                 // arguments 0–31 and 32–51, and a set bit keeps the existing field. Here -1 keeps
@@ -66,42 +66,42 @@ public final class SettingToggle implements n5.Function1 {
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, this.enabled, 0, false, false, false, null, false, -1, 1040383);
             case 3:
-                AppSettings appSettings2 = (AppSettings) obj;
+                AppSettings appSettings2 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings2, "it");
                 return AppSettings.copy(appSettings2, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, this.enabled, false, 0, false, false, false, null, false, -1, 1044479);
             case 4:
-                AppSettings appSettings3 = (AppSettings) obj;
+                AppSettings appSettings3 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings3, "it");
                 return AppSettings.copy(appSettings3, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, this.enabled, 0, 0, 0, null, false, null, false, false,
                         0, 0, false, false, 0, false, false, false, null, false, -1, 1048573);
             case 5:
-                AppSettings appSettings4 = (AppSettings) obj;
+                AppSettings appSettings4 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings4, "it");
                 return AppSettings.copy(appSettings4, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, this.enabled, false,
                         0, 0, false, false, 0, false, false, false, null, false, -1, 1048319);
             case 6:
-                AppSettings appSettings5 = (AppSettings) obj;
+                AppSettings appSettings5 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings5, "it");
                 return AppSettings.copy(appSettings5, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, this.enabled, null, false, false,
                         0, 0, false, false, 0, false, false, false, null, false, -1, 1048511);
             case 7:
-                AppSettings appSettings6 = (AppSettings) obj;
+                AppSettings appSettings6 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings6, "it");
                 return AppSettings.copy(appSettings6, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, this.enabled,
                         0, 0, false, false, 0, false, false, false, null, false, -1, 1048063);
             case 8:
-                AppSettings appSettings7 = (AppSettings) obj;
+                AppSettings appSettings7 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings7, "it");
                 // -32769 is ~(1 << 15), so argument 15 takes enabled, and 1048575 keeps all of
                 // 32–51.
@@ -110,14 +110,14 @@ public final class SettingToggle implements n5.Function1 {
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -32769, 1048575);
             case 9:
-                AppSettings appSettings8 = (AppSettings) obj;
+                AppSettings appSettings8 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings8, "it");
                 return AppSettings.copy(appSettings8, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, false, this.enabled, false, null, false, -1, 983039);
             case 10:
-                AppSettings appSettings9 = (AppSettings) obj;
+                AppSettings appSettings9 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings9, "it");
                 // -67108865 is ~(1 << 26), which replaces argument 26.
                 return AppSettings.copy(appSettings9, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
@@ -125,7 +125,7 @@ public final class SettingToggle implements n5.Function1 {
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -67108865, 1048575);
             case 11:
-                AppSettings appSettings10 = (AppSettings) obj;
+                AppSettings appSettings10 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings10, "it");
                 // -9 clears only bit 3, so argument 3 takes enabled.
                 return AppSettings.copy(appSettings10, false, null, 0.0F, this.enabled, null, null, null, null, null, null, false, false, null,
@@ -133,14 +133,14 @@ public final class SettingToggle implements n5.Function1 {
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -9, 1048575);
             case 12:
-                AppSettings appSettings11 = (AppSettings) obj;
+                AppSettings appSettings11 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings11, "it");
                 return AppSettings.copy(appSettings11, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, this.enabled, false, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -8193, 1048575);
             case 13:
-                AppSettings appSettings12 = (AppSettings) obj;
+                AppSettings appSettings12 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings12, "it");
                 // This uses the same mask and position as kind 10, so both kinds write argument
                 // 26.
@@ -149,21 +149,21 @@ public final class SettingToggle implements n5.Function1 {
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -67108865, 1048575);
             case 14:
-                AppSettings appSettings13 = (AppSettings) obj;
+                AppSettings appSettings13 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings13, "it");
                 return AppSettings.copy(appSettings13, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, this.enabled, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -16385, 1048575);
             case 15:
-                AppSettings appSettings14 = (AppSettings) obj;
+                AppSettings appSettings14 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings14, "it");
                 return AppSettings.copy(appSettings14, false, null, 0.0F, false, null, null, null, null, null, null, this.enabled, false, null,
                         false, false, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -1025, 1048575);
             case 16:
-                AppSettings appSettings15 = (AppSettings) obj;
+                AppSettings appSettings15 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings15, "it");
                 // 524287 clears bit 19 of the second mask, which selects argument 51, the last
                 // one.
@@ -172,49 +172,49 @@ public final class SettingToggle implements n5.Function1 {
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, false, false, false, null, this.enabled, -1, 524287);
             case 17:
-                AppSettings appSettings16 = (AppSettings) obj;
+                AppSettings appSettings16 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings16, "it");
                 return AppSettings.copy(appSettings16, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, this.enabled, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -8388609, 1048575);
             case 18:
-                AppSettings appSettings17 = (AppSettings) obj;
+                AppSettings appSettings17 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings17, "it");
                 return AppSettings.copy(appSettings17, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, this.enabled, false, false, null, false, -1, 1015807);
             case 19:
-                AppSettings appSettings18 = (AppSettings) obj;
+                AppSettings appSettings18 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings18, "it");
                 return AppSettings.copy(appSettings18, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, this.enabled, false, null, null, null, false, 0, 0, 0, null, false, null, false, false,
                         0, 0, false, false, 0, false, false, false, null, false, -268435457, 1048575);
             case 20:
-                AppSettings appSettings19 = (AppSettings) obj;
+                AppSettings appSettings19 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings19, "it");
                 return AppSettings.copy(appSettings19, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, this.enabled, null, null, null, false, 0, 0, 0, null, false, null, false, false,
                         0, 0, false, false, 0, false, false, false, null, false, -536870913, 1048575);
             case 21:
-                AppSettings appSettings20 = (AppSettings) obj;
+                AppSettings appSettings20 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings20, "it");
                 return AppSettings.copy(appSettings20, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, this.enabled, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -65537, 1048575);
             case 22:
-                AppSettings appSettings21 = (AppSettings) obj;
+                AppSettings appSettings21 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings21, "it");
                 return AppSettings.copy(appSettings21, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, false, false, this.enabled, null, false, -1, 917503);
             case 23:
-                AppSettings appSettings22 = (AppSettings) obj;
+                AppSettings appSettings22 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings22, "it");
                 // Here the flag becomes an enum: true gives BATTERY and false gives DAY. -129 is
                 // ~(1 << 7), which selects argument 7.
@@ -224,14 +224,14 @@ public final class SettingToggle implements n5.Function1 {
                         false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -129,
                         1048575);
             case 24:
-                AppSettings appSettings23 = (AppSettings) obj;
+                AppSettings appSettings23 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings23, "it");
                 return AppSettings.copy(appSettings23, false, null, 0.0F, false, null, null, null, null, null, null, false, this.enabled, null,
                         false, false, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -2049, 1048575);
             case 25:
-                AppSettings appSettings24 = (AppSettings) obj;
+                AppSettings appSettings24 = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings24, "it");
                 // -2 clears bit 0, so the very first argument is replaced.
                 return AppSettings.copy(appSettings24, this.enabled, null, 0.0F, false, null, null, null, null, null, null, false, false, null,
@@ -239,23 +239,23 @@ public final class SettingToggle implements n5.Function1 {
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -2, 1048575);
             case 26:
-                String spec = (String) obj;
+                String spec = (String) arg;
                 Intrinsics.checkNotNullParameter(spec, "spec");
                 // This goes out through the event hub instead of the settings store. Tag 1
                 // separates it from kind 1's updater.
                 EventHub.post(new TextStateUpdater(1, spec, this.enabled));
                 return Unit.INSTANCE;
             case 27:
-                return copyItem(obj);
+                return copyItem(arg);
             case 28:
-                int intValue = ((Integer) obj).intValue();
+                int intValue = ((Integer) arg).intValue();
                 // Integer division truncates toward zero: 20 gives -2 when enabled and 2
                 // otherwise, and -20 gives 2 and -2. Negating Integer.MIN_VALUE overflows back to
                 // itself, so that input stays negative either way.
                 return (this.enabled ? -intValue : intValue) / 7;
             // This catches every kind outside 0–28 and applies kind 28's sign rule inverted.
             default:
-                int intValue2 = ((Integer) obj).intValue();
+                int intValue2 = ((Integer) arg).intValue();
                 return (!this.enabled ? -intValue2 : intValue2) / 7;
         }
     }
@@ -264,8 +264,8 @@ public final class SettingToggle implements n5.Function1 {
      * This is kind 27's copy. -134217729 is ~(1 << 27), so argument 27 takes enabled while the
      * second mask keeps the rest.
      */
-    private final Object copyItem(Object obj) {
-        AppSettings it = (AppSettings) obj;
+    private final Object copyItem(Object arg) {
+        AppSettings it = (AppSettings) arg;
         Intrinsics.checkNotNullParameter(it, "it");
         return AppSettings.copy(it, false, null, 0.0F, false, null, null, null, null, null, null, false, false, null, false,
                 false, false, false, null, null, null, null, null, null, false, null, null, false, this.enabled, false, false,
