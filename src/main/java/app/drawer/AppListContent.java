@@ -60,14 +60,14 @@ public final class AppListContent implements n5.Function1 {
         if (!isSearch) {
             List list = this.recentApps;
             if (!list.isEmpty()) {
-                h_2.m(lazyColumn, "label:recent", ComposableSingletons$PickerScreenKt.pickerSectionOne);
+                h_2.m(lazyColumn, "label:recent", DrawerListSections.recentHeader);
                 ContentTypeFn contentTypeFn = new ContentTypeFn(7);
                 int size = list.size();
                 ItemFn itemFn = new ItemFn(6, contentTypeFn, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
                 ItemListContent recentItemContent = new ItemListContent(list, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 0);
                 lazyColumn.n(size, itemFn, listItemAccessor, new d_2(802480018, true, recentItemContent));
-                h_2.m(lazyColumn, "label:all", ComposableSingletons$PickerScreenKt.pickerSectionTwo);
+                h_2.m(lazyColumn, "label:all", DrawerListSections.allAppsHeader);
             }
         }
         ContentTypeFn contentTypeFn2 = new ContentTypeFn(8);
@@ -84,7 +84,7 @@ public final class AppListContent implements n5.Function1 {
             h_2.m(lazyColumn, "empty", new d_2(-827287710, true, new EmptyStateItem(this.loaded, isSearch, this.query, this.colors)));
         }
         // This is always the final entry, even after the empty block.
-        h_2.m(lazyColumn, "inset", ComposableSingletons$PickerScreenKt.pickerSectionThree);
+        h_2.m(lazyColumn, "inset", DrawerListSections.bottomInset);
         return Unit.INSTANCE;
     }
 }
