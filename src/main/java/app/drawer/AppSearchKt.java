@@ -456,7 +456,7 @@ public abstract class AppSearchKt {
             List results = (List) rememberedResults;
             boolean recentChanged = composer.f(profileApps) | composer.g(showRecent);
             Object rememberedRecent = composer.P();
-            java.util.List emptyList = b5.u_2.d;
+            List emptyList = b5.u_2.d;
             if (recentChanged || rememberedRecent == empty) {
                 if (!showRecent) {
                     rememberedRecent = emptyList;
