@@ -324,7 +324,7 @@ public abstract class AppSearchKt {
             boolean usageKeysChanged = activeBits == 1048576 | composer.d(sortMode.ordinal());
             Object rememberedUsageLoader = composer.P();
             if (usageKeysChanged || rememberedUsageLoader == empty) {
-                rememberedUsageLoader = new MapStateUpdater(active, sortMode, usageState, null);
+                rememberedUsageLoader = new UsageMapEffect(active, sortMode, usageState, null);
                 composer.k0(rememberedUsageLoader);
             }
             o0.p_2.e(sortMode, Boolean.valueOf(active), Function2.of(rememberedUsageLoader), composer);
@@ -575,7 +575,7 @@ public abstract class AppSearchKt {
             boolean autoLaunchChanged = autoLaunchKeysChanged | launchBits == 536870912;
             Object rememberedAutoLaunch = composer.P();
             if (autoLaunchChanged || rememberedAutoLaunch == empty) {
-                SingleItemSuspend autoLaunch = new SingleItemSuspend(settings, active, query, results, onLaunch, null);
+                AutoLaunchEffect autoLaunch = new AutoLaunchEffect(settings, active, query, results, onLaunch, null);
                 composer.k0(autoLaunch);
                 rememberedAutoLaunch = autoLaunch;
             }
@@ -828,7 +828,7 @@ public abstract class AppSearchKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelLambda(title, topPadding, changed, defaults);
+            scope.d = new SectionTitleRestart(title, topPadding, changed, defaults);
         }
     }
 

@@ -4,14 +4,14 @@ import app.usage.AppSettings
 import app.usage.SortMode
 import kotlinx.coroutines.CoroutineScope
 
-/** The drawer's usage-map loader as a LaunchedEffect block (see [mapStateUpdater]). */
-class MapStateUpdater(
+/** The drawer's usage-map loader as a LaunchedEffect block (see [loadUsageMap]). */
+class UsageMapEffect(
     private val active: Boolean,
     private val mode: SortMode,
     private val target: o0.v0_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : n5.Function2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) { mapStateUpdater(active, mode, target) }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) { loadUsageMap(active, mode, target) }
 }
 
 /** The drawer's keyboard and focus effect as a LaunchedEffect block (see [applySearchFocus]). */

@@ -4,13 +4,13 @@ package app.drawer;
  * Draws SectionTitle with the captured arguments. Bit 0 is always set on the stored flags, and
  * changedArg is only checked to be an Integer.
  */
-public final class PanelLambda implements n5.Function2 {
+public final class SectionTitleRestart implements n5.Function2 {
     public final String text;
     public final int topPadding;
     public final int changed;
     public final int defaults;
 
-    public PanelLambda(String text, int topPadding, int changed, int defaults) {
+    public SectionTitleRestart(String text, int topPadding, int changed, int defaults) {
         this.text = text;
         this.topPadding = topPadding;
         this.changed = changed;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o0.v0_2
 
-suspend fun mapStateUpdater(
+suspend fun loadUsageMap(
     active: Boolean,
     mode: SortMode,
     targetState: v0_2

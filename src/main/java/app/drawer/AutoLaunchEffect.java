@@ -5,14 +5,14 @@ import java.util.List;
 import app.usage.AppSettings;
 
 /** Opens the only visible result once the query has at least two characters. */
-public final class SingleItemSuspend extends g5.i_2 implements n5.Function2 {
+public final class AutoLaunchEffect extends g5.i_2 implements n5.Function2 {
     public final AppSettings settings;
     public final boolean active;
     public final String query;
     public final List results;
     public final n5.c_2 onLaunch;
 
-    public SingleItemSuspend(AppSettings settings, boolean active, String query, List results,
+    public AutoLaunchEffect(AppSettings settings, boolean active, String query, List results,
             n5.c_2 onLaunch, e5.c_2 continuation) {
         super(2, continuation);
         this.settings = settings;
@@ -27,7 +27,7 @@ public final class SingleItemSuspend extends g5.i_2 implements n5.Function2 {
         y5.t_2 scope = (y5.t_2) scopeArg;
         // The work runs on a fresh copy made by n with the given continuation, not on this
         // instance.
-        SingleItemSuspend task = (SingleItemSuspend) n((e5.c_2) continuationArg, scope);
+        AutoLaunchEffect task = (AutoLaunchEffect) n((e5.c_2) continuationArg, scope);
         kotlin.Unit unit = a5.o_2.a;
         task.p(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class SingleItemSuspend extends g5.i_2 implements n5.Function2 {
 
     @Override
     public final e5.c_2 n(e5.c_2 continuation, Object value) {
-        return new SingleItemSuspend(this.settings, this.active, this.query, this.results, this.onLaunch, continuation);
+        return new AutoLaunchEffect(this.settings, this.active, this.query, this.results, this.onLaunch, continuation);
     }
 
     @Override
