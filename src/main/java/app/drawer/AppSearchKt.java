@@ -324,7 +324,7 @@ public abstract class AppSearchKt {
             boolean usageKeysChanged = activeBits == 1048576 | composer.d(sortMode.ordinal());
             Object rememberedUsageLoader = composer.P();
             if (usageKeysChanged || rememberedUsageLoader == empty) {
-                rememberedUsageLoader = new MapStateUpdater(active, sortMode, usageState, null);
+                rememberedUsageLoader = new UsageMapEffect(active, sortMode, usageState, null);
                 composer.k0(rememberedUsageLoader);
             }
             o0.p_2.e(sortMode, Boolean.valueOf(active), Function2.of(rememberedUsageLoader), composer);
@@ -456,7 +456,7 @@ public abstract class AppSearchKt {
             List results = (List) rememberedResults;
             boolean recentChanged = composer.f(profileApps) | composer.g(showRecent);
             Object rememberedRecent = composer.P();
-            java.util.List emptyList = b5.u_2.d;
+            List emptyList = b5.u_2.d;
             if (recentChanged || rememberedRecent == empty) {
                 if (!showRecent) {
                     rememberedRecent = emptyList;
@@ -559,7 +559,7 @@ public abstract class AppSearchKt {
             o0.p_2.f(Boolean.valueOf(active), Function2.of(rememberedFocus), composer);
             // The effect below restarts whenever the query, the profile tab, the sort mode or the
             // usage map changes.
-            Object[] resetKeys = {query, showWork, sortMode, (Map) usageState.getValue()};
+            Object[] resetKeys = {query, showWork, sortMode, usageState.getValue()};
             boolean listStateChanged = composer.f(listState);
             Object rememberedReset = composer.P();
             if (listStateChanged || rememberedReset == empty) {
@@ -575,7 +575,7 @@ public abstract class AppSearchKt {
             boolean autoLaunchChanged = autoLaunchKeysChanged | launchBits == 536870912;
             Object rememberedAutoLaunch = composer.P();
             if (autoLaunchChanged || rememberedAutoLaunch == empty) {
-                SingleItemSuspend autoLaunch = new SingleItemSuspend(settings, active, query, results, onLaunch, null);
+                AutoLaunchEffect autoLaunch = new AutoLaunchEffect(settings, active, query, results, onLaunch, null);
                 composer.k0(autoLaunch);
                 rememberedAutoLaunch = autoLaunch;
             }
@@ -828,7 +828,7 @@ public abstract class AppSearchKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelLambda(title, topPadding, changed, defaults);
+            scope.d = new SectionTitleRestart(title, topPadding, changed, defaults);
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class AppSearchKt {
                 StringBuilder builder = new StringBuilder(trimmed.length());
                 for (int position = 0; position < trimmed.length(); position++) {
                     char letter = trimmed.charAt(position);
-                    Object replacement = (String) ((Map) foldedCharMap).get(Character.valueOf(letter));
+                    Object replacement = ((Map) foldedCharMap).get(Character.valueOf(letter));
                     if (replacement == null) {
                         replacement = Character.valueOf(letter);
                     }
