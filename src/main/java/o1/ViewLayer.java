@@ -79,7 +79,7 @@ public final class ViewLayer implements d_2 {
      */
     @Override
     public final void A(long color) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.spotShadowColor = color;
             layerView.setOutlineSpotShadowColor(z_2.s(color));
         }
@@ -180,7 +180,7 @@ public final class ViewLayer implements d_2 {
         if ((0x7fffffff7fffffffL & pivot) == 9205357640488583168L) {
             // From SDK 28 the view's own reset keeps the pivot centred. Before that, pivotCentred makes D()
             // centre it again after each resize.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 view.resetPivot();
                 return;
             }
@@ -201,7 +201,7 @@ public final class ViewLayer implements d_2 {
     }
 
     /**
-     * Strategy 1 uses a hardware layer (type 2). Strategy 2 uses no layer and also rules out the
+     * Strategy 1 uses a hardware layer (LAYER_TYPE_HARDWARE). Strategy 2 uses no layer and also rules out the
      * compositing layer. Any other value uses no layer but allows compositing. Paint layerPaint carries the
      * blend mode and color filter.
      */
@@ -209,12 +209,12 @@ public final class ViewLayer implements d_2 {
         l_2 view = this.layerView;
         boolean useCompositingLayer = true;
         if (strategy == 1) {
-            view.setLayerType(2, layerPaint);
+            view.setLayerType(View.LAYER_TYPE_HARDWARE, layerPaint);
         } else if (strategy == 2) {
-            view.setLayerType(0, layerPaint);
+            view.setLayerType(View.LAYER_TYPE_NONE, layerPaint);
             useCompositingLayer = false;
         } else {
-            view.setLayerType(0, layerPaint);
+            view.setLayerType(View.LAYER_TYPE_NONE, layerPaint);
         }
         view.setCanUseCompositingLayer$ui_graphics(useCompositingLayer);
     }
@@ -284,8 +284,8 @@ public final class ViewLayer implements d_2 {
         view.m = drawContext;
         if (view.isAttachedToWindow()) {
             // Hiding and then showing the view forces it to be drawn again.
-            view.setVisibility(4);
-            view.setVisibility(0);
+            view.setVisibility(View.INVISIBLE);
+            view.setVisibility(View.VISIBLE);
             try {
                 r_2 holder = layerCanvasHolder;
                 h_2 placeholder = ViewLayer.DRAW_PLACEHOLDER;
@@ -346,7 +346,7 @@ public final class ViewLayer implements d_2 {
 
     @Override
     public final void l(long color) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.ambientShadowColor = color;
             layerView.setOutlineAmbientShadowColor(z_2.s(color));
         }
