@@ -51,7 +51,7 @@ public final class DisposeAction implements x_2 {
             }
             case 1: {
                 v_2 owner = (v_2) this.owner;
-                Object key = (Object) this.key;
+                Object key = this.key;
                 // The key is removed from the owner before its entry's container drops it.
                 owner.remove(key);
                 m.r_2 entry = (m.r_2) this.state;

@@ -155,12 +155,11 @@ public final class ScreenLambda implements n5.Function3 {
             // The only effect of this call is a NullPointerException when fieldState is null. The
             // value is not otherwise used here.
             fieldState.getClass();
-            Boolean boolTrue = Boolean.TRUE;
             // Shifts the caller's flags left by 9 and keeps bits 10 to 12 (mask 7168), so bits 1
             // to 3 of changed move up. For example, changed = 4 gives 4 << 9 = 2048, and 2048 &
             // 7168 = 2048.
-            Integer bInt = changed << 9 & 7168;
-            q.c_2.a.k(labelText, boolTrue, fieldScope, content, onAction, composer, bInt);
+            Integer shiftedFlags = changed << 9 & 7168;
+            q.c_2.a.k(labelText, true, fieldScope, content, onAction, composer, shiftedFlags);
         } else {
             composer.V();
         }
@@ -221,13 +220,13 @@ public final class ScreenLambda implements n5.Function3 {
                 boolean isSelected = selectedRaw.contains(keyValue);
                 // Only keyValue is compared, so a changed state alone keeps the earlier
                 // SwitchSupplier.
-                boolean ktupleChanged = composer.h(keyValue);
-                Object ktupleValue = composer.P();
-                if (ktupleChanged || ktupleValue == o0.j_2.a) {
-                    ktupleValue = new SwitchSupplier(15, keyValue, state);
-                    composer.k0(ktupleValue);
+                boolean keyChanged = composer.h(keyValue);
+                Object onClick = composer.P();
+                if (keyChanged || onClick == o0.j_2.a) {
+                    onClick = new SwitchSupplier(15, keyValue, state);
+                    composer.k0(onClick);
                 }
-                LauncherHelpers.ActionButtonRow(label, null, null, isSelected, (Function0) ktupleValue, composer, 0, 6);
+                LauncherHelpers.ActionButtonRow(label, null, null, isSelected, (Function0) onClick, composer, 0, 6);
             }
             composer.p(false);
             composer.p(true);
