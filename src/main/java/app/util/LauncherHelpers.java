@@ -97,7 +97,7 @@ import app.compose.runtime.BackgroundTask;
 import foundation.BasicTextField;
 import foundation.NodeCoordinates;
 import app.compose.runtime.OverlayCoroutine;
-import foundation.ScreenLambda;
+import foundation.DialogContentLambda;
 import foundation.SelectionCallbacks;
 import foundation.SurfaceArgs;
 import foundation.TextOptions;
@@ -1044,7 +1044,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         String subtitle2;
         if (composer.shouldExecute(flags2 & 1, (0x12493 & flags2) != 74898)) {
             subtitle2 = defaultSubtitle != 0 ? null : subtitle;
-            AlertDialogFrame(onDismiss, title, subtitle2, false, ComposableLambdas.composableLambda(973335299, new ScreenLambda(options, selected, onSelect, onDismiss, 3), composer), composer,
+            AlertDialogFrame(onDismiss, title, subtitle2, false, ComposableLambdas.composableLambda(973335299, new DialogContentLambda(options, selected, onSelect, onDismiss, 3), composer), composer,
                     flags2 >> 9 & 0xe | 0x6000 | flags2 << 3 & 0x70 | flags2 >> 6 & 0x380, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1286,7 +1286,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             CharState selected = (CharState) rememberedValue;
             AlertDialogFrame(onDismiss, "Continue options", confirmLabel, false,
-                    ComposableLambdas.composableLambda(716459096, new ScreenLambda(onDismiss, onConfirm, input, selected, 2), composer), composer, 25014, 8);
+                    ComposableLambdas.composableLambda(716459096, new DialogContentLambda(onDismiss, onConfirm, input, selected, 2), composer), composer, 25014, 8);
         } else {
             composer.skipToGroupEnd();
         }
