@@ -6,7 +6,7 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import app.compose.runtime.ComposeHelper;
+import app.compose.runtime.TextFieldSelectionHandles;
 import app.compose.runtime.GestureCallback;
 import app.date.DatePicker;
 import app.effects.EffectBlock;
@@ -108,7 +108,7 @@ public final class SwitchLambda implements n5.Function2 {
                 d1_2 scope = (d1_2) this.captured;
                 e0_2 composer = (e0_2) p1;
                 ((Integer) p2).intValue();
-                ComposeHelper.apply(scope, composer, o0.p_2.D(1));
+                TextFieldSelectionHandles.show(scope, composer, o0.p_2.D(1));
                 return a5.Unit.INSTANCE;
             }
             case 2: {

@@ -4,11 +4,11 @@ package app.compose.runtime;
  * The selection handles of a text field (TextFieldSelectionHandles): drawn over the field while text is
  * selected; the stand-in draws no handles, so the composable emits only its group.
  */
-public final class ComposeHelper {
-    private ComposeHelper() {
+public final class TextFieldSelectionHandles {
+    private TextFieldSelectionHandles() {
     }
 
-    public static void apply(Object selectionManager, Object composer, int changed) {
+    public static void show(Object selectionManager, Object composer, int changed) {
         o0.e0_2 c = (o0.e0_2) composer;
         c.b0(-1436003720);
         c.t();
