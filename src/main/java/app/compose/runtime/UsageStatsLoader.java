@@ -34,21 +34,20 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
     public final Object second;
     public final Object third;
 
-    public UsageStatsLoader(Object object, Object object2, Object object3, e5.c_2 continuation, int n) {
+    public UsageStatsLoader(Object first, Object second, Object third, e5.c_2 continuation, int kind) {
         super(2, continuation);
-        this.kind = n;
-        this.first = object;
-        this.second = object2;
-        this.third = object3;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
-        int n = this.kind;
-        y5.t_2 coroutineScope = (y5.t_2)object;
-        e5.c_2 continuation = (e5.c_2)object2;
+    public final Object e(Object receiver, Object completion) {
+        y5.t_2 coroutineScope = (y5.t_2)receiver;
+        e5.c_2 continuation = (e5.c_2)completion;
 
-        switch (n) {
+        switch (this.kind) {
             case 0: {
                 UsageStatsLoader loader = (UsageStatsLoader)this.n(continuation, coroutineScope);
                 kotlin.Unit unit = a5.o_2.a;
@@ -62,26 +61,24 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
     }
 
     @Override
-    public final e5.c_2 n(e5.c_2 continuation, Object object) {
-        int n = this.kind;
-        if (n == 0) {
+    public final e5.c_2 n(e5.c_2 continuation, Object value) {
+        if (this.kind == 0) {
             UsageStatsLoader loader = new UsageStatsLoader((y1.y_2)this.first, (GestureCallback)this.second, (n0.d1_2)this.third, continuation, 0);
-            loader.scope = object;
+            loader.scope = value;
             return loader;
         }
         UsageStatsLoader loader = new UsageStatsLoader((LocalDate)this.first, (LocalDate)this.second, (UsageRepository)this.third, continuation, 1);
-        loader.scope = object;
+        loader.scope = value;
         return loader;
     }
 
     @Override
-    public final Object p(Object object) {
-        int n = this.kind;
-        if (n != 0) {
+    public final Object p(Object outcome) {
+        if (this.kind != 0) {
             UsageRepository usageRepository = (UsageRepository)this.third;
             File usageDir = usageRepository.usageDir;
             y5.t_2 coroutineScope = (y5.t_2)this.scope;
-            q5.a_2.U(object);
+            q5.a_2.U(outcome);
 
             // For kind 1 the range first..second is inclusive. Every day in it ends up in the
             // result.
@@ -225,7 +222,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
             }
             return result;
         }
-        q5.a_2.U(object);
+        q5.a_2.U(outcome);
         y5.t_2 coroutineScope = (y5.t_2)this.scope;
         y1.y_2 pointerScope = (y1.y_2)this.first;
         // Kind 0 launches the gesture task and the launcher task side by side in the scope, then
