@@ -215,7 +215,7 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
         return ((Number) ((z.u_2) this.primary).a()).intValue();
     }
 
-    public boolean canRenderGlyphs(CharSequence charSequence, int i, int end, v_2 metadata) {
+    public boolean canRenderGlyphs(CharSequence charSequence, int start, int end, v_2 metadata) {
         // The low two bits of metadata.c cache the result: 0 means unchecked, 1 means cannot
         // render, 2 means can render. The bit with value 4 is kept.
         if ((metadata.c & 3) == 0) {
@@ -233,9 +233,9 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
             }
             StringBuilder sb = (StringBuilder) threadLocal.get();
             sb.setLength(0);
-            while (i < end) {
-                sb.append(charSequence.charAt(i));
-                i++;
+            while (start < end) {
+                sb.append(charSequence.charAt(start));
+                start++;
             }
             metadata.c = (metadata.c & 4) | (!paintChecker.a.hasGlyph(sb.toString()) ? 1 : 2);
         }
@@ -262,14 +262,14 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
      * callback. Renderable sequences are skipped unless skipRenderable is set. Stops at maxCount
      * or when callback returns false.
      */
-    public Object findGraphemeEnd(CharSequence charSequence, int i, int end, int maxCount, boolean skipRenderable, v3.p_2 callback) {
+    public Object findGraphemeEnd(CharSequence charSequence, int position, int end, int maxCount, boolean skipRenderable, v3.p_2 callback) {
         v3.r_2 state = new v3.r_2((v3.u_2) ((b4.c_2) this.secondary).f);
-        int codePoint = Character.codePointAt(charSequence, i);
+        int codePoint = Character.codePointAt(charSequence, position);
         int found = 0;
         boolean keepGoing = true;
         outer: while (true) {
-            int segmentStart = i;
-            while (i < end && found < maxCount && keepGoing) {
+            int segmentStart = position;
+            while (position < end && found < maxCount && keepGoing) {
                 SparseArray children = state.c.a;
                 v3.u_2 next;
                 if (children == null) {
@@ -329,32 +329,32 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
                         }
                         // With skipRenderable unset, a sequence the font can already draw is
                         // passed over without counting.
-                        if (!skipRenderable && canRenderGlyphs(charSequence, segmentStart, i, state.d.b)) {
+                        if (!skipRenderable && canRenderGlyphs(charSequence, segmentStart, position, state.d.b)) {
                             continue outer;
                         }
-                        keepGoing = callback.k(charSequence, segmentStart, i, state.d.b);
+                        keepGoing = callback.k(charSequence, segmentStart, position, state.d.b);
                         found++;
                         continue outer;
                     }
-                    i = Character.charCount(codePoint) + i;
-                    if (i < end) {
-                        codePoint = Character.codePointAt(charSequence, i);
+                    position = Character.charCount(codePoint) + position;
+                    if (position < end) {
+                        codePoint = Character.codePointAt(charSequence, position);
                     }
                     continue;
                 }
-                // On a mismatch, scanning restarts one code point after segmentStart, not at i, so
+                // On a mismatch, scanning restarts one code point after segmentStart, not at position, so
                 // a failed partial match does not swallow characters.
-                i = Character.charCount(Character.codePointAt(charSequence, segmentStart)) + segmentStart;
-                if (i < end) {
-                    codePoint = Character.codePointAt(charSequence, i);
+                position = Character.charCount(Character.codePointAt(charSequence, segmentStart)) + segmentStart;
+                if (position < end) {
+                    codePoint = Character.codePointAt(charSequence, position);
                 }
                 continue outer;
             }
             // Input ended mid-match. It is reported only if the node is terminal and either spans
             // more than one code point or state.b() accepts it.
             if (state.a == 2 && state.c.b != null && (state.f > 1 || state.b()) && found < maxCount && keepGoing
-                    && (skipRenderable || !canRenderGlyphs(charSequence, segmentStart, i, state.c.b))) {
-                callback.k(charSequence, segmentStart, i, state.c.b);
+                    && (skipRenderable || !canRenderGlyphs(charSequence, segmentStart, position, state.c.b))) {
+                callback.k(charSequence, segmentStart, position, state.c.b);
             }
             return callback.a();
         }
