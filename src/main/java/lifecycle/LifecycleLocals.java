@@ -24,7 +24,7 @@ public abstract class LifecycleLocals {
     public static final CompositionLocal localLifecycleOwner;
 
     static {
-        Object createFailure;
+        Object result;
         // Any throwable here, including a missing class or a null class loader, becomes a Failure
         // and is then turned into null below.
         try {
@@ -44,22 +44,22 @@ public abstract class LifecycleLocals {
                 } else {
                     // The getter is static, so it is invoked with no receiver. A result that isn't
                     // a CompositionLocal also leads to the fallback.
-                    Object obj = method.invoke(null, null);
-                    if (obj instanceof CompositionLocal) {
-                        createFailure = obj;
+                    Object localValue = method.invoke(null, null);
+                    if (localValue instanceof CompositionLocal) {
+                        result = localValue;
                         break;
                     }
                 }
-                createFailure = null;
+                result = null;
                 break;
             }
-        } catch (Throwable th) {
-            createFailure = CoroutineUtils.createFailure(th);
+        } catch (Throwable error) {
+            result = CoroutineUtils.createFailure(error);
         }
-        if (createFailure instanceof Failure) {
-            createFailure = null;
+        if (result instanceof Failure) {
+            result = null;
         }
-        CompositionLocal compositionLocal = (CompositionLocal) createFailure;
+        CompositionLocal compositionLocal = (CompositionLocal) result;
         // The fallback is reached after a Stable annotation, a wrong result type or any failure.
         if (compositionLocal == null) {
             LambdaFactory lambdaFactory = new LambdaFactory(5);

@@ -37,15 +37,15 @@ public final class ScreenContentLambda implements n5.Function2 {
             e1.p_2 modifier = (e1.p_2) firstValue;
             n0.d1_2 state = (n0.d1_2) secondValue;
             y0.d_2 content = (y0.d_2) thirdValue;
-            o0.e0_2 composer0 = (o0.e0_2) arg1;
+            o0.e0_2 composer = (o0.e0_2) arg1;
             ((Integer) arg2).getClass();
-            TextFieldSelection.selectionArea(modifier, state, content, composer0, o0.p_2.D(385));
+            TextFieldSelection.selectionArea(modifier, state, content, composer, o0.p_2.D(385));
             return unit;
         }
         if (groupId == 1) {
-            e1.p_2 modifier2 = (e1.p_2) firstValue;
+            e1.p_2 modifier = (e1.p_2) firstValue;
             o0.v0_2 coordinatesState = (o0.v0_2) secondValue;
-            y0.d_2 content2 = (y0.d_2) thirdValue;
+            y0.d_2 content = (y0.d_2) thirdValue;
             o0.e0_2 composer = (o0.e0_2) arg1;
             int changed = ((Integer) arg2).intValue();
             // The body runs only when S accepts these flags. Otherwise V skips the group, and
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                     remembered = new StateSetter(coordinatesState, 2);
                     composer.k0(remembered);
                 }
-                e1.p_2 modifierJ = c2.x_2.j(modifier2, (n5.c_2) remembered);
+                e1.p_2 modifierJ = c2.x_2.j(modifier, (n5.c_2) remembered);
                 c2.o0_2 measurePolicy = v.m_2.d(e1.b_2.d, true);
                 int hashCode = Long.hashCode(composer.T);
                 o0.i1_2 localMap = composer.l();
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                 o0.p_2.C(hashCode, e2.g_2.f, composer);
                 o0.p_2.y(composer, e2.g_2.g);
                 o0.p_2.C(modifierC, e2.g_2.c, composer);
-                content2.e(composer, 0);
+                content.e(composer, 0);
                 composer.p(true);
             } else {
                 composer.V();
@@ -91,23 +91,23 @@ public final class ScreenContentLambda implements n5.Function2 {
             LocalDate date = (LocalDate) firstValue;
             ReviewActivity reviewActivity = (ReviewActivity) secondValue;
             o0.j2_2 reviewStateHolder = (o0.v0_2) thirdValue;
-            o0.e0_2 composer2 = (o0.e0_2) arg1;
-            int changed2 = ((Integer) arg2).intValue();
+            o0.e0_2 composer = (o0.e0_2) arg1;
+            int changed = ((Integer) arg2).intValue();
             int ignoredReviewValue = ReviewActivity.v;
-            if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
                 p4.SettingsValue reviewState = (p4.SettingsValue) reviewStateHolder.getValue();
-                boolean activityChanged = composer2.h(reviewActivity);
-                Object remembered2 = composer2.P();
+                boolean activityChanged = composer.h(reviewActivity);
+                Object remembered = composer.P();
                 // The finish reference is rebuilt when the activity argument changed or nothing is
                 // stored. This keeps a new activity from reusing the old one's finish.
-                if (activityChanged || remembered2 == composerMarker) {
+                if (activityChanged || remembered == composerMarker) {
                     f2.n_2 finishAction = new f2.n_2(0, reviewActivity, ReviewActivity.class, "finish", "finish()V", 0, 0, 3);
-                    composer2.k0(finishAction);
-                    remembered2 = finishAction;
+                    composer.k0(finishAction);
+                    remembered = finishAction;
                 }
-                w4.ReviewScreenEntry.show(reviewState, date, (n5.a_2) (o5.h_2) remembered2, composer2, 0);
+                w4.ReviewScreenEntry.show(reviewState, date, (n5.a_2) (o5.h_2) remembered, composer, 0);
             } else {
-                composer2.V();
+                composer.V();
             }
             return unit;
         }
@@ -115,21 +115,21 @@ public final class ScreenContentLambda implements n5.Function2 {
             String route = (String) firstValue;
             SettingsActivity settingsActivity = (SettingsActivity) secondValue;
             o0.j2_2 settingsStateHolder = (o0.v0_2) thirdValue;
-            o0.e0_2 composer3 = (o0.e0_2) arg1;
-            int changed3 = ((Integer) arg2).intValue();
+            o0.e0_2 composer = (o0.e0_2) arg1;
+            int changed = ((Integer) arg2).intValue();
             int ignoredSettingsValue = SettingsActivity.v;
-            if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
                 p4.SettingsValue settingsState = (p4.SettingsValue) settingsStateHolder.getValue();
-                boolean activityChanged2 = composer3.h(settingsActivity);
-                Object remembered3 = composer3.P();
-                if (activityChanged2 || remembered3 == composerMarker) {
-                    f2.n_2 finishAction2 = new f2.n_2(0, settingsActivity, SettingsActivity.class, "finish", "finish()V", 0, 0, 4);
-                    composer3.k0(finishAction2);
-                    remembered3 = finishAction2;
+                boolean activityChanged = composer.h(settingsActivity);
+                Object remembered = composer.P();
+                if (activityChanged || remembered == composerMarker) {
+                    f2.n_2 finishAction = new f2.n_2(0, settingsActivity, SettingsActivity.class, "finish", "finish()V", 0, 0, 4);
+                    composer.k0(finishAction);
+                    remembered = finishAction;
                 }
-                app.screens.SettingsScreen.show((app.usage.AppSettings) settingsState, route, (n5.a_2) (o5.h_2) remembered3, composer3, 0);
+                app.screens.SettingsScreen.show((app.usage.AppSettings) settingsState, route, (n5.a_2) (o5.h_2) remembered, composer, 0);
             } else {
-                composer3.V();
+                composer.V();
             }
             return unit;
         }
@@ -149,49 +149,49 @@ public final class ScreenContentLambda implements n5.Function2 {
             return unit;
         }
         if (groupId == 5) {
-            e1.p_2 modifier3 = (e1.p_2) firstValue;
+            e1.p_2 modifier = (e1.p_2) firstValue;
             e1.c_2 alignment = (e1.c_2) secondValue;
-            y0.d_2 content3 = (y0.d_2) thirdValue;
-            o0.e0_2 composer4 = (o0.e0_2) arg1;
+            y0.d_2 content = (y0.d_2) thirdValue;
+            o0.e0_2 composer = (o0.e0_2) arg1;
             ((Integer) arg2).getClass();
-            v.b_2.a(modifier3, alignment, content3, composer4, o0.p_2.D(3073));
+            v.b_2.a(modifier, alignment, content, composer, o0.p_2.D(3073));
             return unit;
         }
         // Variants 7 and 8 are handled here. Any other value except 6 falls through to u2.ActionItemRow.show.
         // Variant 6 is handled at the bottom.
         if (groupId != 6) {
             if (groupId == 7) {
-                p4.SettingsValue state7 = (p4.SettingsValue) firstValue;
-                n5.a_2 action7 = (n5.a_2) secondValue;
-                n5.c_2 function1 = (n5.c_2) thirdValue;
-                o0.e0_2 composer5 = (o0.e0_2) arg1;
+                p4.SettingsValue settings = (p4.SettingsValue) firstValue;
+                n5.a_2 onClose = (n5.a_2) secondValue;
+                n5.c_2 onNavigate = (n5.c_2) thirdValue;
+                o0.e0_2 composer = (o0.e0_2) arg1;
                 ((Integer) arg2).getClass();
-                x4.DrawerSettingsPage.show(state7, action7, function1, composer5, o0.p_2.D(385));
+                x4.DrawerSettingsPage.show(settings, onClose, onNavigate, composer, o0.p_2.D(385));
                 return unit;
             }
             if (groupId == 8) {
-                p4.SettingsValue state8 = (p4.SettingsValue) firstValue;
-                String route2 = (String) secondValue;
-                n5.a_2 action8 = (n5.a_2) thirdValue;
-                o0.e0_2 composer6 = (o0.e0_2) arg1;
+                p4.SettingsValue settings = (p4.SettingsValue) firstValue;
+                String route = (String) secondValue;
+                n5.a_2 finish = (n5.a_2) thirdValue;
+                o0.e0_2 composer = (o0.e0_2) arg1;
                 ((Integer) arg2).getClass();
-                app.screens.SettingsScreen.show((app.usage.AppSettings) state8, route2, action8, composer6, o0.p_2.D(1));
+                app.screens.SettingsScreen.show((app.usage.AppSettings) settings, route, finish, composer, o0.p_2.D(1));
                 return unit;
             }
             x4.ActionItem item = (x4.ActionItem) firstValue;
             n5.a_2 firstAction = (n5.a_2) secondValue;
             n5.a_2 secondAction = (n5.a_2) thirdValue;
-            o0.e0_2 composer7 = (o0.e0_2) arg1;
+            o0.e0_2 composer = (o0.e0_2) arg1;
             ((Integer) arg2).getClass();
-            u2.ActionItemRow.show(item, firstAction, secondAction, composer7, o0.p_2.D(1));
+            u2.ActionItemRow.show(item, firstAction, secondAction, composer, o0.p_2.D(1));
             return unit;
         }
-        p4.SettingsValue state6 = (p4.SettingsValue) firstValue;
-        LocalDate date2 = (LocalDate) secondValue;
-        n5.a_2 action6 = (n5.a_2) thirdValue;
-        o0.e0_2 composer8 = (o0.e0_2) arg1;
+        p4.SettingsValue settings = (p4.SettingsValue) firstValue;
+        LocalDate date = (LocalDate) secondValue;
+        n5.a_2 onFinish = (n5.a_2) thirdValue;
+        o0.e0_2 composer = (o0.e0_2) arg1;
         ((Integer) arg2).getClass();
-        w4.ReviewScreenEntry.show(state6, date2, action6, composer8, o0.p_2.D(1));
+        w4.ReviewScreenEntry.show(settings, date, onFinish, composer, o0.p_2.D(1));
         return unit;
     }
 
