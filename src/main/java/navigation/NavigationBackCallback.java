@@ -18,9 +18,9 @@ public final class NavigationBackCallback extends NavigationCallbackBase {
 
 
 
-  public NavigationBackCallback(BackPressHandler dispatcher, BackHandlerInfo handler) {
+  public NavigationBackCallback(BackPressHandler dispatcher, BackHandlerInfo handlerInfo) {
     this.dispatcher = dispatcher;
-    this.handlerInfo = handler;
+    this.handlerInfo = handlerInfo;
     this.enabled = false;
   }
 
