@@ -44,16 +44,16 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
         // The scope's activity is checked before each pass, so the loop stops once the scope is
         // cancelled.
         6 -> { while (scope.isActive) { val r = n.y0_2(14); o0.p_2.r(coroutineContext).d(r) }; Unit }
-        7 -> { val r = arg as o0.b1_2
+        7 -> { val counter = arg as o0.b1_2
             // Counts down one per second; a count already at or below zero returns at once.
-            while (r.g() > 0) { delay(1000); r.h(r.g() - 1) }; Unit }
-        8 -> { val r = arg as o0.k1_2; while (true) {
+            while (counter.g() > 0) { delay(1000); counter.h(counter.g() - 1) }; Unit }
+        8 -> { val clock = arg as o0.k1_2; while (true) {
             // wake up 40 ms after each full minute
-            r.setValue(LocalDateTime.now()); val stale = 60_000 - System.currentTimeMillis() % 60_000
+            clock.setValue(LocalDateTime.now()); val stale = 60_000 - System.currentTimeMillis() % 60_000
             // If the millisecond clock modulo 60000 is 59500, stale is 500 and the delay is 540.
             delay(stale + 40) } }
         9 -> { val holder = arg as AnimationHolder; n.d_2.g(holder.state as n.j_2, 0f, n.d_2.n(1, 0.5f), true, AnimationCallback(20)); Unit }
-        10 -> { val n = arg as y1.i0_2; with(n.t) { n.invoke() }; Unit }
+        10 -> { val node = arg as y1.i0_2; with(node.t) { node.invoke() }; Unit }
         else -> { n.c_2.c((arg as AnimatedEntry).animatable, 1f, n.d_2.o(90, 0, null, 6), null, 12); Unit }
     }
 }
