@@ -1,12 +1,12 @@
 package focus;
 
-import lambdas.LambdaContent;
+import lambdas.DrawerListSection;
 
 /**
- * These are built once at class load, and each wraps LambdaContent with its own index.
+ * These are built once at class load, and each wraps DrawerListSection with its own index.
  */
 public abstract class PickerSections {
-    public static final y0.d_2 lambda$pickerSectionOne = new y0.d_2(1484993593, false, new LambdaContent(1));
-    public static final y0.d_2 lambda$pickerSectionTwo = new y0.d_2(685819234, false, new LambdaContent(2));
-    public static final y0.d_2 lambda$pickerSectionThree = new y0.d_2(1417669748, false, new LambdaContent(3));
+    public static final y0.d_2 lambda$pickerSectionOne = new y0.d_2(1484993593, false, new DrawerListSection(1));
+    public static final y0.d_2 lambda$pickerSectionTwo = new y0.d_2(685819234, false, new DrawerListSection(2));
+    public static final y0.d_2 lambda$pickerSectionThree = new y0.d_2(1417669748, false, new DrawerListSection(3));
 }

@@ -5,10 +5,10 @@ package lambdas;
  * (kind 1 the recent-apps header, 2 the all-apps header, 3 the bottom inset), invoked as a lazy item
  * (item scope, composer, changed).
  */
-public final class LambdaContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DrawerListSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
-    public LambdaContent(int kind) {
+    public DrawerListSection(int kind) {
         this.kind = kind;
     }
 
