@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class CollectFlagTask(
     private val scope: CoroutineScope,
-    private val ws: o0.v0_2
+    private val state: o0.v0_2
 ) {
 
     private var buffer: r.n1_2? = null
@@ -17,11 +17,11 @@ class CollectFlagTask(
         this.size = size.a
 
         // This reads the stored field, so it must be assigned above first.
-        scope.launch(block = BufferUpdate(0, this@CollectFlagTask.size, null, ws))
+        scope.launch(block = BufferUpdate(0, this@CollectFlagTask.size, null, state))
 
         val flag = buffer.f()
 
         // Both launches run in scope; collect returns without waiting for either.
-        scope.launch(block = FlagUpdate(ws, flag, null))
+        scope.launch(block = FlagUpdate(state, flag, null))
     }
 }
