@@ -21,13 +21,13 @@ class LaunchTask(
             else -> {
                 // All three share self; the two BufferTask instances differ only by their second
                 // argument.
-                val a = CallbackLambda(self, 0); val b = BufferTask(self, 0); val c = BufferTask(self, 1)
-                val d = SwitchLambda(2, self)
-                val e = r.i0_2.a
-                val f = WrappingLambda(6, a)
-                val g = DispatchLambda(22, b)
-                val h = ProviderFactory(29)
-                r.v2_2.d(op, r.e0_2(h, f, d, c, g, null))
+                val onPress = CallbackLambda(self, 0); val onRelease = BufferTask(self, 0); val onDragCancel = BufferTask(self, 1)
+                val onDrag = SwitchLambda(2, self)
+                val ignored = r.i0_2.a
+                val onDragStart = WrappingLambda(6, onPress)
+                val onDragEnd = DispatchLambda(22, onRelease)
+                val shouldAwaitTouchSlop = ProviderFactory(29)
+                r.v2_2.d(op, r.e0_2(shouldAwaitTouchSlop, onDragStart, onDrag, onDragCancel, onDragEnd, null))
             }
         }
     }
