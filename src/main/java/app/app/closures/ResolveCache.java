@@ -2,9 +2,6 @@ package app.app.closures;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-
-import java.util.List;
 
 /** The apps that can process selected text (ACTION_PROCESS_TEXT), for the text menu. */
 public final class ResolveCache implements n5.Function1 {
@@ -17,7 +14,6 @@ public final class ResolveCache implements n5.Function1 {
     @Override
     public Object invoke(Object context) {
         Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain");
-        List<ResolveInfo> found = ((Context) context).getPackageManager().queryIntentActivities(intent, 0);
-        return found;
+        return ((Context) context).getPackageManager().queryIntentActivities(intent, 0);
     }
 }
