@@ -1,10 +1,10 @@
 package session;
 
-/** A snapshot that carries the entry it registered ({@link #info}). */
+/** A snapshot that carries the entry it registered ({@link #entry}). */
 public final class SessionSnapshot {
-    public final MediaInfo info;
+    public final RegistryEntry entry;
 
-    public SessionSnapshot(MediaInfo info) {
-        this.info = info;
+    public SessionSnapshot(RegistryEntry entry) {
+        this.entry = entry;
     }
 }

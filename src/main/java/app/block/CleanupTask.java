@@ -25,7 +25,7 @@ import navigation.DispatcherPair;
 
 import runtime.Cleanup;
 
-import session.MediaInfo;
+import session.RegistryEntry;
 import session.SessionRegistry;
 import session.SessionSnapshot;
 import session.ValueHolder;
@@ -128,11 +128,11 @@ public final class CleanupTask implements Cleanup {
                 SessionSnapshot sessionSnapshot = (SessionSnapshot) ((ValueHolder) this.second).state.getValue();
                 // A holder without a snapshot has nothing to remove.
                 if (sessionSnapshot != null) {
-                    sessionRegistry.entries.remove(sessionSnapshot.info);
+                    sessionRegistry.entries.remove(sessionSnapshot.entry);
                 }
                 break;
             case 3:
-                ((SessionRegistry) this.first).entries.remove((MediaInfo) this.second);
+                ((SessionRegistry) this.first).entries.remove((RegistryEntry) this.second);
                 break;
             case 4:
                 InsetsAttachment insetsAttachment = (InsetsAttachment) this.first;

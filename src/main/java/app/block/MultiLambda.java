@@ -98,7 +98,7 @@ import runtime.MediaStateHolder;
 import runtime.ObjectRegistry;
 import runtime.TaskScope;
 
-import session.MediaInfo;
+import session.RegistryEntry;
 import session.ObserveBlock;
 import session.ObserveResult;
 import session.SessionRegistry;
@@ -205,17 +205,17 @@ public final class MultiLambda implements n5.Function1 {
                 SessionRegistry sessionRegistry = (SessionRegistry) this.first;
                 ValueHolder valueHolder = (ValueHolder) this.second;
                 TaskScope taskScope = (TaskScope) argument;
-                // Nothing is registered here; CleanupTask kind 2 removes whatever snapshot info
+                // Nothing is registered here; CleanupTask kind 2 removes whatever snapshot entry
                 // the holder has at cleanup time.
                 return new CleanupTask(2, sessionRegistry, valueHolder);
             }
             case 6: {
                 SessionRegistry sessionRegistry = (SessionRegistry) this.first;
-                MediaInfo mediaInfo = (MediaInfo) this.second;
+                RegistryEntry entry = (RegistryEntry) this.second;
                 TaskScope taskScope = (TaskScope) argument;
-                // Paired with CleanupTask kind 3, which removes the same mediaInfo.
-                sessionRegistry.entries.add(mediaInfo);
-                return new CleanupTask(3, sessionRegistry, mediaInfo);
+                // Paired with CleanupTask kind 3, which removes the same entry.
+                sessionRegistry.entries.add(entry);
+                return new CleanupTask(3, sessionRegistry, entry);
             }
             case 7: {
                 Function0 action = (Function0) this.first;

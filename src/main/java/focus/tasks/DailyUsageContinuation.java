@@ -14,7 +14,7 @@ public final class DailyUsageContinuation extends c_2 {
 
     public Context context;
     public LocalDate date;
-    public int resumeFlags;
+    public int label;
     public Object result;
 
     public final DailyUsageLoader delegate;
@@ -28,9 +28,9 @@ public final class DailyUsageContinuation extends c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the top bit of resumeFlags, then re-enters load with this object instead of fresh
+        // Sets the top bit of label, then re-enters load with this object instead of fresh
         // arguments.
-        this.resumeFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.delegate.load(null, null, this);
     }
 }

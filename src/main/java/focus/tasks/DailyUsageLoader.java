@@ -26,19 +26,19 @@ public final class DailyUsageLoader {
     public Object load(Context context, LocalDate date, Continuation continuation) {
         DailyUsageContinuation state;
         if (continuation instanceof DailyUsageContinuation
-                && (((DailyUsageContinuation) continuation).resumeFlags & Integer.MIN_VALUE) != 0) {
+                && (((DailyUsageContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (DailyUsageContinuation) continuation;
-            state.resumeFlags -= Integer.MIN_VALUE;
+            state.label -= Integer.MIN_VALUE;
         } else {
             state = new DailyUsageContinuation(this, continuation);
         }
         Object result = state.result;
-        switch (state.resumeFlags) {
+        switch (state.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 state.context = context;
                 state.date = date;
-                state.resumeFlags = 1;
+                state.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(),
                         new UsageStatsLoader(date, date, AppGraph.getUsageRepository(), null, 1), state);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

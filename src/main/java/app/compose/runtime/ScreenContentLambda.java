@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             o0.j2_2 reviewStateHolder = (o0.v0_2) thirdValue;
             o0.e0_2 composer2 = (o0.e0_2) arg1;
             int changed2 = ((Integer) arg2).intValue();
-            int ignoredReviewValue = ReviewActivity.v;
+            int ignoredReviewValue = ReviewActivity.$stable;
             if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                 p4.SettingsValue reviewState = (p4.SettingsValue) reviewStateHolder.getValue();
                 boolean activityChanged = composer2.h(reviewActivity);
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             o0.j2_2 settingsStateHolder = (o0.v0_2) thirdValue;
             o0.e0_2 composer3 = (o0.e0_2) arg1;
             int changed3 = ((Integer) arg2).intValue();
-            int ignoredSettingsValue = SettingsActivity.v;
+            int ignoredSettingsValue = SettingsActivity.$stable;
             if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
                 p4.SettingsValue settingsState = (p4.SettingsValue) settingsStateHolder.getValue();
                 boolean activityChanged2 = composer3.h(settingsActivity);

@@ -16,7 +16,6 @@ import java.time.LocalDate;
  */
 public final class ReviewActivity extends ComponentActivity {
     public static int $stable;
-    public static int v;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

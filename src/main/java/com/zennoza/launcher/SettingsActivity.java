@@ -14,7 +14,6 @@ import app.ui.ComposeLambda;
  */
 public final class SettingsActivity extends ComponentActivity {
     public static int $stable;
-    public static int v;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

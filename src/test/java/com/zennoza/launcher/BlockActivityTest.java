@@ -305,7 +305,7 @@ public class BlockActivityTest {
     @Test
     public void overTheRunningAppIgnoringOnlyCloses() {
         settings(LIMIT + ",\"frictionSeconds\":0}");
-        Intent wall = BlockIntents.create(app, PKG, useChat(), 30, true, null, 96).addFlags(335544320);
+        Intent wall = BlockIntents.create(app, PKG, useChat(), 30, true, null, 96).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         BlockActivity a = Robolectric.buildActivity(BlockActivity.class, wall).setup().get();
         Screens.click(a, "Ignore the limit for today");
         assertEquals(LocalDate.now().toString(), app.getSharedPreferences("focus_limits", 0).getString("bypass_" + PKG, null));

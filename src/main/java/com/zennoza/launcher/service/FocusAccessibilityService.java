@@ -13,7 +13,7 @@ import android.util.LruCache;
 import android.view.accessibility.AccessibilityEvent;
 
 import app.focus.AppGraph;
-import app.focus.extension.ExtensionSuspendLambda;
+import app.focus.extension.LimitCheckLambda;
 import app.focus.flow.UsageSuspendLambda;
 import app.ui.PendingCheck;
 import app.usage.BlockState;
@@ -104,7 +104,7 @@ public final class FocusAccessibilityService extends AccessibilityService {
             int currentSwitchCount = switchCount;
             long eventsSince = switchTime - 2000;
             v_2.p(AppGraph.appScope, d_2.f,
-                    new ExtensionSuspendLambda(foregroundPackage, appState, eventsSince,
+                    new LimitCheckLambda(foregroundPackage, appState, eventsSince,
                             this, currentSwitchCount, null), 2);
             return;
         }

@@ -17,7 +17,7 @@ import focus.tasks.FocusTimerTask;
  * shortly before the switch. The result goes to the service's handler as a FocusTimerTask, which
  * shows the wall, hands over to the other app, or schedules the wall check and the warning.
  */
-public final class ExtensionSuspendLambda extends g5.i_2 implements n5.Function2 {
+public final class LimitCheckLambda extends g5.i_2 implements n5.Function2 {
     /** How old today's usage snapshot may be for this check. */
     public static final long SNAPSHOT_MAX_AGE_MS = 2000L;
 
@@ -29,7 +29,7 @@ public final class ExtensionSuspendLambda extends g5.i_2 implements n5.Function2
     public final int switchCount;
     public Object scope;
 
-    public ExtensionSuspendLambda(String packageName, UsageEntry entry, long sinceMillis,
+    public LimitCheckLambda(String packageName, UsageEntry entry, long sinceMillis,
             FocusAccessibilityService service, int switchCount, e5.c_2 continuation) {
         super(2, continuation);
         this.packageName = packageName;
@@ -41,12 +41,12 @@ public final class ExtensionSuspendLambda extends g5.i_2 implements n5.Function2
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ExtensionSuspendLambda) n((e5.c_2) continuation, scope)).p(a5.o_2.a);
+        return ((LimitCheckLambda) n((e5.c_2) continuation, scope)).p(a5.o_2.a);
     }
 
     @Override
     public final e5.c_2 n(e5.c_2 continuation, Object scope) {
-        ExtensionSuspendLambda copy = new ExtensionSuspendLambda(packageName, entry, sinceMillis, service, switchCount,
+        LimitCheckLambda copy = new LimitCheckLambda(packageName, entry, sinceMillis, service, switchCount,
                 continuation);
         copy.scope = scope;
         return copy;

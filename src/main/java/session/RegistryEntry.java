@@ -1,5 +1,5 @@
 package session;
 
 /** An entry of a SessionRegistry (library-internal; no fields are read). */
-public final class MediaInfo {
+public final class RegistryEntry {
 }

@@ -1,0 +1,21 @@
+package app.block;
+
+import app.closures.ProviderFactory;
+
+import runtime.CompositionLocal;
+
+/**
+ * A CompositionLocal paired with activity-compose's LocalActivityResultRegistryOwner ({@code c.l_2.a}): its
+ * default (provider factory kind 4) reads that holder and yields null. Nothing in the app reads
+ * {@link #LOCAL}.
+ */
+public abstract class ResultRegistryOwnerLocal {
+    /**
+     * Built once when the class loads, from provider factory kind 4.
+     */
+    public static final CompositionLocal LOCAL;
+
+    static {
+        LOCAL = new CompositionLocal(new ProviderFactory(4));
+    }
+}
