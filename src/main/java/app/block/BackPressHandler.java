@@ -16,15 +16,15 @@ public final class BackPressHandler {
      * cancelled on cleanup.
      */
     public final LimitStats callbackGroup = new LimitStats(this);
-    public final NavigationBackCallback helper;
+    public final NavigationBackCallback navigationCallback;
 
     public BackPressHandler(BackHandlerInfo info) {
-        helper = new NavigationBackCallback(this, info);
+        navigationCallback = new NavigationBackCallback(this, info);
     }
 
     /**
      * Enabling the group does not force each callback on: each one stays enabled only if it
-     * already was and the group now is. The helper follows the group flag.
+     * already was and the group now is. The navigation callback follows the group flag.
      */
     public final void setEnabled(boolean enabled) {
         LimitStats group = this.callbackGroup;
@@ -35,6 +35,6 @@ public final class BackPressHandler {
             BackCallback backCallback = (BackCallback) callbacks.get(i);
             backCallback.setEnabled(backCallback.enabled && enabled);
         }
-        this.helper.setEnabled(enabled);
+        this.navigationCallback.setEnabled(enabled);
     }
 }

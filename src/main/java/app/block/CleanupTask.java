@@ -54,10 +54,10 @@ public final class CleanupTask implements Cleanup {
             case 0:
                 DispatcherPair dispatcherPair = (DispatcherPair) this.first;
                 BackPressHandler backPressHandler = (BackPressHandler) this.second;
-                // Mirrors MultiLambda case 0: the navigation dispatcher path cancels the helper,
-                // and the fallback path tears down the callback group.
+                // Mirrors MultiLambda case 0: the navigation dispatcher path cancels the navigation
+                // callback, and the fallback path tears down the callback group.
                 if (dispatcherPair.navigationDispatcher != null) {
-                    backPressHandler.helper.cancel();
+                    backPressHandler.navigationCallback.cancel();
                 } else {
                     if (dispatcherPair.backDispatcher == null) {
                         throw new IllegalStateException("Unreachable");

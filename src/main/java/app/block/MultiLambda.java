@@ -146,7 +146,7 @@ public final class MultiLambda implements n5.Function1 {
                 TaskScope taskScope = (TaskScope) argument;
                 NavDispatcher navigationDispatcher = dispatcherPair.navigationDispatcher;
                 if (navigationDispatcher != null) {
-                    NavDispatcher.addCallback(navigationDispatcher, backPressHandler.helper);
+                    NavDispatcher.addCallback(navigationDispatcher, backPressHandler.navigationCallback);
                 } else {
                     BackInvoker backDispatcher = dispatcherPair.backDispatcher;
                     if (backDispatcher == null) {

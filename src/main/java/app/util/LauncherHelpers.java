@@ -371,7 +371,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                             }
                         }
                     }
-                    int launchCode = BlockActivity.launchCode;
+                    int launchCode = BlockActivity.$stable;
                     context.startActivity(BlockIntents.create(context, packageName, used, limit.minutes, false, entry.id, 64), createLaunchAnimation(context));
                     return;
                 }

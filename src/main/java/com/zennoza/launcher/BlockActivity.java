@@ -25,7 +25,7 @@ import ui.theme.WindowStyles;
  * intent while it is open replaces the session.
  */
 public final class BlockActivity extends ComponentActivity {
-    public static int launchCode;
+    public static int $stable;
 
     /** The blocked app being shown (a BlockSession), or null before an intent with a package arrives. */
     public final o0.v0_2 session = new o0.e1_2(null);

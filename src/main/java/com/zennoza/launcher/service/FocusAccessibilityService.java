@@ -36,7 +36,7 @@ import y5.v_2;
 
 /**
  * Tracks the foreground package from window-state changes and decides, on each package switch,
- * whether to re-check later, hand off an extension check, or act on a limit.
+ * whether to re-check once a running extension ends, hand off a limit check, or act on a limit.
  */
 public final class FocusAccessibilityService extends AccessibilityService {
 
@@ -77,10 +77,10 @@ public final class FocusAccessibilityService extends AccessibilityService {
         }
 
         BlockState blockState = AppGraph.getBlockState();
-        UsageEntry appState = blockState.getEntry(foregroundPackage, blockState.clock.now());
+        UsageEntry entry = blockState.getEntry(foregroundPackage, blockState.clock.now());
 
         // Packages with no entry at the current clock time are left alone.
-        if (appState == null) {
+        if (entry == null) {
             return;
         }
 
@@ -104,7 +104,7 @@ public final class FocusAccessibilityService extends AccessibilityService {
             int currentSwitchCount = switchCount;
             long eventsSince = switchTime - 2000;
             v_2.p(AppGraph.appScope, d_2.f,
-                    new LimitCheckLambda(foregroundPackage, appState, eventsSince,
+                    new LimitCheckLambda(foregroundPackage, entry, eventsSince,
                             this, currentSwitchCount, null), 2);
             return;
         }
@@ -116,7 +116,7 @@ public final class FocusAccessibilityService extends AccessibilityService {
         if (isLimitOverrun && !Intrinsics.areEqual(pending, foregroundPackage)) {
             int currentSwitchCount = switchCount;
             v_2.p(AppGraph.appScope, d_2.f,
-                    new UsageSuspendLambda(foregroundPackage, this, currentSwitchCount, appState, null), 2);
+                    new UsageSuspendLambda(foregroundPackage, this, currentSwitchCount, entry, null), 2);
         }
     }
 
@@ -151,12 +151,12 @@ public final class FocusAccessibilityService extends AccessibilityService {
         // Once an activity of a blocked package other than BlockActivity comes forward,
         // pendingBlock is cleared.
         if (blockState.pendingBlock != null && !cls.equals(BlockActivity.class.getName())) {
-            LauncherWatcher repo = AppGraph.getLauncherWatcher();
-            HashSet blocked = repo.blockedPackages;
-            // The blocked set is loaded lazily and kept on the repo for later events.
+            LauncherWatcher watcher = AppGraph.getLauncherWatcher();
+            HashSet blocked = watcher.blockedPackages;
+            // The blocked set is loaded lazily and kept on the watcher for later events.
             if (blocked == null) {
-                blocked = repo.loadBlockedPackages();
-                repo.blockedPackages = blocked;
+                blocked = watcher.loadBlockedPackages();
+                watcher.blockedPackages = blocked;
             }
             if (blocked.contains(pkg)) {
                 AppGraph.getBlockState().pendingBlock = null;
