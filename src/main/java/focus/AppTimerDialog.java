@@ -33,25 +33,25 @@ public final class AppTimerDialog {
      */
     public static void show(String packageName, String label, AppSettings settings, Long limit,
             kotlin.jvm.functions.Function0 onSetup, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        e0_2 c = Ui.c(composer);
-        c.b0(1583355123);
-        Context context = Ui.context(c);
-        o0.v0_2 custom = Ui.state(c, Boolean.FALSE);
+        e0_2 $composer = Ui.c(composer);
+        $composer.b0(1583355123);
+        Context context = Ui.context($composer);
+        o0.v0_2 custom = Ui.state($composer, Boolean.FALSE);
         boolean ready = LauncherHost.hasUsageAccess() && LauncherHost.isTimerServiceEnabled(context);
         Integer minutes = limit != null ? (int) (long) limit : null;
         if (Boolean.TRUE.equals(custom.getValue())) {
-            c.a0(1583474931);
-            Object apply = Ui.remember(c, packageName, () -> new MultiLambda(25, packageName, onDismiss));
+            $composer.a0(1583474931);
+            Object apply = Ui.remember($composer, packageName, () -> new MultiLambda(25, packageName, onDismiss));
             LauncherHelpers.TextInputDialog("Minutes a day", minutes != null && minutes > 0 ? String.valueOf(minutes) : "",
-                    "1 to 1440", onDismiss, null, null, false, false, (kotlin.jvm.functions.Function1) apply, c, 0, 0xf0);
-            c.p(false);
+                    "1 to 1440", onDismiss, null, null, false, false, (kotlin.jvm.functions.Function1) apply, $composer, 0, 0xf0);
+            $composer.p(false);
         } else {
-            c.a0(1583605261);
-            Object body = new FocusDialogBody(ready, (n5.a_2) onDismiss::invoke, (n5.a_2) onSetup::invoke, Ui.colors(c),
+            $composer.a0(1583605261);
+            Object body = new FocusDialogBody(ready, (n5.a_2) onDismiss::invoke, (n5.a_2) onSetup::invoke, Ui.colors($composer),
                     AppGraph.getBlockState().defaultLimitFor(packageName, settings), minutes, packageName, custom);
-            LauncherHelpers.AlertDialogFrame(onDismiss, "App timer", label, false, y0.i_2.d(1583687740, body, c), c, 0, 8);
-            c.p(false);
+            LauncherHelpers.AlertDialogFrame(onDismiss, "App timer", label, false, y0.i_2.d(1583687740, body, $composer), $composer, 0, 8);
+            $composer.p(false);
         }
-        c.t();
+        $composer.t();
     }
 }

@@ -42,9 +42,9 @@ public final class AppTimerDialogLambda implements n5.Function2 {
                 return unit;
             }
             default: {
-                o0.e0_2 $composer2 = (o0.e0_2) composer;
+                o0.e0_2 $composer = (o0.e0_2) composer;
                 ((Integer) changedArg).intValue();
-                AppTimerDialog.show(this.packageName, this.label, this.settings, this.limit, this.onSetup, this.onDismiss, $composer2, o0.p_2.D(this.changed | 1));
+                AppTimerDialog.show(this.packageName, this.label, this.settings, this.limit, this.onSetup, this.onDismiss, $composer, o0.p_2.D(this.changed | 1));
                 return unit;
             }
         }

@@ -26,7 +26,6 @@ public final class ReminderTask implements PendingCheck {
 
     @Override
     public void run() {
-        FocusAccessibilityService service = this.service;
         if (service.pendingTask == this) {
             service.pendingTask = null;
         }

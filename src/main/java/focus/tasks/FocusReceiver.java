@@ -27,7 +27,6 @@ public final class FocusReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        Object target = this.target;
         switch (this.kind) {
             case 0:
                 String action = intent.getAction();
@@ -39,10 +38,10 @@ public final class FocusReceiver extends BroadcastReceiver {
                     // a hash code.
                     if (hashCode == -2128145023) {
                         if (action.equals("android.intent.action.SCREEN_OFF")) {
-                            FocusAccessibilityService focusAccessibilityService = (FocusAccessibilityService) target;
+                            FocusAccessibilityService service = (FocusAccessibilityService) target;
                             // On screen off, pending checks are removed and the blocked package is
                             // cleared, so the next unlock starts without a block.
-                            focusAccessibilityService.removePendingChecks();
+                            service.removePendingChecks();
                             AppGraph.getBlockState().pendingBlock = null;
                             return;
                         }
@@ -50,8 +49,8 @@ public final class FocusReceiver extends BroadcastReceiver {
                     }
                     // After unlock, the foreground app is evaluated again.
                     if (hashCode == 823795052 && action.equals("android.intent.action.USER_PRESENT")) {
-                        FocusAccessibilityService focusAccessibilityService = (FocusAccessibilityService) target;
-                        focusAccessibilityService.evaluateForegroundApp();
+                        FocusAccessibilityService service = (FocusAccessibilityService) target;
+                        service.evaluateForegroundApp();
                         return;
                     }
                     return;

@@ -25,17 +25,17 @@ public final class FocusTimerTask implements Runnable {
 
     public final int switchCount;
     public final long usedMillis;
-    public final long durationMillis;
+    public final long remainingMillis;
     public final String nextPackage;
     public final FocusAccessibilityService service;
     public final UsageSession session;
     public final String packageName;
 
-    public FocusTimerTask(int switchCount, FocusAccessibilityService focusAccessibilityService, String packageName, long durationMillis, String nextPackage, long usedMillis, UsageSession session) {
+    public FocusTimerTask(int switchCount, FocusAccessibilityService service, String packageName, long remainingMillis, String nextPackage, long usedMillis, UsageSession session) {
         this.switchCount = switchCount;
-        this.service = focusAccessibilityService;
+        this.service = service;
         this.packageName = packageName;
-        this.durationMillis = durationMillis;
+        this.remainingMillis = remainingMillis;
         this.nextPackage = nextPackage;
         this.usedMillis = usedMillis;
         this.session = session;
@@ -43,26 +43,25 @@ public final class FocusTimerTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        FocusAccessibilityService focusAccessibilityService = this.service;
         // A changed switchCount or front package means this result is stale, so it is logged and
         // dropped.
-        if (this.switchCount != focusAccessibilityService.switchCount || !Objects.equals(focusAccessibilityService.currentPackage, this.packageName)) {
-            Log.i("FocusTimer", this.packageName + ": result dropped, " + focusAccessibilityService.currentPackage + " is in front now");
+        if (this.switchCount != service.switchCount || !Objects.equals(service.currentPackage, this.packageName)) {
+            Log.i("FocusTimer", this.packageName + ": result dropped, " + service.currentPackage + " is in front now");
             return;
         }
-        // No time left: a zero or negative duration both count as exhausted.
-        if (this.durationMillis <= 0) {
+        // No time left: zero or less remaining both count as exhausted.
+        if (this.remainingMillis <= 0) {
             String next = this.nextPackage;
             // The wall is shown when there is no next package, or when next is this app or the
             // service's own package.
-            if (next == null || next.equals(this.packageName) || next.equals(focusAccessibilityService.getPackageName())) {
+            if (next == null || next.equals(this.packageName) || next.equals(service.getPackageName())) {
                 Log.i("FocusTimer", this.packageName + ": wall");
                 // The package is marked in the block state before the wall activity is started,
                 // even if the start then fails.
                 AppGraph.getBlockState().update(this.packageName, new StateUpdate(27));
-                Intent intent = BlockIntents.create(focusAccessibilityService, this.packageName, this.usedMillis, this.session.limitMinutes, true, null, 224).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                Intent intent = BlockIntents.create(service, this.packageName, this.usedMillis, this.session.limitMinutes, true, null, 224).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 try {
-                    focusAccessibilityService.startActivity(intent);
+                    service.startActivity(intent);
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -70,35 +69,35 @@ public final class FocusTimerTask implements Runnable {
             }
             // Hand over to next. Bumping switchCount makes every task still queued for the
             // previous package drop its result.
-            focusAccessibilityService.currentPackage = next;
-            focusAccessibilityService.switchTime = System.currentTimeMillis();
-            focusAccessibilityService.switchCount++;
-            focusAccessibilityService.evaluateForegroundApp();
+            service.currentPackage = next;
+            service.switchTime = System.currentTimeMillis();
+            service.switchCount++;
+            service.evaluateForegroundApp();
             return;
         }
         // Integer division truncates, so 1999 ms is logged as "1 s".
-        Log.i("FocusTimer", this.packageName + ": wall in " + (this.durationMillis / 1000) + " s");
-        Handler handler = focusAccessibilityService.mainHandler;
+        Log.i("FocusTimer", this.packageName + ": wall in " + (this.remainingMillis / 1000) + " s");
+        Handler handler = service.mainHandler;
         // check again at the wall, but not sooner than 1.5 s from now
-        long checkDelay = this.durationMillis;
+        long checkDelay = this.remainingMillis;
         if (checkDelay < 1500) {
             checkDelay = 1500;
         }
         // The check is posted 300 ms past the wall. For example, 10000 ms gives 10300 ms, and 800
         // ms gives 1500 + 300 = 1800 ms.
-        handler.postDelayed(focusAccessibilityService.recheckTask, checkDelay + 300);
+        handler.postDelayed(service.recheckTask, checkDelay + 300);
         // Minutes to milliseconds. For example, 2 minutes gives 120000.
         long warningMillis = AppGraph.getSettingsStore().getSettings().warningMinutes * 60000L;
         // No warning when warnings are off (0 or less) or when the time left is not more than 5 s
         // beyond the warning. With a 120000 ms warning, the time left must exceed 125000 ms.
-        if (warningMillis <= 0 || this.durationMillis <= warningMillis + 5000) {
+        if (warningMillis <= 0 || this.remainingMillis <= warningMillis + 5000) {
             return;
         }
         String appLabel = AppGraph.getLauncherWatcher().getAppLabel(this.packageName);
-        ReminderTask reminder = new ReminderTask(focusAccessibilityService, this.packageName, appLabel, 1);
-        focusAccessibilityService.pendingTask = reminder;
+        ReminderTask reminder = new ReminderTask(service, this.packageName, appLabel, 1);
+        service.pendingTask = reminder;
         // The warning fires warningMillis before the wall. For example, 300000 − 120000 gives a
         // post after 180000 ms.
-        handler.postDelayed(reminder, this.durationMillis - warningMillis);
+        handler.postDelayed(reminder, this.remainingMillis - warningMillis);
     }
 }

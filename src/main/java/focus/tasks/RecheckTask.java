@@ -12,20 +12,19 @@ public final class RecheckTask implements Runnable {
 
     public final FocusAccessibilityService service;
 
-    public RecheckTask(FocusAccessibilityService focusAccessibilityService, int kind) {
+    public RecheckTask(FocusAccessibilityService service, int kind) {
         this.kind = kind;
-        this.service = focusAccessibilityService;
+        this.service = service;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        FocusAccessibilityService focusAccessibilityService = this.service;
         switch (this.kind) {
             case 0:
-                focusAccessibilityService.evaluateForegroundApp();
+                service.evaluateForegroundApp();
                 return;
             default:
-                focusAccessibilityService.evaluateForegroundApp();
+                service.evaluateForegroundApp();
                 return;
         }
     }
