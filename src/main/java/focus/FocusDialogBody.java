@@ -117,9 +117,9 @@ public final class FocusDialogBody implements n5.Function3 {
                     // "No limit" is selected when minutes is 0. It is also selected when minutes is null
                     // and there is no default to fall back on.
                     boolean noLimit = (minutes != null && minutes.intValue() == 0) || (minutes == null && defaultLimit == null);
-                    boolean changed = $composer.f(packageName) | $composer.f(onDone) | $composer.f(defaultLimit);
+                    boolean changedNone = $composer.f(packageName) | $composer.f(onDone) | $composer.f(defaultLimit);
                     Object onSelectNone = $composer.P();
-                    if (changed || onSelectNone == empty) {
+                    if (changedNone || onSelectNone == empty) {
                         onSelectNone = new DeferredAction(defaultLimit, packageName, onDone, 5);
                         $composer.k0(onSelectNone);
                     }
@@ -133,9 +133,9 @@ public final class FocusDialogBody implements n5.Function3 {
                         boolean selected = minutes != null && minutes.intValue() == option;
                         // The option value is tracked, so each row's cached action keeps its own
                         // minutes.
-                        boolean changed2 = $composer.f(packageName) | $composer.f(onDone) | $composer.d(option);
+                        boolean changedOption = $composer.f(packageName) | $composer.f(onDone) | $composer.d(option);
                         Object onSelectOption = $composer.P();
-                        if (changed2 || onSelectOption == empty) {
+                        if (changedOption || onSelectOption == empty) {
                             onSelectOption = new DeferredItemAction(option, packageName, onDone);
                             $composer.k0(onSelectOption);
                         }
@@ -165,9 +165,9 @@ public final class FocusDialogBody implements n5.Function3 {
                     if (!this.ready) {
                         $composer.a0(495928217);
                         WidgetsKt.divider(null, 0L, $composer, 0, 3);
-                        boolean changed3 = $composer.f(onDone) | $composer.f(onSetup);
+                        boolean changedSetup = $composer.f(onDone) | $composer.f(onSetup);
                         Object onFinishSetup = $composer.P();
-                        if (changed3 || onFinishSetup == empty) {
+                        if (changedSetup || onFinishSetup == empty) {
                             onFinishSetup = new SwitchSupplier(onDone, onSetup);
                             $composer.k0(onFinishSetup);
                         }
@@ -215,13 +215,13 @@ public final class FocusDialogBody implements n5.Function3 {
                     ThemeColors colors = this.colors;
                     // The picker content is rebuilt when any of these inputs changes: ready,
                     // colors, list, map, key, onSelect or onDone.
-                    boolean changed = changedReady | $composer.f(colors) | $composer.h(list) | $composer.h(map);
+                    boolean changedLists = changedReady | $composer.f(colors) | $composer.h(list) | $composer.h(map);
                     String key = this.key;
-                    boolean changed2 = changed | $composer.f(key) | $composer.f(onSelect);
+                    boolean changedSelection = changedLists | $composer.f(key) | $composer.f(onSelect);
                     n5.a_2 onDone = this.onDone;
-                    boolean changed3 = changed2 | $composer.f(onDone);
+                    boolean changedAny = changedSelection | $composer.f(onDone);
                     Object content = $composer.P();
-                    if (changed3 || content == empty) {
+                    if (changedAny || content == empty) {
                         // The picker receives the same state object that the search field writes
                         // to.
                         CalendarPickerLambda picker = new CalendarPickerLambda(key, list, map, onDone, onSelect, searchState, colors, ready);
@@ -237,6 +237,10 @@ public final class FocusDialogBody implements n5.Function3 {
         }
     }
 
+    /**
+     * Variant 0: first is the setup callback, second the category's default limit (or null) and third
+     * the app's own limit in minutes (null: it follows the default).
+     */
     public FocusDialogBody(boolean ready, n5.a_2 onDone, n5.a_2 onSetup, ThemeColors colors, DefaultLimit defaultLimit, Integer minutes, String packageName, o0.v0_2 customState) {
         this.variant = 0;
         this.ready = ready;

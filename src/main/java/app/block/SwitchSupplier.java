@@ -433,10 +433,10 @@ public final class SwitchSupplier implements n5.Function0 {
                     ((n5.c_2) this.first).f((LocalDate) this.second);
                     return o_2.a;
                 case 19: {
-                    OnboardingTip itemKind = (OnboardingTip) this.first;
+                    OnboardingTip tip = (OnboardingTip) this.first;
                     n5.c_2 navigate = (n5.c_2) this.second;
-                    AppGraph.getFocusStateStore().advanceIfCurrent(itemKind);
-                    if (itemKind == OnboardingTip.SECTIONS) {
+                    AppGraph.getFocusStateStore().advanceIfCurrent(tip);
+                    if (tip == OnboardingTip.SECTIONS) {
                         // The tip step always counts, while navigating home happens only for
                         // SECTIONS.
                         navigate.f("home");
@@ -482,7 +482,7 @@ public final class SwitchSupplier implements n5.Function0 {
                     v0_2 status = (v0_2) this.second;
                     status.setValue(new SetupStatus(LauncherHost.isDefaultLauncher(context), LauncherHost.hasUsageAccess(),
                             LauncherHost.isTimerServiceEnabled(context), LauncherHost.areNotificationsEnabled(context),
-                            context.checkSelfPermission("android.permission.READ_CALENDAR") == 0));
+                            context.checkSelfPermission("android.permission.READ_CALENDAR") == android.content.pm.PackageManager.PERMISSION_GRANTED));
                     return o_2.a;
                 }
                 case 25: {
