@@ -134,8 +134,8 @@ public final class MultiLambda implements n5.Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Number number = null;
-        boolean result = false;
+        Number acceptedMinutes = null;
+        boolean anyHandled = false;
         switch (this.kind) {
             case 0: {
                 // Prefers navigationDispatcher; backDispatcher is used only when it is null, and
@@ -195,11 +195,11 @@ public final class MultiLambda implements n5.Function1 {
             }
             case 4: {
                 SessionRegistry sessionRegistry = (SessionRegistry) this.first;
-                SessionRegistry task = (SessionRegistry) this.second;
+                SessionRegistry childRegistry = (SessionRegistry) this.second;
                 TaskScope taskScope = (TaskScope) argument;
-                // Registration happens at once; CleanupTask kind 1 removes the same task.
-                sessionRegistry.tasks.add(task);
-                return new CleanupTask(1, sessionRegistry, task);
+                // Registration happens at once; CleanupTask kind 1 removes the same child registry.
+                sessionRegistry.tasks.add(childRegistry);
+                return new CleanupTask(1, sessionRegistry, childRegistry);
             }
             case 5: {
                 SessionRegistry sessionRegistry = (SessionRegistry) this.first;
@@ -400,20 +400,20 @@ public final class MultiLambda implements n5.Function1 {
                 // that the lambda returns false, so the caller can stop iterating.
                 boolean handled = ((PointerEvent) argument).handlePointerEvent(pointerState);
                 if (booleanFlag.value || handled) {
-                    result = true;
+                    anyHandled = true;
                 }
-                booleanFlag.value = result;
-                return Boolean.valueOf(!result);
+                booleanFlag.value = anyHandled;
+                return Boolean.valueOf(!anyHandled);
             }
             case 18: {
                 PointerInputChange pointerInputChange = (PointerInputChange) this.first;
                 BooleanFlag booleanFlag = (BooleanFlag) this.second;
                 boolean handled = ((PointerEvent) argument).handleChange(pointerInputChange);
                 if (booleanFlag.value || handled) {
-                    result = true;
+                    anyHandled = true;
                 }
-                booleanFlag.value = result;
-                return Boolean.valueOf(!result);
+                booleanFlag.value = anyHandled;
+                return Boolean.valueOf(!anyHandled);
             }
             case 19: {
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
@@ -537,10 +537,10 @@ public final class MultiLambda implements n5.Function1 {
                     // Only 1 to 1440 minutes, at most one day, is accepted. Text that does not
                     // parse, or values like 0 or 1441, apply nothing.
                     if (1 <= minutes && minutes < 1441) {
-                        number = parsed;
+                        acceptedMinutes = parsed;
                     }
-                    if (number != null) {
-                        DrawerUtils.applyLimit(packageName, onApplied, number.intValue());
+                    if (acceptedMinutes != null) {
+                        DrawerUtils.applyLimit(packageName, onApplied, acceptedMinutes.intValue());
                     }
                 }
                 return Unit.INSTANCE;
