@@ -27,8 +27,8 @@ public final class AccessibilityAction {
         new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_CLEAR_SELECTION, null, null);
         new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_CLICK, null, null);
         new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_LONG_CLICK, null, null);
-        // The ids 1 through 2097152 are each a distinct power of two. Only focus (64) and clear
-        // focus (128) are kept as constants.
+        // The ids 1 through 2097152 are each a distinct power of two. Here focus (64) and clear
+        // focus (128) are kept as constants; the kept scroll actions follow below.
         ACTION_ACCESSIBILITY_FOCUS = new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null, null);
         ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null, null);
         new AccessibilityAction(null, AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY, null, MovementGranularityAction.class);

@@ -98,9 +98,9 @@ import runtime.MediaStateHolder;
 import runtime.ObjectRegistry;
 import runtime.TaskScope;
 
-import session.RegistryEntry;
 import session.ObserveBlock;
 import session.ObserveResult;
+import session.RegistryEntry;
 import session.SessionRegistry;
 import session.ValueHolder;
 
@@ -330,8 +330,7 @@ public final class MultiLambda implements n5.Function1 {
                     }
                     channelHolder.failure = cause;
                     StateChannel stateChannel = channelHolder.channel;
-                    ChannelMode channelMode = ChannelMode.ShutDown;
-                    stateChannel.transition(null, channelMode);
+                    stateChannel.transition(null, ChannelMode.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
