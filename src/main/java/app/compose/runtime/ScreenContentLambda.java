@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             o0.j2_2 reviewStateHolder = (o0.v0_2) thirdValue;
             o0.e0_2 composer = (o0.e0_2) arg1;
             int changed = ((Integer) arg2).intValue();
-            int ignoredReviewValue = ReviewActivity.v;
+            int ignoredReviewValue = ReviewActivity.$stable;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 p4.SettingsValue reviewState = (p4.SettingsValue) reviewStateHolder.getValue();
                 boolean activityChanged = composer.h(reviewActivity);
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             o0.j2_2 settingsStateHolder = (o0.v0_2) thirdValue;
             o0.e0_2 composer = (o0.e0_2) arg1;
             int changed = ((Integer) arg2).intValue();
-            int ignoredSettingsValue = SettingsActivity.v;
+            int ignoredSettingsValue = SettingsActivity.$stable;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 p4.SettingsValue settingsState = (p4.SettingsValue) settingsStateHolder.getValue();
                 boolean activityChanged = composer.h(settingsActivity);
