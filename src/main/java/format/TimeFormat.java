@@ -2,7 +2,7 @@ package format;
 
 /**
  * Time texts of the app: durations ("45 min", "1 h 20 min") and the review time ("20:00" or
- * "8 PM"). DurationFormat and app.format.TimeFormat are other names for these functions.
+ * "8 PM"). DurationFormat is another name for these functions.
  */
 public class TimeFormat {
     protected TimeFormat() {

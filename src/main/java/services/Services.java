@@ -9,7 +9,7 @@ public final class Services {
     private Services() {
     }
 
-    public static data.BlockState blockState() {
+    public static app.usage.BlockState blockState() {
         return AppGraph.getBlockState();
     }
 

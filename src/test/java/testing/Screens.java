@@ -44,7 +44,7 @@ public final class Screens {
         ((java.util.List<?>) ReflectionHelpers.getStaticField(o0.StateWrites.class, "LISTENERS")).clear();
         // A focus service of an earlier test is gone with its test.
         com.zennoza.launcher.service.FocusAccessibilityService.instance = null;
-        String[] names = {"settingsStore", "usageRepo", "rulesRepo", "blockState", "timerRepo"};
+        String[] names = {"settingsStore", "launcherWatcher", "usageRepository", "blockState", "focusStateStore"};
         Field delegate = lang.LazyImpl.class.getDeclaredField("delegate");
         delegate.setAccessible(true);
         for (int i = 0; i < names.length; i++) {

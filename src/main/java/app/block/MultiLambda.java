@@ -110,7 +110,6 @@ import text.NumberParser;
 
 import app.usage.AppEntry;
 import app.usage.AppSettings;
-import usage.BlockStateStore;
 import usage.ExpiryUpdate;
 
 import util.DragMath;
@@ -343,7 +342,7 @@ public final class MultiLambda implements n5.Function1 {
                 if (blockState.finishRequested) {
                     blockActivity.finish();
                 } else {
-                    BlockStateStore blockStateStore = AppGraph.getBlockState();
+                    app.usage.BlockState blockStateStore = AppGraph.getBlockState();
                     String packageName = blockState.packageName;
                     SharedPreferences prefs = blockStateStore.prefs;
                     Intrinsics.checkNotNullExpressionValue(prefs, "state");

@@ -16,10 +16,10 @@ import p.m1_2;
 import p.q0_2;
 
 import app.focus.AppGraph;
-import app.usage.ContextService;
+import app.usage.BlockState;
+import app.usage.FocusStateStore;
 import app.usage.LauncherWatcher;
 import app.usage.SettingsStore;
-import app.usage.UsageMonitor;
 import app.usage.UsageRepository;
 
 import app.render.i0_2;
@@ -109,9 +109,9 @@ public final class ProviderFactory implements n5.Function0 {
                 // only when the factory is invoked.
                 return new UsageRepository(AppGraph.getApp(), new ProviderFactory(24));
             case 22:
-                return new UsageMonitor(AppGraph.getApp(), AppGraph.getSettingsStore(), AppGraph.getLauncherWatcher());
+                return new BlockState(AppGraph.getApp(), AppGraph.getSettingsStore(), AppGraph.getLauncherWatcher());
             case 23:
-                return new ContextService(AppGraph.getApp());
+                return new FocusStateStore(AppGraph.getApp());
             case 24: return AppGraph.getLauncherWatcher();
             case 25: return 2;
             case 26: {

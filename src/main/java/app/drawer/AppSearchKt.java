@@ -7,7 +7,7 @@ import app.focus.AppGraph;
 import app.focus.screens.MultiActionHandler;
 import app.focus.screens.WidgetsKt;
 
-import app.format.TimeFormat;
+import format.TimeFormat;
 
 import app.usage.AppEntry;
 import app.usage.AppLimit;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.closures.ProviderFactory;
 
-import app.usage.BlockStateStore;
+import app.usage.BlockState;
 import app.usage.FocusStateStore;
 import app.usage.LauncherWatcher;
 import app.usage.SettingsStore;
@@ -28,10 +28,10 @@ public abstract class AppGraph {
      * each factory number must match its getter's type.
      */
     public static final a5.l_2 settingsStore = a.a_2.t(new ProviderFactory(19));
-    public static final a5.l_2 usageRepo = a.a_2.t(new ProviderFactory(20));
-    public static final a5.l_2 rulesRepo = a.a_2.t(new ProviderFactory(21));
+    public static final a5.l_2 launcherWatcher = a.a_2.t(new ProviderFactory(20));
+    public static final a5.l_2 usageRepository = a.a_2.t(new ProviderFactory(21));
     public static final a5.l_2 blockState = a.a_2.t(new ProviderFactory(22));
-    public static final a5.l_2 timerRepo = a.a_2.t(new ProviderFactory(23));
+    public static final a5.l_2 focusStateStore = a.a_2.t(new ProviderFactory(23));
 
     /**
      * Must be set before getApp() is called. getApp() returns it without any check.
@@ -48,18 +48,18 @@ public abstract class AppGraph {
     }
 
     public static LauncherWatcher getLauncherWatcher() {
-        return (LauncherWatcher) usageRepo.getValue();
+        return (LauncherWatcher) launcherWatcher.getValue();
     }
 
     public static UsageRepository getUsageRepository() {
-        return (UsageRepository) rulesRepo.getValue();
+        return (UsageRepository) usageRepository.getValue();
     }
 
-    public static BlockStateStore getBlockState() {
-        return (BlockStateStore) blockState.getValue();
+    public static BlockState getBlockState() {
+        return (BlockState) blockState.getValue();
     }
 
     public static FocusStateStore getFocusStateStore() {
-        return (FocusStateStore) timerRepo.getValue();
+        return (FocusStateStore) focusStateStore.getValue();
     }
 }

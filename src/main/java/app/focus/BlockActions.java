@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import block.BlockedApp;
 import app.lambdas.StateLambda;
-import app.usage.BlockStateStore;
+import app.usage.BlockState;
 
 import com.zennoza.launcher.BlockActivity;
 
@@ -56,7 +56,7 @@ public final class BlockActions implements n5.Function0 {
                     activity.finish();
                     break;
                 } else {
-                    BlockStateStore state = AppGraph.getBlockState();
+                    BlockState state = AppGraph.getBlockState();
                     String pkg = entry.packageName;
 
                     SharedPreferences.Editor edit = state.prefs.edit();

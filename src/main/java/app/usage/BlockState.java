@@ -32,11 +32,9 @@ import settings.DefaultLimit;
  * the counts the block screen and the weekly review show. Everything is kept in the "focus_limits"
  * preferences, so it survives a restart.
  *
- * <p>The store is read under several names (BlockState, BlockStateStore, UsageMonitor,
- * usage.BlockStateStore, data.BlockState); this class does the work and the others extend it.
- * ProviderFactory creates it as {@link UsageMonitor}.
+ * <p>ProviderFactory creates it; AppGraph.getBlockState() hands out the one instance.
  */
-public abstract class BlockState {
+public class BlockState {
     /** Wall-clock time and today's date, in one place so that both agree. */
     public static class Clock {
         public long now() {
@@ -75,7 +73,7 @@ public abstract class BlockState {
     // Kept in a field: SharedPreferences holds its listeners weakly.
     private final SharedPreferences.OnSharedPreferenceChangeListener bypassListener;
 
-    protected BlockState(Application app, SettingsStore settings, LauncherWatcher watcher) {
+    public BlockState(Application app, SettingsStore settings, LauncherWatcher watcher) {
         this.app = app;
         this.settings = settings;
         this.watcher = watcher;
@@ -167,7 +165,7 @@ public abstract class BlockState {
      * the user chose to open it from the wall (until another app comes forward), or the limit was
      * ignored for today and the settings do not ask again after a bypass.
      */
-    public final UsageEntry getEntry(String packageName, long now) {
+    public final UsageSession getEntry(String packageName, long now) {
         String allowed = allowedPackage;
         if (allowed != null) {
             if (allowed.equals(packageName)) {
@@ -186,10 +184,10 @@ public abstract class BlockState {
         return entryFor(packageName, limit.minutes, Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate());
     }
 
-    private UsageEntry entryFor(String packageName, int limitMinutes, LocalDate day) {
+    private UsageSession entryFor(String packageName, int limitMinutes, LocalDate day) {
         boolean reached = day.toString().equals(prefs.getString(REACHED + packageName, null));
         long extendedUntil = prefs.getLong(EXTENSION + packageName, 0L);
-        return new UsageEntry(packageName, limitMinutes, day, reached, extendedUntil, 0);
+        return new UsageSession(packageName, limitMinutes, day, reached, extendedUntil, 0);
     }
 
     /** Whether the app's wall is up: its limit was reached today and no extension is running. */
@@ -229,7 +227,7 @@ public abstract class BlockState {
         LocalDate today = clock.today();
         long now = clock.now();
         AppUsage limit = limitFor(packageName, today);
-        UsageEntry old = entryFor(packageName, limit != null ? limit.minutes : 0, today);
+        UsageSession old = entryFor(packageName, limit != null ? limit.minutes : 0, today);
         UsageSession next = (UsageSession) transform.invoke(old);
         SharedPreferences.Editor editor = prefs.edit();
         if (next.limitReached) {

@@ -5,8 +5,7 @@ import android.content.SharedPreferences;
 import java.time.LocalDate;
 
 /**
- * The tip and weekly-review store (FocusStateStore does the work; ContextService is the name it is
- * created under) as the home screen and the review read it: its "focus_state" preferences, the
+ * The tip and weekly-review store (FocusStateStore does the work) as the home screen and the review read it: its "focus_state" preferences, the
  * tip step under other names, and the weekly intention the review saves as "intention_&lt;week start&gt;".
  */
 public abstract class FocusState {

@@ -3,11 +3,10 @@ package app.usage;
 import java.time.LocalDate;
 
 /**
- * The block store's state for one limited app on one day (read as UsageSession and UsageEntry;
- * the store hands out {@link UsageEntry}s). Values are immutable: the store's
+ * The block store's state for one limited app on one day. Values are immutable: the store's
  * {@code update(pkg, transform)} replaces them with the transform's result.
  */
-public abstract class UsageSession {
+public final class UsageSession {
     public final String packageName;
     /** Today's limit in minutes (the value the block screen shows as the limit). */
     public final int limitMinutes;
@@ -20,7 +19,7 @@ public abstract class UsageSession {
     /** Minutes this value's transform added as an extension (counted once by the store, not kept). */
     public final int addedMinutes;
 
-    protected UsageSession(String packageName, int limitMinutes, LocalDate day, boolean limitReached, long extendedUntil,
+    public UsageSession(String packageName, int limitMinutes, LocalDate day, boolean limitReached, long extendedUntil,
             int addedMinutes) {
         this.packageName = packageName;
         this.limitMinutes = limitMinutes;
@@ -36,22 +35,22 @@ public abstract class UsageSession {
     }
 
     /** This state with the limit marked as reached. */
-    public final UsageEntry withLimitReached() {
-        return new UsageEntry(packageName, limitMinutes, day, true, extendedUntil, 0);
+    public final UsageSession withLimitReached() {
+        return new UsageSession(packageName, limitMinutes, day, true, extendedUntil, 0);
     }
 
     /** This state with the limit no longer marked as reached. */
-    public final UsageEntry withoutLimitReached() {
-        return new UsageEntry(packageName, limitMinutes, day, false, extendedUntil, 0);
+    public final UsageSession withoutLimitReached() {
+        return new UsageSession(packageName, limitMinutes, day, false, extendedUntil, 0);
     }
 
     /**
      * This state extended by {@code minutes} from {@code now}: the wall is lifted until then, and
      * the limit is reached again when the extension ends.
      */
-    public final UsageEntry extendedBy(int minutes, long now) {
+    public final UsageSession extendedBy(int minutes, long now) {
         long until = Math.max(extendedUntil, now + minutes * 60000L);
-        return new UsageEntry(packageName, limitMinutes, day, false, until, minutes);
+        return new UsageSession(packageName, limitMinutes, day, false, until, minutes);
     }
 
     @Override
@@ -72,7 +71,7 @@ public abstract class UsageSession {
 
     @Override
     public String toString() {
-        return "UsageEntry(" + packageName + ", limit " + limitMinutes + " min, " + day + ", reached=" + limitReached
+        return "UsageSession(" + packageName + ", limit " + limitMinutes + " min, " + day + ", reached=" + limitReached
                 + ", extendedUntil=" + extendedUntil + ")";
     }
 }

@@ -59,7 +59,7 @@ import cursor.TextCursor;
 import app.usage.AppEntry;
 import data.AppLimit;
 import app.usage.AppSettings;
-import data.BlockState;
+import app.usage.BlockState;
 import data.ClockStyle;
 import app.usage.DayUsage;
 import app.usage.RingMode;

@@ -50,7 +50,7 @@ public class BlockStateTest {
     @Test
     public void limitsComeFromTheAppOrItsCategory() throws Exception {
         Screens.settings("{\"v\":2,\"appLimits\":{\"com.x\":15,\"com.s\":0},\"gameDefaultMin\":45}");
-        BlockStateStore block = AppGraph.getBlockState();
+        BlockState block = AppGraph.getBlockState();
         AppSettings s = AppGraph.getSettingsStore().getSettings();
         assertEquals(15, block.limitFor("com.x", s).minutes);
         assertFalse(block.limitFor("com.x", s).byDefault);
@@ -71,7 +71,7 @@ public class BlockStateTest {
     @Test
     public void reachedExtendedAndBypassedAreKeptAndCounted() throws Exception {
         Screens.settings("{\"v\":2,\"appLimits\":{\"com.x\":15}}");
-        BlockStateStore block = AppGraph.getBlockState();
+        BlockState block = AppGraph.getBlockState();
         LocalDate today = block.clock.today();
 
         block.update("com.x", new StateUpdate(27));
@@ -90,7 +90,7 @@ public class BlockStateTest {
 
         Screens.settings("{\"v\":2,\"askAfterBypass\":false}");
         Screens.freshStores();
-        BlockStateStore again = AppGraph.getBlockState();
+        BlockState again = AppGraph.getBlockState();
         assertFalse(BlockState.isLimited(again, "com.g"));
         assertNull(again.getEntry("com.g", again.clock.now()));
         assertTrue(BlockState.isLimited(again, "com.x"));

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class OverlayCoroutine(
     private val limit: data.AppLimit,
-    private val blocks: data.BlockState,
+    private val blocks: app.usage.BlockState,
     private val packageName: String,
     private val context: Context,
     private val entry: AppEntry,

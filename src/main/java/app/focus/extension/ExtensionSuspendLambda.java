@@ -4,7 +4,7 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 
 import app.focus.AppGraph;
-import app.usage.UsageEntry;
+import app.usage.UsageSession;
 import app.usage.UsageRepository;
 
 import com.zennoza.launcher.service.FocusAccessibilityService;
@@ -22,14 +22,14 @@ public final class ExtensionSuspendLambda extends g5.i_2 implements n5.Function2
     public static final long SNAPSHOT_MAX_AGE_MS = 2000L;
 
     public final String packageName;
-    public final UsageEntry entry;
+    public final UsageSession entry;
     /** Usage events from this time on (the switch time minus 2 s) tell which app is really in front. */
     public final long sinceMillis;
     public final FocusAccessibilityService service;
     public final int switchCount;
     public Object scope;
 
-    public ExtensionSuspendLambda(String packageName, UsageEntry entry, long sinceMillis,
+    public ExtensionSuspendLambda(String packageName, UsageSession entry, long sinceMillis,
             FocusAccessibilityService service, int switchCount, e5.c_2 continuation) {
         super(2, continuation);
         this.packageName = packageName;

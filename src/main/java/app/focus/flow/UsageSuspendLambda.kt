@@ -10,10 +10,10 @@ import java.util.concurrent.CancellationException
 import focus.tasks.BlockLaunchTask
 import focus.tasks.FocusReceiver
 import app.usage.AppWeekUsage
-import app.usage.UsageEntry
-import usage.DayPeriod
+import app.usage.UsageSession
+import app.usage.DayPeriod
 import app.usage.DayUsage
-import usage.LimitStats
+import app.usage.LimitStats
 import app.usage.UsageComparator
 import app.usage.WeekUsageStats
 import app.launcher.DailyUsageScreen
@@ -70,7 +70,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
         key: String,
         service: FocusAccessibilityService,
         index: Int,
-        entry: UsageEntry,
+        entry: UsageSession,
         continuation: e5.c_2?
     ) : super(2, continuation) {
         kind = 9
@@ -141,7 +141,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 saved as String,
                 captured as FocusAccessibilityService,
                 label,
-                owner as UsageEntry,
+                owner as UsageSession,
                 continuation
             )
             10 -> {
@@ -578,7 +578,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 val handler = service.mainHandler
                 val index = label
                 val key = saved as String
-                val entry = owner as UsageEntry
+                val entry = owner as UsageSession
                 handler.post(BlockLaunchTask(index, service, key, duration, entry))
                 a5.o_2.a
             }

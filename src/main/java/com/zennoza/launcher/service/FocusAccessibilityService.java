@@ -18,7 +18,7 @@ import app.focus.flow.UsageSuspendLambda;
 import app.ui.PendingCheck;
 import app.usage.BlockState;
 import app.usage.LauncherWatcher;
-import app.usage.UsageEntry;
+import app.usage.UsageSession;
 
 import com.zennoza.launcher.BlockActivity;
 
@@ -77,7 +77,7 @@ public final class FocusAccessibilityService extends AccessibilityService {
         }
 
         BlockState blockState = AppGraph.getBlockState();
-        UsageEntry appState = blockState.getEntry(foregroundPackage, blockState.clock.now());
+        UsageSession appState = blockState.getEntry(foregroundPackage, blockState.clock.now());
 
         // Packages with no entry at the current clock time are left alone.
         if (appState == null) {
