@@ -2,8 +2,8 @@ package data;
 
 /**
  * An app's daily time limit as it applies today: from the app's own setting ("appLimits") or from
- * the default of its category. The block store creates these (as model.AppUsage, which joins this
- * name and app.usage.AppLimit).
+ * the default of its category. The block store creates these as
+ * model.AppUsage.
  */
 public abstract class AppLimit {
     /** The limit in minutes (always more than 0). */

@@ -4,7 +4,7 @@ package data;
  * How often one app (or all apps) ran into its limit over a span of days: walls shown
  * ({@link #exceeded}), days the limit was ignored ({@link #bypassed}), extensions taken
  * ({@link #extended}) and the minutes those extensions added ({@link #extendedMinutes}).
- * app.usage.LimitStats joins this name.
+ * app.usage.LimitStats extends it and adds such counts up.
  */
 public abstract class WeekStats {
     public final int exceeded;

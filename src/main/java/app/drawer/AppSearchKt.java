@@ -10,7 +10,7 @@ import app.focus.screens.WidgetsKt;
 import format.TimeFormat;
 
 import app.usage.AppEntry;
-import app.usage.AppLimit;
+import data.AppLimit;
 import app.usage.AppSettings;
 import app.usage.BlockChecks;
 import app.usage.DayUsage;

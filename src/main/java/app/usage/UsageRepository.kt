@@ -57,25 +57,25 @@ class UsageRepository(
 
         // Reuse the running aggregator only for the same day and zone, and only if the clock has
         // not moved back before its queryCursor. Otherwise start a fresh one for today.
-        val agg =
+        val aggregator =
             session?.takeIf {
                 it.day == today && it.zone == zone && now >= it.queryCursor
             } ?: DailyUsageAggregator(this, today, zone).also { session = it }
 
         // Compared after collection to detect a new unlock since the last query.
-        val unlocksBefore = agg.unlockTally
-        agg.collectEvents(now)
+        val unlocksBefore = aggregator.unlockTally
+        aggregator.collectEvents(now)
         // Set even when the previous snapshot is returned below, so the maxAgeMs window restarts
         // from this query.
         lastComputedTime = now
 
         // With no new unlock, keep the previous snapshot unless draining closed an interval for a
         // package outside excludedPackages.
-        if (previous != null && agg.unlockTally == unlocksBefore) {
-            val intervals = agg.usageIntervals
+        if (previous != null && aggregator.unlockTally == unlocksBefore) {
+            val intervals = aggregator.usageIntervals
             if (intervals.active.isNotEmpty()) {
                 val closed = intervals.drain(now)
-                if (closed.isEmpty() || closed.all { agg.excludedPackages.contains(it.d) }) {
+                if (closed.isEmpty() || closed.all { aggregator.excludedPackages.contains(it.d) }) {
                     return previous
                 }
             } else {
@@ -83,7 +83,7 @@ class UsageRepository(
             }
         }
 
-        val snapshot = agg.snapshot(now)
+        val snapshot = aggregator.snapshot(now)
         usageState.value = snapshot
         sessionStart = now
         return snapshot

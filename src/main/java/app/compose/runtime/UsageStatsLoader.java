@@ -151,10 +151,10 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                     catch (Exception exception) {
                     }
                     if (usageEvents != null) {
-                        Set allowedPackages = usageRepository.getExcludedPackages();
+                        Set excludedPackages = usageRepository.getExcludedPackages();
                         HashMap hourlyUsage = new HashMap<>();
                         HashMap<LocalDate, Integer> eventCounts = new HashMap<>();
-                        HourlyUsageAdder hourlyUsageAdder = new HourlyUsageAdder(allowedPackages, windowStart, windowEnd, zoneId, hourlyUsage);
+                        HourlyUsageAdder hourlyUsageAdder = new HourlyUsageAdder(excludedPackages, windowStart, windowEnd, zoneId, hourlyUsage);
                         SessionTracker tracker = new SessionTracker(hourlyUsageAdder);
                         UsageEvents.Event event = new UsageEvents.Event();
                         while (usageEvents.hasNextEvent()) {

@@ -87,13 +87,13 @@ public final class DeferredAction implements n5.Function0 {
                 BringIntoViewModifier self = (BringIntoViewModifier) first;
                 k1_2 coordinates = (k1_2) second;
                 i0_2 provider = (i0_2) third;
-                k1.e_2 computeRequestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
-                if (computeRequestRect != null) {
+                k1.e_2 requestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
+                if (requestRect != null) {
                     r.i_2 layoutNode = self.requester;
                     if (b3.l_2.a(layoutNode.y, r.j_2.a)) {
                         u.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
-                    return computeRequestRect.i(layoutNode.P0(computeRequestRect, layoutNode.M0(), 0L) ^ (-9223372034707292160L));
+                    return requestRect.i(layoutNode.P0(requestRect, layoutNode.M0(), 0L) ^ (-9223372034707292160L));
                 }
                 return null;
             case 1:
@@ -101,8 +101,8 @@ public final class DeferredAction implements n5.Function0 {
                 s0.a_2 slotTable = (s0.a_2) second;
                 r0.g_2 changeList = (r0.g_2) third;
                 s0.b_2 slotHolder = composer.M;
-                s0.a_2 slotTable2 = slotHolder.b;
-                r0.g_2 changeList2 = composer.G;
+                s0.a_2 savedSlotTable = slotHolder.b;
+                r0.g_2 savedChangeList = composer.G;
                 int[] groupStack = composer.o;
                 x_2 snapshot = composer.v;
                 // The four composer fields are saved first so the finally block can put them back
@@ -121,16 +121,16 @@ public final class DeferredAction implements n5.Function0 {
                         throw error;
                     }
                 } finally {
-                    slotHolder.b = slotTable2;
-                    composer.G = changeList2;
+                    slotHolder.b = savedSlotTable;
+                    composer.G = savedChangeList;
                     composer.o = groupStack;
                     composer.v = snapshot;
                 }
             case 2:
-                r.i_2 layoutNode2 = (r.i_2) first;
+                r.i_2 layoutNode = (r.i_2) first;
                 c3_2 rectHolder = (c3_2) second;
                 r.d_2 requestArgs = (r.d_2) third;
-                r.a_2 requestQueue = layoutNode2.w;
+                r.a_2 requestQueue = layoutNode.w;
                 // Resumes queued requests from the end while their rect is absent or already in bounds.
                 while (true) {
                     p0.b_2 mutableVector = requestQueue.a;
@@ -143,7 +143,7 @@ public final class DeferredAction implements n5.Function0 {
                     }
                     size--;
                     k1.e_2 rect = (k1.e_2) ((r.g_2) mutableVector.d[size]).a.a();
-                    if (rect != null ? !r.i_2.N0(layoutNode2, rect, 0L, 0L, 3) : false) {
+                    if (rect != null ? !r.i_2.N0(layoutNode, rect, 0L, 0L, 3) : false) {
                         break;
                     }
                     p0.b_2 items = requestQueue.a;
@@ -151,14 +151,14 @@ public final class DeferredAction implements n5.Function0 {
                 }
                 // The x flag is cleared only once the rect from v exists and N0 accepts it. It
                 // stays set while that rect is missing.
-                if (layoutNode2.x) {
-                    k1.e_2 currentRect = (k1.e_2) layoutNode2.v.a();
-                    if (currentRect != null && r.i_2.N0(layoutNode2, currentRect, 0L, 0L, 3)) {
-                        layoutNode2.x = false;
+                if (layoutNode.x) {
+                    k1.e_2 currentRect = (k1.e_2) layoutNode.v.a();
+                    if (currentRect != null && r.i_2.N0(layoutNode, currentRect, 0L, 0L, 3)) {
+                        layoutNode.x = false;
                     }
                 }
                 // Stored on every run, after the queue has been drained as far as it can be.
-                rectHolder.e = r.i_2.L0(layoutNode2, requestArgs, 0L);
+                rectHolder.e = r.i_2.L0(layoutNode, requestArgs, 0L);
                 return unit;
             case 3:
                 r0.b_2 sectionRange = (r0.b_2) first;
@@ -171,9 +171,9 @@ public final class DeferredAction implements n5.Function0 {
                 int offset = currentList.t;
                 Integer valueOf = null;
                 List search = a.a_2.e(currentList, null, offset, null);
-                d1.c_2 sectionRange2 = (d1.c_2) m_2.i0(search);
-                if (sectionRange2 != null) {
-                    valueOf = sectionRange2.c;
+                d1.c_2 lastSection = (d1.c_2) m_2.i0(search);
+                if (lastSection != null) {
+                    valueOf = lastSection.c;
                 }
                 List sectionsFrom = reader.d(valueOf);
                 // Only when valueOf is set and the list is non-empty is the head replaced by a
@@ -189,21 +189,21 @@ public final class DeferredAction implements n5.Function0 {
                     } else if (restCount == 1) {
                         rest = q5.a_2.F(m_2.h0(sectionsFrom));
                     } else {
-                        ArrayList list2 = new ArrayList<>(restCount);
+                        ArrayList tail = new ArrayList<>(restCount);
                         // Reads by index only for RandomAccess lists. Others are walked by an
                         // iterator from position 1, so linked lists stay linear.
                         if (sectionsFrom instanceof RandomAccess) {
                             int count = sectionsFrom.size();
                             for (int index = 1; index < count; index++) {
-                                list2.add(sectionsFrom.get(index));
+                                tail.add(sectionsFrom.get(index));
                             }
                         } else {
                             Iterator iterator = sectionsFrom.listIterator(1);
                             while (iterator.hasNext()) {
-                                list2.add(iterator.next());
+                                tail.add(iterator.next());
                             }
                         }
-                        rest = list2;
+                        rest = tail;
                     }
                     sectionsFrom = m_2.l0(q5.a_2.F(new d1.c_2(head.a, head.b, valueOf)), rest);
                 }
@@ -241,9 +241,9 @@ public final class DeferredAction implements n5.Function0 {
                         if (sessionActivity != null) {
                             sessionActivity.send();
                         } else {
-                            Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(mediaController.getPackageName());
-                            if (launchIntentForPackage != null) {
-                                context.startActivity(launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
+                            Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(mediaController.getPackageName());
+                            if (launchIntent != null) {
+                                context.startActivity(launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
                             }
                         }
                     } catch (Exception ignored) {
@@ -253,13 +253,13 @@ public final class DeferredAction implements n5.Function0 {
                 }
                 return unit;
             case 8:
-                LocalDate localDate = (LocalDate) first;
+                LocalDate date = (LocalDate) first;
                 LocalDate today = (LocalDate) second;
                 AppSettings settings = (AppSettings) third;
                 // Moves to the start of that week. With mondayStart set, a Wednesday becomes the
                 // Monday before it and a Monday stays as it is. A null date keeps today unchanged.
-                if (localDate != null) {
-                    today = localDate.with(TemporalAdjusters.previousOrSame(settings.mondayStart ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY));
+                if (date != null) {
+                    today = date.with(TemporalAdjusters.previousOrSame(settings.mondayStart ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY));
                 }
                 return p_2.u(today);
             case 9:

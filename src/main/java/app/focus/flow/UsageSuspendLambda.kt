@@ -98,7 +98,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 lambda.p(unit)
                 unit
             }
-            // Class 17 never finishes normally, so its invocation always reports
+            // Kind 17 never finishes normally, so its invocation always reports
             // COROUTINE_SUSPENDED here.
             17 -> {
                 lambda.p(a5.o_2.a)
@@ -1116,19 +1116,19 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
         /** Playback position, with the total duration when it is known; null when there is nothing to show. */
         @JvmStatic
         fun formatUsage(mediaInfo: MediaInfo): String? {
-            val dur = mediaInfo.duration
-            val prog = mediaInfo.progress
+            val duration = mediaInfo.duration
+            val progress = mediaInfo.progress
             // While playing, the position is moved forward by the realtime elapsed since
             // updatedAt, times speed. For example, a position of 10000 ms updated 2000 ms ago at
-            // speed 1.5 gives 13000 ms. The value is passed with bounds 0 and dur, or 0 and
-            // Long.MAX_VALUE when dur is not positive.
+            // speed 1.5 gives 13000 ms. The value is passed with bounds 0 and duration, or 0 and
+            // Long.MAX_VALUE when duration is not positive.
             val consumed = k1.a_2.q(
-                if (mediaInfo.playing) prog.position + ((SystemClock.elapsedRealtime() - prog.updatedAt) * prog.speed).toLong() else prog.position,
-                0L, if (dur > 0L) dur else Long.MAX_VALUE
+                if (mediaInfo.playing) progress.position + ((SystemClock.elapsedRealtime() - progress.updatedAt) * progress.speed).toLong() else progress.position,
+                0L, if (duration > 0L) duration else Long.MAX_VALUE
             )
-            return if (dur > 0L) "${DailyUsageScreen.format(consumed)} / ${
+            return if (duration > 0L) "${DailyUsageScreen.format(consumed)} / ${
                 DailyUsageScreen.format(
-                    dur
+                    duration
                 )
             }"
             else if (consumed > 0L) DailyUsageScreen.format(consumed) else null
