@@ -11,7 +11,7 @@ public interface UiState {
      * AppSettings' keep-mask copy, reached through this name. The drawer-sort slot (30) is taken as
      * a state.StateValue, the name callers hand it over under (SortMode implements it).
      */
-    static AppSettings copy$default(UiState s,
+    static AppSettings copyWithMask(UiState settings,
             boolean dark,
             data.FontFamily font,
             float textScale,
@@ -65,7 +65,7 @@ public interface UiState {
             String swipeRightApp,
             boolean doubleTapLock,
             int mask0, int mask1) {
-        return AppSettings.copy((AppSettings) s,
+        return AppSettings.copy((AppSettings) settings,
                 dark, font, textScale, hideStatusBar, launchAnimation, clockStyle, splitSide, ringMode, clockTap, timeFormat, showDate, showCalendar, calendarKey, showWeekStrip, showMusic, musicAutoHide, showNote, note, musicApp, noteApp, noteLink, homeAlign, favorites, showShortcuts, leftShortcut, rightShortcut, autoKeyboard, autoLaunch, showRecentInstalls, showUsageInDrawer, (app.usage.SortMode) drawerSort, hidden, renames, timersEnabled, socialDefaultMin, gameDefaultMin, videoDefaultMin, appLimits, allowContinue, continueOptions, allowBypass, askAfterBypass, frictionSeconds, warnMinutes, weeklyEnabled, weekStartsMonday, reviewHour, swipeDownNotifications, swipeUpSearch, swipeRightSearch, swipeRightApp, doubleTapLock,
                 mask0, mask1);
     }

@@ -690,9 +690,9 @@ public final class DispatchLambda implements n5.Function1 {
                 UiState original = (UiState) p1;
                 o5.j_2.e(original, "it");
                 // Only value differs from the placeholders. The trailing two ints tell
-                // copy$default which arguments to apply, so value's position and those ints must
+                // copyWithMask which arguments to apply, so value's position and those ints must
                 // change together.
-                return UiState.copy$default(original, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return UiState.copyWithMask(original, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, value, null, null, false, 0, 0, 0, null, false, null, false, false,
                         0, 0, false, false, 0, false, false, false, null, false, -1073741825, 1048575);

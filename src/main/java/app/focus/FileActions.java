@@ -77,10 +77,10 @@ public final class FileActions implements n5.Function1 {
                 return o_2.a;
             }
             case 3:
-                boolean enabled = (Boolean) arg;
+                boolean weekStartsMonday = (Boolean) arg;
                 // Each settings change is followed by WeeklyReviewAlarm.refresh so that its dependents see
                 // the new value.
-                AppGraph.getSettingsStore().update(new SettingToggle(2, enabled));
+                AppGraph.getSettingsStore().update(new SettingToggle(2, weekStartsMonday));
                 WeeklyReviewAlarm.refresh(context);
                 return o_2.a;
             case 4:
@@ -89,8 +89,8 @@ public final class FileActions implements n5.Function1 {
                 WeeklyReviewAlarm.refresh(context);
                 return o_2.a;
             case 5:
-                boolean enabled2 = (Boolean) arg;
-                AppGraph.getSettingsStore().update(new SettingToggle(3, enabled2));
+                boolean weeklyEnabled = (Boolean) arg;
+                AppGraph.getSettingsStore().update(new SettingToggle(3, weeklyEnabled));
                 WeeklyReviewAlarm.refresh(context);
                 return o_2.a;
             case 6:
@@ -99,7 +99,7 @@ public final class FileActions implements n5.Function1 {
                 if (uri == null) {
                     return o_2.a;
                 }
-                String msg;
+                String message;
                 try {
                     OutputStream stream = context.getContentResolver().openOutputStream(uri);
                     if (stream != null) {
@@ -128,15 +128,15 @@ public final class FileActions implements n5.Function1 {
                     // unit stays null when openOutputStream returns null, and that counts as a
                     // failed write.
                     if (unit != null) {
-                        msg = "Settings backed up";
+                        message = "Settings backed up";
                     } else {
-                        msg = "Could not write the file";
+                        message = "Could not write the file";
                     }
                 } catch (Exception e) {
-                    msg = "Could not write the file";
+                    message = "Could not write the file";
                 }
 
-                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 return o_2.a;
             default:
                 Uri source = (Uri) arg;
@@ -184,14 +184,14 @@ public final class FileActions implements n5.Function1 {
                     Toast.makeText(context, "That is not a Focus settings file", Toast.LENGTH_SHORT).show();
                 } else {
                     // Apps that are not installed here are skipped: only the favourites with an entry stay.
-                    app.usage.AppSettings file = (app.usage.AppSettings) restored;
+                    app.usage.AppSettings parsed = (app.usage.AppSettings) restored;
                     java.util.HashSet<String> here = new java.util.HashSet<>();
                     for (app.usage.AppEntry entry : AppGraph.getLauncherWatcher().rawApps.getValue()) {
                         here.add(entry.id);
                     }
-                    java.util.ArrayList<String> installed = new java.util.ArrayList<>(file.favorites);
+                    java.util.ArrayList<String> installed = new java.util.ArrayList<>(parsed.favorites);
                     installed.retainAll(here);
-                    restored = app.usage.AppSettings.copy(file, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, installed, false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
+                    restored = app.usage.AppSettings.copy(parsed, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, installed, false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
                     // The parsed settings reach the store in one update.
                     AppGraph.getSettingsStore().update(new MultiActionLambda(14, restored));
                     Toast.makeText(context, "Settings restored", Toast.LENGTH_SHORT).show();

@@ -25,19 +25,19 @@ class PagerScrollAction(
             }
             3 -> {
                 val position = pager.position
-                val pos = position.index.getInt() - 1
+                val targetIndex = position.index.getInt() - 1
                 // Stepping back is skipped at the first item, so the index never goes negative.
-                if (pos >= 0) {
-                    ScrollActions.animateTo(pos, pager)
+                if (targetIndex >= 0) {
+                    ScrollActions.animateTo(targetIndex, pager)
                 }
             }
             4 -> {
                 val position = pager.position
-                val pos = position.index.getInt() + 1
+                val targetIndex = position.index.getInt() + 1
                 // Stepping forward is skipped at the last item, so the index stays below
                 // itemCount.
-                if (pos < pager.itemCount()) {
-                    ScrollActions.animateTo(pos, pager)
+                if (targetIndex < pager.itemCount()) {
+                    ScrollActions.animateTo(targetIndex, pager)
                 }
             }
             else -> {

@@ -23,24 +23,24 @@ final class ModifierElement extends b1_2 {
 
     @Override
     public final void f(o_2 node) {
-        FocusModifierNode node2 = (FocusModifierNode) node;
-        ViewRequester requester = node2.target;
-        if (requester != null) {
-            requester.children.remove(node2);
+        FocusModifierNode focusNode = (FocusModifierNode) node;
+        ViewRequester oldRequester = focusNode.target;
+        if (oldRequester != null) {
+            oldRequester.children.remove(focusNode);
         }
-        ViewRequester requester2 = this.target;
-        if (requester2 != null) {
-            requester2.children.add(node2);
+        ViewRequester newRequester = this.target;
+        if (newRequester != null) {
+            newRequester.children.add(focusNode);
         }
-        node2.target = requester2;
+        focusNode.target = newRequester;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        return (obj instanceof ModifierElement) && o5.j_2.a(this.target, ((ModifierElement) obj).target);
+        return (other instanceof ModifierElement) && o5.j_2.a(this.target, ((ModifierElement) other).target);
     }
 
     @Override
