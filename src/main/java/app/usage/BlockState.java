@@ -301,11 +301,11 @@ public class BlockState {
                 Iterator<String> keys = dayStats.keys();
                 while (keys.hasNext()) {
                     String packageName = keys.next();
-                    JSONArray c = dayStats.getJSONArray(packageName);
-                    LimitStats add = new LimitStats(c.optInt(EXCEEDED), c.optInt(BYPASSED), c.optInt(EXTENDED),
-                            c.optInt(EXTENDED_MINUTES));
+                    JSONArray counts = dayStats.getJSONArray(packageName);
+                    LimitStats dayCounts = new LimitStats(counts.optInt(EXCEEDED), counts.optInt(BYPASSED), counts.optInt(EXTENDED),
+                            counts.optInt(EXTENDED_MINUTES));
                     LimitStats sum = result.get(packageName);
-                    result.put(packageName, sum != null ? sum.plus(add) : add);
+                    result.put(packageName, sum != null ? sum.plus(dayCounts) : dayCounts);
                 }
             } catch (org.json.JSONException e) {
                 // a damaged day counts as no events

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Continuation object for SuggestionSelector.loadCalendar. context, packageName, startTime
- * and the saved fields keep values across re-entries.
+ * and the saved fields keep values across re-entries. Nothing creates it at present: the Kotlin
+ * suspend function makes its own continuation.
  */
 public final class CalendarLoadContinuation extends g5.c_2 {
    public Context context;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Continuation object for SuggestionSelector.pickDefaultCalendar; days is kept across re-entries.
+ * Nothing creates it at present: the Kotlin suspend function makes its own continuation.
  */
 public final class DefaultCalendarContinuation extends g5.c_2 {
     public int label;

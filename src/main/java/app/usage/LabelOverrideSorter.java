@@ -66,7 +66,7 @@ public final class LabelOverrideSorter extends SuspendLambda implements Function
         boolean hidden = appEntry.hidden;
         long usageTime = appEntry.usageTime;
         Intrinsics.checkNotNullParameter(userHandle, "user");
-        // The copy keeps every field, including the original label, and places the override in the
+        // The copy keeps every field, including the entry's own label, and places the override in the
         // argument after activityName.
         item = new AppEntry(packageName, label, componentName, userHandle, activityName, labelOverride, installedAt, pinned, appTag, hidden, usageTime);
       }

@@ -34,7 +34,6 @@ public final class WeekUsageStats {
       this.previousAverage = previousAverage;
       this.apps = apps;
       this.limits = limits;
-      weekStart.plusDays(6L);
       long total = 0L;
 
       Iterator totalIterator = days.iterator();
@@ -209,16 +208,16 @@ public final class WeekUsageStats {
          baseline = null;
       }
 
-      Float progress;
+      Float change;
       if (baseline != null) {
          long baselineMillis = baseline;
          // The result is the relative distance from the earlier average, positive when over it. For
          // example, an 90 min average against 60 min before gives 0.5, and a 45 min average gives -0.25.
-         progress = (float)(this.averageMillis - baselineMillis) / (float)baselineMillis;
+         change = (float)(this.averageMillis - baselineMillis) / (float)baselineMillis;
       } else {
-         progress = null;
+         change = null;
       }
 
-      this.averageChange = progress;
+      this.averageChange = change;
    }
 }

@@ -178,7 +178,7 @@ public final class DeferredAction implements n5.Function0 {
                 List sectionsFrom = reader.d(valueOf);
                 // Only when valueOf is set and the list is non-empty is the head replaced by a
                 // copy carrying valueOf as its third field. For example, 3 sections become the new
-                // head plus the 2 originals after it. An empty list passes through unchanged.
+                // head plus the other 2 unchanged after it. An empty list passes through unchanged.
                 if (valueOf != null && !sectionsFrom.isEmpty()) {
                     d1.c_2 head = (d1.c_2) m_2.b0(sectionsFrom);
                     // Everything after the first element.

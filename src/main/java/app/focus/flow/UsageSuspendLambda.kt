@@ -374,7 +374,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     }
                     // A normal end passes null to the channel. Any failure passes a
                     // CancellationException instead, wrapping a non-cancellation error as its
-                    // cause, and then the original is rethrown.
+                    // cause, and then the caught error itself is rethrown.
                     channel.a(null)
                     a5.o_2.a
                 } catch (e: Throwable) {
