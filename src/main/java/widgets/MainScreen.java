@@ -65,7 +65,7 @@ public final class MainScreen {
         // What the pages show.
         List apps = (List) LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c).getValue();
         DayUsage today = (DayUsage) LauncherHost.collectAsState(AppGraph.getUsageRepository().usageState, c).getValue();
-        v0_2 tip = (v0_2) LauncherHost.collectAsState(tips.tipIndex, c);
+        v0_2 tip = (v0_2) LauncherHost.collectAsState(tips.currentTip, c);
         LocalDate pendingReview = (LocalDate) LauncherHost.collectAsState(tips.reviewWeek, c).getValue();
         v0_2 setup = Ui.state(c, SettingsScreen.readStatus(context));
         v0_2 calendarGranted = Ui.state(c, calendarGranted(context));

@@ -14,8 +14,8 @@ public class FocusStateStore extends FocusState {
    public final boolean hasSettings;
    public final b6.g0_2 reviewWeek;
    public final b6.g0_2 reviewWeekState;
-   public final b6.g0_2 tipIndex;
-   public final b6.g0_2 tipIndexState;
+   public final b6.g0_2 currentTip;
+   public final b6.g0_2 currentTipState;
 
    public FocusStateStore(Application application) {
       this.prefs = application.getSharedPreferences("focus_state", Context.MODE_PRIVATE);
@@ -58,14 +58,14 @@ public class FocusStateStore extends FocusState {
       }
 
       int storedIndex = prefs.getInt("tip_index", defaultIndex);
-      this.tipIndex = b6.v_2.b(b5.m_2.d0(storedIndex, tips));
-      this.tipIndexState = this.tipIndex;
+      this.currentTip = b6.v_2.b(b5.m_2.d0(storedIndex, tips));
+      this.currentTipState = this.currentTip;
    }
 
-   public final void advanceIfCurrent(OnboardingTip kind) {
-      // Compares the current value by reference with kind, so only that exact entry moves the tip
+   public final void advanceIfCurrent(OnboardingTip tip) {
+      // Compares the current value by reference with tip, so only that exact entry moves the tip
       // forward.
-      if (this.tipIndex.getValue() == kind) {
+      if (this.currentTip.getValue() == tip) {
          this.advanceTip();
       }
 
@@ -76,7 +76,7 @@ public class FocusStateStore extends FocusState {
     * that ordinal is past the last entry.
     */
    public final void advanceTip() {
-      OnboardingTip current = (OnboardingTip)this.tipIndex.getValue();
+      OnboardingTip current = (OnboardingTip)this.currentTip.getValue();
       if (current != null) {
          this.setTipIndex(current.ordinal() + 1);
       }
@@ -105,7 +105,7 @@ public class FocusStateStore extends FocusState {
       SharedPreferences.Editor editor = this.prefs.edit();
       editor.putInt("tip_index", index);
       editor.apply();
-      this.tipIndex.g(b5.m_2.d0(index, OnboardingTip.ENTRIES));
+      this.currentTip.g(b5.m_2.d0(index, OnboardingTip.ENTRIES));
    }
 
    /**

@@ -407,7 +407,7 @@ public class HomeScreenTest {
         Activity a = start();
         Screens.node(a, HomeParts.hintText(OnboardingTip.CLOCK));
         Screens.click(a, "Got it  →");
-        assertEquals(OnboardingTip.SCREEN_TIME, AppGraph.getFocusStateStore().tipIndex.getValue());
+        assertEquals(OnboardingTip.SCREEN_TIME, AppGraph.getFocusStateStore().currentTip.getValue());
         Screens.node(a, HomeParts.hintText(OnboardingTip.SCREEN_TIME));
     }
 

@@ -30,21 +30,21 @@ public class FocusStateStoreTest {
     @Test
     public void tipsMoveOnOnlyWhenTheCurrentOneIsDone() throws Exception {
         FocusStateStore store = AppGraph.getFocusStateStore();
-        assertEquals(OnboardingTip.CLOCK, store.tipIndex.getValue());
+        assertEquals(OnboardingTip.CLOCK, store.currentTip.getValue());
         new FileActions(app, 2).f(null); // a double tap: not the current tip
-        assertEquals(OnboardingTip.CLOCK, store.tipIndex.getValue());
+        assertEquals(OnboardingTip.CLOCK, store.currentTip.getValue());
         store.record(OnboardingTip.CLOCK);
-        assertEquals(OnboardingTip.SCREEN_TIME, store.tipIndex.getValue());
+        assertEquals(OnboardingTip.SCREEN_TIME, store.currentTip.getValue());
         assertEquals(1, app.getSharedPreferences("focus_state", 0).getInt("tip_index", -1));
         Screens.freshStores();
-        assertEquals(OnboardingTip.SCREEN_TIME, AppGraph.getFocusStateStore().tipIndex.getValue());
+        assertEquals(OnboardingTip.SCREEN_TIME, AppGraph.getFocusStateStore().currentTip.getValue());
     }
 
     @Test
     public void existingUsersGetNoTips() throws Exception {
         app.getSharedPreferences("focus_settings", 0).edit().putString("settings_json", "{}").commit();
         FocusStateStore store = AppGraph.getFocusStateStore();
-        assertNull(store.tipIndex.getValue());
+        assertNull(store.currentTip.getValue());
         store.advanceIfCurrent(OnboardingTip.CLOCK);
         assertFalse(app.getSharedPreferences("focus_state", 0).contains("tip_index"));
     }
