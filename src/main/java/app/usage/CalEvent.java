@@ -37,8 +37,7 @@ public final class CalEvent {
          zone = systemZone;
       }
 
-      LocalDate date = Instant.ofEpochMilli(event.begin).atZone(zone).toLocalDate();
-      return date;
+      return Instant.ofEpochMilli(event.begin).atZone(zone).toLocalDate();
    }
 
    /**

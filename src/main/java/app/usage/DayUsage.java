@@ -84,8 +84,7 @@ public final class DayUsage {
          JSONArray array = new JSONArray();
 
          for(int index = 0; index < hours.length; ++index) {
-            long value = hours[index];
-            array.put(value);
+            array.put(hours[index]);
          }
 
          apps.put(packageName, array);
