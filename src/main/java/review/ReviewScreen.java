@@ -51,10 +51,10 @@ public final class ReviewScreen {
                 () -> o0.p_2.u(AppGraph.getFocusStateStore().intentionFor(start)));
         o0.v0_2 editing = Ui.state(c, Boolean.FALSE);
         Object body = (n5.Lambda.Of3) (scope, inner, flags) -> {
-            e0_2 ic = (e0_2) inner;
-            weekHeading(settings, start, ic, 0);
+            e0_2 pageComposer = (e0_2) inner;
+            weekHeading(settings, start, pageComposer, 0);
             weekBody((WeekUsageStats) stats.getValue(), start, today, settings, (String) intention.getValue(), editing,
-                    weekStart, ic);
+                    weekStart, pageComposer);
             return kotlin.Unit.INSTANCE;
         };
         Scaffold.Page("Weekly review", onBack, (kotlin.jvm.functions.Function3) body, c, 0);
