@@ -7,10 +7,10 @@ import app.focus.AppGraph;
 import app.focus.screens.MultiActionHandler;
 import app.focus.screens.WidgetsKt;
 
-import app.format.TimeFormat;
+import format.TimeFormat;
 
 import app.usage.AppEntry;
-import app.usage.AppLimit;
+import data.AppLimit;
 import app.usage.AppSettings;
 import app.usage.BlockChecks;
 import app.usage.DayUsage;

@@ -10,10 +10,10 @@ import java.util.concurrent.CancellationException
 import focus.tasks.BlockLaunchTask
 import focus.tasks.FocusReceiver
 import app.usage.AppWeekUsage
-import app.usage.UsageEntry
-import usage.DayPeriod
+import app.usage.UsageSession
+import app.usage.DayPeriod
 import app.usage.DayUsage
-import usage.LimitStats
+import app.usage.LimitStats
 import app.usage.UsageComparator
 import app.usage.WeekUsageStats
 import app.launcher.DailyUsageScreen
@@ -70,7 +70,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
         key: String,
         service: FocusAccessibilityService,
         index: Int,
-        entry: UsageEntry,
+        entry: UsageSession,
         continuation: e5.c_2?
     ) : super(2, continuation) {
         kind = 9
@@ -98,7 +98,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 lambda.p(unit)
                 unit
             }
-            // Class 17 never finishes normally, so its invocation always reports
+            // Kind 17 never finishes normally, so its invocation always reports
             // COROUTINE_SUSPENDED here.
             17 -> {
                 lambda.p(a5.o_2.a)
@@ -141,7 +141,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 saved as String,
                 captured as FocusAccessibilityService,
                 label,
-                owner as UsageEntry,
+                owner as UsageSession,
                 continuation
             )
             10 -> {
@@ -374,7 +374,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     }
                     // A normal end passes null to the channel. Any failure passes a
                     // CancellationException instead, wrapping a non-cancellation error as its
-                    // cause, and then the original is rethrown.
+                    // cause, and then the caught error itself is rethrown.
                     channel.a(null)
                     a5.o_2.a
                 } catch (e: Throwable) {
@@ -578,7 +578,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 val handler = service.mainHandler
                 val index = label
                 val key = saved as String
-                val entry = owner as UsageEntry
+                val entry = owner as UsageSession
                 handler.post(BlockLaunchTask(index, service, key, duration, entry))
                 a5.o_2.a
             }
@@ -1116,19 +1116,19 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
         /** Playback position, with the total duration when it is known; null when there is nothing to show. */
         @JvmStatic
         fun formatUsage(mediaInfo: MediaInfo): String? {
-            val dur = mediaInfo.duration
-            val prog = mediaInfo.progress
+            val duration = mediaInfo.duration
+            val progress = mediaInfo.progress
             // While playing, the position is moved forward by the realtime elapsed since
             // updatedAt, times speed. For example, a position of 10000 ms updated 2000 ms ago at
-            // speed 1.5 gives 13000 ms. The value is passed with bounds 0 and dur, or 0 and
-            // Long.MAX_VALUE when dur is not positive.
+            // speed 1.5 gives 13000 ms. The value is passed with bounds 0 and duration, or 0 and
+            // Long.MAX_VALUE when duration is not positive.
             val consumed = k1.a_2.q(
-                if (mediaInfo.playing) prog.position + ((SystemClock.elapsedRealtime() - prog.updatedAt) * prog.speed).toLong() else prog.position,
-                0L, if (dur > 0L) dur else Long.MAX_VALUE
+                if (mediaInfo.playing) progress.position + ((SystemClock.elapsedRealtime() - progress.updatedAt) * progress.speed).toLong() else progress.position,
+                0L, if (duration > 0L) duration else Long.MAX_VALUE
             )
-            return if (dur > 0L) "${DailyUsageScreen.format(consumed)} / ${
+            return if (duration > 0L) "${DailyUsageScreen.format(consumed)} / ${
                 DailyUsageScreen.format(
-                    dur
+                    duration
                 )
             }"
             else if (consumed > 0L) DailyUsageScreen.format(consumed) else null
