@@ -114,7 +114,7 @@ public final class ReviewScreen {
             Ui.column(v.b_2.m(Ui.fillWidth(e1.m_2.a), 24, 8), c);
             Ui.text(duration(stats.totalMillis), null, 34, 0L, 1, c);
             Ui.text("in total  ·  " + duration(stats.averageMillis) + " a day  ·  " + stats.totalUnlocks + " unlocks", null,
-                    14, colors.backgroundColor, 1, c);
+                    14, colors.secondaryText, 1, c);
             if (stats.previousAverage != null && stats.previousAverage > 0) {
                 c.a0(1040504011);
                 long diff = stats.averageMillis - stats.previousAverage;

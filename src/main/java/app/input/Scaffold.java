@@ -40,7 +40,7 @@ public final class Scaffold {
         e0_2 c = Ui.c(composer);
         c.b0(-1203482011);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(p.n_2.c(v.b_2.v(v.b_2.e), colors.handleColor, l1.z_2.b), c);
+        Ui.column(p.n_2.c(v.b_2.v(v.b_2.e), colors.background, l1.z_2.b), c);
         titleBar(title, onBack, c);
         Ui.column(p.n_2.n(Ui.fillWidth(new v.m0_2(1.0F, true)), p.n_2.k(c)), c);
         content.invoke(v.u_2.a, c, 6);
@@ -68,7 +68,7 @@ public final class Scaffold {
         Ui.text("Settings", Ui.none(), 22, 0L, 1, c);
         Ui.end(c);
         Ui.text("About", Ui.pad(Ui.click(Ui.none(), new RouteSelector(19, (n5.c_2) onNavigate)), 16, 8), 15,
-                Ui.colors(c).backgroundColor, 1, c);
+                Ui.colors(c).secondaryText, 1, c);
         Ui.end(c);
         c.t();
     }
@@ -99,7 +99,7 @@ public final class Scaffold {
         e0_2 c = Ui.c(composer);
         c.b0(-318337474);
         ui.Modifier base = (defaults & 2) != 0 || modifier == null ? e1.m_2.a : modifier;
-        WidgetsKt.StyledText(text, v.b_2.m(base, 24, 8), a.a_2.q(14), Ui.colors(c).backgroundColor, null, 0, 0, 0L,
+        WidgetsKt.StyledText(text, v.b_2.m(base, 24, 8), a.a_2.q(14), Ui.colors(c).secondaryText, null, 0, 0, 0L,
                 a.a_2.q(20), c, 0, 0x30);
         c.t();
     }
@@ -115,7 +115,7 @@ public final class Scaffold {
         e0_2 c = Ui.c(composer);
         c.b0(1300521570);
         WidgetsKt.StyledText(text, v.b_2.m(Ui.click(Ui.fillWidth(e1.m_2.a), onClick), 24, 10), a.a_2.q(14),
-                Ui.colors(c).backgroundColor, null, 0, 0, 0L, a.a_2.q(20), c, 0, 0x30);
+                Ui.colors(c).secondaryText, null, 0, 0, 0L, a.a_2.q(20), c, 0, 0x30);
         c.t();
     }
 
@@ -129,7 +129,7 @@ public final class Scaffold {
         e0_2 c = Ui.c(composer);
         c.b0(-1652040511);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(p.n_2.n(p.n_2.c(v.b_2.v(v.b_2.e), colors.handleColor, l1.z_2.b), p.n_2.k(c)), c);
+        Ui.column(p.n_2.n(p.n_2.c(v.b_2.v(v.b_2.e), colors.background, l1.z_2.b), p.n_2.k(c)), c);
         header(onClose, onNavigate, c, 0);
         int done = status.enabledCount();
         if (done < 3) {
@@ -205,14 +205,14 @@ public final class Scaffold {
         e0_2 c = Ui.c(composer);
         c.b0(-1311750229);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(p.n_2.c(v.b_2.v(v.b_2.e), colors.handleColor, l1.z_2.b), c);
+        Ui.column(p.n_2.c(v.b_2.v(v.b_2.e), colors.background, l1.z_2.b), c);
         Ui.gap(64, c);
         Ui.text("Focus", v.b_2.m(e1.m_2.a, 24, 8), 34, 0L, 1, c);
         Ui.text("The time, the few apps you chose, and an honest picture of where your day is going.",
-                v.b_2.m(e1.m_2.a, 24, 8), 17, colors.backgroundColor, 0, c);
+                v.b_2.m(e1.m_2.a, 24, 8), 17, colors.secondaryText, 0, c);
         Ui.gap(16, c);
         Ui.text("Swipe left for all your apps. Long-press an app for its menu. Long-press empty space for settings.",
-                v.b_2.m(e1.m_2.a, 24, 8), 15, colors.backgroundColor, 0, c);
+                v.b_2.m(e1.m_2.a, 24, 8), 15, colors.secondaryText, 0, c);
         Ui.gap(32, c);
         Object setUp = Ui.remember(c, onDone, () -> (n5.Lambda.Of0) () -> onDone.invoke("setup"));
         WidgetsKt.ActionChip("Set it up", v.b_2.m(e1.m_2.a, 24, 6), false, true, (n5.a_2) setUp, c, 0, 4 | 8);

@@ -69,14 +69,14 @@ public final class DailyUsageScreen {
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(WidgetsKt.clickableIf(Ui.fillWidth(e1.m_2.a), (n5.a_2) onLongClick::invoke,
                 (n5.a_2) (granted ? openCalendar : requestCalendar)::invoke, 0), c);
-        Ui.text(date.format(DateTimeFormatter.ofPattern("EEEE d", Locale.getDefault())), null, 15, colors.backgroundColor, 1, c);
+        Ui.text(date.format(DateTimeFormatter.ofPattern("EEEE d", Locale.getDefault())), null, 15, colors.secondaryText, 1, c);
         if (!granted) {
             c.a0(1437187420);
-            Ui.text("Allow calendar  →", null, 15, colors.backgroundColor, 1, c);
+            Ui.text("Allow calendar  →", null, 15, colors.secondaryText, 1, c);
             c.p(false);
         } else if (events == null || events.isEmpty()) {
             c.a0(1437265330);
-            Ui.text("No events", null, 15, colors.selectionColor, 1, c);
+            Ui.text("No events", null, 15, colors.faint, 1, c);
             c.p(false);
         } else {
             c.a0(1437325233);
@@ -86,7 +86,7 @@ public final class DailyUsageScreen {
                 c.W(1437395713, 0, i, null);
                 String when = event.allDay ? "All day"
                         : LocalDateTime.ofInstant(Instant.ofEpochMilli(event.begin), ZoneId.systemDefault()).format(time);
-                Ui.text(when, null, 13, colors.backgroundColor, 1, c);
+                Ui.text(when, null, 13, colors.secondaryText, 1, c);
                 Ui.text(event.title, null, 15, 0L, 1, c);
                 c.p(false);
             }
@@ -106,18 +106,18 @@ public final class DailyUsageScreen {
         c.b0(-1707290437);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(HomeComponentsKt.highlighted(WidgetsKt.clickableIf(Ui.fillWidth(e1.m_2.a), (n5.a_2) onLongClick::invoke,
-                (n5.a_2) onClick::invoke, 0), highlighted, colors.backgroundColor), c);
+                (n5.a_2) onClick::invoke, 0), highlighted, colors.secondaryText), c);
         if (!hasUsageAccess) {
             c.a0(-1707066070);
-            Ui.text("Screen time", null, 15, colors.backgroundColor, 1, c);
-            Ui.text("Allow usage access  →", null, 15, colors.backgroundColor, 1, c);
+            Ui.text("Screen time", null, 15, colors.secondaryText, 1, c);
+            Ui.text("Allow usage access  →", null, 15, colors.secondaryText, 1, c);
             c.p(false);
         } else {
             c.a0(-1706967218);
             Ui.text(usage != null ? format.TimeFormat.formatMillis(usage.total) : "–", null, 28, 0L, 1, c);
             Ui.text(usage != null && usage.unlocks > 0 ? "today  ·  " + usage.unlocks + (usage.unlocks == 1 ? " unlock" : " unlocks")
                     : "today", null, 14,
-                    colors.backgroundColor, 1, c);
+                    colors.secondaryText, 1, c);
             c.p(false);
         }
         Ui.end(c);
@@ -141,22 +141,22 @@ public final class DailyUsageScreen {
         DayUsage usage = live != null && date.equals(live.date) ? live : (DayUsage) loaded.getValue();
         if (!enabled) {
             c.a0(-1021742006);
-            Ui.text("Allow usage access to see your screen time.", null, 15, colors.backgroundColor, 0, c);
+            Ui.text("Allow usage access to see your screen time.", null, 15, colors.secondaryText, 0, c);
             c.p(false);
         } else if (usage == null || !date.equals(usage.date)) {
             c.a0(-1021622742);
-            Ui.text("Nothing counted yet.", null, 15, colors.backgroundColor, 0, c);
+            Ui.text("Nothing counted yet.", null, 15, colors.secondaryText, 0, c);
             c.p(false);
         } else {
             c.a0(-1021550114);
             Ui.text(format.TimeFormat.formatMillis(usage.total), null, 28, 0L, 1, c);
-            Ui.text(usage.unlocks + (usage.unlocks == 1 ? " unlock" : " unlocks"), null, 14, colors.backgroundColor, 1, c);
+            Ui.text(usage.unlocks + (usage.unlocks == 1 ? " unlock" : " unlocks"), null, 14, colors.secondaryText, 1, c);
             Ui.gap(12, c);
             for (Map.Entry<String, Long> entry : topApps(usage, 5)) {
                 c.W(-1021367041, 0, entry.getKey(), null);
                 Ui.spreadRow(v.b_2.m(Ui.fillWidth(e1.m_2.a), 0, 4), c);
                 Ui.text(AppGraph.getLauncherWatcher().getAppLabel(entry.getKey()), new v.m0_2(1.0F, true), 15, 0L, 1, c);
-                Ui.text(format.TimeFormat.formatMillis(entry.getValue()), null, 15, colors.backgroundColor, 1, c);
+                Ui.text(format.TimeFormat.formatMillis(entry.getValue()), null, 15, colors.secondaryText, 1, c);
                 Ui.end(c);
                 c.p(false);
             }
@@ -201,7 +201,7 @@ public final class DailyUsageScreen {
         }
         if (detail != null) {
             c.a0(1939438370);
-            Ui.text(detail, null, 13, colors.backgroundColor, 1, c);
+            Ui.text(detail, null, 13, colors.secondaryText, 1, c);
             c.p(false);
         } else {
             c.a0(1939501660);

@@ -73,13 +73,13 @@ public final class HomeComponentsKt {
         c.b0(-1931260443);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : e1.m_2.a), highlighted, colors.backgroundColor), c);
+        Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : e1.m_2.a), highlighted, colors.secondaryText), c);
         Ui.column(new v.m0_2(1.0F, true).d(WidgetsKt.clickableIf(e1.m_2.a, (n5.a_2) onLongClick::invoke,
                 (n5.a_2) onClick::invoke, 0)), c);
         WidgetsKt.StyledText(timeText(settings, now, context), null, fontSize, 0L, t2.k_2.f, 0, 1, 0L, 0L, c, 0, 0x1ea);
         if (!is24Hour(settings, context)) {
             c.a0(-1930999110);
-            Ui.text(now.getHour() < 12 ? "AM" : "PM", null, 14, colors.backgroundColor, 1, c);
+            Ui.text(now.getHour() < 12 ? "AM" : "PM", null, 14, colors.secondaryText, 1, c);
             c.p(false);
         } else {
             c.a0(-1930931558);
@@ -87,7 +87,7 @@ public final class HomeComponentsKt {
         }
         if (settings.showDate) {
             c.a0(-1930876517);
-            Ui.text(dateText(now.toLocalDate()), null, 15, colors.backgroundColor, 1, c);
+            Ui.text(dateText(now.toLocalDate()), null, 15, colors.secondaryText, 1, c);
             c.p(false);
         } else {
             c.a0(-1930814045);
@@ -147,7 +147,7 @@ public final class HomeComponentsKt {
             if (settings.showDate) {
                 c.a0(1796035770);
                 Ui.text(now.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.getDefault())), null, 13,
-                        colors.backgroundColor, 1, c);
+                        colors.secondaryText, 1, c);
                 c.p(false);
             } else {
                 c.a0(1796108540);
@@ -163,7 +163,7 @@ public final class HomeComponentsKt {
                     null, 44, 0L, 1, c);
             if (settings.showDate) {
                 c.a0(1796330620);
-                Ui.text(dateText(now.toLocalDate()), null, 15, colors.backgroundColor, 1, c);
+                Ui.text(dateText(now.toLocalDate()), null, 15, colors.secondaryText, 1, c);
                 c.p(false);
             } else {
                 c.a0(1796392606);
@@ -191,7 +191,7 @@ public final class HomeComponentsKt {
                     + (today.unlocks > 0 ? "  ·  " + today.unlocks + (today.unlocks == 1 ? " unlock" : " unlocks") : "");
         }
         Ui.alignedColumn(Ui.fillWidth(e1.m_2.a.d(modifier)), alignment, c);
-        Ui.text(text, v.b_2.m(Ui.click(e1.m_2.a, onClick), 12, 6), 15, colors.backgroundColor, 1, c);
+        Ui.text(text, v.b_2.m(Ui.click(e1.m_2.a, onClick), 12, 6), 15, colors.secondaryText, 1, c);
         Ui.end(c);
         c.t();
     }
@@ -214,7 +214,7 @@ public final class HomeComponentsKt {
             for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
                 c.W(-208395334, 0, i, null);
                 Ui.text(day.format(DateTimeFormatter.ofPattern("EEEEE d", Locale.getDefault())), null, 13,
-                        day.equals(date) ? colors.cursorColor : colors.backgroundColor, 1, c);
+                        day.equals(date) ? colors.text : colors.secondaryText, 1, c);
                 c.p(false);
             }
             Ui.end(c);
@@ -226,11 +226,11 @@ public final class HomeComponentsKt {
         if (!granted) {
             c.a0(-208175380);
             Ui.text("Show your calendar  ·  allow access  →", Ui.click(e1.m_2.a, requestPermission), 15,
-                    colors.backgroundColor, 1, c);
+                    colors.secondaryText, 1, c);
             c.p(false);
         } else if (events == null || events.isEmpty()) {
             c.a0(-208068566);
-            Ui.text("Nothing on your calendar", null, 15, colors.backgroundColor, 1, c);
+            Ui.text("Nothing on your calendar", null, 15, colors.secondaryText, 1, c);
             c.p(false);
         } else {
             c.a0(-207993102);
@@ -249,7 +249,7 @@ public final class HomeComponentsKt {
         }
         if (account != null && granted) {
             c.a0(-207720402);
-            Ui.text(account, null, 12, colors.selectionColor, 1, c);
+            Ui.text(account, null, 12, colors.faint, 1, c);
             c.p(false);
         } else {
             c.a0(-207660050);
@@ -281,11 +281,11 @@ public final class HomeComponentsKt {
                             context.getSystemService(AudioManager.class))
                     : new MediaActionRunner(null, playing.playing, context.getSystemService(AudioManager.class)));
             Ui.text(playing.playing ? PlaybackAction.PAUSE.label : PlaybackAction.PLAY.label,
-                    v.b_2.m(Ui.click(e1.m_2.a, (kotlin.jvm.functions.Function0) toggle), 12, 8), 15, colors.cursorColor, 1, c);
+                    v.b_2.m(Ui.click(e1.m_2.a, (kotlin.jvm.functions.Function0) toggle), 12, 8), 15, colors.text, 1, c);
             c.p(false);
         } else {
             c.a0(-1250041096);
-            Ui.text("Nothing playing", null, 15, colors.backgroundColor, 1, c);
+            Ui.text("Nothing playing", null, 15, colors.secondaryText, 1, c);
             c.p(false);
         }
         Ui.end(c);
@@ -305,10 +305,10 @@ public final class HomeComponentsKt {
         Ui.column(v.b_2.m(Ui.fillWidth(e1.m_2.a.d(modifier)), 12, 6), c);
         boolean blank = note == null || note.trim().isEmpty();
         Ui.text(blank ? "Add a note" : note, Ui.click(Ui.fillWidth(e1.m_2.a), onNoteClick), 15,
-                blank ? colors.backgroundColor : 0L, Math.max(rows, 1), c);
+                blank ? colors.secondaryText : 0L, Math.max(rows, 1), c);
         Ui.text(appLabel != null ? "Open " + appLabel + "  →" : "Choose an app for the note  →",
                 WidgetsKt.clickableIf(e1.m_2.a, (n5.a_2) onLongClick::invoke, (n5.a_2) onOpen::invoke, 0), 14,
-                colors.backgroundColor, 1, c);
+                colors.secondaryText, 1, c);
         Ui.end(c);
         c.t();
     }

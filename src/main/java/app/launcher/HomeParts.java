@@ -22,7 +22,7 @@ public final class HomeParts {
         e0_2 c = Ui.c(composer);
         c.b0(-1052437101);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.text(text, v.b_2.m(Ui.click(e1.m_2.a, onClick), 12, 6), 15, strong ? colors.cursorColor : colors.backgroundColor,
+        Ui.text(text, v.b_2.m(Ui.click(e1.m_2.a, onClick), 12, 6), 15, strong ? colors.text : colors.secondaryText,
                 1, c);
         c.t();
     }
@@ -62,8 +62,8 @@ public final class HomeParts {
         c.b0(-338217460);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(v.b_2.m(Ui.click(e1.m_2.a, onClick), 12, 4), c);
-        Ui.text(hintText(tip), null, 15, colors.backgroundColor, 2, c);
-        Ui.text(tip == OnboardingTip.SECTIONS ? "Open the home settings  →" : "Got it  →", null, 15, colors.cursorColor, 1, c);
+        Ui.text(hintText(tip), null, 15, colors.secondaryText, 2, c);
+        Ui.text(tip == OnboardingTip.SECTIONS ? "Open the home settings  →" : "Got it  →", null, 15, colors.text, 1, c);
         Ui.end(c);
         c.t();
     }

@@ -531,7 +531,7 @@ public final class ComposeLambda implements n5.Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 modifier2 = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, colors.handleColor, Shapes.RECTANGLE);
+                    Modifier2 modifier2 = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, colors.background, Shapes.RECTANGLE);
                     Object rememberedValue10 = composer.rememberedValue();
                     // This is remembered without keys, so the key handler is created once and kept
                     // for the life of this slot.

@@ -5,19 +5,18 @@ package ui.theme;
  * colour classes the screens read it as. One set is provided through {@code WindowStyles.colorsLocal}
  * (a {@link ColorSet}); each subclass gives the same five colours the field names its callers use
  * (the root y4.DrawerColors is what the drawer reads: emptyTextColor = secondary text, lineColor = divider).
- * Under this name: {@code cursorColor} = text, {@code pressedColor} = disabled/divider,
- * {@code backgroundColor} = secondary text.
+ * Under this name: {@code text}, {@code divider} (also disabled controls), {@code secondaryText}.
  */
 public abstract class Palette extends y4.DrawerColors {
-    public final long cursorColor;
-    public final long pressedColor;
-    public final long backgroundColor;
+    public final long text;
+    public final long divider;
+    public final long secondaryText;
 
     protected Palette(long background, long text, long secondaryText, long faint, long divider) {
         // The drawer reads emptyTextColor (empty-list text: secondary text) and lineColor (thin lines: divider).
         super(secondaryText, divider);
-        this.cursorColor = text;
-        this.pressedColor = divider;
-        this.backgroundColor = secondaryText;
+        this.text = text;
+        this.divider = divider;
+        this.secondaryText = secondaryText;
     }
 }

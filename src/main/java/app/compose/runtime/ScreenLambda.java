@@ -364,7 +364,7 @@ public final class ScreenLambda implements n5.Function3 {
                 }
                 WidgetsKt.StyledText(label, v.b_2.n(new v.m0_2(1.0F, true), 0.0F, 15, 1), a.a_2.q(18), 0L, null, 0, 1, 0L, 0L, composer, 1573248, 1976);
                 // The up arrow is enabled only from the second row on. Its colour follows the same
-                // test: cursorColor when enabled, pressedColor otherwise.
+                // test: the text colour when enabled, the divider colour otherwise.
                 boolean upEnabled = index > 0;
                 boolean upChanged = composer.h(empty) | composer.d(index);
                 Object upAction = composer.P();
@@ -376,7 +376,7 @@ public final class ScreenLambda implements n5.Function3 {
                 }
                 e1.p_2 upModifier = v.b_2.l(p.n_2.f(root, upEnabled, null, (Function0) upAction, 14), inset);
                 long upSize = a.a_2.q(18);
-                long upColor = index > 0 ? colors.cursorColor : colors.pressedColor;
+                long upColor = index > 0 ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2191", upModifier, upSize, upColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 // The down arrow's bound comes from q5.a_2.C applied to the list captured as
                 // empty, not to apps. The colour below repeats the same comparison.
@@ -389,7 +389,7 @@ public final class ScreenLambda implements n5.Function3 {
                 }
                 e1.p_2 downModifier = v.b_2.l(p.n_2.f(root, downEnabled, null, (Function0) downAction, 14), inset);
                 long downSize = a.a_2.q(18);
-                long downColor = index < q5.a_2.C(empty) ? colors.cursorColor : colors.pressedColor;
+                long downColor = index < q5.a_2.C(empty) ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 boolean removeChanged = composer.h(empty) | composer.h(entry);
                 Object removeAction = composer.P();
@@ -399,7 +399,7 @@ public final class ScreenLambda implements n5.Function3 {
                 }
                 e1.p_2 removeModifier = v.b_2.l(p.n_2.f(root, false, null, (Function0) removeAction, 15), inset);
                 long removeSize =  a.a_2.q(14);
-                long removeColor = colors.backgroundColor;
+                long removeColor = colors.secondaryText;
                 WidgetsKt.StyledText("Remove", removeModifier, removeSize, removeColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 // p(true) pairs with the d0 that opened this row, once per loop pass.
                 composer.p(true);
@@ -545,7 +545,7 @@ public final class ScreenLambda implements n5.Function3 {
             float privacySmallSpace = 8;
             WidgetsKt.VerticalSpacer(privacySmallSpace, composer, 6);
             String privacyText = "Focus has no internet permission, so nothing it knows can leave this phone. Screen time is read from Android's own usage log and stored only in the app's private storage. The timer service sees the name of the app in front and nothing else; it cannot read what is on your screen.";
-            WidgetsKt.StyledText(privacyText, null, a.a_2.q(15), colors.backgroundColor, null, 0, 0, 0L, a.a_2.q(22), composer, 100663680, 1778);
+            WidgetsKt.StyledText(privacyText, null, a.a_2.q(15), colors.secondaryText, null, 0, 0, 0L, a.a_2.q(22), composer, 100663680, 1778);
             WidgetsKt.VerticalSpacer(headerSpace, composer, 6);
             WidgetsKt.UppercaseLabel("Tips", null, 0L, composer, 6, 6);
             WidgetsKt.VerticalSpacer(privacySmallSpace, composer, 6);
@@ -562,7 +562,7 @@ public final class ScreenLambda implements n5.Function3 {
                 // Swipe left…".
                 String unitTemplateSharp = "\u2013  ";
                 String value = (String) tipIt.next();
-                WidgetsKt.StyledText(unitTemplateSharp + value, v.b_2.n(localModifier, 0.0F, 4, 1), a.a_2.q(15), colors.backgroundColor, null, 0, 0, 0L, a.a_2.q(22), composer, 100663728, 1776);
+                WidgetsKt.StyledText(unitTemplateSharp + value, v.b_2.n(localModifier, 0.0F, 4, 1), a.a_2.q(15), colors.secondaryText, null, 0, 0, 0L, a.a_2.q(22), composer, 100663728, 1776);
             }
             // p(false) closes the a0 opened before the tips, and then p(true) closes the column
             // begun with d0. Swapping them breaks the pairing.

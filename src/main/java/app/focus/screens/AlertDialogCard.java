@@ -19,9 +19,9 @@ public final class AlertDialogCard implements n5.Function2 {
             boolean wide = this.wide;
             e1.m_2 companion = e1.m_2.a;
             e1.p_2 sizedModifier = baseModifier.d(wide ? v.b_2.c(companion, 0.82F) : v.b_2.h(0.0F, 600, 1));
-            long background = colors.handleColor;
+            long background = colors.background;
             l1.h0_2 shape = l1.z_2.b;
-            e1.p_2 cardModifier = v.b_2.n(p.n_2.d(p.n_2.c(sizedModifier, background, shape), 1, colors.selectionColor, shape), 0.0F, 10, 1);
+            e1.p_2 cardModifier = v.b_2.n(p.n_2.d(p.n_2.c(sizedModifier, background, shape), 1, colors.faint, shape), 0.0F, 10, 1);
             v.c_2 arrangement = v.h_2.c;
             e1.e_2 alignment = e1.b_2.p;
             v.t_2 rowMeasurePolicy = v.r_2.a(arrangement, alignment, $composer, 0);
@@ -83,7 +83,7 @@ public final class AlertDialogCard implements n5.Function2 {
                     $composer.a0(-1428968257);
                     // A 4-unit VerticalSpacer sits between the title and the subtitle.
                     WidgetsKt.VerticalSpacer(4, $composer, 6);
-                    WidgetsKt.StyledText(subtitle, null, a.a_2.q(13), colors.backgroundColor, null, 0, 0, 0L, a.a_2.q(18), $composer, 100663680, 1778);
+                    WidgetsKt.StyledText(subtitle, null, a.a_2.q(13), colors.secondaryText, null, 0, 0, 0L, a.a_2.q(18), $composer, 100663680, 1778);
                     $composer.p(false);
                 } else {
                     $composer.a0(-1428828912);

@@ -46,9 +46,9 @@ public final class MultiActionHandler implements n5.Function1 {
                 if (hasInput) {
                     // When two floats are packed, the low half is masked with 0xFFFFFFFFL so a
                     // negative int cannot sign-extend over the high 32 bits.
-                    n1.d_2.R($this$Canvas, colors.cursorColor, 0L, 0L, (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), null, 246);
+                    n1.d_2.R($this$Canvas, colors.text, 0L, 0L, (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), null, 246);
                 } else {
-                    long borderColor = colors.selectionColor;
+                    long borderColor = colors.faint;
                     float halfStroke = r / 2;
                     long halfStrokeBits = Float.floatToRawIntBits(halfStroke);
                     n1.d_2.R($this$Canvas, borderColor, ((halfStrokeBits << 32) | (((long)Float.floatToRawIntBits(halfStroke)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)($this$Canvas.e() >> 32)) - r)) << 32 | (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)($this$Canvas.e() & 0xFFFFFFFFL)) - r)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), new n1.g_2(r, 0.0F, 0, 0, 30), 224);
@@ -59,7 +59,7 @@ public final class MultiActionHandler implements n5.Function1 {
                 // cx at 0.5 * 60 + 20 = 50. For progress 0..1, cx stays between cy and 100 - cy.
                 float travel = Float.intBitsToFloat((int)($this$Canvas.e() >> 32)) - 2 * cy;
                 float cx = ((Number) progress.getValue()).floatValue() * travel + cy;
-                $this$Canvas.l(radius, (hasInput ? colors.handleColor : colors.backgroundColor), (((long)Float.floatToRawIntBits(cx)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)));
+                $this$Canvas.l(radius, (hasInput ? colors.background : colors.secondaryText), (((long)Float.floatToRawIntBits(cx)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)));
                 break;
             }
             default : {

@@ -129,18 +129,18 @@ public abstract class WidgetsKt extends WidgetAliases {
                 shaded = true;
             }
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
-            // Not shaded gives selectionColor. Shaded and selected gives handleColor on the
-            // cursorColor fill chosen below. Shaded only gives cursorColor over an outline.
-            long textColor = !shaded ? colors.selectionColor : selected ? colors.handleColor : colors.cursorColor;
+            // Not shaded gives faint. Shaded and selected gives background on the
+            // text-colour fill chosen below. Shaded only gives the text colour over an outline.
+            long textColor = !shaded ? colors.faint : selected ? colors.background : colors.text;
             h0_2 shape = l1.z_2.b;
             e1.p_2 chipBackground;
-            // Only a chip that is both selected and shaded gets a solid cursorColor fill. Every
-            // other state draws a 1-wide outline in backgroundColor when shaded, or pressedColor
+            // Only a chip that is both selected and shaded gets a solid text-colour fill. Every
+            // other state draws a 1-wide outline in secondaryText when shaded, or divider
             // otherwise. The background is built on empty and then combined with chipModifier.
             if (selected && shaded) {
-                chipBackground = p.n_2.c(empty, colors.cursorColor, shape);
+                chipBackground = p.n_2.c(empty, colors.text, shape);
             } else {
-                chipBackground = p.n_2.d(empty, 1, shaded ? colors.backgroundColor : colors.pressedColor, shape);
+                chipBackground = p.n_2.d(empty, 1, shaded ? colors.secondaryText : colors.divider, shape);
             }
             e1.p_2 padding = v.b_2.m(p.n_2.f(chipModifier.d(chipBackground), shaded, null, onClick, 14), 20, 14);
             o0_2 boxPolicy = v.m_2.d(e1.b_2.h, false);
@@ -233,12 +233,12 @@ public abstract class WidgetsKt extends WidgetAliases {
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
             } else {
-                // With nothing passed, the empty modifier and the theme's pressedColor are used.
+                // With nothing passed, the empty modifier and the theme's divider colour are used.
                 if (modifierDefault != 0) {
                     modifier = e1.m_2.a;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).pressedColor;
+                    color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).divider;
                 }
             }
             composer.q();
@@ -297,7 +297,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                     labelModifier = e1.m_2.a;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).backgroundColor;
+                    color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).secondaryText;
                     // Same clearing as above, for the path that resolves the default from the
                     // theme.
                     dirty &= ~0x380;
@@ -448,7 +448,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             o0.p_2.C(columnLocalMap, setLocalMap, composer);
             b4.a_2.l(columnKeyHash, composer, setCompositeKeyHash, composer, updateBlock);
             o0.p_2.C(columnModifier, setModifier, composer);
-            StyledText(title, null, a.a_2.q(17), shaded ? colors.cursorColor : colors.selectionColor, null, 0, 0, 0L, 0L,
+            StyledText(title, null, a.a_2.q(17), shaded ? colors.text : colors.faint, null, 0, 0, 0L, 0L,
                     composer, dirty & 0xe | 0x180, 2034);
             // Each branch calls a0 with its own key and is closed by p(false), so the calls stay
             // paired whether or not a subtitle is shown.
@@ -458,7 +458,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 // dirty >> 6 & 0xe moves the subtitle slot (bits 7–9) down to StyledText's text
                 // slot. The detail call shifts by 9 for bits 10–12, and trailingContent gets bits
                 // 19–21 through >> 18.
-                StyledText(subtitle, null, a.a_2.q(13), shaded ? colors.backgroundColor : colors.selectionColor, null, 0,
+                StyledText(subtitle, null, a.a_2.q(13), shaded ? colors.secondaryText : colors.faint, null, 0,
                         0, 0L, a.a_2.q(18), composer, dirty >> 6 & 0xe | 0x6000180, 1778);
                 composer.p(false);
             } else {
@@ -469,7 +469,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.p(true);
             if (detailText != null) {
                 composer.a0(2058079312);
-                StyledText(detailText, null, a.a_2.q(15), shaded ? colors.backgroundColor : colors.selectionColor, null,
+                StyledText(detailText, null, a.a_2.q(15), shaded ? colors.secondaryText : colors.faint, null,
                         0, 1, 0L, 0L, composer, dirty >> 9 & 0xe | 0x180180, 1970);
             } else {
                 composer.a0(-623976769);
@@ -617,7 +617,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             e1.p_2 empty = e1.m_2.a;
             e1.p_2 padding = v.b_2.m(
-                    p.n_2.f(selected ? p.n_2.c(empty, colors.cursorColor, l1.z_2.b) : empty, false, null, onClick, 15),
+                    p.n_2.f(selected ? p.n_2.c(empty, colors.text, l1.z_2.b) : empty, false, null, onClick, 15),
                     16, 8);
             o0_2 boxPolicy = v.m_2.d(e1.b_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -636,9 +636,9 @@ public abstract class WidgetsKt extends WidgetAliases {
             o0.p_2.y(composer, e2.g_2.g);
             o0.p_2.C(materialized, e2.g_2.c, composer);
             // Flags 1573254 (0x180186) fix the text, fontSize and maxLines slots, and defaults
-            // 1954 match ActionChip's. Selected buttons use handleColor on a cursorColor fill with
-            // t2.k_2.h. Other buttons use backgroundColor with t2.k_2.g and no fill.
-            StyledText(label, null, a.a_2.q(15), selected ? colors.handleColor : colors.backgroundColor,
+            // 1954 match ActionChip's. Selected buttons use background on a text-colour fill with
+            // t2.k_2.h. Other buttons use secondaryText with t2.k_2.g and no fill.
+            StyledText(label, null, a.a_2.q(15), selected ? colors.background : colors.secondaryText,
                     selected ? t2.k_2.h : t2.k_2.g, 0, 1, 0L, 0L, composer, 1573254, 1954);
             composer.p(true);
         } else {
@@ -773,7 +773,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                     // The default size is 14.
                     size = 14;
                 }
-                color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).backgroundColor;
+                color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).secondaryText;
             }
             composer.q();
             e1.p_2 sized = v.b_2.r(indicatorModifier, size);
@@ -818,11 +818,11 @@ public abstract class WidgetsKt extends WidgetAliases {
         // scale of 1.25 becomes 20.
         float textScale = ((Number) composer.j(WindowStyles.textScaleLocal)).floatValue();
         // The l1.s_2.g color, which is StyledText's default, is replaced by the theme's
-        // cursorColor; a color chosen by the caller is kept. The two branches use different a0
+        // text colour; a color chosen by the caller is kept. The two branches use different a0
         // keys and are both closed by the p(false) below.
         if (l1.s_2.c(color, l1.s_2.g)) {
             composer.a0(1537304791);
-            color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).cursorColor;
+            color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).text;
         } else {
             composer.a0(1537305050);
         }
