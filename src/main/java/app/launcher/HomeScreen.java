@@ -60,80 +60,80 @@ public final class HomeScreen implements n5.Function3 {
     public final AppSettings config;
     public final boolean needsSetup;
     public final LocalDate reviewDate;
-    public final List apps;
+    public final List pinnedApps;
     public final Context context;
     public final v0_2 selectedSection;
-    public final v0_2 items;
+    public final v0_2 calendarEvents;
     public final boolean isCompact;
-    public final boolean isLarge;
-    public final boolean hideApps;
-    public final boolean showTimer;
-    public final List labels;
+    public final boolean showMedia;
+    public final boolean hideScreenTime;
+    public final boolean split;
+    public final List allApps;
     public final n5.c_2 onAppClick;
     public final n5.c_2 onReviewOpen;
-    public final boolean showClock;
+    public final boolean hasUsageAccess;
     public final LauncherColors colors;
-    public final DayUsage clockStyle;
+    public final DayUsage today;
     public final n5.c_2 onSetupFinish;
-    public final RememberedLauncher scrollState;
-    public final MediaStateHolder sectionLayout;
-    public final AppEntry focusApp;
+    public final RememberedLauncher calendarLauncher;
+    public final MediaStateHolder media;
+    public final AppEntry noteApp;
     public final n5.c_2 onEmptyClick;
-    public final t1.a_2 dragState;
-    public final n5.c_2 onDragEnd;
+    public final t1.a_2 haptics;
+    public final n5.c_2 openMenu;
     public final j2_2 currentTime;
-    public final v0_2 isReviewShown;
-    public final v0_2 showSetup;
-    public final v0_2 focusTimerState;
-    public final v0_2 location;
-    public final v0_2 unlockState;
-    public final v0_2 pinnedState;
-    public final v0_2 pinState;
+    public final v0_2 dayShown;
+    public final v0_2 calendarGranted;
+    public final v0_2 sideChooser;
+    public final v0_2 calendarAccount;
+    public final v0_2 musicPicker;
+    public final v0_2 noteEditor;
+    public final v0_2 notePicker;
     public final v0_2 selectedApp;
-    public final c1.y_2 pressInteraction;
-    public final a1_2 onPressIn;
-    public final a1_2 onPressOut;
-    public final HashSet hiddenPackages;
+    public final c1.y_2 rowOffsets;
+    public final a1_2 dragStart;
+    public final a1_2 dragOffset;
+    public final HashSet overLimit;
     public final v0_2 cornerState;
 
-    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List apps, Context context, v0_2 selectedSection, v0_2 items, boolean isCompact, boolean isLarge, boolean hideApps, boolean showTimer, List labels, n5.c_2 onAppClick, n5.c_2 onReviewOpen, boolean showClock, LauncherColors colors, DayUsage clockStyle, n5.c_2 onSetupFinish, RememberedLauncher scrollState, MediaStateHolder sectionLayout, AppEntry focusApp, n5.c_2 onEmptyClick, t1.a_2 dragState, n5.c_2 onDragEnd, j2_2 currentTime, v0_2 isReviewShown, v0_2 showSetup, v0_2 focusTimerState, v0_2 location, v0_2 unlockState, v0_2 pinnedState, v0_2 pinState, v0_2 selectedApp, c1.y_2 pressInteraction, a1_2 onPressIn, a1_2 onPressOut, HashSet hiddenPackages, v0_2 cornerState) {
+    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List pinnedApps, Context context, v0_2 selectedSection, v0_2 calendarEvents, boolean isCompact, boolean showMedia, boolean hideScreenTime, boolean split, List allApps, n5.c_2 onAppClick, n5.c_2 onReviewOpen, boolean hasUsageAccess, LauncherColors colors, DayUsage today, n5.c_2 onSetupFinish, RememberedLauncher calendarLauncher, MediaStateHolder media, AppEntry noteApp, n5.c_2 onEmptyClick, t1.a_2 haptics, n5.c_2 openMenu, j2_2 currentTime, v0_2 dayShown, v0_2 calendarGranted, v0_2 sideChooser, v0_2 calendarAccount, v0_2 musicPicker, v0_2 noteEditor, v0_2 notePicker, v0_2 selectedApp, c1.y_2 rowOffsets, a1_2 dragStart, a1_2 dragOffset, HashSet overLimit, v0_2 cornerState) {
         this.config = config;
         this.needsSetup = needsSetup;
         this.reviewDate = reviewDate;
-        this.apps = apps;
+        this.pinnedApps = pinnedApps;
         this.context = context;
         this.selectedSection = selectedSection;
-        this.items = items;
+        this.calendarEvents = calendarEvents;
         this.isCompact = isCompact;
-        this.isLarge = isLarge;
-        this.hideApps = hideApps;
-        this.showTimer = showTimer;
-        this.labels = labels;
+        this.showMedia = showMedia;
+        this.hideScreenTime = hideScreenTime;
+        this.split = split;
+        this.allApps = allApps;
         this.onAppClick = onAppClick;
         this.onReviewOpen = onReviewOpen;
-        this.showClock = showClock;
+        this.hasUsageAccess = hasUsageAccess;
         this.colors = colors;
-        this.clockStyle = clockStyle;
+        this.today = today;
         this.onSetupFinish = onSetupFinish;
-        this.scrollState = scrollState;
-        this.sectionLayout = sectionLayout;
-        this.focusApp = focusApp;
+        this.calendarLauncher = calendarLauncher;
+        this.media = media;
+        this.noteApp = noteApp;
         this.onEmptyClick = onEmptyClick;
-        this.dragState = dragState;
-        this.onDragEnd = onDragEnd;
+        this.haptics = haptics;
+        this.openMenu = openMenu;
         this.currentTime = currentTime;
-        this.isReviewShown = isReviewShown;
-        this.showSetup = showSetup;
-        this.focusTimerState = focusTimerState;
-        this.location = location;
-        this.unlockState = unlockState;
-        this.pinnedState = pinnedState;
-        this.pinState = pinState;
+        this.dayShown = dayShown;
+        this.calendarGranted = calendarGranted;
+        this.sideChooser = sideChooser;
+        this.calendarAccount = calendarAccount;
+        this.musicPicker = musicPicker;
+        this.noteEditor = noteEditor;
+        this.notePicker = notePicker;
         this.selectedApp = selectedApp;
-        this.pressInteraction = pressInteraction;
-        this.onPressIn = onPressIn;
-        this.onPressOut = onPressOut;
-        this.hiddenPackages = hiddenPackages;
+        this.rowOffsets = rowOffsets;
+        this.dragStart = dragStart;
+        this.dragOffset = dragOffset;
+        this.overLimit = overLimit;
         this.cornerState = cornerState;
     }
 
@@ -176,15 +176,15 @@ public final class HomeScreen implements n5.Function3 {
             // The section hint counts as three banner rows, review and setup as one each. Example:
             // review plus a selected section gives 4.
             int bannerCount = setupCount + reviewCount + ((OnboardingTip) sectionState.getValue() != null ? 3 : 0);
-            List appList = apps;
-            int rowCount = appList.size();
+            List pinnedList = pinnedApps;
+            int rowCount = pinnedList.size();
             // At least two rows are reserved even with one or no apps, so the empty-list hint
             // still gets room.
             if (rowCount < 2) {
                 rowCount = 2;
             }
-            v0_2 itemsState = this.items;
-            int itemCount = ((List) itemsState.getValue()).size();
+            v0_2 eventsState = this.calendarEvents;
+            int itemCount = ((List) eventsState.getValue()).size();
             float boxHeight = boxScope.a();
             // The ring takes 25% of the box height with the calendar shown, 29% without, bounded
             // to 140..236. Example: 800 high with the calendar gives 200; 1000 high without it
@@ -257,14 +257,14 @@ public final class HomeScreen implements n5.Function3 {
             float rowFontHeight;
             Object chosen;
             boolean compact;
-            boolean large;
-            boolean hidden;
+            boolean mediaShown;
+            boolean screenTimeHidden;
             // Take the first preset whose content fits into the available height.
             do {
                 boolean hasNext = presetIterator.hasNext();
                 compact = isCompact;
-                large = this.isLarge;
-                hidden = hideApps;
+                mediaShown = this.showMedia;
+                screenTimeHidden = hideScreenTime;
                 // The loop only ends early on a fitting preset; running out of presets is the only
                 // way chosen becomes null.
                 if (!hasNext) {
@@ -308,7 +308,7 @@ public final class HomeScreen implements n5.Function3 {
                 // Uses the same showCalendar && !compact test as the drawing below. Example: 3
                 // rows, not extended, scale 1 give 24*3 + 36 = 108.
                 calendarHeight = showCalendar && !compact ? (18.0F * scale + 6.0F) * calendarRows + (scale * 14.0F + 22.0F + calendarExtra) : 0.0F;
-                mediaHeight = large ? scale * 24.0F + 60.0F : 0.0F;
+                mediaHeight = mediaShown ? scale * 24.0F + 60.0F : 0.0F;
                 int focusRows = w5.c_2.S(config.note) ? 1 : preset.maxRows;
                 // 20 is the spacer drawn when corners are hidden; with corners shown it becomes
                 // the corner row height.
@@ -316,7 +316,7 @@ public final class HomeScreen implements n5.Function3 {
                 focusHeight = showFocus ? focusRows * 20.0F * scale + (14.0F * scale + 20.0F + 8.0F) : 0.0F;
                 // Counts the shown sections. The condition for each must match the ones that
                 // decide drawing below, or the reserved height drifts from what is drawn.
-                List sectionFlags = b5.l_2.J(new Boolean[]{showCalendar && !compact, large, showFocus});
+                List sectionFlags = b5.l_2.J(new Boolean[]{showCalendar && !compact, mediaShown, showFocus});
                 int sectionCount;
                 if (sectionFlags.isEmpty()) {
                     sectionCount = 0;
@@ -342,7 +342,7 @@ public final class HomeScreen implements n5.Function3 {
                 }
                 rowsFactor = rowCount;
                 rowFontHeight = preset.fontSize * 1.2F * scale;
-            } while (!(clockHeight + (hidden ? 0.0F : 64.0F * scale + 25.0F) + bannerHeight + calendarHeight + mediaHeight + focusHeight + dividerHeight + (preset.rowPadding * 2 + rowFontHeight) * rowsFactor + cornersHeight + 6.0F + 36.0F <= availableHeight));
+            } while (!(clockHeight + (screenTimeHidden ? 0.0F : 64.0F * scale + 25.0F) + bannerHeight + calendarHeight + mediaHeight + focusHeight + dividerHeight + (preset.rowPadding * 2 + rowFontHeight) * rowsFactor + cornersHeight + 6.0F + 36.0F <= availableHeight));
             LayoutPreset found = (LayoutPreset) chosen;
             // When no preset fits, the loop leaves chosen null and the layout comes from b5.m_2.h0
             // over the same list instead of failing, so the last-resort layout can still overflow.
@@ -376,18 +376,18 @@ public final class HomeScreen implements n5.Function3 {
             o0.p_2.C(compositeKey, e2.g_2.f, composer);
             o0.p_2.y(composer, e2.g_2.g);
             o0.p_2.C(columnMaterialized, e2.g_2.c, composer);
-            boolean timerShown = showTimer;
-            // These are the shares passed to column.a: the clock spacer gets 0.35 with the timer
-            // shown and 0.9 without.
+            boolean splitView = split;
+            // These are the shares passed to column.a: the clock spacer gets 0.35 in the split view
+            // and 0.9 otherwise.
             float listWeight = 0.9F;
-            float clockWeight = timerShown ? 0.35F : 0.9F;
+            float clockWeight = splitView ? 0.35F : 0.9F;
             v.u_2 column = v.u_2.a;
             v.b_2.b(column.a(clockWeight, true), composer);
             boolean settingsChanged = composer.h(appContext) | composer.h(config);
-            List labelList = labels;
-            boolean labelsChanged = settingsChanged | composer.h(labelList);
+            List allAppList = allApps;
+            boolean appsChanged = settingsChanged | composer.h(allAppList);
             n5.c_2 openApp = this.onAppClick;
-            boolean openAppChanged = labelsChanged | composer.f(openApp);
+            boolean openAppChanged = appsChanged | composer.f(openApp);
             n5.c_2 openReview = this.onReviewOpen;
             boolean clockChanged = openAppChanged | composer.f(openReview);
             // The pattern repeats for every callback below: a new object is built and stored with
@@ -396,15 +396,15 @@ public final class HomeScreen implements n5.Function3 {
             Object clockClick = composer.P();
             o0.c_2 empty = o0.j_2.a;
             if (clockChanged || clockClick == empty) {
-                clockClick = new ClockClickAction(appContext, config, labelList, openApp, openReview);
+                clockClick = new ClockClickAction(appContext, config, allAppList, openApp, openReview);
                 composer.k0(clockClick);
             }
             n5.a_2 onClockClick = (n5.a_2) clockClick;
-            boolean clockVisible = this.showClock;
-            boolean screenTimeChanged = composer.g(clockVisible) | composer.f(openReview) | composer.h(appContext);
+            boolean usageAccess = this.hasUsageAccess;
+            boolean screenTimeChanged = composer.g(usageAccess) | composer.f(openReview) | composer.h(appContext);
             Object screenTimeClick = composer.P();
             if (screenTimeChanged || screenTimeClick == empty) {
-                screenTimeClick = new ScreenTimeClickAction(clockVisible, openReview, appContext);
+                screenTimeClick = new ScreenTimeClickAction(usageAccess, openReview, appContext);
                 composer.k0(screenTimeClick);
             }
             n5.a_2 onScreenTimeClick = (n5.a_2) screenTimeClick;
@@ -412,25 +412,25 @@ public final class HomeScreen implements n5.Function3 {
             OnboardingTip clockSection = OnboardingTip.CLOCK;
             e1.m_2 baseModifier = e1.m_2.a;
             LauncherColors palette = colors;
-            DayUsage usage = this.clockStyle;
-            RememberedLauncher holder = this.scrollState;
+            DayUsage usage = this.today;
+            RememberedLauncher launcher = this.calendarLauncher;
             j2_2 timeState = currentTime;
-            v0_2 reviewShownState = isReviewShown;
-            v0_2 setupState = showSetup;
+            v0_2 dayShownState = dayShown;
+            v0_2 grantedState = calendarGranted;
             DayUsage usageArg;
             boolean use24Hour;
-            if (timerShown) {
+            if (splitView) {
                 composer.a0(-1687490663);
                 LocalDateTime now = (LocalDateTime) timeState.getValue();
                 long timerFontSize = a.a_2.w(4294967296L, clockFontSize);
                 Object clockLongClick = composer.P();
-                // Cached with no change check, so it keeps the isReviewShown state object captured
+                // Cached with no change check, so it keeps the dayShown state object captured
                 // on the first pass.
                 if (clockLongClick == empty) {
-                    clockLongClick = new StateCallback(reviewShownState, 23);
+                    clockLongClick = new StateCallback(dayShownState, 23);
                     composer.k0(clockLongClick);
                 }
-                HomeComponentsKt.compactClock(config, now, timerFontSize, onClockClick, (n5.a_2) clockLongClick, null, (OnboardingTip) sectionState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, holder, usageArg = usage, clockVisible, onScreenTimeClick, timeState, itemsState, setupState, focusTimerState, sectionState), composer), composer, 12607488);
+                HomeComponentsKt.compactClock(config, now, timerFontSize, onClockClick, (n5.a_2) clockLongClick, null, (OnboardingTip) sectionState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, sectionState), composer), composer, 12607488);
                 // Each branch opens a group with its own key and closes it with p(false); the
                 // empty else branches elsewhere do the same, so both sides keep matching group
                 // structure.
@@ -442,7 +442,7 @@ public final class HomeScreen implements n5.Function3 {
                 LocalDateTime now = (LocalDateTime) timeState.getValue();
                 Object clockLongClick = composer.P();
                 if (clockLongClick == empty) {
-                    clockLongClick = new StateCallback(reviewShownState, 24);
+                    clockLongClick = new StateCallback(dayShownState, 24);
                     composer.k0(clockLongClick);
                 }
                 n5.a_2 onClockLongClick = (n5.a_2) clockLongClick;
@@ -450,7 +450,7 @@ public final class HomeScreen implements n5.Function3 {
                 HomeComponentsKt.clock(config, now, clockDp.d, onClockClick, onClockLongClick, clockModifier, composer, 24576);
                 composer.p(false);
             }
-            if (!hidden) {
+            if (!screenTimeHidden) {
                 composer.a0(-1685862822);
                 WidgetsKt.verticalSpace(10, composer, 6);
                 int ringFlag;
@@ -461,7 +461,7 @@ public final class HomeScreen implements n5.Function3 {
                 } else {
                     ringFlag = 0;
                 }
-                HomeComponentsKt.screenTime(usageArg, clockVisible, ringFlag != 0 ? alignment : HomeComponentsKt.horizontalAlignment(contentAlignment), onScreenTimeClick, HomeComponentsKt.highlighted(ringFlag != 0 ? new v.d0_2() : baseModifier, (OnboardingTip) sectionState.getValue() == OnboardingTip.SCREEN_TIME, palette.highlight), composer, 0);
+                HomeComponentsKt.screenTime(usageArg, usageAccess, ringFlag != 0 ? alignment : HomeComponentsKt.horizontalAlignment(contentAlignment), onScreenTimeClick, HomeComponentsKt.highlighted(ringFlag != 0 ? new v.d0_2() : baseModifier, (OnboardingTip) sectionState.getValue() == OnboardingTip.SCREEN_TIME, palette.highlight), composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1685342921);
@@ -534,7 +534,7 @@ public final class HomeScreen implements n5.Function3 {
             int anySection;
             // Matches the section flags used in the fit check; anySection decides the trailing
             // divider and the spacer share before the list.
-            if (calendarShown == 0 && !large && !showFocus) {
+            if (calendarShown == 0 && !mediaShown && !showFocus) {
                 anySection = 0;
             } else {
                 anySection = 1;
@@ -544,9 +544,9 @@ public final class HomeScreen implements n5.Function3 {
                 WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 LocalDate date = ((LocalDateTime) timeState.getValue()).toLocalDate();
                 o5.j_2.d(date, "toLocalDate(...)");
-                boolean calendarOption = config.showDate;
-                List events = (List) itemsState.getValue();
-                boolean setupShown = (Boolean) setupState.getValue();
+                boolean showDate = config.showDate;
+                List events = (List) eventsState.getValue();
+                boolean granted = (Boolean) grantedState.getValue();
                 boolean contextChanged = composer.h(appContext);
                 Object calendarClick = composer.P();
                 if (contextChanged || calendarClick == empty) {
@@ -554,15 +554,15 @@ public final class HomeScreen implements n5.Function3 {
                     composer.k0(calendarClick);
                 }
                 n5.a_2 onCalendarClick = (n5.a_2) calendarClick;
-                boolean holderChanged = composer.h(holder);
-                Object holderClick = composer.P();
-                if (holderChanged || holderClick == empty) {
-                    holderClick = new CalendarAction(holder, 0);
-                    composer.k0(holderClick);
+                boolean launcherChanged = composer.h(launcher);
+                Object permissionClick = composer.P();
+                if (launcherChanged || permissionClick == empty) {
+                    permissionClick = new CalendarAction(launcher, 0);
+                    composer.k0(permissionClick);
                 }
-                n5.a_2 onHolderClick = (n5.a_2) holderClick;
+                n5.a_2 onPermissionClick = (n5.a_2) permissionClick;
                 int calendarRows = layout.maxRows;
-                CalendarInfo account = (CalendarInfo) location.getValue();
+                CalendarInfo account = (CalendarInfo) calendarAccount.getValue();
                 String accountName;
                 // Null when no account is stored; otherwise the name comes from w5.c_2.X when
                 // w5.c_2.L finds '@', else it is the full account name.
@@ -572,34 +572,34 @@ public final class HomeScreen implements n5.Function3 {
                 } else {
                     accountName = null;
                 }
-                HomeComponentsKt.calendar(date, calendarOption, events, setupShown, use24Hour, onCalendarClick, onHolderClick, null, calendarRows, accountName, config.showWeekStrip, composer, 0);
+                HomeComponentsKt.calendar(date, showDate, events, granted, use24Hour, onCalendarClick, onPermissionClick, null, calendarRows, accountName, config.showWeekStrip, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1683355945);
                 composer.p(false);
             }
             OnboardingTip appsSection = OnboardingTip.SECTION_APPS;
-            if (large) {
+            if (mediaShown) {
                 composer.a0(-1683307182);
                 WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
-                boolean mediaChanged = composer.h(labelList) | composer.h(config) | composer.f(openApp);
+                boolean mediaChanged = composer.h(allAppList) | composer.h(config) | composer.f(openApp);
                 Object mediaClick = composer.P();
-                v0_2 unlock = unlockState;
+                v0_2 musicPickerState = musicPicker;
                 if (mediaChanged || mediaClick == empty) {
-                    mediaClick = new ActionLauncher(labelList, openApp, config, unlock, 0);
+                    mediaClick = new ActionLauncher(allAppList, openApp, config, musicPickerState, 0);
                     composer.k0(mediaClick);
                 }
                 n5.a_2 onMediaClick = (n5.a_2) mediaClick;
-                Object mediaDismiss = composer.P();
-                // Cached once, so it keeps the unlock state object from the first pass.
-                if (mediaDismiss == empty) {
-                    mediaDismiss = new StateCallback(unlock, 20);
-                    composer.k0(mediaDismiss);
+                Object mediaLongClick = composer.P();
+                // Cached once, so it keeps the music-picker state object from the first pass.
+                if (mediaLongClick == empty) {
+                    mediaLongClick = new StateCallback(musicPickerState, 20);
+                    composer.k0(mediaLongClick);
                 }
-                n5.a_2 onMediaDismiss = (n5.a_2) mediaDismiss;
+                n5.a_2 onMediaLongClick = (n5.a_2) mediaLongClick;
                 // Both the media and the focus sections highlight when SECTION_APPS is selected.
                 e1.p_2 mediaModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) sectionState.getValue() == appsSection, palette.highlight);
-                HomeComponentsKt.mediaSection(sectionLayout, onMediaClick, onMediaDismiss, mediaModifier, composer, 384);
+                HomeComponentsKt.mediaSection(media, onMediaClick, onMediaLongClick, mediaModifier, composer, 384);
                 composer.p(false);
             } else {
                 composer.a0(-1682748841);
@@ -609,28 +609,28 @@ public final class HomeScreen implements n5.Function3 {
                 composer.a0(-1682689662);
                 WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 String focusNote = config.note;
-                AppEntry focus = focusApp;
-                String focusLabel = focus != null ? focus.label : null;
+                AppEntry noteTarget = noteApp;
+                String focusLabel = noteTarget != null ? noteTarget.label : null;
                 int focusRows = layout.maxRows;
-                Object pinnedClick = composer.P();
-                if (pinnedClick == empty) {
-                    pinnedClick = new StateCallback(pinnedState, 21);
-                    composer.k0(pinnedClick);
+                Object noteClick = composer.P();
+                if (noteClick == empty) {
+                    noteClick = new StateCallback(noteEditor, 21);
+                    composer.k0(noteClick);
                 }
-                n5.a_2 onPinnedClick = (n5.a_2) pinnedClick;
-                boolean focusChanged = composer.h(focus) | composer.h(config) | composer.h(appContext) | composer.f(openApp);
+                n5.a_2 onNoteClick = (n5.a_2) noteClick;
+                boolean focusChanged = composer.h(noteTarget) | composer.h(config) | composer.h(appContext) | composer.f(openApp);
                 Object focusClick = composer.P();
                 if (focusChanged || focusClick == empty) {
-                    focusClick = new ActionLauncher(focus, config, appContext, openApp);
+                    focusClick = new ActionLauncher(noteTarget, config, appContext, openApp);
                     composer.k0(focusClick);
                 }
                 n5.a_2 onFocusClick = (n5.a_2) focusClick;
-                Object pinClick = composer.P();
-                if (pinClick == empty) {
-                    pinClick = new StateCallback(pinState, 22);
-                    composer.k0(pinClick);
+                Object noteLongClick = composer.P();
+                if (noteLongClick == empty) {
+                    noteLongClick = new StateCallback(notePicker, 22);
+                    composer.k0(noteLongClick);
                 }
-                HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onPinnedClick, onFocusClick, (n5.a_2) pinClick, HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) sectionState.getValue() == appsSection, palette.highlight), composer, 199680);
+                HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onNoteClick, onFocusClick, (n5.a_2) noteLongClick, HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) sectionState.getValue() == appsSection, palette.highlight), composer, 199680);
                 composer.p(false);
             } else {
                 composer.a0(-1681962185);
@@ -647,7 +647,7 @@ public final class HomeScreen implements n5.Function3 {
             v.b_2.b(column.a(anySection == 0 ? 0.6F : listWeight, true), composer);
             // An empty list shows a tappable hint instead of rows; it uses the two rows reserved
             // above.
-            if (appList.isEmpty()) {
+            if (pinnedList.isEmpty()) {
                 composer.a0(-1681735730);
                 e1.p_2 hintModifier = v.b_2.d(baseModifier, 1.0F);
                 n5.c_2 emptyClick = onEmptyClick;
@@ -679,7 +679,7 @@ public final class HomeScreen implements n5.Function3 {
                 composer.s();
             } else {
                 composer.a0(-1704835720);
-                for (AppEntry app : (List<AppEntry>) appList) {
+                for (AppEntry app : (List<AppEntry>) pinnedList) {
                     // Each row group is keyed by app.id; two entries with the same id would share
                     // a key.
                     composer.W(-331326496, 0, app.id, null);
@@ -691,33 +691,33 @@ public final class HomeScreen implements n5.Function3 {
                     e1.t_2 selectionLayer = new e1.t_2(layerValue);
                     boolean appChanged = composer.h(app);
                     Object layerBlock = composer.P();
-                    c1.y_2 press = pressInteraction;
+                    c1.y_2 offsets = rowOffsets;
                     if (appChanged || layerBlock == empty) {
-                        layerBlock = new MultiLambda(29, press, app);
+                        layerBlock = new MultiLambda(29, offsets, app);
                         composer.k0(layerBlock);
                     }
                     e1.p_2 layered = c2.x_2.k(selectionLayer, (n5.c_2) layerBlock);
                     boolean selectionChanged = composer.g(isSelected) | composer.h(app);
                     Object positionBlock = composer.P();
-                    a1_2 pressIn = onPressIn;
-                    a1_2 pressOut = onPressOut;
+                    a1_2 startOffset = dragStart;
+                    a1_2 dragDelta = dragOffset;
                     if (selectionChanged || positionBlock == empty) {
-                        PositionTracker tracker = new PositionTracker(isSelected, press, app, pressIn, pressOut);
+                        PositionTracker tracker = new PositionTracker(isSelected, offsets, app, startOffset, dragDelta);
                         composer.k0(tracker);
                         positionBlock = tracker;
                     }
                     e1.p_2 positioned = l1.z_2.k(layered, (n5.c_2) positionBlock);
                     String pointerKey = app.packageKey();
-                    t1.a_2 drag = this.dragState;
-                    boolean dragChanged = composer.h(drag) | composer.h(app);
-                    n5.c_2 dragEnd = onDragEnd;
-                    boolean handlerChanged = dragChanged | composer.f(dragEnd);
+                    t1.a_2 feedback = this.haptics;
+                    boolean dragChanged = composer.h(feedback) | composer.h(app);
+                    n5.c_2 onMenu = openMenu;
+                    boolean handlerChanged = dragChanged | composer.f(onMenu);
                     Object handler = composer.P();
-                    // Rebuilt only when the drag state, the app or dragEnd changes; the press,
-                    // pressIn, pressOut and selected values it also captures do not trigger a
+                    // Rebuilt only when the haptics, the app or onMenu changes; the offsets,
+                    // startOffset, dragDelta and selected values it also captures do not trigger a
                     // rebuild.
                     if (handlerChanged || handler == empty) {
-                        handler = new DragGestureHandler(drag, press, app, n5.Function1.of(dragEnd), pressIn, pressOut, (o0.MutableState) selected);
+                        handler = new DragGestureHandler(feedback, offsets, app, n5.Function1.of(onMenu), startOffset, dragDelta, (o0.MutableState) selected);
                         composer.k0(handler);
                     }
                     e1.p_2 withPointer = y1.e0_2.a(positioned, pointerKey, (PointerInputEventHandler) handler);
@@ -753,8 +753,8 @@ public final class HomeScreen implements n5.Function3 {
                     e1.p_2 labelModifier = new v.m0_2(1.0F, false).d(WidgetsKt.needsBaselineFix(app.label) ? WidgetsKt.baselineFix(baseModifier) : baseModifier);
                     String packageKey = app.packageKey();
                     long labelColor;
-                    // Packages in hiddenPackages are still listed, drawn in the muted color.
-                    if (hiddenPackages.contains(packageKey)) {
+                    // Packages in overLimit (over their limit) are still listed, drawn in the muted color.
+                    if (overLimit.contains(packageKey)) {
                         labelColor = palette.muted;
                     } else {
                         labelColor = palette.primary();
@@ -804,7 +804,7 @@ public final class HomeScreen implements n5.Function3 {
                     } else {
                         cornerApp = config.rightCornerApp;
                     }
-                    String cornerLabel = HomeParts.labelFor(cornerApp, labelList);
+                    String cornerLabel = HomeParts.labelFor(cornerApp, allAppList);
                     e1.p_2 cornerModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) sectionState.getValue() == OnboardingTip.CORNERS, palette.highlight);
                     boolean sideChanged = composer.g(isLeft);
                     Object cornerLongClick = composer.P();
@@ -815,10 +815,10 @@ public final class HomeScreen implements n5.Function3 {
                         composer.k0(cornerLongClick);
                     }
                     n5.a_2 onCornerLongClick = (n5.a_2) cornerLongClick;
-                    boolean cornerChanged = composer.h(appContext) | composer.f(cornerApp) | composer.h(labelList) | composer.f(openApp);
+                    boolean cornerChanged = composer.h(appContext) | composer.f(cornerApp) | composer.h(allAppList) | composer.f(openApp);
                     Object cornerClick = composer.P();
                     if (cornerChanged || cornerClick == empty) {
-                        cornerClick = new ActionLauncher(appContext, cornerApp, labelList, openApp);
+                        cornerClick = new ActionLauncher(appContext, cornerApp, allAppList, openApp);
                         composer.k0(cornerClick);
                     }
                     WidgetsKt.label(cornerLabel, v.b_2.m(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (n5.a_2) cornerClick, 2), 12, 14), a.a_2.q(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
