@@ -12,32 +12,32 @@ import o0.a1_2;
 import app.usage.AppEntry;
 
 /**
- * Starts a drag-tracking coroutine per pointer input scope, handing it the layout state,
- * callbacks, start and end offsets and the drag position.
+ * Starts a {@link PinnedAppDrag} per pointer input scope for one pinned app row, handing it the haptics,
+ * the row offsets, the app, the select callback, the drag start and offset and the selected-app state.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final y_2 layoutState;
-    public final a1_2 endOffset;
-    public final AppEntry callbacks;
-    public final MutableState dragPosition;
-    public final Function1 onDrag;
-    public final a1_2 startOffset;
-    public final t1.a_2 pointerScope;
+    public final y_2 rowOffsets;
+    public final a1_2 dragOffset;
+    public final AppEntry app;
+    public final MutableState selectedApp;
+    public final Function1 onSelect;
+    public final a1_2 dragStart;
+    public final t1.a_2 haptics;
 
-    public DragGestureHandler(t1.a_2 pointerScope, y_2 layoutState, AppEntry callbacks, Function1 onDrag, a1_2 startOffset, a1_2 endOffset, MutableState dragPosition) {
-        this.pointerScope = pointerScope;
-        this.layoutState = layoutState;
-        this.callbacks = callbacks;
-        this.onDrag = onDrag;
-        this.startOffset = startOffset;
-        this.endOffset = endOffset;
-        this.dragPosition = dragPosition;
+    public DragGestureHandler(t1.a_2 haptics, y_2 rowOffsets, AppEntry app, Function1 onSelect, a1_2 dragStart, a1_2 dragOffset, MutableState selectedApp) {
+        this.haptics = haptics;
+        this.rowOffsets = rowOffsets;
+        this.app = app;
+        this.onSelect = onSelect;
+        this.dragStart = dragStart;
+        this.dragOffset = dragOffset;
+        this.selectedApp = selectedApp;
     }
 
     @Override
     public final Object invoke(y1.y_2 pointerInputScope, Continuation continuation) {
-        MutableState dragPosition = this.dragPosition;
-        Object result = r.v2_2.d(pointerInputScope, new PinnedAppDrag(this.pointerScope, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.layoutState, this.callbacks, (kotlin.jvm.functions.Function1) this.onDrag, this.startOffset, this.endOffset, dragPosition), continuation);
+        MutableState selectedApp = this.selectedApp;
+        Object result = r.v2_2.d(pointerInputScope, new PinnedAppDrag(this.haptics, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.rowOffsets, this.app, (kotlin.jvm.functions.Function1) this.onSelect, this.dragStart, this.dragOffset, selectedApp), continuation);
         // Returns the suspension marker unchanged so the caller suspends. Otherwise it returns
         // Unit once the coroutine has finished without suspending.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

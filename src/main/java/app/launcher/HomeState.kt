@@ -2,5 +2,5 @@ package app.launcher
 
 /** Whether a pinned app row is being dragged to a new place (the home screen ignores other gestures then). */
 @JvmField
-val isDraggingTab: androidx.compose.runtime.MutableState<Boolean> =
+val isDraggingApp: androidx.compose.runtime.MutableState<Boolean> =
     o0.p_2.u(false) as androidx.compose.runtime.MutableState<Boolean>

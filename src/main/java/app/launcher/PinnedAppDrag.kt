@@ -18,28 +18,28 @@ import kotlin.math.abs
 /** A pinned app's row: a long press, then a drag moves it in the favourites order; a press that never moves selects it. */
 class PinnedAppDrag(
     private val haptics: HapticFeedback,
-    private val tabOffsets: SnapshotStateMap<String, Float>,
-    private val tab: AppEntry,
+    private val rowOffsets: SnapshotStateMap<String, Float>,
+    private val app: AppEntry,
     private val onSelect: (AppEntry) -> Unit,
-    private val indicatorOffset: MutableFloatState,
-    private val scrollOffset: MutableFloatState,
-    private val selectedTab: MutableState<String?>
+    private val dragStart: MutableFloatState,
+    private val dragOffset: MutableFloatState,
+    private val selectedApp: MutableState<String?>
 ) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(pointerScope: AwaitPointerEventScope) = run(pointerScope)
 
     suspend fun run(pointerScope: AwaitPointerEventScope) {
-        val tab = tab.packageKey()
+        val key = app.packageKey()
         val initialDown = pointerScope.awaitFirstDown(false)
         // A cancelled long press returns before any drag state is touched.
         val currentItem = pointerScope.awaitLongPressOrCancellation(initialDown.id) ?: return
 
         haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-        val initialOffset = tabOffsets[tab] ?: 0f
-        indicatorOffset.floatValue = initialOffset
-        scrollOffset.floatValue = 0f
-        selectedTab.value = tab
+        val initialOffset = rowOffsets[key] ?: 0f
+        dragStart.floatValue = initialOffset
+        dragOffset.floatValue = 0f
+        selectedApp.value = key
         // These are set before the try, and the finally clears them even on cancellation.
-        isDraggingTab.value = true
+        isDraggingApp.value = true
         var maxOffset = 0f
 
         try {
@@ -49,9 +49,9 @@ class PinnedAppDrag(
                 val dragEvent = event.changes.firstOrNull { p -> p.id == currentItem.id }
                     ?: break
                 val pressed = dragEvent.pressed
-                scrollOffset.floatValue = scrollOffset.floatValue + dragEvent.positionChange().y
+                dragOffset.floatValue = dragOffset.floatValue + dragEvent.positionChange().y
                 // Peak distance, so dragging away and back still is not a tap.
-                maxOffset = maxOf(maxOffset, abs(scrollOffset.floatValue))
+                maxOffset = maxOf(maxOffset, abs(dragOffset.floatValue))
                 dragEvent.consume()
                 // The release event's own movement is recorded before stopping.
                 if (!pressed) {
@@ -59,18 +59,18 @@ class PinnedAppDrag(
                 }
                 // swap with a neighbour once the dragged center passes the neighbour's center
                 val order = AppGraph.getSettingsStore().getSettings().favorites
-                val index = order.indexOf(tab)
+                val index = order.indexOf(key)
                 val itemHeight = pointerScope.size.height.toFloat()
                 val halfHeight = itemHeight / 2
                 // The dragged center is the start offset plus drag plus half height.
-                val offset = indicatorOffset.floatValue + scrollOffset.floatValue + halfHeight
-                val leftNeighbour = order.getOrNull(index - 1)?.let(tabOffsets::get)
-                val rightNeighbour = order.getOrNull(index + 1)?.let(tabOffsets::get)
+                val offset = dragStart.floatValue + dragOffset.floatValue + halfHeight
+                val aboveNeighbour = order.getOrNull(index - 1)?.let(rowOffsets::get)
+                val belowNeighbour = order.getOrNull(index + 1)?.let(rowOffsets::get)
                 val newIndex = when {
-                    // With height 40 and a left neighbour at 0, the swap happens once the center
+                    // With height 40 and a neighbour above at 0, the swap happens once the center
                     // drops below 20.
-                    leftNeighbour != null && offset < leftNeighbour + halfHeight -> index - 1
-                    rightNeighbour != null && offset > rightNeighbour + halfHeight -> index + 1
+                    aboveNeighbour != null && offset < aboveNeighbour + halfHeight -> index - 1
+                    belowNeighbour != null && offset > belowNeighbour + halfHeight -> index + 1
                     else -> index
                 }
                 if (newIndex != index) {
@@ -79,12 +79,12 @@ class PinnedAppDrag(
                 }
             }
         } finally {
-            selectedTab.value = null
-            isDraggingTab.value = false
+            selectedApp.value = null
+            isDraggingApp.value = false
         }
         // a press that never moved past the touch slop counts as a selection
         if (maxOffset < pointerScope.viewConfiguration.touchSlop) {
-            onSelect(this.tab)
+            onSelect(this.app)
         }
     }
 }
