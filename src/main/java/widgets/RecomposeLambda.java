@@ -4,15 +4,17 @@ import app.util.LauncherHelpers;
 
 /**
  * Recomposes a dialog frame (LauncherHelpers.AlertDialogFrame) or a dialog row (ActionButtonRow) with the
- * arguments of its last call; the constructor used tells which.
+ * arguments of its last call; the constructor used tells which. The fields hold the arguments in call order:
+ * first = onDismiss or the row text, second = the title or the modifier, detail = the subtitle or the
+ * value, flag = tall or selected, last = the content or onClick.
  */
 public final class RecomposeLambda implements n5.Function2 {
     public final boolean frame;
-    public final Object a1;
-    public final Object a2;
-    public final Object a3;
+    public final Object first;
+    public final Object second;
+    public final Object detail;
     public final boolean flag;
-    public final Object a5;
+    public final Object last;
     public final int changed;
     public final int defaults;
 
@@ -20,11 +22,11 @@ public final class RecomposeLambda implements n5.Function2 {
     public RecomposeLambda(kotlin.jvm.functions.Function0 onDismiss, String title, String subtitle, boolean tall,
             composable.ComposableLambda content, int changed, int defaults) {
         this.frame = true;
-        this.a1 = onDismiss;
-        this.a2 = title;
-        this.a3 = subtitle;
+        this.first = onDismiss;
+        this.second = title;
+        this.detail = subtitle;
         this.flag = tall;
-        this.a5 = content;
+        this.last = content;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -33,11 +35,11 @@ public final class RecomposeLambda implements n5.Function2 {
     public RecomposeLambda(String text, ui.Modifier modifier, String value, boolean selected,
             kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.frame = false;
-        this.a1 = text;
-        this.a2 = modifier;
-        this.a3 = value;
+        this.first = text;
+        this.second = modifier;
+        this.detail = value;
         this.flag = selected;
-        this.a5 = onClick;
+        this.last = onClick;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -46,11 +48,11 @@ public final class RecomposeLambda implements n5.Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = o0.p_2.D(changed | 1);
         if (frame) {
-            LauncherHelpers.AlertDialogFrame((kotlin.jvm.functions.Function0) a1, (String) a2, (String) a3, flag,
-                    (composable.ComposableLambda) a5, (runtime.Composer) composer, flags, defaults);
+            LauncherHelpers.AlertDialogFrame((kotlin.jvm.functions.Function0) first, (String) second, (String) detail, flag,
+                    (composable.ComposableLambda) last, (runtime.Composer) composer, flags, defaults);
         } else {
-            LauncherHelpers.ActionButtonRow((String) a1, (ui.Modifier) a2, (String) a3, flag,
-                    (kotlin.jvm.functions.Function0) a5, (runtime.Composer) composer, flags, defaults);
+            LauncherHelpers.ActionButtonRow((String) first, (ui.Modifier) second, (String) detail, flag,
+                    (kotlin.jvm.functions.Function0) last, (runtime.Composer) composer, flags, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -116,9 +116,9 @@ public final class CompositeAction implements Function1 {
                 MutableState intentionState = (MutableState) second;
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "text");
-                FocusState timerRepo = AppGraph.getFocusStateStore();
+                FocusState focusState = AppGraph.getFocusStateStore();
                 Intrinsics.checkNotNullParameter(weekStart, "weekStart");
-                SharedPreferences prefs = timerRepo.prefs;
+                SharedPreferences prefs = focusState.prefs;
                 Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
                 SharedPreferences.Editor editor = prefs.edit();
                 // One key per week start: "intention_" plus the LocalDate text. The stored value

@@ -14,8 +14,8 @@ import data.TimeFormat
 import data.FontFamily
 
 /**
- * The type of captured depends on kind, so pairing a kind with the wrong captured value fails with
- * a ClassCastException only when invoked.
+ * The type of captured, and of the argument invoke gets, depends on kind, so pairing a kind with the
+ * wrong captured value fails with a ClassCastException only when invoked.
  */
 class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
 
@@ -24,15 +24,15 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
      */
     constructor(captured: z.d0_2, source: r.o1_2) : this(19, captured)
 
-    override fun invoke(p1: Any?): Any? = when (kind) {
+    override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {
             val label = (captured as PlaybackAction).label
-            (p1 as m2.z_2).a(m2.u_2.a, listOf(label))
+            (argument as m2.z_2).a(m2.u_2.a, listOf(label))
             Unit
         }
         1 -> {
             // vertical line through the horizontal center
-            val drawScope = p1 as n1.d_2
+            val drawScope = argument as n1.d_2
             // The size packs width in the high 32 bits and height in the low 32; a width of 200
             // gives centerX 100.
             val centerX = Float.fromBits((drawScope.e() shr 32).toInt()) / 2
@@ -53,7 +53,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             val state = captured as x.p_2
             // The delta is negated here and the result negated back, so the caller sees
             // consumption in its own sign.
-            var dy = -(p1 as Float)
+            var dy = -(argument as Float)
             // assume zero if we are on the edge
             var consumed = 0f
             // Movement in a direction the state does not allow is left unconsumed (returns 0).
@@ -102,32 +102,32 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             // At most four shortcuts, in the set's iteration order; an empty set becomes
             // listOf(5).
             val shortcuts = (captured as Set<Int>).toList().take(4)
-            (p1 as AppSettings).copy(continueOptions = shortcuts.ifEmpty { listOf(5) })
+            (argument as AppSettings).copy(continueOptions = shortcuts.ifEmpty { listOf(5) })
         }
         6 -> {
             val counter = captured as MutableIntState
-            p1 as Boolean
+            argument as Boolean
             counter.intValue++
             Unit
         }
-        7 -> (p1 as AppSettings).copy(font = captured as FontFamily)
-        8 -> (p1 as AppSettings).copy(launchAnimation = captured as LaunchAnimation)
-        9 -> (p1 as AppSettings).copy(mode = captured as RingMode)
-        10 -> (p1 as AppSettings).copy(clockStyle = captured as ClockStyle)
-        11 -> (p1 as AppSettings).copy(timeFormat = captured as TimeFormat)
-        12 -> (p1 as AppSettings).copy(homeAlign = captured as HomeAlign)
+        7 -> (argument as AppSettings).copy(font = captured as FontFamily)
+        8 -> (argument as AppSettings).copy(launchAnimation = captured as LaunchAnimation)
+        9 -> (argument as AppSettings).copy(mode = captured as RingMode)
+        10 -> (argument as AppSettings).copy(clockStyle = captured as ClockStyle)
+        11 -> (argument as AppSettings).copy(timeFormat = captured as TimeFormat)
+        12 -> (argument as AppSettings).copy(homeAlign = captured as HomeAlign)
         13 -> {
-            (captured as MutableList<String>).add(p1 as String)
+            (captured as MutableList<String>).add(argument as String)
             Unit
         }
         14 -> captured
         15 -> LazyItemDisposable(9, captured as y.z_2)
         16 -> LazyItemDisposable(11, captured as y.i0_2)
         // A null captured value, or c returning anything but false, yields true.
-        17 -> (captured as b1.l_2?)?.c(p1) != false
+        17 -> (captured as b1.l_2?)?.c(argument) != false
         18 -> {
             val result = captured as Ref.ObjectRef<MutableList<y.n0_2>?>
-            val prefetchState = (p1 as y.f1_2).r
+            val prefetchState = (argument as y.f1_2).r
             // The list is created on the first match and written back into the shared ref.
             var list = result.element
             if (list != null) {
@@ -141,7 +141,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         }
         else -> {
             val state = (captured as z.d0_2).b
-            val delta = p1 as Float
+            val delta = argument as Float
             // Guards division by zero; delta 250 with n() 100 gives 2.5, which rounds to 3 pages.
             val fraction = if (state.n() != 0) delta / state.n() else 0f
             val pages = fraction.roundToInt()

@@ -24,7 +24,11 @@ import app.usage.OnboardingStep;
 
 /**
  * Kind 0 handles vertical drag deltas and kind 1 renders HomeHeader. Each constructor fixes the
- * kind and stores different types in the shared fields.
+ * kind and stores different types in the shared fields: for kind 0, primary = the summed distance
+ * (FloatRef), secondary = whether the gesture already fired (BooleanRef), aux = the Context, holder =
+ * the state holding the swipe-up callback, threshold = the swipe distance; for kind 1, primary = the
+ * time shown, secondary/aux = the click and long-click callbacks, holder = the modifier, threshold =
+ * the clock size.
  */
 public final class SwipeGestureHandler implements Function2 {
     public final int kind;
@@ -35,23 +39,23 @@ public final class SwipeGestureHandler implements Function2 {
     public final Object aux;
     public final Object holder;
 
-    public SwipeGestureHandler(FloatRef floatRef, BooleanRef booleanRef, float threshold, AppSettings appSettings, Context context, MutableState state) {
+    public SwipeGestureHandler(FloatRef distance, BooleanRef fired, float threshold, AppSettings settings, Context context, MutableState searchCallback) {
         this.kind = 0;
-        this.primary = floatRef;
-        this.secondary = booleanRef;
+        this.primary = distance;
+        this.secondary = fired;
         this.threshold = threshold;
-        this.settings = appSettings;
+        this.settings = settings;
         this.aux = context;
-        this.holder = state;
+        this.holder = searchCallback;
     }
 
-    public SwipeGestureHandler(AppSettings appSettings, LocalDateTime localDateTime, float threshold, Function0 firstAction, Function0 secondAction, e1.p_2 modifier, int changed) {
+    public SwipeGestureHandler(AppSettings settings, LocalDateTime now, float size, Function0 onClick, Function0 onLongClick, e1.p_2 modifier, int changed) {
         this.kind = 1;
-        this.settings = appSettings;
-        this.primary = localDateTime;
-        this.threshold = threshold;
-        this.secondary = firstAction;
-        this.aux = secondAction;
+        this.settings = settings;
+        this.primary = now;
+        this.threshold = size;
+        this.secondary = onClick;
+        this.aux = onLongClick;
         this.holder = modifier;
     }
 
@@ -62,20 +66,20 @@ public final class SwipeGestureHandler implements Function2 {
                 y1.u_2 pointerInputChange = (y1.u_2) first;
                 float delta = ((Float) second).floatValue();
                 Intrinsics.checkNotNullParameter(pointerInputChange, "<unused var>");
-                FloatRef primary = (FloatRef) this.primary;
+                FloatRef distanceRef = (FloatRef) this.primary;
                 // Deltas add up in the shared FloatRef across events. A total above threshold
                 // counts as a downward swipe; one below -threshold counts as an upward swipe.
-                float distance = primary.element + delta;
-                primary.element = distance;
-                BooleanRef secondary = (BooleanRef) this.secondary;
+                float distance = distanceRef.element + delta;
+                distanceRef.element = distance;
+                BooleanRef fired = (BooleanRef) this.secondary;
                 final float threshold = this.threshold;
                 final AppSettings settings = this.settings;
                 final Context context = (Context) this.aux;
-                final State holder = (MutableState) this.holder;
+                final State searchCallback = (MutableState) this.holder;
                 // The BooleanRef latches on the first action, so one gesture fires at most once
                 // even as the distance keeps growing.
-                if (!secondary.element && distance > threshold && settings.swipeDownEnabled) {
-                    secondary.element = true;
+                if (!fired.element && distance > threshold && settings.swipeDownEnabled) {
+                    fired.element = true;
                     e1_2 screenState = HomeScreenState.current;
                     AccessibilityService accessibilityService = FocusAccessibilityService.instance;
                     // Without the accessibility service, open the shade through the hidden StatusBarManager API.
@@ -91,10 +95,10 @@ public final class SwipeGestureHandler implements Function2 {
                     // Onboarding advances even if the shade did not open.
                     AppGraph.getFocusStateStore().advanceIfCurrent(OnboardingStep.SWIPE_DOWN);
                     return Unit.INSTANCE;
-                } else if (!secondary.element && distance < (-threshold) && settings.swipeUpEnabled) {
-                    secondary.element = true;
+                } else if (!fired.element && distance < (-threshold) && settings.swipeUpEnabled) {
+                    fired.element = true;
                     e1_2 screenState = HomeScreenState.current;
-                    ((Function1) holder.getValue()).invoke(Boolean.TRUE);
+                    ((Function1) searchCallback.getValue()).invoke(Boolean.TRUE);
                     AppGraph.getFocusStateStore().advanceIfCurrent(OnboardingStep.SWIPE_UP);
                     return Unit.INSTANCE;
                 } else {
@@ -104,12 +108,12 @@ public final class SwipeGestureHandler implements Function2 {
                 o0.e0_2 composer = (o0.e0_2) first;
                 ((Integer) second).getClass();
                 final AppSettings headerSettings = this.settings;
-                final LocalDateTime localDateTime = (LocalDateTime) this.primary;
-                final float value = this.threshold;
-                final Function0 firstAction = (Function0) this.secondary;
-                final Function0 secondAction = (Function0) this.aux;
+                final LocalDateTime now = (LocalDateTime) this.primary;
+                final float size = this.threshold;
+                final Function0 onClick = (Function0) this.secondary;
+                final Function0 onLongClick = (Function0) this.aux;
                 final e1.p_2 modifier = (e1.p_2) this.holder;
-                HomeHeaderKt.HomeHeader(headerSettings, localDateTime, value, firstAction, secondAction, modifier, composer, o0.p_2.D(24577));
+                HomeHeaderKt.HomeHeader(headerSettings, now, size, onClick, onLongClick, modifier, composer, o0.p_2.D(24577));
                 return Unit.INSTANCE;
         }
     }
