@@ -33,12 +33,12 @@ public final class ActionLauncher implements n5.Function0 {
     /**
      * Variant 2: launch by action key, which is phone, camera or an app key.
      */
-    public ActionLauncher(Context context, String key, List items, Function1 function1) {
+    public ActionLauncher(Context context, String key, List items, Function1 onSelect) {
         this.variant = 2;
         this.context = context;
         this.key = key;
         this.items = items;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
     }
 
     /**
@@ -58,12 +58,12 @@ public final class ActionLauncher implements n5.Function0 {
      * Variant 1 opens an app and prefers its deep link. Here context holds the settings and key
      * holds the Context.
      */
-    public ActionLauncher(AppEntry appEntry, AppSettings appSettings, Context context, Function1 function1) {
+    public ActionLauncher(AppEntry app, AppSettings settings, Context context, Function1 onSelect) {
         this.variant = 1;
-        this.items = appEntry;
-        this.context = appSettings;
+        this.items = app;
+        this.context = settings;
         this.key = context;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -86,74 +86,74 @@ public final class ActionLauncher implements n5.Function0 {
                         break;
                     }
                 }
-                AppEntry appEntry = (AppEntry) value;
-                if (appEntry != null) {
-                    ((Function1) this.onSelect).invoke(appEntry);
+                AppEntry match = (AppEntry) value;
+                if (match != null) {
+                    ((Function1) this.onSelect).invoke(match);
                 } else {
                     ((MutableState) this.key).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 1:
-                AppEntry appEntry2 = (AppEntry) this.items;
-                if (appEntry2 != null) {
-                    AppSettings appSettings = (AppSettings) this.context;
+                AppEntry noteApp = (AppEntry) this.items;
+                if (noteApp != null) {
+                    AppSettings settings = (AppSettings) this.context;
                     // Open the deep link in the app first, then in any app; otherwise just open the app.
-                    if (!w5.c_2.S(appSettings.noteLink)) {
-                        String packageName = appEntry2.packageName;
-                        Uri uri = Uri.parse(w5.c_2.Z(appSettings.noteLink).toString());
+                    if (!w5.c_2.S(settings.noteLink)) {
+                        String packageName = noteApp.packageName;
+                        Uri uri = Uri.parse(w5.c_2.Z(settings.noteLink).toString());
                         String scheme = uri.getScheme();
                         // A link without a scheme is not tried and falls back to opening the app.
                         if (scheme != null && scheme.length() != 0) {
                             Context context = (Context) this.key;
-                            Intent[] intentArr = {new Intent("android.intent.action.VIEW", uri).setPackage(packageName), new Intent("android.intent.action.VIEW", uri)};
-                            Bundle bundleMakeLaunchAnimation = LauncherHelpers.makeLaunchAnimation(context);
+                            Intent[] linkIntents = {new Intent("android.intent.action.VIEW", uri).setPackage(packageName), new Intent("android.intent.action.VIEW", uri)};
+                            Bundle options = LauncherHelpers.makeLaunchAnimation(context);
                             // A successful start returns at once, so onSelect runs only when both
                             // intents fail.
                             for (int i = 0; i < 2; i++) {
-                                Intent intent = intentArr[i];
+                                Intent intent = linkIntents[i];
                                 try {
-                                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), bundleMakeLaunchAnimation);
+                                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), options);
                                     return Unit.INSTANCE;
-                                } catch (Exception e) {
+                                } catch (Exception ignored) {
                                 }
                             }
                         }
                     }
-                    ((Function1) this.onSelect).invoke(appEntry2);
+                    ((Function1) this.onSelect).invoke(noteApp);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Context context2 = (Context) this.context;
+                Context shortcutContext = (Context) this.context;
                 String actionKey = (String) this.key;
-                List list = (List) this.items;
-                Function1 function1 = (Function1) this.onSelect;
+                List apps = (List) this.items;
+                Function1 open = (Function1) this.onSelect;
                 // Fixed keys are checked before the app lookup, so an app whose key is auto:phone
                 // or auto:camera is never chosen here.
                 if (Intrinsics.areEqual(actionKey, "auto:phone")) {
-                    Intent[] intentArr2 = {new Intent("android.intent.action.DIAL")};
-                    Bundle bundleMakeLaunchAnimation2 = LauncherHelpers.makeLaunchAnimation(context2);
-                    Intent intent2 = intentArr2[0];
+                    Intent[] dialIntents = {new Intent("android.intent.action.DIAL")};
+                    Bundle dialOptions = LauncherHelpers.makeLaunchAnimation(shortcutContext);
+                    Intent dialIntent = dialIntents[0];
                     try {
-                        context2.startActivity(intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), bundleMakeLaunchAnimation2);
-                    } catch (Exception e2) {
+                        shortcutContext.startActivity(dialIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), dialOptions);
+                    } catch (Exception ignored) {
                     }
                 } else if (Intrinsics.areEqual(actionKey, "auto:camera")) {
                     // Still-image camera first, image capture as fallback; failures are ignored.
-                    Intent[] intentArr3 = {new Intent("android.media.action.STILL_IMAGE_CAMERA"), new Intent("android.media.action.IMAGE_CAPTURE")};
-                    Bundle bundleMakeLaunchAnimation3 = LauncherHelpers.makeLaunchAnimation(context2);
-                    for (int i2 = 0; i2 < 2; i2++) {
-                        Intent intent3 = intentArr3[i2];
+                    Intent[] cameraIntents = {new Intent("android.media.action.STILL_IMAGE_CAMERA"), new Intent("android.media.action.IMAGE_CAPTURE")};
+                    Bundle cameraOptions = LauncherHelpers.makeLaunchAnimation(shortcutContext);
+                    for (int i = 0; i < 2; i++) {
+                        Intent cameraIntent = cameraIntents[i];
                         try {
-                            context2.startActivity(intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), bundleMakeLaunchAnimation3);
+                            shortcutContext.startActivity(cameraIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), cameraOptions);
                             break;
-                        } catch (Exception e3) {
+                        } catch (Exception ignored) {
                         }
                     }
                 } else {
-                    Iterator it2 = list.iterator();
+                    Iterator appIterator = apps.iterator();
                     while (true) {
-                        if (it2.hasNext()) {
-                            Object candidate = it2.next();
+                        if (appIterator.hasNext()) {
+                            Object candidate = appIterator.next();
                             if (Intrinsics.areEqual(((AppEntry) candidate).key, actionKey)) {
                                 value = candidate;
                                 break;
@@ -163,16 +163,16 @@ public final class ActionLauncher implements n5.Function0 {
                             break;
                         }
                     }
-                    AppEntry appEntry3 = (AppEntry) value;
-                    if (appEntry3 != null) {
-                        function1.invoke(appEntry3);
+                    AppEntry found = (AppEntry) value;
+                    if (found != null) {
+                        open.invoke(found);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                Context context3 = (Context) this.items;
+                Context appContext = (Context) this.items;
                 // Launches through the limit check, then resets the state to null.
-                LauncherHelpers.launchWithLimitCheck(context3, (y5.t_2) this.onSelect, (AppEntry) this.context);
+                LauncherHelpers.launchWithLimitCheck(appContext, (y5.t_2) this.onSelect, (AppEntry) this.context);
                 ((MutableState) this.key).setValue(null);
                 return Unit.INSTANCE;
         }

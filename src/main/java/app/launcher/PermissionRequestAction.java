@@ -45,10 +45,10 @@ public final class PermissionRequestAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SplitSide itemKind = (SplitSide) value;
-                Intrinsics.checkNotNullParameter(itemKind, "side");
-                SettingsEditor.update(new CalendarStateUpdater(itemKind, 1));
-                if (itemKind == SplitSide.CALENDAR) {
+                SplitSide chosenSide = (SplitSide) value;
+                Intrinsics.checkNotNullParameter(chosenSide, "side");
+                SettingsEditor.update(new CalendarStateUpdater(chosenSide, 1));
+                if (chosenSide == SplitSide.CALENDAR) {
                     Context context = appContext;
                     Intrinsics.checkNotNullParameter(context, "context");
                     if (context.checkSelfPermission("android.permission.READ_CALENDAR") != android.content.pm.PackageManager.PERMISSION_GRANTED) {

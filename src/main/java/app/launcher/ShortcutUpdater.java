@@ -21,18 +21,18 @@ public final class ShortcutUpdater implements n5.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
-                AppSettings it = (AppSettings) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                AppSettings settings = (AppSettings) argument;
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // The key goes into one of two slots; the mask marks which one changed.
-                return AppSettings.copy(it, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, false, this.left ? this.key : null, this.left ? null : this.key, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, left ? -16777217 : -33554433, 1048575);
+                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, false, this.left ? this.key : null, this.left ? null : this.key, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, left ? -16777217 : -33554433, 1048575);
             default:
-                AppSettings it2 = (AppSettings) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                AppSettings current = (AppSettings) argument;
+                Intrinsics.checkNotNullParameter(current, "it");
                 // Same as variant 0; keep both branches identical.
-                return AppSettings.copy(it2, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, false, this.left ? this.key : null, this.left ? null : this.key, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, left ? -16777217 : -33554433, 1048575);
+                return AppSettings.copy(current, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, false, this.left ? this.key : null, this.left ? null : this.key, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, left ? -16777217 : -33554433, 1048575);
         }
     }
 }
