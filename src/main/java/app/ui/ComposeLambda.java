@@ -153,13 +153,13 @@ public final class ComposeLambda implements n5.Function2 {
                 return VoidValue.INSTANCE;
             }
             case 1: {
-                TextMenuHost host2 = (TextMenuHost) this.second;
+                TextMenuHost host = (TextMenuHost) this.second;
                 // This kind comes from the constructor ending in an int, which stores the menu
                 // data in first and the host in second.
                 TextMenuData menuData = (TextMenuData) this.first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                TextContextMenu.show(host2, menuData, composer, ComposeUtils.changedFlags(1));
+                TextContextMenu.show(host, menuData, composer, ComposeUtils.changedFlags(1));
                 return VoidValue.INSTANCE;
             }
             case 2: {
@@ -298,41 +298,41 @@ public final class ComposeLambda implements n5.Function2 {
                         // Each callback is rebuilt when the session or the activity instance
                         // changes. rememberedValue takes no key and reads slots in call order, so
                         // these five blocks must keep their order and count.
-                        boolean changed1 = composer.changed(session) | composer.changedInstance(blockActivity);
-                        Object rememberedValue2 = composer.rememberedValue();
-                        if (changed1 || rememberedValue2 == ComposerDefaults.EMPTY) {
-                            rememberedValue2 = new BlockActions(session, blockActivity, 0);
-                            composer.updateRememberedValue(rememberedValue2);
+                        boolean closeChanged = composer.changed(session) | composer.changedInstance(blockActivity);
+                        Object closeAction = composer.rememberedValue();
+                        if (closeChanged || closeAction == ComposerDefaults.EMPTY) {
+                            closeAction = new BlockActions(session, blockActivity, 0);
+                            composer.updateRememberedValue(closeAction);
                         }
-                        Lambda0 function0 = (Lambda0) rememberedValue2;
-                        boolean changed2 = composer.changed(session) | composer.changedInstance(blockActivity);
-                        Object rememberedValue3 = composer.rememberedValue();
-                        if (changed2 || rememberedValue3 == ComposerDefaults.EMPTY) {
-                            rememberedValue3 = new MultiLambda(12, session, blockActivity);
-                            composer.updateRememberedValue(rememberedValue3);
+                        Lambda0 onClose = (Lambda0) closeAction;
+                        boolean continueChanged = composer.changed(session) | composer.changedInstance(blockActivity);
+                        Object continueAction = composer.rememberedValue();
+                        if (continueChanged || continueAction == ComposerDefaults.EMPTY) {
+                            continueAction = new MultiLambda(12, session, blockActivity);
+                            composer.updateRememberedValue(continueAction);
                         }
-                        Lambda1 function1 = (Lambda1) rememberedValue3;
-                        boolean changed3 = composer.changed(session) | composer.changedInstance(blockActivity);
-                        Object rememberedValue4 = composer.rememberedValue();
-                        if (changed3 || rememberedValue4 == ComposerDefaults.EMPTY) {
-                            rememberedValue4 = new BlockActions(session, blockActivity, 1);
-                            composer.updateRememberedValue(rememberedValue4);
+                        Lambda1 onContinue = (Lambda1) continueAction;
+                        boolean bypassChanged = composer.changed(session) | composer.changedInstance(blockActivity);
+                        Object bypassAction = composer.rememberedValue();
+                        if (bypassChanged || bypassAction == ComposerDefaults.EMPTY) {
+                            bypassAction = new BlockActions(session, blockActivity, 1);
+                            composer.updateRememberedValue(bypassAction);
                         }
-                        Lambda0 function02 = (Lambda0) rememberedValue4;
-                        boolean changed4 = composer.changed(session) | composer.changedInstance(blockActivity);
-                        Object rememberedValue5 = composer.rememberedValue();
-                        if (changed4 || rememberedValue5 == ComposerDefaults.EMPTY) {
-                            rememberedValue5 = new BlockActions(session, blockActivity, 2);
-                            composer.updateRememberedValue(rememberedValue5);
+                        Lambda0 onBypass = (Lambda0) bypassAction;
+                        boolean resetChanged = composer.changed(session) | composer.changedInstance(blockActivity);
+                        Object resetAction = composer.rememberedValue();
+                        if (resetChanged || resetAction == ComposerDefaults.EMPTY) {
+                            resetAction = new BlockActions(session, blockActivity, 2);
+                            composer.updateRememberedValue(resetAction);
                         }
-                        Lambda0 function03 = (Lambda0) rememberedValue5;
-                        boolean changed5 = composer.changed(session) | composer.changedInstance(blockActivity);
-                        Object rememberedValue6 = composer.rememberedValue();
-                        if (changed5 || rememberedValue6 == ComposerDefaults.EMPTY) {
-                            rememberedValue6 = new BlockActions(session, blockActivity, 3);
-                            composer.updateRememberedValue(rememberedValue6);
+                        Lambda0 onResetReminder = (Lambda0) resetAction;
+                        boolean reminderChanged = composer.changed(session) | composer.changedInstance(blockActivity);
+                        Object reminderAction = composer.rememberedValue();
+                        if (reminderChanged || reminderAction == ComposerDefaults.EMPTY) {
+                            reminderAction = new BlockActions(session, blockActivity, 3);
+                            composer.updateRememberedValue(reminderAction);
                         }
-                        LauncherHelpers.BlockScreen(session, appSettings, function0, function1, function02, function03, (Lambda0) rememberedValue6, composer, 0);
+                        LauncherHelpers.BlockScreen(session, appSettings, onClose, onContinue, onBypass, onResetReminder, (Lambda0) reminderAction, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -366,12 +366,12 @@ public final class ComposeLambda implements n5.Function2 {
                     // The launch effect is rebuilt when the activity or the collected state
                     // changes. The effect itself is keyed on darkTheme, which may be null.
                     boolean changed = composer.changedInstance(reviewActivity) | composer.changed(settings);
-                    Object rememberedValue7 = composer.rememberedValue();
-                    if (changed || rememberedValue7 == ComposerDefaults.EMPTY) {
-                        rememberedValue7 = new WindowEffect(reviewActivity, settings, null, 2);
-                        composer.updateRememberedValue(rememberedValue7);
+                    Object windowEffect = composer.rememberedValue();
+                    if (changed || windowEffect == ComposerDefaults.EMPTY) {
+                        windowEffect = new WindowEffect(reviewActivity, settings, null, 2);
+                        composer.updateRememberedValue(windowEffect);
                     }
-                    ComposeUtils.effect(darkTheme, (Lambda2) rememberedValue7, composer);
+                    ComposeUtils.effect(darkTheme, (Lambda2) windowEffect, composer);
                     WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.remember(861753086, new ScreenContentLambda(localDate, reviewActivity, settings, 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -389,12 +389,12 @@ public final class ComposeLambda implements n5.Function2 {
                     ObservableState settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
                     Boolean darkTheme = ((AppSettings) settings.getValue()).darkTheme;
                     boolean changed = composer.changedInstance(settingsActivity) | composer.changed(settings);
-                    Object rememberedValue8 = composer.rememberedValue();
-                    if (changed || rememberedValue8 == ComposerDefaults.EMPTY) {
-                        rememberedValue8 = new WindowEffect(settingsActivity, settings, null, 3);
-                        composer.updateRememberedValue(rememberedValue8);
+                    Object windowEffect = composer.rememberedValue();
+                    if (changed || windowEffect == ComposerDefaults.EMPTY) {
+                        windowEffect = new WindowEffect(settingsActivity, settings, null, 3);
+                        composer.updateRememberedValue(windowEffect);
                     }
-                    ComposeUtils.effect(darkTheme, (Lambda2) rememberedValue8, composer);
+                    ComposeUtils.effect(darkTheme, (Lambda2) windowEffect, composer);
                     WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.remember(-2142709090, new ScreenContentLambda(text, settingsActivity, settings, 3), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -429,11 +429,11 @@ public final class ComposeLambda implements n5.Function2 {
                 return VoidValue.INSTANCE;
             }
             case 14: {
-                OnboardingTip itemKind2 = (OnboardingTip) this.first;
-                Lambda0 function04 = (Lambda0) this.second;
+                OnboardingTip tip = (OnboardingTip) this.first;
+                Lambda0 onClick = (Lambda0) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                LauncherItems.itemRow(itemKind2, function04, composer, ComposeUtils.changedFlags(1));
+                LauncherItems.itemRow(tip, onClick, composer, ComposeUtils.changedFlags(1));
                 return VoidValue.INSTANCE;
             }
             case 15: {
@@ -495,12 +495,12 @@ public final class ComposeLambda implements n5.Function2 {
                     // The keyed effect restarts whenever the key changes. Its callback is rebuilt
                     // only when the itemRef instance changes.
                     boolean changed = composer.changedInstance(itemRef);
-                    Object rememberedValue9 = composer.rememberedValue();
-                    if (changed || rememberedValue9 == ComposerDefaults.EMPTY) {
-                        rememberedValue9 = new MultiActionLambda(15, itemRef);
-                        composer.updateRememberedValue(rememberedValue9);
+                    Object disposeCallback = composer.rememberedValue();
+                    if (changed || disposeCallback == ComposerDefaults.EMPTY) {
+                        disposeCallback = new MultiActionLambda(15, itemRef);
+                        composer.updateRememberedValue(disposeCallback);
                     }
-                    ComposeUtils.keyedEffect(key, (Lambda1) rememberedValue9, composer);
+                    ComposeUtils.keyedEffect(key, (Lambda1) disposeCallback, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -531,21 +531,21 @@ public final class ComposeLambda implements n5.Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 modifier2 = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, colors.background, Shapes.RECTANGLE);
-                    Object rememberedValue10 = composer.rememberedValue();
+                    Modifier2 backgroundModifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, colors.background, Shapes.RECTANGLE);
+                    Object keyHandler = composer.rememberedValue();
                     // This is remembered without keys, so the key handler is created once and kept
                     // for the life of this slot.
-                    if (rememberedValue10 == ComposerDefaults.EMPTY) {
-                        rememberedValue10 = new ContentLambda(8);
-                        composer.updateRememberedValue(rememberedValue10);
+                    if (keyHandler == ComposerDefaults.EMPTY) {
+                        keyHandler = new ContentLambda(8);
+                        composer.updateRememberedValue(keyHandler);
                     }
-                    Modifier2 modifier3 = KeyModifiers.modify(modifier2, (Lambda1) rememberedValue10);
-                    LayoutScope layoutScope2 = BoxLayout.measurePolicy(ModifierConstants.DEFAULT_ALIGNMENT, false);
+                    Modifier2 keyModifier = KeyModifiers.modify(backgroundModifier, (Lambda1) keyHandler);
+                    LayoutScope measurePolicy = BoxLayout.measurePolicy(ModifierConstants.DEFAULT_ALIGNMENT, false);
                     // The 64-bit key hash is folded to an int with Long.hashCode, which is the XOR
                     // of its two halves.
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 modifier4 = ModifierApplier.materialize(modifier3, composer);
+                    Modifier2 materialized = ModifierApplier.materialize(keyModifier, composer);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -558,11 +558,11 @@ public final class ComposeLambda implements n5.Function2 {
                     }
                     // All fields are set before the children compose. The content then runs inside
                     // the node group that endGroup(true) closes.
-                    ComposeUtils.setField(layoutScope2, ComposeNodeFields.SET_MEASURE_POLICY, composer);
+                    ComposeUtils.setField(measurePolicy, ComposeNodeFields.SET_MEASURE_POLICY, composer);
                     ComposeUtils.setField(currentCompositionLocalMap, ComposeNodeFields.SET_LOCAL_MAP, composer);
                     ComposeUtils.setField(Integer.valueOf(currentCompositeKeyHash), ComposeNodeFields.SET_COMPOUND_HASH, composer);
                     ComposeUtils.reconcileNode(composer, ComposeNodeFields.SET_RESOLVED);
-                    ComposeUtils.setField(modifier4, ComposeNodeFields.SET_MODIFIER, composer);
+                    ComposeUtils.setField(materialized, ComposeNodeFields.SET_MODIFIER, composer);
                     content.invoke(composer, 0);
                     composer.endGroup(true);
                 } else {

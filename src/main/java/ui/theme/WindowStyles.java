@@ -141,28 +141,28 @@ public abstract class WindowStyles {
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // The same dark-mode check runs twice on the decor view's resources, once for each flag
         // passed to setUp.
-        boolean booleanValue = ((Boolean) barStyle.detectDarkMode.invoke(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-        boolean booleanValue2 = ((Boolean) barStyle.detectDarkMode.invoke(resources2)).booleanValue();
+        boolean statusBarDark = ((Boolean) barStyle.detectDarkMode.invoke(resources)).booleanValue();
+        Resources navigationResources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "getResources(...)");
+        boolean navigationBarDark = ((Boolean) barStyle.detectDarkMode.invoke(navigationResources)).booleanValue();
         EdgeToEdgeHelper helper = EdgeToEdgeHolder.impl;
         // The helper is picked by API level only once and cached in EdgeToEdgeHolder.impl; later
         // calls reuse it.
         if (helper == null) {
-            int i2 = Build.VERSION.SDK_INT;
-            if (i2 >= 35) {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 35) {
                 helper = new EdgeToEdge35();
             }
             else {
-                if (i2 >= 30) {
+                if (sdk >= 30) {
                     helper = new EdgeToEdge30();
                 }
                 else {
-                    if (i2 >= 29) {
+                    if (sdk >= 29) {
                         helper = new EdgeToEdge29();
                     }
                     else {
-                        if (i2 >= 28) {
+                        if (sdk >= 28) {
                             helper = new EdgeToEdge28();
                         }
                         else {
@@ -175,12 +175,12 @@ public abstract class WindowStyles {
         }
         Window window = activity.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
-        helper.setUp(barStyle, barStyle, window, decorView, booleanValue, booleanValue2);
-        Window window2 = activity.getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
+        helper.setUp(barStyle, barStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window cutoutWindow = activity.getWindow();
+        Intrinsics.checkNotNullExpressionValue(cutoutWindow, "getWindow(...)");
         // Runs after setUp, on the same helper.
-        helper.adjustCutoutMode(window2);
-        Window window3 = activity.getWindow();
+        helper.adjustCutoutMode(cutoutWindow);
+        Window backgroundWindow = activity.getWindow();
         if (darkBackground) {
             // As ARGB ints, -16777216 is opaque black and -1 is opaque white.
             i = -16777216;
@@ -188,7 +188,7 @@ public abstract class WindowStyles {
         else {
             i = -1;
         }
-        window3.setBackgroundDrawable(new ColorDrawable(i));
+        backgroundWindow.setBackgroundDrawable(new ColorDrawable(i));
         try {
             Display display;
             // Activity.getDisplay exists from API 30; older versions fall back to the window
@@ -203,19 +203,19 @@ public abstract class WindowStyles {
                 Display.Mode mode = display.getMode();
                 Display.Mode[] supportedModes = display.getSupportedModes();
                 Intrinsics.checkNotNullExpressionValue(supportedModes, "getSupportedModes(...)");
-                ArrayList arrayList = new ArrayList();
+                ArrayList sameSizeModes = new ArrayList();
                 int len = supportedModes.length;
                 for (int index = 0; index < len; index++) {
                     Display.Mode item = supportedModes[index];
                     // Only modes at the current physical resolution are candidates, so this never
                     // changes the resolution.
                     if (item.getPhysicalWidth() == mode.getPhysicalWidth() && item.getPhysicalHeight() == mode.getPhysicalHeight()) {
-                        arrayList.add(item);
+                        sameSizeModes.add(item);
                     }
                 }
                 // Pick the mode with the highest refresh rate at the current resolution.
                 Object next = null;
-                Iterator iterator = arrayList.iterator();
+                Iterator iterator = sameSizeModes.iterator();
                 if (iterator.hasNext()) {
                     next = iterator.next();
                     if (iterator.hasNext()) {
@@ -232,20 +232,20 @@ public abstract class WindowStyles {
                         } while (iterator.hasNext());
                     }
                 }
-                Display.Mode mode2 = (Display.Mode) next;
+                Display.Mode bestMode = (Display.Mode) next;
                 // Attributes are written only when the preferred mode actually differs, which
                 // avoids a needless window update.
-                if (mode2 != null && activity.getWindow().getAttributes().preferredDisplayModeId != mode2.getModeId()) {
-                    Window window4 = activity.getWindow();
+                if (bestMode != null && activity.getWindow().getAttributes().preferredDisplayModeId != bestMode.getModeId()) {
+                    Window modeWindow = activity.getWindow();
                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-                    attributes.preferredDisplayModeId = mode2.getModeId();
-                    window4.setAttributes(attributes);
+                    attributes.preferredDisplayModeId = bestMode.getModeId();
+                    modeWindow.setAttributes(attributes);
                 }
             }
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
             // Choosing a display mode is best effort.
         }
-        Window window5 = activity.getWindow();
+        Window controlWindow = activity.getWindow();
         b0_2 keyboardController = new b0_2(activity.getWindow().getDecorView());
         // i is reused here to hold the API level.
         i = Build.VERSION.SDK_INT;
@@ -253,11 +253,11 @@ public abstract class WindowStyles {
         // API 35 and up gets WindowLauncher35; every lower level uses WindowLauncher30, with 1
         // from API 30 and 0 below that.
         if (i >= 35) {
-            launcher = new WindowLauncher35(window5, keyboardController, 1);
+            launcher = new WindowLauncher35(controlWindow, keyboardController, 1);
         } else if (i >= 30) {
-            launcher = new WindowLauncher30(window5, keyboardController, 1);
+            launcher = new WindowLauncher30(controlWindow, keyboardController, 1);
         } else {
-            launcher = new WindowLauncher30(window5, keyboardController, 0);
+            launcher = new WindowLauncher30(controlWindow, keyboardController, 0);
         }
         if (immersive) {
             launcher.onPause();
