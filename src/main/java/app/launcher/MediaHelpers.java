@@ -78,7 +78,7 @@ public final class MediaHelpers {
             artist = metadata.getString(MediaMetadata.METADATA_KEY_ALBUM_ARTIST);
         }
         long duration = metadata != null ? Math.max(0L, metadata.getLong(MediaMetadata.METADATA_KEY_DURATION)) : 0L;
-        NowPlaying base = new NowPlaying(controller, title, artist, false, duration, new GestureState());
+        NowPlaying base = new NowPlaying(controller, title, artist, false, duration, new PlaybackPosition());
         PlaybackState playback = controller.getPlaybackState();
         return playback != null ? withPlaybackState(base, playback) : base;
     }
@@ -88,11 +88,11 @@ public final class MediaHelpers {
         if (playback == null) {
             return nowPlaying;
         }
-        GestureState progress = new GestureState();
-        progress.startTime = playback.getPosition();
+        PlaybackPosition progress = new PlaybackPosition();
+        progress.position = playback.getPosition();
         long updated = playback.getLastPositionUpdateTime();
-        progress.lastEventTime = updated > 0 ? updated : SystemClock.elapsedRealtime();
-        progress.rate = playback.getPlaybackSpeed();
+        progress.updateTime = updated > 0 ? updated : SystemClock.elapsedRealtime();
+        progress.speed = playback.getPlaybackSpeed();
         boolean playing = playback.getState() == PlaybackState.STATE_PLAYING;
         return new NowPlaying(nowPlaying.controller, nowPlaying.title, nowPlaying.artist, playing, nowPlaying.duration,
                 progress);

@@ -17,9 +17,9 @@ public final class MediaInfo {
 
     /** The position of one NowPlaying. */
     public static MediaInfo of(NowPlaying nowPlaying) {
-        GestureState state = nowPlaying.progress;
+        PlaybackPosition state = nowPlaying.progress;
         return new MediaInfo(nowPlaying.duration, nowPlaying.playing,
-                state != null ? new Progress(state.startTime, state.lastEventTime, state.rate) : new Progress(0L, 0L, 0.0F));
+                state != null ? new Progress(state.position, state.updateTime, state.speed) : new Progress(0L, 0L, 0.0F));
     }
 
     @Override

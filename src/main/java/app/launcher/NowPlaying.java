@@ -12,12 +12,12 @@ import o5.Intrinsics;
 public final class NowPlaying {
     public final MediaController controller;
     public final long duration;
-    public final GestureState progress;
+    public final PlaybackPosition progress;
     public final boolean playing;
     public final String artist;
     public final String title;
 
-    public NowPlaying(MediaController mediaController, String title, String artist, boolean playing, long duration, GestureState progress) {
+    public NowPlaying(MediaController mediaController, String title, String artist, boolean playing, long duration, PlaybackPosition progress) {
         this.controller = mediaController;
         this.title = title;
         this.artist = artist;
@@ -49,8 +49,8 @@ public final class NowPlaying {
             duration = nowPlaying.duration;
         }
         long newDuration = duration;
-        // This is the same GestureState object, so the copy and the source share progress.
-        GestureState progress = nowPlaying.progress;
+        // This is the same PlaybackPosition object, so the copy and the source share progress.
+        PlaybackPosition progress = nowPlaying.progress;
         return new NowPlaying(mediaController, newTitle, newArtist, newPlaying, newDuration, progress);
     }
 
@@ -101,7 +101,7 @@ public final class NowPlaying {
         String artist = this.artist;
         boolean playing = this.playing;
         long duration = this.duration;
-        GestureState progress = this.progress;
+        PlaybackPosition progress = this.progress;
         StringBuilder sb = new StringBuilder();
         sb.append("NowPlaying(controller=");
         sb.append((Object) mediaController);

@@ -55,15 +55,15 @@ public final class TapActionHandler implements n5.Function0 {
                 break;
             case -108515335:
                 if (action.equals("tap:alarms")) {
-                    Intent[] intentArr = {new Intent("android.intent.action.SHOW_ALARMS")};
-                    Bundle bundleMakeLaunchAnimation = LauncherHelpers.makeLaunchAnimation(context);
-                    Intent intent = intentArr[0];
+                    Intent[] alarmIntents = {new Intent("android.intent.action.SHOW_ALARMS")};
+                    Bundle alarmOptions = LauncherHelpers.makeLaunchAnimation(context);
+                    Intent alarmIntent = alarmIntents[0];
                     try {
                         // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a
                         // non-activity context. If no alarms screen can be opened, a short toast
                         // is shown.
-                        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), bundleMakeLaunchAnimation);
-                    } catch (Exception e) {
+                        context.startActivity(alarmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), alarmOptions);
+                    } catch (Exception ignored) {
                         Toast.makeText(context, "Could not open alarms", Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
@@ -79,15 +79,15 @@ public final class TapActionHandler implements n5.Function0 {
                 if (action.equals("tap:battery")) {
                     // Tried in order: the power usage summary first, then battery saver settings.
                     // The first one that starts ends the loop, and total failure is silent.
-                    Intent[] intentArr2 = {new Intent("android.intent.action.POWER_USAGE_SUMMARY"), new Intent("android.settings.BATTERY_SAVER_SETTINGS")};
-                    Bundle bundleMakeLaunchAnimation2 = LauncherHelpers.makeLaunchAnimation(context);
+                    Intent[] batteryIntents = {new Intent("android.intent.action.POWER_USAGE_SUMMARY"), new Intent("android.settings.BATTERY_SAVER_SETTINGS")};
+                    Bundle batteryOptions = LauncherHelpers.makeLaunchAnimation(context);
                     int i = 0;
                     while (i < 2) {
-                        Intent intent2 = intentArr2[i];
+                        Intent batteryIntent = batteryIntents[i];
                         try {
-                            context.startActivity(intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), bundleMakeLaunchAnimation2);
+                            context.startActivity(batteryIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), batteryOptions);
                             break;
-                        } catch (Exception e2) {
+                        } catch (Exception ignored) {
                             i++;
                         }
                     }
