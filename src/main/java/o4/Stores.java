@@ -7,8 +7,8 @@ public final class Stores {
     private Stores() {
     }
 
-    /** The tip and weekly-review store; timerRepo().a(tip) moves past the tip when it is the current one. */
-    public static app.usage.FocusState timerRepo() {
+    /** The tip and weekly-review store; focusStateStore().a(tip) moves past the tip when it is the current one. */
+    public static app.usage.FocusState focusStateStore() {
         return AppGraph.getFocusStateStore();
     }
 

@@ -10,7 +10,7 @@ import app.closures.StateAction;
 import app.closures.StateHolder;
 import app.compose.runtime.ImeActionHandler;
 import app.compose.runtime.IntBounds;
-import app.compose.runtime.TextStyle;
+import app.compose.runtime.StyleChangeCallback;
 import app.coroutines.CoroutineUtils;
 import app.graphics.ColorUtils;
 import app.lazy.LazyFactory;
@@ -108,7 +108,7 @@ public final class TextInputSession implements InputHandler {
     }
 
     @Override
-    public final void updateEditorState(TextFieldValue value, IntBounds size, TextLayout textLayout, TextStyle textStyle, FloatRect cursorBounds, FloatRect visibleBounds) {
+    public final void updateEditorState(TextFieldValue value, IntBounds size, TextLayout textLayout, StyleChangeCallback textStyle, FloatRect cursorBounds, FloatRect visibleBounds) {
         EditProcessor editProcessor = this.editProcessor;
         // All six fields are written under the processor lock as one unit. flush runs only when a
         // restart is pending or the processor is active.

@@ -26,24 +26,24 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
         0 -> { coroutineScope(CursorBlinkEffect(arg as CursorAnimationState, null)); Unit }
         1 -> { (arg as suspend () -> Any?)(); Unit }
         2 -> { val first = o5.q_2(); val second = o5.q_2(); val third = o5.q_2()
-            val s = arg as p.d0_2
-            val flow = s.r.b as b6.u_2
-            flow.collect(EventCollector(first, second, third, s, 2)) }
+            val node = arg as p.d0_2
+            val flow = node.r.b as b6.u_2
+            flow.collect(EventCollector(first, second, third, node, 2)) }
         3 -> { Actions.perform(arg as p.j0_2, null); Unit }
-        4 -> { val s = arg as p.u0_2
+        4 -> { val node = arg as p.u0_2
             // This loop never exits normally and ends only when a call inside throws, including on
             // cancellation.
             while (true) {
-                s.B?.v()
-                if (s.w != null) {
-                    val r = n.y0_2(14); o0.p_2.r(coroutineContext).d(c1.a_2(1, r)); s.w?.let { (it as p.g1_2).d() }
+                node.B?.v()
+                if (node.w != null) {
+                    val frameCallback = n.y0_2(14); o0.p_2.r(coroutineContext).d(c1.a_2(1, frameCallback)); node.w?.let { (it as p.g1_2).d() }
                 }
             }
         }
         5 -> coroutineScope(ChannelConsumer((arg as r.g1_2).g, null, 21))
         // The scope's activity is checked before each pass, so the loop stops once the scope is
         // cancelled.
-        6 -> { while (scope.isActive) { val r = n.y0_2(14); o0.p_2.r(coroutineContext).d(r) }; Unit }
+        6 -> { while (scope.isActive) { val frameCallback = n.y0_2(14); o0.p_2.r(coroutineContext).d(frameCallback) }; Unit }
         7 -> { val counter = arg as o0.b1_2
             // Counts down one per second; a count already at or below zero returns at once.
             while (counter.g() > 0) { delay(1000); counter.h(counter.g() - 1) }; Unit }

@@ -44,7 +44,7 @@ public final class ConditionalAction implements n5.Function0 {
             default:
                 o0.v0_2 state = (o0.v0_2) this.target;
                 // The CORNERS call runs before the state is written.
-                o4.Stores.timerRepo().a(p4.Tips.CORNERS);
+                o4.Stores.focusStateStore().a(p4.Tips.CORNERS);
                 state.setValue(Boolean.valueOf(this.value));
                 return a5.o_2.a;
         }

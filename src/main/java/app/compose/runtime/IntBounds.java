@@ -12,7 +12,7 @@ public final class IntBounds {
     /**
      * Returns width unchanged. BoundsValidator is called only when width is within 0..maxWidth.
      */
-    public final int clampWidth(int width) {
+    public final int checkWidth(int width) {
         if (width >= 0 && width <= this.maxWidth) {
             BoundsValidator.checkWidth(width, this.maxHeight, width);
         }
@@ -22,7 +22,7 @@ public final class IntBounds {
     /**
      * Returns height unchanged. BoundsValidator is called only when height is within 0..maxHeight.
      */
-    public final int clampHeight(int height) {
+    public final int checkHeight(int height) {
         if (height >= 0 && height <= this.maxHeight) {
             BoundsValidator.checkHeight(height, this.maxWidth, height);
         }

@@ -33,7 +33,7 @@ public final class StateSetter implements n5.Function1 {
             case 5:
                 o5.j_2.e((p4.AppItem) it, "it");
                 // The APP_MENU call runs before the selection is stored.
-                o4.Stores.timerRepo().a(p4.Tips.APP_MENU);
+                o4.Stores.focusStateStore().a(p4.Tips.APP_MENU);
                 this.state.setValue(it);
                 return a5.o_2.a;
             case 6:
@@ -42,7 +42,7 @@ public final class StateSetter implements n5.Function1 {
                 return a5.o_2.a;
             case 7:
                 o5.j_2.e((p4.AppItem) it, "it");
-                o4.Stores.timerRepo().a(p4.Tips.APP_MENU);
+                o4.Stores.focusStateStore().a(p4.Tips.APP_MENU);
                 this.state.setValue(it);
                 return a5.o_2.a;
             case 8:

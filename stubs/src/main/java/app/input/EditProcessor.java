@@ -8,7 +8,7 @@ public final class EditProcessor {
     public TextFieldValue value;
     public app.compose.runtime.IntBounds bounds;
     public app.text.TextLayout layout;
-    public app.compose.runtime.TextStyle style;
+    public app.compose.runtime.StyleChangeCallback style;
     public app.util.FloatRect cursorBounds;
     public app.util.FloatRect visibleBounds;
     public boolean pendingRestart;

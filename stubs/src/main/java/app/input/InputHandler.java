@@ -8,7 +8,7 @@ public interface InputHandler {
     void setCursorBounds(app.util.FloatRect rect);
 
     void updateEditorState(TextFieldValue value, app.compose.runtime.IntBounds size, app.text.TextLayout textLayout,
-            app.compose.runtime.TextStyle textStyle, app.util.FloatRect innerTextFieldBounds, app.util.FloatRect decorationBoxBounds);
+            app.compose.runtime.StyleChangeCallback textStyle, app.util.FloatRect innerTextFieldBounds, app.util.FloatRect decorationBoxBounds);
 
     void showKeyboard();
 
