@@ -90,7 +90,7 @@ public final class ScreenLambda implements n5.Function3 {
             composer.a0(-707487962);
             p2.g_2 key = input.a;
             long packedDpSize = input.b;
-            p2.m0_2 s = new p2.m0_2(packedDpSize);
+            p2.m0_2 sizeKey = new p2.m0_2(packedDpSize);
 
             // The stored task is rebuilt only when holder differs or the slot still holds the
             // o0.j_2.a marker.
@@ -101,7 +101,7 @@ public final class ScreenLambda implements n5.Function3 {
                 blurTask =  new BackgroundTask(holder, null, 0);
                 composer.k0(blurTask);
             }
-            o0.p_2.e(key, s, (Function2) blurTask, composer);
+            o0.p_2.e(key, sizeKey, (Function2) blurTask, composer);
             // Bitwise | rather than || makes every composer.h and composer.f call run on each
             // pass, even once an earlier one is true. The same holds for every comparison chain of
             // this kind in this class.
@@ -133,19 +133,19 @@ public final class ScreenLambda implements n5.Function3 {
         // Only when bits 1 and 2 are both clear is a value filled in: 4 if composer.f(fieldScope)
         // is true, otherwise 2. For example, changed = 0 with f true gives changed = 4.
         if ((changed & 6) == 0) {
-            int i = 2;
+            int scopeFlag = 2;
             if (composer.f(fieldScope)) {
-                i = 4;
+                scopeFlag = 4;
             }
-            changed |= i;
+            changed |= scopeFlag;
         }
-        int ii = changed & 1;
+        int forceFlag = changed & 1;
         // Mask 19 keeps bits 0, 1 and 4, and only the pattern 18 (bits 1 and 4 set, bit 0 clear)
         // counts as skipping. Mask 17 in the other cases checks bits 0 and 4 against 16 in the
         // same way.
         boolean isSkipping = (changed & 19) == 18;
 
-        if (composer.S(ii, !isSkipping)) {
+        if (composer.S(forceFlag, !isSkipping)) {
             String labelText = (String) labelContent.invoke(composer, 0);
             // The result of w5.c_2.S decides whether u.b_2.c runs with the message. If that call
             // returns, the label is still passed on below.
@@ -164,8 +164,7 @@ public final class ScreenLambda implements n5.Function3 {
             composer.V();
         }
 
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
             }
             case 2: {
         v.u_2 columnScope = (v.u_2) arg1;
@@ -177,15 +176,15 @@ public final class ScreenLambda implements n5.Function3 {
         o0.v0_2 state = (o0.v0_2) captured4;
         Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
         if ((changed & 6) == 0) {
-            int i = 2;
+            int scopeFlag = 2;
             if (composer.f(columnScope)) {
-                i = 4;
+                scopeFlag = 4;
             }
-            changed |= i;
+            changed |= scopeFlag;
         }
-        int ii = changed & 1;
+        int forceFlag = changed & 1;
         boolean isSkipping = (changed & 19) == 18;
-        if (composer.S(ii, !isSkipping)) {
+        if (composer.S(forceFlag, !isSkipping)) {
             e1.p_2 composed = p.n_2.n(columnScope.a(1.0F, false), p.n_2.k(composer));
             v.t_2 columnMeasurePolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
@@ -212,8 +211,7 @@ public final class ScreenLambda implements n5.Function3 {
                 i++;
                 Pair pair = (Pair) element;
                 Object keyValue = pair.getFirst();
-                Object element2 = pair.getSecond();
-                String label = (String) element2;
+                String label = (String) pair.getSecond();
                 // The set is read again for each row. A key is selected exactly when the set
                 // contains it.
                 Set selectedRaw = (Set) state.getValue();
@@ -241,8 +239,7 @@ public final class ScreenLambda implements n5.Function3 {
         } else {
             composer.V();
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
             }
             case 3: {
         v.u_2 columnScope = (v.u_2) arg1;
@@ -254,11 +251,11 @@ public final class ScreenLambda implements n5.Function3 {
         Function0 onAction = (Function0) captured4;
         // Unlike cases 1 and 2, no bits are added for columnScope before the skip test.
         Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
-        int ii = changed & 1;
+        int forceFlag = changed & 1;
         int changeInt = changed & 17;
         boolean isSkipping = changeInt == 16;
 
-        if (composer.S(ii, !isSkipping)) {
+        if (composer.S(forceFlag, !isSkipping)) {
             e1.p_2 wrappeable = e1.m_2.a;
             e1.p_2 composed = p.n_2.n(wrappeable, p.n_2.k(composer));
             v.t_2 columnMeasurePolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
@@ -285,8 +282,7 @@ public final class ScreenLambda implements n5.Function3 {
                 Object element = occursList.next();
                 Pair pair = (Pair) element;
                 Object keyValue = pair.getFirst();
-                Object element2 = pair.getSecond();
-                String label = (String) element2;
+                String label = (String) pair.getSecond();
                 // Intrinsics.areEqual treats two nulls as equal, so a null target selects a row
                 // whose key is null.
                 boolean isSelected = Intrinsics.areEqual(keyValue, target);
@@ -304,8 +300,7 @@ public final class ScreenLambda implements n5.Function3 {
             composer.V();
         }
 
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
             }
             case 4: {
         v.u_2 columnScope = (v.u_2) arg1;
@@ -326,7 +321,7 @@ public final class ScreenLambda implements n5.Function3 {
             while (position < size) {
                 Object element = apps.get(position);
                 position++;
-                int i = index + 1;
+                int nextIndex = index + 1;
                 // index starts at 0 and only goes up by one, so it can be negative only after int
                 // overflow. If q5.a_2.T returns normally, throw null raises a
                 // NullPointerException.
@@ -402,7 +397,7 @@ public final class ScreenLambda implements n5.Function3 {
                 WidgetsKt.StyledText("Remove", removeModifier, removeSize, removeColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 // p(true) pairs with the d0 that opened this row, once per loop pass.
                 composer.p(true);
-                index = i;
+                index = nextIndex;
             }
             composer.p(false);
             // The add card appears only below five entries. For example, 3 apps shows "3 / 5", and
@@ -428,8 +423,7 @@ public final class ScreenLambda implements n5.Function3 {
             composer.V();
         }
 
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
             }
             case 5: {
         v.u_2 columnScope = (v.u_2) arg1;
@@ -440,33 +434,32 @@ public final class ScreenLambda implements n5.Function3 {
         AppEntry target = (AppEntry) captured3;
         o0.v0_2 state = (o0.v0_2) captured4;
         Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
-        int ii = changed & 1;
+        int forceFlag = changed & 1;
         boolean isSkipping = (changed & 17) == 16;
-        if (composer.S(ii, !isSkipping)) {
+        if (composer.S(forceFlag, !isSkipping)) {
             // state is passed to ActionLauncher but is not part of the comparison.
-            boolean contextChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(target);
-            Object contextObj = composer.P();
+            boolean openChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(target);
+            Object openAction = composer.P();
             o0.c_2 empty =  o0.j_2.a;
-            if (contextChanged || contextObj == empty) {
-                contextObj = new ActionLauncher(context, coroutineScope, target, state, 3);
-                composer.k0(contextObj);
+            if (openChanged || openAction == empty) {
+                openAction = new ActionLauncher(context, coroutineScope, target, state, 3);
+                composer.k0(openAction);
             }
-            LauncherHelpers.ActionButtonRow( "Open", null, null,  false, (Function0) contextObj, composer, 6, 14);
+            LauncherHelpers.ActionButtonRow( "Open", null, null,  false, (Function0) openAction, composer, 6, 14);
 
             // Shares the same o0.j_2.a marker, read once above, with the Open action.
-            boolean tChanged = composer.h(target);
-            Object tComposite = composer.P();
-            if (tChanged || tComposite == empty) {
-                tComposite =  new ItemToggle(target, state, 4);
-                composer.k0(tComposite);
+            boolean targetChanged = composer.h(target);
+            Object unhideAction = composer.P();
+            if (targetChanged || unhideAction == empty) {
+                unhideAction =  new ItemToggle(target, state, 4);
+                composer.k0(unhideAction);
             }
-            LauncherHelpers.ActionButtonRow( "Unhide", null, null, false, (Function0) tComposite, composer, 6, 14);
+            LauncherHelpers.ActionButtonRow( "Unhide", null, null, false, (Function0) unhideAction, composer, 6, 14);
         } else {
             composer.V();
         }
 
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
             }
             default: {
         Function1 onResult = (Function1) captured1;
@@ -570,8 +563,7 @@ public final class ScreenLambda implements n5.Function3 {
         } else {
             composer.V();
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
             }
         }
     }
