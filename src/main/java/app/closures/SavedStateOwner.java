@@ -15,11 +15,11 @@ public final class SavedStateOwner implements SaveableRegistry, f4.e_2 {
     public SaverImpl savedStateRegistry;
     public v_2 lifecycleRegistry;
 
-    public SavedStateOwner(RegistryImpl restoreSaveableHolder) {
-        this.registry = restoreSaveableHolder;
+    public SavedStateOwner(RegistryImpl registry) {
+        this.registry = registry;
         // Only a Bundle restores the saved-state registry eagerly. Any other consumed value is
         // ignored.
-        Object consumed = restoreSaveableHolder.consumeValue("androidx.savedstate.SavedStateRegistry");
+        Object consumed = registry.consumeValue("androidx.savedstate.SavedStateRegistry");
         Bundle bundle = null;
         if (consumed instanceof Bundle) {
             bundle = (Bundle) consumed;
@@ -31,7 +31,7 @@ public final class SavedStateOwner implements SaveableRegistry, f4.e_2 {
         }
         // The restored value is consumed before this provider registers, so the value read above
         // is the restored one.
-        restoreSaveableHolder.registerProvider("androidx.savedstate.SavedStateRegistry", new a0.b_2(3, this));
+        registry.registerProvider("androidx.savedstate.SavedStateRegistry", new a0.b_2(3, this));
     }
 
     @Override

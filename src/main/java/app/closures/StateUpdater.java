@@ -8,43 +8,43 @@ import o5.Intrinsics;
  */
 public final class StateUpdater implements n5.Function0 {
     public final SavedEntry holder;
-    public final ValueCodec type;
-    public final SaveableRegistry value;
-    public final String name;
-    public final Object data;
+    public final ValueCodec codec;
+    public final SaveableRegistry registry;
+    public final String key;
+    public final Object value;
     public final Object[] args;
 
-    public StateUpdater(SavedEntry holder, ValueCodec type, SaveableRegistry value, String name, Object data, Object[] args) {
+    public StateUpdater(SavedEntry holder, ValueCodec codec, SaveableRegistry registry, String key, Object value, Object[] args) {
         this.holder = holder;
-        this.type = type;
+        this.codec = codec;
+        this.registry = registry;
+        this.key = key;
         this.value = value;
-        this.name = name;
-        this.data = data;
         this.args = args;
     }
 
     @Override
     public final Object invoke() {
-        SavedEntry it = this.holder;
+        SavedEntry savedEntry = this.holder;
         boolean needsRegister = false;
-        if (it.registry != this.value) {
-            it.registry = this.value;
+        if (savedEntry.registry != this.registry) {
+            savedEntry.registry = this.registry;
             needsRegister = true;
         }
-        if (!Intrinsics.areEqual(it.key, this.name)) {
-            it.key = this.name;
+        if (!Intrinsics.areEqual(savedEntry.key, this.key)) {
+            savedEntry.key = this.key;
             needsRegister = true;
         }
-        it.codec = this.type;
-        it.value = this.data;
-        it.args = this.args;
-        SaveableStateHolder entry = it.stateHolder;
+        savedEntry.codec = this.codec;
+        savedEntry.value = this.value;
+        savedEntry.args = this.args;
+        SaveableStateHolder stateHolder = savedEntry.stateHolder;
         // With a null stateHolder nothing is unregistered. refresh runs after all fields are set,
         // so it sees the new values.
-        if (entry != null && needsRegister) {
-            entry.unregister();
-            it.stateHolder = null;
-            it.refresh();
+        if (stateHolder != null && needsRegister) {
+            stateHolder.unregister();
+            savedEntry.stateHolder = null;
+            savedEntry.refresh();
         }
         return a5.Unit.INSTANCE;
     }
