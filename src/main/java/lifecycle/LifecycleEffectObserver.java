@@ -27,51 +27,51 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Object invoke;
+        Object effectResult;
         switch (this.kind) {
             case 0:
                 // ON_START runs the effect, ON_STOP disposes it.
-                int ordinal = event.ordinal();
+                int startStopOrdinal = event.ordinal();
                 // Kind 0 requires a LifecycleOwnerDelegate owner, or this cast throws.
                 LifecycleOwnerDelegate lifecycleOwnerDelegate = (LifecycleOwnerDelegate) this.owner;
-                ObjectRef objectRef = this.effectHandle;
-                if (ordinal == 1) {
-                    invoke = this.effectCallback.invoke(lifecycleOwnerDelegate);
-                    objectRef.element = invoke;
+                ObjectRef startStopHandle = this.effectHandle;
+                if (startStopOrdinal == 1) {
+                    effectResult = this.effectCallback.invoke(lifecycleOwnerDelegate);
+                    startStopHandle.element = effectResult;
                     return;
                 } else {
-                    if (ordinal != 4) {
+                    if (startStopOrdinal != 4) {
                         return;
                     }
                     // The handle is cleared after disposal, so a repeated stop, or a stop before
                     // any start, does nothing.
-                    DisposableEffectResult disposableEffectResult = (DisposableEffectResult) objectRef.element;
+                    DisposableEffectResult disposableEffectResult = (DisposableEffectResult) startStopHandle.element;
                     if (disposableEffectResult != null) {
                         disposableEffectResult.dispose();
                     }
-                    objectRef.element = null;
+                    startStopHandle.element = null;
                     return;
                 }
             default:
                 // ON_RESUME runs the effect, ON_PAUSE disposes it.
-                int ordinal2 = event.ordinal();
+                int resumePauseOrdinal = event.ordinal();
                 // Any other kind requires a LifecycleOwnerHolder owner.
                 LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) this.owner;
-                ObjectRef objectRef2 = this.effectHandle;
-                if (ordinal2 == 2) {
-                    invoke = this.effectCallback.invoke(lifecycleOwnerHolder);
-                    objectRef2.element = invoke;
+                ObjectRef resumePauseHandle = this.effectHandle;
+                if (resumePauseOrdinal == 2) {
+                    effectResult = this.effectCallback.invoke(lifecycleOwnerHolder);
+                    resumePauseHandle.element = effectResult;
                     return;
                 } else {
-                    if (ordinal2 != 3) {
+                    if (resumePauseOrdinal != 3) {
                         return;
                     }
                     // The stored result must be a LifecycleDisposable here, or the cast throws.
-                    LifecycleDisposable lifecycleDisposable = (LifecycleDisposable) objectRef2.element;
+                    LifecycleDisposable lifecycleDisposable = (LifecycleDisposable) resumePauseHandle.element;
                     if (lifecycleDisposable != null) {
                         lifecycleDisposable.dispose();
                     }
-                    objectRef2.element = null;
+                    resumePauseHandle.element = null;
                     return;
                 }
         }

@@ -17,7 +17,7 @@ class CollectFlagTask(
         this.size = size.a
 
         // This reads the stored field, so it must be assigned above first.
-        scope.launch(block = BufferUpdate(0, this@CollectFlagTask.size, null, state))
+        scope.launch(block = ScrollSizeUpdate(0, this@CollectFlagTask.size, null, state))
 
         val flag = buffer.f()
 

@@ -24,7 +24,7 @@ class PointerTask(
 }
 
 /** The same press handling as a per-gesture block (for awaitEachGesture). */
-class LoopTask(
+class PressBlock(
     private val callback: GestureCallback,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -45,7 +45,7 @@ private suspend fun AwaitPointerEventScope.pressOnce(callback: GestureCallback) 
 }
 
 /** A drag starting: the callback's press. */
-class CallbackLambda(
+class DragStartCallback(
     private val callback: GestureCallback,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?) -> Unit {
@@ -53,7 +53,7 @@ class CallbackLambda(
 }
 
 /** A drag ending: kind 0 the callback's release, kind 1 its cancel. */
-class BufferTask(
+class DragEndCallback(
     private val callback: GestureCallback,
     private val kind: Int,
 ) : () -> Unit, GestureEndAction {
@@ -71,7 +71,7 @@ class WrappingLambda(
 }
 
 /** Stores the text field's scroll size in the state. */
-class BufferUpdate(
+class ScrollSizeUpdate(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val size: Long,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -17,11 +17,11 @@ class LaunchTask(
         // combined task instead of failing.
         when (role) {
             0    -> coroutineScope(PointerTask(op, self, null))
-            1    -> r.v2_2.d(op, LoopTask(self, null, 0))
+            1    -> r.v2_2.d(op, PressBlock(self, null, 0))
             else -> {
-                // All three share self; the two BufferTask instances differ only by their second
+                // All three share self; the two DragEndCallback instances differ only by their second
                 // argument.
-                val onPress = CallbackLambda(self, 0); val onRelease = BufferTask(self, 0); val onDragCancel = BufferTask(self, 1)
+                val onPress = DragStartCallback(self, 0); val onRelease = DragEndCallback(self, 0); val onDragCancel = DragEndCallback(self, 1)
                 val onDrag = SwitchLambda(2, self)
                 val ignored = r.i0_2.a
                 val onDragStart = WrappingLambda(6, onPress)

@@ -20,11 +20,11 @@ public final class LayoutApplier implements n5.Function1 {
 
     @Override
     public final Object f(Object arg) {
-        int groupId = this.variant;
+        int variant = this.variant;
         Object firstValue = this.first;
         Object secondValue = this.second;
         Object thirdValue = this.third;
-        if (groupId == 0) {
+        if (variant == 0) {
             TextFieldScroll source = (TextFieldScroll) firstValue;
             c2.o_2 measureScope = (c2.q0_2) secondValue;
             c2.d1_2 placeable = (c2.d1_2) thirdValue;
@@ -40,7 +40,7 @@ public final class LayoutApplier implements n5.Function1 {
             c2.c1_2.k(placementScope, placeable, Math.round(-position.offset.g()), 0);
             return a5.o_2.a;
         }
-        if (groupId == 1) {
+        if (variant == 1) {
             o0.v_2 derivedState = (o0.v_2) firstValue;
             y0.e_2 counter = (y0.e_2) secondValue;
             k.c0_2 levels = (k.c0_2) thirdValue;
@@ -76,9 +76,9 @@ public final class LayoutApplier implements n5.Function1 {
                 layout = data.c;
             }
             int alignment = this.size;
-            int handSide = layout != null ? layout.a.a(placeable.e, alignment, b3.m_2.Ltr) : layoutState.b.a(placeable.e, alignment);
+            int crossPosition = layout != null ? layout.a.a(placeable.e, alignment, b3.m_2.Ltr) : layoutState.b.a(placeable.e, alignment);
             // positions is read in the same order as placeables and must be at least as long.
-            c2.c1_2.h(placementScope, placeable, positions[index], handSide);
+            c2.c1_2.h(placementScope, placeable, positions[index], crossPosition);
             index = next;
         }
         return a5.o_2.a;
