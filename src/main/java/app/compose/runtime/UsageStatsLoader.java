@@ -86,16 +86,16 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
             HashMap<LocalDate, DayUsage> result = new HashMap<>();
             ArrayList<LocalDate> missingDays = new ArrayList<>();
             LocalDate day = (LocalDate)this.first;
-            Map map = b5.v_2.d;
+            Map emptyMap = b5.v_2.d;
             while (true) {
                 if (day.isAfter((LocalDate)this.second)) break;
                 // Future days get empty usage with a count of zero.
                 if (day.isAfter(today)) {
-                    result.put(day, new DayUsage(day, map, 0));
+                    result.put(day, new DayUsage(day, emptyMap, 0));
                 } else if (day.equals(today)) {
                     DayUsage snapshot = usageRepository.getUsageSnapshot(30000L);
                     if (snapshot == null) {
-                        snapshot = new DayUsage(day, map, 0);
+                        snapshot = new DayUsage(day, emptyMap, 0);
                     }
                     result.put(day, snapshot);
                 } else {
@@ -148,10 +148,10 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                     catch (Exception exception) {
                     }
                     if (usageEvents != null) {
-                        Set allowedPackages = usageRepository.getExcludedPackages();
+                        Set excludedPackages = usageRepository.getExcludedPackages();
                         HashMap hourlyUsage = new HashMap<>();
                         HashMap<LocalDate, Integer> eventCounts = new HashMap<>();
-                        HourlyUsageAdder hourlyUsageAdder = new HourlyUsageAdder(allowedPackages, windowStart, windowEnd, zoneId, hourlyUsage);
+                        HourlyUsageAdder hourlyUsageAdder = new HourlyUsageAdder(excludedPackages, windowStart, windowEnd, zoneId, hourlyUsage);
                         SessionTracker tracker = new SessionTracker(hourlyUsageAdder);
                         UsageEvents.Event event = new UsageEvents.Event();
                         while (usageEvents.hasNextEvent()) {
@@ -161,9 +161,9 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                             if (!UsageRepository.processEvent(event, tracker) || event.getTimeStamp() < windowStart) continue;
                             LocalDate eventDay = Instant.ofEpochMilli(event.getTimeStamp()).atZone(zoneId).toLocalDate();
                             Integer count = eventCounts.get(eventDay);
-                            int intValue = count != null ? count : 0;
-                            intValue++;
-                            eventCounts.put(eventDay, intValue);
+                            int dayCount = count != null ? count : 0;
+                            dayCount++;
+                            eventCounts.put(eventDay, dayCount);
                         }
                         // Closes any session still open at the window end.
                         tracker.finish(windowEnd);
@@ -174,16 +174,16 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                         while (!firstDay.isAfter(lastDay)) {
                             Map hours = (HashMap)hourlyUsage.get(firstDay);
                             Integer count = eventCounts.get(firstDay);
-                            fetched.put(firstDay, new DayUsage(firstDay, hours == null ? map : hours, count != null ? count.intValue() : 0));
+                            fetched.put(firstDay, new DayUsage(firstDay, hours == null ? emptyMap : hours, count != null ? count.intValue() : 0));
                             firstDay = firstDay.plusDays(1L);
                             o5.j_2.d(firstDay, "plusDays(...)");
                         }
                     } else {
                         // With no events, every missing day falls back to empty usage.
-                        computed = map;
+                        computed = emptyMap;
                     }
                 } else {
-                    computed = map;
+                    computed = emptyMap;
                 }
                 Iterator<LocalDate> iterator = missingDays.iterator();
                 o5.j_2.d(iterator, "iterator(...)");
@@ -193,7 +193,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                     LocalDate missingDay = (LocalDate)next;
                     DayUsage dayUsage = (DayUsage)computed.get(missingDay);
                     if (dayUsage == null) {
-                        dayUsage = new DayUsage(missingDay, map, 0);
+                        dayUsage = new DayUsage(missingDay, emptyMap, 0);
                     }
                     result.put(missingDay, dayUsage);
                     // Only days with usage are saved, so empty days are rebuilt again on the next
@@ -218,7 +218,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                 Object next = iterator.next();
                 o5.j_2.d(next, "next(...)");
                 LocalDate missingDay = (LocalDate)next;
-                result.putIfAbsent(missingDay, new DayUsage(missingDay, map, 0));
+                result.putIfAbsent(missingDay, new DayUsage(missingDay, emptyMap, 0));
             }
             return result;
         }
