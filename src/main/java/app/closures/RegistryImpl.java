@@ -16,12 +16,12 @@ import k.s0_2;
  * from registered providers.
  */
 public final class RegistryImpl implements SaveableRegistry {
-    public final n5.c_2 valueProvider;
+    public final n5.c_2 canBeSavedCheck;
     public l0_2 providers;
     public final l0_2 restored;
 
-    public RegistryImpl(Map map, n5.c_2 valueProvider) {
-        this.valueProvider = valueProvider;
+    public RegistryImpl(Map map, n5.c_2 canBeSavedCheck) {
+        this.canBeSavedCheck = canBeSavedCheck;
         l0_2 restored;
         // A null or empty map leaves restored null, which is read everywhere as nothing restored.
         if (map != null && !map.isEmpty()) {
@@ -37,7 +37,7 @@ public final class RegistryImpl implements SaveableRegistry {
 
     @Override
     public final boolean canBeSaved(Object value) {
-        return ((Boolean) this.valueProvider.f(value)).booleanValue();
+        return ((Boolean) this.canBeSavedCheck.f(value)).booleanValue();
     }
 
     @Override

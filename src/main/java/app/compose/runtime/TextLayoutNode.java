@@ -1,11 +1,12 @@
 package app.compose.runtime;
 
 /**
- * firstBaseline and lastBaseline hold computed height bounds, or -1 when that side has no bound.
+ * minLinesHeight and maxLinesHeight hold the heights of minLines and maxLines lines (the height bounds),
+ * or -1 when that side has no bound.
  */
 public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o1_2 {
-    public int firstBaseline;
-    public int lastBaseline;
+    public int minLinesHeight;
+    public int maxLinesHeight;
     public int maxLines;
 
     public int minLines;
@@ -87,16 +88,16 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
             // height of one extra line, measured from two lines minus one
             int lineHeight = ((int) (DefaultTextSize.compute(style, scope, resolver, sample + "\n" + sample, 2) & 4294967295L)) - oneLineHeight;
             int min = this.minLines;
-            this.firstBaseline = min == 1 ? -1 : ((min - 1) * lineHeight) + oneLineHeight;
+            this.minLinesHeight = min == 1 ? -1 : ((min - 1) * lineHeight) + oneLineHeight;
             int max = this.maxLines;
             // Integer.MAX_VALUE means unlimited lines, so no maximum is set.
-            this.lastBaseline = max == Integer.MAX_VALUE ? -1 : ((max - 1) * lineHeight) + oneLineHeight;
+            this.maxLinesHeight = max == Integer.MAX_VALUE ? -1 : ((max - 1) * lineHeight) + oneLineHeight;
             this.needsRemeasure = false;
         }
-        int minHeight = this.firstBaseline;
+        int minHeight = this.minLinesHeight;
         // A -1 bound keeps the incoming constraint value unchanged.
         int height = minHeight != -1 ? k1.a_2.p(minHeight, b3.a_2.i(constraints), b3.a_2.g(constraints)) : b3.a_2.i(constraints);
-        int maxHeight = this.lastBaseline;
+        int maxHeight = this.maxLinesHeight;
         c2.d1_2 placeable = measurable.d(b3.a_2.a(constraints, 0, 0, height, maxHeight != -1 ? k1.a_2.p(maxHeight, b3.a_2.i(constraints), b3.a_2.g(constraints)) : b3.a_2.g(constraints), 3));
         int width = placeable.d;
         int placeableHeight = placeable.e;
