@@ -102,8 +102,8 @@ public final class DispatchLambda implements n5.Function1 {
                 Object key = entry.getKey();
                 // Keys and values that are the map itself get the same marker to stop recursion.
                 StringBuilder keyPart = sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
-                Object value2 = entry.getValue();
-                keyPart.append(value2 == map ? "(this Map)" : String.valueOf(value2));
+                Object entryValue = entry.getValue();
+                keyPart.append(entryValue == map ? "(this Map)" : String.valueOf(entryValue));
                 return sb.toString();
             }
             case 3: {
@@ -566,11 +566,11 @@ public final class DispatchLambda implements n5.Function1 {
             }
             case 21: {
                 m1_2 scrollState = (m1_2) captured;
-                float delta2 = (Float) p1;
+                float delta = (Float) p1;
                 b1_2 valueState = scrollState.a;
                 // The carry f from the previous call is added here, so sub-pixel remainders are
                 // never lost between calls.
-                float target = valueState.g() + delta2 + scrollState.f;
+                float target = valueState.g() + delta + scrollState.f;
                 float clamped = k1.a_2.o(target, 0.0f, scrollState.e.g());
                 boolean withinBounds = target == clamped;
                 // The stored value moves by whole units only, and the fraction is kept in f. With
@@ -582,7 +582,7 @@ public final class DispatchLambda implements n5.Function1 {
                 scrollState.f = consumed - rounded;
                 // Inside the bounds the caller is told the full delta was used. At a bound it gets
                 // the clamped amount, which includes the old carry.
-                return withinBounds ? delta2 : consumed;
+                return withinBounds ? delta : consumed;
             }
             case 22: {
                 GestureEndAction receiver = (GestureEndAction) captured;
@@ -617,9 +617,9 @@ public final class DispatchLambda implements n5.Function1 {
             }
             case 26: {
                 t2.e_2 measurer = (t2.e_2) captured;
-                t2.q_2 it = (t2.q_2) p1;
+                t2.q_2 request = (t2.q_2) p1;
                 // The measure is repeated with the first field nulled and the rest copied from it.
-                return measurer.a(new t2.q_2(null, it.b, it.c, it.d, it.e)).d;
+                return measurer.a(new t2.q_2(null, request.b, request.c, request.d, request.e)).d;
             }
             case 27: {
                 StringBuilder text;

@@ -27,13 +27,13 @@ public final class ScreenContentLambda implements n5.Function2 {
 
     @Override
     public final Object e(Object arg1, Object arg2) {
-        int groupId = this.variant;
+        int variant = this.variant;
         Object firstValue = this.first;
         Object thirdValue = this.third;
         Object secondValue = this.second;
-        o0.c_2 composerMarker = o0.j_2.a;
+        o0.c_2 empty = o0.j_2.a;
         kotlin.Unit unit = a5.o_2.a;
-        if (groupId == 0) {
+        if (variant == 0) {
             e1.p_2 modifier = (e1.p_2) firstValue;
             n0.d1_2 state = (n0.d1_2) secondValue;
             y0.d_2 content = (y0.d_2) thirdValue;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             TextFieldSelection.selectionArea(modifier, state, content, composer, o0.p_2.D(385));
             return unit;
         }
-        if (groupId == 1) {
+        if (variant == 1) {
             e1.p_2 modifier = (e1.p_2) firstValue;
             o0.v0_2 coordinatesState = (o0.v0_2) secondValue;
             y0.d_2 content = (y0.d_2) thirdValue;
@@ -54,15 +54,15 @@ public final class ScreenContentLambda implements n5.Function2 {
                 Object remembered = composer.P();
                 // The marker means nothing has been remembered yet. The setter is created once and
                 // stored with k0, so later passes reuse the same instance.
-                if (remembered == composerMarker) {
+                if (remembered == empty) {
                     remembered = new StateSetter(coordinatesState, 2);
                     composer.k0(remembered);
                 }
-                e1.p_2 modifierJ = c2.x_2.j(modifier, (n5.c_2) remembered);
+                e1.p_2 positionedModifier = c2.x_2.j(modifier, (n5.c_2) remembered);
                 c2.o0_2 measurePolicy = v.m_2.d(e1.b_2.d, true);
                 int hashCode = Long.hashCode(composer.T);
                 o0.i1_2 localMap = composer.l();
-                e1.p_2 modifierC = e1.a_2.c(modifierJ, composer);
+                e1.p_2 materializedModifier = e1.a_2.c(positionedModifier, composer);
                 e2.h_2.b.getClass();
                 e2.b0_2 factory = e2.g_2.b;
                 // d0 opens the node group and p(true) closes it. Both must stay paired. The node
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                 o0.p_2.C(localMap, e2.g_2.d, composer);
                 o0.p_2.C(hashCode, e2.g_2.f, composer);
                 o0.p_2.y(composer, e2.g_2.g);
-                o0.p_2.C(modifierC, e2.g_2.c, composer);
+                o0.p_2.C(materializedModifier, e2.g_2.c, composer);
                 content.e(composer, 0);
                 composer.p(true);
             } else {
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             }
             return unit;
         }
-        if (groupId == 2) {
+        if (variant == 2) {
             LocalDate date = (LocalDate) firstValue;
             ReviewActivity reviewActivity = (ReviewActivity) secondValue;
             o0.j2_2 reviewStateHolder = (o0.v0_2) thirdValue;
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                 Object remembered = composer.P();
                 // The finish reference is rebuilt when the activity argument changed or nothing is
                 // stored. This keeps a new activity from reusing the old one's finish.
-                if (activityChanged || remembered == composerMarker) {
+                if (activityChanged || remembered == empty) {
                     f2.n_2 finishAction = new f2.n_2(0, reviewActivity, ReviewActivity.class, "finish", "finish()V", 0, 0, 3);
                     composer.k0(finishAction);
                     remembered = finishAction;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             }
             return unit;
         }
-        if (groupId == 3) {
+        if (variant == 3) {
             String route = (String) firstValue;
             SettingsActivity settingsActivity = (SettingsActivity) secondValue;
             o0.j2_2 settingsStateHolder = (o0.v0_2) thirdValue;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                 p4.SettingsValue settingsState = (p4.SettingsValue) settingsStateHolder.getValue();
                 boolean activityChanged = composer.h(settingsActivity);
                 Object remembered = composer.P();
-                if (activityChanged || remembered == composerMarker) {
+                if (activityChanged || remembered == empty) {
                     f2.n_2 finishAction = new f2.n_2(0, settingsActivity, SettingsActivity.class, "finish", "finish()V", 0, 0, 4);
                     composer.k0(finishAction);
                     remembered = finishAction;
@@ -133,22 +133,22 @@ public final class ScreenContentLambda implements n5.Function2 {
             }
             return unit;
         }
-        if (groupId == 4) {
+        if (variant == 4) {
             o5.p_2 accumulated = (o5.p_2) firstValue;
             r.j2_2 scrollState = (r.j2_2) secondValue;
             r.h2 scope = (r.h2) thirdValue;
-            float floatValue = ((Float) arg1).floatValue();
+            float total = ((Float) arg1).floatValue();
             ((Float) arg2).getClass();
             // accumulated.d holds what earlier calls already consumed, so only the remainder is
             // dispatched. Example: arg1 30 with accumulated 10 dispatches 20; if 15 is consumed,
             // accumulated becomes 25.
-            long delta = scrollState.h(scrollState.d(floatValue - accumulated.d));
+            long delta = scrollState.h(scrollState.d(total - accumulated.d));
             r.j2_2 inner = scope.a;
             float consumed = scrollState.d(scrollState.g(inner.c(inner.k, delta, 1)));
             accumulated.d += consumed;
             return unit;
         }
-        if (groupId == 5) {
+        if (variant == 5) {
             e1.p_2 modifier = (e1.p_2) firstValue;
             e1.c_2 alignment = (e1.c_2) secondValue;
             y0.d_2 content = (y0.d_2) thirdValue;
@@ -159,8 +159,8 @@ public final class ScreenContentLambda implements n5.Function2 {
         }
         // Variants 7 and 8 are handled here. Any other value except 6 falls through to u2.ActionItemRow.show.
         // Variant 6 is handled at the bottom.
-        if (groupId != 6) {
-            if (groupId == 7) {
+        if (variant != 6) {
+            if (variant == 7) {
                 p4.SettingsValue settings = (p4.SettingsValue) firstValue;
                 n5.a_2 onClose = (n5.a_2) secondValue;
                 n5.c_2 onNavigate = (n5.c_2) thirdValue;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                 x4.DrawerSettingsPage.show(settings, onClose, onNavigate, composer, o0.p_2.D(385));
                 return unit;
             }
-            if (groupId == 8) {
+            if (variant == 8) {
                 p4.SettingsValue settings = (p4.SettingsValue) firstValue;
                 String route = (String) secondValue;
                 n5.a_2 finish = (n5.a_2) thirdValue;
