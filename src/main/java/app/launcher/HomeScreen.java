@@ -62,7 +62,7 @@ public final class HomeScreen implements n5.Function3 {
     public final LocalDate reviewDate;
     public final List pinnedApps;
     public final Context context;
-    public final v0_2 selectedSection;
+    public final v0_2 tip;
     public final v0_2 calendarEvents;
     public final boolean isCompact;
     public final boolean showMedia;
@@ -96,13 +96,13 @@ public final class HomeScreen implements n5.Function3 {
     public final HashSet overLimit;
     public final v0_2 cornerState;
 
-    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List pinnedApps, Context context, v0_2 selectedSection, v0_2 calendarEvents, boolean isCompact, boolean showMedia, boolean hideScreenTime, boolean split, List allApps, n5.c_2 onAppClick, n5.c_2 onReviewOpen, boolean hasUsageAccess, LauncherColors colors, DayUsage today, n5.c_2 onSetupFinish, RememberedLauncher calendarLauncher, MediaStateHolder media, AppEntry noteApp, n5.c_2 onEmptyClick, t1.a_2 haptics, n5.c_2 openMenu, j2_2 currentTime, v0_2 dayShown, v0_2 calendarGranted, v0_2 sideChooser, v0_2 calendarAccount, v0_2 musicPicker, v0_2 noteEditor, v0_2 notePicker, v0_2 selectedApp, c1.y_2 rowOffsets, a1_2 dragStart, a1_2 dragOffset, HashSet overLimit, v0_2 cornerState) {
+    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List pinnedApps, Context context, v0_2 tip, v0_2 calendarEvents, boolean isCompact, boolean showMedia, boolean hideScreenTime, boolean split, List allApps, n5.c_2 onAppClick, n5.c_2 onReviewOpen, boolean hasUsageAccess, LauncherColors colors, DayUsage today, n5.c_2 onSetupFinish, RememberedLauncher calendarLauncher, MediaStateHolder media, AppEntry noteApp, n5.c_2 onEmptyClick, t1.a_2 haptics, n5.c_2 openMenu, j2_2 currentTime, v0_2 dayShown, v0_2 calendarGranted, v0_2 sideChooser, v0_2 calendarAccount, v0_2 musicPicker, v0_2 noteEditor, v0_2 notePicker, v0_2 selectedApp, c1.y_2 rowOffsets, a1_2 dragStart, a1_2 dragOffset, HashSet overLimit, v0_2 cornerState) {
         this.config = config;
         this.needsSetup = needsSetup;
         this.reviewDate = reviewDate;
         this.pinnedApps = pinnedApps;
         this.context = context;
-        this.selectedSection = selectedSection;
+        this.tip = tip;
         this.calendarEvents = calendarEvents;
         this.isCompact = isCompact;
         this.showMedia = showMedia;
@@ -172,10 +172,10 @@ public final class HomeScreen implements n5.Function3 {
             LocalDate reviewDay = reviewDate;
             int reviewCount = reviewDay != null ? 1 : 0;
             int setupCount = needsSetup ? 1 : 0;
-            v0_2 sectionState = this.selectedSection;
+            v0_2 tipState = this.tip;
             // The section hint counts as three banner rows, review and setup as one each. Example:
             // review plus a selected section gives 4.
-            int bannerCount = setupCount + reviewCount + ((OnboardingTip) sectionState.getValue() != null ? 3 : 0);
+            int bannerCount = setupCount + reviewCount + ((OnboardingTip) tipState.getValue() != null ? 3 : 0);
             List pinnedList = pinnedApps;
             int rowCount = pinnedList.size();
             // At least two rows are reserved even with one or no apps, so the empty-list hint
@@ -430,7 +430,7 @@ public final class HomeScreen implements n5.Function3 {
                     clockLongClick = new StateCallback(dayShownState, 23);
                     composer.k0(clockLongClick);
                 }
-                HomeComponentsKt.compactClock(config, now, timerFontSize, onClockClick, (n5.a_2) clockLongClick, null, (OnboardingTip) sectionState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, sectionState), composer), composer, 12607488);
+                HomeComponentsKt.compactClock(config, now, timerFontSize, onClockClick, (n5.a_2) clockLongClick, null, (OnboardingTip) tipState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, tipState), composer), composer, 12607488);
                 // Each branch opens a group with its own key and closes it with p(false); the
                 // empty else branches elsewhere do the same, so both sides keep matching group
                 // structure.
@@ -446,7 +446,7 @@ public final class HomeScreen implements n5.Function3 {
                     composer.k0(clockLongClick);
                 }
                 n5.a_2 onClockLongClick = (n5.a_2) clockLongClick;
-                e1.p_2 clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new v.d0_2() : baseModifier, (OnboardingTip) sectionState.getValue() == clockSection, palette.highlight);
+                e1.p_2 clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new v.d0_2() : baseModifier, (OnboardingTip) tipState.getValue() == clockSection, palette.highlight);
                 HomeComponentsKt.clock(config, now, clockDp.d, onClockClick, onClockLongClick, clockModifier, composer, 24576);
                 composer.p(false);
             }
@@ -461,7 +461,7 @@ public final class HomeScreen implements n5.Function3 {
                 } else {
                     ringFlag = 0;
                 }
-                HomeComponentsKt.screenTime(usageArg, usageAccess, ringFlag != 0 ? alignment : HomeComponentsKt.horizontalAlignment(contentAlignment), onScreenTimeClick, HomeComponentsKt.highlighted(ringFlag != 0 ? new v.d0_2() : baseModifier, (OnboardingTip) sectionState.getValue() == OnboardingTip.SCREEN_TIME, palette.highlight), composer, 0);
+                HomeComponentsKt.screenTime(usageArg, usageAccess, ringFlag != 0 ? alignment : HomeComponentsKt.horizontalAlignment(contentAlignment), onScreenTimeClick, HomeComponentsKt.highlighted(ringFlag != 0 ? new v.d0_2() : baseModifier, (OnboardingTip) tipState.getValue() == OnboardingTip.SCREEN_TIME, palette.highlight), composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1685342921);
@@ -469,7 +469,7 @@ public final class HomeScreen implements n5.Function3 {
             }
             // Same inputs as bannerCount, so the banner block is drawn exactly when the fit check
             // reserved height for it.
-            if (setupCount == 0 && reviewDay == null && (OnboardingTip) sectionState.getValue() == null) {
+            if (setupCount == 0 && reviewDay == null && (OnboardingTip) tipState.getValue() == null) {
                 composer.a0(-1684472937);
                 composer.p(false);
             } else {
@@ -505,7 +505,7 @@ public final class HomeScreen implements n5.Function3 {
                     composer.a0(-1684826089);
                     composer.p(false);
                 }
-                OnboardingTip section = (OnboardingTip) sectionState.getValue();
+                OnboardingTip section = (OnboardingTip) tipState.getValue();
                 if (section == null) {
                     composer.a0(-1684695363);
                     composer.p(false);
@@ -598,7 +598,7 @@ public final class HomeScreen implements n5.Function3 {
                 }
                 n5.a_2 onMediaLongClick = (n5.a_2) mediaLongClick;
                 // Both the media and the focus sections highlight when SECTION_APPS is selected.
-                e1.p_2 mediaModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) sectionState.getValue() == appsSection, palette.highlight);
+                e1.p_2 mediaModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == appsSection, palette.highlight);
                 HomeComponentsKt.mediaSection(media, onMediaClick, onMediaLongClick, mediaModifier, composer, 384);
                 composer.p(false);
             } else {
@@ -630,7 +630,7 @@ public final class HomeScreen implements n5.Function3 {
                     noteLongClick = new StateCallback(notePicker, 22);
                     composer.k0(noteLongClick);
                 }
-                HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onNoteClick, onFocusClick, (n5.a_2) noteLongClick, HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) sectionState.getValue() == appsSection, palette.highlight), composer, 199680);
+                HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onNoteClick, onFocusClick, (n5.a_2) noteLongClick, HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == appsSection, palette.highlight), composer, 199680);
                 composer.p(false);
             } else {
                 composer.a0(-1681962185);
@@ -805,7 +805,7 @@ public final class HomeScreen implements n5.Function3 {
                         cornerApp = config.rightCornerApp;
                     }
                     String cornerLabel = HomeParts.labelFor(cornerApp, allAppList);
-                    e1.p_2 cornerModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) sectionState.getValue() == OnboardingTip.CORNERS, palette.highlight);
+                    e1.p_2 cornerModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == OnboardingTip.CORNERS, palette.highlight);
                     boolean sideChanged = composer.g(isLeft);
                     Object cornerLongClick = composer.P();
                     // Keyed only on the side, so cornerState is the one captured on the first
