@@ -71,7 +71,7 @@ public final class AppMenu {
             Object limit = AppGraph.getBlockState().limitFor(app.packageName, settings);
             String subtitle = usage != null ? usedToday(usage, app.packageName) : null;
             Object body = new app.focus.screens.ScreenLambda(app, onDismiss, isFastApp, favorites, context,
-                    (model.AppUsage) limit, isHidden, mode);
+                    (model.DailyLimit) limit, isHidden, mode);
             LauncherHelpers.AlertDialogFrame(onDismiss, app.label, subtitle, false, y0.i_2.d(-1646587733, body, c), c, 0,
                     subtitle == null ? 12 : 8);
             c.p(false);

@@ -422,7 +422,7 @@ public final class HomeScreen implements n5.Function3 {
             if (splitView) {
                 composer.a0(-1687490663);
                 LocalDateTime now = (LocalDateTime) timeState.getValue();
-                long timerFontSize = a.a_2.w(4294967296L, clockFontSize);
+                long compactFontSize = a.a_2.w(4294967296L, clockFontSize);
                 Object clockLongClick = composer.P();
                 // Cached with no change check, so it keeps the dayShown state object captured
                 // on the first pass.
@@ -430,7 +430,7 @@ public final class HomeScreen implements n5.Function3 {
                     clockLongClick = new StateCallback(dayShownState, 23);
                     composer.k0(clockLongClick);
                 }
-                HomeComponentsKt.compactClock(config, now, timerFontSize, onClockClick, (n5.a_2) clockLongClick, null, (OnboardingTip) tipState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, tipState), composer), composer, 12607488);
+                HomeComponentsKt.compactClock(config, now, compactFontSize, onClockClick, (n5.a_2) clockLongClick, null, (OnboardingTip) tipState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, tipState), composer), composer, 12607488);
                 // Each branch opens a group with its own key and closes it with p(false); the
                 // empty else branches elsewhere do the same, so both sides keep matching group
                 // structure.

@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-import model.AppUsage;
+import model.DailyLimit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -95,22 +95,22 @@ public abstract class BlockState {
     // ---- limits ----
 
     /** Today's limit of the app, or null when it has none (or the timers are off). */
-    public final AppUsage limitFor(String packageName, LocalDate day) {
+    public final DailyLimit limitFor(String packageName, LocalDate day) {
         return limitFor(packageName, settings.getSettings());
     }
 
     /** The app's limit under the given settings, or null when it has none. */
-    public final AppUsage limitFor(String packageName, AppSettings s) {
+    public final DailyLimit limitFor(String packageName, AppSettings s) {
         if (!s.timersEnabled || packageName.equals(app.getPackageName())) {
             return null;
         }
         Integer own = s.appLimits.get(packageName);
         if (own != null) {
             // 0 is an explicit "no limit" that overrides the category default.
-            return own > 0 ? new AppUsage(own, false) : null;
+            return own > 0 ? new DailyLimit(own, false) : null;
         }
         DefaultLimit byCategory = defaultLimitFor(packageName, s);
-        return byCategory != null ? new AppUsage(byCategory.duration, true) : null;
+        return byCategory != null ? new DailyLimit(byCategory.duration, true) : null;
     }
 
     /** The default limit the app gets from its category, or null when its category has none. */
@@ -179,7 +179,7 @@ public abstract class BlockState {
         if (isBypassedToday(this, packageName) && !s.askAfterBypass) {
             return null;
         }
-        AppUsage limit = limitFor(packageName, s);
+        DailyLimit limit = limitFor(packageName, s);
         if (limit == null) {
             return null;
         }
@@ -228,7 +228,7 @@ public abstract class BlockState {
     public final synchronized void update(String packageName, Function1 transform) {
         LocalDate today = clock.today();
         long now = clock.now();
-        AppUsage limit = limitFor(packageName, today);
+        DailyLimit limit = limitFor(packageName, today);
         UsageEntry old = entryFor(packageName, limit != null ? limit.minutes : 0, today);
         UsageSession next = (UsageSession) transform.invoke(old);
         SharedPreferences.Editor editor = prefs.edit();

@@ -15,7 +15,7 @@ import app.util.LauncherHelpers;
 import app.focus.AppGraph;
 import app.focus.FileActions;
 import app.usage.AppEntry;
-import model.AppUsage;
+import model.DailyLimit;
 import app.usage.AppSettings;
 import app.screens.SetupStatus;
 import app.drawer.AppRemoveAction;
@@ -83,7 +83,7 @@ public final class ScreenLambda implements n5.Function3 {
      * Mode 1: flag marks the app as a fast app and enabled marks it as hidden; they pick the
      * labels of those two rows.
      */
-    public ScreenLambda(AppEntry app, Function0 onDone, boolean isFastApp, ArrayList fastApps, Context context, AppUsage usage, boolean isHidden, o0.v0_2 dialogState) {
+    public ScreenLambda(AppEntry app, Function0 onDone, boolean isFastApp, ArrayList fastApps, Context context, DailyLimit usage, boolean isHidden, o0.v0_2 dialogState) {
         this.mode = 1;
         this.first = app;
         this.second = onDone;
@@ -182,8 +182,8 @@ public final class ScreenLambda implements n5.Function3 {
                     // this package.
                     if (AppGraph.getLauncherWatcher().isTimerSupported(appEntry.packageName)) {
                         composerTemp2.a0(615318343);
-                        AppUsage usage = (AppUsage) this.extra;
-                        // A null AppUsage shows "Off"; otherwise the daily limit is formatted with
+                        DailyLimit usage = (DailyLimit) this.extra;
+                        // A null DailyLimit shows "Off"; otherwise the daily limit is formatted with
                         // " a day" appended.
                         String timerText = usage != null ? TimeFormat.formatDuration(usage.dailyLimit) + " a day" : null;
                         if (timerText == null) {
