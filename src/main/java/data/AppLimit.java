@@ -3,7 +3,7 @@ package data;
 /**
  * An app's daily time limit as it applies today: from the app's own setting ("appLimits") or from
  * the default of its category. The block store creates these as
- * model.AppUsage.
+ * model.DailyLimit.
  */
 public abstract class AppLimit {
     /** The limit in minutes (always more than 0). */
