@@ -2,11 +2,11 @@ package app.compose.runtime;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class UsagePointerHandler implements PointerInputEventHandler {
+public final class GesturePointerHandler implements PointerInputEventHandler {
     public final GestureCallback callback;
     public final n0.d1_2 store;
 
-    public UsagePointerHandler(GestureCallback gestureCallback, n0.d1_2 store) {
+    public GesturePointerHandler(GestureCallback gestureCallback, n0.d1_2 store) {
         this.callback = gestureCallback;
         this.store = store;
     }
