@@ -2,7 +2,7 @@ package app.drawer;
 
 import app.compose.runtime.ItemFn;
 import app.focus.screens.ListItemAccessor;
-import app.render.ContentTypeFn;
+import app.render.AppRowKeyFn;
 import app.usage.AppSettings;
 import app.usage.DayUsage;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class AppListContent implements n5.Function1 {
             List list = this.recentApps;
             if (!list.isEmpty()) {
                 h_2.m(lazyColumn, "label:recent", DrawerListSections.recentHeader);
-                ContentTypeFn contentTypeFn = new ContentTypeFn(7);
+                AppRowKeyFn contentTypeFn = new AppRowKeyFn(7);
                 int size = list.size();
                 ItemFn itemFn = new ItemFn(6, contentTypeFn, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
@@ -70,7 +70,7 @@ public final class AppListContent implements n5.Function1 {
                 h_2.m(lazyColumn, "label:all", DrawerListSections.allAppsHeader);
             }
         }
-        ContentTypeFn contentTypeFn2 = new ContentTypeFn(8);
+        AppRowKeyFn contentTypeFn2 = new AppRowKeyFn(8);
         List apps = this.allApps;
         int size2 = apps.size();
         ItemFn itemFn2 = new ItemFn(7, contentTypeFn2, apps);

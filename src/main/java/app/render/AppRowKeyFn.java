@@ -5,16 +5,16 @@ package app.render;
  * group ("recent:" + id, so an app listed in both groups keeps two distinct keys), kind 8 for the All group
  * (the app's id).
  */
-public final class ContentTypeFn implements n5.Function1 {
+public final class AppRowKeyFn implements n5.Function1 {
     public final int kind;
 
-    public ContentTypeFn(int kind) {
+    public AppRowKeyFn(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public Object f(Object p1) {
-        String id = ((app.usage.AppEntry) p1).id;
+    public Object f(Object entry) {
+        String id = ((app.usage.AppEntry) entry).id;
         return kind == 7 ? "recent:" + id : id;
     }
 }
