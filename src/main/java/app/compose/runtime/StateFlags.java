@@ -1,6 +1,6 @@
 package app.compose.runtime;
 
-/** A text field's state as its cursor reads it: whether the field is enabled and focused. */
+/** A text field's state as its cursor reads it: whether the field is enabled. */
 public class StateFlags {
     public boolean enabled;
 
