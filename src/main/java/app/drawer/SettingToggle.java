@@ -54,220 +54,220 @@ public final class SettingToggle implements n5.Function1 {
                 AppGraph.getSettingsStore().update(new ShortcutUpdater(0, packageName, this.enabled));
                 return Unit.INSTANCE;
             case 2:
-                AppSettings appSettings = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings, "it");
+                AppSettings weekStartsMondaySettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(weekStartsMondaySettings, "it");
                 // Only one argument takes effect. The last two ints are Kotlin's default masks for
                 // arguments 0–31 and 32–51, and a set bit keeps the existing field. Here -1 keeps
                 // all of 0–31, and 1040383 is 0xFFFFF with bit 13 cleared, so argument 32 + 13 =
                 // 45 (the enabled slot) is replaced. If enabled is moved without moving the
                 // cleared bit, false is written into the old field and enabled is lost.
-                return AppSettings.copy(appSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(weekStartsMondaySettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, this.enabled, 0, false, false, false, null, false, -1, 1040383);
             case 3:
-                AppSettings appSettings2 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings2, "it");
-                return AppSettings.copy(appSettings2, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings weeklyEnabledSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(weeklyEnabledSettings, "it");
+                return AppSettings.copy(weeklyEnabledSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, this.enabled, false, 0, false, false, false, null, false, -1, 1044479);
             case 4:
-                AppSettings appSettings3 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings3, "it");
-                return AppSettings.copy(appSettings3, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings timersEnabledSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(timersEnabledSettings, "it");
+                return AppSettings.copy(timersEnabledSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, this.enabled, 0, 0, 0, null, false, null, false, false,
                         0, 0, false, false, 0, false, false, false, null, false, -1, 1048573);
             case 5:
-                AppSettings appSettings4 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings4, "it");
-                return AppSettings.copy(appSettings4, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings allowBypassSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(allowBypassSettings, "it");
+                return AppSettings.copy(allowBypassSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, this.enabled, false,
                         0, 0, false, false, 0, false, false, false, null, false, -1, 1048319);
             case 6:
-                AppSettings appSettings5 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings5, "it");
-                return AppSettings.copy(appSettings5, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings allowContinueSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(allowContinueSettings, "it");
+                return AppSettings.copy(allowContinueSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, this.enabled, null, false, false,
                         0, 0, false, false, 0, false, false, false, null, false, -1, 1048511);
             case 7:
-                AppSettings appSettings6 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings6, "it");
-                return AppSettings.copy(appSettings6, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings askAfterBypassSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(askAfterBypassSettings, "it");
+                return AppSettings.copy(askAfterBypassSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, this.enabled,
                         0, 0, false, false, 0, false, false, false, null, false, -1, 1048063);
             case 8:
-                AppSettings appSettings7 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings7, "it");
+                AppSettings musicAutoHideSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(musicAutoHideSettings, "it");
                 // -32769 is ~(1 << 15), so argument 15 takes enabled, and 1048575 keeps all of
                 // 32–51.
-                return AppSettings.copy(appSettings7, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(musicAutoHideSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, this.enabled, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -32769, 1048575);
             case 9:
-                AppSettings appSettings8 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings8, "it");
-                return AppSettings.copy(appSettings8, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings swipeUpSearchSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(swipeUpSearchSettings, "it");
+                return AppSettings.copy(swipeUpSearchSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, false, this.enabled, false, null, false, -1, 983039);
             case 10:
-                AppSettings appSettings9 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings9, "it");
+                AppSettings autoKeyboardSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(autoKeyboardSettings, "it");
                 // -67108865 is ~(1 << 26), which replaces argument 26.
-                return AppSettings.copy(appSettings9, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(autoKeyboardSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null, this.enabled,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -67108865, 1048575);
             case 11:
-                AppSettings appSettings10 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings10, "it");
+                AppSettings hideStatusBarSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(hideStatusBarSettings, "it");
                 // -9 clears only bit 3, so argument 3 takes enabled.
-                return AppSettings.copy(appSettings10, false, null, 0.0F, this.enabled, null, null, null, null, null, null, false, false, null,
+                return AppSettings.copy(hideStatusBarSettings, false, null, 0.0F, this.enabled, null, null, null, null, null, null, false, false, null,
                         false, false, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -9, 1048575);
             case 12:
-                AppSettings appSettings11 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings11, "it");
-                return AppSettings.copy(appSettings11, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings showWeekStripSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(showWeekStripSettings, "it");
+                return AppSettings.copy(showWeekStripSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, this.enabled, false, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -8193, 1048575);
             case 13:
-                AppSettings appSettings12 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings12, "it");
+                AppSettings keyboardSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(keyboardSettings, "it");
                 // This uses the same mask and position as kind 10, so both kinds write argument
                 // 26.
-                return AppSettings.copy(appSettings12, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(keyboardSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null, this.enabled,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -67108865, 1048575);
             case 14:
-                AppSettings appSettings13 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings13, "it");
-                return AppSettings.copy(appSettings13, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings showMusicSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(showMusicSettings, "it");
+                return AppSettings.copy(showMusicSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, this.enabled, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -16385, 1048575);
             case 15:
-                AppSettings appSettings14 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings14, "it");
-                return AppSettings.copy(appSettings14, false, null, 0.0F, false, null, null, null, null, null, null, this.enabled, false, null,
+                AppSettings showDateSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(showDateSettings, "it");
+                return AppSettings.copy(showDateSettings, false, null, 0.0F, false, null, null, null, null, null, null, this.enabled, false, null,
                         false, false, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -1025, 1048575);
             case 16:
-                AppSettings appSettings15 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings15, "it");
+                AppSettings doubleTapLockSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(doubleTapLockSettings, "it");
                 // 524287 clears bit 19 of the second mask, which selects argument 51, the last
                 // one.
-                return AppSettings.copy(appSettings15, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                return AppSettings.copy(doubleTapLockSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, false, false, false, null, this.enabled, -1, 524287);
             case 17:
-                AppSettings appSettings16 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings16, "it");
-                return AppSettings.copy(appSettings16, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings showShortcutsSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(showShortcutsSettings, "it");
+                return AppSettings.copy(showShortcutsSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, this.enabled, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -8388609, 1048575);
             case 18:
-                AppSettings appSettings17 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings17, "it");
-                return AppSettings.copy(appSettings17, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings swipeDownNotificationsSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(swipeDownNotificationsSettings, "it");
+                return AppSettings.copy(swipeDownNotificationsSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, this.enabled, false, false, null, false, -1, 1015807);
             case 19:
-                AppSettings appSettings18 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings18, "it");
-                return AppSettings.copy(appSettings18, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings showRecentInstallsSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(showRecentInstallsSettings, "it");
+                return AppSettings.copy(showRecentInstallsSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, this.enabled, false, null, null, null, false, 0, 0, 0, null, false, null, false, false,
                         0, 0, false, false, 0, false, false, false, null, false, -268435457, 1048575);
             case 20:
-                AppSettings appSettings19 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings19, "it");
-                return AppSettings.copy(appSettings19, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings showUsageInDrawerSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(showUsageInDrawerSettings, "it");
+                return AppSettings.copy(showUsageInDrawerSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, this.enabled, null, null, null, false, 0, 0, 0, null, false, null, false, false,
                         0, 0, false, false, 0, false, false, false, null, false, -536870913, 1048575);
             case 21:
-                AppSettings appSettings20 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings20, "it");
-                return AppSettings.copy(appSettings20, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings showNoteSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(showNoteSettings, "it");
+                return AppSettings.copy(showNoteSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, this.enabled, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -65537, 1048575);
             case 22:
-                AppSettings appSettings21 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings21, "it");
-                return AppSettings.copy(appSettings21, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
+                AppSettings swipeRightSearchSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(swipeRightSearchSettings, "it");
+                return AppSettings.copy(swipeRightSearchSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false,
                         null, false, false, false, false, null, null, null, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false,
                         false, 0, 0, false, false, 0, false, false, this.enabled, null, false, -1, 917503);
             case 23:
-                AppSettings appSettings22 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings22, "it");
+                AppSettings ringModeSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(ringModeSettings, "it");
                 // Here the flag becomes an enum: true gives BATTERY and false gives DAY. -129 is
                 // ~(1 << 7), which selects argument 7.
-                return AppSettings.copy(appSettings22, false, null, 0.0F, false, null, null, null, this.enabled ? RingMode.BATTERY : RingMode.DAY,
+                return AppSettings.copy(ringModeSettings, false, null, 0.0F, false, null, null, null, this.enabled ? RingMode.BATTERY : RingMode.DAY,
                         null, null, false, false, null, false, false, false, false, null, null, null, null, null,
                         null, false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null,
                         false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -129,
                         1048575);
             case 24:
-                AppSettings appSettings23 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings23, "it");
-                return AppSettings.copy(appSettings23, false, null, 0.0F, false, null, null, null, null, null, null, false, this.enabled, null,
+                AppSettings showCalendarSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(showCalendarSettings, "it");
+                return AppSettings.copy(showCalendarSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, this.enabled, null,
                         false, false, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -2049, 1048575);
             case 25:
-                AppSettings appSettings24 = (AppSettings) arg;
-                Intrinsics.checkNotNullParameter(appSettings24, "it");
+                AppSettings darkSettings = (AppSettings) arg;
+                Intrinsics.checkNotNullParameter(darkSettings, "it");
                 // -2 clears bit 0, so the very first argument is replaced.
-                return AppSettings.copy(appSettings24, this.enabled, null, 0.0F, false, null, null, null, null, null, null, false, false, null,
+                return AppSettings.copy(darkSettings, this.enabled, null, 0.0F, false, null, null, null, null, null, null, false, false, null,
                         false, false, false, false, null, null, null, null, null, null, false, null, null, false,
                         false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0,
                         0, false, false, 0, false, false, false, null, false, -2, 1048575);
             case 26:
                 String spec = (String) arg;
                 Intrinsics.checkNotNullParameter(spec, "spec");
-                // This goes out through the event hub instead of the settings store. Tag 1
+                // This goes out through SettingsPages.post instead of the settings store. Tag 1
                 // separates it from kind 1's updater.
                 SettingsPages.post(new ShortcutUpdater(1, spec, this.enabled));
                 return Unit.INSTANCE;
             case 27:
-                return copyItem(arg);
+                return copyAutoLaunch(arg);
             case 28:
-                int intValue = ((Integer) arg).intValue();
+                int fullWidth = ((Integer) arg).intValue();
                 // Integer division truncates toward zero: 20 gives -2 when enabled and 2
                 // otherwise, and -20 gives 2 and -2. Negating Integer.MIN_VALUE overflows back to
                 // itself, so that input stays negative either way.
-                return (this.enabled ? -intValue : intValue) / 7;
+                return (this.enabled ? -fullWidth : fullWidth) / 7;
             // This catches every kind outside 0–28 and applies kind 28's sign rule inverted.
             default:
-                int intValue2 = ((Integer) arg).intValue();
-                return (!this.enabled ? -intValue2 : intValue2) / 7;
+                int width = ((Integer) arg).intValue();
+                return (!this.enabled ? -width : width) / 7;
         }
     }
 
     /**
-     * This is kind 27's copy. -134217729 is ~(1 << 27), so argument 27 takes enabled while the
+     * This is kind 27's copy. -134217729 is ~(1 << 27), so argument 27 (autoLaunch) takes enabled while the
      * second mask keeps the rest.
      */
-    private final Object copyItem(Object arg) {
-        AppSettings it = (AppSettings) arg;
-        Intrinsics.checkNotNullParameter(it, "it");
-        return AppSettings.copy(it, false, null, 0.0F, false, null, null, null, null, null, null, false, false, null, false,
+    private final Object copyAutoLaunch(Object arg) {
+        AppSettings autoLaunchSettings = (AppSettings) arg;
+        Intrinsics.checkNotNullParameter(autoLaunchSettings, "it");
+        return AppSettings.copy(autoLaunchSettings, false, null, 0.0F, false, null, null, null, null, null, null, false, false, null, false,
                 false, false, false, null, null, null, null, null, null, false, null, null, false, this.enabled, false, false,
                 null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false,
                 false, null, false, -134217729, 1048575);
