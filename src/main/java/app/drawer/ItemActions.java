@@ -11,8 +11,8 @@ import app.usage.DayUsage;
 import o0.e0_2;
 
 /**
- * The app menu's limit action, and the app menu itself as shown from an app row (ItemScreenContent's
- * restart): {@link #process} sets the app's daily limit like {@link DrawerLauncher#launch};
+ * The app menu's limit action, and the app menu itself as shown from an app row (redrawn by
+ * ItemActionsRestart): {@link #process} sets the app's daily limit like {@link DrawerLauncher#launch};
  * {@link #showItemActions} shows the long-press menu of one app.
  */
 public final class ItemActions {

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes showItemActions with the captured arguments, so every call repeats the same one.
+ * The restart block of ItemActions.showItemActions: draws the app menu again with the captured
+ * arguments.
  */
-public final class ItemScreenContent implements n5.Function2 {
+public final class ItemActionsRestart implements n5.Function2 {
     public final AppEntry item;
     public final AppSettings settings;
     public final DayUsage usage;
@@ -20,7 +21,7 @@ public final class ItemScreenContent implements n5.Function2 {
     public final Function0 onOpenSetup;
     public final int changed;
 
-    public ItemScreenContent(AppEntry item, AppSettings settings, DayUsage usage,
+    public ItemActionsRestart(AppEntry item, AppSettings settings, DayUsage usage,
                              Function0 onDismiss, Function0 onOpenSetup, int changed) {
         this.item = item;
         this.settings = settings;
