@@ -65,12 +65,12 @@ public final class PointerInputEventData {
         // Fields are folded in declaration order with a multiplier of 31, covering the same fields
         // equals compares. Changing the order changes the hash values but keeps them consistent
         // with equals.
-        int mixBoolean = HashMath.mixBoolean(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(Long.hashCode(this.id) * 31, 31, this.uptime), 31, this.positionOnScreen), 31, this.position), 31, this.down);
-        int mixFloat = HashMath.mixFloat(this.pressure, mixBoolean, 31);
-        int mixBoolean2 = HashMath.mixBoolean(HashMath.mixInt(this.type, mixFloat, 31), 31, this.activeHover);
-        int mixLong = HashMath.mixLong((this.historical.hashCode() + mixBoolean2) * 31, 31, this.scrollDelta);
-        int mixLong2 = HashMath.mixLong(HashMath.mixFloat(this.scaleGestureFactor, mixLong, 31), 31, this.panGestureOffset);
-        return Long.hashCode(this.originalEventPosition) + mixLong2;
+        int hashToDown = HashMath.mixBoolean(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(Long.hashCode(this.id) * 31, 31, this.uptime), 31, this.positionOnScreen), 31, this.position), 31, this.down);
+        int hashToPressure = HashMath.mixFloat(this.pressure, hashToDown, 31);
+        int hashToHover = HashMath.mixBoolean(HashMath.mixInt(this.type, hashToPressure, 31), 31, this.activeHover);
+        int hashToScroll = HashMath.mixLong((this.historical.hashCode() + hashToHover) * 31, 31, this.scrollDelta);
+        int hashToPan = HashMath.mixLong(HashMath.mixFloat(this.scaleGestureFactor, hashToScroll, 31), 31, this.panGestureOffset);
+        return Long.hashCode(this.originalEventPosition) + hashToPan;
     }
 
     @Override

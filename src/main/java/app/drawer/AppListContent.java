@@ -58,26 +58,26 @@ public final class AppListContent implements n5.Function1 {
         // added only together with them, so without recents the column starts directly with the
         // apps.
         if (!isSearch) {
-            List list = this.recentApps;
-            if (!list.isEmpty()) {
+            List recent = this.recentApps;
+            if (!recent.isEmpty()) {
                 h_2.m(lazyColumn, "label:recent", DrawerListSections.recentHeader);
-                ContentTypeFn contentTypeFn = new ContentTypeFn(7);
-                int size = list.size();
-                ItemFn itemFn = new ItemFn(6, contentTypeFn, list);
-                ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
-                ItemListContent recentItemContent = new ItemListContent(list, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 0);
-                lazyColumn.n(size, itemFn, listItemAccessor, new d_2(802480018, true, recentItemContent));
+                ContentTypeFn recentContentType = new ContentTypeFn(7);
+                int recentCount = recent.size();
+                ItemFn recentItemFn = new ItemFn(6, recentContentType, recent);
+                ListItemAccessor recentAccessor = new ListItemAccessor(2, recent);
+                ItemListContent recentItemContent = new ItemListContent(recent, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 0);
+                lazyColumn.n(recentCount, recentItemFn, recentAccessor, new d_2(802480018, true, recentItemContent));
                 h_2.m(lazyColumn, "label:all", DrawerListSections.allAppsHeader);
             }
         }
-        ContentTypeFn contentTypeFn2 = new ContentTypeFn(8);
+        ContentTypeFn appContentType = new ContentTypeFn(8);
         List apps = this.allApps;
-        int size2 = apps.size();
-        ItemFn itemFn2 = new ItemFn(7, contentTypeFn2, apps);
-        ListItemAccessor listItemAccessor2 = new ListItemAccessor(3, apps);
+        int appCount = apps.size();
+        ItemFn appItemFn = new ItemFn(7, appContentType, apps);
+        ListItemAccessor appAccessor = new ListItemAccessor(3, apps);
         // The last argument 1 marks the All group; the Recents rows use 0 with the same callbacks.
         ItemListContent groupedItemContent = new ItemListContent(apps, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 1);
-        lazyColumn.n(size2, itemFn2, listItemAccessor2, new d_2(802480018, true, groupedItemContent));
+        lazyColumn.n(appCount, appItemFn, appAccessor, new d_2(802480018, true, groupedItemContent));
         // The empty block appears only when the All group is empty. Its first flag is
         // loaded, and false shows the loading text.
         if (apps.isEmpty()) {

@@ -187,8 +187,7 @@ public final class TextInputSession implements InputHandler {
                 int selectionEnd = TextRange.getEnd(newValue.selection);
                 TextRange composition = this.textFieldValue.composition;
                 int compositionStart = composition != null ? TextRange.getStart(composition.packedValue) : -1;
-                TextRange composition2 = this.textFieldValue.composition;
-                int compositionEnd = composition2 != null ? TextRange.getEnd(composition2.packedValue) : -1;
+                int compositionEnd = composition != null ? TextRange.getEnd(composition.packedValue) : -1;
                 ((InputMethodManager) ((Lazy) holder.imm).getValue()).updateSelection((View) holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 return;
             }
@@ -216,11 +215,10 @@ public final class TextInputSession implements InputHandler {
                             ExtractedText extractedText = Scaffold.toExtractedText(newState);
                             ((InputMethodManager) ((Lazy) holder.imm).getValue()).updateExtractedText((View) holder.view, token, extractedText);
                         }
-                        TextRange composition3 = newState.composition;
+                        TextRange composition = newState.composition;
                         long selection = newState.selection;
-                        int compositionStart = composition3 != null ? TextRange.getStart(composition3.packedValue) : -1;
-                        TextRange composition4 = newState.composition;
-                        int compositionEnd = composition4 != null ? TextRange.getEnd(composition4.packedValue) : -1;
+                        int compositionStart = composition != null ? TextRange.getStart(composition.packedValue) : -1;
+                        int compositionEnd = composition != null ? TextRange.getEnd(composition.packedValue) : -1;
                         int start = TextRange.getStart(selection);
                         int end = TextRange.getEnd(selection);
                         ((InputMethodManager) ((Lazy) holder.imm).getValue()).updateSelection((View) holder.view, start, end, compositionStart, compositionEnd);
