@@ -66,10 +66,10 @@ public final class ContentBlock implements n5.Function2 {
                 Map counts = (Map) this.settingsOrCounts;
                 String selectedKey = (String) this.usageOrSelectedKey;
                 Function0 onDismiss = (Function0) this.onAppMenuOrDismiss;
-                e0_2 composer2 = (e0_2) composerArg;
+                e0_2 hostComposer = (e0_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed2 = p_2.D(221185);
-                LauncherHost.Content(calendars, counts, selectedKey, this.paddingOrReady, onDismiss, this.onLaunchOrSelect, composer2, changed2);
+                int hostChanged = p_2.D(221185);
+                LauncherHost.Content(calendars, counts, selectedKey, this.paddingOrReady, onDismiss, this.onLaunchOrSelect, hostComposer, hostChanged);
                 break;
         }
         return Unit.INSTANCE;

@@ -20,9 +20,7 @@ public final class DeferredItemAction implements n5.Function0 {
      */
     @Override
     public final Object invoke() {
-        Function0 onFinish = this.onFinish;
-        Integer minutes = this.minutes;
-        ItemActions.process(this.packageName, onFinish, minutes);
+        ItemActions.process(this.packageName, this.onFinish, this.minutes);
         return Unit.INSTANCE;
     }
 }
