@@ -205,8 +205,8 @@ public abstract class AppSearchKt {
                 | (composer.g(loaded) ? 256 : 128) | (composer.h(usage) ? 2048 : 1024)
                 | (composer.f(query) ? 16384 : 8192) | (composer.g(active) ? 1048576 : 524288)
                 | (composer.g(requestFocus) ? 8388608 : 4194304) | (composer.h(onLaunch) ? 536870912 : 268435456);
-        int dirty1 = 6 | (!composer.f(notice) ? 16 : 32);
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        int noticeDirty = 6 | (!composer.f(notice) ? 16 : 32);
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (noticeDirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
             m2_2 keyboard = (m2_2) composer.j(o1_2.q);
             j1.l_2 focusManager = (j1.l_2) composer.j(o1_2.i);
@@ -596,9 +596,8 @@ public abstract class AppSearchKt {
             o0.p_2.C(columnPolicy, setMeasurePolicy, composer);
             e2.f_2 setLocals = e2.g_2.d;
             o0.p_2.C(columnLocals, setLocals, composer);
-            Integer columnHashValue = columnHash;
             e2.f_2 setHash = e2.g_2.f;
-            o0.p_2.C(columnHashValue, setHash, composer);
+            o0.p_2.C(columnHash, setHash, composer);
             e2.e_2 applyHash = e2.g_2.g;
             o0.p_2.y(composer, applyHash);
             e2.f_2 setModifier = e2.g_2.c;
@@ -731,14 +730,14 @@ public abstract class AppSearchKt {
             // The notice is hidden while a search is in progress, even when one is set.
             if (notice != null && queryBlank) {
                 composer.a0(2099256080);
-                e1.p_2 noticeOuter = v.b_2.m(modifier, outerPadding, 6);
+                e1.p_2 noticeModifier = v.b_2.m(modifier, outerPadding, 6);
                 float cornerRadius = 12;
                 b0.d_2 circleShape = b0.e_2.a;
                 b0.b_2 corner = new b0.b_2(cornerRadius);
                 WidgetsKt.StyledText(notice,
-                        v.b_2.m(p.n_2.d(noticeOuter, borderWidth, primary, new b0.d_2(corner, corner, corner, corner)),
+                        v.b_2.m(p.n_2.d(noticeModifier, borderWidth, primary, new b0.d_2(corner, corner, corner, corner)),
                                 cornerRadius, 9),
-                        a.a_2.q(15), 0L, null, 0, 0, 0L, a.a_2.q(21), composer, dirty1 >> 3 & 0xe | 0x6000180, 1784);
+                        a.a_2.q(15), 0L, null, 0, 0, 0L, a.a_2.q(21), composer, noticeDirty >> 3 & 0xe | 0x6000180, 1784);
                 composer.p(false);
             } else {
                 composer.a0(2099458851);

@@ -21,8 +21,8 @@ public final class SectionTitleRestart implements n5.Function2 {
     public final Object e(Object composerArg, Object changedArg) {
         o0.e0_2 composer = (o0.e0_2) composerArg;
         ((Integer) changedArg).getClass();
-        int updateChangedFlags = o0.p_2.D(this.changed | 1);
-        AppSearchKt.SectionTitle(this.text, this.topPadding, composer, updateChangedFlags, this.defaults);
+        int changed = o0.p_2.D(this.changed | 1);
+        AppSearchKt.SectionTitle(this.text, this.topPadding, composer, changed, this.defaults);
         return a5.o_2.a;
     }
 }
