@@ -1,7 +1,7 @@
 package app.drawer;
 
 import app.compose.runtime.ItemFn;
-import app.focus.screens.ListItemAccessor;
+import app.focus.screens.DrawerRowContentType;
 import app.render.ContentTypeFn;
 import app.usage.AppSettings;
 import app.usage.DayUsage;
@@ -64,7 +64,7 @@ public final class AppListContent implements n5.Function1 {
                 ContentTypeFn contentTypeFn = new ContentTypeFn(7);
                 int size = list.size();
                 ItemFn itemFn = new ItemFn(6, contentTypeFn, list);
-                ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
+                DrawerRowContentType listItemAccessor = new DrawerRowContentType(2, list);
                 ItemListContent recentItemContent = new ItemListContent(list, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 0);
                 lazyColumn.n(size, itemFn, listItemAccessor, new d_2(802480018, true, recentItemContent));
                 h_2.m(lazyColumn, "label:all", ComposableSingletons$PickerScreenKt.pickerSectionTwo);
@@ -74,7 +74,7 @@ public final class AppListContent implements n5.Function1 {
         List apps = this.allApps;
         int size2 = apps.size();
         ItemFn itemFn2 = new ItemFn(7, contentTypeFn2, apps);
-        ListItemAccessor listItemAccessor2 = new ListItemAccessor(3, apps);
+        DrawerRowContentType listItemAccessor2 = new DrawerRowContentType(3, apps);
         // The last argument 1 marks the All group; the Recents rows use 0 with the same callbacks.
         ItemListContent groupedItemContent = new ItemListContent(apps, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 1);
         lazyColumn.n(size2, itemFn2, listItemAccessor2, new d_2(802480018, true, groupedItemContent));

@@ -5,8 +5,8 @@ import app.box.BoxMeasurePolicy
 import app.box.BoxPlacement
 import app.compose.runtime.ComposeLambda
 import app.focus.screens.ContentTypeLambda
-import app.focus.screens.ItemRowComposable
-import app.focus.screens.ListItemComposable
+import app.focus.screens.AppPickerAppRow
+import app.focus.screens.AppPickerPinnedRow
 import app.input.LauncherHost
 import app.lambdas.IndexKeyLambda
 import app.lambdas.ItemContentLambda
@@ -120,7 +120,7 @@ class ListContentLambda : (Any?) -> Any? {
                     val size = pages.size
                     val key = IndexKeyLambda(4, pageKey, pages)
                     val contentType = ContentTypeLambda(0, pages)
-                    val content = ListItemComposable(pages, onClick)
+                    val content = AppPickerPinnedRow(pages, onClick)
                     receiver.items(size, key, contentType, ComposeLambda(802480018, true, content))
                 }
 
@@ -128,7 +128,7 @@ class ListContentLambda : (Any?) -> Any? {
                 val size = items.size
                 val key = IndexKeyLambda(5, itemKey, items)
                 val contentType = ContentTypeLambda(1, items)
-                val content = ItemRowComposable(items, action, onClick)
+                val content = AppPickerAppRow(items, action, onClick)
                 receiver.items(size, key, contentType, ComposeLambda(802480018, true, content))
 
                 // The trailing "more" entry is added only when a host is present.

@@ -1,0 +1,58 @@
+package app.focus.screens;
+
+import java.util.List;
+
+import o0.e0_2;
+import app.usage.AppEntry;
+import app.util.LauncherHelpers;
+
+/** One app row of the app picker list: the app label, "work" for work-profile apps, and a click that picks the app. */
+public final class AppPickerAppRow implements n5.Function4 {
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        x.c_2 itemScope = (x.c_2)p1;
+        int index = ((Number)p2).intValue();
+        e0_2 composer = (e0_2)p3;
+        int changed = ((Number)p4).intValue();
+        // A slot is filled only when the caller left it 0. Bits 1-2 take 0b0100 or 0b0010 for the
+        // scope, and bits 4-5 take 0b100000 or 0b010000 for the index.
+        if ((changed & 0b0110) == 0) {
+            changed |= composer.f(itemScope) ? 0b0100 : 0b0010;
+        }
+        if ((changed & 0b00110000) == 0) {
+            changed |= composer.d(index) ? 0b00100000 : 0b00010000;
+        }
+        if (composer.S(changed & 0b00000001, (changed & 0b10010011) != 146)) {
+            AppEntry entry = (AppEntry)items.get(index);
+            composer.a0(-1997516610);
+            String name = entry.label;
+            // Only entries with isWork get the "work" status; all others pass null.
+            String status = entry.isWork ? "work" : null;
+            boolean invalid = composer.f(this.onSelect) | composer.h(entry);
+            n5.c_2 onSelect = this.onSelect;
+            boolean invalid2 = invalid | composer.f(this.onDone);
+            Object onClick = composer.P();
+            // The InvokeOnItemAction is rebuilt only when a check on onSelect, entry or onDone
+            // returns true, or when the stored value is o0.j_2.a.
+            if (invalid2 || onClick == o0.j_2.a) {
+                onClick = new InvokeOnItemAction(onSelect, entry, this.onDone, 0);
+                composer.k0(onClick);
+            }
+            LauncherHelpers.ActionButtonRow(name, null, status, false, (n5.a_2)onClick, composer, 0, 10);
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        return a5.o_2.a;
+    }
+
+    public final List items;
+    public final n5.c_2 onSelect;
+    public final n5.a_2 onDone;
+
+    public AppPickerAppRow(List items, n5.c_2 onSelect, n5.a_2 onDone) {
+        this.items = items;
+        this.onSelect = onSelect;
+        this.onDone = onDone;
+    }
+}

@@ -1,0 +1,52 @@
+package app.focus.screens;
+
+import java.util.List;
+
+import o0.e0_2;
+import app.util.LauncherHelpers;
+
+/** One pinned row of the app picker list: a (label, action) pair, shown while the search is blank. */
+public final class AppPickerPinnedRow implements n5.Function4 {
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        x.c_2 itemScope = (x.c_2)p1;
+        int index = ((Number)p2).intValue();
+        e0_2 composer = (e0_2)p3;
+        int changed = ((Number)p4).intValue();
+        if ((changed & 0b0110) == 0) {
+            changed |= composer.f(itemScope) ? 0b0100 : 0b0010;
+        }
+        if ((changed & 0b00110000) == 0) {
+            changed |= composer.d(index) ? 0b00100000 : 0b00010000;
+        }
+        // 146 is 0b10010010. Under the mask 0b10010011, the second argument is false only when bit
+        // 0 is clear and bits 1, 4 and 7 are all set.
+        if (composer.S(changed & 0b00000001, (changed & 0b10010011) != 146)) {
+            a5.h_2 entry = (a5.h_2)items.get(index);
+            composer.a0(392848019);
+            String name = (String)entry.d;
+            n5.a_2 action = (n5.a_2)entry.e;
+            boolean invalid = composer.f(action) | composer.f(this.onDone);
+            Object onClick = composer.P();
+            // A new ChainedAction is built only when the check on action or onDone returns true,
+            // or when the stored value is o0.j_2.a.
+            if (invalid || onClick == o0.j_2.a) {
+                onClick = new ChainedAction(action, this.onDone);
+                composer.k0(onClick);
+            }
+            LauncherHelpers.ActionButtonRow(name, null, "default", false, (n5.a_2)onClick, composer, 384, 10);
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        return a5.o_2.a;
+    }
+
+    public final List items;
+    public final n5.a_2 onDone;
+
+    public AppPickerPinnedRow(List items, n5.a_2 onDone) {
+        this.items = items;
+        this.onDone = onDone;
+    }
+}
