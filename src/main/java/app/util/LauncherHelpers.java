@@ -1176,7 +1176,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static final void ActionButtonRow(String text, Modifier modifier, String value, boolean showDot, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void ActionButtonRow(String text, Modifier modifier, String detail, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(575992420);
@@ -1187,34 +1187,34 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             flags = changed;
         }
         int flags2 = flags | 0x30;
-        int defaultValue = defaults & 4;
-        String value2;
-        if (defaultValue != 0) {
+        int defaultDetail = defaults & 4;
+        String detail2;
+        if (defaultDetail != 0) {
             flags2 = flags | 0x1b0;
-            value2 = value;
+            detail2 = detail;
         } else if ((changed & 0x180) == 0) {
-            value2 = value;
-            flags2 |= composer.changed(value) ? 256 : 128;
+            detail2 = detail;
+            flags2 |= composer.changed(detail) ? 256 : 128;
         } else {
-            value2 = value;
+            detail2 = detail;
         }
-        int defaultDot = defaults & 8;
+        int defaultSelected = defaults & 8;
         int flags3;
-        if (defaultDot != 0) {
+        if (defaultSelected != 0) {
             flags3 = flags2 | 0xc00;
         } else {
-            flags3 = flags2 | (composer.changedBoolean(showDot) ? 2048 : 1024);
+            flags3 = flags2 | (composer.changedBoolean(selected) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
             flags3 |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         Modifier modifier2;
         if (composer.shouldExecute(flags3 & 1, (flags3 & 0x2493) != 9362)) {
-            if (defaultValue != 0) {
-                value2 = null;
+            if (defaultDetail != 0) {
+                detail2 = null;
             }
-            if (defaultDot != 0) {
-                showDot = false;
+            if (defaultSelected != 0) {
+                selected = false;
             }
             ColorScheme cs = (ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS);
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -1241,14 +1241,14 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 Checks.require("invalid weight; must be greater than zero");
             }
             WidgetsKt.text(text, new Weight(1.0F, true), CoreFunctions.sp(17), 0L, null, 0, 1, 0L, 0L, composer, flags3 & 0xe | 0x180180, 1976);
-            if (value2 != null) {
+            if (detail2 != null) {
                 composer.startReplaceGroup(962247828);
-                WidgetsKt.text(value2, null, CoreFunctions.sp(14), cs.secondary, null, 0, 1, 0L, 0L, composer, flags3 >> 6 & 0xe | 0x180180, 1970);
+                WidgetsKt.text(detail2, null, CoreFunctions.sp(14), cs.secondary, null, 0, 1, 0L, 0L, composer, flags3 >> 6 & 0xe | 0x180180, 1970);
             } else {
                 composer.startReplaceGroup(-235038430);
             }
             composer.end(false);
-            if (showDot) {
+            if (selected) {
                 composer.startReplaceGroup(962250230);
                 BoxLayout.box(BackgroundModifiers.background(LayoutDefaults.size(companion, 8), cs.accent, RectangleShapes.SHAPE), composer, 0);
             } else {
@@ -1263,7 +1263,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RecomposeLambda(text, modifier2, value2, showDot, onClick, changed, defaults);
+            updateScope.block = new RecomposeLambda(text, modifier2, detail2, selected, onClick, changed, defaults);
         }
     }
 
@@ -1527,8 +1527,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static final void TextFieldWithLabel(TextFieldValue value, Function1 onValueChange, String label, Modifier modifier, int singleLine, int maxLines, Function0 contentPadding,
-            boolean emptyState, Composer composer, int changed, int defaults) {
+    public static final void TextFieldWithLabel(TextFieldValue value, Function1 onValueChange, String label, Modifier modifier, int imeAction, int keyboardType, Function0 onImeAction,
+            boolean singleLine, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1873854507);
@@ -1543,74 +1543,74 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             flags |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.changedInt(singleLine) ? 16384 : 8192;
+            flags |= composer.changedInt(imeAction) ? 16384 : 8192;
         }
-        int defaultMaxLines = defaults & 0x20;
+        int defaultKeyboardType = defaults & 0x20;
         int flags2;
-        if (defaultMaxLines != 0) {
+        if (defaultKeyboardType != 0) {
             flags2 = flags | 0x30000;
         } else {
-            flags2 = flags | (composer.changedInt(maxLines) ? 131072 : 65536);
+            flags2 = flags | (composer.changedInt(keyboardType) ? 131072 : 65536);
         }
-        int defaultPadding = defaults & 0x40;
+        int defaultImeAction = defaults & 0x40;
         int flags3;
-        Function0 contentPadding2;
-        if (defaultPadding != 0) {
+        Function0 onImeAction2;
+        if (defaultImeAction != 0) {
             flags3 = flags2 | 0x180000;
-            contentPadding2 = contentPadding;
+            onImeAction2 = onImeAction;
         } else {
-            contentPadding2 = contentPadding;
-            flags3 = flags2 | (composer.changedInstance(contentPadding) ? 1048576 : 524288);
+            onImeAction2 = onImeAction;
+            flags3 = flags2 | (composer.changedInstance(onImeAction) ? 1048576 : 524288);
         }
-        int defaultEmpty = defaults & 0x80;
+        int defaultSingleLine = defaults & 0x80;
         int flags4;
-        if (defaultEmpty != 0) {
+        if (defaultSingleLine != 0) {
             flags4 = flags3 | 0xc00000;
         } else {
-            flags4 = flags3 | (composer.changedBoolean(emptyState) ? 8388608 : 4194304);
+            flags4 = flags3 | (composer.changedBoolean(singleLine) ? 8388608 : 4194304);
         }
-        Function0 savedPadding;
+        Function0 savedImeAction;
         if (composer.shouldExecute(flags4 & 1, (flags4 & 0x492493) != 4793490)) {
-            if (defaultMaxLines != 0) {
-                maxLines = 1;
+            if (defaultKeyboardType != 0) {
+                keyboardType = 1;
             }
             ComposerMarker empty = ComposerDefaults.EMPTY;
-            if (defaultPadding != 0) {
-                Object rememberedValue3 = composer.rememberedValue();
-                if (rememberedValue3 == empty) {
-                    rememberedValue3 = new ProviderFactory(3);
-                    composer.updateRememberedValue(rememberedValue3);
+            if (defaultImeAction != 0) {
+                Object defaultAction = composer.rememberedValue();
+                if (defaultAction == empty) {
+                    defaultAction = new ProviderFactory(3);
+                    composer.updateRememberedValue(defaultAction);
                 }
-                contentPadding2 = (Function0) rememberedValue3;
+                onImeAction2 = (Function0) defaultAction;
             }
-            if (defaultEmpty != 0) {
-                emptyState = true;
+            if (defaultSingleLine != 0) {
+                singleLine = true;
             }
             ColorScheme cs = (ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS);
             Modifier fillModifier = LayoutDefaults.fillMaxWidth(modifier, 1.0F);
-            int visibleLines = emptyState ? 1 : 6;
+            int maxLines = singleLine ? 1 : 6;
             TextStyle style = WidgetsKt.textStyle(CoreFunctions.sp(19), 0L, null, 0, 0L, 0L, composer, 254);
             SolidColor cursorBrush = new SolidColor(cs.accent);
-            TextOptions keyboardOptions = new TextOptions(3, maxLines, singleLine, 112);
-            int paddingChanged = (flags4 & 0x380000) == 1048576 ? 1 : 0;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (paddingChanged == 0 && rememberedValue2 != empty) {
-                savedPadding = contentPadding2;
+            TextOptions keyboardOptions = new TextOptions(3, keyboardType, imeAction, 112);
+            int actionChanged = (flags4 & 0x380000) == 1048576 ? 1 : 0;
+            Object rememberedAction = composer.rememberedValue();
+            if (actionChanged == 0 && rememberedAction != empty) {
+                savedImeAction = onImeAction2;
             } else {
-                rememberedValue2 = new ClickLambda(savedPadding = contentPadding2, 1);
-                composer.updateRememberedValue(rememberedValue2);
+                rememberedAction = new ClickLambda(savedImeAction = onImeAction2, 1);
+                composer.updateRememberedValue(rememberedAction);
             }
-            Function1 keyboardAction = (Function1) rememberedValue2;
-            BasicTextField.textField(value, onValueChange, fillModifier, false, style, keyboardOptions, new SelectionCallbacks(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction), emptyState, visibleLines, 0, null,
+            Function1 keyboardAction = (Function1) rememberedAction;
+            BasicTextField.textField(value, onValueChange, fillModifier, false, style, keyboardOptions, new SelectionCallbacks(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction), singleLine, maxLines, 0, null,
                     null, cursorBrush, ComposableLambdas.composableLambda(147355538, new TextFieldContent(cs, value, label, 0), composer), composer,
                     flags4 & 0x7e | 0xe000000 & flags4 << 3);
         } else {
             composer.skipToGroupEnd();
-            savedPadding = contentPadding2;
+            savedImeAction = onImeAction2;
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TextFieldLambda(value, onValueChange, label, modifier, singleLine, maxLines, savedPadding, emptyState, changed, defaults);
+            updateScope.block = new TextFieldLambda(value, onValueChange, label, modifier, imeAction, keyboardType, savedImeAction, singleLine, changed, defaults);
         }
     }
 

@@ -51,16 +51,16 @@ public final class ScreenLambda implements n5.Function3 {
      * as the ConfirmDialog's fourth argument (second), and onDismiss is the ConfirmDialog's first
      * argument (extra).
      */
-    public ScreenLambda(final boolean multiLine, String label, final j1.x_2 fieldStyle, boolean enabled, Function0 onConfirm, Function0 onDismiss, String confirmLabel, o0.v0_2 inputState) {
+    public ScreenLambda(final boolean digitsOnly, String label, final j1.x_2 focusRequester, boolean multiLine, Function0 onConfirm, Function0 onDismiss, String confirmLabel, o0.v0_2 inputState) {
         this.mode = 0;
-        this.context = fieldStyle;
+        this.context = focusRequester;
         this.state = inputState;
-        this.flag = multiLine;
+        this.flag = digitsOnly;
         this.first = label;
         this.second = onConfirm;
         this.extra = onDismiss;
         this.items = confirmLabel;
-        this.enabled = enabled;
+        this.enabled = multiLine;
     }
 
     /**
@@ -110,23 +110,23 @@ public final class ScreenLambda implements n5.Function3 {
                 // second argument is false and the else branch calls V(); 17 gives true.
                 if (composerTemp.S(intValue & 1, (intValue & 17) != 16)) {
                     InputState inputState = (InputState) this.state.getValue();
-                    boolean multiLine = this.flag;
-                    boolean changedFlag = composerTemp.g(multiLine);
+                    boolean digitsOnly = this.flag;
+                    boolean changedFlag = composerTemp.g(digitsOnly);
                     Object next = composerTemp.P();
-                    // A new ReducerFunction is built only when g(multiLine) returns true or the slot holds
+                    // A new ReducerFunction is built only when g(digitsOnly) returns true or the slot holds
                     // the marker; otherwise the stored one is reused, so it keeps the flag it was
                     // built with.
                     if (changedFlag || next == composerMarker) {
-                        next = new ReducerFunction(0, this.state, multiLine);
+                        next = new ReducerFunction(0, this.state, digitsOnly);
                         composerTemp.k0(next);
                     }
                     Function1 onChange = (Function1) next;
-                    // The flag picks 3 when set and 1 otherwise; enabled picks 1 or 7 below and is
-                    // passed negated, so both values change together with it.
-                    int maxLines = multiLine ? 3 : 1;
+                    // The flag picks the number keyboard (3) when set and the text keyboard (1) otherwise;
+                    // multiLine picks the ime action 1 or 7 below and is passed negated as singleLine.
+                    int keyboardType = digitsOnly ? 3 : 1;
                     e1.p_2 then = j1.c_2.k(v.b_2.m(e1.m_2.a, 24, 18), (j1.x_2) this.context);
-                    boolean enabled = this.enabled;
-                    LauncherHelpers.TextFieldWithLabel(inputState, onChange, (String) this.first, then, enabled ? 1 : 7, maxLines, (Function0) this.second, !enabled, composerTemp, 0, 0);
+                    boolean multiLine = this.enabled;
+                    LauncherHelpers.TextFieldWithLabel(inputState, onChange, (String) this.first, then, multiLine ? 1 : 7, keyboardType, (Function0) this.second, !multiLine, composerTemp, 0, 0);
                     LauncherHelpers.ConfirmDialog((Function0) this.extra, (String) this.items, null, (Function0) this.second, composerTemp, 0);
                 } else {
                     composerTemp.V();
