@@ -472,9 +472,13 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             WindowHelpers.applyApi30(window, lightMode);
             return;
         }
+        // Below API 30 only the three layout flags are cleared (light) or set; SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        // is not touched, so the status bar icons keep their colour there.
         View view = window.getDecorView();
         int flags = view.getSystemUiVisibility();
-        flags = lightMode ? flags & -1793 : flags | 1792;
+        flags = lightMode
+                ? flags & ~(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
+                : flags | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         view.setSystemUiVisibility(flags);
     }
 
@@ -736,13 +740,13 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             if (defaultHost != 0) {
                 host2 = null;
             }
-            Object rememberedValue = composer.rememberedValue();
+            Object queryValue = composer.rememberedValue();
             ComposerMarker empty = ComposerDefaults.EMPTY;
-            if (rememberedValue == empty) {
-                rememberedValue = ComposeUtils.mutableStateOf(new TextFieldValue("", 0L, 6));
-                composer.updateRememberedValue(rememberedValue);
+            if (queryValue == empty) {
+                queryValue = ComposeUtils.mutableStateOf(new TextFieldValue("", 0L, 6));
+                composer.updateRememberedValue(queryValue);
             }
-            CharState query = (CharState) rememberedValue;
+            CharState query = (CharState) queryValue;
             String queryText = ((TextFieldValue) query.getValue()).annotated.text;
             boolean appsChanged = composer.changed(apps);
             boolean invalid = composer.changed(queryText) | appsChanged;
@@ -794,57 +798,57 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             int shiftedFlags = flags >> 3;
             Dialogs.backHandler(false, onClose, composer, shiftedFlags & 0x70);
             int blockedFlags = flags & 0xe;
-            Object rememberedValue = composer.rememberedValue();
+            Object countdownValue = composer.rememberedValue();
             ComposerMarker empty = ComposerDefaults.EMPTY;
-            if (blockedFlags == 4 || rememberedValue == empty) {
+            if (blockedFlags == 4 || countdownValue == empty) {
                 int seconds = settings.frictionSeconds;
                 int clampedSeconds = seconds < 0 ? 0 : seconds;
                 ListState countdown = new ListState(clampedSeconds);
                 composer.updateRememberedValue(countdown);
-                rememberedValue = countdown;
+                countdownValue = countdown;
             }
-            ListState state = (ListState) rememberedValue;
+            ListState state = (ListState) countdownValue;
             boolean stateChanged = composer.changed(state);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (stateChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new BackgroundTask(state, null, 7);
-                composer.updateRememberedValue(rememberedValue2);
+            Object countdownEffect = composer.rememberedValue();
+            if (stateChanged || countdownEffect == empty) {
+                countdownEffect = new BackgroundTask(state, null, 7);
+                composer.updateRememberedValue(countdownEffect);
             }
-            ComposeUtils.launchedEffect(blocked, (Function2) rememberedValue2, composer);
+            ComposeUtils.launchedEffect(blocked, (Function2) countdownEffect, composer);
             boolean timeUp = state.intValue() <= 0;
-            Object rememberedValue3 = composer.rememberedValue();
-            if (blockedFlags == 4 || rememberedValue3 == empty) {
+            Object weekStatsValue = composer.rememberedValue();
+            if (blockedFlags == 4 || weekStatsValue == empty) {
                 LocalDate now = LocalDate.now();
                 BlockState blocks = Services.blockState();
                 Intrinsics.checkNotNull(now);
                 LocalDate weekStart = now.with(TemporalAdjusters.previousOrSame(settings.weekStartsMonday ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY));
                 Intrinsics.checkNotNullExpressionValue(weekStart, "with(...)");
-                rememberedValue3 = (WeekStats) blocks.weekStats(weekStart, now).get(blocked.packageName);
-                composer.updateRememberedValue(rememberedValue3);
+                weekStatsValue = (WeekStats) blocks.weekStats(weekStart, now).get(blocked.packageName);
+                composer.updateRememberedValue(weekStatsValue);
             }
-            WeekStats weekStats = (WeekStats) rememberedValue3;
-            Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = TweenSpecs.create();
-                composer.updateRememberedValue(rememberedValue4);
+            WeekStats weekStats = (WeekStats) weekStatsValue;
+            Object specValue = composer.rememberedValue();
+            if (specValue == empty) {
+                specValue = TweenSpecs.create();
+                composer.updateRememberedValue(specValue);
             }
-            TweenSpec spec = (TweenSpec) rememberedValue4;
+            TweenSpec spec = (TweenSpec) specValue;
             boolean specChanged = composer.changedInstance(spec);
-            Object rememberedValue5 = composer.rememberedValue();
-            if (specChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new EntranceLambda(spec, null, 0);
-                composer.updateRememberedValue(rememberedValue5);
+            Object fadeValue = composer.rememberedValue();
+            if (specChanged || fadeValue == empty) {
+                fadeValue = new EntranceLambda(spec, null, 0);
+                composer.updateRememberedValue(fadeValue);
             }
-            Function2 fade = (Function2) rememberedValue5;
+            Function2 fade = (Function2) fadeValue;
             ComposeUtils.launchedEffect(Unit.INSTANCE, fade, composer);
             Modifier wallModifier = TestTags.testTag(LayoutDefaults.FILL_MAX_SIZE, "wall");
             boolean specChanged2 = composer.changedInstance(spec);
-            Object rememberedValue6 = composer.rememberedValue();
-            if (specChanged2 || rememberedValue6 == empty) {
-                rememberedValue6 = new DispatchLambda(25, spec);
-                composer.updateRememberedValue(rememberedValue6);
+            Object entranceLayer = composer.rememberedValue();
+            if (specChanged2 || entranceLayer == empty) {
+                entranceLayer = new DispatchLambda(25, spec);
+                composer.updateRememberedValue(entranceLayer);
             }
-            Modifier padded = LayoutDefaults.paddingWithMask(LayoutDefaults.systemBarsPadding(Layouts.graphicsLayer(wallModifier, (Function1) rememberedValue6)), 30, 0.0F, 2);
+            Modifier padded = LayoutDefaults.paddingWithMask(LayoutDefaults.systemBarsPadding(Layouts.graphicsLayer(wallModifier, (Function1) entranceLayer)), 30, 0.0F, 2);
             LayoutPolicy layout = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals = composer.currentCompositionLocalMap();
@@ -960,12 +964,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                         }
                         Weight weight = new Weight(1.0F, true);
                         boolean minutesChanged = (flags & 0x1c00) == 2048 | composer.changedInt(minutes);
-                        Object rememberedValue7 = composer.rememberedValue();
-                        if (minutesChanged || rememberedValue7 == empty) {
-                            rememberedValue7 = new IndexedLambda(minutes, 1, onContinue);
-                            composer.updateRememberedValue(rememberedValue7);
+                        Object continueAction = composer.rememberedValue();
+                        if (minutesChanged || continueAction == empty) {
+                            continueAction = new IndexedLambda(minutes, 1, onContinue);
+                            composer.updateRememberedValue(continueAction);
                         }
-                        WidgetsKt.button(buttonLabel, weight, false, timeUp, (Function0) rememberedValue7, composer, 0, 4);
+                        WidgetsKt.button(buttonLabel, weight, false, timeUp, (Function0) continueAction, composer, 0, 4);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -1161,12 +1165,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             int anchorChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changed(anchor)) ? 0 : 1);
-            Object rememberedValue = composer.rememberedValue();
-            if (anchorChanged != 0 || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new PopupContent(placement, anchor);
-                composer.updateRememberedValue(rememberedValue);
+            Object popupContent = composer.rememberedValue();
+            if (anchorChanged != 0 || popupContent == ComposerDefaults.EMPTY) {
+                popupContent = new PopupContent(placement, anchor);
+                composer.updateRememberedValue(popupContent);
             }
-            PopupHost.popup((PopupContent) rememberedValue, null, new PopupProperties(false, TipIndex.Inherit, false), content, composer, flags << 3 & 0x1c00 | 0x180, 2);
+            PopupHost.popup((PopupContent) popupContent, null, new PopupProperties(false, TipIndex.Inherit, false), content, composer, flags << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1273,12 +1277,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         composer.startRestartGroup(-350553351);
         int flags = changed | (composer.changedInstance(options) ? 32 : 16) | (composer.changedInstance(selection) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = ComposeUtils.mutableStateOf(selection);
-                composer.updateRememberedValue(rememberedValue);
+            Object selectedValue = composer.rememberedValue();
+            if (selectedValue == ComposerDefaults.EMPTY) {
+                selectedValue = ComposeUtils.mutableStateOf(selection);
+                composer.updateRememberedValue(selectedValue);
             }
-            CharState selected = (CharState) rememberedValue;
+            CharState selected = (CharState) selectedValue;
             AlertDialogFrame(onDismiss, "Continue options", confirmLabel, false,
                     ComposableLambdas.composableLambda(716459096, new ScreenLambda(onDismiss, onConfirm, options, selected, 2), composer), composer, 25014, 8);
         } else {
@@ -1347,12 +1351,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             HandleAlignment alignment = isLeft ? ModifierFunctions.TOP_RIGHT : ModifierFunctions.TOP_LEFT;
             int stateFlags = flags2 & 0xe;
             boolean invalid = (stateFlags == 4 || (flags2 & 8) != 0 && composer.changedInstance(state)) | ((flags2 & 0x70) == 32 ? true : unchanged) | composer.changedBoolean(isLeft);
-            Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new HandleDrawLambda(state, isStartHandle, isLeft);
-                composer.updateRememberedValue(rememberedValue);
+            Object semanticsBlock = composer.rememberedValue();
+            if (invalid || semanticsBlock == ComposerDefaults.EMPTY) {
+                semanticsBlock = new HandleDrawLambda(state, isStartHandle, isLeft);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, (Function1) rememberedValue);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, (Function1) semanticsBlock);
             TextToolbar toolbar = (TextToolbar) composer.consume(ComposeLocals.LOCAL_TEXT_TOOLBAR);
             PopupMenu(state, alignment, ComposableLambdas.composableLambda(1365123137, new HandleContent(toolbar, savedColor = color, isLeft, semanticsModifier, state), composer), composer, stateFlags | 0x180);
         } else {
@@ -1384,12 +1388,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         composer.startRestartGroup(-1854833411);
         int flags = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = LayoutScopeDefaults.POLICY;
-                composer.updateRememberedValue(rememberedValue);
+            Object policyValue = composer.rememberedValue();
+            if (policyValue == ComposerDefaults.EMPTY) {
+                policyValue = LayoutScopeDefaults.POLICY;
+                composer.updateRememberedValue(policyValue);
             }
-            LayoutScope policy = (LayoutScope) rememberedValue;
+            LayoutScope policy = (LayoutScope) policyValue;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(modifier, composer);
@@ -1486,35 +1490,35 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             if (defaultCancel != 0) {
                 enableCancel = false;
             }
-            Object rememberedValue = composer.rememberedValue();
+            Object fieldValue = composer.rememberedValue();
             ComposerMarker empty = ComposerDefaults.EMPTY;
-            if (rememberedValue == empty) {
-                rememberedValue = ComposeUtils.mutableStateOf(new TextFieldValue(initial, TextRangeFactory.range(0, initial.length()), 4));
-                composer.updateRememberedValue(rememberedValue);
+            if (fieldValue == empty) {
+                fieldValue = ComposeUtils.mutableStateOf(new TextFieldValue(initial, TextRangeFactory.range(0, initial.length()), 4));
+                composer.updateRememberedValue(fieldValue);
             }
-            CharState value = (CharState) rememberedValue;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new InputState();
-                composer.updateRememberedValue(rememberedValue2);
+            CharState value = (CharState) fieldValue;
+            Object inputStateValue = composer.rememberedValue();
+            if (inputStateValue == empty) {
+                inputStateValue = new InputState();
+                composer.updateRememberedValue(inputStateValue);
             }
-            InputState inputState = (InputState) rememberedValue2;
+            InputState inputState = (InputState) inputStateValue;
             int confirmChanged = ((0xe000000 & $changed2) == 67108864 ? 1 : 0) | (($changed2 & 0x1c00) != 2048 ? 0 : 1);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (confirmChanged != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new ActionLambda(onConfirm, onDismiss, value, 1);
-                composer.updateRememberedValue(rememberedValue3);
+            Object confirmAction = composer.rememberedValue();
+            if (confirmChanged != 0 || confirmAction == empty) {
+                confirmAction = new ActionLambda(onConfirm, onDismiss, value, 1);
+                composer.updateRememberedValue(confirmAction);
             }
-            Function0 dispatch = (Function0) rememberedValue3;
+            Function0 dispatch = (Function0) confirmAction;
             AlertDialogFrame(onDismiss, title, subtitle2, false,
                     ComposableLambdas.composableLambda(-325052280, new TextDialogBody(enablePaste2 = enablePaste, label, inputState, enableCancel2 = enableCancel, dispatch, onDismiss, confirmLabel2, value), composer), composer,
                     $changed2 >> 9 & 0xe | 0x6000 | $changed2 << 3 & 0x70 | $changed2 >> 6 & 0x380, 8);
-            Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = new StateEffect(inputState, null, 5);
-                composer.updateRememberedValue(rememberedValue4);
+            Object effectValue = composer.rememberedValue();
+            if (effectValue == empty) {
+                effectValue = new StateEffect(inputState, null, 5);
+                composer.updateRememberedValue(effectValue);
             }
-            Function2 effect = (Function2) rememberedValue4;
+            Function2 effect = (Function2) effectValue;
             ComposeUtils.launchedEffect(Unit.INSTANCE, effect, composer);
         } else {
             composer.skipToGroupEnd();

@@ -102,23 +102,23 @@ public final class ScreenLambda implements n5.Function3 {
         final o0.c_2 composerMarker = o0.j_2.a;
         switch (this.mode) {
             case 0:
-                final v.u_2 dialogScope = (v.u_2) receiver;
-                o0.e0_2 composerTemp = (o0.e0_2) composer;
-                int intValue = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(dialogScope, "$this$FocusDialog");
+                final v.u_2 fieldScope = (v.u_2) receiver;
+                o0.e0_2 fieldComposer = (o0.e0_2) composer;
+                int fieldChanged = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(fieldScope, "$this$FocusDialog");
                 // Worked bits: with changedFlags = 16, bit 0 is clear and bits 0 and 4 mask to 16, so the
                 // second argument is false and the else branch calls V(); 17 gives true.
-                if (composerTemp.S(intValue & 1, (intValue & 17) != 16)) {
+                if (fieldComposer.S(fieldChanged & 1, (fieldChanged & 17) != 16)) {
                     InputState inputState = (InputState) this.state.getValue();
                     boolean digitsOnly = this.flag;
-                    boolean changedFlag = composerTemp.g(digitsOnly);
-                    Object next = composerTemp.P();
+                    boolean changedFlag = fieldComposer.g(digitsOnly);
+                    Object next = fieldComposer.P();
                     // A new ReducerFunction is built only when g(digitsOnly) returns true or the slot holds
                     // the marker; otherwise the stored one is reused, so it keeps the flag it was
                     // built with.
                     if (changedFlag || next == composerMarker) {
                         next = new ReducerFunction(0, this.state, digitsOnly);
-                        composerTemp.k0(next);
+                        fieldComposer.k0(next);
                     }
                     Function1 onChange = (Function1) next;
                     // The flag picks the number keyboard (3) when set and the text keyboard (1) otherwise;
@@ -126,44 +126,44 @@ public final class ScreenLambda implements n5.Function3 {
                     int keyboardType = digitsOnly ? 3 : 1;
                     e1.p_2 then = j1.c_2.k(v.b_2.m(e1.m_2.a, 24, 18), (j1.x_2) this.context);
                     boolean multiLine = this.enabled;
-                    LauncherHelpers.TextFieldWithLabel(inputState, onChange, (String) this.first, then, multiLine ? 1 : 7, keyboardType, (Function0) this.second, !multiLine, composerTemp, 0, 0);
-                    LauncherHelpers.ConfirmDialog((Function0) this.extra, (String) this.items, null, (Function0) this.second, composerTemp, 0);
+                    LauncherHelpers.TextFieldWithLabel(inputState, onChange, (String) this.first, then, multiLine ? 1 : 7, keyboardType, (Function0) this.second, !multiLine, fieldComposer, 0, 0);
+                    LauncherHelpers.ConfirmDialog((Function0) this.extra, (String) this.items, null, (Function0) this.second, fieldComposer, 0);
                 } else {
-                    composerTemp.V();
+                    fieldComposer.V();
                 }
                 return Unit.INSTANCE;
             case 1:
-                final v.u_2 dialogScope2 = (v.u_2) receiver;
-                o0.e0_2 composerTemp2 = (o0.e0_2) composer;
-                int intValue2 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(dialogScope2, "$this$FocusDialog");
-                if (composerTemp2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                final v.u_2 menuScope = (v.u_2) receiver;
+                o0.e0_2 menuComposer = (o0.e0_2) composer;
+                int menuChanged = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(menuScope, "$this$FocusDialog");
+                if (menuComposer.S(menuChanged & 1, (menuChanged & 17) != 16)) {
                     AppEntry appEntry = (AppEntry) this.first;
                     Function0 onDone = (Function0) this.second;
                     // Uninstall is offered only for non-system apps. Both branches pair a0 with
                     // p(false) using distinct numbers; keep that pairing when editing either
                     // branch.
                     if (!appEntry.system) {
-                        composerTemp2.a0(614107700);
-                        boolean changed = composerTemp2.h(appEntry) | composerTemp2.f(onDone);
-                        Object uninstallAction = composerTemp2.P();
+                        menuComposer.a0(614107700);
+                        boolean changed = menuComposer.h(appEntry) | menuComposer.f(onDone);
+                        Object uninstallAction = menuComposer.P();
                         if (changed || uninstallAction == composerMarker) {
                             uninstallAction = new AppRemoveAction(appEntry, onDone, 0);
-                            composerTemp2.k0(uninstallAction);
+                            menuComposer.k0(uninstallAction);
                         }
-                        LauncherHelpers.ActionButtonRow("Uninstall", null, (String) null, false, (Function0) uninstallAction, composerTemp2, 6, 14);
-                        composerTemp2.p(false);
+                        LauncherHelpers.ActionButtonRow("Uninstall", null, (String) null, false, (Function0) uninstallAction, menuComposer, 6, 14);
+                        menuComposer.p(false);
                     } else {
-                        composerTemp2.a0(614271070);
-                        composerTemp2.p(false);
+                        menuComposer.a0(614271070);
+                        menuComposer.p(false);
                     }
-                    boolean changed2 = composerTemp2.h(appEntry) | composerTemp2.f(onDone);
-                    Object appInfoAction = composerTemp2.P();
+                    boolean changed2 = menuComposer.h(appEntry) | menuComposer.f(onDone);
+                    Object appInfoAction = menuComposer.P();
                     if (changed2 || appInfoAction == composerMarker) {
                         appInfoAction = new AppRemoveAction(appEntry, onDone, 1);
-                        composerTemp2.k0(appInfoAction);
+                        menuComposer.k0(appInfoAction);
                     }
-                    LauncherHelpers.ActionButtonRow("App info", null, (String) null, false, (Function0) appInfoAction, composerTemp2, 6, 14);
+                    LauncherHelpers.ActionButtonRow("App info", null, (String) null, false, (Function0) appInfoAction, menuComposer, 6, 14);
                     boolean isFastApp = this.flag;
                     String fastAppLabel = isFastApp ? "Remove from fast apps" : "Move to fast apps";
                     // Counter text shows the current list size against the fixed 5, e.g. three
@@ -171,17 +171,17 @@ public final class ScreenLambda implements n5.Function3 {
                     String fastAppCount = ((ArrayList) this.items).size() + " / 5";
                     // Every value the AddToHomeAction captures is checked here, so a change to any
                     // of them builds a fresh action instead of reusing one that holds stale data.
-                    boolean changed3 = composerTemp2.g(isFastApp) | composerTemp2.h((ArrayList) this.items) | composerTemp2.h(appEntry) | composerTemp2.f(onDone) | composerTemp2.h((Context) this.context);
-                    Object fastAppAction = composerTemp2.P();
+                    boolean changed3 = menuComposer.g(isFastApp) | menuComposer.h((ArrayList) this.items) | menuComposer.h(appEntry) | menuComposer.f(onDone) | menuComposer.h((Context) this.context);
+                    Object fastAppAction = menuComposer.P();
                     if (changed3 || fastAppAction == composerMarker) {
                         fastAppAction = new AddToHomeAction(isFastApp, onDone, (ArrayList) this.items, (Context) this.context, appEntry, this.state);
-                        composerTemp2.k0(fastAppAction);
+                        menuComposer.k0(fastAppAction);
                     }
-                    LauncherHelpers.ActionButtonRow(fastAppLabel, null, fastAppCount, false, (Function0) fastAppAction, composerTemp2, 0, 10);
+                    LauncherHelpers.ActionButtonRow(fastAppLabel, null, fastAppCount, false, (Function0) fastAppAction, menuComposer, 0, 10);
                     // The timer row appears only when the usage repository supports a timer for
                     // this package.
                     if (AppGraph.getLauncherWatcher().isTimerSupported(appEntry.packageName)) {
-                        composerTemp2.a0(615318343);
+                        menuComposer.a0(615318343);
                         AppUsage usage = (AppUsage) this.extra;
                         // A null AppUsage shows "Off"; otherwise the daily limit is formatted with
                         // " a day" appended.
@@ -191,99 +191,99 @@ public final class ScreenLambda implements n5.Function3 {
                         }
                         // No value is checked here, so this callback is built once and keeps
                         // this.state from the first build.
-                        Object timerAction = composerTemp2.P();
+                        Object timerAction = menuComposer.P();
                         if (timerAction == composerMarker) {
                             timerAction = new StateCallback(this.state, 6);
-                            composerTemp2.k0(timerAction);
+                            menuComposer.k0(timerAction);
                         }
-                        LauncherHelpers.ActionButtonRow("App timer", null, timerText, false, (Function0) timerAction, composerTemp2, 24582, 10);
-                        composerTemp2.p(false);
+                        LauncherHelpers.ActionButtonRow("App timer", null, timerText, false, (Function0) timerAction, menuComposer, 24582, 10);
+                        menuComposer.p(false);
                     } else {
-                        composerTemp2.a0(615463454);
-                        composerTemp2.p(false);
+                        menuComposer.a0(615463454);
+                        menuComposer.p(false);
                     }
-                    Object renameAction = composerTemp2.P();
+                    Object renameAction = menuComposer.P();
                     if (renameAction == composerMarker) {
                         renameAction = new StateCallback(this.state, 7);
-                        composerTemp2.k0(renameAction);
+                        menuComposer.k0(renameAction);
                     }
-                    LauncherHelpers.ActionButtonRow("Rename", null, (String) null, false, (Function0) renameAction, composerTemp2, 24582, 14);
+                    LauncherHelpers.ActionButtonRow("Rename", null, (String) null, false, (Function0) renameAction, menuComposer, 24582, 14);
                     boolean isHidden = this.enabled;
                     String hideLabel = isHidden ? "Unhide app" : "Hide app";
-                    boolean changed4 = composerTemp2.g(isHidden) | composerTemp2.h(appEntry) | composerTemp2.h((Context) this.context) | composerTemp2.f(onDone);
-                    Object hideAction = composerTemp2.P();
+                    boolean changed4 = menuComposer.g(isHidden) | menuComposer.h(appEntry) | menuComposer.h((Context) this.context) | menuComposer.f(onDone);
+                    Object hideAction = menuComposer.P();
                     if (changed4 || hideAction == composerMarker) {
                         hideAction = new ItemPermissionAction(isHidden, (Context) this.context, onDone, appEntry);
-                        composerTemp2.k0(hideAction);
+                        menuComposer.k0(hideAction);
                     }
-                    LauncherHelpers.ActionButtonRow(hideLabel, null, (String) null, false, (Function0) hideAction, composerTemp2, 0, 14);
+                    LauncherHelpers.ActionButtonRow(hideLabel, null, (String) null, false, (Function0) hideAction, menuComposer, 0, 14);
                 } else {
-                    composerTemp2.V();
+                    menuComposer.V();
                 }
                 return Unit.INSTANCE;
             default:
-                final v.u_2 dialogScope3 = (v.u_2) receiver;
-                o0.e0_2 composerTemp3 = (o0.e0_2) composer;
-                int intValue3 = (Integer) changedFlags;
-                Intrinsics.checkNotNullParameter(dialogScope3, "$this$Page");
-                if (composerTemp3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    boolean changed5 = composerTemp3.h((Context) this.items);
-                    Object weeklyToggle = composerTemp3.P();
+                final v.u_2 pageScope = (v.u_2) receiver;
+                o0.e0_2 pageComposer = (o0.e0_2) composer;
+                int pageChanged = (Integer) changedFlags;
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+                if (pageComposer.S(pageChanged & 1, (pageChanged & 17) != 16)) {
+                    boolean changed5 = pageComposer.h((Context) this.items);
+                    Object weeklyToggle = pageComposer.P();
                     if (changed5 || weeklyToggle == composerMarker) {
                         weeklyToggle = new FileActions((Context) this.items, 5);
-                        composerTemp3.k0(weeklyToggle);
+                        pageComposer.k0(weeklyToggle);
                     }
                     Function1 onWeeklyChange = (Function1) weeklyToggle;
                     boolean weeklyEnabled = this.flag;
                     // The page's own switch state is this.flag; the same value also enables the
                     // "Review is ready" card below.
-                    WidgetsKt.TextInput("Weekly review", weeklyEnabled, null, "At the end of each week Focus adds it all up: total time, which apps, which hours of the day, how often you went past a limit. Then it asks what you want to change.", false, n5.c_2.of(onWeeklyChange), composerTemp3, 6, 20);
-                    Scaffold.SectionTitle("Schedule", composerTemp3, 6);
+                    WidgetsKt.TextInput("Weekly review", weeklyEnabled, null, "At the end of each week Focus adds it all up: total time, which apps, which hours of the day, how often you went past a limit. Then it asks what you want to change.", false, n5.c_2.of(onWeeklyChange), pageComposer, 6, 20);
+                    Scaffold.SectionTitle("Schedule", pageComposer, 6);
                     AppSettings appSettings = (AppSettings) this.context;
                     String weekStartDay = appSettings.weekStartsOnMonday ? "Monday" : "Sunday";
-                    Object weekStartAction = composerTemp3.P();
+                    Object weekStartAction = pageComposer.P();
                     if (weekStartAction == composerMarker) {
                         weekStartAction = new ReviewDialogAction(this.state, 10);
-                        composerTemp3.k0(weekStartAction);
+                        pageComposer.k0(weekStartAction);
                     }
-                    WidgetsKt.DetailCard("Week starts on", null, (String) null, weekStartDay, false, n5.a_2.of(weekStartAction), null, composerTemp3, 196614, 86);
+                    WidgetsKt.DetailCard("Week starts on", null, (String) null, weekStartDay, false, n5.a_2.of(weekStartAction), null, pageComposer, 196614, 86);
                     // Day text comes first, then the review time formatted with this.enabled
                     // passed to formatTime.
                     String reviewText = ((String) this.first) + ", " + TimeFormat.formatTime(appSettings.reviewTime, this.enabled);
-                    Object reviewTimeAction = composerTemp3.P();
+                    Object reviewTimeAction = pageComposer.P();
                     if (reviewTimeAction == composerMarker) {
                         reviewTimeAction = new ReviewDialogAction(this.state, 11);
-                        composerTemp3.k0(reviewTimeAction);
+                        pageComposer.k0(reviewTimeAction);
                     }
-                    WidgetsKt.DetailCard("Review is ready", null, "A line on the home screen, plus a notification if allowed.", reviewText, weeklyEnabled, n5.a_2.of(reviewTimeAction), null, composerTemp3, 196998, 66);
+                    WidgetsKt.DetailCard("Review is ready", null, "A line on the home screen, plus a notification if allowed.", reviewText, weeklyEnabled, n5.a_2.of(reviewTimeAction), null, pageComposer, 196998, 66);
                     // The setup link appears only when the review is switched on and notifications
                     // are not granted; every other case takes the empty branch.
                     if (!weeklyEnabled || ((SetupStatus) this.second).notifications) {
-                        composerTemp3.a0(2133960389);
-                        composerTemp3.p(false);
+                        pageComposer.a0(2133960389);
+                        pageComposer.p(false);
                     } else {
-                        composerTemp3.a0(2133824888);
-                        boolean changed6 = composerTemp3.f((Function1) this.extra);
-                        Object setupAction = composerTemp3.P();
+                        pageComposer.a0(2133824888);
+                        boolean changed6 = pageComposer.f((Function1) this.extra);
+                        Object setupAction = pageComposer.P();
                         if (changed6 || setupAction == composerMarker) {
                             setupAction = new RouteSelector(4, n5.c_2.of(this.extra));
-                            composerTemp3.k0(setupAction);
+                            pageComposer.k0(setupAction);
                         }
-                        Scaffold.NoteLink("Notifications are off, so the reminder will only show on the home screen.  Open setup  →", (Function0) setupAction, composerTemp3, 6, 0);
-                        composerTemp3.p(false);
+                        Scaffold.NoteLink("Notifications are off, so the reminder will only show on the home screen.  Open setup  →", (Function0) setupAction, pageComposer, 6, 0);
+                        pageComposer.p(false);
                     }
-                    Scaffold.SectionTitle("", composerTemp3, 6);
+                    Scaffold.SectionTitle("", pageComposer, 6);
                     // The action is rebuilt when either the Context or the settings object
                     // changes, so it never opens with an outdated AppSettings.
-                    boolean changed7 = composerTemp3.h((Context) this.items) | composerTemp3.h(appSettings);
-                    Object openWeekAction = composerTemp3.P();
+                    boolean changed7 = pageComposer.h((Context) this.items) | pageComposer.h(appSettings);
+                    Object openWeekAction = pageComposer.P();
                     if (changed7 || openWeekAction == composerMarker) {
                         openWeekAction = new SwitchSupplier(21, (Context) this.items, appSettings);
-                        composerTemp3.k0(openWeekAction);
+                        pageComposer.k0(openWeekAction);
                     }
-                    WidgetsKt.DetailCard("Open this week so far", null, (String) null, (String) null, false, n5.a_2.of(openWeekAction), null, composerTemp3, 6, 94);
+                    WidgetsKt.DetailCard("Open this week so far", null, (String) null, (String) null, false, n5.a_2.of(openWeekAction), null, pageComposer, 6, 94);
                 } else {
-                    composerTemp3.V();
+                    pageComposer.V();
                 }
                 return Unit.INSTANCE;
         }
