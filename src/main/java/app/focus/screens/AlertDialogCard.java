@@ -7,14 +7,14 @@ import ui.theme.WindowStyles;
 public final class AlertDialogCard implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
-        e0_2 $composer = (e0_2)p1;
-        int $changed = ((Number)p2).intValue();
-        // shouldRun is false only when the low two bits are 0b10, for example when $changed is 2.
-        boolean shouldRun = ($changed & 0b00000011) != 2;
-        int forceFlag = $changed & 0b00000001;
-        e2.i2_2 applier = $composer.a_3;
-        if ($composer.S(forceFlag, shouldRun)) {
-            ColorSet colors = (ColorSet) $composer.j(WindowStyles.LocalColors);
+        e0_2 composer = (e0_2)p1;
+        int changed = ((Number)p2).intValue();
+        // shouldRun is false only when the low two bits are 0b10, for example when changed is 2.
+        boolean shouldRun = (changed & 0b00000011) != 2;
+        int forceFlag = changed & 0b00000001;
+        e2.i2_2 applier = composer.a_3;
+        if (composer.S(forceFlag, shouldRun)) {
+            ColorSet colors = (ColorSet) composer.j(WindowStyles.LocalColors);
             e1.p_2 baseModifier = v.b_2.d(v.b_2.z(460), 0.88F);
             boolean wide = this.wide;
             e1.m_2 companion = e1.m_2.a;
@@ -24,84 +24,82 @@ public final class AlertDialogCard implements n5.Function2 {
             e1.p_2 cardModifier = v.b_2.n(p.n_2.d(p.n_2.c(sizedModifier, background, shape), 1, colors.selectionColor, shape), 0.0F, 10, 1);
             v.c_2 arrangement = v.h_2.c;
             e1.e_2 alignment = e1.b_2.p;
-            v.t_2 rowMeasurePolicy = v.r_2.a(arrangement, alignment, $composer, 0);
+            v.t_2 rowMeasurePolicy = v.r_2.a(arrangement, alignment, composer, 0);
             // Long.hashCode folds the 64-bit T into an int, (int)(T ^ (T >>> 32)), so it can be
             // boxed as the Integer given to the key-hash setter.
-            int compositeKeyHash = Long.hashCode($composer.T);
-            o0.i1_2 localMap = $composer.l();
-            e1.p_2 rowModifier = e1.a_2.c(cardModifier, $composer);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            o0.i1_2 localMap = composer.l();
+            e1.p_2 rowModifier = e1.a_2.c(cardModifier, composer);
             e2.b0_2 nodeConstructor = e2.g_2.b;
             // Emit the outer column node
-            $composer.d0();
+            composer.d0();
             // Both nodes follow the same order: d0, then k or n0 depending on S, then measure
             // policy, composition context, key hash, initializer and modifier. Each d0 is matched
             // by a later p(true).
-            if ($composer.S) {
-                $composer.k(nodeConstructor);
+            if (composer.S) {
+                composer.k(nodeConstructor);
             } else {
-                $composer.n0();
+                composer.n0();
             }
             e2.f_2 setMeasurePolicy = e2.g_2.e;
-            o0.p_2.C(rowMeasurePolicy, setMeasurePolicy, $composer);
+            o0.p_2.C(rowMeasurePolicy, setMeasurePolicy, composer);
             e2.f_2 setCompositionContext = e2.g_2.d;
-            o0.p_2.C(localMap, setCompositionContext, $composer);
-            Integer keyHash = compositeKeyHash;
+            o0.p_2.C(localMap, setCompositionContext, composer);
             e2.f_2 setCompositeKeyHash = e2.g_2.f;
-            o0.p_2.C(keyHash, setCompositeKeyHash, $composer);
+            o0.p_2.C(compositeKeyHash, setCompositeKeyHash, composer);
             e2.e_2 initializer = e2.g_2.g;
-            o0.p_2.y($composer, initializer);
+            o0.p_2.y(composer, initializer);
             e2.f_2 setModifier = e2.g_2.c;
-            o0.p_2.C(rowModifier, setModifier, $composer);
+            o0.p_2.C(rowModifier, setModifier, composer);
             String title = this.title;
             // A null title skips the header node, the subtitle and TintedIcon. A subtitle can
             // appear only under a title.
             if (title != null) {
                 // Each branch of these ifs calls a0 with its own key and then p(false), so the
                 // call sequence has the same shape either way.
-                $composer.a0(668311056);
+                composer.a0(668311056);
                 float horizontalPadding = 24;
-                e1.p_2 descendent = v.b_2.o(companion, horizontalPadding, 14, horizontalPadding, 12);
-                v.t_2 $changed$iv = v.r_2.a(arrangement, alignment, $composer, 0);
-                int $this$used$iv = Long.hashCode($composer.T);
-                o0.i1_2 parent$iv = $composer.l();
-                e1.p_2 $changed$iv2 = e1.a_2.c(descendent, $composer);
+                e1.p_2 paddedHeader = v.b_2.o(companion, horizontalPadding, 14, horizontalPadding, 12);
+                v.t_2 headerPolicy = v.r_2.a(arrangement, alignment, composer, 0);
+                int headerKeyHash = Long.hashCode(composer.T);
+                o0.i1_2 headerLocals = composer.l();
+                e1.p_2 headerModifier = e1.a_2.c(paddedHeader, composer);
                 // Emit the inner header column node
-                $composer.d0();
-                if ($composer.S) {
-                    $composer.k(nodeConstructor);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
                 } else {
-                    $composer.n0();
+                    composer.n0();
                 }
-                o0.p_2.C($changed$iv, setMeasurePolicy, $composer);
-                o0.p_2.C(parent$iv, setCompositionContext, $composer);
-                o0.p_2.C($this$used$iv, setCompositeKeyHash, $composer);
-                o0.p_2.y($composer, initializer);
-                o0.p_2.C($changed$iv2, setModifier, $composer);
-                WidgetsKt.StyledText(title, null, a.a_2.q(20), 0L, t2.k_2.h, 0, 2, 0L, 0L, $composer, 1597824, 1962);
+                o0.p_2.C(headerPolicy, setMeasurePolicy, composer);
+                o0.p_2.C(headerLocals, setCompositionContext, composer);
+                o0.p_2.C(headerKeyHash, setCompositeKeyHash, composer);
+                o0.p_2.y(composer, initializer);
+                o0.p_2.C(headerModifier, setModifier, composer);
+                WidgetsKt.StyledText(title, null, a.a_2.q(20), 0L, t2.k_2.h, 0, 2, 0L, 0L, composer, 1597824, 1962);
                 String subtitle = this.subtitle;
                 if (subtitle != null) {
-                    $composer.a0(-1428968257);
+                    composer.a0(-1428968257);
                     // A 4-unit VerticalSpacer sits between the title and the subtitle.
-                    WidgetsKt.VerticalSpacer(4, $composer, 6);
-                    WidgetsKt.StyledText(subtitle, null, a.a_2.q(13), colors.backgroundColor, null, 0, 0, 0L, a.a_2.q(18), $composer, 100663680, 1778);
-                    $composer.p(false);
+                    WidgetsKt.VerticalSpacer(4, composer, 6);
+                    WidgetsKt.StyledText(subtitle, null, a.a_2.q(13), colors.backgroundColor, null, 0, 0, 0L, a.a_2.q(18), composer, 100663680, 1778);
+                    composer.p(false);
                 } else {
-                    $composer.a0(-1428828912);
-                    $composer.p(false);
+                    composer.a0(-1428828912);
+                    composer.p(false);
                 }
-                $composer.p(true);
-                WidgetsKt.TintedIcon(null, 0L, $composer, 0, 3);
-                $composer.p(false);
+                composer.p(true);
+                WidgetsKt.TintedIcon(null, 0L, composer, 0, 3);
+                composer.p(false);
             } else {
-                $composer.a0(668727169);
-                $composer.p(false);
+                composer.a0(668727169);
+                composer.p(false);
             }
-            Integer contentChanged = 6;
             // content is called with v.u_2.a and 6 whether or not a title was shown.
-            content.c(v.u_2.a, $composer, contentChanged);
-            $composer.p(true);
+            content.c(v.u_2.a, composer, 6);
+            composer.p(true);
         } else {
-            $composer.V();
+            composer.V();
         }
         return a5.o_2.a;
     }

@@ -9,7 +9,9 @@ import app.usage.AppEntry;
 
 /**
  * The fields change meaning by kind. first holds the list (kind 1), the colors (kind 0) or a
- * z.b_2 target (others). second holds onClick, the j2_2 progress or the y5.t_2 scope.
+ * z.b_2 target (others). second holds onClick, the j2_2 progress or the y5.t_2 scope. flag is
+ * "the search has a query" (kind 1), "the switch is checked" (kind 0), or picks the pair of
+ * semantics actions (others).
  */
 public final class MultiActionHandler implements n5.Function1 {
     @Override
@@ -20,10 +22,10 @@ public final class MultiActionHandler implements n5.Function1 {
                 n5.c_2 onClick = (n5.c_2) this.second;
                 o5.j_2.e((KeyboardActionScope) p1, "$this$KeyboardActions");
                 AppEntry first = (AppEntry) b5.m_2.c0(items);
-                // Nothing is clicked when first is null or hasInput is false.
+                // Nothing is clicked when first is null or flag is false.
                 if (first != null) {
                     AppEntry select;
-                    if (hasInput) {
+                    if (flag) {
                         select = first;
                     } else {
                         select = null;
@@ -37,49 +39,49 @@ public final class MultiActionHandler implements n5.Function1 {
             case 0 : {
                 ColorSet colors = (ColorSet) this.first;
                 j2_2 progress = (j2_2) this.second;
-                n1.d_2 $this$Canvas = (n1.d_2) p1;
-                o5.j_2.e($this$Canvas, "$this$Canvas");
+                n1.d_2 drawScope = (n1.d_2) p1;
+                o5.j_2.e(drawScope, "$this$Canvas");
                 // The long from e() carries one float in its high 32 bits and one in its low 32
                 // bits. cy is half of the low float.
-                float cy = Float.intBitsToFloat((int)($this$Canvas.e() & 0xFFFFFFFFL)) / 2;
-                float r = $this$Canvas.u((float)1.5);
-                if (hasInput) {
+                float cy = Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) / 2;
+                float r = drawScope.u((float)1.5);
+                if (flag) {
                     // When two floats are packed, the low half is masked with 0xFFFFFFFFL so a
                     // negative int cannot sign-extend over the high 32 bits.
-                    n1.d_2.R($this$Canvas, colors.cursorColor, 0L, 0L, (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), null, 246);
+                    n1.d_2.R(drawScope, colors.cursorColor, 0L, 0L, (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), null, 246);
                 } else {
                     long borderColor = colors.selectionColor;
                     float halfStroke = r / 2;
                     long halfStrokeBits = Float.floatToRawIntBits(halfStroke);
-                    n1.d_2.R($this$Canvas, borderColor, ((halfStrokeBits << 32) | (((long)Float.floatToRawIntBits(halfStroke)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)($this$Canvas.e() >> 32)) - r)) << 32 | (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)($this$Canvas.e() & 0xFFFFFFFFL)) - r)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), new n1.g_2(r, 0.0F, 0, 0, 30), 224);
+                    n1.d_2.R(drawScope, borderColor, ((halfStrokeBits << 32) | (((long)Float.floatToRawIntBits(halfStroke)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.e() >> 32)) - r)) << 32 | (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) - r)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), new n1.g_2(r, 0.0F, 0, 0, 30), 224);
                 }
                 // Thumb slides from left to right as the progress value goes from 0 to 1
-                float radius = cy - $this$Canvas.u(4);
+                float radius = cy - drawScope.u(4);
                 // Example: a high float of 100 with cy 20 gives travel 60, and progress 0.5 puts
                 // cx at 0.5 * 60 + 20 = 50. For progress 0..1, cx stays between cy and 100 - cy.
-                float travel = Float.intBitsToFloat((int)($this$Canvas.e() >> 32)) - 2 * cy;
+                float travel = Float.intBitsToFloat((int)(drawScope.e() >> 32)) - 2 * cy;
                 float cx = ((Number) progress.getValue()).floatValue() * travel + cy;
-                $this$Canvas.l(radius, (hasInput ? colors.handleColor : colors.backgroundColor), (((long)Float.floatToRawIntBits(cx)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)));
+                drawScope.l(radius, (flag ? colors.handleColor : colors.backgroundColor), (((long)Float.floatToRawIntBits(cx)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)));
                 break;
             }
             default : {
                 z.b_2 target = (z.b_2) this.first;
                 y5.t_2 focusScope = (y5.t_2) this.second;
-                m2.z_2 $this$onFocusChanged = (m2.z_2) p1;
-                // With input, FocusHandler modes 1 and 2 go under m2.l_2.y and m2.l_2.A. Without
-                // input, modes 3 and 4 go under m2.l_2.z and m2.l_2.B.
-                if (hasInput) {
+                m2.z_2 semantics = (m2.z_2) p1;
+                // With flag set, FocusHandler modes 1 and 2 go under m2.l_2.y and m2.l_2.A. Without
+                // it, modes 3 and 4 go under m2.l_2.z and m2.l_2.B.
+                if (flag) {
                     FocusHandler firstAction = new FocusHandler(target, focusScope, 1);
                     u5.c_2[] properties = m2.w_2.a;
-                    $this$onFocusChanged.a(m2.l_2.y, new m2.a_2(null, firstAction));
+                    semantics.a(m2.l_2.y, new m2.a_2(null, firstAction));
                     FocusHandler secondAction = new FocusHandler(target, focusScope, 2);
-                    $this$onFocusChanged.a(m2.l_2.A, new m2.a_2(null, secondAction));
+                    semantics.a(m2.l_2.A, new m2.a_2(null, secondAction));
                 } else {
                     FocusHandler firstAction = new FocusHandler(target, focusScope, 3);
                     u5.c_2[] properties = m2.w_2.a;
-                    $this$onFocusChanged.a(m2.l_2.z, new m2.a_2(null, firstAction));
+                    semantics.a(m2.l_2.z, new m2.a_2(null, firstAction));
                     FocusHandler secondAction = new FocusHandler(target, focusScope, 4);
-                    $this$onFocusChanged.a(m2.l_2.B, new m2.a_2(null, secondAction));
+                    semantics.a(m2.l_2.B, new m2.a_2(null, secondAction));
                 }
                 break;
             }
@@ -87,20 +89,20 @@ public final class MultiActionHandler implements n5.Function1 {
         return a5.o_2.a;
     }
 
-    public final boolean hasInput;
+    public final boolean flag;
     public final int kind;
     public final Object first;
 
-    public MultiActionHandler(List items, n5.c_2 onClick, boolean hasInput) {
+    public MultiActionHandler(List items, n5.c_2 onClick, boolean flag) {
         this.kind = 1;
         this.first = items;
         this.second = onClick;
-        this.hasInput = hasInput;
+        this.flag = flag;
     }
 
-    public MultiActionHandler(int kind, Object first, Object second, boolean hasInput) {
+    public MultiActionHandler(int kind, Object first, Object second, boolean flag) {
         this.kind = kind;
-        this.hasInput = hasInput;
+        this.flag = flag;
         this.first = first;
         this.second = second;
     }
