@@ -37,13 +37,13 @@ public final class AppPickerRestore implements n5.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object intVal) {
-        o0.e0_2 composer2 = (o0.e0_2) composer;
-        ((Integer) intVal).intValue();
+    public final Object invoke(Object p1, Object p2) {
+        o0.e0_2 composer = (o0.e0_2) p1;
+        ((Integer) p2).intValue();
         // Lowest bit is set on the stored flags before they pass through o0.p_2.D, e.g. 4 becomes
         // 5; the extra flags are passed unchanged.
-        int changedFlags1 = o0.p_2.D(this.changed | 1);
-        LauncherHelpers.AppPicker(this.title, this.apps, this.onDismiss, this.subtitle, this.pinned, this.host, this.onPick, composer2, changedFlags1, this.defaults);
+        int updatedChanged = o0.p_2.D(this.changed | 1);
+        LauncherHelpers.AppPicker(this.title, this.apps, this.onDismiss, this.subtitle, this.pinned, this.host, this.onPick, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

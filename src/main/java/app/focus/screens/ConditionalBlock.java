@@ -5,14 +5,14 @@ import o0.e0_2;
 public final class ConditionalBlock implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
-        e0_2 $composer = (e0_2)p1;
-        int $changed = ((Number)p2).intValue();
-        // With $changed 2 the low two bits are 0b10 and the second argument is false; 0, 1 or 3
+        e0_2 composer = (e0_2)p1;
+        int changed = ((Number)p2).intValue();
+        // With changed 2 the low two bits are 0b10 and the second argument is false; 0, 1 or 3
         // make it true.
-        if ($composer.S($changed & 0b00000001, ($changed & 0b00000011) != 2)) {
-            WidgetsKt.ToggleSwitch(checked && enabled, null, $composer, 0);
+        if (composer.S(changed & 0b00000001, (changed & 0b00000011) != 2)) {
+            WidgetsKt.ToggleSwitch(checked && enabled, null, composer, 0);
         } else {
-            $composer.V();
+            composer.V();
         }
         return a5.o_2.a;
     }

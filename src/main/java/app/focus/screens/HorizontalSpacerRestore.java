@@ -5,11 +5,11 @@ import o0.e0_2;
 public final class HorizontalSpacerRestore implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
-        e0_2 $composer = (e0_2)p1;
+        e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
         // The mask is always 7 (0b111), and no stored flags take part.
-        int $changed = o0.p_2.D(0b00000111);
-        WidgetsKt.HorizontalSpacer(width, $composer, $changed);
+        int updatedChanged = o0.p_2.D(0b00000111);
+        WidgetsKt.HorizontalSpacer(width, composer, updatedChanged);
         return a5.o_2.a;
     }
 

@@ -5,12 +5,12 @@ import o0.e0_2;
 public final class IndicatorRestore implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
-        e0_2 $composer = (e0_2)p1;
+        e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
         // The float size and long color go to Indicator as stored. Only the changed flags change, by
         // gaining bit 0, so 8 becomes 9.
-        int $changed = o0.p_2.D(this.changed | 0b00000001);
-        WidgetsKt.Indicator(modifier, size, color, $composer, $changed, defaults);
+        int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
+        WidgetsKt.Indicator(modifier, size, color, composer, updatedChanged, defaults);
         return a5.o_2.a;
     }
 

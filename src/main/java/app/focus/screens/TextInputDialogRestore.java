@@ -38,13 +38,13 @@ public final class TextInputDialogRestore implements n5.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        o0.e0_2 composer2 = (o0.e0_2) composer;
-        ((Integer) changedArg).getClass();
+    public final Object invoke(Object p1, Object p2) {
+        o0.e0_2 composer = (o0.e0_2) p1;
+        ((Integer) p2).getClass();
         // Lowest bit is set on the stored flags before they pass through o0.p_2.D, e.g. 6 becomes
         // 7; the extra flags are passed unchanged.
-        int changedFlags1 = o0.p_2.D(this.changed | 1);
-        LauncherHelpers.TextInputDialog(this.title, this.initial, this.label, this.onDismiss, this.subtitle, this.confirmLabel, this.enablePaste, this.enableCancel, this.onConfirm, composer2, changedFlags1, this.defaults);
+        int updatedChanged = o0.p_2.D(this.changed | 1);
+        LauncherHelpers.TextInputDialog(this.title, this.initial, this.label, this.onDismiss, this.subtitle, this.confirmLabel, this.enablePaste, this.enableCancel, this.onConfirm, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

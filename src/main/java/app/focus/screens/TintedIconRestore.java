@@ -5,12 +5,12 @@ import o0.e0_2;
 public final class TintedIconRestore implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
-        e0_2 $composer = (e0_2)p1;
+        e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
         // changed gets bit 0 forced on, so 2 becomes 3. defaults reaches TintedIcon unchanged, and
         // p2 only has to be a Number.
-        int $changed = o0.p_2.D(this.changed | 0b00000001);
-        WidgetsKt.TintedIcon(modifier, color, $composer, $changed, defaults);
+        int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
+        WidgetsKt.TintedIcon(modifier, color, composer, updatedChanged, defaults);
         return a5.o_2.a;
     }
 

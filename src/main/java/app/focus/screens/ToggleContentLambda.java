@@ -12,20 +12,20 @@ public final class ToggleContentLambda implements n5.Function2 {
     public final Object e(Object p1, Object p2) {
         switch(this.kind) {
             case 1 : {
-                e0_2 $composer = (e0_2)p1;
+                e0_2 composer = (e0_2)p1;
                 ((Number)p2).intValue();
                 // Kind 1 uses the fixed mask 0b00110111 (55). flags goes to ChoiceChip as a
                 // plain argument, not into the mask.
-                int $changed = o0.p_2.D(0b00110111);
-                LauncherComposables.ChoiceChip(label, enabled, flags, content, $composer, $changed);
+                int updatedChanged = o0.p_2.D(0b00110111);
+                LauncherComposables.ChoiceChip(label, enabled, flags, onClick, composer, updatedChanged);
                 break;
             }
             case 0 : {
-                e0_2 $composer = (e0_2)p1;
+                e0_2 composer = (e0_2)p1;
                 ((Number)p2).intValue();
                 // Kind 0 sets bit 0 on top of the stored flags, so flags 6 becomes 7.
-                int $changed = o0.p_2.D(this.flags | 0b00000001);
-                WidgetsKt.ToggleButton(label, enabled, content, $composer, $changed);
+                int updatedChanged = o0.p_2.D(this.flags | 0b00000001);
+                WidgetsKt.ToggleButton(label, enabled, onClick, composer, updatedChanged);
                 break;
             }
         }
@@ -35,22 +35,22 @@ public final class ToggleContentLambda implements n5.Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
-    public final n5.a_2 content;
+    public final n5.a_2 onClick;
     public final int flags;
 
-    public ToggleContentLambda(String label, boolean enabled, n5.a_2 content, int flags) {
+    public ToggleContentLambda(String label, boolean enabled, n5.a_2 onClick, int flags) {
         this.kind = 0;
         this.label = label;
         this.enabled = enabled;
-        this.content = content;
+        this.onClick = onClick;
         this.flags = flags;
     }
 
-    public ToggleContentLambda(String label, boolean enabled, int flags, n5.a_2 content, int changed) {
+    public ToggleContentLambda(String label, boolean enabled, int flags, n5.a_2 onClick, int changed) {
         this.kind = 1;
         this.label = label;
         this.enabled = enabled;
         this.flags = flags;
-        this.content = content;
+        this.onClick = onClick;
     }
 }

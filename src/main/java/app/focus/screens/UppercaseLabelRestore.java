@@ -5,12 +5,12 @@ import o0.e0_2;
 public final class UppercaseLabelRestore implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
-        e0_2 $composer = (e0_2)p1;
+        e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
-        int $changed = o0.p_2.D(this.changed | 0b00000001);
+        int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
         // text, modifier and the long color are forwarded as stored. Only the changed flags change, by
         // gaining bit 0.
-        WidgetsKt.UppercaseLabel(text, modifier, color, $composer, $changed, defaults);
+        WidgetsKt.UppercaseLabel(text, modifier, color, composer, updatedChanged, defaults);
         return a5.o_2.a;
     }
 

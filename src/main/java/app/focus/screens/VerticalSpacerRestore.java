@@ -5,11 +5,11 @@ import o0.e0_2;
 public final class VerticalSpacerRestore implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
-        e0_2 $composer = (e0_2)p1;
+        e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
         // Unlike HorizontalSpacerRestore, the stored changed flags feed the mask, and bit 0 is always added.
-        int $changed = o0.p_2.D(this.changed | 0b00000001);
-        WidgetsKt.VerticalSpacer(height, $composer, $changed);
+        int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
+        WidgetsKt.VerticalSpacer(height, composer, updatedChanged);
         return a5.o_2.a;
     }
 

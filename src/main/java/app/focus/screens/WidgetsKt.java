@@ -169,7 +169,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (endRestartGroup != null) {
             // The restart object receives the values as resolved above together with the original
             // changed and defaults.
-            endRestartGroup.d = new ReadOnlyTextContent(text, chipModifier, selected, shaded, onClick, changed, defaults);
+            endRestartGroup.d = new ActionChipRestore(text, chipModifier, selected, shaded, onClick, changed, defaults);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldContent(title, cardModifier, subtitle, detailText, shaded, onClick,
+            endRestartGroup.d = new DetailCardRestore(title, cardModifier, subtitle, detailText, shaded, onClick,
                     trailingContent, changed, defaults);
         }
     }
@@ -601,7 +601,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StyledTextContent(text, textModifier, fontSize, color, weight, textAlign, maxLines,
+            endRestartGroup.d = new StyledTextRestore(text, textModifier, fontSize, color, weight, textAlign, maxLines,
                     letterSpacing, lineHeight, changed, defaults);
         }
     }
@@ -710,7 +710,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldRowContent(title, checked, rowModifier, subtitleText, shaded, onChange,
+            endRestartGroup.d = new TextInputRestore(title, checked, rowModifier, subtitleText, shaded, onChange,
                     changed, defaults);
         }
     }

@@ -1,0 +1,34 @@
+package app.focus.screens;
+
+import o0.e0_2;
+
+public final class ActionChipRestore implements n5.Function2 {
+    @Override
+    public final Object e(Object p1, Object p2) {
+        e0_2 composer = (e0_2)p1;
+        ((Number)p2).intValue();
+        // ActionChip gets changed with bit 0 set, so 4 becomes 5, plus defaults as stored. The
+        // incoming p2 is read only to cast it to Number.
+        int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
+        WidgetsKt.ActionChip(text, modifier, selected, shaded, onClick, composer, updatedChanged, defaults);
+        return a5.o_2.a;
+    }
+
+    public final int changed;
+    public final String text;
+    public final e1.p_2 modifier;
+    public final boolean selected;
+    public final boolean shaded;
+    public final n5.a_2 onClick;
+    public final int defaults;
+
+    public ActionChipRestore(String text, e1.p_2 modifier, boolean selected, boolean shaded, n5.a_2 onClick, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.shaded = shaded;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

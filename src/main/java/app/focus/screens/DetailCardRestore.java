@@ -1,0 +1,41 @@
+package app.focus.screens;
+
+import o0.e0_2;
+
+/**
+ * Holds every DetailCard argument, so each call to e passes the same stored values.
+ */
+public final class DetailCardRestore implements n5.Function2 {
+    @Override
+    public final Object e(Object p1, Object p2) {
+        e0_2 composer = (e0_2)p1;
+        ((Number)p2).intValue();
+        // Bit 0 is forced on in changed, so 0b100 becomes 0b101. defaults goes through unchanged,
+        // and p2 only has to be a Number.
+        int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
+        WidgetsKt.DetailCard(title, modifier, text, detail, shaded, onClick, trailing, composer, updatedChanged, defaults);
+        return a5.o_2.a;
+    }
+
+    public final int changed;
+    public final String title;
+    public final e1.p_2 modifier;
+    public final String text;
+    public final String detail;
+    public final boolean shaded;
+    public final n5.a_2 onClick;
+    public final n5.e_2 trailing;
+    public final int defaults;
+
+    public DetailCardRestore(String title, e1.p_2 modifier, String text, String detail, boolean shaded, n5.a_2 onClick, n5.e_2 trailing, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.text = text;
+        this.detail = detail;
+        this.shaded = shaded;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,46 @@
+package app.focus.screens;
+
+import o0.e0_2;
+
+/**
+ * Stores every StyledText argument, including the long-typed font size, color, letter spacing and
+ * line height, so each call to e repeats them.
+ */
+public final class StyledTextRestore implements n5.Function2 {
+    @Override
+    public final Object e(Object p1, Object p2) {
+        e0_2 composer = (e0_2)p1;
+        ((Number)p2).intValue();
+        // Bit 0 is set in changed before the call, so changed 0 becomes 1. defaults is passed
+        // unchanged.
+        int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
+        WidgetsKt.StyledText(text, modifier, fontSize, color, fontWeight, textAlign, maxLines, letterSpacing, lineHeight, composer, updatedChanged, defaults);
+        return a5.o_2.a;
+    }
+
+    public final int changed;
+    public final String text;
+    public final e1.p_2 modifier;
+    public final long fontSize;
+    public final long color;
+    public final t2.k_2 fontWeight;
+    public final int textAlign;
+    public final int maxLines;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final int defaults;
+
+    public StyledTextRestore(String text, e1.p_2 modifier, long fontSize, long color, t2.k_2 fontWeight, int textAlign, int maxLines, long letterSpacing, long lineHeight, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.fontSize = fontSize;
+        this.color = color;
+        this.fontWeight = fontWeight;
+        this.textAlign = textAlign;
+        this.maxLines = maxLines;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

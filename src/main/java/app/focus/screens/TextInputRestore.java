@@ -1,0 +1,36 @@
+package app.focus.screens;
+
+import o0.e0_2;
+
+public final class TextInputRestore implements n5.Function2 {
+    @Override
+    public final Object e(Object p1, Object p2) {
+        e0_2 composer = (e0_2)p1;
+        ((Number)p2).intValue();
+        // Bit 0 is OR-ed into changed, and defaults reaches TextInput as stored. p2 is read only
+        // to cast it to Number.
+        int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
+        WidgetsKt.TextInput(title, checked, modifier, subtitle, shaded, onChange, composer, updatedChanged, defaults);
+        return a5.o_2.a;
+    }
+
+    public final int changed;
+    public final String title;
+    public final boolean checked;
+    public final e1.p_2 modifier;
+    public final String subtitle;
+    public final boolean shaded;
+    public final n5.c_2 onChange;
+    public final int defaults;
+
+    public TextInputRestore(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded, n5.c_2 onChange, int changed, int defaults) {
+        this.title = title;
+        this.checked = checked;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.shaded = shaded;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}
