@@ -526,7 +526,6 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
 
     /** Removes every copy of the largest value from the top of the max-heap and returns it. */
     public static final int popMaxIntHeap(IntList heap) {
-        int size = heap.size;
         int root = heap.get(0);
         while (heap.size != 0 && heap.get(0) == root) {
             int count = heap.size;
@@ -731,8 +730,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             host2 = host;
             flags2 = flags | (composer.changed(host) ? 131072 : 65536);
         }
-        int $changed = (0x180000 & changed) == 0 ? flags2 | (composer.changedInstance(onSelected) ? 1048576 : 524288) : flags2;
-        if (composer.shouldExecute($changed & 1, (0x92493 & $changed) != 599186)) {
+        int flags3 = (0x180000 & changed) == 0 ? flags2 | (composer.changedInstance(onSelected) ? 1048576 : 524288) : flags2;
+        if (composer.shouldExecute(flags3 & 1, (0x92493 & flags3) != 599186)) {
             subtitle2 = defaultSubtitle != 0 ? null : subtitle2;
             if (defaultPinned != 0) {
                 pinned2 = EmptyList.INSTANCE;
@@ -770,7 +769,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             List displayed = (List) filtered;
             AlertDialogFrame(onDismiss, title, subtitle2, true, ComposableLambdas.composableLambda(-217784587, new AppPickerContent(host2, pinned2, displayed, onDismiss, onSelected, query), composer), composer,
-                    $changed << 3 & 0x70 | 0x6c06 | $changed >> 3 & 0x380, 0);
+                    flags3 << 3 & 0x70 | 0x6c06 | flags3 >> 3 & 0x380, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1476,10 +1475,10 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         } else if ((changed & 0xc00000) == 0) {
             flags |= composer.changedBoolean(enableCancel) ? 8388608 : 4194304;
         }
-        int $changed2 = (changed & 0x6000000) == 0 ? flags | (composer.changedInstance(onConfirm) ? 67108864 : 33554432) : flags;
+        int flags2 = (changed & 0x6000000) == 0 ? flags | (composer.changedInstance(onConfirm) ? 67108864 : 33554432) : flags;
         boolean enablePaste2;
         boolean enableCancel2;
-        if (composer.shouldExecute($changed2 & 1, ($changed2 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute(flags2 & 1, (flags2 & 0x2492493) != 38347922)) {
             subtitle2 = defaultSubtitle != 0 ? null : subtitle2;
             if (defaultConfirm != 0) {
                 confirmLabel2 = "Save";
@@ -1503,7 +1502,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 composer.updateRememberedValue(inputStateValue);
             }
             InputState inputState = (InputState) inputStateValue;
-            int confirmChanged = ((0xe000000 & $changed2) == 67108864 ? 1 : 0) | (($changed2 & 0x1c00) != 2048 ? 0 : 1);
+            int confirmChanged = ((0xe000000 & flags2) == 67108864 ? 1 : 0) | ((flags2 & 0x1c00) != 2048 ? 0 : 1);
             Object confirmAction = composer.rememberedValue();
             if (confirmChanged != 0 || confirmAction == empty) {
                 confirmAction = new ActionLambda(onConfirm, onDismiss, value, 1);
@@ -1512,7 +1511,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             Function0 dispatch = (Function0) confirmAction;
             AlertDialogFrame(onDismiss, title, subtitle2, false,
                     ComposableLambdas.composableLambda(-325052280, new TextDialogBody(enablePaste2 = enablePaste, label, inputState, enableCancel2 = enableCancel, dispatch, onDismiss, confirmLabel2, value), composer), composer,
-                    $changed2 >> 9 & 0xe | 0x6000 | $changed2 << 3 & 0x70 | $changed2 >> 6 & 0x380, 8);
+                    flags2 >> 9 & 0xe | 0x6000 | flags2 << 3 & 0x70 | flags2 >> 6 & 0x380, 8);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
                 effectValue = new StateEffect(inputState, null, 5);
