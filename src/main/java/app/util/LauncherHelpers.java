@@ -1055,14 +1055,14 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static final void ConfirmDialog(Function0 onDismiss, String confirmLabel, String dismissLabel, Function0 onAction, Composer composer, int changed) {
+    public static final void ConfirmDialog(Function0 onDismiss, String confirmLabel, String dismissLabel, Function0 onConfirm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
-        Intrinsics.checkNotNullParameter(onAction, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(690169885);
         int flags = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         int flags2 = ((changed & 0x30) == 0 ? flags | (composer.changed(confirmLabel) ? 32 : 16) : flags) | 0x180
-                | (composer.changedInstance(onAction) ? 2048 : 1024);
+                | (composer.changedInstance(onConfirm) ? 2048 : 1024);
         String cancelLabel;
         if (composer.shouldExecute(flags2 & 1, (flags2 & 0x493) != 1170)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -1088,7 +1088,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             ComposeUtils.set(materialized, ComposeNodeFields.SET_MODIFIER, composer);
             WidgetsKt.text("Cancel", LayoutDefaults.paddingAll(BackgroundModifiers.clickable(companion, false, null, onDismiss, 15), padding), CoreFunctions.sp(16),
                     ((ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS)).secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
-            WidgetsKt.text(confirmLabel, LayoutDefaults.paddingAll(BackgroundModifiers.clickable(companion, false, null, onAction, 15), padding), CoreFunctions.sp(16), 0L, TextStyles.MEDIUM, 0, 0,
+            WidgetsKt.text(confirmLabel, LayoutDefaults.paddingAll(BackgroundModifiers.clickable(companion, false, null, onConfirm, 15), padding), CoreFunctions.sp(16), 0L, TextStyles.MEDIUM, 0, 0,
                     0L, 0L, composer, flags2 >> 3 & 0xe | 0x6180, 2024);
             composer.end(true);
             cancelLabel = "Cancel";
@@ -1098,7 +1098,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ConfirmDialogRestore(onDismiss, confirmLabel, cancelLabel, onAction, changed);
+            updateScope.block = new ConfirmDialogRestore(onDismiss, confirmLabel, cancelLabel, onConfirm, changed);
         }
     }
 
