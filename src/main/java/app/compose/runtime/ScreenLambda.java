@@ -13,7 +13,7 @@ import app.input.Scaffold;
 import app.launcher.ActionLauncher;
 import app.launcher.ContentRequest;
 import app.screens.AddAppAction;
-import app.screens.ItemToggle;
+import app.screens.UnhideAppAction;
 import app.screens.ReorderAction;
 import app.usage.AppEntry;
 import app.util.LauncherHelpers;
@@ -458,7 +458,7 @@ public final class ScreenLambda implements n5.Function3 {
             boolean tChanged = composer.h(target);
             Object tComposite = composer.P();
             if (tChanged || tComposite == empty) {
-                tComposite =  new ItemToggle(target, state, 4);
+                tComposite =  new UnhideAppAction(target, state, 4);
                 composer.k0(tComposite);
             }
             LauncherHelpers.ActionButtonRow( "Unhide", null, null, false, (Function0) tComposite, composer, 6, 14);

@@ -5,12 +5,12 @@ import app.focus.AppGraph;
 import app.usage.AppEntry;
 
 /** "Unhide" in the hidden-app dialog (kind 4): shows the app in the drawer again and closes the dialog. */
-public final class ItemToggle implements n5.Function0 {
+public final class UnhideAppAction implements n5.Function0 {
     public final AppEntry app;
     public final o0.v0_2 dialog;
     public final int kind;
 
-    public ItemToggle(AppEntry app, o0.v0_2 dialog, int kind) {
+    public UnhideAppAction(AppEntry app, o0.v0_2 dialog, int kind) {
         this.app = app;
         this.dialog = dialog;
         this.kind = kind;
