@@ -46,11 +46,11 @@ public final class ScreenRouter implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object $this$AnimatedContent, Object $destruct$, Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        Intrinsics.checkNotNullParameter((AnimatedContentScope) $this$AnimatedContent, "$this$AnimatedContent");
-        Intrinsics.checkNotNullParameter((Pair) $destruct$, "$destruct$");
-        String route = (String) ((Pair) $destruct$).getFirst();
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((Pair) target, "$destruct$");
+        String route = (String) ((Pair) target).getFirst();
         o0.c_2 empty = o0.j_2.a;
         // The switch is on hashCode, and equals confirms each case, so a different route whose
         // hash collides falls through to defaultScreen. Every branch opens a group with a0 and
@@ -137,12 +137,12 @@ public final class ScreenRouter implements Function4 {
                     // The supplier is rebuilt only on first composition or when the Context
                     // instance changes. The state holder is not part of the key.
                     boolean contextChanged = composer.changedInstance(setupContext);
-                    Object setupRemembered = composer.rememberedValue();
-                    if (contextChanged || setupRemembered == empty) {
-                        setupRemembered = new SwitchSupplier(24, setupContext, this.setupStatusState);
-                        composer.updateRememberedValue(setupRemembered);
+                    Object setupAction = composer.rememberedValue();
+                    if (contextChanged || setupAction == empty) {
+                        setupAction = new SwitchSupplier(24, setupContext, this.setupStatusState);
+                        composer.updateRememberedValue(setupAction);
                     }
-                    LauncherHost.setup(setupStatus, this.onClose, (Function0) setupRemembered, composer, 0);
+                    LauncherHost.setup(setupStatus, this.onClose, (Function0) setupAction, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -164,16 +164,16 @@ public final class ScreenRouter implements Function4 {
             case 1233099618:
                 if (route.equals("welcome")) {
                     composer.a0(810429223);
-                    Function0 it = this.onWelcomeDone;
+                    Function0 onWelcomeDone = this.onWelcomeDone;
                     // This closure is keyed only on onWelcomeDone, so it keeps the stack
                     // and onNavigate it captured when it was built.
-                    boolean doneChanged = composer.changed(it);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (doneChanged || rememberedValue == empty) {
-                        rememberedValue = new ScreenClosure(this.stack, this.onNavigate, it, 14);
-                        composer.updateRememberedValue(rememberedValue);
+                    boolean doneChanged = composer.changed(onWelcomeDone);
+                    Object welcomeAction = composer.rememberedValue();
+                    if (doneChanged || welcomeAction == empty) {
+                        welcomeAction = new ScreenClosure(this.stack, this.onNavigate, onWelcomeDone, 14);
+                        composer.updateRememberedValue(welcomeAction);
                     }
-                    Scaffold.welcome(this.settings, (Function1) rememberedValue, composer, 0);
+                    Scaffold.welcome(this.settings, (Function1) welcomeAction, composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -185,14 +185,14 @@ public abstract class WidgetsKt extends WidgetAliases {
             e1.p_2 size = v.b_2.s(empty, 36, 20);
             boolean checkedChanged = (dirty & 0xe) == 4;
             boolean invalid = composer.f(colors) | checkedChanged | composer.f(progress);
-            Object drawer = composer.P();
-            // The drawer is rebuilt when colors or progress are flagged or the checked slot holds
+            Object onDraw = composer.P();
+            // The draw block is rebuilt when colors or progress are flagged or the checked slot holds
             // 4; otherwise the stored one from P() is reused.
-            if (invalid || drawer == o0.j_2.a) {
-                drawer = new MultiActionHandler(0, colors, progress, checked);
-                composer.k0(drawer);
+            if (invalid || onDraw == o0.j_2.a) {
+                onDraw = new MultiActionHandler(0, colors, progress, checked);
+                composer.k0(onDraw);
             }
-            p.n_2.a(size, (n5.c_2) drawer, composer, 0);
+            p.n_2.a(size, (n5.c_2) onDraw, composer, 0);
             modifier = empty;
         } else {
             composer.V();
@@ -785,15 +785,15 @@ public abstract class WidgetsKt extends WidgetAliases {
                 semantics = new SortModeSetter(2);
                 composer.k0(semantics);
             }
-            e1.p_2 pointerInputOf = m2.n_2.a(sized, (n5.c_2) semantics);
+            e1.p_2 semanticsModifier = m2.n_2.a(sized, (n5.c_2) semantics);
             boolean colorChanged = composer.e(color);
-            Object drawer = composer.P();
-            // The drawer is rebuilt whenever composer.e flags color.
-            if (colorChanged || drawer == empty) {
-                drawer = new c0.DotDrawer(3, color);
-                composer.k0(drawer);
+            Object onDraw = composer.P();
+            // The draw block is rebuilt whenever composer.e flags color.
+            if (colorChanged || onDraw == empty) {
+                onDraw = new c0.DotDrawer(3, color);
+                composer.k0(onDraw);
             }
-            p.n_2.a(pointerInputOf, (n5.c_2) drawer, composer, 0);
+            p.n_2.a(semanticsModifier, (n5.c_2) onDraw, composer, 0);
         } else {
             composer.V();
         }
@@ -844,9 +844,9 @@ public abstract class WidgetsKt extends WidgetAliases {
     public static final boolean containsEmoji(String text) {
         o5.j_2.e(text, "text");
         for (int i = 0; i < text.length(); i++) {
-            char charAt = text.charAt(i);
+            char ch = text.charAt(i);
             // Surrogates, miscellaneous symbols and dingbats, or the emoji variation selector
-            if ('\ud800' <= charAt && charAt < '\ue000' || '\u2600' <= charAt && charAt < '\u27c0' || charAt == '\ufe0f') {
+            if ('\ud800' <= ch && ch < '\ue000' || '\u2600' <= ch && ch < '\u27c0' || ch == '\ufe0f') {
                 return true;
             }
         }
