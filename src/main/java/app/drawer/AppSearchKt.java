@@ -156,7 +156,7 @@ public abstract class AppSearchKt {
             o0.p_2.C(keyHash, e2.g_2.f, composer);
             o0.p_2.y(composer, e2.g_2.g);
             o0.p_2.C(materialized, e2.g_2.c, composer);
-            WidgetsKt.StyledText(label, WidgetsKt.containsEmoji(label) ? WidgetsKt.noRipple(x0_2.a()) : x0_2.a(),
+            WidgetsKt.StyledText(label, WidgetsKt.containsEmoji(label) ? WidgetsKt.emojiBaselineFix(x0_2.a()) : x0_2.a(),
                     a.a_2.q(20), overLimit ? colors.accent : colors.primary, null, 0, 1, 0L, 0L, composer, 1573248,
                     1968);
             if (app.isWork) {

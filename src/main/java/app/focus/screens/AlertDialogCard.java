@@ -52,7 +52,7 @@ public final class AlertDialogCard implements n5.Function2 {
             e2.f_2 setModifier = e2.g_2.c;
             o0.p_2.C(rowModifier, setModifier, composer);
             String title = this.title;
-            // A null title skips the header node, the subtitle and TintedIcon. A subtitle can
+            // A null title skips the header node, the subtitle and Divider. A subtitle can
             // appear only under a title.
             if (title != null) {
                 // Each branch of these ifs calls a0 with its own key and then p(false), so the
@@ -89,7 +89,7 @@ public final class AlertDialogCard implements n5.Function2 {
                     composer.p(false);
                 }
                 composer.p(true);
-                WidgetsKt.TintedIcon(null, 0L, composer, 0, 3);
+                WidgetsKt.Divider(null, 0L, composer, 0, 3);
                 composer.p(false);
             } else {
                 composer.a0(668727169);

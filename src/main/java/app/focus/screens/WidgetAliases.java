@@ -23,9 +23,9 @@ public abstract class WidgetAliases {
         WidgetsKt.VerticalSpacer(height, (o0.e0_2) composer, changed);
     }
 
-    /** = TintedIcon (a 1-px line across). */
+    /** = Divider (a 1-px line across). */
     public static void divider(Object modifier, long color, Object composer, int changed, int defaults) {
-        WidgetsKt.TintedIcon(mod(modifier), color, (o0.e0_2) composer, changed, defaults);
+        WidgetsKt.Divider(mod(modifier), color, (o0.e0_2) composer, changed, defaults);
     }
 
     /** = StyledText. */
@@ -77,9 +77,9 @@ public abstract class WidgetAliases {
         return WidgetsKt.containsEmoji(text);
     }
 
-    /** = noRipple (the label fix for text with emoji). */
+    /** = emojiBaselineFix (the label fix for text with emoji). */
     public static e1.p_2 baselineFix(Object modifier) {
-        return WidgetsKt.noRipple(mod(modifier));
+        return WidgetsKt.emojiBaselineFix(mod(modifier));
     }
 
     /** = Indicator. */

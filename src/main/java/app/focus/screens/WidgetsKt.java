@@ -216,7 +216,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final void TintedIcon(e1.p_2 modifier, long color, e0_2 composer, int changed, int defaults) {
+    public static final void Divider(e1.p_2 modifier, long color, e0_2 composer, int changed, int defaults) {
         composer.b0(-1999489514);
         int modifierDefault = defaults & 1;
         int dirty = modifierDefault != 0 ? changed | 6
@@ -249,7 +249,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         e1.p_2 fillMaxWidth = modifier;
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TintedIconRestore(fillMaxWidth, color, changed, defaults);
+            endRestartGroup.d = new DividerRestore(fillMaxWidth, color, changed, defaults);
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         return false;
     }
 
-    public static final e1.p_2 noRipple(e1.p_2 modifier) {
+    public static final e1.p_2 emojiBaselineFix(e1.p_2 modifier) {
         o5.j_2.e(modifier, "<this>");
         return l1.z_2.k(modifier, new SortModeSetter(3));
     }

@@ -2,15 +2,15 @@ package app.focus.screens;
 
 import o0.e0_2;
 
-public final class TintedIconRestore implements n5.Function2 {
+public final class DividerRestore implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
         e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
-        // changed gets bit 0 forced on, so 2 becomes 3. defaults reaches TintedIcon unchanged, and
+        // changed gets bit 0 forced on, so 2 becomes 3. defaults reaches Divider unchanged, and
         // p2 only has to be a Number.
         int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
-        WidgetsKt.TintedIcon(modifier, color, composer, updatedChanged, defaults);
+        WidgetsKt.Divider(modifier, color, composer, updatedChanged, defaults);
         return a5.o_2.a;
     }
 
@@ -19,7 +19,7 @@ public final class TintedIconRestore implements n5.Function2 {
     public final long color;
     public final int defaults;
 
-    public TintedIconRestore(e1.p_2 modifier, long color, int changed, int defaults) {
+    public DividerRestore(e1.p_2 modifier, long color, int changed, int defaults) {
         this.modifier = modifier;
         this.color = color;
         this.changed = changed;
