@@ -56,7 +56,7 @@ public final class SettingsPages {
             updateState(new SettingToggle(kind, (Boolean) value));
             return kotlin.Unit.INSTANCE;
         });
-        WidgetsKt.TextInput(title, checked, null, text, true, (n5.c_2) onChange, c, 0, text == null ? 8 : 0);
+        WidgetsKt.SwitchRow(title, checked, null, text, true, (n5.c_2) onChange, c, 0, text == null ? 8 : 0);
     }
 
     /** A row that shows a value and opens the dialog {@code key} (kept in {@code open}) when tapped. */
@@ -200,7 +200,7 @@ public final class SettingsPages {
             Scaffold.SectionTitle("Calendar", ic, 0);
             Object calendarSwitch = Ui.remember(ic, calendarPermission,
                     () -> new PermissionRequestAction(context, calendarPermission, 2));
-            WidgetsKt.TextInput("Next event", settings.showCalendar, null, "Your next calendar event under the clock.",
+            WidgetsKt.SwitchRow("Next event", settings.showCalendar, null, "Your next calendar event under the clock.",
                     true, (n5.c_2) calendarSwitch, ic, 0, 0);
             choice("Calendar", calendarLabel(settings.calendarKey, (List) calendars.getValue()), "calendar", open, ic);
             Scaffold.SectionTitle("Music", ic, 0);
@@ -454,10 +454,10 @@ public final class SettingsPages {
             toggle("Open the keyboard", "Search as soon as the drawer opens.", settings.autoKeyboard, 10, ic);
             toggle("Open a single match", "When a search finds one app, it opens.", settings.autoLaunch, 27, ic);
             Object recent = Ui.remember(ic, () -> new ContentLambda(0));
-            WidgetsKt.TextInput("Recently installed", settings.showRecentInstalls, null, "Apps from the last day on top.",
+            WidgetsKt.SwitchRow("Recently installed", settings.showRecentInstalls, null, "Apps from the last day on top.",
                     true, (n5.c_2) recent, ic, 0, 0);
             Object usage = Ui.remember(ic, () -> new ContentLambda(1));
-            WidgetsKt.TextInput("Time used", settings.showUsageInDrawer, null, "Under apps with a timer.", true,
+            WidgetsKt.SwitchRow("Time used", settings.showUsageInDrawer, null, "Under apps with a timer.", true,
                     (n5.c_2) usage, ic, 0, 0);
             choice("Sort", settings.drawerSort.label, "sort", open, ic);
             link("Hidden apps", null, String.valueOf(settings.hidden.size()), 10, onNavigate, ic);

@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-/** The switch at the end of a setting row (TextInput's trailing content). */
+/** The switch at the end of a setting row (SwitchRow's trailing content). */
 public final class ToggleTrailingContent implements n5.Function2 {
     public final boolean checked;
     public final boolean shaded;

@@ -650,7 +650,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final void TextInput(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded,
+    public static final void SwitchRow(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded,
             n5.c_2 onChange, e0_2 composer, int changed, int defaults) {
         o5.j_2.e(onChange, "onChange");
         composer.b0(-1848342136);
@@ -710,7 +710,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextInputRestore(title, checked, rowModifier, subtitleText, shaded, onChange,
+            endRestartGroup.d = new SwitchRowRestore(title, checked, rowModifier, subtitleText, shaded, onChange,
                     changed, defaults);
         }
     }

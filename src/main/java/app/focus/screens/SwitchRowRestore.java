@@ -2,15 +2,15 @@ package app.focus.screens;
 
 import o0.e0_2;
 
-public final class TextInputRestore implements n5.Function2 {
+public final class SwitchRowRestore implements n5.Function2 {
     @Override
     public final Object e(Object p1, Object p2) {
         e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
-        // Bit 0 is OR-ed into changed, and defaults reaches TextInput as stored. p2 is read only
+        // Bit 0 is OR-ed into changed, and defaults reaches SwitchRow as stored. p2 is read only
         // to cast it to Number.
         int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
-        WidgetsKt.TextInput(title, checked, modifier, subtitle, shaded, onChange, composer, updatedChanged, defaults);
+        WidgetsKt.SwitchRow(title, checked, modifier, subtitle, shaded, onChange, composer, updatedChanged, defaults);
         return a5.o_2.a;
     }
 
@@ -23,7 +23,7 @@ public final class TextInputRestore implements n5.Function2 {
     public final n5.c_2 onChange;
     public final int defaults;
 
-    public TextInputRestore(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded, n5.c_2 onChange, int changed, int defaults) {
+    public SwitchRowRestore(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded, n5.c_2 onChange, int changed, int defaults) {
         this.title = title;
         this.checked = checked;
         this.modifier = modifier;
