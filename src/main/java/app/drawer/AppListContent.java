@@ -1,7 +1,7 @@
 package app.drawer;
 
 import app.compose.runtime.ItemFn;
-import app.focus.screens.ListItemAccessor;
+import app.focus.screens.DrawerRowContentType;
 import app.render.AppRowKeyFn;
 import app.usage.AppSettings;
 import app.usage.DayUsage;
@@ -64,7 +64,7 @@ public final class AppListContent implements n5.Function1 {
                 AppRowKeyFn recentKeyFn = new AppRowKeyFn(7);
                 int recentCount = recent.size();
                 ItemFn recentItemFn = new ItemFn(6, recentKeyFn, recent);
-                ListItemAccessor recentAccessor = new ListItemAccessor(2, recent);
+                DrawerRowContentType recentAccessor = new DrawerRowContentType(2, recent);
                 ItemListContent recentItemContent = new ItemListContent(recent, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 0);
                 lazyColumn.n(recentCount, recentItemFn, recentAccessor, new d_2(802480018, true, recentItemContent));
                 h_2.m(lazyColumn, "label:all", DrawerListSections.allAppsHeader);
@@ -74,7 +74,7 @@ public final class AppListContent implements n5.Function1 {
         List apps = this.allApps;
         int appCount = apps.size();
         ItemFn appItemFn = new ItemFn(7, appKeyFn, apps);
-        ListItemAccessor appAccessor = new ListItemAccessor(3, apps);
+        DrawerRowContentType appAccessor = new DrawerRowContentType(3, apps);
         // The last argument 1 marks the All group; the Recents rows use 0 with the same callbacks.
         ItemListContent groupedItemContent = new ItemListContent(apps, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 1);
         lazyColumn.n(appCount, appItemFn, appAccessor, new d_2(802480018, true, groupedItemContent));

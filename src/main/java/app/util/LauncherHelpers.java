@@ -472,9 +472,13 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             WindowHelpers.applyApi30(window, lightMode);
             return;
         }
+        // Below API 30 only the three layout flags are cleared (light) or set; SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        // is not touched, so the status bar icons keep their colour there.
         View view = window.getDecorView();
         int flags = view.getSystemUiVisibility();
-        flags = lightMode ? flags & -1793 : flags | 1792;
+        flags = lightMode
+                ? flags & ~(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
+                : flags | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         view.setSystemUiVisibility(flags);
     }
 
@@ -522,7 +526,6 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
 
     /** Removes every copy of the largest value from the top of the max-heap and returns it. */
     public static final int popMaxIntHeap(IntList heap) {
-        int size = heap.size;
         int root = heap.get(0);
         while (heap.size != 0 && heap.get(0) == root) {
             int count = heap.size;
@@ -727,8 +730,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             host2 = host;
             flags2 = flags | (composer.changed(host) ? 131072 : 65536);
         }
-        int $changed = (0x180000 & changed) == 0 ? flags2 | (composer.changedInstance(onSelected) ? 1048576 : 524288) : flags2;
-        if (composer.shouldExecute($changed & 1, (0x92493 & $changed) != 599186)) {
+        int flags3 = (0x180000 & changed) == 0 ? flags2 | (composer.changedInstance(onSelected) ? 1048576 : 524288) : flags2;
+        if (composer.shouldExecute(flags3 & 1, (0x92493 & flags3) != 599186)) {
             subtitle2 = defaultSubtitle != 0 ? null : subtitle2;
             if (defaultPinned != 0) {
                 pinned2 = EmptyList.INSTANCE;
@@ -736,13 +739,13 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             if (defaultHost != 0) {
                 host2 = null;
             }
-            Object rememberedValue = composer.rememberedValue();
+            Object queryValue = composer.rememberedValue();
             ComposerMarker empty = ComposerDefaults.EMPTY;
-            if (rememberedValue == empty) {
-                rememberedValue = ComposeUtils.mutableStateOf(new TextFieldValue("", 0L, 6));
-                composer.updateRememberedValue(rememberedValue);
+            if (queryValue == empty) {
+                queryValue = ComposeUtils.mutableStateOf(new TextFieldValue("", 0L, 6));
+                composer.updateRememberedValue(queryValue);
             }
-            CharState query = (CharState) rememberedValue;
+            CharState query = (CharState) queryValue;
             String queryText = ((TextFieldValue) query.getValue()).annotated.text;
             boolean appsChanged = composer.changed(apps);
             boolean invalid = composer.changed(queryText) | appsChanged;
@@ -766,7 +769,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             List displayed = (List) filtered;
             AlertDialogFrame(onDismiss, title, subtitle2, true, ComposableLambdas.composableLambda(-217784587, new AppPickerContent(host2, pinned2, displayed, onDismiss, onSelected, query), composer), composer,
-                    $changed << 3 & 0x70 | 0x6c06 | $changed >> 3 & 0x380, 0);
+                    flags3 << 3 & 0x70 | 0x6c06 | flags3 >> 3 & 0x380, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -794,57 +797,57 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             int shiftedFlags = flags >> 3;
             Dialogs.backHandler(false, onClose, composer, shiftedFlags & 0x70);
             int blockedFlags = flags & 0xe;
-            Object rememberedValue = composer.rememberedValue();
+            Object countdownValue = composer.rememberedValue();
             ComposerMarker empty = ComposerDefaults.EMPTY;
-            if (blockedFlags == 4 || rememberedValue == empty) {
+            if (blockedFlags == 4 || countdownValue == empty) {
                 int seconds = settings.frictionSeconds;
                 int clampedSeconds = seconds < 0 ? 0 : seconds;
                 ListState countdown = new ListState(clampedSeconds);
                 composer.updateRememberedValue(countdown);
-                rememberedValue = countdown;
+                countdownValue = countdown;
             }
-            ListState state = (ListState) rememberedValue;
+            ListState state = (ListState) countdownValue;
             boolean stateChanged = composer.changed(state);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (stateChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new BackgroundTask(state, null, 7);
-                composer.updateRememberedValue(rememberedValue2);
+            Object countdownEffect = composer.rememberedValue();
+            if (stateChanged || countdownEffect == empty) {
+                countdownEffect = new BackgroundTask(state, null, 7);
+                composer.updateRememberedValue(countdownEffect);
             }
-            ComposeUtils.launchedEffect(blocked, (Function2) rememberedValue2, composer);
+            ComposeUtils.launchedEffect(blocked, (Function2) countdownEffect, composer);
             boolean timeUp = state.intValue() <= 0;
-            Object rememberedValue3 = composer.rememberedValue();
-            if (blockedFlags == 4 || rememberedValue3 == empty) {
+            Object weekStatsValue = composer.rememberedValue();
+            if (blockedFlags == 4 || weekStatsValue == empty) {
                 LocalDate now = LocalDate.now();
                 BlockState blocks = Services.blockState();
                 Intrinsics.checkNotNull(now);
                 LocalDate weekStart = now.with(TemporalAdjusters.previousOrSame(settings.weekStartsMonday ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY));
                 Intrinsics.checkNotNullExpressionValue(weekStart, "with(...)");
-                rememberedValue3 = (WeekStats) blocks.weekStats(weekStart, now).get(blocked.packageName);
-                composer.updateRememberedValue(rememberedValue3);
+                weekStatsValue = (WeekStats) blocks.weekStats(weekStart, now).get(blocked.packageName);
+                composer.updateRememberedValue(weekStatsValue);
             }
-            WeekStats weekStats = (WeekStats) rememberedValue3;
-            Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = TweenSpecs.create();
-                composer.updateRememberedValue(rememberedValue4);
+            WeekStats weekStats = (WeekStats) weekStatsValue;
+            Object specValue = composer.rememberedValue();
+            if (specValue == empty) {
+                specValue = TweenSpecs.create();
+                composer.updateRememberedValue(specValue);
             }
-            TweenSpec spec = (TweenSpec) rememberedValue4;
+            TweenSpec spec = (TweenSpec) specValue;
             boolean specChanged = composer.changedInstance(spec);
-            Object rememberedValue5 = composer.rememberedValue();
-            if (specChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new EntranceLambda(spec, null, 0);
-                composer.updateRememberedValue(rememberedValue5);
+            Object fadeValue = composer.rememberedValue();
+            if (specChanged || fadeValue == empty) {
+                fadeValue = new EntranceLambda(spec, null, 0);
+                composer.updateRememberedValue(fadeValue);
             }
-            Function2 fade = (Function2) rememberedValue5;
+            Function2 fade = (Function2) fadeValue;
             ComposeUtils.launchedEffect(Unit.INSTANCE, fade, composer);
             Modifier wallModifier = TestTags.testTag(LayoutDefaults.FILL_MAX_SIZE, "wall");
             boolean specChanged2 = composer.changedInstance(spec);
-            Object rememberedValue6 = composer.rememberedValue();
-            if (specChanged2 || rememberedValue6 == empty) {
-                rememberedValue6 = new DispatchLambda(25, spec);
-                composer.updateRememberedValue(rememberedValue6);
+            Object entranceLayer = composer.rememberedValue();
+            if (specChanged2 || entranceLayer == empty) {
+                entranceLayer = new DispatchLambda(25, spec);
+                composer.updateRememberedValue(entranceLayer);
             }
-            Modifier padded = LayoutDefaults.paddingWithMask(LayoutDefaults.systemBarsPadding(Layouts.graphicsLayer(wallModifier, (Function1) rememberedValue6)), 30, 0.0F, 2);
+            Modifier padded = LayoutDefaults.paddingWithMask(LayoutDefaults.systemBarsPadding(Layouts.graphicsLayer(wallModifier, (Function1) entranceLayer)), 30, 0.0F, 2);
             LayoutPolicy layout = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals = composer.currentCompositionLocalMap();
@@ -960,12 +963,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                         }
                         Weight weight = new Weight(1.0F, true);
                         boolean minutesChanged = (flags & 0x1c00) == 2048 | composer.changedInt(minutes);
-                        Object rememberedValue7 = composer.rememberedValue();
-                        if (minutesChanged || rememberedValue7 == empty) {
-                            rememberedValue7 = new IndexedLambda(minutes, 1, onContinue);
-                            composer.updateRememberedValue(rememberedValue7);
+                        Object continueAction = composer.rememberedValue();
+                        if (minutesChanged || continueAction == empty) {
+                            continueAction = new IndexedLambda(minutes, 1, onContinue);
+                            composer.updateRememberedValue(continueAction);
                         }
-                        WidgetsKt.button(buttonLabel, weight, false, timeUp, (Function0) rememberedValue7, composer, 0, 4);
+                        WidgetsKt.button(buttonLabel, weight, false, timeUp, (Function0) continueAction, composer, 0, 4);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -1052,14 +1055,14 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static final void ConfirmDialog(Function0 onDismiss, String confirmLabel, String dismissLabel, Function0 onAction, Composer composer, int changed) {
+    public static final void ConfirmDialog(Function0 onDismiss, String confirmLabel, String dismissLabel, Function0 onConfirm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
-        Intrinsics.checkNotNullParameter(onAction, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(690169885);
         int flags = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         int flags2 = ((changed & 0x30) == 0 ? flags | (composer.changed(confirmLabel) ? 32 : 16) : flags) | 0x180
-                | (composer.changedInstance(onAction) ? 2048 : 1024);
+                | (composer.changedInstance(onConfirm) ? 2048 : 1024);
         String cancelLabel;
         if (composer.shouldExecute(flags2 & 1, (flags2 & 0x493) != 1170)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -1085,7 +1088,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             ComposeUtils.set(materialized, ComposeNodeFields.SET_MODIFIER, composer);
             WidgetsKt.text("Cancel", LayoutDefaults.paddingAll(BackgroundModifiers.clickable(companion, false, null, onDismiss, 15), padding), CoreFunctions.sp(16),
                     ((ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS)).secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
-            WidgetsKt.text(confirmLabel, LayoutDefaults.paddingAll(BackgroundModifiers.clickable(companion, false, null, onAction, 15), padding), CoreFunctions.sp(16), 0L, TextStyles.MEDIUM, 0, 0,
+            WidgetsKt.text(confirmLabel, LayoutDefaults.paddingAll(BackgroundModifiers.clickable(companion, false, null, onConfirm, 15), padding), CoreFunctions.sp(16), 0L, TextStyles.MEDIUM, 0, 0,
                     0L, 0L, composer, flags2 >> 3 & 0xe | 0x6180, 2024);
             composer.end(true);
             cancelLabel = "Cancel";
@@ -1095,7 +1098,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ConfirmDialogRestore(onDismiss, confirmLabel, cancelLabel, onAction, changed);
+            updateScope.block = new ConfirmDialogRestore(onDismiss, confirmLabel, cancelLabel, onConfirm, changed);
         }
     }
 
@@ -1161,12 +1164,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             int anchorChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changed(anchor)) ? 0 : 1);
-            Object rememberedValue = composer.rememberedValue();
-            if (anchorChanged != 0 || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new PopupContent(placement, anchor);
-                composer.updateRememberedValue(rememberedValue);
+            Object popupContent = composer.rememberedValue();
+            if (anchorChanged != 0 || popupContent == ComposerDefaults.EMPTY) {
+                popupContent = new PopupContent(placement, anchor);
+                composer.updateRememberedValue(popupContent);
             }
-            PopupHost.popup((PopupContent) rememberedValue, null, new PopupProperties(false, TipIndex.Inherit, false), content, composer, flags << 3 & 0x1c00 | 0x180, 2);
+            PopupHost.popup((PopupContent) popupContent, null, new PopupProperties(false, TipIndex.Inherit, false), content, composer, flags << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1176,7 +1179,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static final void ActionButtonRow(String text, Modifier modifier, String value, boolean showDot, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void ActionButtonRow(String text, Modifier modifier, String detail, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(575992420);
@@ -1187,34 +1190,34 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             flags = changed;
         }
         int flags2 = flags | 0x30;
-        int defaultValue = defaults & 4;
-        String value2;
-        if (defaultValue != 0) {
+        int defaultDetail = defaults & 4;
+        String detail2;
+        if (defaultDetail != 0) {
             flags2 = flags | 0x1b0;
-            value2 = value;
+            detail2 = detail;
         } else if ((changed & 0x180) == 0) {
-            value2 = value;
-            flags2 |= composer.changed(value) ? 256 : 128;
+            detail2 = detail;
+            flags2 |= composer.changed(detail) ? 256 : 128;
         } else {
-            value2 = value;
+            detail2 = detail;
         }
-        int defaultDot = defaults & 8;
+        int defaultSelected = defaults & 8;
         int flags3;
-        if (defaultDot != 0) {
+        if (defaultSelected != 0) {
             flags3 = flags2 | 0xc00;
         } else {
-            flags3 = flags2 | (composer.changedBoolean(showDot) ? 2048 : 1024);
+            flags3 = flags2 | (composer.changedBoolean(selected) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
             flags3 |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         Modifier modifier2;
         if (composer.shouldExecute(flags3 & 1, (flags3 & 0x2493) != 9362)) {
-            if (defaultValue != 0) {
-                value2 = null;
+            if (defaultDetail != 0) {
+                detail2 = null;
             }
-            if (defaultDot != 0) {
-                showDot = false;
+            if (defaultSelected != 0) {
+                selected = false;
             }
             ColorScheme cs = (ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS);
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -1241,14 +1244,14 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 Checks.require("invalid weight; must be greater than zero");
             }
             WidgetsKt.text(text, new Weight(1.0F, true), CoreFunctions.sp(17), 0L, null, 0, 1, 0L, 0L, composer, flags3 & 0xe | 0x180180, 1976);
-            if (value2 != null) {
+            if (detail2 != null) {
                 composer.startReplaceGroup(962247828);
-                WidgetsKt.text(value2, null, CoreFunctions.sp(14), cs.secondary, null, 0, 1, 0L, 0L, composer, flags3 >> 6 & 0xe | 0x180180, 1970);
+                WidgetsKt.text(detail2, null, CoreFunctions.sp(14), cs.secondary, null, 0, 1, 0L, 0L, composer, flags3 >> 6 & 0xe | 0x180180, 1970);
             } else {
                 composer.startReplaceGroup(-235038430);
             }
             composer.end(false);
-            if (showDot) {
+            if (selected) {
                 composer.startReplaceGroup(962250230);
                 BoxLayout.box(BackgroundModifiers.background(LayoutDefaults.size(companion, 8), cs.accent, RectangleShapes.SHAPE), composer, 0);
             } else {
@@ -1263,7 +1266,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RecomposeLambda(text, modifier2, value2, showDot, onClick, changed, defaults);
+            updateScope.block = new RecomposeLambda(text, modifier2, detail2, selected, onClick, changed, defaults);
         }
     }
 
@@ -1273,12 +1276,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         composer.startRestartGroup(-350553351);
         int flags = changed | (composer.changedInstance(options) ? 32 : 16) | (composer.changedInstance(selection) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = ComposeUtils.mutableStateOf(selection);
-                composer.updateRememberedValue(rememberedValue);
+            Object selectedValue = composer.rememberedValue();
+            if (selectedValue == ComposerDefaults.EMPTY) {
+                selectedValue = ComposeUtils.mutableStateOf(selection);
+                composer.updateRememberedValue(selectedValue);
             }
-            CharState selected = (CharState) rememberedValue;
+            CharState selected = (CharState) selectedValue;
             AlertDialogFrame(onDismiss, "Continue options", confirmLabel, false,
                     ComposableLambdas.composableLambda(716459096, new DialogContentLambda(onDismiss, onConfirm, options, selected, 2), composer), composer, 25014, 8);
         } else {
@@ -1347,12 +1350,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             HandleAlignment alignment = isLeft ? ModifierFunctions.TOP_RIGHT : ModifierFunctions.TOP_LEFT;
             int stateFlags = flags2 & 0xe;
             boolean invalid = (stateFlags == 4 || (flags2 & 8) != 0 && composer.changedInstance(state)) | ((flags2 & 0x70) == 32 ? true : unchanged) | composer.changedBoolean(isLeft);
-            Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new HandleDrawLambda(state, isStartHandle, isLeft);
-                composer.updateRememberedValue(rememberedValue);
+            Object semanticsBlock = composer.rememberedValue();
+            if (invalid || semanticsBlock == ComposerDefaults.EMPTY) {
+                semanticsBlock = new HandleDrawLambda(state, isStartHandle, isLeft);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, (Function1) rememberedValue);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, (Function1) semanticsBlock);
             TextToolbar toolbar = (TextToolbar) composer.consume(ComposeLocals.LOCAL_TEXT_TOOLBAR);
             PopupMenu(state, alignment, ComposableLambdas.composableLambda(1365123137, new HandleContent(toolbar, savedColor = color, isLeft, semanticsModifier, state), composer), composer, stateFlags | 0x180);
         } else {
@@ -1384,12 +1387,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         composer.startRestartGroup(-1854833411);
         int flags = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = LayoutScopeDefaults.POLICY;
-                composer.updateRememberedValue(rememberedValue);
+            Object policyValue = composer.rememberedValue();
+            if (policyValue == ComposerDefaults.EMPTY) {
+                policyValue = LayoutScopeDefaults.POLICY;
+                composer.updateRememberedValue(policyValue);
             }
-            LayoutScope policy = (LayoutScope) rememberedValue;
+            LayoutScope policy = (LayoutScope) policyValue;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(modifier, composer);
@@ -1472,10 +1475,10 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         } else if ((changed & 0xc00000) == 0) {
             flags |= composer.changedBoolean(enableCancel) ? 8388608 : 4194304;
         }
-        int $changed2 = (changed & 0x6000000) == 0 ? flags | (composer.changedInstance(onConfirm) ? 67108864 : 33554432) : flags;
+        int flags2 = (changed & 0x6000000) == 0 ? flags | (composer.changedInstance(onConfirm) ? 67108864 : 33554432) : flags;
         boolean enablePaste2;
         boolean enableCancel2;
-        if (composer.shouldExecute($changed2 & 1, ($changed2 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute(flags2 & 1, (flags2 & 0x2492493) != 38347922)) {
             subtitle2 = defaultSubtitle != 0 ? null : subtitle2;
             if (defaultConfirm != 0) {
                 confirmLabel2 = "Save";
@@ -1486,35 +1489,35 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             if (defaultCancel != 0) {
                 enableCancel = false;
             }
-            Object rememberedValue = composer.rememberedValue();
+            Object fieldValue = composer.rememberedValue();
             ComposerMarker empty = ComposerDefaults.EMPTY;
-            if (rememberedValue == empty) {
-                rememberedValue = ComposeUtils.mutableStateOf(new TextFieldValue(initial, TextRangeFactory.range(0, initial.length()), 4));
-                composer.updateRememberedValue(rememberedValue);
+            if (fieldValue == empty) {
+                fieldValue = ComposeUtils.mutableStateOf(new TextFieldValue(initial, TextRangeFactory.range(0, initial.length()), 4));
+                composer.updateRememberedValue(fieldValue);
             }
-            CharState value = (CharState) rememberedValue;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new InputState();
-                composer.updateRememberedValue(rememberedValue2);
+            CharState value = (CharState) fieldValue;
+            Object inputStateValue = composer.rememberedValue();
+            if (inputStateValue == empty) {
+                inputStateValue = new InputState();
+                composer.updateRememberedValue(inputStateValue);
             }
-            InputState inputState = (InputState) rememberedValue2;
-            int confirmChanged = ((0xe000000 & $changed2) == 67108864 ? 1 : 0) | (($changed2 & 0x1c00) != 2048 ? 0 : 1);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (confirmChanged != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new ActionLambda(onConfirm, onDismiss, value, 1);
-                composer.updateRememberedValue(rememberedValue3);
+            InputState inputState = (InputState) inputStateValue;
+            int confirmChanged = ((0xe000000 & flags2) == 67108864 ? 1 : 0) | ((flags2 & 0x1c00) != 2048 ? 0 : 1);
+            Object confirmAction = composer.rememberedValue();
+            if (confirmChanged != 0 || confirmAction == empty) {
+                confirmAction = new ActionLambda(onConfirm, onDismiss, value, 1);
+                composer.updateRememberedValue(confirmAction);
             }
-            Function0 dispatch = (Function0) rememberedValue3;
+            Function0 dispatch = (Function0) confirmAction;
             AlertDialogFrame(onDismiss, title, subtitle2, false,
                     ComposableLambdas.composableLambda(-325052280, new TextDialogBody(enablePaste2 = enablePaste, label, inputState, enableCancel2 = enableCancel, dispatch, onDismiss, confirmLabel2, value), composer), composer,
-                    $changed2 >> 9 & 0xe | 0x6000 | $changed2 << 3 & 0x70 | $changed2 >> 6 & 0x380, 8);
-            Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = new StateEffect(inputState, null, 5);
-                composer.updateRememberedValue(rememberedValue4);
+                    flags2 >> 9 & 0xe | 0x6000 | flags2 << 3 & 0x70 | flags2 >> 6 & 0x380, 8);
+            Object effectValue = composer.rememberedValue();
+            if (effectValue == empty) {
+                effectValue = new StateEffect(inputState, null, 5);
+                composer.updateRememberedValue(effectValue);
             }
-            Function2 effect = (Function2) rememberedValue4;
+            Function2 effect = (Function2) effectValue;
             ComposeUtils.launchedEffect(Unit.INSTANCE, effect, composer);
         } else {
             composer.skipToGroupEnd();
@@ -1527,8 +1530,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static final void TextFieldWithLabel(TextFieldValue value, Function1 onValueChange, String label, Modifier modifier, int singleLine, int maxLines, Function0 contentPadding,
-            boolean emptyState, Composer composer, int changed, int defaults) {
+    public static final void TextFieldWithLabel(TextFieldValue value, Function1 onValueChange, String label, Modifier modifier, int imeAction, int keyboardType, Function0 onImeAction,
+            boolean singleLine, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1873854507);
@@ -1543,74 +1546,74 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             flags |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.changedInt(singleLine) ? 16384 : 8192;
+            flags |= composer.changedInt(imeAction) ? 16384 : 8192;
         }
-        int defaultMaxLines = defaults & 0x20;
+        int defaultKeyboardType = defaults & 0x20;
         int flags2;
-        if (defaultMaxLines != 0) {
+        if (defaultKeyboardType != 0) {
             flags2 = flags | 0x30000;
         } else {
-            flags2 = flags | (composer.changedInt(maxLines) ? 131072 : 65536);
+            flags2 = flags | (composer.changedInt(keyboardType) ? 131072 : 65536);
         }
-        int defaultPadding = defaults & 0x40;
+        int defaultImeAction = defaults & 0x40;
         int flags3;
-        Function0 contentPadding2;
-        if (defaultPadding != 0) {
+        Function0 onImeAction2;
+        if (defaultImeAction != 0) {
             flags3 = flags2 | 0x180000;
-            contentPadding2 = contentPadding;
+            onImeAction2 = onImeAction;
         } else {
-            contentPadding2 = contentPadding;
-            flags3 = flags2 | (composer.changedInstance(contentPadding) ? 1048576 : 524288);
+            onImeAction2 = onImeAction;
+            flags3 = flags2 | (composer.changedInstance(onImeAction) ? 1048576 : 524288);
         }
-        int defaultEmpty = defaults & 0x80;
+        int defaultSingleLine = defaults & 0x80;
         int flags4;
-        if (defaultEmpty != 0) {
+        if (defaultSingleLine != 0) {
             flags4 = flags3 | 0xc00000;
         } else {
-            flags4 = flags3 | (composer.changedBoolean(emptyState) ? 8388608 : 4194304);
+            flags4 = flags3 | (composer.changedBoolean(singleLine) ? 8388608 : 4194304);
         }
-        Function0 savedPadding;
+        Function0 savedImeAction;
         if (composer.shouldExecute(flags4 & 1, (flags4 & 0x492493) != 4793490)) {
-            if (defaultMaxLines != 0) {
-                maxLines = 1;
+            if (defaultKeyboardType != 0) {
+                keyboardType = 1;
             }
             ComposerMarker empty = ComposerDefaults.EMPTY;
-            if (defaultPadding != 0) {
-                Object rememberedValue3 = composer.rememberedValue();
-                if (rememberedValue3 == empty) {
-                    rememberedValue3 = new ProviderFactory(3);
-                    composer.updateRememberedValue(rememberedValue3);
+            if (defaultImeAction != 0) {
+                Object defaultAction = composer.rememberedValue();
+                if (defaultAction == empty) {
+                    defaultAction = new ProviderFactory(3);
+                    composer.updateRememberedValue(defaultAction);
                 }
-                contentPadding2 = (Function0) rememberedValue3;
+                onImeAction2 = (Function0) defaultAction;
             }
-            if (defaultEmpty != 0) {
-                emptyState = true;
+            if (defaultSingleLine != 0) {
+                singleLine = true;
             }
             ColorScheme cs = (ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS);
             Modifier fillModifier = LayoutDefaults.fillMaxWidth(modifier, 1.0F);
-            int visibleLines = emptyState ? 1 : 6;
+            int maxLines = singleLine ? 1 : 6;
             TextStyle style = WidgetsKt.textStyle(CoreFunctions.sp(19), 0L, null, 0, 0L, 0L, composer, 254);
             SolidColor cursorBrush = new SolidColor(cs.accent);
-            TextOptions keyboardOptions = new TextOptions(3, maxLines, singleLine, 112);
-            int paddingChanged = (flags4 & 0x380000) == 1048576 ? 1 : 0;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (paddingChanged == 0 && rememberedValue2 != empty) {
-                savedPadding = contentPadding2;
+            TextOptions keyboardOptions = new TextOptions(3, keyboardType, imeAction, 112);
+            int actionChanged = (flags4 & 0x380000) == 1048576 ? 1 : 0;
+            Object rememberedAction = composer.rememberedValue();
+            if (actionChanged == 0 && rememberedAction != empty) {
+                savedImeAction = onImeAction2;
             } else {
-                rememberedValue2 = new ClickLambda(savedPadding = contentPadding2, 1);
-                composer.updateRememberedValue(rememberedValue2);
+                rememberedAction = new ClickLambda(savedImeAction = onImeAction2, 1);
+                composer.updateRememberedValue(rememberedAction);
             }
-            Function1 keyboardAction = (Function1) rememberedValue2;
-            BasicTextField.textField(value, onValueChange, fillModifier, false, style, keyboardOptions, new SelectionCallbacks(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction), emptyState, visibleLines, 0, null,
+            Function1 keyboardAction = (Function1) rememberedAction;
+            BasicTextField.textField(value, onValueChange, fillModifier, false, style, keyboardOptions, new SelectionCallbacks(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction), singleLine, maxLines, 0, null,
                     null, cursorBrush, ComposableLambdas.composableLambda(147355538, new TextFieldContent(cs, value, label, 0), composer), composer,
                     flags4 & 0x7e | 0xe000000 & flags4 << 3);
         } else {
             composer.skipToGroupEnd();
-            savedPadding = contentPadding2;
+            savedImeAction = onImeAction2;
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TextFieldLambda(value, onValueChange, label, modifier, singleLine, maxLines, savedPadding, emptyState, changed, defaults);
+            updateScope.block = new TextFieldLambda(value, onValueChange, label, modifier, imeAction, keyboardType, savedImeAction, singleLine, changed, defaults);
         }
     }
 

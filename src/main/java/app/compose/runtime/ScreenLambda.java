@@ -13,7 +13,7 @@ import app.input.Scaffold;
 import app.launcher.ActionLauncher;
 import app.launcher.ContentRequest;
 import app.screens.AddAppAction;
-import app.screens.ItemToggle;
+import app.screens.UnhideAppAction;
 import app.screens.ReorderAction;
 import app.usage.AppEntry;
 import app.util.LauncherHelpers;
@@ -451,7 +451,7 @@ public final class ScreenLambda implements n5.Function3 {
             boolean targetChanged = composer.h(target);
             Object unhideAction = composer.P();
             if (targetChanged || unhideAction == empty) {
-                unhideAction =  new ItemToggle(target, state, 4);
+                unhideAction =  new UnhideAppAction(target, state, 4);
                 composer.k0(unhideAction);
             }
             LauncherHelpers.ActionButtonRow( "Unhide", null, null, false, (Function0) unhideAction, composer, 6, 14);

@@ -169,7 +169,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (endRestartGroup != null) {
             // The restart object receives the values as resolved above together with the original
             // changed and defaults.
-            endRestartGroup.d = new ReadOnlyTextContent(text, chipModifier, selected, shaded, onClick, changed, defaults);
+            endRestartGroup.d = new ActionChipRestore(text, chipModifier, selected, shaded, onClick, changed, defaults);
         }
     }
 
@@ -185,14 +185,14 @@ public abstract class WidgetsKt extends WidgetAliases {
             e1.p_2 size = v.b_2.s(empty, 36, 20);
             boolean checkedChanged = (dirty & 0xe) == 4;
             boolean invalid = composer.f(colors) | checkedChanged | composer.f(progress);
-            Object drawer = composer.P();
-            // The drawer is rebuilt when colors or progress are flagged or the checked slot holds
+            Object onDraw = composer.P();
+            // The draw block is rebuilt when colors or progress are flagged or the checked slot holds
             // 4; otherwise the stored one from P() is reused.
-            if (invalid || drawer == o0.j_2.a) {
-                drawer = new MultiActionHandler(0, colors, progress, checked);
-                composer.k0(drawer);
+            if (invalid || onDraw == o0.j_2.a) {
+                onDraw = new MultiActionHandler(0, colors, progress, checked);
+                composer.k0(onDraw);
             }
-            p.n_2.a(size, (n5.c_2) drawer, composer, 0);
+            p.n_2.a(size, (n5.c_2) onDraw, composer, 0);
             modifier = empty;
         } else {
             composer.V();
@@ -216,7 +216,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final void TintedIcon(e1.p_2 modifier, long color, e0_2 composer, int changed, int defaults) {
+    public static final void Divider(e1.p_2 modifier, long color, e0_2 composer, int changed, int defaults) {
         composer.b0(-1999489514);
         int modifierDefault = defaults & 1;
         int dirty = modifierDefault != 0 ? changed | 6
@@ -249,7 +249,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         e1.p_2 fillMaxWidth = modifier;
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TintedIconRestore(fillMaxWidth, color, changed, defaults);
+            endRestartGroup.d = new DividerRestore(fillMaxWidth, color, changed, defaults);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldContent(title, cardModifier, subtitle, detailText, shaded, onClick,
+            endRestartGroup.d = new DetailCardRestore(title, cardModifier, subtitle, detailText, shaded, onClick,
                     trailingContent, changed, defaults);
         }
     }
@@ -601,7 +601,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StyledTextContent(text, textModifier, fontSize, color, weight, textAlign, maxLines,
+            endRestartGroup.d = new StyledTextRestore(text, textModifier, fontSize, color, weight, textAlign, maxLines,
                     letterSpacing, lineHeight, changed, defaults);
         }
     }
@@ -650,7 +650,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final void TextInput(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded,
+    public static final void SwitchRow(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded,
             n5.c_2 onChange, e0_2 composer, int changed, int defaults) {
         o5.j_2.e(onChange, "onChange");
         composer.b0(-1848342136);
@@ -710,7 +710,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldRowContent(title, checked, rowModifier, subtitleText, shaded, onChange,
+            endRestartGroup.d = new SwitchRowRestore(title, checked, rowModifier, subtitleText, shaded, onChange,
                     changed, defaults);
         }
     }
@@ -785,15 +785,15 @@ public abstract class WidgetsKt extends WidgetAliases {
                 semantics = new SortModeSetter(2);
                 composer.k0(semantics);
             }
-            e1.p_2 pointerInputOf = m2.n_2.a(sized, (n5.c_2) semantics);
+            e1.p_2 semanticsModifier = m2.n_2.a(sized, (n5.c_2) semantics);
             boolean colorChanged = composer.e(color);
-            Object drawer = composer.P();
-            // The drawer is rebuilt whenever composer.e flags color.
-            if (colorChanged || drawer == empty) {
-                drawer = new c0.DotDrawer(3, color);
-                composer.k0(drawer);
+            Object onDraw = composer.P();
+            // The draw block is rebuilt whenever composer.e flags color.
+            if (colorChanged || onDraw == empty) {
+                onDraw = new c0.DotDrawer(3, color);
+                composer.k0(onDraw);
             }
-            p.n_2.a(pointerInputOf, (n5.c_2) drawer, composer, 0);
+            p.n_2.a(semanticsModifier, (n5.c_2) onDraw, composer, 0);
         } else {
             composer.V();
         }
@@ -844,16 +844,16 @@ public abstract class WidgetsKt extends WidgetAliases {
     public static final boolean containsEmoji(String text) {
         o5.j_2.e(text, "text");
         for (int i = 0; i < text.length(); i++) {
-            char charAt = text.charAt(i);
+            char ch = text.charAt(i);
             // Surrogates, miscellaneous symbols and dingbats, or the emoji variation selector
-            if ('\ud800' <= charAt && charAt < '\ue000' || '\u2600' <= charAt && charAt < '\u27c0' || charAt == '\ufe0f') {
+            if ('\ud800' <= ch && ch < '\ue000' || '\u2600' <= ch && ch < '\u27c0' || ch == '\ufe0f') {
                 return true;
             }
         }
         return false;
     }
 
-    public static final e1.p_2 noRipple(e1.p_2 modifier) {
+    public static final e1.p_2 emojiBaselineFix(e1.p_2 modifier) {
         o5.j_2.e(modifier, "<this>");
         return l1.z_2.k(modifier, new SortModeSetter(3));
     }
