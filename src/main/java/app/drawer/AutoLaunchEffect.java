@@ -41,7 +41,7 @@ public final class AutoLaunchEffect extends g5.i_2 implements n5.Function2 {
     @Override
     public final Object p(Object result) {
         q5.a_2.U(result);
-        // All three conditions must hold: search enabled, the drawer active, and at least two
+        // All three conditions must hold: auto-launch on, the drawer active, and at least two
         // characters in the trimmed query. A one-character query never opens anything.
         if (this.settings.autoLaunch && this.active && w5.c_2.Z(this.query).toString().length() >= 2) {
             List results = this.results;
