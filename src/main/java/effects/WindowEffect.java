@@ -28,6 +28,6 @@ public class WindowEffect implements n5.Function2 {
     public Object invoke(Object scope, Object continuation) {
         AppSettings current = (AppSettings) settings.getValue();
         WindowStyles.configureWindow((BaseActivity) activity, current.darkTheme, kind == 1 && current.hideStatusBar);
-        return a5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AppTimerDialogLambda implements n5.Function2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        kotlin.Unit unit = a5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 o0.e0_2 $composer = (o0.e0_2) composer;

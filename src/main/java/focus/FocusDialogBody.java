@@ -49,7 +49,7 @@ public final class FocusDialogBody implements n5.Function3 {
 
     @Override
     public final Object c(Object column, Object composer, Object changedArg) {
-        kotlin.Unit unit = a5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 n5.a_2 onSetup = (n5.a_2) this.first;
@@ -59,7 +59,7 @@ public final class FocusDialogBody implements n5.Function3 {
                 o0.e0_2 $composer = (o0.e0_2) composer;
                 int $changed = (Integer) changedArg;
                 List options = AppTimerDialog.durationOptions;
-                o5.j_2.e($this$Column, "$this$FocusDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column, "$this$FocusDialog");
                 // This runs only when bits under mask 6 are unset. It records 4 if the column
                 // receiver changed and 2 if it did not.
                 if (($changed & 6) == 0) {
@@ -192,7 +192,7 @@ public final class FocusDialogBody implements n5.Function3 {
                 v.u_2 $this$Column = (v.u_2) column;
                 o0.e0_2 $composer = (o0.e0_2) composer;
                 int $changed = (Integer) changedArg;
-                o5.j_2.e($this$Column, "$this$FocusDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column, "$this$FocusDialog");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.f($this$Column) ? 4 : 2;
                 }

@@ -5,8 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import core.Failure;
 import core.Stable;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 

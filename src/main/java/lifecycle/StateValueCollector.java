@@ -1,7 +1,6 @@
 package lifecycle;
 
-import core.Unit;
-
+import kotlin.Unit;
 import coroutines.Continuation;
 
 import flow.FlowCollector;

@@ -1,7 +1,6 @@
 package pointerinput;
 
-import collections.DefaultValues;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import util.OffsetUtils;
@@ -102,10 +101,10 @@ public class PointerInputChange {
         sb.append(", type=");
         sb.append(PointerType.typeToString(this.type));
         sb.append(", historical=");
-        // A null history prints as DefaultValues.NULL_LABEL instead of failing.
+        // A null history prints as CollectionsKt.emptyList() instead of failing.
         Object history = this.historical;
         if (history == null) {
-            history = DefaultValues.NULL_LABEL;
+            history = CollectionsKt.emptyList();
         }
         sb.append(history);
         sb.append(", scrollDelta=");

@@ -24,7 +24,7 @@ public final class BackHandlerInfo extends a.a_2 {
             return false;
         }
         BackHandlerInfo backHandlerInfo = (BackHandlerInfo) other;
-        if (!o5.j_2.a(this.owner, backHandlerInfo.owner)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.owner, backHandlerInfo.owner)) {
             return false;
         }
         return this.compositeKey == backHandlerInfo.compositeKey;

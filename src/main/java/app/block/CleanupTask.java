@@ -8,8 +8,7 @@ import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import insets.InsetsAttachment;
 
 import java.util.ArrayList;

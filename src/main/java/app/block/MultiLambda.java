@@ -9,8 +9,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import base.Unit;
-
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import blocking.BlockState;
 
 import cache.FloatCache;
@@ -21,7 +27,6 @@ import callbacks.ListenerEntry;
 import pointerinput.PointerInputChange;
 
 import checks.BooleanFlag;
-import checks.Intrinsics;
 
 import collection.ObjectMap;
 import collection.ObjectSet;
@@ -30,7 +35,6 @@ import com.zennoza.launcher.BlockActivity;
 
 import controls.SwitchState;
 
-import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
 import dispatch.NavDispatcher;
@@ -58,8 +62,6 @@ import graphics.Composer;
 import graphics.Painter;
 import graphics.PainterModifier;
 
-import helpers.CoroutineUtils;
-
 import input.InputEvent;
 
 import insets.InsetsAttachment;
@@ -79,9 +81,6 @@ import layout.DrawTarget;
 import layout.LayoutNode;
 
 import listeners.ListenerRegistry;
-
-import maps.EmptyMaps;
-import maps.MapUtils;
 
 import navigation.DispatcherPair;
 
@@ -105,8 +104,6 @@ import session.SessionRegistry;
 import session.ValueHolder;
 
 import targets.PointerState;
-
-import text.NumberParser;
 
 import app.usage.AppEntry;
 import app.usage.AppSettings;
@@ -187,7 +184,7 @@ public final class MultiLambda implements n5.Function1 {
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 SessionRegistry sessionRegistry = (SessionRegistry) this.second;
-                CoroutineBuilders.launch(coroutineScope, null, new ObserveBlock(sessionRegistry, null), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveBlock(sessionRegistry, null));
                 // The observer runs in its own coroutine; the returned result is built the same
                 // way on every call and does not track that coroutine.
                 return new ObserveResult(0);
@@ -321,7 +318,7 @@ public final class MultiLambda implements n5.Function1 {
                                 error = null;
                             }
                             if (error != null) {
-                                CoroutineUtils.addSuppressed(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {
@@ -468,9 +465,9 @@ public final class MultiLambda implements n5.Function1 {
                     // After removal the result is normalised: no entries becomes the shared empty
                     // map, one entry becomes a singleton map.
                     if (size == 0) {
-                        updated = EmptyMaps.EMPTY;
+                        updated = MapsKt.emptyMap();
                     } else if (size == 1) {
-                        updated = MapUtils.toSingletonMap(updated);
+                        updated = MapsKt.toSingletonMap(updated);
                     }
                 } else {
                     Intrinsics.checkNotNullParameter(map, "<this>");
@@ -504,9 +501,9 @@ public final class MultiLambda implements n5.Function1 {
                     updated.remove(packageName);
                     int size = updated.size();
                     if (size == 0) {
-                        updated = EmptyMaps.EMPTY;
+                        updated = MapsKt.emptyMap();
                     } else if (size == 1) {
-                        updated = MapUtils.toSingletonMap(updated);
+                        updated = MapsKt.toSingletonMap(updated);
                     }
                 } else {
                     Intrinsics.checkNotNullParameter(map, "<this>");
@@ -529,7 +526,7 @@ public final class MultiLambda implements n5.Function1 {
                 Function0 onApplied = (Function0) this.second;
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "text");
-                Number parsed = NumberParser.parseIntOrNull(text);
+                Number parsed = StringsKt.toIntOrNull(text);
                 if (parsed != null) {
                     int minutes = parsed.intValue();
                     // Only 1 to 1440 minutes, at most one day, is accepted. Text that does not

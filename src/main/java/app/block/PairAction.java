@@ -1,7 +1,6 @@
 package app.block;
 
-import base.Unit;
-
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 

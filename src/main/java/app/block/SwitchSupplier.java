@@ -1,7 +1,8 @@
 package app.block;
 
-import a5.o_2;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.role.RoleManager;
@@ -10,9 +11,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
-
-import b5.b0_2;
-import b5.u_2;
 
 import app.compose.runtime.TextFieldState;
 import app.compose.runtime.TextLayoutResultProxy;
@@ -117,16 +115,16 @@ public final class SwitchSupplier implements n5.Function0 {
             switch (this.kind) {
                 case 0:
                     ((LatestCallbackHolder) this.first).callback = (n5.a_2) this.second;
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 1: {
                     w_2 value = (w_2) this.first;
                     v0_2 state = (v0_2) this.second;
                     // Writes the state only when b differs by m0_2.b or c differs. An equal value
                     // causes no state change.
-                    if (!m0_2.b(value.b, ((w_2) state.getValue()).b) || !o5.j_2.a(value.c, ((w_2) state.getValue()).c)) {
+                    if (!m0_2.b(value.b, ((w_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((w_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     e0_2 composer = ((d1.e_2) this.first).d;
@@ -201,16 +199,16 @@ public final class SwitchSupplier implements n5.Function0 {
                         } finally {
                             traceReader.c();
                         }
-                        list = b5.m_2.l0(trace, composer.I());
+                        list = CollectionsKt.plus(trace, composer.I());
                     } else {
                         // When no group or slot holds the target, the result gets an empty list.
-                        list = u_2.d;
+                        list = CollectionsKt.emptyList();
                     }
                     return new d1.a_2(list, composer.C);
                 }
                 case 3:
                     ((s_2) this.first).e = ((n5.a_2) this.second).a();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 4: {
                     long packed = q5.a_2.P(((j0.e_2) this.first).W((t_2) ((n5.a_2) this.second).a()));
                     return new b3.j_2(packed);
@@ -219,7 +217,7 @@ public final class SwitchSupplier implements n5.Function0 {
                     f0.d_2 owner = (f0.d_2) this.first;
                     f0.g_2 entry = (f0.g_2) this.second;
                     owner.d.f(entry);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Context context = (Context) this.first;
@@ -240,11 +238,11 @@ public final class SwitchSupplier implements n5.Function0 {
                     } else {
                         pendingIntent.send();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     ((a6.i_2) this.first).s((Float) this.second);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 8: {
                     d1_2 selectionManager = (d1_2) this.first;
                     long magnifierSize = ((b3.l_2) ((v0_2) this.second).getValue()).a;
@@ -270,7 +268,7 @@ public final class SwitchSupplier implements n5.Function0 {
                                     // value throws.
                                     if (handleIndex != 1 && handleIndex != 2) {
                                         if (handleIndex != 3) {
-                                            throw new a5.d_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         long range = selectionManager.n().b;
                                         offsetBits = range & 0xffffffffL;
@@ -330,7 +328,7 @@ public final class SwitchSupplier implements n5.Function0 {
                     y5.t_2 scope = (y5.t_2) this.first;
                     g5.i_2 block = (g5.i_2) this.second;
                     v_2.p(scope, null, new LaunchedBlock((n5.c_2) block, null), 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     b1.m_2 holder = (b1.m_2) this.first;
@@ -339,7 +337,7 @@ public final class SwitchSupplier implements n5.Function0 {
                     if (((y0.a_2) holder.d).get() == 0) {
                         action.a();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     k.m0_2 scatterSet = (k.m0_2) this.first;
@@ -380,7 +378,7 @@ public final class SwitchSupplier implements n5.Function0 {
                             index++;
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     y_2 state = (z.b_2) this.first;
@@ -394,11 +392,11 @@ public final class SwitchSupplier implements n5.Function0 {
                     p.o_2 node = (p.o_2) this.first;
                     l0_2 layoutNode = (l0_2) this.second;
                     node.x = node.s.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     ((s_2) this.first).e = e2.l_2.h((j0_2) this.second, b1_2.a);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 15: {
                     Object item = this.first;
                     v0_2 selection = (v0_2) this.second;
@@ -407,19 +405,19 @@ public final class SwitchSupplier implements n5.Function0 {
                     // receives a different object. An absent item is appended to an
                     // insertion-ordered copy.
                     if (((Set) selection.getValue()).contains(item)) {
-                        updated = b0_2.X((Set) selection.getValue(), item);
+                        updated = (java.util.LinkedHashSet) SetsKt.minus((Set) selection.getValue(), item);
                     } else {
                         Set set = (Set) selection.getValue();
-                        updated = new LinkedHashSet<>(b5.y_2.J(set.size() + 1));
+                        updated = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
                         updated.addAll((Collection) set);
                         updated.add(item);
                     }
                     selection.setValue(updated);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16:
                     LimitAction.apply((String) this.first, (n5.a_2) this.second, null);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 17: {
                     n5.a_2 secondAction = (n5.a_2) this.second;
                     n5.a_2 firstAction = (n5.a_2) this.first;
@@ -427,11 +425,11 @@ public final class SwitchSupplier implements n5.Function0 {
                     // throws.
                     secondAction.a();
                     firstAction.a();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                     ((n5.c_2) this.first).f((LocalDate) this.second);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 19: {
                     OnboardingTip tip = (OnboardingTip) this.first;
                     n5.c_2 navigate = (n5.c_2) this.second;
@@ -441,14 +439,14 @@ public final class SwitchSupplier implements n5.Function0 {
                         // SECTIONS.
                         navigate.f("home");
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     n5.c_2 navigate = (n5.c_2) this.first;
                     n5.a_2 onDone = (n5.a_2) this.second;
                     navigate.f("all");
                     onDone.a();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     Context context = (Context) this.first;
@@ -460,22 +458,22 @@ public final class SwitchSupplier implements n5.Function0 {
                     // three days earlier.
                     weekStartDate = weekStartDate.with(TemporalAdjusters.previousOrSame(dayOfWeek));
                     context.startActivity(LauncherHelpers.createReviewIntent(context, weekStartDate));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22:
                     SettingsPages.post(new ItemStateUpdater((ArrayList) this.first, (AppEntry) this.second, 3));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 23: {
                     c1.v_2 backStack = (c1.v_2) this.first;
                     n5.a_2 onEmpty = (n5.a_2) this.second;
                     // At least one entry always stays on the back stack. With one or none left,
                     // onEmpty runs instead of a removal.
                     if (backStack.size() > 1) {
-                        backStack.remove(q5.a_2.C(backStack));
+                        backStack.remove(CollectionsKt.getLastIndex(backStack));
                     } else {
                         onEmpty.a();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     Context context = (Context) this.first;
@@ -483,7 +481,7 @@ public final class SwitchSupplier implements n5.Function0 {
                     status.setValue(new SetupStatus(LauncherHost.isDefaultLauncher(context), LauncherHost.hasUsageAccess(),
                             LauncherHost.isTimerServiceEnabled(context), LauncherHost.areNotificationsEnabled(context),
                             context.checkSelfPermission("android.permission.READ_CALENDAR") == android.content.pm.PackageManager.PERMISSION_GRANTED));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     Context context = (Context) this.first;
@@ -526,12 +524,12 @@ public final class SwitchSupplier implements n5.Function0 {
                             }
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     b1.l_2 registry = (b1.l_2) this.first;
                     b1.j_2 provider = (b1.j_2) this.second;
-                    return new y.v0_2(registry, b5.v_2.d, provider);
+                    return new y.v0_2(registry, kotlin.collections.MapsKt.emptyMap(), provider);
                 }
                 default: {
                     o0.v_2 state = (o0.v_2) this.first;

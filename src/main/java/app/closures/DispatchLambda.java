@@ -97,7 +97,7 @@ public final class DispatchLambda implements n5.Function1 {
             case 2: {
                 b5.f_2 map = (b5.f_2) captured;
                 Map.Entry entry = (Map.Entry) p1;
-                o5.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Keys and values that are the map itself get the same marker to stop recursion.
@@ -139,9 +139,9 @@ public final class DispatchLambda implements n5.Function1 {
                 // Everything below runs under the lock on g. Both i and its b must be non-null.
                 synchronized (groupsAsSet.g) {
                     a0_2 currentMap = groupsAsSet.i;
-                    o5.j_2.b(currentMap);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(currentMap);
                     Object scope = currentMap.b;
-                    o5.j_2.b(scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                     int token = currentMap.d;
                     c0_2 scopeInstances = currentMap.c;
                     // The instance container is created once per scope and registered in f. Later
@@ -264,8 +264,8 @@ public final class DispatchLambda implements n5.Function1 {
             case 19: {
                 o0.b2_2 manager = (o0.b2_2) captured;
                 a6.u_2 subscription = manager.f;
-                o5.j_2.b(subscription);
-                if (!o5.j_2.a(manager.f, subscription)) {
+                kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.f, subscription)) {
                     j1_2.b("Requested a SingleSubscriptionSnapshotFlowManager "
                             + "to manage multiple subscriptions");
                 }
@@ -362,7 +362,7 @@ public final class DispatchLambda implements n5.Function1 {
                                 border.t = new p.p_2();
                             }
                             p.p_2 cache = border.t;
-                            o5.j_2.b(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             l1.i_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = l1.k_2.a();
@@ -382,11 +382,11 @@ public final class DispatchLambda implements n5.Function1 {
                                 borderPath.b = new RectF();
                             }
                             RectF rect = borderPath.b;
-                            o5.j_2.b(rect);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
                             rect.set(rectLeft, rectTop, rectRight, rectBottom);
                             Path nativePath = borderPath.a;
                             RectF addedRect = borderPath.b;
-                            o5.j_2.b(addedRect);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(addedRect);
                             nativePath.addRect(addedRect, Path.Direction.CCW);
                             // The outline path is combined into borderPath, which already holds
                             // the bounding rectangle.
@@ -395,7 +395,7 @@ public final class DispatchLambda implements n5.Function1 {
                             long pathSize = (long) (int) (float) Math.ceil(pathBounds.c - left) << 32
                                     | (int) (float) Math.ceil(pathBounds.d - top) & 0xffffffffL;
                             p.p_2 bitmapCache = border.t;
-                            o5.j_2.b(bitmapCache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(bitmapCache);
                             l1.f_2 imageBitmap = bitmapCache.a;
                             l1.b_2 canvas = bitmapCache.b;
                             l1.b0_2 currentConfig;
@@ -521,7 +521,7 @@ public final class DispatchLambda implements n5.Function1 {
                                 border.t = new p.p_2();
                             }
                             p.p_2 cache = border.t;
-                            o5.j_2.b(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             l1.i_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = l1.k_2.a();
@@ -607,7 +607,7 @@ public final class DispatchLambda implements n5.Function1 {
             case 25: {
                 n.c_2 animatable = (n.c_2) captured;
                 l1.i0_2 graphicsLayer = (l1.i0_2) p1;
-                o5.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.c(((Number) animatable.d()).floatValue());
                 // The second value is b() times 28 times (1 - value). At value 1 it is 0, and at
                 // 0.5 it is 14 times b().
@@ -661,7 +661,7 @@ public final class DispatchLambda implements n5.Function1 {
                                                 // Unknown commands are named by their simple class
                                                 // name. A null name falls back to the anonymous
                                                 // label.
-                                                String simpleName = o5.t_2.a((command).getClass()).c();
+                                                String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((command).getClass()).getSimpleName();
                                                 if (simpleName == null) {
                                                     simpleName = "{anonymous EditCommand}";
                                                 }
@@ -681,14 +681,14 @@ public final class DispatchLambda implements n5.Function1 {
             case 28: {
                 o0.j2_2 progress = (o0.j2_2) captured;
                 l1.i0_2 graphicsLayer = (l1.i0_2) p1;
-                o5.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.c(((Number) progress.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {
                 StateValue value = (StateValue) captured;
                 UiState original = (UiState) p1;
-                o5.j_2.e(original, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(original, "it");
                 // Only value differs from the placeholders. The trailing two ints tell
                 // copyWithMask which arguments to apply, so value's position and those ints must
                 // change together.

@@ -24,8 +24,7 @@ import app.usage.UsageRepository;
 
 import app.render.i0_2;
 
-import y5.d0_2;
-
+import kotlinx.coroutines.Dispatchers;
 /**
  * One class serves many default-value lambdas. kind selects the value a() yields, and an instance
  * always takes the same branch.
@@ -48,7 +47,7 @@ public final class ProviderFactory implements n5.Function0 {
                 return null;
             }
             case 2: return UUID.randomUUID().toString();
-            case 3: return a5.o_2.a;
+            case 3: return kotlin.Unit.INSTANCE;
             case 4: {
                 o0.s_2 local = c.l_2.a;
                 return null;
@@ -89,15 +88,15 @@ public final class ProviderFactory implements n5.Function0 {
                 return null;
             }
             case 14: {
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = d0_2.a;
-                return f6.d_2.f;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
             case 15: {
                 o0.s_2 local = o0_2.a;
                 return null;
             }
             case 16: return n0.k_2.a;
-            case 17: o0.k_2.b("Unexpected call to default provider");throw new a5.d_2();
+            case 17: o0.k_2.b("Unexpected call to default provider");throw new kotlin.NoWhenBranchMatchedException();
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             // Kinds 19 to 23 build a new app service from AppGraph on every call.

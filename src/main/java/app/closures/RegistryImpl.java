@@ -1,7 +1,6 @@
 package app.closures;
 
-import b5.v_2;
-
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -42,11 +41,11 @@ public final class RegistryImpl implements SaveableRegistry {
 
     @Override
     public final StateHolder registerProvider(String key, n5.a_2 provider) {
-        // The key is accepted as soon as one char fails u2.b_2.A. An empty key, or one where every
+        // The key is accepted as soon as one char fails kotlin.text.CharsKt.isWhitespace. An empty key, or one where every
         // char passes, reaches the exception.
         int length = key.length();
         for (int i = 0; i < length; i++) {
-            if (!u2.b_2.A(key.charAt(i))) {
+            if (!kotlin.text.CharsKt.isWhitespace(key.charAt(i))) {
                 l0_2 providers = this.providers;
                 if (providers == null) {
                     long[] emptyGroup = s0_2.a;
@@ -68,9 +67,9 @@ public final class RegistryImpl implements SaveableRegistry {
     @Override
     public final Map performSave() {
         l0_2 restored = this.restored;
-        // With nothing restored and nothing registered, v_2.d is returned without allocating.
+        // With nothing restored and nothing registered, MapsKt.emptyMap() is returned without allocating.
         if (restored == null && this.providers == null) {
-            return v_2.d;
+            return MapsKt.emptyMap();
         }
         int restoredCount = restored != null ? restored.e : 0;
         l0_2 providers = this.providers;
@@ -132,7 +131,7 @@ public final class RegistryImpl implements SaveableRegistry {
                                 int index = (group << 3) + slot;
                                 String key = (String) keys[index];
                                 List list = (List) values[index];
-                                // A single provider saves its value through q5.a_2.m, and a null
+                                // A single provider saves its value through kotlin.collections.CollectionsKt.arrayListOf, and a null
                                 // value is omitted. Several providers save a list in order, with
                                 // nulls included.
                                 if (list.size() == 1) {
@@ -143,7 +142,7 @@ public final class RegistryImpl implements SaveableRegistry {
                                         if (!canBeSaved(value)) {
                                             throw new IllegalStateException(SaveableMessages.notSaveableMessage(value).toString());
                                         }
-                                        map.put(key, q5.a_2.m(value));
+                                        map.put(key, kotlin.collections.CollectionsKt.arrayListOf(value));
                                     }
                                 } else {
                                     int size = list.size();

@@ -81,7 +81,7 @@ public final class SaveableProvider implements ComposableContent {
                 effect = new EffectLambda(this, key, owner, 0);
                 composer.k0(effect);
             }
-            o0.p_2.d(a5.o_2.a, (n5.c_2) effect, composer);
+            o0.p_2.d(kotlin.Unit.INSTANCE, (n5.c_2) effect, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;

@@ -89,7 +89,7 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
                     return;
                 }
             default:
-                throw new a5.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -149,11 +149,11 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
         c6.l_2 combine = new c6.l_2(flows, transform, collector, null);
         c6.n_2 scope = new c6.n_2(continuation.h(), continuation, 0);
         Object result = q5.a_2.S(scope, true, scope, combine);
-        Object suspended = f5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
-            result = a5.o_2.a;
+            result = kotlin.Unit.INSTANCE;
         }
-        return result == suspended ? result : a5.o_2.a;
+        return result == suspended ? result : kotlin.Unit.INSTANCE;
     }
 
     public int getFirstVisibleIndex() {
@@ -162,7 +162,7 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
         }
         // The first index is moved back by h and clamped at zero. For example, first item 3 with h
         // 5 gives 0.
-        long index = (long) ((z.f_2) b5.m_2.b0(getLayoutInfo().a)).a - getLayoutInfo().h;
+        long index = (long) ((z.f_2) kotlin.collections.CollectionsKt.first(getLayoutInfo().a)).a - getLayoutInfo().h;
         return (int) (index < 0L ? 0L : index);
     }
 
@@ -176,7 +176,7 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
         }
         // Long arithmetic avoids int overflow before the clamp to getItemCount() - 1. For example,
         // last item 8, h 5 and 10 items gives 9.
-        long index = (long) ((z.f_2) b5.m_2.h0(getLayoutInfo().a)).a + getLayoutInfo().h;
+        long index = (long) ((z.f_2) kotlin.collections.CollectionsKt.last(getLayoutInfo().a)).a + getLayoutInfo().h;
         long lastIndex = getItemCount() - 1L;
         return (int) (index > lastIndex ? lastIndex : index);
     }
@@ -187,7 +187,7 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
             return layoutInfo;
         }
         // Fails if no layout info has been set.
-        o5.j_2.k("layoutInfo");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("layoutInfo");
         throw null;
     }
 
@@ -195,7 +195,7 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
         if (getLayoutInfo().a.isEmpty()) {
             return 0;
         }
-        return Math.abs(((z.f_2) b5.m_2.h0(getLayoutInfo().a)).j + getLayoutInfo().b + getLayoutInfo().c - getLayoutInfo().g);
+        return Math.abs(((z.f_2) kotlin.collections.CollectionsKt.last(getLayoutInfo().a)).j + getLayoutInfo().b + getLayoutInfo().c - getLayoutInfo().g);
     }
 
     public int getStartOffset() {
@@ -203,7 +203,7 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
             return 0;
         }
         // Only a negative offset counts. For example, j 10 with f 30 gives 20, while j 40 gives 0.
-        int offset = ((z.f_2) b5.m_2.b0(getLayoutInfo().a)).j + (-getLayoutInfo().f);
+        int offset = ((z.f_2) kotlin.collections.CollectionsKt.first(getLayoutInfo().a)).j + (-getLayoutInfo().f);
         return Math.abs(offset <= 0 ? offset : 0);
     }
 

@@ -1,7 +1,6 @@
 package app.closures;
 
-import o5.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies new inputs into holder. Only a change of registry or key re-registers an existing state
  * holder; codec, value and args are always overwritten.
@@ -46,6 +45,6 @@ public final class StateUpdater implements n5.Function0 {
             savedEntry.stateHolder = null;
             savedEntry.refresh();
         }
-        return a5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,8 +57,7 @@ import o0.t1_2;
 import o0.u0_2;
 import o0.w1_2;
 
-import o5.v_2;
-
+import kotlin.jvm.internal.TypeIntrinsics;
 import y5.s0_2;
 import y5.z0_2;
 
@@ -109,13 +108,13 @@ public final class SwitchLambda implements n5.Function2 {
                 e0_2 composer = (e0_2) p1;
                 ((Integer) p2).intValue();
                 TextFieldSelectionHandles.show(scope, composer, o0.p_2.D(1));
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 GestureCallback callback = (GestureCallback) this.captured;
                 y1.u_2 change = (y1.u_2) p1;
                 callback.onTimeout(((Timestamp) p2).value);
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b0_2 observer = (b0_2) this.captured;
@@ -132,13 +131,13 @@ public final class SwitchLambda implements n5.Function2 {
                     if (old == null) {
                         merged = (Collection) changed;
                     } else if (old instanceof Set) {
-                        merged = b5.l_2.J(new Set[]{(Set) old, changed});
+                        merged = kotlin.collections.ArraysKt.asList(new Set[]{(Set) old, changed});
                     } else {
                         if (!(old instanceof List)) {
                             o0.k_2.b("Unexpected notification");
-                            throw new a5.KotlinNothingValueException();
+                            throw new kotlin.KotlinNothingValueException();
                         }
-                        merged = b5.m_2.l0((Collection) old, q5.a_2.F(changed));
+                        merged = kotlin.collections.CollectionsKt.plus((Collection) old, kotlin.collections.CollectionsKt.listOf(changed));
                     }
                     // Retry the swap while pending still holds old. Once another thread replaces
                     // it, the outer loop rebuilds merged from the new value.
@@ -148,7 +147,7 @@ public final class SwitchLambda implements n5.Function2 {
                             if (observer.b()) {
                                 observer.a.f(new ScopeTask(6, observer));
                             }
-                            return a5.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (pending.get() == old);
                 }
@@ -239,7 +238,7 @@ public final class SwitchLambda implements n5.Function2 {
                 Timestamp offset = (Timestamp) p2;
                 change.a();
                 position.d = offset.value;
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 y0.j_2 scope = (y0.j_2) this.captured;
@@ -264,7 +263,7 @@ public final class SwitchLambda implements n5.Function2 {
                 if (p2 instanceof n1_2) {
                     ((n1_2) p2).d();
                 }
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 e0_2 composer = (e0_2) p1;
@@ -273,7 +272,7 @@ public final class SwitchLambda implements n5.Function2 {
                     throw null;
                 }
                 composer.V();
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 u0_2 holder = (u0_2) this.captured;
@@ -283,7 +282,7 @@ public final class SwitchLambda implements n5.Function2 {
                 synchronized (holder.a) {
                     l0_2 values = holder.b;
                     c.f_2 action = new c.f_2(9, changed, holder);
-                    v_2.b(1, action);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
                     Object[] elements = values.b;
                     long[] metadata = values.a;
                     // Each long holds 8 one-byte slot markers. lastGroup is the last word scanned,
@@ -336,7 +335,7 @@ public final class SwitchLambda implements n5.Function2 {
                                 int slotCount = 8 - (~(group - lastInvalidatorGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((u_2) invalidatorElements[(group << 3) + slot]).s(a5.Unit.INSTANCE);
+                                        ((u_2) invalidatorElements[(group << 3) + slot]).s(kotlin.Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -354,7 +353,7 @@ public final class SwitchLambda implements n5.Function2 {
                     // first.
                     holder.d.b();
                 }
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t1_2 recomposer = (t1_2) this.captured;
@@ -413,9 +412,9 @@ public final class SwitchLambda implements n5.Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((y5.g_2) continuation).j(a5.Unit.INSTANCE);
+                    ((y5.g_2) continuation).j(kotlin.Unit.INSTANCE);
                 }
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 b2_2 collector = (b2_2) this.captured;
@@ -462,16 +461,16 @@ public final class SwitchLambda implements n5.Function2 {
                 }
                 // The invalidator fires after collector.a is released.
                 if (invalidator != null) {
-                    invalidator.s(a5.Unit.INSTANCE);
+                    invalidator.s(kotlin.Unit.INSTANCE);
                 }
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 n5.Function1 action = (n5.Function1) this.captured;
                 // p2 is cast but unused; only p1 reaches action.
                 kotlin.Unit unit = (kotlin.Unit) p2;
                 action.invoke(p1);
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 BlockActivity activity = (BlockActivity) this.captured;
@@ -483,7 +482,7 @@ public final class SwitchLambda implements n5.Function2 {
                 } else {
                     composer.V();
                 }
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 MainActivity activity = (MainActivity) this.captured;
@@ -508,7 +507,7 @@ public final class SwitchLambda implements n5.Function2 {
                 } else {
                     composer.V();
                 }
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 y_2 mode = (y_2) this.captured;
@@ -544,7 +543,7 @@ public final class SwitchLambda implements n5.Function2 {
                 float value = (Float) p2;
                 change.a();
                 progress.d = value;
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 RenderScope renderScope = (RenderScope) this.captured;
@@ -560,14 +559,14 @@ public final class SwitchLambda implements n5.Function2 {
                 e0_2 composer = (e0_2) p1;
                 ((Integer) p2).intValue();
                 DatePicker.show(date, composer, o0.p_2.D(1));
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 char[] delimiters = (char[]) this.captured;
                 CharSequence sequence = (CharSequence) p1;
                 int currentIndex = (Integer) p2;
-                o5.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-                int index = w5.c_2.R(sequence, delimiters, currentIndex, false);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                int index = kotlin.text.StringsKt.indexOfAny(sequence, delimiters, currentIndex, false);
                 // A negative index yields null, which ends the ranges.
                 if (index < 0) {
                     return null;
@@ -580,7 +579,7 @@ public final class SwitchLambda implements n5.Function2 {
                 e0_2 composer = (e0_2) p1;
                 ((Integer) p2).intValue();
                 Scaffold.show(text, composer, o0.p_2.D(7));
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every lambdaCase not matched above lands here.
             default: {
@@ -588,7 +587,7 @@ public final class SwitchLambda implements n5.Function2 {
                 e0_2 composer = (e0_2) p1;
                 ((Integer) p2).intValue();
                 LazyHelper.apply(content, composer, o0.p_2.D(7));
-                return a5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

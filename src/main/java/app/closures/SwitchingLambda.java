@@ -19,7 +19,7 @@ import q.Config;
 import q.Helpers;
 import q5.CoroutineUtils;
 import app.input.Scaffold;
-import a5.Unit;
+import kotlin.Unit;
 import a5.c_2;
 import app.lazy.ItemProvider;
 import app.lazy.Renderer;

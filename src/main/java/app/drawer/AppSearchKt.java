@@ -243,7 +243,7 @@ public abstract class AppSearchKt {
             if (namesChanged || rememberedNames == empty) {
                 // The capacity is floored at 16, so a short list still gets a map of the usual
                 // default size.
-                int capacity = b5.y_2.J(b5.n_2.X(visibleApps));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visibleApps, 10));
                 Map foldedNames = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (AppEntry entry : (List<AppEntry>) visibleApps) {
                     // Folded names are cached per id, so typing does not re-fold every label on
@@ -254,7 +254,7 @@ public abstract class AppSearchKt {
                 rememberedNames = foldedNames;
             }
             Map names = (Map) rememberedNames;
-            boolean queryBlank = w5.c_2.S(query);
+            boolean queryBlank = kotlin.text.StringsKt.isBlank(query);
             boolean workChanged = composer.f(visibleApps);
             boolean hasQuery = !queryBlank;
             Object rememberedHasWork = composer.P();
@@ -305,7 +305,7 @@ public abstract class AppSearchKt {
             o0.v0_2 sortDialogState = (o0.v0_2) rememberedSortDialog;
             Object rememberedUsage = composer.P();
             if (rememberedUsage == empty) {
-                rememberedUsage = o0.p_2.u(b5.v_2.d);
+                rememberedUsage = o0.p_2.u(kotlin.collections.MapsKt.emptyMap());
                 composer.k0(rememberedUsage);
             }
             o0.v0_2 usageState = (o0.v0_2) rememberedUsage;
@@ -341,11 +341,11 @@ public abstract class AppSearchKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new a5.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        rememberedSorted = b5.m_2.n0(profileApps, new ItemUsageComparator(usageState, 1));
+                        rememberedSorted = kotlin.collections.CollectionsKt.sortedWith(profileApps, new ItemUsageComparator(usageState, 1));
                     } else {
-                        rememberedSorted = b5.m_2.n0(profileApps, new ItemUsageComparator(usageState, 0));
+                        rememberedSorted = kotlin.collections.CollectionsKt.sortedWith(profileApps, new ItemUsageComparator(usageState, 0));
                     }
                 } else {
                     rememberedSorted = profileApps;
@@ -359,7 +359,7 @@ public abstract class AppSearchKt {
             Object rememberedResults = composer.P();
             if (searchChanged || rememberedResults == empty) {
                 // A blank query shows the sorted profile list unchanged.
-                if (w5.c_2.S(query)) {
+                if (kotlin.text.StringsKt.isBlank(query)) {
                     rememberedResults = sortedApps;
                 } else {
                     String folded = foldSearchText(query);
@@ -380,7 +380,7 @@ public abstract class AppSearchKt {
                             if (name == null) {
                                 name = foldSearchText(entry.label);
                             }
-                            Iterable parts = w5.c_2.V(name, new char[]{' ', '-', '_', '.', ':'});
+                            Iterable parts = kotlin.text.StringsKt.split(name, new char[]{' ', '-', '_', '.', ':'}, false, 0);
                             ArrayList words = new ArrayList<>();
                             for (Object part : parts) {
                                 // Empty pieces come from leading or repeated separators. They are
@@ -391,28 +391,28 @@ public abstract class AppSearchKt {
                             }
                             boolean wordPrefix = false;
                             for (int index = 0; index < words.size(); index++) {
-                                if (w5.j_2.I((String) words.get(index), folded)) {
+                                if (kotlin.text.StringsKt.startsWith((String) words.get(index), folded, false)) {
                                     wordPrefix = true;
                                     break;
                                 }
                             }
                             int rank;
-                            if (w5.j_2.I(name, folded)) {
+                            if (kotlin.text.StringsKt.startsWith(name, folded, false)) {
                                 rank = 0;
                             } else if (wordPrefix) {
                                 rank = 1;
-                            } else if (w5.c_2.K(name, folded, false)) {
+                            } else if (kotlin.text.StringsKt.contains(name, folded, false)) {
                                 rank = 2;
                             } else {
                                 boolean initialsMatch = false;
                                 // Initials need at least two words. For example, "google play
                                 // store" gives "gps", so the query "gp" ranks 3.
                                 if (words.size() > 1) {
-                                    ArrayList initials = new ArrayList<>(b5.n_2.X(words));
+                                    ArrayList initials = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(words, 10));
                                     for (int index = 0; index < words.size(); index++) {
                                         initials.add(Character.valueOf(((String) words.get(index)).charAt(0)));
                                     }
-                                    initialsMatch = w5.j_2.I(b5.m_2.g0(initials, "", null, null, null, 62), folded);
+                                    initialsMatch = kotlin.text.StringsKt.startsWith(kotlin.collections.CollectionsKt.joinToString(initials, "", "", "", -1, "...", null), folded, false);
                                 }
                                 if (initialsMatch) {
                                     rank = 3;
@@ -443,8 +443,8 @@ public abstract class AppSearchKt {
                         }
                         // Each entry is paired with its rank for the sort. Afterwards only the
                         // entries are kept.
-                        Iterable sortedRanked = b5.m_2.n0(ranked, new ItemOrderComparator(1));
-                        ArrayList matches = new ArrayList<>(b5.n_2.X(sortedRanked));
+                        Iterable sortedRanked = kotlin.collections.CollectionsKt.sortedWith(ranked, new ItemOrderComparator(1));
+                        ArrayList matches = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedRanked, 10));
                         for (Pair pair : (Iterable<Pair>) sortedRanked) {
                             matches.add((AppEntry) pair.second);
                         }
@@ -456,7 +456,7 @@ public abstract class AppSearchKt {
             List results = (List) rememberedResults;
             boolean recentChanged = composer.f(profileApps) | composer.g(showRecent);
             Object rememberedRecent = composer.P();
-            List emptyList = b5.u_2.d;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (recentChanged || rememberedRecent == empty) {
                 if (!showRecent) {
                     rememberedRecent = emptyList;
@@ -472,7 +472,7 @@ public abstract class AppSearchKt {
                             recent.add(entry);
                         }
                     }
-                    rememberedRecent = b5.m_2.n0(recent, new ItemOrderComparator(0));
+                    rememberedRecent = kotlin.collections.CollectionsKt.sortedWith(recent, new ItemOrderComparator(0));
                 }
                 composer.k0(rememberedRecent);
             }
@@ -501,7 +501,7 @@ public abstract class AppSearchKt {
                         // The index becomes negative only on int overflow, and then the loop ends
                         // with an exception.
                         if (index < 0) {
-                            q5.a_2.T();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = foldSearchText(((AppEntry) entry).label);
@@ -764,7 +764,7 @@ public abstract class AppSearchKt {
             if ((Boolean) sortDialogState.getValue()) {
                 composer.a0(37409004);
                 h5.b_2 modes = SortMode.ENTRIES;
-                ArrayList options = new ArrayList<>(b5.n_2.X(modes));
+                ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(modes, 10));
                 b5.b_2 modeIterator = new b5.b_2(0, modes);
                 while (modeIterator.hasNext()) {
                     SortMode mode = (SortMode) modeIterator.next();
@@ -842,7 +842,7 @@ public abstract class AppSearchKt {
         // Locale.ROOT keeps the result the same on every device. A locale-dependent lowercase,
         // such as the Turkish dotless i, would change how names match.
         String lowerCase = stripped.toLowerCase(Locale.ROOT);
-        String trimmed = w5.c_2.Z(lowerCase).toString();
+        String trimmed = kotlin.text.StringsKt.trim(lowerCase).toString();
         int index = 0;
         while (true) {
             if (index >= trimmed.length()) {

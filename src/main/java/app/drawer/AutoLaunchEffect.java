@@ -28,7 +28,7 @@ public final class AutoLaunchEffect extends g5.i_2 implements n5.Function2 {
         // The work runs on a fresh copy made by n with the given continuation, not on this
         // instance.
         AutoLaunchEffect task = (AutoLaunchEffect) n((e5.c_2) continuationArg, scope);
-        kotlin.Unit unit = a5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
@@ -40,10 +40,10 @@ public final class AutoLaunchEffect extends g5.i_2 implements n5.Function2 {
 
     @Override
     public final Object p(Object result) {
-        q5.a_2.U(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // All three conditions must hold: auto-launch on, the drawer active, and at least two
         // characters in the trimmed query. A one-character query never opens anything.
-        if (this.settings.autoLaunch && this.active && w5.c_2.Z(this.query).toString().length() >= 2) {
+        if (this.settings.autoLaunch && this.active && kotlin.text.StringsKt.trim(this.query).toString().length() >= 2) {
             List results = this.results;
             // An empty list, or two or more items, leaves onLaunch uncalled.
             if (results.size() == 1) {
@@ -51,6 +51,6 @@ public final class AutoLaunchEffect extends g5.i_2 implements n5.Function2 {
                 this.onLaunch.f(item);
             }
         }
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

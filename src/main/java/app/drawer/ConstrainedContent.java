@@ -66,7 +66,7 @@ public final class ConstrainedContent implements n5.Function3 {
         v.q_2 constraints = (v.q_2) scopeArg;
         o0.e0_2 composer = (o0.e0_2) composerArg;
         int changed = (Integer) changedArg;
-        o5.j_2.e(constraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         // The constraints are compared only when the caller left bits 1–2 unset: 4 means changed,
         // 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -254,6 +254,6 @@ public final class ConstrainedContent implements n5.Function3 {
         } else {
             composer.V();
         }
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class ContentLambda implements n5.Function2 {
                     AppSearchKt.AppSearchScreen(settings, apps, this.loadedOrCompact, this.usage, query, n5.Function1.of(onQueryChange),
                             this.searchActiveOr24Hour, this.requestFocusOrUsageAccess, n5.Function0.of(this.onFocusHandledOrScreenTimeClick), n5.Function1.of(onLaunch), n5.Function1.of(onAppMenu), notice,
                             composer, changed);
-                    return a5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +117,7 @@ public final class ContentLambda implements n5.Function2 {
                         if (compact) {
                             composer.a0(-923010224);
                             LocalDate date = ((LocalDateTime) timeState.getValue()).toLocalDate();
-                            o5.j_2.d(date, "toLocalDate(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                             List events = (List) eventsState.getValue();
                             boolean granted = (Boolean) grantedState.getValue();
                             boolean contextChanged = composer.h(context);
@@ -166,7 +166,7 @@ public final class ContentLambda implements n5.Function2 {
                     } else {
                         composer.V();
                     }
-                    return a5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.drawer;
 
 import java.util.Comparator;
 
-import app.graphics.ColorUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.usage.AppEntry;
 import a5.Pair;
 
@@ -22,10 +22,10 @@ public final class ItemOrderComparator implements Comparator {
         switch (sortMode) {
             case 0:
                 // The arguments are reversed, so a larger order sorts first.
-                return ColorUtils.compareValues(((AppEntry) o2).order, ((AppEntry) o1).order);
+                return ComparisonsKt.compareValues(((AppEntry) o2).order, ((AppEntry) o1).order);
             default:
                 // Both first values must be Integer, or the cast throws.
-                return ColorUtils.compareValues((Integer) ((Pair) o1).getFirst(), (Integer) ((Pair) o2).getFirst());
+                return ComparisonsKt.compareValues((Integer) ((Pair) o1).getFirst(), (Integer) ((Pair) o2).getFirst());
         }
     }
 }

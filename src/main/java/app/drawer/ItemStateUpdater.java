@@ -3,7 +3,7 @@ package app.drawer;
 import java.util.ArrayList;
 
 import app.closures.StateAction;
-import app.collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import app.focus.AppGraph;
 import app.usage.AppEntry;
 import app.usage.AppSettings;
@@ -35,12 +35,12 @@ public final class ItemStateUpdater implements n5.Function1 {
                 // The last two ints are default masks, where a set bit keeps that parameter's
                 // current value. -4194305 clears only bit 22 (4194304), the 23rd argument, so only
                 // the list changes.
-                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, ListHelpers.minus(this.favorites, id), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
+                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, CollectionsKt.minus(this.favorites, id), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
             }
             case 1: {
                 AppSettings settings = (AppSettings) arg;
                 String id = this.item.id;
-                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, ListHelpers.plus(this.favorites, id), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
+                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, CollectionsKt.plus(this.favorites, id), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
             }
             case 2: {
                 String replaced = (String) arg;
@@ -52,14 +52,14 @@ public final class ItemStateUpdater implements n5.Function1 {
             case 3: {
                 AppSettings settings = (AppSettings) arg;
                 String id = this.item.id;
-                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, ListHelpers.minus(this.favorites, id), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
+                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, CollectionsKt.minus(this.favorites, id), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
             }
             default: {
                 AppSettings settings = (AppSettings) arg;
                 String id = this.item.id;
                 // take(5) runs after the append. With five entries already, 5 + 1 = 6, and the new
                 // id is the one dropped.
-                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, ListHelpers.take(5, ListHelpers.plus(this.favorites, id)), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
+                return AppSettings.copy(settings, false, null, 0.0f, false, null, null, null, null, null, null, false, false, null, false, false, false, false, null, null, null, null, null, CollectionsKt.take(CollectionsKt.plus(this.favorites, id), 5), false, null, null, false, false, false, false, null, null, null, false, 0, 0, 0, null, false, null, false, false, 0, 0, false, false, 0, false, false, false, null, false, -4194305, 1048575);
             }
         }
     }

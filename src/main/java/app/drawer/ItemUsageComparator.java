@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 import app.compose.ObservableState;
-import app.graphics.ColorUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.usage.AppEntry;
 import kotlin.Pair;
 
@@ -49,7 +49,7 @@ public final class ItemUsageComparator implements Comparator {
                         totalFirst = ((Number) firstPair.getFirst()).longValue();
                     }
                 }
-                return ColorUtils.compareValues(totalSecond, totalFirst);
+                return ComparisonsKt.compareValues(totalSecond, totalFirst);
             }
             default: {
                 AppEntry second = (AppEntry) o2;
@@ -69,7 +69,7 @@ public final class ItemUsageComparator implements Comparator {
                         totalFirst = ((Number) firstPair.getSecond()).longValue();
                     }
                 }
-                return ColorUtils.compareValues(totalSecond, totalFirst);
+                return ComparisonsKt.compareValues(totalSecond, totalFirst);
             }
         }
     }

@@ -59,7 +59,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                             continuation);
                     // The suspension marker is passed through unchanged so the caller can suspend.
                     // Any other result becomes unit.
-                    return result != f5.a_2.COROUTINE_SUSPENDED ? a5.o_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     v0_2 state = this.state;
                     Object result = u2_2.d(pointerScope, fileActions, new CompositeAction(1, haptics, state), null,
                             continuation, 12);
-                    return result != f5.a_2.COROUTINE_SUSPENDED ? a5.o_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
                 }
         }
     }

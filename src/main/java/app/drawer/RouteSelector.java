@@ -19,73 +19,73 @@ public final class RouteSelector implements n5.Function0 {
         switch (this.variant) {
             case 0:
                 this.callback.f("");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.f(Boolean.FALSE);
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.f("setup");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.f("setup");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.f("setup");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.f("setup");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.f("timerapps");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.callback.f("setup");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.callback.f("fastapps");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.callback.f("auto:phone");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.callback.f("hidden");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.callback.f("auto:camera");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.callback.f("setup");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.callback.f("home");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.callback.f("drawer");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.callback.f("gestures");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.callback.f("appearance");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.callback.f("timers");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.callback.f("weekly");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.callback.f("about");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.callback.f("welcome");
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.callback.f(Boolean.FALSE);
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.f(Boolean.TRUE);
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class SectionTitleRestart implements n5.Function2 {
         ((Integer) changedArg).getClass();
         int changed = o0.p_2.D(this.changed | 1);
         AppSearchKt.SectionTitle(this.text, this.topPadding, composer, changed, this.defaults);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

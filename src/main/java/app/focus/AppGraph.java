@@ -12,7 +12,7 @@ import app.usage.UsageRepository;
 
 import com.zennoza.launcher.FocusApp;
 
-import y5.d0_2;
+import kotlinx.coroutines.Dispatchers;
 import y5.h1_2;
 import y5.v_2;
 
@@ -21,7 +21,7 @@ public abstract class AppGraph {
     /**
      * One scope shared by the whole app, created when the class loads.
      */
-    public static final d6.c_2 appScope = v_2.a(a.a_2.y(new h1_2(null), d0_2.a));
+    public static final d6.c_2 appScope = v_2.a(a.a_2.y(new h1_2(null), Dispatchers.getDefault()));
 
     /**
      * Each store is created on its first getValue() and then kept. The getters cast the value, so

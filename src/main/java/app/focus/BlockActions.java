@@ -1,7 +1,6 @@
 package app.focus;
 
-import a5.o_2;
-
+import kotlin.Unit;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -85,6 +84,6 @@ public final class BlockActions implements n5.Function0 {
                 activity.finish();
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

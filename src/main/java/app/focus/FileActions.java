@@ -1,7 +1,6 @@
 package app.focus;
 
-import a5.o_2;
-
+import kotlin.Unit;
 import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +45,7 @@ public final class FileActions implements n5.Function1 {
 
     /**
      * arg's type depends on kind: a String route, a LocalDate, a Boolean, an Integer or a Uri. Any
-     * other type throws ClassCastException. Every branch returns o_2.a.
+     * other type throws ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object arg) {
@@ -55,12 +54,12 @@ public final class FileActions implements n5.Function1 {
             case 0: {
                 String route = (String) arg;
                 context.startActivity(new Intent(context, SettingsActivity.class).putExtra("route", route));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 LocalDate date = (LocalDate) arg;
                 context.startActivity(LauncherHelpers.createReviewIntent(context, date));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 // The double tap is recorded even when locking then fails.
                 AppGraph.getFocusStateStore().record(OnboardingTip.DOUBLE_TAP);
@@ -71,10 +70,10 @@ public final class FileActions implements n5.Function1 {
                 // Below SDK 28, without the accessibility service, or when the action fails, the
                 // user is told what to turn on.
                 if (locked) {
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Toast.makeText(context, "Turn on the Focus timer service to lock with a double tap", Toast.LENGTH_SHORT).show();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 boolean weekStartsMonday = (Boolean) arg;
@@ -82,22 +81,22 @@ public final class FileActions implements n5.Function1 {
                 // the new value.
                 AppGraph.getSettingsStore().update(new SettingToggle(2, weekStartsMonday));
                 WeeklyReviewAlarm.refresh(context);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int value = (Integer) arg;
                 AppGraph.getSettingsStore().update(new SettingValue(value, 2));
                 WeeklyReviewAlarm.refresh(context);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 boolean weeklyEnabled = (Boolean) arg;
                 AppGraph.getSettingsStore().update(new SettingToggle(3, weeklyEnabled));
                 WeeklyReviewAlarm.refresh(context);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Uri uri = (Uri) arg;
                 // A null Uri does nothing and shows no message.
                 if (uri == null) {
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 String message;
                 try {
@@ -110,7 +109,7 @@ public final class FileActions implements n5.Function1 {
                                     .put("app", "focus-launcher")
                                     .put("format", 1)
                                     .put("settings", AppGraph.getSettingsStore().getSettings().toJson())
-                                    .toString(2).getBytes(w5.a_2.a);
+                                    .toString(2).getBytes(kotlin.text.Charsets.UTF_8);
                             stream.write(bytes);
                         } catch (Throwable error) {
                             // The error is passed to k1.a_2.k together with the stream and then
@@ -123,7 +122,7 @@ public final class FileActions implements n5.Function1 {
                             }
                         }
                         stream.close();
-                        unit = o_2.a;
+                        unit = Unit.INSTANCE;
                     }
                     // unit stays null when openOutputStream returns null, and that counts as a
                     // failed write.
@@ -137,11 +136,11 @@ public final class FileActions implements n5.Function1 {
                 }
 
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri source = (Uri) arg;
                 if (source == null) {
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Object restored = null;
                 try {
@@ -157,7 +156,7 @@ public final class FileActions implements n5.Function1 {
                                 buf.write(chunk, 0, count);
                             }
                             byte[] content = buf.toByteArray();
-                            text = new String(content, w5.a_2.a);
+                            text = new String(content, kotlin.text.Charsets.UTF_8);
                         } catch (Throwable error) {
                             try {
                                 throw error;
@@ -196,7 +195,7 @@ public final class FileActions implements n5.Function1 {
                     AppGraph.getSettingsStore().update(new MultiActionLambda(14, restored));
                     Toast.makeText(context, "Settings restored", Toast.LENGTH_SHORT).show();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,6 @@ import app.selectors.KeySelector
 import app.state.IntValue
 import app.state.MutableValue
 import app.state.ValueHolder
-import app.strings.Strings
 import app.text.PermissionChecks
 import app.text.TextInput
 import app.usage.AppSettings
@@ -115,7 +114,7 @@ class ListContentLambda : (Any?) -> Any? {
 
                 // Pinned pages are listed only while the query text is blank. The item list below
                 // is always emitted.
-                if (Strings.isBlank((queryState.getValue() as TextInput).content.text)) {
+                if ((queryState.getValue() as TextInput).content.text.isBlank()) {
                     val pageKey = KeySelector(4)
                     val size = pages.size
                     val key = IndexKeyLambda(4, pageKey, pages)

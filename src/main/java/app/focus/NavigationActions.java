@@ -1,7 +1,6 @@
 package app.focus;
 
-import a5.o_2;
-
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,13 +34,13 @@ public final class NavigationActions implements n5.Function0 {
         switch (kind) {
             case 0:
                 context.startActivity(new Intent(context, SettingsActivity.class).putExtra("route", "setup"));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LauncherLinks.open(context);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LauncherLinks.open(context);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                 try {
@@ -51,21 +50,21 @@ public final class NavigationActions implements n5.Function0 {
                 } catch (Exception unused) {
                     // no screen to open: nothing to do
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 LauncherHost.launch(context);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 String packageName = context.getPackageName();
 
                 // 31 * 60000 ms is 31 minutes.
                 context.startActivity(BlockIntents.create(context, packageName, 31 * 60000L, 30, false, null, 160));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 LauncherHost.launch(context);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
                 try {
@@ -73,14 +72,14 @@ public final class NavigationActions implements n5.Function0 {
                 } catch (Exception unused) {
                     // no screen to open: nothing to do
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind above 7 lands here. It builds package:<this package> to open the
                 // app's system details page.
                 Intent details = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
                 LauncherHost.startFirst(context, new Intent[]{details});
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,8 +11,8 @@ import app.closures.StateHolder;
 import app.compose.runtime.ImeActionHandler;
 import app.compose.runtime.IntBounds;
 import app.compose.runtime.StyleChangeCallback;
-import app.coroutines.CoroutineUtils;
-import app.graphics.ColorUtils;
+import kotlin.LazyKt;
+import kotlin.math.MathKt;
 import app.lazy.LazyFactory;
 import app.platform.PlatformContext;
 import app.queue.EventQueue;
@@ -58,9 +58,7 @@ public final class TextInputSession implements InputHandler {
     public TextInputSession(View hostView, PlatformContext context) {
         StateHolder holder = new StateHolder();
         holder.view = hostView;
-        holder.imm = ColorUtils.lazy(
-                new LazyFactory(12, holder)
-        );
+        holder.imm = LazyKt.lazy(new LazyFactory(12, holder));
         holder.viewCompat = new androidx.lifecycle.b0_2(hostView);
         Choreographer choreographer = Choreographer.getInstance();
         ChoreographerExecutor choreographerExecutor = new ChoreographerExecutor(choreographer);
@@ -72,9 +70,7 @@ public final class TextInputSession implements InputHandler {
         this.textFieldValue = new TextFieldValue("", TextRange.Empty, 4);
         this.imeOptions = ImeOptions.Default;
         this.weakListeners = new ArrayList();
-        this.lazyDelegate = ColorUtils.lazy(
-                new LazyFactory(13, this)
-        );
+        this.lazyDelegate = LazyKt.lazy(new LazyFactory(13, this));
         this.editProcessor = new EditProcessor(context, this.inputBridge);
         this.eventQueue = new EventQueue(new InputEvent[16]);
     }
@@ -93,7 +89,7 @@ public final class TextInputSession implements InputHandler {
 
     @Override
     public final void setCursorBounds(FloatRect rect) {
-        this.cursorRect = new Rect(CoroutineUtils.toInt(rect.left), CoroutineUtils.toInt(rect.top), CoroutineUtils.toInt(rect.right), CoroutineUtils.toInt(rect.bottom));
+        this.cursorRect = new Rect(MathKt.roundToInt(rect.left), MathKt.roundToInt(rect.top), MathKt.roundToInt(rect.right), MathKt.roundToInt(rect.bottom));
         // The view is asked to bring the cursor on screen only when no listener is registered.
         if (this.weakListeners.isEmpty()) {
             Rect cursor = this.cursorRect;

@@ -98,9 +98,9 @@ public final class ActionLauncher implements n5.Function0 {
                 if (noteApp != null) {
                     AppSettings settings = (AppSettings) this.context;
                     // Open the deep link in the app first, then in any app; otherwise just open the app.
-                    if (!w5.c_2.S(settings.noteLink)) {
+                    if (!kotlin.text.StringsKt.isBlank(settings.noteLink)) {
                         String packageName = noteApp.packageName;
-                        Uri uri = Uri.parse(w5.c_2.Z(settings.noteLink).toString());
+                        Uri uri = Uri.parse(kotlin.text.StringsKt.trim(settings.noteLink).toString());
                         String scheme = uri.getScheme();
                         // A link without a scheme is not tried and falls back to opening the app.
                         if (scheme != null && scheme.length() != 0) {

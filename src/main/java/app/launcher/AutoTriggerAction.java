@@ -1,6 +1,6 @@
 package app.launcher;
 
-import a5.Unit;
+import kotlin.Unit;
 import n5.Function0;
 import app.focus.AppGraph;
 

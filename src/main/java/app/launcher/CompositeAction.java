@@ -11,7 +11,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Map;
 
-import a5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n0.ListLambda;
 import n1.DrawScope;
 import n1.Stroke;
@@ -23,7 +24,6 @@ import o0.e1_2;
 import app.focus.AppGraph;
 import o5.BooleanRef;
 import o5.FloatRef;
-import o5.Intrinsics;
 import app.usage.OnboardingStep;
 import app.usage.FocusState;
 import app.input.LauncherHost;
@@ -122,9 +122,9 @@ public final class CompositeAction implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
                 SharedPreferences.Editor editor = prefs.edit();
                 // One key per week start: "intention_" plus the LocalDate text. The stored value
-                // goes through w5.c_2.Z, while the state keeps the text as given. apply writes
+                // goes through kotlin.text.StringsKt.trim, while the state keeps the text as given. apply writes
                 // asynchronously.
-                editor.putString("intention_" + weekStart, w5.c_2.Z(text).toString());
+                editor.putString("intention_" + weekStart, kotlin.text.StringsKt.trim(text).toString());
                 editor.apply();
                 intentionState.setValue(text);
                 return unit;

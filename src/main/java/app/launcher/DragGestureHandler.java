@@ -2,10 +2,10 @@ package app.launcher;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import a5.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import c1.y_2;
 import e5.Continuation;
-import f5.CoroutineSingletons;
 import n5.Function1;
 import o0.MutableState;
 import o0.a1_2;
@@ -40,6 +40,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object result = r.v2_2.d(pointerInputScope, new PinnedAppDrag(this.haptics, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.rowOffsets, this.app, (kotlin.jvm.functions.Function1) this.onSelect, this.dragStart, this.dragOffset, selectedApp), continuation);
         // Returns the suspension marker unchanged so the caller suspends. Otherwise it returns
         // Unit once the coroutine has finished without suspending.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class HomeScreen implements n5.Function3 {
         o0.e0_2 composer = (o0.e0_2) composerArg;
         int flags = (Integer) flagsArg;
         e1.e_2 alignment = e1.b_2.q;
-        o5.j_2.e(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When bits 1 and 2 are clear, the receiver's change result is folded in: 4 if composer.f
         // reports a change, 2 if not.
         if ((flags & 6) == 0) {
@@ -211,7 +211,7 @@ public final class HomeScreen implements n5.Function3 {
             if (formatOrdinal != 0) {
                 if (formatOrdinal != 1) {
                     if (formatOrdinal != 2) {
-                        throw new a5.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     is24Hour = false;
                 } else {
@@ -237,7 +237,7 @@ public final class HomeScreen implements n5.Function3 {
             // Presets run from roomiest to tightest: the fourth shrinks the ring to 88%, and the
             // last drops to a fixed 132 clock, which is also the floor applied to the clock size
             // after the loop.
-            List presets = b5.l_2.J(new LayoutPreset[]{
+            List presets = kotlin.collections.ArraysKt.asList(new LayoutPreset[]{
                     new LayoutPreset(ringDp = ringSize.d, 26.0F, 10.0F, 3),
                     new LayoutPreset(ringDp, 24.0F, 8.0F, 3),
                     new LayoutPreset(ringDp, 24.0F, 7.0F, 2),
@@ -282,7 +282,7 @@ public final class HomeScreen implements n5.Function3 {
                 if (styleOrdinal != 0) {
                     if (styleOrdinal != 1) {
                         if (styleOrdinal != 2) {
-                            throw new a5.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         clockHeight = 100.0F * scale;
                     } else {
@@ -309,14 +309,14 @@ public final class HomeScreen implements n5.Function3 {
                 // rows, not extended, scale 1 give 24*3 + 36 = 108.
                 calendarHeight = showCalendar && !compact ? (18.0F * scale + 6.0F) * calendarRows + (scale * 14.0F + 22.0F + calendarExtra) : 0.0F;
                 mediaHeight = mediaShown ? scale * 24.0F + 60.0F : 0.0F;
-                int focusRows = w5.c_2.S(config.note) ? 1 : preset.maxRows;
+                int focusRows = kotlin.text.StringsKt.isBlank(config.note) ? 1 : preset.maxRows;
                 // 20 is the spacer drawn when corners are hidden; with corners shown it becomes
                 // the corner row height.
                 cornersHeight = 20.0F;
                 focusHeight = showFocus ? focusRows * 20.0F * scale + (14.0F * scale + 20.0F + 8.0F) : 0.0F;
                 // Counts the shown sections. The condition for each must match the ones that
                 // decide drawing below, or the reserved height drifts from what is drawn.
-                List sectionFlags = b5.l_2.J(new Boolean[]{showCalendar && !compact, mediaShown, showFocus});
+                List sectionFlags = kotlin.collections.ArraysKt.asList(new Boolean[]{showCalendar && !compact, mediaShown, showFocus});
                 int sectionCount;
                 if (sectionFlags.isEmpty()) {
                     sectionCount = 0;
@@ -344,9 +344,9 @@ public final class HomeScreen implements n5.Function3 {
                 rowFontHeight = preset.fontSize * 1.2F * scale;
             } while (!(clockHeight + (screenTimeHidden ? 0.0F : 64.0F * scale + 25.0F) + bannerHeight + calendarHeight + mediaHeight + focusHeight + dividerHeight + (preset.rowPadding * 2 + rowFontHeight) * rowsFactor + cornersHeight + 6.0F + 36.0F <= availableHeight));
             LayoutPreset found = (LayoutPreset) chosen;
-            // When no preset fits, the loop leaves chosen null and the layout comes from b5.m_2.h0
+            // When no preset fits, the loop leaves chosen null and the layout comes from kotlin.collections.CollectionsKt.last
             // over the same list instead of failing, so the last-resort layout can still overflow.
-            LayoutPreset layout = found == null ? (LayoutPreset) b5.m_2.h0(presets) : found;
+            LayoutPreset layout = found == null ? (LayoutPreset) kotlin.collections.CollectionsKt.last(presets) : found;
             float clockSize = layout.clockSize;
             b3.f_2 clockDp = new b3.f_2(clockSize);
             b3.f_2 minClockDp = new b3.f_2(minClockSize);
@@ -543,7 +543,7 @@ public final class HomeScreen implements n5.Function3 {
                 composer.a0(-1684020957);
                 WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 LocalDate date = ((LocalDateTime) timeState.getValue()).toLocalDate();
-                o5.j_2.d(date, "toLocalDate(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 boolean showDate = config.showDate;
                 List events = (List) eventsState.getValue();
                 boolean granted = (Boolean) grantedState.getValue();
@@ -564,11 +564,11 @@ public final class HomeScreen implements n5.Function3 {
                 int calendarRows = layout.maxRows;
                 CalendarInfo account = (CalendarInfo) calendarAccount.getValue();
                 String accountName;
-                // Null when no account is stored; otherwise the name comes from w5.c_2.X when
-                // w5.c_2.L finds '@', else it is the full account name.
+                // Null when no account is stored; otherwise the name comes from kotlin.text.StringsKt.substringBefore when
+                // kotlin.text.StringsKt.contains finds '@', else it is the full account name.
                 if (account != null) {
                     String fullName = account.account;
-                    accountName = w5.c_2.L(fullName, '@') ? w5.c_2.X(fullName, '@') : fullName;
+                    accountName = kotlin.text.StringsKt.contains(fullName, '@', false) ? kotlin.text.StringsKt.substringBefore(fullName, '@', fullName) : fullName;
                 } else {
                     accountName = null;
                 }
@@ -660,13 +660,13 @@ public final class HomeScreen implements n5.Function3 {
                 e1.p_2 clickableHint = v.b_2.m(p.n_2.f(hintModifier, false, null, (n5.a_2) hintClick, 15), 12, 8);
                 long hintSize = a.a_2.q(15);
                 long hintColor = palette.hint;
-                o5.j_2.e(contentAlignment, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentAlignment, "<this>");
                 int alignOrdinal = contentAlignment.ordinal();
                 int textAlign;
                 if (alignOrdinal != 0) {
                     if (alignOrdinal != 1) {
                         if (alignOrdinal != 2) {
-                            throw new a5.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         textAlign = 6;
                     } else {
@@ -686,7 +686,7 @@ public final class HomeScreen implements n5.Function3 {
                     v0_2 selected = selectedApp;
                     // Selection compares package keys, not entries, so a rebuilt AppEntry for the
                     // same package stays selected.
-                    boolean isSelected = o5.j_2.a(HomeParts.selectedKey(selected), app.packageKey());
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(HomeParts.selectedKey(selected), app.packageKey());
                     float layerValue = isSelected ? 1.0F : 0.0F;
                     e1.t_2 selectionLayer = new e1.t_2(layerValue);
                     boolean appChanged = composer.h(app);
@@ -796,7 +796,7 @@ public final class HomeScreen implements n5.Function3 {
                 o0.p_2.C(cornersMaterialized, e2.g_2.e(), composer);
                 composer.a0(-260760332);
                 // Left corner first (TRUE), then right.
-                for (Boolean side : (List<Boolean>) q5.a_2.G(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+                for (Boolean side : (List<Boolean>) kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                     boolean isLeft = side;
                     String cornerApp;
                     if (isLeft) {
@@ -838,6 +838,6 @@ public final class HomeScreen implements n5.Function3 {
         } else {
             composer.V();
         }
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

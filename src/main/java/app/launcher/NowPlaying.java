@@ -3,7 +3,7 @@ package app.launcher;
 import android.media.session.MediaController;
 
 import b4.HashCodes;
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one media session. equals and hashCode cover all six fields, so snapshots that

@@ -2,10 +2,10 @@ package app.launcher;
 
 import android.content.Context;
 
-import a5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n5.Function1;
 import app.focus.AppGraph;
-import o5.Intrinsics;
 import app.usage.SplitSide;
 import app.drawer.SettingLambda;
 import app.screens.SettingsEditor;

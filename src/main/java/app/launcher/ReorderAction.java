@@ -20,7 +20,7 @@ public final class ReorderAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         AppSettings settings = (AppSettings) value;
-        ArrayList order = b5.m_2.r0(settings.favorites);
+        ArrayList order = (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(settings.favorites);
         // Removal shifts later items, so toIndex refers to the list after removal. For example,
         // [a,b,c] from 0 to 2 gives [b,c,a]. Out-of-range indices throw IndexOutOfBoundsException.
         order.add(this.toIndex, order.remove(this.fromIndex));

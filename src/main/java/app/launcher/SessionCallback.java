@@ -23,7 +23,7 @@ public final class SessionCallback extends MediaController.Callback {
         // null.
         if (currentState != null) {
             String title = metadata != null ? metadata.getString("android.media.metadata.TITLE") : null;
-            if (title == null || w5.c_2.S(title)) {
+            if (title == null || kotlin.text.StringsKt.isBlank(title)) {
                 title = null;
             }
             // Artist falls back to album artist. A blank result becomes null, just like a blank
@@ -32,7 +32,7 @@ public final class SessionCallback extends MediaController.Callback {
             if (artist == null) {
                 artist = metadata != null ? metadata.getString("android.media.metadata.ALBUM_ARTIST") : null;
             }
-            String nonBlankArtist = true ^ (artist == null || w5.c_2.S(artist)) ? artist : null;
+            String nonBlankArtist = true ^ (artist == null || kotlin.text.StringsKt.isBlank(artist)) ? artist : null;
             long duration = metadata != null ? metadata.getLong("android.media.metadata.DURATION") : 0L;
             long safeDuration = 0;
             // Negative durations are stored as 0.

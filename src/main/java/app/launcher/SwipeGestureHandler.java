@@ -8,7 +8,8 @@ import com.zennoza.launcher.service.FocusAccessibilityService;
 import java.io.Serializable;
 import java.time.LocalDateTime;
 
-import a5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n5.Function0;
 import n5.Function1;
 import n5.Function2;
@@ -18,7 +19,6 @@ import o0.e1_2;
 import app.focus.AppGraph;
 import o5.BooleanRef;
 import o5.FloatRef;
-import o5.Intrinsics;
 import app.usage.AppSettings;
 import app.usage.OnboardingStep;
 

@@ -4,7 +4,7 @@ import app.closures.ComposableContent;
 import app.screens.ProviderFactory;
 import app.ui.ComposeLambda;
 import n5.Function2;
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one composable per item key, so the same lambda instance is reused while the item's type

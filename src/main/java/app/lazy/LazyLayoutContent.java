@@ -1,6 +1,6 @@
 package app.lazy;
 
-import a5.Unit;
+import kotlin.Unit;
 import n5.Function0;
 import n5.Function2;
 import o0.Composer;

@@ -10,7 +10,7 @@ import com.zennoza.launcher.R;
 
 import java.util.Arrays;
 
-import a5.Unit;
+import kotlin.Unit;
 import n5.Function1;
 import n5.Function2;
 import n5.Function3;

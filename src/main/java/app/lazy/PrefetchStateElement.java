@@ -1,7 +1,7 @@
 package app.lazy;
 
 import e2.ModifierNodeElement;
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode follow prefetchState, so an equal state updates the existing node rather

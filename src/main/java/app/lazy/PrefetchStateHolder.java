@@ -1,8 +1,8 @@
 package app.lazy;
 
-import a5.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import e2.ModifierNodeElement;
-import f5.CoroutineSingletons;
 import g5.Continuation;
 
 /**
@@ -69,7 +69,7 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
                 break;
             }
             // The suspension marker must be passed back to the caller unchanged.
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return Unit.INSTANCE;

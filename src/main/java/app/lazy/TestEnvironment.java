@@ -4,8 +4,7 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import o5.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * environment is non-null only under Robolectric, where it stands in for the view-based prefetch
  * scheduler.

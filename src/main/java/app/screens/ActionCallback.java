@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 import android.widget.Toast;
 
-import a5.Unit;
+import kotlin.Unit;
 import app.focus.AppGraph;
 import app.input.LauncherHost;
 import n5.Function0;

@@ -5,7 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Pair;
-import a5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.block.SwitchSupplier;
 import app.closures.ScreenClosure;
 import app.input.LauncherHost;
@@ -18,7 +19,6 @@ import n5.Function4;
 import o0.Composer;
 import o0.MutableState;
 import o0.State;
-import o5.Intrinsics;
 
 /**
  * Content lambda for AnimatedContent that picks a screen from the route string in the first

@@ -28,7 +28,7 @@ public final class SetupStatus {
      * notifications and calendar never count. For example, (true, false, true, any, any) gives 2.
      */
     public final int enabledCount() {
-        List flags = b5.l_2.J(new Boolean[]{this.defaultLauncher, this.usageAccess, this.timerService});
+        List flags = kotlin.collections.ArraysKt.asList(new Boolean[]{this.defaultLauncher, this.usageAccess, this.timerService});
         int count = 0;
         if (flags.isEmpty()) {
             return 0;

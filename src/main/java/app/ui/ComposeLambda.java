@@ -26,7 +26,8 @@ import composable.ComposableLambdas;
 import composable.SnapshotObserver;
 import constraints.LayoutLimits;
 import contextmenu.TextContextMenuModel;
-import core.VoidValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.TaskScope;
 import effects.WindowEffect;
 import flows.EventFlow;
@@ -63,7 +64,6 @@ import node.ComposeNodeFields;
 import node.ComposeNodes;
 import processtext.ProcessTextMenu;
 import reflect.MethodRef;
-import refs.ObjectChecks;
 import refs.Scroller;
 import review.ReviewScreen;
 import runtime.ChangeCleanup;
@@ -150,7 +150,7 @@ public final class ComposeLambda implements n5.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TextMenuHost host = (TextMenuHost) this.second;
@@ -160,7 +160,7 @@ public final class ComposeLambda implements n5.Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 TextContextMenu.show(host, menuData, composer, ComposeUtils.changedFlags(1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DrawableRenderer drawableRenderer = (DrawableRenderer) this.first;
@@ -168,7 +168,7 @@ public final class ComposeLambda implements n5.Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 drawableRenderer.drawDrawable(drawable, composer, ComposeUtils.changedFlags(49));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Modifier2 modifier = (Modifier2) this.first;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements n5.Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 LauncherHelpers.ContentCard(modifier, content, composer, ComposeUtils.changedFlags(49));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TextState state = (TextState) this.first;
@@ -219,7 +219,7 @@ public final class ComposeLambda implements n5.Function2 {
                     if (classificationJob.isPending()) {
                         MediaInfo mediaInfo = (MediaInfo) classificationHolder.latest.getValue();
                         result = mediaInfo != null && TextRange.sameRange(rangeValue, mediaInfo.rangeValue)
-                                && ObjectChecks.areEqual(selected, mediaInfo.text) ? mediaInfo.textClassification : null;
+                                && Intrinsics.areEqual(selected, mediaInfo.text) ? mediaInfo.textClassification : null;
                         classificationJob.setResult(null);
                     }
                     if (result == null) {
@@ -256,7 +256,7 @@ public final class ComposeLambda implements n5.Function2 {
                         ProcessTextMenu.populateMenu(menuScope, context, editable, selected, textRange.packed);
                     }
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SnapshotObserver snapshotObserver = (SnapshotObserver) this.first;
@@ -278,7 +278,7 @@ public final class ComposeLambda implements n5.Function2 {
                         ((ChangeCleanup) record).cleanup();
                     }
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 BlockActivity blockActivity = (BlockActivity) this.first;
@@ -338,7 +338,7 @@ public final class ComposeLambda implements n5.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MainActivity mainActivity = (MainActivity) this.first;
@@ -350,11 +350,11 @@ public final class ComposeLambda implements n5.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 MainScreen.show((AppSettings) this.first, (EventFlow) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 ReviewActivity reviewActivity = (ReviewActivity) this.first;
                 LocalDate localDate = (LocalDate) this.second;
@@ -376,7 +376,7 @@ public final class ComposeLambda implements n5.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SettingsActivity settingsActivity = (SettingsActivity) this.first;
@@ -399,11 +399,11 @@ public final class ComposeLambda implements n5.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((Decoration) this.first).draw((DecorationState) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 LayoutScope layoutScope = (LayoutScope) this.first;
                 ComposableLambda composableLambda = (ComposableLambda) this.second;
@@ -414,7 +414,7 @@ public final class ComposeLambda implements n5.Function2 {
                 // same limits.
                 BoxScope boxScopeInstance = new BoxScope(subcomposeScope, limits.value);
                 ComposeLambda content = new ComposeLambda(13, composableLambda, boxScopeInstance);
-                return layoutScope.layout(subcomposeScope, subcomposeScope.subcompose(VoidValue.INSTANCE, new ComposableLambda(-431986394, true, content)), limits.value);
+                return layoutScope.layout(subcomposeScope, subcomposeScope.subcompose(Unit.INSTANCE, new ComposableLambda(-431986394, true, content)), limits.value);
             }
             case 13: {
                 ComposableLambda content = (ComposableLambda) this.first;
@@ -426,7 +426,7 @@ public final class ComposeLambda implements n5.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 OnboardingTip tip = (OnboardingTip) this.first;
@@ -434,7 +434,7 @@ public final class ComposeLambda implements n5.Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 LauncherItems.itemRow(tip, onClick, composer, ComposeUtils.changedFlags(1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 NowPlaying nowPlaying = (NowPlaying) this.first;
@@ -442,7 +442,7 @@ public final class ComposeLambda implements n5.Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 DailyUsageScreen.card(nowPlaying, modifier, composer, ComposeUtils.changedFlags(49));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 AppSettings appSettings = (AppSettings) this.first;
@@ -450,17 +450,17 @@ public final class ComposeLambda implements n5.Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ReviewScreen.weekHeading(appSettings, localDate, composer, ComposeUtils.changedFlags(1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 SettingsPages.content((AppSettings) this.first, (Lambda0) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Scaffold.header((Lambda0) this.first, (Lambda1) this.second, (Composer) arg1, ComposeUtils.changedFlags(49));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Scaffold.settingsPanel((AppSettings) this.first, (Lambda1) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 ContentCache contentCache = (ContentCache) this.first;
                 ItemRef itemRef = (ItemRef) this.second;
@@ -504,7 +504,7 @@ public final class ComposeLambda implements n5.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 // Measuring is delegated with a scope that pairs the content cache with the
@@ -520,11 +520,11 @@ public final class ComposeLambda implements n5.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 Scaffold.lifecycleEffect((LifecycleOwner) this.first, (Lambda1) this.second, (Composer) arg1, ComposeUtils.changedFlags(7));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 ColorSet colors = (ColorSet) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
@@ -568,14 +568,14 @@ public final class ComposeLambda implements n5.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 WindowStyles.provideTheme((AppSettings) this.first, content, composer, ComposeUtils.changedFlags(49));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Scroller scroller = (Scroller) this.first;
@@ -587,7 +587,7 @@ public final class ComposeLambda implements n5.Function2 {
                 // offset at 70. Both arguments must be Floats.
                 float distance = target - scroller.offset;
                 scroller.offset = ((Spring) springState.spring).step(distance) + scroller.offset;
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
 import colors.LayerSizes;
-import core.VoidValue;
+import kotlin.Unit;
 import functions.Lambda3;
 import menudata.MenuItemModel;
 import runtime.Composer;
@@ -41,7 +41,7 @@ public final class IconLambda implements n5.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long packedSize = ((LayerSizes) size).packedSize;
@@ -53,7 +53,7 @@ public final class IconLambda implements n5.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 expects a RemoteAction target.
             default: {
@@ -66,7 +66,7 @@ public final class IconLambda implements n5.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,9 +27,9 @@ public final class AppWeekUsage {
          return false;
       } else {
          AppWeekUsage usage = (AppWeekUsage) other;
-         if (!o5.j_2.a(this.packageName, usage.packageName)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, usage.packageName)) {
             return false;
-         } else if (!o5.j_2.a(this.label, usage.label)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, usage.label)) {
             return false;
          } else if (this.total != usage.total) {
             return false;
@@ -37,7 +37,7 @@ public final class AppWeekUsage {
             return false;
          } else if (this.daysUsed != usage.daysUsed) {
             return false;
-         } else if (!o5.j_2.a(this.limitStats, usage.limitStats)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.limitStats, usage.limitStats)) {
             return false;
          } else {
             return true;

@@ -53,7 +53,7 @@ public final class CalEvent {
             return false;
          } else {
             CalEvent event = (CalEvent) other;
-            if (!o5.j_2.a(this.title, event.title)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, event.title)) {
                return false;
             } else if (this.begin != event.begin) {
                return false;

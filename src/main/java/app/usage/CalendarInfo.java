@@ -48,7 +48,7 @@ public final class CalendarInfo {
             CalendarInfo info = (CalendarInfo) other;
             // account is compared with account.equals, so account must not be null here. hashCode
             // also relies on account.
-            if (this.id == info.id && o5.j_2.a(this.displayName, info.displayName) && this.account.equals(info.account) && this.isPrimary == info.isPrimary && this.isWork == info.isWork) {
+            if (this.id == info.id && kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, info.displayName) && this.account.equals(info.account) && this.isPrimary == info.isPrimary && this.isWork == info.isWork) {
                same = true;
             } else {
                same = false;

@@ -25,12 +25,12 @@ public final class DayUsage {
       this.date = date;
       this.appUsage = appUsage;
       this.unlocks = unlocks;
-      LinkedHashMap totalsByApp = new LinkedHashMap(b5.y_2.J(appUsage.size()));
+      LinkedHashMap totalsByApp = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(appUsage.size()));
       Iterator entries = appUsage.entrySet().iterator();
 
       while(entries.hasNext()) {
          Map.Entry entry = (Map.Entry)entries.next();
-         totalsByApp.put(entry.getKey(), b5.l_2.Y((long[])entry.getValue()));
+         totalsByApp.put(entry.getKey(), kotlin.collections.ArraysKt.sum((long[])entry.getValue()));
       }
 
       this.appTotals = totalsByApp;
@@ -64,7 +64,7 @@ public final class DayUsage {
       this.hourlyTotals = totals;
       // total is derived from the capped hours, so it can be lower than the sum of the per-app
       // values in appTotals.
-      this.total = b5.l_2.Y(this.hourlyTotals);
+      this.total = kotlin.collections.ArraysKt.sum(this.hourlyTotals);
    }
 
    public final JSONObject toJson() throws JSONException {

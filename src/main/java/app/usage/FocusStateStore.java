@@ -58,7 +58,7 @@ public class FocusStateStore extends FocusState {
       }
 
       int storedIndex = prefs.getInt("tip_index", defaultIndex);
-      this.currentTip = b6.v_2.b(b5.m_2.d0(storedIndex, tips));
+      this.currentTip = b6.v_2.b(kotlin.collections.CollectionsKt.getOrNull(tips, storedIndex));
       this.currentTipState = this.currentTip;
    }
 
@@ -105,7 +105,7 @@ public class FocusStateStore extends FocusState {
       SharedPreferences.Editor editor = this.prefs.edit();
       editor.putInt("tip_index", index);
       editor.apply();
-      this.currentTip.g(b5.m_2.d0(index, OnboardingTip.ENTRIES));
+      this.currentTip.g(kotlin.collections.CollectionsKt.getOrNull(OnboardingTip.ENTRIES, index));
    }
 
    /**

@@ -34,7 +34,7 @@ public final class HourlyUsageAdder extends o5.h_2 implements n5.Function3 {
       long from = ((Number)startArg).longValue();
       long to = ((Number)endArg).longValue();
       if (this.excludedPackages.contains(packageName)) {
-         return a5.o_2.a;
+         return kotlin.Unit.INSTANCE;
       } else {
          from = Math.max(from, this.start);
          to = Math.min(to, this.end);
@@ -71,7 +71,7 @@ public final class HourlyUsageAdder extends o5.h_2 implements n5.Function3 {
             from = next;
          }
 
-         return a5.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

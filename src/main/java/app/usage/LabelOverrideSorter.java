@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.os.UserHandle;
 
 import app.closures.SwitchLambda;
-import app.collections.IterableSizes;
 import app.comparisons.ComparatorAdapter;
 
 import java.text.Collator;
@@ -48,7 +47,7 @@ public final class LabelOverrideSorter extends SuspendLambda implements Function
     Collator collator = Collator.getInstance();
     // Only base letters count, so case and accent differences compare equal.
     collator.setStrength(Collator.PRIMARY);
-    ArrayList relabeled = new ArrayList(IterableSizes.sizeOrDefault(entries));
+    ArrayList relabeled = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
     for (Object item : entries) {
       AppEntry appEntry = (AppEntry) item;
       // The lookup is by package name, so every entry of one package gets the same override.

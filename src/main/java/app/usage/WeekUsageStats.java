@@ -73,7 +73,7 @@ public final class WeekUsageStats {
       this.hourlyTotals = hourly;
       int capacity;
       h5.b_2 periods = DayPeriod.ENTRIES;
-      int expected = b5.y_2.J(b5.n_2.X(periods));
+      int expected = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(periods, 10));
       // The map is created with a capacity of at least 16.
       if (expected >= 16) {
          capacity = expected;
@@ -179,7 +179,7 @@ public final class WeekUsageStats {
       this.maxDay = busiestDay;
       // The quietest day is picked only from countedDays, and days with zero usage are ignored, so
       // an unused day never counts as the quietest.
-      Iterable countedDays = b5.m_2.o0(this.dayCount, this.days);
+      Iterable countedDays = kotlin.collections.CollectionsKt.take(this.days, this.dayCount);
       ArrayList activeCountedDays = new ArrayList();
       Iterator countedIterator = countedDays.iterator();
 

@@ -32,14 +32,18 @@ import app.closures.DispatchLambda;
 import app.closures.ProviderFactory;
 import app.closures.SwitchingLambda;
 
-import checks.Intrinsics;
-
-import collections.ArrayFunctions;
-import collections.CollectionFunctions;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.SizeUtils;
-
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.zennoza.launcher.BlockActivity;
 import com.zennoza.launcher.ReviewActivity;
 
@@ -51,7 +55,6 @@ import containers.SemanticsConfiguration;
 
 import core.CoreFunctions;
 
-import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
 import cursor.TextCursor;
@@ -146,7 +149,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import lang.Function3;
 import lang.Lazy;
 import lang.LazyImpl;
-import lang.Unit;
 
 import layout.LayoutCoordinates;
 import layout.LayoutScope;
@@ -233,9 +235,6 @@ import semantics.SemanticsUtils;
 import services.Services;
 
 import shapes.RectangleShapes;
-
-import strings.Charsets;
-import strings.StringFunctions;
 
 import textlayout.OffsetMapping;
 import textlayout.SelectionConstants;
@@ -394,7 +393,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     return;
                 }
             }
-            CoroutineLauncher.launch(scope, null, new OverlayCoroutine(limit, blocks, packageName, context, entry, null, 7), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayCoroutine(limit, blocks, packageName, context, entry, null, 7));
             return;
         }
         openAppEntry(context, entry);
@@ -455,7 +454,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             try {
                 throw th;
             } finally {
-                MiscUtils.closeFinally(inputStreamReader, th);
+                CloseableKt.closeFinally(inputStreamReader, th);
             }
         }
         inputStreamReader.close();
@@ -503,7 +502,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
 
     public static List parseStringList(JSONArray array) {
         if (array == null) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         IntRange range = MiscUtils.until(0, array.length());
         ArrayList result = new ArrayList<>();
@@ -646,7 +645,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             try {
                 throw th;
             } finally {
-                MiscUtils.closeFinally(out, th);
+                CloseableKt.closeFinally(out, th);
             }
         }
         out.close();
@@ -734,7 +733,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (composer.shouldExecute(flags3 & 1, (0x92493 & flags3) != 599186)) {
             subtitle2 = defaultSubtitle != 0 ? null : subtitle2;
             if (defaultPinned != 0) {
-                pinned2 = EmptyList.INSTANCE;
+                pinned2 = CollectionsKt.emptyList();
             }
             if (defaultHost != 0) {
                 host2 = null;
@@ -751,7 +750,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             boolean invalid = composer.changed(queryText) | appsChanged;
             Object filtered = composer.rememberedValue();
             if (invalid || filtered == empty) {
-                String trimmedQuery = StringFunctions.trim(((TextFieldValue) query.getValue()).annotated.text).toString();
+                String trimmedQuery = StringsKt.trim(((TextFieldValue) query.getValue()).annotated.text).toString();
                 if (trimmedQuery.length() == 0) {
                     filtered = apps;
                 } else {
@@ -759,7 +758,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     Iterator iterator = apps.iterator();
                     while (iterator.hasNext()) {
                         Object app = iterator.next();
-                        if (StringFunctions.contains(((AppEntry) app).label, trimmedQuery, true)) {
+                        if (StringsKt.contains(((AppEntry) app).label, trimmedQuery, true)) {
                             match.add(app);
                         }
                     }
@@ -955,7 +954,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applier);
                     ComposeUtils.set(rowModifier, setModifier, composer);
                     composer.startReplaceGroup(-28516737);
-                    for (Number number : (List<Number>) CollectionFunctions.take(4, CollectionFunctions.sorted(continueOptions))) {
+                    for (Number number : (List<Number>) CollectionsKt.take(CollectionsKt.sorted(continueOptions), 4)) {
                         int minutes = number.intValue();
                         String buttonLabel = minutes + " min";
                         if (!(1.0F > 0.0)) {
@@ -1791,7 +1790,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
     }
 
     public static AppSettings parseSettings(JSONObject object) {
-        List defaultOptions = ArrayFunctions.asList(new Integer[]{1, 5, 15});
+        List defaultOptions = ArraysKt.asList(new Integer[]{1, 5, 15});
         boolean dark = object.optBoolean("dark", true);
         String fontName = object.optString("font");
         FontFamily[] families = FontFamily.values();
@@ -1810,7 +1809,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             fontIndex++;
         }
         FontFamily font = family == null ? FontFamily.SANS : family;
-        float fontScale = MiscUtils.clamp((float) object.optDouble("textScale", 1.0d), 0.8f, 1.4f);
+        float fontScale = RangesKt.coerceIn((float) object.optDouble("textScale", 1.0d), 0.8f, 1.4f);
         boolean hideStatusBar = object.optBoolean("hideStatusBar", false);
         String launchAnimationName = object.optString("launchAnimation");
         LaunchAnimation[] animations = LaunchAnimation.values();
@@ -1953,7 +1952,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (homeAlign == null) {
             homeAlign = HomeAlign.CENTER;
         }
-        List favorites = CollectionFunctions.take(5, parseStringList(object.optJSONArray("favorites")));
+        List favorites = CollectionsKt.take(parseStringList(object.optJSONArray("favorites")), 5);
         boolean showShortcuts = object.optBoolean("showShortcuts", true);
         String leftShortcut = object.optString("leftShortcut", "auto:phone");
         Intrinsics.checkNotNullExpressionValue(leftShortcut, "optString(...)");
@@ -1982,9 +1981,9 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (sort == null) {
             sort = SortMode.ALPHA;
         }
-        Set hidden = CollectionFunctions.toSet(parseStringList(object.optJSONArray("hidden")));
+        Set hidden = CollectionsKt.toSet(parseStringList(object.optJSONArray("hidden")));
         JSONObject renamesObject = object.optJSONObject("renames");
-        Map appLimits = EmptyMap.INSTANCE;
+        Map appLimits = MapsKt.emptyMap();
         Map renames;
         if (renamesObject == null) {
             renames = appLimits;
@@ -2023,7 +2022,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         List parsedOptions;
         if (optionsArray != null) {
             IntRange range = MiscUtils.until(0, optionsArray.length());
-            ArrayList values = new ArrayList<>(SizeUtils.collectionSizeOrDefault(range));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (true) {
                 IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
@@ -2044,7 +2043,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 }
             }
         } else {
-            parsedOptions = EmptyList.INSTANCE;
+            parsedOptions = CollectionsKt.emptyList();
         }
         List continueOptions = parsedOptions.isEmpty() ? defaultOptions : parsedOptions;
         boolean allowBypass = object.optBoolean("allowBypass", true);
@@ -2053,7 +2052,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         int warnMinutes = object.optInt("warnMinutes", 1);
         boolean weeklyEnabled = object.optBoolean("weeklyEnabled", true);
         boolean weekStartsMonday = object.optBoolean("weekStartsMonday", true);
-        int reviewHour = MiscUtils.clampInt(object.optInt("reviewHour", 20), 0, 23);
+        int reviewHour = RangesKt.coerceIn(object.optInt("reviewHour", 20), 0, 23);
         boolean swipeDownNotifications = object.optBoolean("swipeDownNotifications", true);
         boolean swipeUpSearch = object.optBoolean("swipeUpSearch", true);
         boolean swipeRightSearch = object.optBoolean("swipeRightSearch", true);

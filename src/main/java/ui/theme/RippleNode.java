@@ -12,9 +12,10 @@ import graphics.LayerSizes;
 
 import interaction.InteractionSource;
 
-import internal.Intrinsics;
-
-import jobs.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import jobs.Job;
 
 import modifier.ModifierNode;
@@ -36,7 +37,7 @@ public final class RippleNode extends ModifierNode implements DrawModifier {
     @Override
     public final void onAttach() {
         // Starts a RippleAnimation bound to this node on every attach.
-        Builders.launch(coroutineScope(), null, new RippleAnimation(this, null), 3);
+        BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RippleAnimation(this, null));
     }
 
     @Override

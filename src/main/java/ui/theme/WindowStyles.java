@@ -22,15 +22,13 @@ import androidx.lifecycle.b0_2;
 
 import app.ui.ComposeLambda;
 
-import core.NoWhenBranchMatchedException;
-
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.LayerSizes;
 import graphics.Layouts;
 
 import insets.WindowLauncher30;
 import insets.WindowLauncher35;
-
-import internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

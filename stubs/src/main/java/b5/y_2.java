@@ -2,13 +2,9 @@ package b5;
 
 import java.util.Map;
 
-/** Stand-in for kotlin.collections.MapsKt under its short name: J mapCapacity, K(pairs) mapOf. */
+/** Stand-in for kotlin.collections.MapsKt under its short name: K(pairs) is mapOf (the pairs under their short name). */
 public final class y_2 {
     private y_2() {
-    }
-
-    public static int J(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -4,8 +4,7 @@ import android.view.View;
 
 /**
  * Stand-in for a few library top-level functions under the grab-bag name helpers.CoroutineUtils:
- * ViewTreeSavedStateRegistryOwner.get, Throwable.addSuppressed (kotlin's ExceptionsKt), and activity-compose's
- * BackHandler (showContent).
+ * ViewTreeSavedStateRegistryOwner.get and activity-compose's BackHandler (showContent).
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -22,12 +21,6 @@ public final class CoroutineUtils {
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
-    }
-
-    public static void addSuppressed(Throwable cause, Throwable error) {
-        if (cause != error) {
-            cause.addSuppressed(error);
-        }
     }
 
     /**

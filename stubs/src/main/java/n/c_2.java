@@ -70,7 +70,7 @@ public class c_2 extends animation.AnimatedValue {
     /** animateTo$default(animatable, target, spec, initialVelocity, mask): takes the target at the next frame. */
     public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, int mask) {
         animatable.animateTo(targetValue);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class d_2 {
     public static Object g(j_2 state, float targetValue, Object animationSpec, boolean sequentialAnimation,
             Object block) {
         state.setValue(targetValue);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class y0_2 implements n5.Function1 {
 
     @Override
     public Object f(Object p1) {
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
- * Stand-in for a merged grab-bag class of small functions under its short name: U throwOnFailure, T
- * throwIndexOverflow, C lastIndex, F listOf(x), G listOf(array), m arrayListOf(x), b Channel(capacity, overflow),
- * N ContextCompat.registerReceiver, S startUndispatchedOrReturn, P Size.roundToIntSize, V IntSize.toSize.
+ * Stand-in for a merged grab-bag class of small functions under its short name: U throwOnFailure (for Kotlin
+ * callers, to whom kotlin.ResultKt's is internal), b Channel(capacity, overflow), N ContextCompat.registerReceiver,
+ * S startUndispatchedOrReturn, P Size.roundToIntSize, V IntSize.toSize.
  */
 public final class a_2 {
     private a_2() {
@@ -22,33 +20,6 @@ public final class a_2 {
     /** kotlin.ResultKt.throwOnFailure(result). */
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** CollectionsKt.throwIndexOverflow(). */
-    public static void T() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    /** list.lastIndex. */
-    public static int C(List<?> list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
-
-    /** listOf(element). */
-    public static List F(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** listOf(*elements). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List G(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** arrayListOf(element). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ArrayList m(Object element) {
-        return kotlin.collections.CollectionsKt.arrayListOf(element);
     }
 
     /** Channel(capacity, onBufferOverflow) ($default with mask 4: no undelivered-element handler). */

@@ -6,6 +6,6 @@ public final class i0_2 implements n5.Function1 {
 
     @Override
     public Object f(Object p1) {
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

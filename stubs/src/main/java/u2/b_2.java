@@ -1,16 +1,11 @@
 package u2;
 
 /**
- * Stand-in for an R8-merged class of static functions under a short name: kotlin's Char.isWhitespace {@link #A} and
- * foundation's LazyColumn {@link #d} (handed on to x.LazyDsl).
+ * Stand-in for an R8-merged class of static functions under a short name: foundation's LazyColumn {@link #d}
+ * (handed on to x.LazyDsl).
  */
 public final class b_2 {
     private b_2() {
-    }
-
-    /** CharsKt.isWhitespace(c). */
-    public static boolean A(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     /**

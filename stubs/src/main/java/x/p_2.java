@@ -28,7 +28,7 @@ public class p_2 {
     /** approachLayoutInfo */
     public l_2 c;
     /** measurementScopeInvalidator */
-    public final o0.e1_2 v = new o0.e1_2(a5.o_2.a);
+    public final o0.e1_2 v = new o0.e1_2(kotlin.Unit.INSTANCE);
 
     public p_2() {
         this(0, 0);
@@ -50,7 +50,7 @@ public class p_2 {
     /** scrollToItem(index): jumps there at once. */
     public Object i(int index) {
         scrollToItem(index, 0);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** scrollToItem(index, scrollOffset): jumps there at once. */

@@ -22,7 +22,7 @@ public final class ConditionalAction implements n5.Function0 {
             case 0:
                 l0.b_2 holder = (l0.b_2) this.target;
                 boolean shouldComplete = this.value;
-                kotlin.Unit unit = a5.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The pending value is completed only when value is true. A null pending is
                 // skipped.
                 if (shouldComplete) {
@@ -37,16 +37,16 @@ public final class ConditionalAction implements n5.Function0 {
                 if (this.value) {
                     action.a();
                 }
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((n5.c_2) this.target).f(Boolean.valueOf(!this.value));
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o0.v0_2 state = (o0.v0_2) this.target;
                 // The CORNERS call runs before the state is written.
                 o4.Stores.focusStateStore().a(p4.Tips.CORNERS);
                 state.setValue(Boolean.valueOf(this.value));
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

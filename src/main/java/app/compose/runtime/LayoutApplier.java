@@ -38,7 +38,7 @@ public final class LayoutApplier implements n5.Function1 {
             // The placeable is offset by the rounded negative of position.offset.g(), so content moves
             // opposite to that value.
             c2.c1_2.k(placementScope, placeable, Math.round(-position.offset.g()), 0);
-            return a5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (variant == 1) {
             o0.v_2 derivedState = (o0.v_2) firstValue;
@@ -57,7 +57,7 @@ public final class LayoutApplier implements n5.Function1 {
                 int existing = index >= 0 ? levels.c[index] : Integer.MAX_VALUE;
                 levels.g(Math.min(level, existing), arg);
             }
-            return a5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c2.d1_2[] placeables = (c2.d1_2[]) firstValue;
         v.w0_2 layoutState = (v.w0_2) secondValue;
@@ -66,7 +66,7 @@ public final class LayoutApplier implements n5.Function1 {
         int index = 0;
         for (c2.d1_2 placeable : placeables) {
             int next = index + 1;
-            o5.j_2.b(placeable);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
             Object parentData = placeable.j();
             v.v_2 layout = null;
             // Parent data of any other type counts as having no layout, so layoutState.b computes
@@ -81,7 +81,7 @@ public final class LayoutApplier implements n5.Function1 {
             c2.c1_2.h(placementScope, placeable, positions[index], crossPosition);
             index = next;
         }
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

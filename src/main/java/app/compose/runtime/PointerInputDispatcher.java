@@ -23,7 +23,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     public final Object invoke(y1.y_2 pointerInputScope, e5.c_2 continuation) {
         // The suspension marker must be returned unchanged so the caller resumes through the
         // continuation. Every other result collapses to unit.
-        Object suspended = f5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.variant) {
             case 0:
                 n0.d1_2 owner = (n0.d1_2) this.receiver;
@@ -39,15 +39,15 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 holder.b = configuration;
                 Object result = v2_2.d(pointerInputScope, new k0.c_2(holder, controller, observer, null), continuation);
                 if (result != suspended) {
-                    result = a5.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
-                return result == suspended ? result : a5.o_2.a;
+                return result == suspended ? result : kotlin.Unit.INSTANCE;
             case 1:
                 i0.h_2 menuState = (i0.h_2) this.receiver;
                 // This builds a reference to tryShowContextMenu bound to menuState.
                 BoundFunctionReference showMenu = new BoundFunctionReference(1, menuState, i0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
                 Object menuResult = v2_2.d(pointerInputScope, new g0.b_2(showMenu, null, 0), continuation);
-                kotlin.Unit unit = a5.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (menuResult != suspended) {
                     menuResult = unit;
                 }
@@ -55,18 +55,18 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             case 2:
                 k0.d_2 handler = (k0.d_2) this.receiver;
                 Object handlerResult = v2_2.d(pointerInputScope, new k0.c_2(handler, null, 0), continuation);
-                return handlerResult == suspended ? handlerResult : a5.o_2.a;
+                return handlerResult == suspended ? handlerResult : kotlin.Unit.INSTANCE;
             case 3:
                 GestureNode gestureNode = (GestureNode) this.receiver;
                 g0.b_2 block = new g0.b_2(gestureNode, null, 1);
                 // This variant calls L0 on the scope directly instead of going through v2_2.d.
                 Object awaitResult = ((y1.i0_2) pointerInputScope).L0(block, continuation);
-                return awaitResult == suspended ? awaitResult : a5.o_2.a;
+                return awaitResult == suspended ? awaitResult : kotlin.Unit.INSTANCE;
             case 4:
                 PointerTracker tracker = (PointerTracker) this.receiver;
                 // This variant and the default wrap the scope inside the block passed to y5.v_2.d.
                 Object scopeResult = y5.v_2.d(new FocusClearingBlock(pointerInputScope, tracker, null), continuation);
-                kotlin.Unit completed = a5.o_2.a;
+                kotlin.Unit completed = kotlin.Unit.INSTANCE;
                 if (scopeResult != suspended) {
                     scopeResult = completed;
                 }
@@ -74,11 +74,11 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             case 5:
                 p.i_2 interaction = (p.i_2) this.receiver;
                 Object interactionResult = v2_2.d(pointerInputScope, new g0.b_2(interaction, null, 2), continuation);
-                return interactionResult == suspended ? interactionResult : a5.o_2.a;
+                return interactionResult == suspended ? interactionResult : kotlin.Unit.INSTANCE;
             default:
                 z.b_2 source = (z.b_2) this.receiver;
                 Object sourceResult = y5.v_2.d(new y4.c_2(pointerInputScope, source, null), continuation);
-                return sourceResult == suspended ? sourceResult : a5.o_2.a;
+                return sourceResult == suspended ? sourceResult : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements n5.Function2 {
         Object thirdValue = this.third;
         Object secondValue = this.second;
         o0.c_2 empty = o0.j_2.a;
-        kotlin.Unit unit = a5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (variant == 0) {
             e1.p_2 modifier = (e1.p_2) firstValue;
             n0.d1_2 state = (n0.d1_2) secondValue;

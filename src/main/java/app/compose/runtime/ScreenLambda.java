@@ -147,9 +147,9 @@ public final class ScreenLambda implements n5.Function3 {
 
         if (composer.S(forceFlag, !isSkipping)) {
             String labelText = (String) labelContent.invoke(composer, 0);
-            // The result of w5.c_2.S decides whether u.b_2.c runs with the message. If that call
+            // The result of kotlin.text.StringsKt.isBlank decides whether u.b_2.c runs with the message. If that call
             // returns, the label is still passed on below.
-            if (w5.c_2.S(labelText)) {
+            if (kotlin.text.StringsKt.isBlank(labelText)) {
                 u.b_2.c("Label must not be blank");
             }
             // The only effect of this call is a NullPointerException when fieldState is null. The
@@ -323,10 +323,10 @@ public final class ScreenLambda implements n5.Function3 {
                 position++;
                 int nextIndex = index + 1;
                 // index starts at 0 and only goes up by one, so it can be negative only after int
-                // overflow. If q5.a_2.T returns normally, throw null raises a
+                // overflow. If kotlin.collections.CollectionsKt.throwIndexOverflow returns normally, throw null raises a
                 // NullPointerException.
                 if (index < 0) {
-                    q5.a_2.T();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AppEntry entry = (AppEntry) element;
@@ -372,9 +372,9 @@ public final class ScreenLambda implements n5.Function3 {
                 long upSize = a.a_2.q(18);
                 long upColor = index > 0 ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2191", upModifier, upSize, upColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
-                // The down arrow's bound comes from q5.a_2.C applied to the list captured as
+                // The down arrow's bound comes from kotlin.collections.CollectionsKt.getLastIndex applied to the list captured as
                 // empty, not to apps. The colour below repeats the same comparison.
-                boolean downEnabled = index < q5.a_2.C(empty);
+                boolean downEnabled = index < kotlin.collections.CollectionsKt.getLastIndex(empty);
                 boolean newField = composer.h(empty) | composer.d(index);
                 Object downAction = composer.P();
                 if (newField || downAction == o0.j_2.a) {
@@ -383,7 +383,7 @@ public final class ScreenLambda implements n5.Function3 {
                 }
                 e1.p_2 downModifier = v.b_2.l(p.n_2.f(root, downEnabled, null, (Function0) downAction, 14), inset);
                 long downSize = a.a_2.q(18);
-                long downColor = index < q5.a_2.C(empty) ? colors.text : colors.divider;
+                long downColor = index < kotlin.collections.CollectionsKt.getLastIndex(empty) ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 boolean removeChanged = composer.h(empty) | composer.h(entry);
                 Object removeAction = composer.P();
@@ -543,7 +543,7 @@ public final class ScreenLambda implements n5.Function3 {
             WidgetsKt.VerticalSpacer(privacySmallSpace, composer, 6);
             composer.a0(-287367177);
             // Each tip becomes one row, in array order.
-            Iterator tipIt = b5.l_2.J(new String[]{"Swipe left on the home screen for all apps.",
+            Iterator tipIt = kotlin.collections.ArraysKt.asList(new String[]{"Swipe left on the home screen for all apps.",
                     "Long-press any app for its menu: timer, rename, hide, fast apps.",
                     "Long-press empty space on the home screen to open these settings.",
                     "Long-press a corner shortcut to change it.",

@@ -67,7 +67,7 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
             return style;
         }
         u.b_2.b("Resolved style is not set.");
-        throw new a5.d_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
         int width = placeable.d;
         int placeableHeight = placeable.e;
         PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 0);
-        return scope.s(width, placeableHeight, b5.v_2.d, placement);
+        return scope.s(width, placeableHeight, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

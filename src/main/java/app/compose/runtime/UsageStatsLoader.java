@@ -50,12 +50,12 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
         switch (this.kind) {
             case 0: {
                 UsageStatsLoader loader = (UsageStatsLoader)this.n(continuation, coroutineScope);
-                kotlin.Unit unit = a5.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.p(unit);
                 return unit;
             }
             default: {
-                return ((UsageStatsLoader)this.n(continuation, coroutineScope)).p(a5.o_2.a);
+                return ((UsageStatsLoader)this.n(continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -78,7 +78,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
             UsageRepository usageRepository = (UsageRepository)this.third;
             File usageDir = usageRepository.usageDir;
             y5.t_2 coroutineScope = (y5.t_2)this.scope;
-            q5.a_2.U(outcome);
+            kotlin.ResultKt.throwOnFailure(outcome);
 
             // For kind 1 the range first..second is inclusive. Every day in it ends up in the
             // result.
@@ -86,7 +86,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
             HashMap<LocalDate, DayUsage> result = new HashMap<>();
             ArrayList<LocalDate> missingDays = new ArrayList<>();
             LocalDate day = (LocalDate)this.first;
-            Map emptyMap = b5.v_2.d;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             while (true) {
                 if (day.isAfter((LocalDate)this.second)) break;
                 // Future days get empty usage with a count of zero.
@@ -123,15 +123,15 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                     }
                 }
                 day = day.plusDays(1L);
-                o5.j_2.d(day, "plusDays(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(day, "plusDays(...)");
             }
             // Days without a stored file are rebuilt from the system usage events
             if (!missingDays.isEmpty() && usageRepository.hasUsageAccess()) {
                 // missingDays is filled in ascending order, so these are its earliest and latest
                 // days. For missing days 3 and 5, the window runs from day 3 at midnight to day 6
                 // at midnight, or to now if that is earlier.
-                LocalDate firstDay = (LocalDate)b5.m_2.b0(missingDays);
-                LocalDate lastDay = (LocalDate)b5.m_2.h0(missingDays);
+                LocalDate firstDay = (LocalDate)kotlin.collections.CollectionsKt.first(missingDays);
+                LocalDate lastDay = (LocalDate)kotlin.collections.CollectionsKt.last(missingDays);
                 ZoneId zoneId = ZoneId.systemDefault();
                 long windowStart = firstDay.atStartOfDay(zoneId).toInstant().toEpochMilli();
                 long now = System.currentTimeMillis();
@@ -176,7 +176,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                             Integer count = eventCounts.get(firstDay);
                             fetched.put(firstDay, new DayUsage(firstDay, hours == null ? emptyMap : hours, count != null ? count.intValue() : 0));
                             firstDay = firstDay.plusDays(1L);
-                            o5.j_2.d(firstDay, "plusDays(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstDay, "plusDays(...)");
                         }
                     } else {
                         // With no events, every missing day falls back to empty usage.
@@ -186,10 +186,10 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                     computed = emptyMap;
                 }
                 Iterator<LocalDate> iterator = missingDays.iterator();
-                o5.j_2.d(iterator, "iterator(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    o5.j_2.d(next, "next(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     LocalDate missingDay = (LocalDate)next;
                     DayUsage dayUsage = (DayUsage)computed.get(missingDay);
                     if (dayUsage == null) {
@@ -203,7 +203,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
                             LocalDate date = dayUsage.date;
                             File file = new File(usageDir, date + ".json");
                             String json = dayUsage.toJson().toString();
-                            o5.j_2.d(json, "toString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                             LauncherHelpers.writeFileText(file, json);
                         }
                         catch (Exception exception) {
@@ -213,16 +213,16 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
             }
             // Fills any gaps, for example when usage access is missing and no rebuild ran.
             Iterator<LocalDate> iterator = missingDays.iterator();
-            o5.j_2.d(iterator, "iterator(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                o5.j_2.d(next, "next(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 LocalDate missingDay = (LocalDate)next;
                 result.putIfAbsent(missingDay, new DayUsage(missingDay, emptyMap, 0));
             }
             return result;
         }
-        q5.a_2.U(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         y5.t_2 coroutineScope = (y5.t_2)this.scope;
         y1.y_2 pointerScope = (y1.y_2)this.first;
         // Kind 0 launches the gesture task and the launcher task side by side in the scope, then
@@ -230,6 +230,6 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
         PointerGestureTask gestureTask = new PointerGestureTask(pointerScope, (GestureCallback)this.second, null, 0);
         y5.v_2.p(coroutineScope, null, gestureTask, 1);
         y5.v_2.p(coroutineScope, null, new LauncherSuspendTask(pointerScope, (n0.d1_2)this.third, null, 3), 1);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

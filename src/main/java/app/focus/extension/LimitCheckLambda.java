@@ -41,7 +41,7 @@ public final class LimitCheckLambda extends g5.i_2 implements n5.Function2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((LimitCheckLambda) n((e5.c_2) continuation, scope)).p(a5.o_2.a);
+        return ((LimitCheckLambda) n((e5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class LimitCheckLambda extends g5.i_2 implements n5.Function2 {
 
     @Override
     public final Object p(Object result) {
-        q5.a_2.U(result);
+        kotlin.ResultKt.throwOnFailure(result);
         UsageRepository usage = AppGraph.getUsageRepository();
         long used = usage.getUsageTime(packageName, SNAPSHOT_MAX_AGE_MS);
         long left = entry.limitMinutes * 60000L - used;
         String front = latestForeground(usage.usageStatsManager, sinceMillis, System.currentTimeMillis());
         service.mainHandler.post(new FocusTimerTask(switchCount, service, packageName, left, front, used, entry));
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The package of the last foreground event in [from, to), or null when there is none. */

@@ -49,6 +49,6 @@ public final class BringIntoViewModifier extends o_2 implements j2.a_2, w_2 {
         DeferredAction deferredAction = new DeferredAction(this, nodeCoordinator, provider, 0);
         Object outcome = v_2.d(new ScopeLaunchLambda(this, nodeCoordinator, provider, deferredAction, null), continuation);
         // Passes suspension through. Otherwise completes with the unit value.
-        return outcome == f5.a_2.COROUTINE_SUSPENDED ? outcome : a5.o_2.a;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

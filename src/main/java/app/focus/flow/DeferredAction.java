@@ -1,7 +1,7 @@
 package app.focus.flow;
 
-import a5.o_2;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -14,9 +14,6 @@ import app.launcher.NowPlaying;
 import app.screens.SetupStatus;
 import app.usage.AppSettings;
 import app.usage.CategoryLimit;
-
-import b5.m_2;
-import b5.u_2;
 
 import app.block.ResultLauncher;
 
@@ -79,7 +76,7 @@ public final class DeferredAction implements n5.Function0 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Yields null when no request rect can be computed. Otherwise the rect is offset
@@ -171,7 +168,7 @@ public final class DeferredAction implements n5.Function0 {
                 int offset = currentList.t;
                 Integer valueOf = null;
                 List search = a.a_2.e(currentList, null, offset, null);
-                d1.c_2 lastSection = (d1.c_2) m_2.i0(search);
+                d1.c_2 lastSection = (d1.c_2) CollectionsKt.lastOrNull(search);
                 if (lastSection != null) {
                     valueOf = lastSection.c;
                 }
@@ -180,14 +177,14 @@ public final class DeferredAction implements n5.Function0 {
                 // copy carrying valueOf as its third field. For example, 3 sections become the new
                 // head plus the other 2 unchanged after it. An empty list passes through unchanged.
                 if (valueOf != null && !sectionsFrom.isEmpty()) {
-                    d1.c_2 head = (d1.c_2) m_2.b0(sectionsFrom);
+                    d1.c_2 head = (d1.c_2) CollectionsKt.first(sectionsFrom);
                     // Everything after the first element.
                     int restCount = sectionsFrom.size() - 1;
                     List rest;
                     if (restCount <= 0) {
-                        rest = u_2.d;
+                        rest = CollectionsKt.emptyList();
                     } else if (restCount == 1) {
-                        rest = q5.a_2.F(m_2.h0(sectionsFrom));
+                        rest = CollectionsKt.listOf(CollectionsKt.last(sectionsFrom));
                     } else {
                         ArrayList tail = new ArrayList<>(restCount);
                         // Reads by index only for RandomAccess lists. Others are walked by an
@@ -205,9 +202,9 @@ public final class DeferredAction implements n5.Function0 {
                         }
                         rest = tail;
                     }
-                    sectionsFrom = m_2.l0(q5.a_2.F(new d1.c_2(head.a, head.b, valueOf)), rest);
+                    sectionsFrom = CollectionsKt.plus(CollectionsKt.listOf(new d1.c_2(head.a, head.b, valueOf)), rest);
                 }
-                return new d1.a_2(m_2.l0(search, sectionsFrom), reader.g());
+                return new d1.a_2(CollectionsKt.plus(search, sectionsFrom), reader.g());
             case 4:
                 // The callback runs before the fallback, and both always run.
                 n5.c_2 callback = (n5.c_2) first;

@@ -48,7 +48,7 @@ public final class LauncherSuspendTask extends g5.i_2 implements n5.Function2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((LauncherSuspendTask) n((e5.c_2) continuation, scope)).p(a5.o_2.a);
+        return ((LauncherSuspendTask) n((e5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,11 +60,11 @@ public final class LauncherSuspendTask extends g5.i_2 implements n5.Function2 {
 
     @Override
     public final Object p(Object result) {
-        q5.a_2.U(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (kind == 18) {
             weeklyReview((Context) first, (BroadcastReceiver.PendingResult) second);
         }
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void weeklyReview(Context context, BroadcastReceiver.PendingResult pending) {

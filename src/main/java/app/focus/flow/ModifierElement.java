@@ -40,7 +40,7 @@ final class ModifierElement extends b1_2 {
         if (this == other) {
             return true;
         }
-        return (other instanceof ModifierElement) && o5.j_2.a(this.target, ((ModifierElement) other).target);
+        return (other instanceof ModifierElement) && kotlin.jvm.internal.Intrinsics.areEqual(this.target, ((ModifierElement) other).target);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.focus.flow;
 
-import a5.o_2;
-
+import kotlin.Unit;
 import e2.i0_2;
 import e2.k1_2;
 
@@ -26,7 +25,7 @@ public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
     @Override
     public final Object e(Object scopeArg, Object continuation) {
         t_2 coroutineScope = (t_2) scopeArg;
-        return ((ScopeLaunchLambda) n((e5.c_2) continuation, coroutineScope)).p(o_2.a);
+        return ((ScopeLaunchLambda) n((e5.c_2) continuation, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
 
     @Override
     public final Object p(Object result) {
-        q5.a_2.U(result);
+        kotlin.ResultKt.throwOnFailure(result);
         t_2 coroutineScope = (t_2) this.scope;
         // Starts two sibling coroutines in the same scope. Only the handle from the second launch
         // is returned.

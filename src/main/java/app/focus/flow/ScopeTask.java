@@ -17,7 +17,7 @@ public final class ScopeTask implements n5.Function0 {
     public Object a() {
         if (kind == 6) {
             ((c1.b0_2) captured).sendNotifications();
-            return a5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ScopeTask kind " + kind);
     }

@@ -94,17 +94,17 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
         val lambda = n(continuation as e5.c_2?, value) as UsageSuspendLambda
         return when (kind) {
             9 -> {
-                val unit = a5.o_2.a
+                val unit = Unit
                 lambda.p(unit)
                 unit
             }
             // Kind 17 never finishes normally, so its invocation always reports
             // COROUTINE_SUSPENDED here.
             17 -> {
-                lambda.p(a5.o_2.a)
-                f5.a_2.COROUTINE_SUSPENDED
+                lambda.p(Unit)
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
-            else -> lambda.p(a5.o_2.a)
+            else -> lambda.p(Unit)
         }
     }
 
@@ -188,8 +188,8 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
     override fun p(result: Any?): Any? {
         return when (kind) {
             0 -> {
-                var outcome: Any? = a5.o_2.a
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
@@ -280,8 +280,8 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 outcome
             }
             1 -> {
-                var outcome: Any? = a5.o_2.a
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
@@ -294,15 +294,15 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         // example 64, passes unchanged.
                         val produceCapacity = if (capacity == -3) -2 else capacity
                         val overflow = channelFlow.f
-                        val start = y5.u_2.ATOMIC
+                        val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val producerBlock = a0.j_2(channelFlow, null, 4)
                         val channel = q5.a_2.b(produceCapacity, 4, overflow)
                         val combined = y5.v_2.g(scope.i(), context, true)
-                        val defaultDispatcher = y5.d0_2.a
+                        val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
                         // The default dispatcher is added only when the combined context is not
-                        // already it and holds no element for the key e5.d_2.d.
+                        // already it and holds no element for the key kotlin.coroutines.ContinuationInterceptor.Key.
                         val producerContext =
-                            if (combined !== defaultDispatcher && combined.l(e5.d_2.d) == null) combined.c(defaultDispatcher) else combined
+                            if (combined !== defaultDispatcher && combined.l(kotlin.coroutines.ContinuationInterceptor.Key) == null) combined.c(defaultDispatcher) else combined
                         val producer = a6.q_2(producerContext, channel)
                         producer.h0(start, producer, producerBlock)
                         // label is set before collecting, so a resume finishes in state 1.
@@ -318,7 +318,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 outcome
             }
             2 -> {
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val channel: a6.t_2
                 val resumedIterator: a6.b_2?
                 when (label) {
@@ -376,7 +376,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     // CancellationException instead, wrapping a non-cancellation error as its
                     // cause, and then the caught error itself is rethrown.
                     channel.a(null)
-                    a5.o_2.a
+                    Unit
                 } catch (e: Throwable) {
                     val cause = e as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(e) }
@@ -388,9 +388,9 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
             // try/finally. target.v runs on both success and failure, and a failure is rethrown
             // after it.
             3 -> {
-                var outcome: Any? = a5.o_2.a
+                var outcome: Any? = Unit
                 val target = captured as i0.k_2
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 var completed = false
                 when (label) {
@@ -467,7 +467,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
             }
             4 -> {
                 val state = captured as n.w0_2
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
@@ -482,10 +482,10 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     1 -> q5.a_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                a5.o_2.a
+                Unit
             }
             5 -> {
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
@@ -501,12 +501,12 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     1 -> q5.a_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                a5.o_2.a
+                Unit
             }
             6 -> {
                 // outcome starts as COROUTINE_SUSPENDED, so state 0 always reports suspension
                 // after calling target.c. The result arrives by resuming in state 1.
-                var outcome: Any? = f5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
@@ -518,14 +518,14 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     }
                     1 -> {
                         q5.a_2.U(result)
-                        outcome = a5.o_2.a
+                        outcome = Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
             }
             7 -> {
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
@@ -545,10 +545,10 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 if (job != null) {
                     job.a()
                 }
-                a5.o_2.a
+                Unit
             }
             8 -> {
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
@@ -567,7 +567,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 if (job != null) {
                     job.a()
                 }
-                a5.o_2.a
+                Unit
             }
             9 -> {
                 q5.a_2.U(result)
@@ -580,13 +580,13 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 val key = saved as String
                 val entry = owner as UsageSession
                 handler.post(BlockLaunchTask(index, service, key, duration, entry))
-                a5.o_2.a
+                Unit
             }
             10 -> {
                 // pressed is set true before the block runs and false afterwards, on both the
                 // normal and the failing path.
                 val pressed = (captured as r.n_2).d
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
@@ -615,10 +615,10 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     throw failure
                 }
                 pressed.setValue(false)
-                a5.o_2.a
+                Unit
             }
             11 -> {
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
@@ -638,10 +638,10 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     1 -> q5.a_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                a5.o_2.a
+                Unit
             }
             12 -> {
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
@@ -657,10 +657,10 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     1 -> q5.a_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                a5.o_2.a
+                Unit
             }
             13 -> {
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
@@ -679,11 +679,11 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     1 -> q5.a_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                a5.o_2.a
+                Unit
             }
             14 -> {
-                var outcome: Any? = a5.o_2.a
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
@@ -706,7 +706,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 outcome
             }
             15 -> {
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val scope: y5.t_2
                 when (label) {
                     0 -> {
@@ -727,7 +727,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     }
                     2 -> {
                         q5.a_2.U(result)
-                        return a5.o_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -738,12 +738,12 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 if ((block as n5.e_2).e(scope, this) === suspended) {
                     return suspended
                 }
-                a5.o_2.a
+                Unit
             }
             16 -> {
-                var outcome: Any? = a5.o_2.a
+                var outcome: Any? = Unit
                 val media = captured as MediaInfo
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
@@ -775,7 +775,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
             17 -> {
                 val state = owner as o0.k1_2
                 val context = captured as Context
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0) {
                     q5.a_2.U(result)
                     val receiver = FocusReceiver(1, state)
@@ -801,7 +801,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     val receiver = saved as FocusReceiver
                     try {
                         q5.a_2.U(result)
-                        throw a5.d_2()
+                        throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         context.unregisterReceiver(receiver)
                         throw e
@@ -809,8 +809,8 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 }
             }
             18 -> {
-                var outcome: Any? = a5.o_2.a
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
@@ -838,7 +838,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
             19 -> {
                 val weekState = captured as o0.v0_2
                 val weekStartState = owner as o0.v0_2
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -853,7 +853,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         val from = (weekStartState.getValue() as LocalDate).minusDays(7L)
                         val to = (weekStartState.getValue() as LocalDate).plusDays(6L)
                         label = 1
-                        loaded = y5.v_2.v(f6.d_2.f, c0.UsageLoadTask(from, to, repository, null, 1), this)
+                        loaded = y5.v_2.v(kotlinx.coroutines.Dispatchers.IO, c0.UsageLoadTask(from, to, repository, null, 1), this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -888,7 +888,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     val date = weekStart.plusDays(offsets.nextLong())
                     var day = usage[date]
                     if (day == null) {
-                        day = DayUsage(date, b5.v_2.d, 0)
+                        day = DayUsage(date, emptyMap<Any?, Any?>(), 0)
                     }
                     days.add(day)
                 }
@@ -972,7 +972,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                             totals[hour] += hours[hour]
                         }
                         // A day counts as active for an app from one minute of use.
-                        if (b5.l_2.Y(hours) >= 60000L) {
+                        if (hours.sum() >= 60000L) {
                             val count = activeDayCounts[key]
                             var intValue = count ?: 0
                             intValue++
@@ -986,7 +986,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 for (entry in entries) {
                     val packageName = entry.key
                     val hours = entry.value
-                    appTotals.add(a5.m_2(packageName, hours, b5.l_2.Y(hours)))
+                    appTotals.add(a5.m_2(packageName, hours, hours.sum()))
                 }
                 val frequentApps = ArrayList<a5.m_2<String, LongArray, Long>>()
                 for (appTotal in appTotals) {
@@ -996,7 +996,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         frequentApps.add(appTotal)
                     }
                 }
-                val topApps = b5.m_2.o0(10, b5.m_2.n0(frequentApps, UsageComparator(2)))
+                val topApps = frequentApps.sortedWith(UsageComparator(2)).take(10)
                 val apps = ArrayList<AppWeekUsage>(b5.n_2.X(topApps))
                 for (appTotal in topApps) {
                     val packageName = appTotal.d as String
@@ -1077,20 +1077,20 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     weekTotals = weekTotals.plus(stats)
                 }
                 weekState.setValue(WeekUsageStats(weekStart, days, daysElapsed, dailyAverage, apps, weekTotals))
-                a5.o_2.a
+                Unit
             }
             else -> {
                 val state = owner as o0.k1_2
                 val flow = captured as b6.e_2
                 val context = saved as e5.h_2
-                val suspended = f5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        // When the context equals e5.i_2.d the flow is collected in place.
+                        // When the context equals kotlin.coroutines.EmptyCoroutineContext the flow is collected in place.
                         // Otherwise collection runs through y5.v_2.v with that context, and states
                         // 1 and 2 end the same way.
-                        if (context == e5.i_2.d) {
+                        if (context == kotlin.coroutines.EmptyCoroutineContext) {
                             val collector = y3.a_2(state, 0)
                             label = 1
                             if (flow.f(collector, this) === suspended) {
@@ -1107,7 +1107,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     1, 2 -> q5.a_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                a5.o_2.a
+                Unit
             }
         }
     }

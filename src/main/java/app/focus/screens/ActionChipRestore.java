@@ -11,7 +11,7 @@ public final class ActionChipRestore implements n5.Function2 {
         // incoming p2 is read only to cast it to Number.
         int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
         WidgetsKt.ActionChip(text, modifier, selected, shaded, onClick, composer, updatedChanged, defaults);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int changed;

@@ -101,7 +101,7 @@ public final class AlertDialogCard implements n5.Function2 {
         } else {
             composer.V();
         }
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean wide;

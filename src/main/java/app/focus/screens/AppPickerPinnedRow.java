@@ -39,7 +39,7 @@ public final class AppPickerPinnedRow implements n5.Function4 {
         } else {
             composer.V();
         }
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final List items;

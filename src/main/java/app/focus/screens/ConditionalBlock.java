@@ -14,7 +14,7 @@ public final class ConditionalBlock implements n5.Function2 {
         } else {
             composer.V();
         }
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean checked;

@@ -14,7 +14,7 @@ public final class DetailCardRestore implements n5.Function2 {
         // and p2 only has to be a Number.
         int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
         WidgetsKt.DetailCard(title, modifier, text, detail, shaded, onClick, trailing, composer, updatedChanged, defaults);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int changed;

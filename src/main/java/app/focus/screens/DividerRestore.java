@@ -11,7 +11,7 @@ public final class DividerRestore implements n5.Function2 {
         // p2 only has to be a Number.
         int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
         WidgetsKt.Divider(modifier, color, composer, updatedChanged, defaults);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int changed;

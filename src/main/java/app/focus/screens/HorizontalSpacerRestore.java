@@ -10,7 +10,7 @@ public final class HorizontalSpacerRestore implements n5.Function2 {
         // The mask is always 7 (0b111), and no stored flags take part.
         int updatedChanged = o0.p_2.D(0b00000111);
         WidgetsKt.HorizontalSpacer(width, composer, updatedChanged);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final float width;

@@ -11,7 +11,7 @@ public final class IndicatorRestore implements n5.Function2 {
         // gaining bit 0, so 8 becomes 9.
         int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
         WidgetsKt.Indicator(modifier, size, color, composer, updatedChanged, defaults);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int changed;

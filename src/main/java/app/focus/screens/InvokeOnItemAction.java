@@ -22,7 +22,7 @@ public final class InvokeOnItemAction implements n5.Function0 {
                 this.onDone.a();
                 break;
         }
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

@@ -20,8 +20,8 @@ public final class MultiActionHandler implements n5.Function1 {
             case 1 : {
                 List items = (List) this.first;
                 n5.c_2 onClick = (n5.c_2) this.second;
-                o5.j_2.e((KeyboardActionScope) p1, "$this$KeyboardActions");
-                AppEntry first = (AppEntry) b5.m_2.c0(items);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
+                AppEntry first = (AppEntry) kotlin.collections.CollectionsKt.firstOrNull(items);
                 // Nothing is clicked when first is null or flag is false.
                 if (first != null) {
                     AppEntry select;
@@ -40,7 +40,7 @@ public final class MultiActionHandler implements n5.Function1 {
                 ColorSet colors = (ColorSet) this.first;
                 j2_2 progress = (j2_2) this.second;
                 n1.d_2 drawScope = (n1.d_2) p1;
-                o5.j_2.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The long from e() carries one float in its high 32 bits and one in its low 32
                 // bits. cy is half of the low float.
                 float cy = Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) / 2;
@@ -86,7 +86,7 @@ public final class MultiActionHandler implements n5.Function1 {
                 break;
             }
         }
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean flag;

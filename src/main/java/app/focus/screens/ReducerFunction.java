@@ -19,7 +19,7 @@ public final class ReducerFunction implements n5.Function1 {
             case 0 : {
                 v0_2 state = (v0_2) this.target;
                 u2.w_2 next = (u2.w_2) p1;
-                o5.j_2.e(next, "next");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                 // When the flag is false, the value is stored as entered. Example: "a1b2-3c45"
                 // keeps "12345", which is then cut to at most four digits.
                 if (flag) {
@@ -33,24 +33,24 @@ public final class ReducerFunction implements n5.Function1 {
                             digits.append(c);
                         }
                     }
-                    next = u2.w_2.a(next, w5.c_2.Y(digits.toString(), 4));
+                    next = u2.w_2.a(next, kotlin.text.StringsKt.take(digits.toString(), 4));
                 }
                 state.setValue(next);
-                return a5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default : {
                 String packageName = ((AppEntry) this.target).id;
                 AppSettings settings = (AppSettings) p1;
-                o5.j_2.e(settings, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "s");
                 Set hiddenApps = settings.hiddenApps;
                 LinkedHashSet updated;
                 if (flag) {
-                    updated = b5.b0_2.X(hiddenApps, packageName);
+                    updated = (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(hiddenApps, packageName);
                 } else {
-                    o5.j_2.e(hiddenApps, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hiddenApps, "<this>");
                     // The copy is sized for one extra entry and keeps the old order, so a new
                     // package goes last. A package already hidden changes nothing.
-                    updated = new LinkedHashSet<>(b5.y_2.J(hiddenApps.size() + 1));
+                    updated = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(hiddenApps.size() + 1));
                     updated.addAll((Collection) hiddenApps);
                     updated.add(packageName);
                 }

@@ -15,7 +15,7 @@ public final class StyledTextRestore implements n5.Function2 {
         // unchanged.
         int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
         WidgetsKt.StyledText(text, modifier, fontSize, color, fontWeight, textAlign, maxLines, letterSpacing, lineHeight, composer, updatedChanged, defaults);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int changed;

@@ -11,7 +11,7 @@ public final class SwitchRowRestore implements n5.Function2 {
         // to cast it to Number.
         int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
         WidgetsKt.SwitchRow(title, checked, modifier, subtitle, shaded, onChange, composer, updatedChanged, defaults);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int changed;

@@ -29,7 +29,7 @@ public final class ToggleContentLambda implements n5.Function2 {
                 break;
             }
         }
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

@@ -11,7 +11,7 @@ public final class UppercaseLabelRestore implements n5.Function2 {
         // text, modifier and the long color are forwarded as stored. Only the changed flags change, by
         // gaining bit 0.
         WidgetsKt.UppercaseLabel(text, modifier, color, composer, updatedChanged, defaults);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int changed;

@@ -10,7 +10,7 @@ public final class VerticalSpacerRestore implements n5.Function2 {
         // Unlike HorizontalSpacerRestore, the stored changed flags feed the mask, and bit 0 is always added.
         int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
         WidgetsKt.VerticalSpacer(height, composer, updatedChanged);
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final float height;

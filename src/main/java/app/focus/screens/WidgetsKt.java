@@ -75,8 +75,8 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final void ActionChip(String text, e1.p_2 modifier, boolean selected, boolean shaded, n5.a_2 onClick,
             e0_2 composer, int changed, int defaults) {
-        o5.j_2.e(text, "text");
-        o5.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-82605026);
         int dirty;
         if ((changed & 6) == 0) {
@@ -255,7 +255,7 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final void UppercaseLabel(String text, e1.p_2 modifier, long color, e0_2 composer, int changed,
             int defaults) {
-        o5.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(-1631784543);
         int dirty;
         if ((changed & 6) == 0) {
@@ -307,7 +307,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             // Locale.ROOT makes the result independent of the device locale; under a Turkish
             // default, "i" would otherwise become a dotted capital İ.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            o5.j_2.d(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // Flags for StyledText are rebuilt because its slots sit elsewhere. The modifier slot
             // (0x70) lines up and passes as is. The label's color slot (bits 7–9) moves up three
             // bits to StyledText's color slot: 0x380 << 3 = 0x1c00. The text slot is left out
@@ -495,7 +495,7 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final void StyledText(String text, e1.p_2 modifier, long fontSize, long color, t2.k_2 fontWeight,
             int textAlign, int maxLines, long letterSpacing, long lineHeight, e0_2 composer, int changed, int defaults) {
-        o5.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(-376357996);
         int dirty;
         if ((changed & 6) == 0) {
@@ -607,7 +607,7 @@ public abstract class WidgetsKt extends WidgetAliases {
     }
 
     public static final void ToggleButton(String label, boolean selected, n5.a_2 onClick, e0_2 composer, int changed) {
-        o5.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(933479866);
         int dirty = (composer.g(selected) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
@@ -652,7 +652,7 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final void SwitchRow(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded,
             n5.c_2 onChange, e0_2 composer, int changed, int defaults) {
-        o5.j_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(-1848342136);
         // The modifier slot is fixed by 0x180, and the title slot comes from changed alone.
         int dirty = (composer.g(checked) ? 32 : 16) | changed;
@@ -842,7 +842,7 @@ public abstract class WidgetsKt extends WidgetAliases {
      * and so does a lone surrogate. An empty string returns false.
      */
     public static final boolean containsEmoji(String text) {
-        o5.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         for (int i = 0; i < text.length(); i++) {
             char ch = text.charAt(i);
             // Surrogates, miscellaneous symbols and dingbats, or the emoji variation selector
@@ -854,7 +854,7 @@ public abstract class WidgetsKt extends WidgetAliases {
     }
 
     public static final e1.p_2 emojiBaselineFix(e1.p_2 modifier) {
-        o5.j_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         return l1.z_2.k(modifier, new SortModeSetter(3));
     }
 
@@ -864,8 +864,8 @@ public abstract class WidgetsKt extends WidgetAliases {
         if ((defaults & 1) != 0) {
             onLongClick = null;
         }
-        o5.j_2.e(modifier, "<this>");
-        o5.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         if (onLongClick == null) {
             return p.n_2.f(modifier, true, null, onClick, 14);
         }

@@ -12,7 +12,7 @@ public class u0_2 {
 
         public Object e(int index) {
             this.index.h(index);
-            return a5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.util;
 
 /**
- * Stand-in for a few kotlin-stdlib and Compose helpers under one readable name: ranges and coercion hand on to
- * kotlin.ranges, closeFinally to kotlin.io; the shadow-layer cache fields are plain statics.
+ * Stand-in for a few kotlin-stdlib and Compose helpers under one readable name: until hands on to kotlin.ranges
+ * (the range under its readable name); the shadow-layer cache fields are plain statics.
  */
 public final class MiscUtils {
     public static graphics.LayerBitmap cachedBitmap;
@@ -16,18 +16,6 @@ public final class MiscUtils {
     public static ranges.IntRange until(int start, int end) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
         return new ranges.IntRange(range.getFirst(), range.getLast());
-    }
-
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int clampInt(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** boundsInRoot: the stand-in lays nothing out, so there are no coordinates to read. */

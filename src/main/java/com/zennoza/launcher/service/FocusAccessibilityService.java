@@ -22,8 +22,7 @@ import app.usage.UsageSession;
 
 import com.zennoza.launcher.BlockActivity;
 
-import f6.d_2;
-
+import kotlinx.coroutines.Dispatchers;
 import focus.tasks.FocusReceiver;
 import focus.tasks.RecheckTask;
 import focus.util.ReceiverUtils;
@@ -103,7 +102,7 @@ public final class FocusAccessibilityService extends AccessibilityService {
             // changes both.
             int currentSwitchCount = switchCount;
             long eventsSince = switchTime - 2000;
-            v_2.p(AppGraph.appScope, d_2.f,
+            v_2.p(AppGraph.appScope, Dispatchers.getIO(),
                     new LimitCheckLambda(foregroundPackage, entry, eventsSince,
                             this, currentSwitchCount, null), 2);
             return;
@@ -115,7 +114,7 @@ public final class FocusAccessibilityService extends AccessibilityService {
         // Skipped when this package is already the pending block, so it is not handed off twice.
         if (isLimitOverrun && !Intrinsics.areEqual(pending, foregroundPackage)) {
             int currentSwitchCount = switchCount;
-            v_2.p(AppGraph.appScope, d_2.f,
+            v_2.p(AppGraph.appScope, Dispatchers.getIO(),
                     new UsageSuspendLambda(foregroundPackage, this, currentSwitchCount, entry, null), 2);
         }
     }

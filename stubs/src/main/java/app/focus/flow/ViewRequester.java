@@ -17,6 +17,6 @@ public final class ViewRequester {
      * null) into view; with nothing laid out, no parent has to move.
      */
     public Object resume(Object rect, Object continuation) {
-        return a5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-package a5;
-
-/** Stand-in for kotlin.Unit under the name a5.Unit: hands on to kotlin.Unit.INSTANCE. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
