@@ -2,7 +2,8 @@ package lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import core.Failure;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import core.Stable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,8 +11,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import render.LambdaFactory;
-
-import results.CoroutineUtils;
 
 import runtime.CompositionLocal;
 import runtime.StaticCompositionLocal;
@@ -53,7 +52,7 @@ public abstract class LifecycleLocals {
                 break;
             }
         } catch (Throwable error) {
-            result = CoroutineUtils.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         if (result instanceof Failure) {
             result = null;

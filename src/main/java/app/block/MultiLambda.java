@@ -26,7 +26,7 @@ import callbacks.ListenerEntry;
 
 import pointerinput.PointerInputChange;
 
-import checks.BooleanFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import collection.ObjectMap;
 import collection.ObjectSet;
@@ -390,24 +390,24 @@ public final class MultiLambda implements n5.Function1 {
             }
             case 17: {
                 PointerState pointerState = (PointerState) this.first;
-                BooleanFlag booleanFlag = (BooleanFlag) this.second;
+                BooleanRef booleanFlag = (BooleanRef) this.second;
                 // The flag is sticky: once any call has handled the event it stays true. After
                 // that the lambda returns false, so the caller can stop iterating.
                 boolean handled = ((PointerEvent) argument).handlePointerEvent(pointerState);
-                if (booleanFlag.value || handled) {
+                if (booleanFlag.element || handled) {
                     anyHandled = true;
                 }
-                booleanFlag.value = anyHandled;
+                booleanFlag.element = anyHandled;
                 return Boolean.valueOf(!anyHandled);
             }
             case 18: {
                 PointerInputChange pointerInputChange = (PointerInputChange) this.first;
-                BooleanFlag booleanFlag = (BooleanFlag) this.second;
+                BooleanRef booleanFlag = (BooleanRef) this.second;
                 boolean handled = ((PointerEvent) argument).handleChange(pointerInputChange);
-                if (booleanFlag.value || handled) {
+                if (booleanFlag.element || handled) {
                     anyHandled = true;
                 }
-                booleanFlag.value = anyHandled;
+                booleanFlag.element = anyHandled;
                 return Boolean.valueOf(!anyHandled);
             }
             case 19: {

@@ -74,10 +74,10 @@ public final class ProviderFactory implements n5.Function0 {
                 return null;
             }
             case 11: {
-                r5.a_2 random = r5.d_2.d;
+                kotlin.random.Random random = kotlin.random.Random.Default;
                 // With an exclusive bound of 2147418112, the result lies between 65536 and
                 // 2147483647, so the addition never overflows.
-                return r5.d_2.d.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             }
             case 12:
                 // Kinds 12, 17 and 18 throw. They back locals that must always be provided

@@ -63,9 +63,9 @@ public abstract class AppSearchKt {
     public static final o5.s_2 diacriticsPattern = new o5.DiacriticsPattern(1);
 
     // Letters that NFD normalization does not split into a base letter and a mark
-    public static final Object foldedCharMap = b5.y_2.K(new Pair[]{new Pair('ł', "l"), new Pair('đ', "d"),
-            new Pair('ø', "o"), new Pair('ħ', "h"), new Pair('ı', "i"), new Pair('ß', "ss"), new Pair('æ', "ae"),
-            new Pair('œ', "oe"), new Pair('þ', "th")});
+    public static final Object foldedCharMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair('ł', "l"), new kotlin.Pair('đ', "d"),
+            new kotlin.Pair('ø', "o"), new kotlin.Pair('ħ', "h"), new kotlin.Pair('ı', "i"), new kotlin.Pair('ß', "ss"), new kotlin.Pair('æ', "ae"),
+            new kotlin.Pair('œ', "oe"), new kotlin.Pair('þ', "th")});
 
     /**
      * One row of the app list: the label, a work-profile indicator, and an optional "used / limit"

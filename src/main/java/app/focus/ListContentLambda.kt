@@ -17,7 +17,6 @@ import app.layout.MeasuredChild
 import app.layout.PlacementArea
 import app.lazy.ListScope
 import lifecycle.LifecycleOwnerHolder
-import app.refs.IntBox
 import app.selectors.KeySelector
 import app.state.IntValue
 import app.state.MutableValue
@@ -143,8 +142,8 @@ class ListContentLambda : (Any?) -> Any? {
                 val children = captured1 as Array<MeasuredChild?>
                 val measurables = captured2 as List<*>
                 val measureScope: LayoutInfo = captured3 as MeasureContext
-                val boxWidth = captured4 as IntBox
-                val boxHeight = captured5 as IntBox
+                val boxWidth = captured4 as kotlin.jvm.internal.Ref.IntRef
+                val boxHeight = captured5 as kotlin.jvm.internal.Ref.IntRef
                 val policy = captured6 as BoxMeasurePolicy
                 val receiver = arg as PlacementArea
                 var index = 0
@@ -154,8 +153,8 @@ class ListContentLambda : (Any?) -> Any? {
                         child as MeasuredChild,
                         measurables[index] as ChildMeasurable,
                         measureScope.getLayoutDirection(),
-                        boxWidth.value,
-                        boxHeight.value,
+                        boxWidth.element,
+                        boxHeight.element,
                         policy.alignment
                     )
                     index++

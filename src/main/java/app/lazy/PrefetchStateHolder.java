@@ -55,7 +55,7 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
                     if (state instanceof y5.n_2) {
                         throw ((y5.n_2) state).a;
                     }
-                    result = y5.v_2.t(state);
+                    result = kotlinx.coroutines.JobSupportKt.unboxState(state);
                     break;
                 }
                 if (currentScope.b0(state) < 0) {

@@ -147,8 +147,10 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import lang.Function3;
-import lang.Lazy;
-import lang.LazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import layout.LayoutCoordinates;
 import layout.LayoutScope;
@@ -183,9 +185,6 @@ import popup.DialogProperties;
 import popup.PopupHost;
 import popup.PopupProperties;
 import popup.TipIndex;
-
-import ranges.IntRange;
-import ranges.IntRangeIterator;
 
 import runtime.CharState;
 import runtime.ComposeUtils;
@@ -504,12 +503,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (array == null) {
             return CollectionsKt.emptyList();
         }
-        IntRange range = MiscUtils.until(0, array.length());
+        IntRange range = RangesKt.until(0, array.length());
         ArrayList result = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-            if (!rangeIterator.hasNext) {
+            IntIterator rangeIterator = (IntIterator) iterator;
+            if (!rangeIterator.hasNext()) {
                 return result;
             }
             String value = array.optString(rangeIterator.nextInt());
@@ -1635,18 +1634,18 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
         TextLayout layout = (TextLayout) sliderState.layout;
         int previousOffset = sliderState.previousOffset;
-        Lazy handleLine = CoreFunctions.lazy(new IndexedLambda(handleOffset, 0, sliderState));
+        Lazy handleLine = LazyKt.lazy(new IndexedLambda(handleOffset, 0, sliderState));
         int otherOffset = startHandle ? rawEnd : rawStart;
-        Lazy fallbackAnchor = CoreFunctions.lazy(new SliderLazy(sliderState, handleOffset, otherOffset, mediaStateHolder, handleLine));
+        Lazy fallbackAnchor = LazyKt.lazy(new SliderLazy(sliderState, handleOffset, otherOffset, mediaStateHolder, handleLine));
         if (1L != sliderAnchor.selectableId) {
-            return (SliderAnchor) ((LazyImpl) fallbackAnchor).getValue();
+            return (SliderAnchor) fallbackAnchor.getValue();
         }
         if (handleOffset == previousOffset) {
             return sliderAnchor;
         }
         int previousLine = layout.paragraphs.lineForOffset(previousOffset);
-        if (((Number) ((LazyImpl) handleLine).getValue()).intValue() != previousLine) {
-            return (SliderAnchor) ((LazyImpl) fallbackAnchor).getValue();
+        if (((Number) handleLine.getValue()).intValue() != previousLine) {
+            return (SliderAnchor) fallbackAnchor.getValue();
         }
         int anchorOffset = sliderAnchor.offset;
         long wordRange = layout.wordBoundary(anchorOffset);
@@ -1664,7 +1663,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (wordRange & 4294967295L)) {
             return sliderState.anchorAt(handleOffset);
         }
-        return (SliderAnchor) ((LazyImpl) fallbackAnchor).getValue();
+        return (SliderAnchor) fallbackAnchor.getValue();
     }
 
     /** Inserts a value into the max-heap unless it already sits at the top or at the end. */
@@ -2021,12 +2020,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         JSONArray optionsArray = object.optJSONArray("continueOptions");
         List parsedOptions;
         if (optionsArray != null) {
-            IntRange range = MiscUtils.until(0, optionsArray.length());
+            IntRange range = RangesKt.until(0, optionsArray.length());
             ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (true) {
-                IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                if (!rangeIterator.hasNext) {
+                IntIterator rangeIterator = (IntIterator) iterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 values.add(Integer.valueOf(optionsArray.optInt(rangeIterator.nextInt())));

@@ -1,17 +1,11 @@
 package core;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Stand-in for a merged class of small top-level functions under a readable name: lazy (kotlin.LazyKt.lazy),
- * sp (Compose Int.sp, a packed TextUnit), roundToIntBounds (Compose Rect.roundToIntRect).
+ * Stand-in for a merged class of small top-level functions under a readable name: sp (Compose Int.sp, a packed
+ * TextUnit), roundToIntBounds (Compose Rect.roundToIntRect).
  */
 public final class CoreFunctions {
     private CoreFunctions() {
-    }
-
-    public static lang.Lazy lazy(Function0<?> initializer) {
-        return new lang.LazyImpl(initializer);
     }
 
     /** Int.sp: the TextUnit packed as (unit type Sp = 1L << 32) | float bits of the value. */

@@ -25,9 +25,9 @@ public final class a_2 {
     /** start until end: the IntRange start..end-1 (empty when end <= start). */
     public static t5.d_2 W(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            return new ranges.IntRange(1, 0);
+            return new t5.d_2(1, 0);
         }
-        return new ranges.IntRange(start, end - 1);
+        return new t5.d_2(start, end - 1);
     }
 
     public static void k(Closeable closeable, Throwable cause) {

@@ -3,7 +3,7 @@ package lang;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for kotlin.SynchronizedLazyImpl under a readable name: hands on to the real kotlin.LazyKt.lazy(initializer). */
-public final class LazyImpl implements Lazy {
+public final class LazyImpl implements a5.l_2 {
     private final kotlin.Lazy<Object> delegate;
 
     @SuppressWarnings("unchecked")

@@ -29,14 +29,9 @@ public class c_2 extends kotlin.collections.IntIterator {
                 throw new NoSuchElementException();
             }
             f = false;
-            moved(false);
         } else {
             next += step;
         }
         return value;
-    }
-
-    /** Called when hasNext changes (ranges.IntRangeIterator keeps its own copy of it). */
-    protected void moved(boolean hasNext) {
     }
 }

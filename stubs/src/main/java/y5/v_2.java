@@ -56,11 +56,6 @@ public final class v_2 {
         return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation<?>) continuation);
     }
 
-    /** unboxState(state). */
-    public static Object t(Object state) {
-        return kotlinx.coroutines.JobSupportKt.unboxState(state);
-    }
-
     /** job.invokeOnCompletion(onCancelling = false, invokeImmediately, handler). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static e0_2 m(Object job, boolean invokeImmediately, Object handler) {

@@ -1,8 +1,7 @@
 package app.util;
 
 /**
- * Stand-in for a few kotlin-stdlib and Compose helpers under one readable name: until hands on to kotlin.ranges
- * (the range under its readable name); the shadow-layer cache fields are plain statics.
+ * Stand-in for a few Compose helpers under one readable name: the shadow-layer cache fields are plain statics.
  */
 public final class MiscUtils {
     public static graphics.LayerBitmap cachedBitmap;
@@ -10,12 +9,6 @@ public final class MiscUtils {
     public static drawscope.CanvasBuilder cachedDrawScope;
 
     private MiscUtils() {
-    }
-
-    /** start until end. */
-    public static ranges.IntRange until(int start, int end) {
-        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
-        return new ranges.IntRange(range.getFirst(), range.getLast());
     }
 
     /** boundsInRoot: the stand-in lays nothing out, so there are no coordinates to read. */
