@@ -414,6 +414,8 @@ public class HomeScreenTest {
     @Test
     public void screenTimeTapOpensTheReviewOrAsksForUsageAccess() throws Exception {
         Activity a = start("clockStyle", "PLAIN");
+        Activity home = a;
+        Screens.await(() -> Screens.tree(home).find("0 min today") != null);
         Screens.click(a, "0 min today");
         assertEquals("com.zennoza.launcher.ReviewActivity", next().getComponent().getClassName());
 
