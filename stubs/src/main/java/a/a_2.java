@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for a merged grab-bag class of small functions under its short name (R8 put them together; other
+ * Stand-in for small top-level functions of several libraries, in one class (other
  * classes also extend it, so it is open with a no-arg constructor): h compareValues, t lazy, y context plus,
  * r intercepted, q Int.sp, w TextUnit pack, e / F composition source traces.
  */

@@ -1,7 +1,7 @@
 package b1;
 
 /**
- * Stand-in for merged library lambdas under the short name b1.h_2. Kind 28 is a graphicsLayer block that
+ * Stand-in for library lambdas in one class. Kind 28 is a graphicsLayer block that
  * sets the layer's alpha from a float state.
  */
 public final class h_2 implements n5.Function1 {

@@ -1,5 +1,5 @@
 package b1;
 
-/** Stand-in for Compose's SaveableStateHolder under its short name (library internal: only passed through). */
+/** Stand-in for Compose's SaveableStateHolder (library internal: only passed through). */
 public interface j_2 {
 }

@@ -1,6 +1,6 @@
 package b1;
 
-/** Stand-in for Compose's SaveableStateRegistry.Entry under its short name: a() unregisters. */
+/** Stand-in for Compose's SaveableStateRegistry.Entry: a() unregisters. */
 public interface k_2 {
     void a();
 }

@@ -1,7 +1,7 @@
 package b1;
 
 /**
- * Stand-in for a Compose saveable/lazy holder under the short name b1.m_2 (library internal): d counts
+ * Stand-in for a Compose saveable/lazy holder (library internal): d counts
  * users, j() hands out the holder whose b is its current value.
  */
 public final class m_2 {

@@ -1,6 +1,6 @@
 package c1;
 
-/** Stand-in for Compose's SnapshotStateObserver.ObservedScopeMap under its short name (library internal). */
+/** Stand-in for Compose's SnapshotStateObserver.ObservedScopeMap (library internal). */
 public final class a0_2 {
     public Object b;
     public int d;

@@ -1,6 +1,6 @@
 package c1;
 
-/** Stand-in for a merged Compose lambda under the short name c1.a_2 (kind 1: a frame callback handing the frame time to its block). */
+/** Stand-in for Compose runtime lambdas in one class (kind 1: a frame callback handing the frame time to its block). */
 public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object block;

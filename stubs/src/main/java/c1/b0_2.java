@@ -3,8 +3,8 @@ package c1;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Stand-in for a merged library class under the short name c1.b0_2 (library internal, read by dead library
- * code): as SnapshotStateObserver, g is the lock, i the current scope map, b the pending changes, a the
+ * Stand-in for Compose's SnapshotStateObserver, one class with a text toolbar menu's fields (library
+ * internal, read by dead library code): as SnapshotStateObserver, g is the lock, i the current scope map, b the pending changes, a the
  * scheduler (b() whether to schedule); as a text toolbar menu, h is its callback and a() closes it.
  */
 public final class b0_2 {

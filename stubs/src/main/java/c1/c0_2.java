@@ -1,7 +1,7 @@
 package c1;
 
 /**
- * Stand-in for a merged library holder under the short name c1.c0_2 (library internal): ctor(int) is a
+ * Stand-in for two library holders in one class (library internal): ctor(int) is a
  * mutable holder whose field b takes a value; ctor(range, value) keeps a range and a value.
  */
 public final class c0_2 {

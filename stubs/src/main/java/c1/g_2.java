@@ -1,6 +1,6 @@
 package c1;
 
-/** Stand-in for Compose's Snapshot under its short name (library internal; the stand-in has no snapshots). */
+/** Stand-in for Compose's Snapshot (library internal; the stand-in has no snapshots). */
 public class g_2 {
     /** hasPendingChanges. */
     public boolean h() {

@@ -1,5 +1,5 @@
 package c1;
 
-/** Stand-in for Compose's StateObject interface under its short name (library internal). */
+/** Stand-in for Compose's StateObject interface (library internal). */
 public interface h0_2 {
 }

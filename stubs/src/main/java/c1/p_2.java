@@ -1,7 +1,7 @@
 package c1;
 
 /**
- * Stand-in for Compose's snapshot globals under their short name (SnapshotKt): c is the lock, j the global
+ * Stand-in for Compose's snapshot globals (SnapshotKt): c is the lock, j the global
  * snapshot (its pending-changes holder h is null: the stand-in has no snapshots), a() sends apply
  * notifications (there are none to send).
  */

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 /**
- * Stand-in for Compose's SnapshotStateList under its short name: a list whose changes are reported to
+ * Stand-in for Compose's SnapshotStateList: a list whose changes are reported to
  * o0.StateWrites (so compositions that show it run again).
  */
 public class v_2 extends AbstractList<Object> implements RandomAccess {

@@ -1,5 +1,5 @@
 package c1;
 
-/** Stand-in for Compose's SnapshotStateMap under its short name; androidx.compose.runtime.snapshots.SnapshotStateMap does the work. */
+/** Stand-in for Compose's SnapshotStateMap; androidx.compose.runtime.snapshots.SnapshotStateMap does the work. */
 public class y_2 extends androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> implements cache.FloatCache {
 }

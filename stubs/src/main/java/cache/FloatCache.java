@@ -1,7 +1,7 @@
 package cache;
 
 /**
- * Stand-in for the snapshot state map of row offsets (String to Float) under a readable name: a Map, so
+ * Stand-in for the snapshot state map of row offsets (String to Float): a Map, so
  * put(name, value) works on it; the runtime's SnapshotStateMap (c1.y_2) is one.
  */
 public interface FloatCache extends java.util.Map<Object, Object> {

@@ -1,6 +1,6 @@
 package collection;
 
-/** Stand-in for androidx.collection.MutableScatterMap under a readable name; joins k.l0_2. */
+/** Stand-in for androidx.collection.MutableScatterMap; joins k.l0_2. */
 public class ObjectMap extends k.l0_2 {
     public ObjectMap() {
         super();

@@ -1,6 +1,6 @@
 package collection;
 
-/** Stand-in for androidx.collection.MutableScatterSet under a readable name; joins k.m0_2 (keys / control mirror b / a). */
+/** Stand-in for androidx.collection.MutableScatterSet; joins k.m0_2 (keys / control mirror b / a). */
 public class ObjectSet extends k.m0_2 {
     public Object[] keys;
     public long[] control;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 import o0.e0_2;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl (readable name); this class does the work for every
+ * Stand-in for Compose's ComposableLambdaImpl; this class does the work for every
  * composable-lambda name (y0.d_2, y0.ComposeLambda and lambdas.ComposeLambda extend it;
  * lambdas.ComposableLambda is an interface it implements). Invoking it with (args..., composer, changed)
  * runs the wrapped block inside a restart group with the lambda's key, as Compose does. The block is a
@@ -73,13 +73,13 @@ public class ComposableLambda implements lambdas.ComposableLambda, n5.Function2,
         return run(composer, new Object[]{p1, p2, p3, composer, changed});
     }
 
-    /** invoke(composer, changed) under the short name. */
+    /** invoke(composer, changed). */
     @Override
     public final Object e(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
-    /** invoke(p1, composer, changed) under the short name. */
+    /** invoke(p1, composer, changed). */
     @Override
     public final Object c(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);

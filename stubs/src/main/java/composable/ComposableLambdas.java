@@ -1,6 +1,6 @@
 package composable;
 
-/** Stand-in for Compose's ComposableLambdaKt under a readable name: rememberComposableLambda; see y0.i_2. */
+/** Stand-in for Compose's ComposableLambdaKt: rememberComposableLambda; see y0.i_2. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

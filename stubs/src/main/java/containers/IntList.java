@@ -1,6 +1,6 @@
 package containers;
 
-/** Stand-in for androidx.collection.MutableIntList under a readable name: content / size, get, set, add, removeAt. */
+/** Stand-in for androidx.collection.MutableIntList: content / size, get, set, add, removeAt. */
 public class IntList {
     public int[] content;
     public int size;

@@ -3,7 +3,7 @@ package containers;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Compose's SemanticsConfiguration under a readable name: the semantics properties by key. */
+/** Stand-in for Compose's SemanticsConfiguration: the semantics properties by key. */
 public class SemanticsConfiguration {
     public final Map<Object, Object> props = new LinkedHashMap<>();
 

@@ -2,7 +2,7 @@ package d1;
 
 import java.util.List;
 
-/** Stand-in for Compose's composition trace data (library internal): the trace and a source marker. */
+/** Stand-in for Compose tooling's composition trace (library internal): the trace and a source marker. */
 public final class a_2 {
     public final List a;
     public final Object b;

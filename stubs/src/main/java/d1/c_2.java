@@ -1,6 +1,6 @@
 package d1;
 
-/** Stand-in for a Compose composition-trace frame (library internal): a, b and the line c. */
+/** Stand-in for Compose tooling's ComposeStackTraceFrame (library internal): a, b and the line c. */
 public final class c_2 {
     public final Object a;
     public final Object b;

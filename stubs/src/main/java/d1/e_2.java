@@ -1,6 +1,6 @@
 package d1;
 
-/** Stand-in for a Compose diagnostic holder of a composer (library internal): field d. */
+/** Stand-in for Compose tooling's CompositionErrorContextImpl, which holds a composer (library internal): field d. */
 public final class e_2 {
     public o0.e0_2 d;
 

@@ -1,6 +1,6 @@
 package d1;
 
-/** Stand-in for a Compose composition-trace location (library internal): group and slot. */
+/** Stand-in for Compose tooling's ObjectLocation, a composition-trace location (library internal): group and slot. */
 public final class j_2 {
     public final int a;
     public final Integer b;

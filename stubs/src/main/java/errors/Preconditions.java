@@ -1,6 +1,6 @@
 package errors;
 
-/** Stand-in for androidx.collection's throwNoSuchElementException under a readable name. */
+/** Stand-in for androidx.collection's throwNoSuchElementException. */
 public final class Preconditions {
     private Preconditions() {
     }

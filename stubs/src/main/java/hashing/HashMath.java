@@ -1,6 +1,6 @@
 package hashing;
 
-/** Stand-in for the outlined data-class hash steps under a readable name: (acc + hash(value)) * m, argument order as used. */
+/** Stand-in for the outlined data-class hash steps: (acc + hash(value)) * m, argument order as used. */
 public final class HashMath {
     private HashMath() {
     }

@@ -3,7 +3,7 @@ package helpers;
 import android.view.View;
 
 /**
- * Stand-in for a few library top-level functions under the grab-bag name helpers.CoroutineUtils:
+ * Stand-in for a few library top-level functions, in one class:
  * ViewTreeSavedStateRegistryOwner.get and activity-compose's BackHandler (showContent).
  */
 public final class CoroutineUtils {

@@ -1,6 +1,6 @@
 package helpers;
 
-/** Stand-in for outlined Compose node helpers under a readable name: the compound-hash setter and a precondition error. */
+/** Stand-in for outlined Compose node helpers: the compound-hash setter and a precondition error. */
 public final class NodeHelpers {
     private NodeHelpers() {
     }

@@ -1,7 +1,7 @@
 package k;
 
 /**
- * Stand-in for androidx.collection.MutableObjectIntMap under its short name: a metadata, b keys, c int values,
+ * Stand-in for androidx.collection.MutableObjectIntMap: a metadata, b keys, c int values,
  * e size; d(k) findKeyIndex, g(value, key) set, h(k) get (default 0 when absent).
  */
 public class c0_2 extends ScatterTable {

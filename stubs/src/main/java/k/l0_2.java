@@ -1,7 +1,7 @@
 package k;
 
 /**
- * Stand-in for androidx.collection.MutableScatterMap under its short name: a metadata, b keys, c values, e size;
+ * Stand-in for androidx.collection.MutableScatterMap: a metadata, b keys, c values, e size;
  * g(k) get, m(k, v) set, k(k) remove (old value), f(k) findInsertIndex (~index for a new slot).
  */
 public class l0_2 extends ScatterTable {

@@ -1,7 +1,7 @@
 package k;
 
 /**
- * Stand-in for androidx.collection.MutableScatterSet under its short name: a metadata, b elements, e size;
+ * Stand-in for androidx.collection.MutableScatterSet: a metadata, b elements, e size;
  * a(x) add, j(x) plusAssign, b() clear, c(x) contains, d(x) remove.
  */
 public class m0_2 extends ScatterTable {

@@ -1,6 +1,6 @@
 package k;
 
-/** Stand-in for androidx.collection's EmptyGroup (ScatterMapKt) under its short name: the metadata of an empty table. */
+/** Stand-in for androidx.collection's EmptyGroup (ScatterMapKt): the metadata of an empty table. */
 public final class s0_2 {
     /** All slots EMPTY with the SENTINEL in the first byte. */
     public static final long[] a = {0x80808080808080FFL};

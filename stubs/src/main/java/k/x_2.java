@@ -1,7 +1,7 @@
 package k;
 
 /**
- * Stand-in for androidx.collection.MutableIntObjectMap under its short name: a metadata, b int keys, c values,
+ * Stand-in for androidx.collection.MutableIntObjectMap: a metadata, b int keys, c values,
  * e size; b(key) get, i(key, value) set, j(key) remove.
  */
 public class x_2 extends ScatterTable {

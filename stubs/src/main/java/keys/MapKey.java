@@ -1,5 +1,5 @@
 package keys;
 
-/** Stand-in for a key type kept in an observer map (only cast to) under a readable name. */
+/** Stand-in for a key type kept in an observer map (only cast to). */
 public interface MapKey {
 }

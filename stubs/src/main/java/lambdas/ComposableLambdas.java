@@ -1,6 +1,6 @@
 package lambdas;
 
-/** Stand-in for Compose's ComposableLambdaKt under the name lambdas.ComposableLambdas; see y0.i_2. */
+/** Stand-in for Compose's ComposableLambdaKt; see y0.i_2. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

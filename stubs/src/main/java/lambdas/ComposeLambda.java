@@ -1,7 +1,7 @@
 package lambdas;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl under the name lambdas.ComposeLambda (the content that
+ * Stand-in for Compose's ComposableLambdaImpl (the content that
  * ComposeSetup.setContent / ComposeView.setContent take; activities build it with (key, tracked, block),
  * block a Function2 of composer and changed flags); composable.ComposableLambda does the work.
  */

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for Compose's updateChangedFlags under the name o0.ComposeUtils; see p_2.D. */
+/** Stand-in for Compose's updateChangedFlags; see p_2.D. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 /**
- * Stand-in support: calls the function objects the decompiled code hands over (kotlin function types),
+ * Stand-in support: calls the function objects the project's code hands over (kotlin function types),
  * disposes the results of DisposableEffect blocks under whichever result name they have, and holds the
  * remembered objects behind LaunchedEffect and DisposableEffect.
  */

@@ -1,7 +1,7 @@
 package o0;
 
 /**
- * Stand-in for Compose's MutableFloatState (SnapshotMutableFloatStateImpl) under its short name: g() reads,
+ * Stand-in for Compose's MutableFloatState (SnapshotMutableFloatStateImpl): g() reads,
  * h(float) writes; a changed value is reported to {@link StateWrites}.
  */
 public class a1_2 implements androidx.compose.runtime.MutableFloatState {

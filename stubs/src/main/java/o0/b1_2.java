@@ -1,7 +1,7 @@
 package o0;
 
 /**
- * Stand-in for Compose's MutableIntState (SnapshotMutableIntStateImpl) under its short name: g() reads, h(int)
+ * Stand-in for Compose's MutableIntState (SnapshotMutableIntStateImpl): g() reads, h(int)
  * writes; a changed value is reported to {@link StateWrites}. The other int-state names join it.
  */
 public class b1_2 implements androidx.compose.runtime.MutableIntState, app.state.IntValue {

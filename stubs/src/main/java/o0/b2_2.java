@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for Compose's SingleSubscriptionSnapshotFlowManager under its short name (library internal). */
+/** Stand-in for Compose's SingleSubscriptionSnapshotFlowManager (library internal). */
 public final class b2_2 {
     public final Object a = new Object();
     public java.util.Set b = java.util.Collections.emptySet();

@@ -1,7 +1,7 @@
 package o0;
 
 /**
- * Stand-in for Compose's MutableLongState (SnapshotMutableLongStateImpl) under its short name: g() reads,
+ * Stand-in for Compose's MutableLongState (SnapshotMutableLongStateImpl): g() reads,
  * h(long) writes; a changed value is reported to {@link StateWrites}.
  */
 public class c1_2 implements v0_2 {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
 import standin.UiNode;
 
 /**
- * Stand-in for Compose's ComposerImpl under its short name; the one composer of the stand-in (runtime.Composer
+ * Stand-in for Compose's ComposerImpl; the one composer of the stand-in (runtime.Composer
  * and o0.Composer are its supertypes). A composition owns one: {@link #setContent} takes the root content
  * (a composable lambda of composer and changed flags) and each pass ({@link #compose}) runs it for real.
  * <p>
@@ -484,7 +484,7 @@ public class e0_2 extends Composer {
         return ((runtime.CompositionLocal) local).defaultValue();
     }
 
-    // ------------------------------------------------------------------ short names
+    // ------------------------------------------------------------------ letter-named members
 
     /** getDefaultsInvalid: provided values never invalidate defaults here. */
     public final boolean B() {
@@ -642,7 +642,7 @@ public class e0_2 extends Composer {
         return currentLocals();
     }
 
-    // ------------------------------------------------------------------ readable names
+    // ------------------------------------------------------------------ members named as in Compose
 
     @Override
     public final boolean changed(Object value) {

@@ -3,7 +3,7 @@ package o0;
 import java.util.Objects;
 
 /**
- * Stand-in for Compose's SnapshotMutableStateImpl under its short name: the state mutableStateOf makes. It
+ * Stand-in for Compose's SnapshotMutableStateImpl: the state mutableStateOf makes. It
  * holds its value; a write of a value not equal to the current one (structural equality, Compose's default
  * policy) is reported to {@link StateWrites}, which makes compositions run again. Every MutableState name
  * joins it.

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for Compose's DerivedState observation record under its short name (library internal). */
+/** Stand-in for Compose's DerivedState observation record (library internal). */
 public final class f_2 {
     public final Object state;
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Compose's PersistentCompositionLocalMap under its short name: the locals provided at a point
+ * Stand-in for Compose's PersistentCompositionLocalMap: the locals provided at a point
  * of the composition, kept as an unmodifiable map (a provider makes a new map, the old one stays as it is).
  */
 public final class i1_2 implements r_2 {

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for Compose's runtime precondition helper under its short name: b(message) throws. */
+/** Stand-in for Compose's runtime precondition helper: b(message) throws. */
 public final class j1_2 {
     private j1_2() {
     }

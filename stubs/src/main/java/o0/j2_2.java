@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for Compose's State under its short name: a value that can be read. */
+/** Stand-in for Compose's State: a value that can be read. */
 public interface j2_2 {
     Object getValue();
 }

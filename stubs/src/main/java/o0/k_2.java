@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for Compose's composeRuntimeError under its short name: b(message) throws. */
+/** Stand-in for Compose's composeRuntimeError: b(message) throws. */
 public final class k_2 {
     private k_2() {
     }

@@ -1,7 +1,7 @@
 package o0;
 
 /**
- * Stand-in for Compose's lazy-layout prefetch handle provider under its short name (as the first commit's
+ * Stand-in for Compose's lazy-layout PrefetchHandleProvider (as the project's
  * PrefetchComposer builds it): the cache, slots and scheduler it prefetches with; a = whether it is active.
  */
 public final class m0_2 {

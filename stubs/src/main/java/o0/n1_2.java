@@ -1,7 +1,7 @@
 package o0;
 
 /**
- * Stand-in for Compose's RecomposeScopeImpl under its short name: the result of endRestartGroup, whose
+ * Stand-in for Compose's RecomposeScopeImpl: the result of endRestartGroup, whose
  * field d takes the restart block. The stand-in re-runs the whole composition on a change, so the block is
  * only kept; {@link #d()} (invalidate) asks the owning composition for a new pass.
  */

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for a Compose runtime action under its short name (library internal): a() runs it. */
+/** Stand-in for a Compose runtime action (library internal): a() runs it. */
 public final class o1_2 {
     private final Runnable action;
 

@@ -1,7 +1,7 @@
 package o0;
 
 /**
- * Stand-in for Compose's CompositionImpl under its short name (library internal; the stand-in's
+ * Stand-in for Compose's CompositionImpl (library internal; the stand-in's
  * composition is {@link e0_2}): y(value) records a state read, z(value) records a changed value, z() whether it has pending changes.
  */
 public final class o_2 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in for Compose runtime top-level functions under their short grab-bag name (SnapshotStateKt,
+ * Stand-in for Compose runtime top-level functions of several files, in one class (SnapshotStateKt,
  * EffectsKt, Updater, RecomposeScopeImplKt, CompositionLocalKt, ...). Effects and remember work on
  * {@link e0_2}.
  */

@@ -1,5 +1,5 @@
 package o0;
 
-/** Stand-in for a Compose change-list marker under its short name (library internal). */
+/** Stand-in for a Compose change-list marker (library internal). */
 public final class q0_2 {
 }

@@ -1,7 +1,7 @@
 package o0;
 
 /**
- * Stand-in for compose-ui's text-input SessionMutex under the short name o0.s1_2 (library internal): c starts
+ * Stand-in for compose-ui's text-input SessionMutex (library internal): c starts
  * a session that stays open until its coroutine is cancelled (the stand-in has no input method to talk to,
  * so the session does nothing while open).
  */

@@ -1,7 +1,7 @@
 package o0;
 
 /**
- * Stand-in for Compose's Recomposer under its short name (library internal: only dead library code reads
+ * Stand-in for Compose's Recomposer (library internal: only dead library code reads
  * its fields). The stand-in recomposes through {@link e0_2} and {@link StateWrites}, so this one stays idle.
  */
 public final class t1_2 {

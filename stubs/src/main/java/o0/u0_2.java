@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for Compose's SnapshotStateObserver apply handler holder under its short name (library internal). */
+/** Stand-in for Compose's SnapshotStateObserver apply handler holder (library internal). */
 public final class u0_2 {
     public final Object a = new Object();
     public k.l0_2 b;

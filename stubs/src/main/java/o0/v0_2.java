@@ -1,9 +1,9 @@
 package o0;
 
 /**
- * Stand-in for Compose's MutableState under its short name: a value that can be read and written. The
+ * Stand-in for Compose's MutableState: a value that can be read and written. The
  * MutableState names that code passes a v0_2 to (o0.MutableState, app.compose.ObservableState,
- * androidx.compose.runtime.MutableState) are its supertypes; the other readable names extend it.
+ * androidx.compose.runtime.MutableState) are its supertypes; the other MutableState names extend it.
  */
 public interface v0_2 extends MutableState, app.compose.ObservableState {
     @Override

@@ -1,7 +1,7 @@
 package o0;
 
 /**
- * Stand-in for Compose's DerivedSnapshotState under its short name (derivedStateOf): without snapshots the
+ * Stand-in for Compose's DerivedSnapshotState (derivedStateOf): without snapshots the
  * calculation simply runs on every read, so the value is always current.
  */
 public final class v_2 implements State, runtime.ObservableState, app.state.ValueHolder, ScreenState {

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for Compose's RememberObserverHolder under its short name (library internal): a() is the wrapped value. */
+/** Stand-in for Compose's RememberObserverHolder (library internal): a() is the wrapped value. */
 public final class w1_2 {
     public final Object d;
 

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for Compose's DisposableEffectResult under its short name: a() is dispose. */
+/** Stand-in for Compose's DisposableEffectResult: a() is dispose. */
 public interface x_2 {
     void a();
 }

@@ -2,7 +2,7 @@ package p0;
 
 import java.util.Arrays;
 
-/** Stand-in for Compose's MutableVector under its short name: items d, size f, b(x) = add, a(i, x) = add at, k(i) = removeAt. */
+/** Stand-in for Compose's MutableVector: items d, size f, b(x) = add, a(i, x) = add at, k(i) = removeAt. */
 public final class b_2 {
     public Object[] d;
     public int f;

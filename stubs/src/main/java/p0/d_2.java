@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /**
- * Stand-in for Compose's ScatterSetWrapper under its short name (library internal): a Set view of a scatter
+ * Stand-in for Compose's ScatterSetWrapper (library internal): a Set view of a scatter
  * set d. Dead library code scans d directly; the view itself offers no elements of its own.
  */
 public final class d_2 extends AbstractSet<Object> {

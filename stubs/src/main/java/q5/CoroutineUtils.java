@@ -1,7 +1,7 @@
 package q5;
 
 /**
- * Stand-in for a composable of a merged class under a readable name (only its restart lambda calls it,
+ * Stand-in for a library composable (only its restart lambda calls it,
  * SwitchingLambda kind 2): it composes its content lambda with the composer.
  */
 public final class CoroutineUtils {

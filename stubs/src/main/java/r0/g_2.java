@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for Compose's SlotReader under its short name (library internal, read only by dead library code):
+ * Stand-in for Compose's SlotReader (library internal, read only by dead library code):
  * a reader over an empty table.
  */
 public final class g_2 {

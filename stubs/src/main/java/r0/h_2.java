@@ -1,7 +1,7 @@
 package r0;
 
 /**
- * Stand-in for Compose's SlotTable under its short name (library internal: only the composition-trace
+ * Stand-in for Compose's SlotTable (library internal: only the composition-trace
  * search of dead library code reads it). The stand-in keeps its slots elsewhere, so this table is empty.
  */
 public final class h_2 {

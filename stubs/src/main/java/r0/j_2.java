@@ -1,6 +1,6 @@
 package r0;
 
-/** Stand-in for Compose's SlotTable helpers under their short name: b = the slot anchor of a group. */
+/** Stand-in for Compose's SlotTable helpers: b = the slot anchor of a group. */
 public final class j_2 {
     private j_2() {
     }

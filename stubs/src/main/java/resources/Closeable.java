@@ -1,6 +1,6 @@
 package resources;
 
-/** Stand-in for a closeable resource (java.io.Closeable without the checked exception) under a readable name. */
+/** Stand-in for a closeable resource (java.io.Closeable without the checked exception). */
 public interface Closeable extends AutoCloseable {
     @Override
     void close();

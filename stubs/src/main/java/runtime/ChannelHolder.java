@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for Compose's Recomposer fields under a readable name (library internal): lock, failure, state channel. */
+/** Stand-in for Compose's Recomposer fields (library internal): lock, failure, state channel. */
 public final class ChannelHolder {
     public final Object lock = new Object();
     public Throwable failure;

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for Compose's Recomposer.State under a readable name (library internal). */
+/** Stand-in for Compose's Recomposer.State (library internal). */
 public enum ChannelMode {
     ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

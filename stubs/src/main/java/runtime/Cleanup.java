@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for Compose's DisposableEffectResult under the name runtime.Cleanup: run() disposes. */
+/** Stand-in for Compose's DisposableEffectResult: run() disposes. */
 public interface Cleanup {
     void run();
 }

@@ -4,7 +4,7 @@ import o0.e0_2;
 import o0.p_2;
 
 /**
- * Stand-in for Compose runtime top-level functions under a readable grab-bag name (CompositionLocalProvider,
+ * Stand-in for Compose runtime top-level functions of several files, in one class (CompositionLocalProvider,
  * LaunchedEffect, DisposableEffect, mutableStateOf, derivedStateOf, Updater.set/init, updateChangedFlags);
  * they hand on to o0.p_2 and the composer o0.e0_2.
  */

@@ -1,8 +1,8 @@
 package runtime;
 
 /**
- * Stand-in for Compose's Composer under its readable name: the abstract face of the one composer;
- * {@link o0.e0_2} does the work. Its fields are kept equal to the short ones of o0.e0_2.
+ * Stand-in for Compose's Composer: the abstract face of the one composer;
+ * {@link o0.e0_2} does the work. Its fields are kept equal to the letter-named ones of o0.e0_2.
  */
 public abstract class Composer {
     /** Always true in the stand-in: every pass rebuilds the node tree, so nodes are always created. */

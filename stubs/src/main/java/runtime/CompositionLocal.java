@@ -1,7 +1,7 @@
 package runtime;
 
 /**
- * Stand-in for Compose's CompositionLocal (readable name); this class does the work for every local name
+ * Stand-in for Compose's CompositionLocal; this class does the work for every local name
  * (StaticCompositionLocal, o0.k2_2, o0.s_2, LocalKey join it by extending it). A value is provided with
  * {@link #provides} / {@link #a} and read with the composer's consume; when nothing provides it, the
  * default comes from the factory given here (computed once, as Compose does), unless the ComposeView at the
@@ -21,7 +21,7 @@ public class CompositionLocal {
         return new o0.m1_2(this, value);
     }
 
-    /** Short name of provides. */
+    /** Same as provides. */
     public o0.m1_2 a(Object value) {
         return provides(value);
     }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's CompositionLocalMap under a readable name; o0.i1_2 is the map. */
+/** Stand-in for Compose's CompositionLocalMap; o0.i1_2 is the map. */
 public interface CompositionRef {
 }

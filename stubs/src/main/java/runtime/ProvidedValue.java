@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for Compose's ProvidedValue (readable name): a local and the value provided for it. */
+/** Stand-in for Compose's ProvidedValue: a local and the value provided for it. */
 public class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;

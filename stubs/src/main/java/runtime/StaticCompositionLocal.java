@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for Compose's StaticProvidableCompositionLocal (readable name); see {@link CompositionLocal}. */
+/** Stand-in for Compose's StaticProvidableCompositionLocal; see {@link CompositionLocal}. */
 public class StaticCompositionLocal extends CompositionLocal {
     public StaticCompositionLocal(Object defaultFactory) {
         super(defaultFactory);

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's DisposableEffectScope under the name runtime.TaskScope; o0.DisposableEffectScope is the scope. */
+/** Stand-in for Compose's DisposableEffectScope; o0.DisposableEffectScope is the scope. */
 public interface TaskScope {
 }

@@ -1,5 +1,5 @@
 package s0;
 
-/** Stand-in for Compose's SlotTable of the change list (library internal): empty. */
+/** Stand-in for Compose's ChangeList (library internal): empty. */
 public final class a_2 {
 }

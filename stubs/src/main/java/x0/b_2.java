@@ -1,5 +1,5 @@
 package x0;
 
-/** Stand-in for the persistent map's MutabilityOwnership under its short name: an identity token. */
+/** Stand-in for the persistent map's MutabilityOwnership: an identity token. */
 public final class b_2 {
 }

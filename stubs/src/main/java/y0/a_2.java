@@ -1,6 +1,6 @@
 package y0;
 
-/** Stand-in for a Compose atomic counter under its short name (library internal): an AtomicInteger. */
+/** Stand-in for a Compose atomic counter (library internal): an AtomicInteger. */
 public final class a_2 extends java.util.concurrent.atomic.AtomicInteger {
     public a_2(int value) {
         super(value);

@@ -1,6 +1,6 @@
 package y0;
 
-/** Stand-in for a Compose trace section under its short name (library internal): a() ends it. */
+/** Stand-in for a Compose trace section (library internal): a() ends it. */
 public final class b_2 {
     public boolean ended;
 

@@ -1,6 +1,6 @@
 package y0;
 
-/** Stand-in for Compose's derived-state nesting counter under its short name (library internal): a is the depth. */
+/** Stand-in for Compose's IntRef, as the derived-state nesting counter (library internal): a is the depth. */
 public final class e_2 {
     public int a;
 }

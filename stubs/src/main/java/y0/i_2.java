@@ -1,7 +1,7 @@
 package y0;
 
 /**
- * Stand-in for Compose's ComposableLambdaKt (and the thread-id helper that shares its short name):
+ * Stand-in for Compose's ComposableLambdaKt (and, in the same class, the thread-id helper):
  * d = rememberComposableLambda (the lambda object is remembered at this position, its block updated).
  */
 public final class i_2 {

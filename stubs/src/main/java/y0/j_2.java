@@ -1,7 +1,7 @@
 package y0;
 
 /**
- * Stand-in for Compose's derived-state / snapshot-flow read observer scope under its short name (library
+ * Stand-in for Compose's derived-state / snapshot-flow read observer scope (library
  * internal): h the observed states, f the list the observations are added to.
  */
 public final class j_2 {

@@ -3,7 +3,7 @@ package y0;
 import java.util.Arrays;
 
 /**
- * Stand-in for Compose's ThreadMap (of SnapshotThreadLocal) under its short name: values keyed by thread
+ * Stand-in for Compose's ThreadMap (of SnapshotThreadLocal): values keyed by thread
  * id, kept sorted; a() finds a key's index (negative when absent), b() returns a new map with one more entry.
  */
 public final class k_2 {

@@ -3,7 +3,7 @@ package app.closures;
 import java.util.Set;
 
 /**
- * Stand-in for Compose's LazyLayoutItemReusePolicy under the name the first commit uses: which subcomposed
+ * Stand-in for Compose's LazyLayoutItemReusePolicy: which subcomposed
  * slots to keep for reuse (at most seven of each content type in Compose; the stand-in composes every item
  * each pass, so none is kept).
  */

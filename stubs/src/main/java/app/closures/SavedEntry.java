@@ -1,8 +1,8 @@
 package app.closures;
 
 /**
- * Stand-in for Compose's SaveableHolder (the object rememberSaveable remembers) under the name the first
- * commit uses: the registry it saves into, its key, codec (the Saver), current value and inputs; refresh()
+ * Stand-in for Compose's SaveableHolder (the object rememberSaveable remembers): the
+ * registry it saves into, its key, codec (the Saver), current value and inputs; refresh()
  * registers a provider that saves the value through the codec. It is the SaverScope of its codec.
  */
 public final class SavedEntry implements ValueScope, n5.Function0 {

@@ -3,7 +3,7 @@ package app.closures;
 import android.os.Bundle;
 
 /**
- * Stand-in for two Compose/savedstate classes that R8 merged under this name:
+ * Stand-in for two Compose/savedstate classes in one class:
  * <ul>
  * <li>a Saver (SaverImpl(kind, save, restore)): encodeValue runs save(scope, value), decodeValue restore;</li>
  * <li>the SavedStateRegistryController (SaverImpl(impl, kind)) whose {@link #registry} is the

@@ -2,7 +2,7 @@ package app.closures
 
 /**
  * Stand-in for the scroll helpers of Compose's pager / lazy-list state (scrollToPage, animateScrollToPage,
- * scroll(priority) { }) under the name the first commit uses. The state is whatever the caller passes; it must
+ * scroll(priority) { }). The state is whatever the caller passes; it must
  * implement [ScrollTarget] (the pager/list state stand-in, or the app class wrapping it).
  */
 object ScrollActions {

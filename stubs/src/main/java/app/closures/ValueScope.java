@@ -1,6 +1,6 @@
 package app.closures;
 
-/** Stand-in for Compose's SaverScope under the name the first commit uses: canBeSaved(value). */
+/** Stand-in for Compose's SaverScope: canBeSaved(value). */
 public interface ValueScope {
     boolean canBeSaved(Object value);
 }

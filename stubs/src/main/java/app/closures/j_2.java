@@ -1,8 +1,8 @@
 package app.closures;
 
 /**
- * Stand-in for Compose's SaveableStateHolderImpl under its short name, as dead library code reads it
- * (d saved states, e registries, f parent registry). The working holder is the first commit's
+ * Stand-in for Compose's SaveableStateHolderImpl, as dead library code reads it
+ * (d saved states, e registries, f parent registry). The working holder is the project's
  * SaveableProvider.
  */
 public final class j_2 {

@@ -1,7 +1,7 @@
 package app.closures;
 
 /**
- * Stand-in for Compose's CanvasDrawScope draw context under the short name app.closures.m_2;
+ * Stand-in for Compose's CanvasDrawScope draw context;
  * app.graphics.drawscope.DrawContext does the work (d the draw transform, d() the canvas, m() / w(size) the
  * size).
  */

@@ -1,7 +1,7 @@
 package app.closures;
 
 /**
- * Stand-in for Compose animation's TwoWayConverter under the short name app.closures.r_2: d converts a value
+ * Stand-in for Compose animation's TwoWayConverter: d converts a value
  * to its animation vector, e converts back (both kotlin Function1).
  */
 public class r_2 {

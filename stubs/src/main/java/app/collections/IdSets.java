@@ -2,7 +2,7 @@ package app.collections;
 
 import java.util.Set;
 
-/** Stand-in for a set toggle (SetsKt plus / minus) under a readable name: the set with id added, or removed if present. */
+/** Stand-in for a set toggle (SetsKt plus / minus): the set with id added, or removed if present. */
 public final class IdSets {
     private IdSets() {
     }

@@ -1,7 +1,7 @@
 package app.collections
 
 /**
- * Stand-in for the persistent map builder's entries (kind 0) / keys (kind 1) set views under its short name, as
+ * Stand-in for the persistent map builder's entries (kind 0) / keys (kind 1) set views, as
  * PersistentMapBuilder names them (see TrieNode: nothing runs them).
  */
 class f_2<E>(kind: Int, builder: PersistentMapBuilder) : AbstractMutableSet<E>() {

@@ -1,7 +1,7 @@
 package app.collections
 
 /**
- * Stand-in for the persistent map's TrieNodeBaseIterator path element (TrieNodeIterator) under its short name, as
+ * Stand-in for the persistent map's TrieNodeBaseIterator path element (TrieNodeIterator), as
  * TrieNodeBaseIterator names it (see TrieNode: nothing runs it): d the node buffer, e the number of entry slots,
  * f the position; a(buffer, dataSize, index) resets it.
  */

@@ -4,8 +4,8 @@ import java.util.Comparator;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for a Comparator built from a Kotlin lambda (compareBy-style lambda class, kind 2) under a readable
- * name: compare(a, b) is the function's (a, b) as an Int.
+ * Stand-in for a Comparator built from a Kotlin lambda (compareBy-style lambda class, kind 2):
+ * compare(a, b) is the function's (a, b) as an Int.
  */
 public final class ComparatorAdapter implements Comparator<Object> {
     public final int kind;

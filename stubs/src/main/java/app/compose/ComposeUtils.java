@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for Compose's updateChangedFlags under the name app.compose.ComposeUtils; see o0.p_2.D. */
+/** Stand-in for Compose's updateChangedFlags; see o0.p_2.D. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }

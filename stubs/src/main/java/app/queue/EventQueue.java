@@ -1,7 +1,7 @@
 package app.queue;
 
 /**
- * Stand-in for Compose's MutableVector (of pending text-input events) under a readable name: an array that
+ * Stand-in for Compose's MutableVector (of pending text-input events): an array that
  * grows, with add, get, clear and size.
  */
 public final class EventQueue {

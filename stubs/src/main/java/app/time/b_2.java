@@ -1,7 +1,7 @@
 package app.time;
 
 /**
- * Stand-in for a JVM-flags holder under its short name (kotlin.time's assertion switch): a is 0 (assertions off).
+ * Stand-in for a JVM-flags holder (kotlin.time's assertion switch): a is 0 (assertions off).
  */
 public final class b_2 {
     public static final int a = 0;

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's MutableFloatState under its real name; o0.a1_2 is the state. */
+/** Stand-in for Compose's MutableFloatState; o0.a1_2 is the state. */
 public interface MutableFloatState extends o0.v0_2 {
     float getFloatValue();
 

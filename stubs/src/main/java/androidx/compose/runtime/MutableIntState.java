@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's MutableIntState under its real name; o0.b1_2 is the state. */
+/** Stand-in for Compose's MutableIntState; o0.b1_2 is the state. */
 public interface MutableIntState extends o0.v0_2 {
     int getIntValue();
 
