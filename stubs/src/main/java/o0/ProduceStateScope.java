@@ -2,7 +2,7 @@ package o0;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in support: the receiver of a produceState producer (o0.k1_2): writes go to the produced state. */
+/** Stand-in for Compose's ProduceStateScopeImpl: the receiver of a produceState producer (o0.k1_2); writes go to the produced state. */
 final class ProduceStateScope implements k1_2 {
     private final v0_2 state;
     private final CoroutineContext context;
