@@ -1,7 +1,7 @@
 package o0;
 
 /**
- * Stand-in for Compose's Composer (a second name of runtime.Composer): the readable member names plus
+ * Stand-in for Compose's Composer (a second name of runtime.Composer): Compose's member names plus
  * a0 (startReplaceGroup) and p (end); {@link e0_2} does the work.
  */
 public abstract class Composer extends runtime.Composer {
