@@ -4,7 +4,7 @@ import android.view.Display;
 import android.view.Window;
 import android.view.WindowManager;
 
-/** Stand-in for androidx.activity's ComponentActivity under the name BaseActivity (the window calls); ComponentActivity implements it. */
+/** Stand-in for androidx.activity's ComponentActivity as the window calls see it; ComponentActivity implements it. */
 public interface BaseActivity {
     Window getWindow();
 

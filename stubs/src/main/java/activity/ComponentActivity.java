@@ -109,7 +109,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, f4.e_
         return lifecycleRegistry;
     }
 
-    /** getLifecycle under the short name. */
+    /** getLifecycle, as the stand-in's LifecycleRegistryOwner names it. */
     @Override
     public v_2 g() {
         return lifecycleRegistry;

@@ -1,7 +1,7 @@
 package b;
 
 /**
- * Stand-in for a merged library lambda under the short name b.e0_2 (kind 3: the restore function of the
+ * Stand-in for a library lambda whose kind picks the body (kind 3: the restore function of the
  * SaveableStateHolder saver: a saved map becomes a new holder).
  */
 public final class e0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

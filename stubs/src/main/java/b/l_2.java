@@ -11,8 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for androidx.activity's ActivityResultRegistry under its short name (the bookkeeping fields the
- * first commit's unregister code reads): a request code to key, b key to request code, c key to lifecycle
+ * Stand-in for androidx.activity's ActivityResultRegistry (the bookkeeping fields the
+ * launcher's unregister code reads): a request code to key, b key to request code, c key to lifecycle
  * container, d launched keys, e key to callback, f parsed pending results, g pending result bundle.
  */
 public final class l_2 {

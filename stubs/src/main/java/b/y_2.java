@@ -1,6 +1,6 @@
 package b;
 
-/** Stand-in for a text-toolbar menu callback under the short name b.y_2 (library internal): b() = onDestroy. */
+/** Stand-in for compose-ui's text-toolbar action-mode callback (library internal): b() = onDestroy. */
 public interface y_2 {
     void b();
 }

@@ -1,6 +1,6 @@
 package b4;
 
-/** Stand-in for the outlined data-class hash steps under a readable name; joins b4.a_2 (addLong is c, addBoolean is e). */
+/** Data-class hash steps, as some callers name them; hands on to b4.a_2 (addLong is c, addBoolean is e). */
 public final class HashCodes {
     private HashCodes() {
     }

@@ -1,7 +1,7 @@
 package b4;
 
 /**
- * Stand-in for R8-outlined helpers under its short name: data-class hash steps ((acc + hash(v)) * multiplier, the
+ * Shared helper steps: data-class hash steps ((acc + hash(v)) * multiplier, the
  * argument order as the callers use it), a string-builder tail, and the composite-key-hash update of a node.
  */
 public final class a_2 {

@@ -1,8 +1,8 @@
 package c;
 
 /**
- * Stand-in for merged library DisposableEffect results under the short name c.c_2 (kind 2: the state is
- * cleared when the effect leaves; kinds 7 and 8 belong to text-selection nodes of dead library code and
+ * Stand-in for several library DisposableEffect results, one class whose kind picks the body (kind 2: the state is
+ * cleared when the effect leaves; kinds 7 and 8 belong to text-selection nodes that the project never shows and
  * have nothing to undo in the stand-in).
  */
 public final class c_2 implements o0.x_2 {

@@ -1,7 +1,7 @@
 package c;
 
 /**
- * Stand-in for merged library lambdas under the short name c.f_2: completion / cancellation handlers and
+ * Stand-in for library lambdas, one class whose kind picks the body: completion / cancellation handlers and
  * draw blocks of library internals (kind 9: a snapshot apply observer, 11: the recomposer's job completion,
  * 15/16: border draw blocks, 20: bring-into-view cancellation, 21: a scroll block). The stand-in draws and
  * schedules nothing of these, so invoking one only hands on to the captured block where there is one.

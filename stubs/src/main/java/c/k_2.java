@@ -1,7 +1,7 @@
 package c;
 
 /**
- * Stand-in for activity-compose's back-handler callback under the short name c.k_2 (library internal):
+ * Stand-in for the back callback that activity-compose's BackHandler makes (library internal):
  * a(enabled) sets whether it takes back events; b counts the observers attached.
  */
 public final class k_2 {

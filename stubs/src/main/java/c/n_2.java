@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.LinkedHashMap;
 
 /**
- * Stand-in for activity-compose's ManagedActivityResultLauncher under its short name: J(input) is launch.
+ * Stand-in for activity-compose's ManagedActivityResultLauncher: J(input) is launch.
  * A launcher has a contract (one of the constants below, like the ActivityResultContracts of the same
  * name) and a callback; the activity (activity.ComponentActivity) starts the request and hands the parsed
  * result back ({@link #deliver}). {@link #remember} is rememberLauncherForActivityResult.

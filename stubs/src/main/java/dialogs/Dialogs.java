@@ -1,7 +1,7 @@
 package dialogs;
 
 /**
- * Stand-in for Compose's Dialog (AndroidDialog_androidKt) and activity-compose's BackHandler under readable names:
+ * Stand-in for Compose's Dialog (AndroidDialog_androidKt) and activity-compose's BackHandler:
  * the dialog adds a "dialog" node with its content inside; while it is shown, back dismisses it when its
  * properties say so (through the BackHandler).
  */

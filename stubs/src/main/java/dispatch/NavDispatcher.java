@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import navigation.callback.NavigationCallbackBase;
 
 /**
- * Stand-in for navigationevent's NavigationEventDispatcher (under the name dispatch.NavDispatcher): keeps
+ * Stand-in for navigationevent's NavigationEventDispatcher (the base of androidx.navigationevent.NavigationEventDispatcher): keeps
  * back callbacks; a back event goes to the most recently added enabled one.
  */
 public class NavDispatcher {

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for compose-ui's PopupLayout under its short name (library internal; the stand-in's popups are
+ * Stand-in for compose-ui's PopupLayout (library internal; the stand-in's popups are
  * nodes, not windows): a view added to the window manager s; f() disposes its composition.
  */
 public class b0_2 extends FrameLayout {

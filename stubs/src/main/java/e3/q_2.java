@@ -2,7 +2,7 @@ package e3;
 
 import android.os.Bundle;
 
-/** Stand-in for androidx.core's BundleCompat under the short name e3.q_2: a = getParcelable(key) of an ActivityResult. */
+/** Stand-in for androidx.core's BundleCompat: a = getParcelable(key) of an ActivityResult. */
 public final class q_2 {
     private q_2() {
     }

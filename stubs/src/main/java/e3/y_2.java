@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 /**
- * Stand-in for compose-ui's DialogWrapper under its short name (library internal; the stand-in's dialogs are
+ * Stand-in for compose-ui's DialogWrapper (library internal; the stand-in's dialogs are
  * nodes, not windows): a Dialog whose content composition k is disposed with it.
  */
 public class y_2 extends Dialog {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for androidx.activity.result.ActivityResult under its short name: result code and data. */
+/** Stand-in for androidx.activity.result.ActivityResult: result code and data. */
 public final class b_2 implements Parcelable {
     public final int resultCode;
     public final Intent data;

@@ -1,6 +1,6 @@
 package f;
 
-/** Stand-in for androidx.activity's registered launcher under its short name (library internal): registry and key. */
+/** Stand-in for the ActivityResultLauncher that androidx.activity's ActivityResultRegistry.register returns: registry and key. */
 public final class d_2 {
     public final b.l_2 a;
     public final String b;

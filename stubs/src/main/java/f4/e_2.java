@@ -1,7 +1,7 @@
 package f4;
 
 /**
- * Stand-in for androidx.savedstate's SavedStateRegistryOwner under its short name: b() is the saved-state
+ * Stand-in for androidx.savedstate's SavedStateRegistryOwner: b() is the saved-state
  * registry, g() the lifecycle.
  */
 public interface e_2 extends androidx.lifecycle.t_2 {

@@ -1,6 +1,6 @@
 package foundation;
 
-/** Stand-in for foundation's KeyboardActions under a readable name: onDone, onGo, onNext, onPrevious, onSearch, onSend. */
+/** Stand-in for foundation's KeyboardActions: onDone, onGo, onNext, onPrevious, onSearch, onSend. */
 public class SelectionCallbacks {
     public final kotlin.jvm.functions.Function1 onDone;
     public final kotlin.jvm.functions.Function1 onGo;

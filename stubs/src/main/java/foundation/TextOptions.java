@@ -1,7 +1,7 @@
 package foundation;
 
 /**
- * Stand-in for foundation's KeyboardOptions under a readable name: capitalization, keyboard type and IME action
+ * Stand-in for foundation's KeyboardOptions: capitalization, keyboard type and IME action
  * (the ints of KeyboardCapitalization / KeyboardType / ImeAction); the mask marks the other parameters as defaulted.
  */
 public class TextOptions {

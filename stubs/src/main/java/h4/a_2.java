@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for androidx.savedstate's SavedStateRegistryImpl under its short name: providers of saved
+ * Stand-in for androidx.savedstate's SavedStateRegistryImpl: providers of saved
  * state by key, the restored bundle, and consumeRestoredStateForKey.
  */
 public final class a_2 {

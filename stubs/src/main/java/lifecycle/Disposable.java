@@ -1,6 +1,6 @@
 package lifecycle;
 
-/** Stand-in for Compose's DisposableEffectResult under the name lifecycle.Disposable. */
+/** Stand-in for Compose's DisposableEffectResult, as the project's lifecycle code names it. */
 public interface Disposable extends DisposableEffectResult {
     void dispose();
 }

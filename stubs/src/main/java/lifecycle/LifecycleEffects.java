@@ -13,7 +13,7 @@ import o0.j_2;
 
 /**
  * Stand-in support for lifecycle-runtime-compose's LifecycleStartEffect / LifecycleResumeEffect and
- * activity-compose's BackHandler, built from the first commit's pieces (LifecycleEffectObserver,
+ * activity-compose's BackHandler, built from the project's pieces (LifecycleEffectObserver,
  * LifecycleOwnerDelegate/Holder as the effect scopes, BackPressHandler, DispatcherPair, MultiLambda 0 and
  * CleanupTask 0, BackDisableHandle).
  */

@@ -1,6 +1,6 @@
 package platform;
 
-/** Stand-in for Compose's LocalTextToolbar under a readable name; every ComposeView root provides a plain toolbar. */
+/** Stand-in for Compose's LocalTextToolbar; every ComposeView root provides a plain toolbar. */
 public final class ComposeLocals {
     public static final o0.k2_2 LOCAL_TEXT_TOOLBAR = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalTextToolbar not present");

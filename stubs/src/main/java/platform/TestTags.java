@@ -1,6 +1,6 @@
 package platform;
 
-/** Stand-in for Compose's Modifier.testTag under a readable name (hands on to {@link f2.k0_2#t}). */
+/** Stand-in for Compose's Modifier.testTag (hands on to {@link f2.k0_2#t}). */
 public final class TestTags {
     private TestTags() {
     }

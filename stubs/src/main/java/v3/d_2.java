@@ -2,7 +2,7 @@ package v3;
 
 import android.text.TextPaint;
 
-/** Stand-in for androidx.emoji2.text.DefaultGlyphChecker under its short name: a is its paint, b its per-thread builder. */
+/** Stand-in for androidx.emoji2.text.DefaultGlyphChecker: a is its paint, b its per-thread builder. */
 public final class d_2 implements h_2 {
     public static final ThreadLocal<StringBuilder> b = new ThreadLocal<>();
     public final TextPaint a;

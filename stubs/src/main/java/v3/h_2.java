@@ -1,5 +1,5 @@
 package v3;
 
-/** Stand-in for androidx.emoji2.text.EmojiCompat.GlyphChecker under its short name. */
+/** Stand-in for androidx.emoji2.text.EmojiCompat.GlyphChecker. */
 public interface h_2 {
 }

@@ -1,7 +1,7 @@
 package v3;
 
 /**
- * Stand-in for androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback under its short name: k(text, start, end,
+ * Stand-in for androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback: k(text, start, end,
  * metadata) handles one emoji, a() is the result.
  */
 public interface p_2 {

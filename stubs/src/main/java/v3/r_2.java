@@ -1,7 +1,7 @@
 package v3;
 
 /**
- * Stand-in for androidx.emoji2.text.EmojiProcessor.ProcessorSm under its short name: a state, c current node,
+ * Stand-in for androidx.emoji2.text.EmojiProcessor.ProcessorSm: a state, c current node,
  * d flush node, e last code point, f depth; a() resets, b() tells a single code point shown as emoji (followed by
  * the emoji variation selector).
  */

@@ -1,7 +1,7 @@
 package v3;
 
 /**
- * Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer under its short name: c caches the glyph check;
+ * Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer: c caches the glyph check;
  * b() is its metadata item (a flatbuffer table, c5.e_2).
  */
 public final class v_2 {

@@ -2,7 +2,7 @@ package viewtree;
 
 import android.view.View;
 
-/** Stand-in for ViewTreeLifecycleOwner.set under a readable name; androidx.lifecycle.o0_2 keeps the owners. */
+/** Stand-in for ViewTreeLifecycleOwner.set; androidx.lifecycle.o0_2 keeps the owners. */
 public final class ViewTreeState {
     private ViewTreeState() {
     }

@@ -1,7 +1,7 @@
 package w4;
 
 /**
- * Stand-in for a lifecycle-runtime-compose LifecyclePauseOrDisposeEffectResult under its short name, as a
+ * Stand-in for a lifecycle-runtime-compose LifecyclePauseOrDisposeEffectResult, as a
  * LifecycleResumeEffect block returns it when there is nothing to undo on pause: dispose does nothing.
  */
 public final class f_2 implements lifecycle.LifecycleDisposable {

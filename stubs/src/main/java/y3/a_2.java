@@ -3,7 +3,7 @@ package y3;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for the FlowCollector of collectAsState under its short name: every emitted value is written
+ * Stand-in for the FlowCollector of collectAsState: every emitted value is written
  * into the produced state.
  */
 public final class a_2 implements b6.f_2 {

@@ -1,6 +1,6 @@
 package y3;
 
-/** Stand-in for lifecycle-runtime-compose's LifecycleStopOrDisposeEffectResult under its short name: a() runs it. */
+/** Stand-in for lifecycle-runtime-compose's LifecycleStopOrDisposeEffectResult: a() runs it. */
 public interface d_2 {
     void a();
 }

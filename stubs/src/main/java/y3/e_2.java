@@ -1,8 +1,8 @@
 package y3;
 
 /**
- * Stand-in for lifecycle-runtime-compose's LifecycleResumePauseEffectScope under its short name (the
- * receiver of a LifecycleResumeEffect block); the first commit's lifecycle.LifecycleOwnerHolder is it.
+ * Stand-in for lifecycle-runtime-compose's LifecycleResumePauseEffectScope (the
+ * receiver of a LifecycleResumeEffect block); the project's lifecycle.LifecycleOwnerHolder is it.
  */
 public interface e_2 extends androidx.lifecycle.LifecycleOwner {
 }

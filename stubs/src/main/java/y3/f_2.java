@@ -1,5 +1,5 @@
 package y3;
 
-/** Stand-in for a lifecycle observer of the back-handler effect under its short name (library internal). */
+/** Stand-in for a lifecycle observer of the back-handler effect (library internal). */
 public interface f_2 extends androidx.lifecycle.LifecycleEventObserver {
 }

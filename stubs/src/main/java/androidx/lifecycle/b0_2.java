@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import android.view.View;
 
 /**
- * Stand-in for several small library classes that R8 merged under the short name androidx.lifecycle.b0_2:
+ * Stand-in for several small library classes, in one class:
  * <ul>
  * <li>b0_2(View): core's SoftwareKeyboardControllerCompat of a view (a = the view);</li>
  * <li>b0_2(int): a node set holder of the pointer/key input dispatcher (e = the set, e(x) adds);</li>

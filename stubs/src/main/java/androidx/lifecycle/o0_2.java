@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 /**
  * Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner and
- * repeatOnLifecycle under their short grab-bag name: d(view) finds the LifecycleOwner set on the view or an
+ * repeatOnLifecycle, in one class: d(view) finds the LifecycleOwner set on the view or an
  * ancestor, h(view, owner) sets it, e(view) finds the view-model-store owner tag, g(...) is repeatOnLifecycle
  * called with an explicit continuation (RepeatOnLifecycle.kt does the work).
  */

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.Lifecycle.State under its short name; {@link #real()} is the real constant. */
+/** Stand-in for androidx.lifecycle.Lifecycle.State; {@link #real()} is the real constant. */
 public enum o_2 {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Stand-in for androidx.lifecycle.LifecycleRegistry under its short name: a working Lifecycle (the real
+ * Stand-in for androidx.lifecycle.LifecycleRegistry: a working Lifecycle (the real
  * androidx.lifecycle.Lifecycle of lifecycle-common) whose state its owner moves with
  * {@link #handleLifecycleEvent} / {@link #setCurrentState}; observers get every event between their state
  * and the current one, in order, also when added late. f(observer) is removeObserver.

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 /**
- * Stand-in for a merged library Runnable under the short name androidx.lifecycle.y_2. Kind 10 is the frame
+ * Stand-in for library Runnables, one class whose kind picks the body. Kind 10 is the frame
  * task of the text input session (app.input.TextInputSession): it marks the session's frame as run so the
  * next event schedules a new one. Handling the queued input events belongs to the text-input stand-in.
  */

@@ -1,5 +1,5 @@
 package androidx.navigationevent;
 
-/** Stand-in for navigationevent's NavigationEventDispatcher under its real name; dispatch.NavDispatcher does the work. */
+/** Stand-in for navigationevent's NavigationEventDispatcher; dispatch.NavDispatcher does the work. */
 public class NavigationEventDispatcher extends dispatch.NavDispatcher {
 }

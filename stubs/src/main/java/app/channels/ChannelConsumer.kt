@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
- * Stand-in for a merged suspend lambda class (kind 21) under a readable name: takes every element of the source
+ * Stand-in for a library suspend lambda (kind 21): takes every element of the source
  * channel until it is closed (the callers show nothing more about what is done with them).
  */
 class ChannelConsumer(private val source: Any?, completion: Continuation<*>?, private val kind: Int) :

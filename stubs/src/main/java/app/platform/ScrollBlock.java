@@ -1,7 +1,7 @@
 package app.platform;
 
 /**
- * Stand-in for a merged suspend lambda under the name app.platform.ScrollBlock (kind 2: the pager scroll block
+ * Stand-in for a library suspend lambda whose kind picks the body (kind 2: the pager scroll block
  * that settles the current page, handed to ScrollActions.scrollWith); the scroll target runs it with its scroll
  * scope.
  */

@@ -2,7 +2,7 @@ package androidx.lifecycle.compose;
 
 /**
  * Stand-in for lifecycle-runtime-compose's LifecycleStopOrDisposeEffectResult: what a LifecycleStartEffect
- * block returns; it runs on ON_STOP or when the effect leaves. It is the result type that the first commit's
+ * block returns; it runs on ON_STOP or when the effect leaves. It is the result type that the project's
  * lifecycle.LifecycleEffectObserver disposes (lifecycle.DisposableEffectResult).
  */
 public interface LifecycleStopOrDisposeEffectResult extends lifecycle.DisposableEffectResult {
