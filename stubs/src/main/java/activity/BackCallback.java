@@ -1,7 +1,7 @@
 package activity;
 
 /**
- * Stand-in for androidx.activity's adapter that puts an OnBackPressedCallback (LimitStats) into a
+ * Stand-in for androidx.activity's adapter that puts an OnBackPressedCallback into a
  * navigation-event dispatcher, invoking it on back. Its field enabled is the adapter's own flag (on until
  * cancelled); setEnabled sets whether the dispatcher gives it back events (the group's state).
  */

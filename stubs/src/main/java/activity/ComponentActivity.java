@@ -14,10 +14,10 @@ import java.util.Map;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity: an Activity that is a real
- * androidx.lifecycle.LifecycleOwner (its Lifecycle, a v_2, follows the activity's callbacks the way
+ * androidx.lifecycle.LifecycleOwner (its Lifecycle, a LifecycleRegistry, follows the activity's callbacks the way
  * ReportFragment drives it: ON_CREATE/START/RESUME after the activity's own callback, ON_PAUSE/STOP/DESTROY
- * before it), a SavedStateRegistryOwner (f4.e_2), the owner of an OnBackPressedDispatcher (back presses go
- * to enabled callbacks first, then to the default action) and of activity results (launchers, c.n_2, start
+ * before it), a SavedStateRegistryOwner, the owner of an OnBackPressedDispatcher (back presses go
+ * to enabled callbacks first, then to the default action) and of activity results (launchers start
  * activities or permission requests; the result comes back to the launcher's callback).
  */
 public class ComponentActivity extends Activity implements LifecycleOwner, f4.e_2, BaseActivity {

@@ -93,7 +93,7 @@ public class n_2 {
         }
     }
 
-    /** The result of an activity: a document Uri (or null) for the document contracts, else an f.b_2 ActivityResult. */
+    /** The result of an activity: a document Uri (or null) for the document contracts, else an ActivityResult. */
     public Object parseResult(int resultCode, Intent data) {
         switch (contract) {
             case CREATE_DOCUMENT:

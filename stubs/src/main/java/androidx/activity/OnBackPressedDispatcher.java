@@ -23,7 +23,7 @@ public class OnBackPressedDispatcher implements activity.BackInvoker {
         return dispatcher;
     }
 
-    /** Adds an OnBackPressedCallback (activity.LimitStats); it stays until cancelled. */
+    /** Adds an OnBackPressedCallback; it stays until cancelled. */
     public void addCallback(LimitStats callback) {
         BackCallback backCallback = new BackCallback(callback, new BackRegistration(callback, null));
         callback.callbacks.add(backCallback);
