@@ -1,11 +1,9 @@
 package ui;
 
-import e1.m_2;
-import e1.p_2;
 import standin.ModifierPart;
 
 /** Stand-in for Compose's CombinedModifier: two modifiers, outer then inner, kept as data. */
-public final class CombinedModifier implements p_2, ModifierPart.Chain {
+public final class CombinedModifier implements e1.p_2, ModifierPart.Chain {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -15,22 +13,22 @@ public final class CombinedModifier implements p_2, ModifierPart.Chain {
     }
 
     /** {@code outer} then {@code inner}; the empty modifier on either side is dropped. */
-    public static p_2 of(Modifier outer, Modifier inner) {
-        if (inner == null || inner == m_2.a) {
+    public static e1.p_2 of(Modifier outer, Modifier inner) {
+        if (inner == null || inner == e1.m_2.a) {
             return asP(outer);
         }
-        if (outer == null || outer == m_2.a) {
+        if (outer == null || outer == e1.m_2.a) {
             return asP(inner);
         }
         return new CombinedModifier(outer, inner);
     }
 
-    /** The given modifier under its short name (every stand-in modifier implements it). */
-    public static p_2 asP(Modifier modifier) {
+    /** The given modifier as {@link e1.p_2} (every stand-in modifier implements it). */
+    public static e1.p_2 asP(Modifier modifier) {
         if (modifier == null) {
-            return m_2.a;
+            return e1.m_2.a;
         }
-        return modifier instanceof p_2 ? (p_2) modifier : new CombinedModifier(m_2.a, modifier);
+        return modifier instanceof e1.p_2 ? (e1.p_2) modifier : new CombinedModifier(e1.m_2.a, modifier);
     }
 
     @Override
