@@ -1,7 +1,7 @@
 package a0;
 
 /**
- * Stand-in for merged library lambdas (Function0) under the short name a0.b_2: kind 3 is the saved-state
+ * Stand-in for library lambdas (Function0), picked by kind: kind 3 is the saved-state
  * provider of a SavedStateOwner (its registry's state as a Bundle), kind 7 the registry's attach hook
  * (nothing to attach in the stand-in), kind 22 a pager's page count restored from a saved list (its third
  * element).

@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 
 /**
- * Stand-in for merged library suspend lambdas under the short name a0.j_2 (the continuation argument of the
- * R8 form is unused):
+ * Stand-in for library suspend lambdas, picked by kind (the continuation argument is unused):
  * kind 4, a channel flow's producer block (its values go into the producer scope it runs in);
  * kind 28, collectAsState's collection (every value of the flow is written into the state).
  * (Kind 26, the app's now-playing ticker, is a0.NowPlayingTicker.)

@@ -1,6 +1,6 @@
 package b3;
 
-/** Stand-in for Compose's Density under its short name; extends every Density name. */
+/** Stand-in for Compose's Density; extends every other Density type. */
 public interface c_2 extends unit.Density, app.util.Density, units.LayoutDirection {
     /** fontScale */
     default float i() {

@@ -1,6 +1,6 @@
 package boxlayout;
 
-/** Stand-in for Compose's fillMaxSize() element under a readable name (the same object as v.b_2.e). */
+/** Stand-in for Compose's fillMaxSize() element (the same object as v.b_2.e). */
 public final class SizeModifiers {
     public static final e1.p_2 FILL_MAX_SIZE = v.b_2.e;
 

@@ -1,6 +1,6 @@
 package c2;
 
-/** Stand-in for Compose's MeasureResult under its readable name: a size and what to place. */
+/** Stand-in for Compose's MeasureResult: a size and what to place. */
 public interface MeasureResult {
     int getWidth();
 

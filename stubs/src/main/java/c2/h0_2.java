@@ -1,7 +1,7 @@
 package c2;
 
 /**
- * Stand-in for a ui.layout merged lambda (a Function0 of a kind and a captured value). Only kind 9 is made, by
+ * Stand-in for ui.layout's lambdas (a Function0 of a kind and a captured value). Only kind 9 is made, by
  * library code this stand-in never runs; what it computes is not known from its uses, so invoking it fails.
  */
 public final class h0_2 implements kotlin.jvm.functions.Function0<Object> {

@@ -1,5 +1,5 @@
 package c2;
 
-/** Stand-in for Compose's MeasureResult under its short name. */
+/** Stand-in for Compose's MeasureResult as layout modifiers and MeasureScope.layout return it; joins {@link MeasureResult}. */
 public interface p0_2 extends MeasureResult {
 }

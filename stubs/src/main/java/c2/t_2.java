@@ -1,5 +1,5 @@
 package c2;
 
-/** Stand-in for Compose's LayoutCoordinates under its short name; joins the readable names. */
+/** Stand-in for Compose's LayoutCoordinates; joins {@link layout.LayoutNode} and {@link layout.LayoutCoordinates}. */
 public interface t_2 extends layout.LayoutNode {
 }

@@ -1,5 +1,5 @@
 package e1;
 
-/** Stand-in for Compose's HandleReferencePoint under another name; joins {@link ui.PopupPlacement}. */
+/** Stand-in for Compose's HandleReferencePoint; joins {@link ui.PopupPlacement}. */
 public interface MenuItems extends ui.PopupPlacement {
 }

@@ -1,8 +1,8 @@
 package e1;
 
 /**
- * Stand-in for Compose's Modifier under its short name (plain: a chain of elements kept as data). It extends
- * every other name of Modifier, so a value of this type fits wherever any of them is asked for. Elements
+ * Stand-in for Compose's Modifier (plain: a chain of elements kept as data). It extends
+ * every other Modifier type, so a value of this type fits wherever any of them is asked for. Elements
  * implement this interface; {@link #d} (then) combines two modifiers into a {@link ui.CombinedModifier}.
  */
 public interface p_2 extends modifier.Modifier2, Modifier2 {

@@ -1,6 +1,6 @@
 package e2;
 
-/** Stand-in for Compose's ModifierNodeElement under its readable name (create/update are the short e/f). */
+/** Stand-in for Compose's ModifierNodeElement: create and update, which {@link #e} and {@link #f} hand on to. */
 public abstract class ModifierNodeElement extends b1_2 {
     public abstract e1.o_2 create();
 

@@ -1,5 +1,5 @@
 package e2;
 
-/** Stand-in for Compose's TraversableNode under its readable name; joins {@link h2}. */
+/** Stand-in for Compose's TraversableNode; joins {@link h2}. */
 public interface TraversableNode extends h2 {
 }

@@ -1,6 +1,6 @@
 package e2;
 
-/** Stand-in for Compose's TraversableNode. */
+/** Stand-in for Compose's TraversableNode: its traverseKey ({@link TraversableNode} extends it). */
 public interface h2 {
     /** traverseKey */
     Object getTraverseKey();

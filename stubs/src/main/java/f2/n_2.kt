@@ -1,7 +1,7 @@
 package f2
 
 /**
- * The generated function reference `activity::finish` (R8 put it under this name): invoking it finishes the
+ * The function reference `activity::finish`: invoking it finishes the
  * activity. Kotlin, because Java cannot extend the function reference (raw Function) and implement Function0 at once.
  */
 class n_2(

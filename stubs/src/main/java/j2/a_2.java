@@ -1,7 +1,7 @@
 package j2;
 
 /**
- * Stand-in for Compose's BringIntoViewParent (androidx.compose.ui.relocation) under its short name: a node
+ * Stand-in for Compose's BringIntoViewParent (androidx.compose.ui.relocation): a node
  * that can bring a child's rect into view. {@code G(childCoordinates, boundsProvider, continuation)} is
  * bringChildIntoView (suspend).
  */

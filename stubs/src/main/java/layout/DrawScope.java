@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for Compose's DrawScope under the readable name the shadow code uses: toPx and the shadow draws. */
+/** Stand-in for Compose's DrawScope as the shadow code uses it: toPx and the shadow draws. */
 public interface DrawScope extends unit.Density {
     /** drawShadow(target, offsetX, offsetY, spread): plain, nothing is drawn for a shadow. */
     default void drawShadow(DrawTarget target, float offsetX, float offsetY, float spread) {

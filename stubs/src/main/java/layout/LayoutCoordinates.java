@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for Compose's LayoutCoordinates under a readable name (the root; the short name is {@link c2.t_2}). */
+/** Stand-in for Compose's LayoutCoordinates (the root type; {@link c2.t_2} extends it). */
 public interface LayoutCoordinates {
 }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for Compose's LayoutCoordinates under another readable name: its parent and localPositionOf. */
+/** Stand-in for Compose's LayoutCoordinates: its parent and localPositionOf. */
 public interface LayoutNode extends LayoutCoordinates {
     LayoutNode getParent();
 

@@ -1,7 +1,7 @@
 package layout;
 
 /**
- * Stand-in for Compose's MeasurePolicy under a readable name (the root of the MeasurePolicy names; the short name
+ * Stand-in for Compose's MeasurePolicy (the root of the MeasurePolicy types;
  * {@link c2.o0_2} extends it). {@link #layout} is measure: plain, the stand-in does no layout maths, so a policy
  * that does not override it measures nothing and takes the smallest size the constraints allow.
  */

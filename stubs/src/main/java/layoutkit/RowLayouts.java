@@ -1,6 +1,6 @@
 package layoutkit;
 
-/** Stand-in for foundation.layout's rowMeasurePolicy under a readable name (hands on to v.v0_2.a). */
+/** Stand-in for foundation.layout's rowMeasurePolicy (hands on to v.v0_2.a). */
 public final class RowLayouts {
     private RowLayouts() {
     }

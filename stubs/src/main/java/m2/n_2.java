@@ -1,6 +1,6 @@
 package m2;
 
-/** Stand-in for Compose's SemanticsModifierKt under its short name: a(modifier, properties) = Modifier.semantics. */
+/** Stand-in for Compose's SemanticsModifierKt: a(modifier, properties) = Modifier.semantics. */
 public final class n_2 extends semantics.SemanticsModifiers {
     private n_2() {
     }

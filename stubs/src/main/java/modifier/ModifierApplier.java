@@ -1,6 +1,6 @@
 package modifier;
 
-/** Stand-in for Compose's materializeModifier under a readable name. */
+/** Stand-in for Compose's materializeModifier. */
 public final class ModifierApplier extends e1.a_2 {
     private ModifierApplier() {
     }

@@ -1,6 +1,6 @@
 package modifier;
 
-/** Stand-in for Compose's Modifier.Node under a readable name; onAttach is the short name's D0. */
+/** Stand-in for Compose's Modifier.Node with onAttach by name ({@link #D0} hands on to it). */
 public abstract class ModifierNode extends e1.o_2 {
     @Override
     public final void D0() {

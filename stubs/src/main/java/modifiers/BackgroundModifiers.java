@@ -1,6 +1,6 @@
 package modifiers;
 
-/** Stand-in for Compose's background and clickable modifiers under a readable name: hands on to p.n_2. */
+/** Stand-in for Compose's background and clickable modifiers: hands on to p.n_2. */
 public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }

@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for ComposeUiNode.Constructor under a readable name: a Function0 making a node. */
+/** Stand-in for ComposeUiNode.Constructor: a Function0 making a node. */
 public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in for ComposeUiNode.Companion's constructor and setters under readable names (the same objects as {@link e2.g_2}'s). */
+/** Stand-in for ComposeUiNode.Companion's constructor and setters as constants (the same objects as {@link e2.g_2}'s). */
 public class ComposeNodeFields {
     public static final ComposeNodeFactory CONSTRUCTOR = e2.g_2.b;
     public static final NodeSetter SET_MEASURE_POLICY = e2.g_2.e;

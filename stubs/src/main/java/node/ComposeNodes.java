@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in for ComposeUiNode.Companion under a readable name (the same object as {@link e2.h_2#b}). */
+/** Stand-in for ComposeUiNode.Companion (the same object as {@link e2.h_2#b}). */
 public final class ComposeNodes {
     public static final e2.g_2 COMPANION = e2.g_2.INSTANCE;
     public static final e2.g_2 INSTANCE = e2.g_2.INSTANCE;

@@ -1,6 +1,6 @@
 package semantics;
 
-/** Stand-in for Compose's SemanticsModifierKt under a readable name: Modifier.semantics(properties). */
+/** Stand-in for Compose's SemanticsModifierKt: Modifier.semantics(properties). */
 public class SemanticsModifiers {
     protected SemanticsModifiers() {
     }

@@ -1,6 +1,6 @@
 package ui;
 
-/** Stand-in for Compose's materializeModifier, drawBehind and the handle reference points under readable names. */
+/** Stand-in for Compose's materializeModifier, drawBehind and the handle reference points. */
 public final class ModifierFunctions extends e1.a_2 {
     public static final HandleAlignment TOP_LEFT = HandleAlignment.TOP_LEFT;
     public static final HandleAlignment TOP_RIGHT = HandleAlignment.TOP_RIGHT;

@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for Compose's HandleReferencePoint (where a selection handle popup hangs) under a readable name. */
+/** Stand-in for Compose's HandleReferencePoint (where a selection handle popup hangs). */
 public interface PopupPlacement {
 }

@@ -1,8 +1,8 @@
 package unit;
 
 /**
- * Stand-in for Compose's Density under a readable name: the root of the Density names (the short name
- * {@link b3.c_2} extends them all). Plain arithmetic: px = dp * density.
+ * Stand-in for Compose's Density: the root of the Density types
+ * ({@link b3.c_2} extends them all). Plain arithmetic: px = dp * density.
  */
 public interface Density {
     float getDensity();

@@ -1,5 +1,5 @@
 package unit;
 
-/** Stand-in for Compose's LayoutDirection under a readable name; the values are {@link b3.m_2}. */
+/** Stand-in for Compose's LayoutDirection; the values are {@link b3.m_2}. */
 public interface LayoutDirection {
 }

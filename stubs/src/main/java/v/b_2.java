@@ -1,7 +1,7 @@
 package v;
 
 /**
- * Stand-in for foundation.layout's top-level functions under one short name (SizeKt, PaddingKt, SpacerKt,
+ * Stand-in for foundation.layout's top-level functions in one class (SizeKt, PaddingKt, SpacerKt,
  * BoxWithConstraintsKt, WindowInsetsPadding): the modifiers are plain data elements; Spacer adds a childless
  * node; BoxWithConstraints adds a layout node and runs its content with the window's size as constraints.
  */

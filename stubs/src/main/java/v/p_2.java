@@ -1,7 +1,7 @@
 package v;
 
 /**
- * Stand-in for two foundation.layout names that share this short name: Arrangement.Horizontal (the arrangements
+ * Stand-in for two foundation.layout types in one: Arrangement.Horizontal (the arrangements
  * v.h_2.a/e) and the BoxScope instance {@link #b} with {@code e(alignment)} = Modifier.align; plus
  * {@code f(composer)} = WindowInsetsHolder.current().
  */

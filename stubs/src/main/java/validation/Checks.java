@@ -1,6 +1,6 @@
 package validation;
 
-/** Stand-in for Compose's requirePrecondition failure path (throwIllegalArgumentException) under a readable name. */
+/** Stand-in for Compose's requirePrecondition failure path (throwIllegalArgumentException). */
 public final class Checks {
     private Checks() {
     }

@@ -1,6 +1,6 @@
 package w;
 
-/** Stand-in for foundation-layout's internal throw helper under its short name: a = throwIllegalArgumentException. */
+/** Stand-in for foundation-layout's internal throw helper (InlineClassHelper): {@link #a} is throwIllegalArgumentException. */
 public final class a_2 {
     private a_2() {
     }

@@ -1,6 +1,6 @@
 package app.common;
 
-/** Stand-in for Compose's IntSize.toSize() under a readable name: a packed int size becomes a packed float size. */
+/** Stand-in for Compose's IntSize.toSize(): a packed int size becomes a packed float size. */
 public final class Utils {
     private Utils() {
     }

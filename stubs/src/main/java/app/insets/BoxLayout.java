@@ -1,6 +1,6 @@
 package app.insets;
 
-/** Stand-in for foundation.layout's Box(modifier) and box measure policy under a readable name (hands on to v.m_2). */
+/** Stand-in for foundation.layout's Box(modifier) and box measure policy (hands on to v.m_2). */
 public final class BoxLayout {
     private BoxLayout() {
     }

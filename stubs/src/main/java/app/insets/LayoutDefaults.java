@@ -3,7 +3,7 @@ package app.insets;
 import ui.CombinedModifier;
 import ui.Modifier;
 
-/** Stand-in for foundation.layout's size, padding and Spacer functions under a readable name (hands on to v.b_2). */
+/** Stand-in for foundation.layout's size, padding and Spacer functions (hands on to v.b_2). */
 public final class LayoutDefaults {
     /** fillMaxSize() */
     public static final e1.p_2 FILL_MAX_SIZE = v.b_2.e;

@@ -1,6 +1,6 @@
 package app.insets;
 
-/** Stand-in for foundation.layout's columnMeasurePolicy under a readable name (hands on to v.r_2.a). */
+/** Stand-in for foundation.layout's columnMeasurePolicy (hands on to v.r_2.a). */
 public final class LayoutFactory {
     private LayoutFactory() {
     }

@@ -1,5 +1,5 @@
 package app.insets;
 
-/** Stand-in for foundation.layout's ColumnMeasurePolicy under a readable name; the concrete policy is v.t_2. */
+/** Stand-in for foundation.layout's ColumnMeasurePolicy; the concrete policy is v.t_2. */
 public interface LayoutPolicy extends c2.o0_2 {
 }

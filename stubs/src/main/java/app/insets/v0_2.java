@@ -1,6 +1,6 @@
 package app.insets;
 
-/** Stand-in for foundation.layout's rowMeasurePolicy under this short name (hands on to v.v0_2.a). */
+/** Stand-in for foundation.layout's rowMeasurePolicy (hands on to v.v0_2.a). */
 public final class v0_2 {
     private v0_2() {
     }

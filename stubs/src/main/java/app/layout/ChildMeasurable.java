@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Stand-in for Compose's Measurable under a readable name; the short name is {@link c2.n0_2}. */
+/** Stand-in for Compose's Measurable; {@link c2.n0_2} extends it. */
 public interface ChildMeasurable {
 }

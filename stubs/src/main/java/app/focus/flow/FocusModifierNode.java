@@ -1,7 +1,7 @@
 package app.focus.flow;
 
 /**
- * Stand-in for Compose's BringIntoViewRequesterNode, as the first commit names it: the modifier node that links a layout
+ * Stand-in for Compose's BringIntoViewRequesterNode: the modifier node that links a layout
  * to its {@link ViewRequester} ({@link #target}).
  */
 public final class FocusModifierNode extends e1.o_2 {
