@@ -6,8 +6,8 @@ public final class Utils {
     }
 
     public static long toSize(long intSize) {
-        float width = (float) (int) (intSize >> 32);
-        float height = (float) (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | ((long) Float.floatToRawIntBits(height) & 0xffffffffL);
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }
