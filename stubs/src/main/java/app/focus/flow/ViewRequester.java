@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose's BringIntoViewRequester implementation (BringIntoViewRequesterImpl): the modifier nodes it serves ({@link #children}) and {@link #resume}, its bringIntoView(rect). In the
+ * Stand-in for Compose's BringIntoViewRequester implementation (BringIntoViewRequesterImpl): the modifier
+ * nodes it serves ({@link #children}) and {@link #resume}, its bringIntoView(rect). In the
  * stand-in no node is placed in a scrollable layout, so there is nothing to scroll and the request
  * completes at once.
  */
