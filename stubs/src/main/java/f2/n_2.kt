@@ -1,8 +1,9 @@
 package f2
 
 /**
- * The function reference `activity::finish`: invoking it finishes the
- * activity. Kotlin, because Java cannot extend the function reference (raw Function) and implement Function0 at once.
+ * Stand-in for the Kotlin function reference `activity::finish` (the close action of the review and settings
+ * screens): invoking it finishes the activity. Kotlin, because Java cannot extend the function reference (raw
+ * Function) and implement Function0 at once.
  */
 class n_2(
     arity: Int,
