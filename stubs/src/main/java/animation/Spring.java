@@ -1,7 +1,7 @@
 package animation;
 
 /**
- * Stand-in for Compose's ScrollScope as animateScrollBy's step uses it (the renamer called it Spring):
+ * Stand-in for Compose's ScrollScope as animateScrollBy's step uses it:
  * {@code step(delta)} scrolls by delta and returns what was consumed; the plain scope consumes it all.
  */
 public class Spring {

@@ -1,6 +1,6 @@
 package colors;
 
-/** Stand-in for Compose's Color boxed as an object under a readable name: the packed color {@link #packedSize}. */
+/** Stand-in for Compose's Color boxed as an object: the packed color {@link #packedSize}. */
 public class LayerSizes {
     public final long packedSize;
 

@@ -1,6 +1,6 @@
 package colors;
 
-/** Stand-in for Compose's RectangleShape under another readable name (the same object as {@link l1.z_2#b}). */
+/** Stand-in for Compose's RectangleShape (the same object as {@link l1.z_2#b}). */
 public final class Shapes {
     public static final l1.h0_2 RECTANGLE = l1.z_2.b;
 

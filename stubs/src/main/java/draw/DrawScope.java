@@ -1,7 +1,7 @@
 package draw;
 
 /**
- * Stand-in for Compose's (Content)DrawScope under the readable name the ripple code uses: a class, since the
+ * Stand-in for Compose's (Content)DrawScope as the ripple code uses it: a class, since the
  * code reads its {@link #drawContext} field. The concrete scope is {@link n1.b_2} (CanvasDrawScope).
  */
 public abstract class DrawScope implements n1.d_2 {

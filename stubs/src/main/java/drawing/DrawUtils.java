@@ -1,6 +1,6 @@
 package drawing;
 
-/** Stand-in for Compose's DrawScope.drawRoundRect$default under a readable name. */
+/** Stand-in for Compose's DrawScope.drawRoundRect$default. */
 public final class DrawUtils {
     private DrawUtils() {
     }

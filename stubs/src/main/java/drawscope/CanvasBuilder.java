@@ -1,6 +1,6 @@
 package drawscope;
 
-/** Stand-in for Compose's CanvasDrawScope under a readable name; its draw params are the readable {@link CanvasState}. */
+/** Stand-in for Compose's CanvasDrawScope; its draw params are a {@link CanvasState}. */
 public final class CanvasBuilder extends n1.b_2 {
     public final CanvasState drawParams;
 

@@ -1,6 +1,6 @@
 package drawscope;
 
-/** Stand-in for Compose's CanvasDrawScope.DrawParams under the readable field names the shadow code uses. */
+/** Stand-in for Compose's CanvasDrawScope.DrawParams with the field names the shadow code uses. */
 public final class CanvasState extends n1.a_2 {
     public unit.Density density;
     public unit.LayoutDirection layoutDirection;

@@ -1,6 +1,6 @@
 package drawscope;
 
-/** Stand-in for Compose's DrawScope.drawRect$default under a readable name. */
+/** Stand-in for Compose's DrawScope.drawRect$default. */
 public final class DrawScopes {
     private DrawScopes() {
     }

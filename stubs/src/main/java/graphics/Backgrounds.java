@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for Compose's Modifier.background(color, shape) under a readable name (hands on to p.n_2.c). */
+/** Stand-in for Compose's Modifier.background(color, shape) (hands on to p.n_2.c). */
 public final class Backgrounds {
     private Backgrounds() {
     }

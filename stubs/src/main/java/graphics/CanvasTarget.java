@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for Compose's Canvas under a readable name (the root of the Canvas names; the short name is {@link l1.q_2}). */
+/** Stand-in for Compose's Canvas (the root of the Canvas types; the one the code draws on is {@link l1.q_2}). */
 public interface CanvasTarget {
 }

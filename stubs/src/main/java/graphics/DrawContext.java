@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for Compose's Canvas under another readable name: save and restore. */
+/** Stand-in for Compose's Canvas as a save-and-restore target: save and restore. */
 public interface DrawContext extends CanvasTarget {
     void save();
 

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for Compose's ImageBitmap under a readable name: the android {@link #bitmap}; joins {@link l1.f_2}. */
+/** Stand-in for Compose's ImageBitmap: the android {@link #bitmap}; joins {@link l1.f_2}. */
 public final class LayerBitmap extends l1.f_2 {
     public final android.graphics.Bitmap bitmap;
 

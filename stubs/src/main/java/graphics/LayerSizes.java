@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for Compose's Color constants and copy(alpha) under a readable name (hands on to {@link l1.s_2}). */
+/** Stand-in for Compose's Color constants and copy(alpha) (hands on to {@link l1.s_2}). */
 public final class LayerSizes {
     /** Color.Black */
     public static final long primary = l1.s_2.b;

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for Compose's graphics functions under a readable name: RectangleShape, Color(Long), ImageBitmap, Canvas, graphicsLayer. */
+/** Stand-in for Compose's graphics functions: RectangleShape, Color(Long), ImageBitmap, Canvas, graphicsLayer. */
 public final class Layouts {
     public static final l1.h0_2 RECTANGLE_SHAPE = l1.z_2.b;
 

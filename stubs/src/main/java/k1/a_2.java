@@ -3,7 +3,7 @@ package k1;
 import java.io.Closeable;
 
 /**
- * Stand-in for a merged class of small functions under its short name: o/p/q coerceIn (float, int, long),
+ * Stand-in for a few small functions kept together: o/p/q coerceIn (float, int, long),
  * W until (an IntRange), k closeFinally, r collectIsDraggedAsState (Compose).
  */
 public final class a_2 {

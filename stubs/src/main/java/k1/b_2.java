@@ -1,6 +1,6 @@
 package k1;
 
-/** Stand-in for a merged class under its short name: G is RoundRect.isSimple. */
+/** Stand-in for Compose's RoundRect functions (RoundRectKt): G is RoundRect.isSimple. */
 public final class b_2 {
     private b_2() {
     }

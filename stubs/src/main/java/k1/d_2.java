@@ -1,6 +1,6 @@
 package k1;
 
-/** Stand-in for Compose's geometry Offset (value class) under its short name: a is the packed x/y floats. */
+/** Stand-in for Compose's geometry Offset (value class): a is the packed x/y floats. */
 public final class d_2 {
     public final long a;
 

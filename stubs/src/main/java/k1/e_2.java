@@ -1,7 +1,7 @@
 package k1;
 
 /**
- * Stand-in for Compose's geometry Rect under its short name: a, b, c, d are left, top, right, bottom;
+ * Stand-in for Compose's geometry Rect: a, b, c, d are left, top, right, bottom;
  * d() is topLeft (packed offset), e(other) intersect, i(offset) translate.
  */
 public final class e_2 {

@@ -1,7 +1,7 @@
 package k1;
 
 /**
- * Stand-in for Compose's geometry RoundRect under its short name: a, b, c, d are left, top, right, bottom;
+ * Stand-in for Compose's geometry RoundRect: a, b, c, d are left, top, right, bottom;
  * e, f, g, h the top-left, top-right, bottom-right, bottom-left corner radii (packed x/y); b() width, a() height.
  */
 public class f_2 {

@@ -1,6 +1,6 @@
 package k1;
 
-/** Stand-in for Compose's geometry Size (value class) under its short name: b(size) is minDimension. */
+/** Stand-in for Compose's geometry Size (value class): b(size) is minDimension. */
 public final class g_2 {
     private g_2() {
     }

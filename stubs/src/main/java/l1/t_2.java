@@ -1,6 +1,6 @@
 package l1;
 
-/** Stand-in for Compose's ColorFilter under its short name: the android ColorFilter {@link #a}. */
+/** Stand-in for Compose's ColorFilter: the android ColorFilter {@link #a}. */
 public class t_2 extends app.graphics.ColorFilterHolder {
     public t_2(android.graphics.ColorFilter nativeColorFilter) {
         super(nativeColorFilter);

@@ -2,7 +2,7 @@ package l1;
 
 /**
  * Stand-in for Compose's Outline (the base of the Generic {@link e0_2}, Rectangle {@link f0_2} and Rounded
- * {@link g0_2} outlines), which also carries graphics functions under the same short name: RectangleShape
+ * {@link g0_2} outlines), which also carries graphics functions: RectangleShape
  * {@link #b}, Modifier.graphicsLayer {@link #k}, Color(int) {@link #c}, toArgb {@link #s}, the blend mode's
  * PorterDuff mode {@link #v}, ImageBitmap {@link #e}, Canvas(image) {@link #a} and toComposeRect {@link #u}.
  */

@@ -1,7 +1,7 @@
 package m;
 
 /**
- * Stand-in for AnimatedContent's root scope under its short name: {@code c} maps each content key to its
+ * Stand-in for AnimatedContent's root scope: {@code c} maps each content key to its
  * size state (a key leaves it when its content leaves the composition).
  */
 public class r_2 {

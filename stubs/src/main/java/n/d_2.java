@@ -4,7 +4,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
 /**
- * Stand-in for Compose's animation-core top-level functions under their short name: spec builders
+ * Stand-in for Compose's animation-core top-level functions: spec builders
  * ({@link #o} tween, {@link #n} spring), the Float converter ({@link #j}) and AnimationState.animateTo
  * ({@link #g}). No frames: an animation ends at once at its target.
  */

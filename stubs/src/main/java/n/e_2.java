@@ -1,7 +1,7 @@
 package n;
 
 /**
- * Stand-in for Compose's animateFloatAsState under its short name: {@code a(target, spec, label, composer,
+ * Stand-in for Compose's animateFloatAsState: {@code a(target, spec, label, composer,
  * changed)}. No frames: the state holds the target at once.
  */
 public final class e_2 {

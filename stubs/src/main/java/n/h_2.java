@@ -1,6 +1,6 @@
 package n;
 
-/** Stand-in for Compose's AnimationScope under its short name: {@code e} the value state, {@code f} the velocity vector. */
+/** Stand-in for Compose's AnimationScope: {@code e} the value state, {@code f} the velocity vector. */
 public class h_2 {
     public final o0.j2_2 e;
     public Object f;

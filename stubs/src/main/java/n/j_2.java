@@ -1,6 +1,6 @@
 package n;
 
-/** Stand-in for Compose's AnimationState under its short name: a value (a state) and its velocity. */
+/** Stand-in for Compose's AnimationState: a value (a state) and its velocity. */
 public class j_2 implements o0.j2_2 {
     public final o0.e1_2 value;
     public float velocity;

@@ -1,7 +1,7 @@
 package n;
 
 /**
- * Stand-in for Compose's CubicBezierEasing under its short name; {@link #a} is FastOutSlowInEasing
+ * Stand-in for Compose's CubicBezierEasing; {@link #a} is FastOutSlowInEasing
  * (0.4, 0, 0.2, 1), the default easing of tween.
  */
 public class t_2 implements androidx.compose.animation.core.Easing {

@@ -1,7 +1,7 @@
 package n;
 
 /**
- * Stand-in for a merged empty callback under its short name: kind 13 is an empty draw block, kind 14 an
+ * Stand-in for empty callbacks picked by kind: kind 13 is an empty draw block, kind 14 an
  * empty frame callback; both return Unit.
  */
 public final class y0_2 implements n5.Function1 {

@@ -1,6 +1,6 @@
 package n1;
 
-/** Stand-in for Compose's DrawScope under a readable name in n1: size, toPx, drawArc, drawCircle. */
+/** Stand-in for Compose's DrawScope (the part of it that n1 names): size, toPx, drawArc, drawCircle. */
 public interface DrawScope extends b3.c_2 {
     /** size */
     long e();

@@ -1,6 +1,6 @@
 package n1;
 
-/** Stand-in for Compose's CanvasDrawScope under its short name: draw params {@link #d}, draw context {@link #e}. */
+/** Stand-in for Compose's CanvasDrawScope: draw params {@link #d}, draw context {@link #e}. */
 public class b_2 extends app.graphics.drawscope.CanvasDrawScope {
     public final a_2 d;
     public final app.closures.m_2 e;

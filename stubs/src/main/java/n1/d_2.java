@@ -1,7 +1,7 @@
 package n1;
 
 /**
- * Stand-in for Compose's DrawScope under its short name; it extends every DrawScope name. The one concrete
+ * Stand-in for Compose's ContentDrawScope: the DrawScope that extends every DrawScope type here. The one concrete
  * scope is {@link b_2} (CanvasDrawScope), which draws onto the android Canvas of its draw parameters when one
  * is set and does nothing otherwise.
  */

@@ -1,6 +1,6 @@
 package o1;
 
-/** Stand-in for Compose's GraphicsLayerImpl interface under its short names (implemented by o1.ViewLayer, the view-based layer). */
+/** Stand-in for Compose's GraphicsLayerImpl interface, in the form the layer code calls (implemented by o1.ViewLayer, the view-based layer). */
 public interface d_2 {
     void A(long color);
     void B(float scaleY);

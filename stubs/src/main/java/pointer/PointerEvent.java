@@ -1,8 +1,8 @@
 package pointer;
 
 /**
- * Stand-in for a node of Compose's pointer hit-test tree as its dispatch lambdas see it (the renamer called
- * it PointerEvent): it handles an event for a pointer state, or one change. Plain: the stand-in dispatches
+ * Stand-in for a node of Compose's pointer hit-test tree (its hit path) as its dispatch lambdas see it: it
+ * handles an event for a pointer state, or one change. Plain: the stand-in dispatches
  * events to handlers directly (y1.i0_2), so a node handles nothing (false).
  */
 public class PointerEvent {

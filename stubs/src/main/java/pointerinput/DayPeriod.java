@@ -1,7 +1,7 @@
 package pointerinput;
 
 /**
- * Stand-in for Compose's PointerId helpers (the decompile named the class DayPeriod): a pointer id is a plain
+ * Stand-in for Compose's PointerId helpers: a pointer id is a plain
  * long; these give its text and its equality.
  */
 public final class DayPeriod {

@@ -1,8 +1,8 @@
 package pointerinput;
 
 /**
- * Stand-in for Compose's PointerInputChange under the short name pointerinput.u_2: the concrete change the
- * pointer-input stand-in creates (see {@link y1.u_2} for the short members; the data is the first commit's
+ * Stand-in for Compose's PointerInputChange: the concrete change the
+ * pointer-input stand-in creates (see {@link y1.u_2} for the members its callers use; the data is the first commit's
  * {@link PointerInputChange}).
  */
 public final class u_2 extends y1.u_2 {

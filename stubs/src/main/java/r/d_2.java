@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for the arguments of a bring-into-view request under its short name (the rect provider). */
+/** Stand-in for the arguments of a bring-into-view request (the rect provider). */
 public class d_2 {
     public final Object rect;
 

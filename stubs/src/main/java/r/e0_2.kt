@@ -8,8 +8,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.positionChange
 
 /**
- * Stand-in for a merged gesture block under its short name: the body one gesture runs in awaitEachGesture
- * (its kind 3, the drawer's letter rail, is the app's r.LetterRail).
+ * Stand-in for a gesture block: the body one drag gesture runs in awaitEachGesture (the drawer's letter
+ * rail has its own, the app's r.LetterRail).
  *
  * The five-callback form (shouldAwaitTouchSlop, onDragStart, onDrag, onDragCancel, onDragEnd) is Compose's
  * detectDragGestures body: after the touch slop (or at once when shouldAwaitTouchSlop says false) it reports

@@ -1,7 +1,7 @@
 package r;
 
 /**
- * Stand-in for Compose's ContentInViewNode.Request under its short name: {@code a} gives the bounds to
+ * Stand-in for Compose's ContentInViewNode.Request: {@code a} gives the bounds to
  * bring into view (a Function0), {@code b} is the waiting caller's continuation.
  */
 public class g_2 {

@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for the scroll scope of a ScrollingLogic under its short name: {@code a} is the logic. */
+/** Stand-in for the scroll scope of a ScrollingLogic: {@code a} is the logic. */
 public class h2 implements o1_2 {
     public final j2_2 a;
 

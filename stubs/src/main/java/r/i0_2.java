@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for a gesture detector's default callback under its short name: {@code a}, which does nothing. */
+/** Stand-in for a gesture detector's default callback: {@code a}, which does nothing. */
 public final class i0_2 implements n5.Function1 {
     public static final i0_2 a = new i0_2();
 

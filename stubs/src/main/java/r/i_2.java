@@ -1,7 +1,7 @@
 package r;
 
 /**
- * Stand-in for Compose's ContentInViewNode (bring-into-view in a scrollable) under its short name. Plain:
+ * Stand-in for Compose's ContentInViewNode (bring-into-view in a scrollable). Plain:
  * the stand-in lays nothing out, so the viewport size {@code y} stays zero, every rect counts as visible
  * and no scroll is needed.
  */

@@ -1,7 +1,7 @@
 package r;
 
 /**
- * Stand-in for Compose's ScrollingLogic under its short name (app.render.j2_2 joins it): conversions
+ * Stand-in for Compose's ScrollingLogic (app.render.j2_2 joins it): conversions
  * between a scroll delta (float, along the orientation) and an offset (packed), reversing when asked, and
  * dispatching a scroll to the scroll scope. Plain: the scope consumes the whole delta.
  */

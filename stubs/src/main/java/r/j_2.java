@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for a foundation constant under its short name: {@code a} is IntSize.Zero (packed 0). */
+/** Stand-in for a foundation constant: {@code a} is IntSize.Zero (packed 0). */
 public final class j_2 {
     public static final long a = 0L;
 

@@ -1,7 +1,7 @@
 package r;
 
 /**
- * Stand-in for Compose's ScrollableState under its short name: {@code e(block, continuation)} runs a scroll
+ * Stand-in for Compose's ScrollableState: {@code e(block, continuation)} runs a scroll
  * block (a suspend ScrollScope.() -> Unit) with this state as its ScrollScope, which consumes every delta.
  * The continuation is typed Object so Kotlin callers pass it explicitly, as written.
  */

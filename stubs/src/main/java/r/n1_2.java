@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for a drag event under its short name: {@code f()} tells whether it is a start. */
+/** Stand-in for a drag event: {@code f()} tells whether it is a start. */
 public class n1_2 {
     public final boolean start;
 

@@ -1,7 +1,7 @@
 package r;
 
 /**
- * Stand-in for a press-tracking gesture node under its short name: {@code d} is its pressed state (set
+ * Stand-in for a press-tracking gesture node: {@code d} is its pressed state (set
  * while a press block runs), {@code c} its press detector and {@code b} its indication source.
  */
 public class n_2 {

@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for Compose's ScrollScope under its short name: scrollBy(delta) returns what was consumed. */
+/** Stand-in for Compose's ScrollScope: scrollBy(delta) returns what was consumed. */
 public interface o1_2 {
     default float scrollBy(float delta) {
         return delta;

@@ -3,7 +3,7 @@ package r
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
-/** Stand-in for Compose's awaitEachGesture (ForEachGestureKt) under its short name: `d(scope, block)`. */
+/** Stand-in for Compose's awaitEachGesture (ForEachGestureKt): `d(scope, block)`. */
 object v2_2 {
     @JvmStatic
     suspend fun d(scope: y1.y_2, block: suspend AwaitPointerEventScope.() -> Unit) {

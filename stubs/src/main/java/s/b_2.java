@@ -1,7 +1,7 @@
 package s;
 
 /**
- * Stand-in for Compose's MutableInteractionSource under its short name: interactions (press, drag, ...)
+ * Stand-in for Compose's MutableInteractionSource: interactions (press, drag, ...)
  * emitted into a real kotlinx SharedFlow that collectors follow. {@code c(interaction, continuation)} is
  * emit; {@link #tryEmit} the non-suspending form. It also follows the drags in progress itself (a drag
  * start, {@link t.i_2}, until its stop, {@link t.h_2}), which collectIsDraggedAsState hands out as a state.

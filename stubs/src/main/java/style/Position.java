@@ -1,8 +1,8 @@
 package style;
 
 /**
- * Stand-in for three Compose FontFamily values under the name the renamer gave them (the launcher's font
- * setting: sans, serif, monospace); other files read them as t2.p_2 FontFamily.
+ * Stand-in for three Compose FontFamily values (the launcher's font setting: {@code START} sans serif,
+ * {@code CENTER} serif, {@code END} monospace); other files read them as t2.p_2 FontFamily.
  */
 public final class Position extends t2.p_2 {
     public static final Position START = new Position("SansSerif");

@@ -1,6 +1,6 @@
 package t;
 
-/** Stand-in for Compose's DragInteraction.Stop under its short name: the end of the drag {@code a} began. */
+/** Stand-in for Compose's DragInteraction.Stop: the end of the drag {@code a} began. */
 public class h_2 implements Interaction {
     public final i_2 a;
 

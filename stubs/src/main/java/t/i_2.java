@@ -1,6 +1,6 @@
 package t;
 
-/** Stand-in for Compose's DragInteraction.Start under its short name. */
+/** Stand-in for Compose's DragInteraction.Start. */
 public class i_2 implements Interaction {
     @Override
     public String toString() {

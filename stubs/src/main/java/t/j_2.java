@@ -1,6 +1,6 @@
 package t;
 
-/** Stand-in for Compose's PressInteraction.Press under its short name: a press at {@code a} (packed Offset). */
+/** Stand-in for Compose's PressInteraction.Press: a press at {@code a} (packed Offset). */
 public class j_2 implements Interaction {
     public final long a;
 

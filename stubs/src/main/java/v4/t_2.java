@@ -1,7 +1,7 @@
 package v4;
 
 /**
- * Stand-in for a drag handler under its short name: {@code e(change, delta)} is called with each drag
+ * Stand-in for a drag handler: {@code e(change, delta)} is called with each drag
  * change and its vertical movement and hands them to its callback (a Function2).
  */
 public class t_2 {

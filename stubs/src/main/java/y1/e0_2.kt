@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
- * Stand-in for Compose's Modifier.pointerInput (SuspendingPointerInputFilterKt) under its short name:
+ * Stand-in for Compose's Modifier.pointerInput (SuspendingPointerInputFilterKt):
  * `a(modifier, key, handler)` adds a [SuspendPointerInputElement] to the chain.
  */
 object e0_2 {

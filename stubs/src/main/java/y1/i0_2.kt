@@ -22,7 +22,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /**
- * Stand-in for Compose's SuspendingPointerInputModifierNodeImpl under its short name: the node behind
+ * Stand-in for Compose's SuspendingPointerInputModifierNodeImpl: the node behind
  * Modifier.pointerInput and the PointerInputScope its handler ([t]) runs in.
  *
  * Plain but working: the handler is started on real coroutines (Dispatchers.Main.immediate, under the job of
@@ -99,7 +99,7 @@ open class i0_2(handler: PointerInputEventHandler) : e1.o_2(), y_2 {
     /** Whether the handler has started and not yet finished. */
     fun isRunning(): Boolean = job?.isActive == true
 
-    /** awaitPointerEventScope under its short name. */
+    /** awaitPointerEventScope, in the form its callers use. */
     suspend fun <R> L0(block: suspend AwaitPointerEventScope.() -> R): R = awaitPointerEventScope(block)
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {

@@ -1,6 +1,6 @@
 package y1;
 
-/** Stand-in for Compose's PointerEvent helper functions (PointerEventKt) under their short names. */
+/** Stand-in for Compose's PointerEvent helper functions (PointerEventKt). */
 public final class t_2 {
     private t_2() {
     }

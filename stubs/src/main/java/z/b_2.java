@@ -1,7 +1,7 @@
 package z;
 
 /**
- * Stand-in for Compose's DefaultPagerState under its short name: a {@link y_2} whose page count comes from a
+ * Stand-in for Compose's DefaultPagerState: a {@link y_2} whose page count comes from a
  * Function0 (read each time, so it follows the data).
  */
 public class b_2 extends y_2 {

@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in for a pager helper under its short name that holds its PagerState in {@code b}. */
+/** Stand-in for a pager helper that holds its PagerState in {@code b}. */
 public class d0_2 {
     public final y_2 b;
 

@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in for Compose's PageInfo under its short name: {@code a} the page index, {@code j} its offset (px). */
+/** Stand-in for Compose's PageInfo: {@code a} the page index, {@code j} its offset (px). */
 public class f_2 {
     public final int a;
     public final int j;

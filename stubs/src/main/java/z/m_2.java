@@ -1,7 +1,7 @@
 package z;
 
 /**
- * Stand-in for Compose's PagerLayoutIntervalContent under its short name: the page content
+ * Stand-in for Compose's PagerLayoutIntervalContent: the page content
  * (PagerScope, page, composer, changed), the key function of a page and the page count.
  */
 public class m_2 {

@@ -1,7 +1,7 @@
 package z;
 
 /**
- * Stand-in for Compose's PagerLazyLayoutItemProvider under its short name: the state, the interval content
+ * Stand-in for Compose's PagerLazyLayoutItemProvider: the state, the interval content
  * and the key-index map of a pager. The stand-in's pager composes pages itself (see {@link Pagers}).
  */
 public class n_2 {

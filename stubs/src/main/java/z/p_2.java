@@ -1,7 +1,7 @@
 package z;
 
 /**
- * Stand-in for Compose's PagerLayoutInfo under its short name: {@code a} the visible pages (PageInfo
+ * Stand-in for Compose's PagerLayoutInfo: {@code a} the visible pages (PageInfo
  * {@link f_2}), {@code h} beyondViewportPageCount, {@code b} / {@code c} the page size and spacing,
  * {@code g} the viewport end offset, {@code f} the viewport start offset.
  */

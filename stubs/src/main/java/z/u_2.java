@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in for the pager's page-count provider under its short name: {@code a()} is the state's page count. */
+/** Stand-in for the pager's page-count provider: {@code a()} is the state's page count. */
 public class u_2 implements n5.Function0 {
     public final y_2 state;
 

@@ -1,7 +1,7 @@
 package z;
 
 /**
- * Stand-in for Compose's PagerState under its short name. Plain but working: it keeps the current page
+ * Stand-in for Compose's PagerState. Plain but working: it keeps the current page
  * (an int state in {@link #d}, so a composition reading it runs again when it changes) and the page count
  * (from {@link #getPageCount}); {@link #scrollToPage} / {@link #animateScrollToPage} / {@link #s} move to a
  * page at once (no frames). The concrete state is {@link b_2}.

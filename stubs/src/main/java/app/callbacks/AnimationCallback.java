@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** A merged animation-block lambda (kind 20 is the only one made): a per-frame block that does nothing. */
+/** Animation-block lambdas picked by kind (kind 20 is the only one made): a per-frame block that does nothing. */
 public final class AnimationCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final int kind;
 

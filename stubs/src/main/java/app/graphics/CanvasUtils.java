@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Stand-in for Compose's Canvas.nativeCanvas under a readable name. */
+/** Stand-in for Compose's Canvas.nativeCanvas. */
 public final class CanvasUtils {
     private CanvasUtils() {
     }

@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Stand-in for Compose's DefaultShadowColor (Color.Black) under a readable name. */
+/** Stand-in for Compose's DefaultShadowColor (Color.Black). */
 public final class Color {
     public static final long Default = l1.s_2.b;
 

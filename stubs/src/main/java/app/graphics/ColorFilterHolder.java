@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Stand-in for Compose's ColorFilter under a readable name: the android filter (the short name is {@link l1.t_2}). */
+/** Stand-in for Compose's ColorFilter: the android filter (joined by {@link l1.t_2}). */
 public class ColorFilterHolder {
     public final android.graphics.ColorFilter a;
 

@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Stand-in for Compose's BlendMode.toPorterDuffMode and Color.toArgb under a readable name (hand on to {@link l1.z_2}). */
+/** Stand-in for Compose's BlendMode.toPorterDuffMode and Color.toArgb (hand on to {@link l1.z_2}). */
 public final class GraphicsUtils {
     private GraphicsUtils() {
     }

@@ -1,6 +1,6 @@
 package app.render;
 
-/** Stand-in for a foundation constant under its short name: {@code a} (a float, 0). */
+/** Stand-in for a foundation constant: {@code a} (a float, 0). */
 public final class i0_2 {
     public static final float a = 0f;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Stand-in for Compose's detectTapGestures$default (TapGestureDetectorKt) under its short name:
+ * Stand-in for Compose's detectTapGestures$default (TapGestureDetectorKt):
  * `d(scope, onDoubleTap, onLongPress, onPress, continuation, mask)`; a null callback (or a mask bit for
  * onPress) means none. The callbacks are Function1s given the position (android.graphics.PointF).
  */

@@ -2,7 +2,7 @@ package app.render
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
-/** Stand-in for Compose's awaitEachGesture under the renamed package's name; hands on to [r.v2_2]. */
+/** Stand-in for Compose's awaitEachGesture (ForEachGestureKt) in this package; hands on to [r.v2_2]. */
 object v2_2 {
     @JvmStatic
     suspend fun d(scope: y1.y_2, block: suspend AwaitPointerEventScope.() -> Unit) {

@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * Stand-in for Compose's RoundRect under a readable name: the k1.f_2 rectangle with its corner radii also
+ * Stand-in for Compose's RoundRect: the k1.f_2 rectangle with its corner radii also
  * readable as topLeft, topRight, bottomRight, bottomLeft (packed x/y longs).
  */
 public final class CornerRadii extends k1.f_2 {

@@ -1,6 +1,6 @@
 package app.util;
 
-/** Stand-in for Compose's Rect (float left, top, right, bottom) under a readable name. */
+/** Stand-in for Compose's Rect (float left, top, right, bottom). */
 public class FloatRect {
     public final float left;
     public final float top;

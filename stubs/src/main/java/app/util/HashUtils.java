@@ -1,6 +1,6 @@
 package app.util;
 
-/** Stand-in for an R8-outlined hash step under a readable name: hands on to b4.a_2. */
+/** Stand-in for a hash step: hands on to b4.a_2. */
 public final class HashUtils {
     private HashUtils() {
     }

@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * Stand-in for a few Compose helpers under one readable name: the shadow-layer cache fields are plain statics.
+ * Stand-in for a few Compose helpers kept together: the shadow-layer cache fields are plain statics.
  */
 public final class MiscUtils {
     public static graphics.LayerBitmap cachedBitmap;

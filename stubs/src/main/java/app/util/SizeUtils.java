@@ -1,6 +1,6 @@
 package app.util;
 
-/** Stand-in for Compose's IntSize.equals under a readable name (hands on to {@link b3.l_2#a}). */
+/** Stand-in for Compose's IntSize.equals (hands on to {@link b3.l_2#a}). */
 public final class SizeUtils {
     private SizeUtils() {
     }

@@ -1,7 +1,7 @@
 package androidx.compose.ui.hapticfeedback;
 
 /**
- * Stand-in for Compose's HapticFeedback: {@code performHapticFeedback(type)}. The decompiled platform
+ * Stand-in for Compose's HapticFeedback: {@code performHapticFeedback(type)}. The platform
  * implementation takes the type's int ({@code a(int)}); this form hands on to it.
  */
 public interface HapticFeedback {

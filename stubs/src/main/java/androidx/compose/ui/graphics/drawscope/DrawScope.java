@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics.drawscope;
 
-/** Stand-in for Compose's DrawScope under its real name: the size, and drawRect$default. */
+/** Stand-in for Compose's DrawScope: the size, and drawRect$default. */
 public interface DrawScope {
     long getSize();
 
