@@ -12,7 +12,7 @@ public class DrawContext {
 
     public DrawContext(CanvasDrawScope owner) {
         this.owner = owner;
-        this.d = new androidx.lifecycle.b0_2((Object) owner);
+        this.d = new androidx.lifecycle.b0_2(owner);
     }
 
     public l1.q_2 getCanvas() {
