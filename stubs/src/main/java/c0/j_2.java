@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in for foundation's BasicTextField (String value) under its short name: hands on to foundation.BasicTextField. */
+/** Stand-in for foundation's BasicTextField (String value): hands on to foundation.BasicTextField. */
 public class j_2 extends foundation.BasicTextField {
     protected j_2() {
     }

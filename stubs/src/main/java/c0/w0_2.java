@@ -1,7 +1,7 @@
 package c0;
 
 /**
- * Stand-in for foundation's BasicText (BasicTextKt) under its short name: adds a "text" node with the text and
+ * Stand-in for foundation's BasicText (BasicTextKt): adds a "text" node with the text and
  * the modifier, and records the style's colour (as Background records its colour), font family and font size
  * (sp); the rest of the style, overflow and line limits are not laid out.
  */

@@ -1,7 +1,7 @@
 package fontstyle;
 
 /**
- * Stand-in for Compose's FontWeight under a readable name: the weight value (100..900) and the named weights.
+ * Stand-in for Compose's FontWeight: the weight value (100..900) and the named weights.
  * The concrete class is t2.k_2, which extends this.
  */
 public abstract class TextStyles implements Comparable<TextStyles> {

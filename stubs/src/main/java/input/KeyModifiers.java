@@ -1,6 +1,6 @@
 package input;
 
-/** Stand-in for Compose's Modifier.semantics under another readable name: modify(modifier, properties). */
+/** Stand-in for Compose's Modifier.semantics: modify(modifier, properties). */
 public final class KeyModifiers {
     private KeyModifiers() {
     }

@@ -1,6 +1,6 @@
 package menuscope;
 
-/** Stand-in for foundation's TextContextMenuBuilderScope under another name; joins app.contextmenu.MenuScope. */
+/** Stand-in for foundation's TextContextMenuBuilderScope; joins app.contextmenu.MenuScope. */
 public class ContextMenuScope extends app.contextmenu.MenuScope {
     public ContextMenuScope() {
     }

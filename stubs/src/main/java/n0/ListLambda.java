@@ -1,6 +1,6 @@
 package n0;
 
-/** Stand-in for a merged lambda (Function1 of a Placeable.PlacementScope): kind 3 places every captured placeable at the origin. */
+/** Stand-in for lambda bodies picked by kind (Function1 of a Placeable.PlacementScope): kind 3 places every captured placeable at the origin. */
 public final class ListLambda implements n5.Function1 {
     public final int kind;
     public final java.util.List placeables;

@@ -1,5 +1,5 @@
 package n0;
 
-/** Stand-in for foundation's OffsetProvider under another name; joins selection.MenuState. */
+/** Stand-in for foundation's OffsetProvider; joins selection.MenuState. */
 public interface MenuState extends selection.MenuState {
 }

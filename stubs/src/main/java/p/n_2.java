@@ -1,7 +1,7 @@
 package p;
 
 /**
- * Stand-in for foundation's top-level functions under one short name: Canvas {@link #a}, background {@link #c},
+ * Stand-in for foundation's top-level functions: Canvas {@link #a}, background {@link #c},
  * border {@link #d}, clickable {@link #f}, combinedClickable {@link #g}, rememberScrollState {@link #k},
  * verticalScroll {@link #n}, and the border's corner-radius shrink {@link #m}.
  */

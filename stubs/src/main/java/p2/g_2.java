@@ -1,6 +1,6 @@
 package p2;
 
-/** Stand-in for Compose's AnnotatedString under its short name: plain text (no spans), as {@link #e} and {@link #text}. */
+/** Stand-in for Compose's AnnotatedString: plain text (no spans), as {@link #e} and {@link #text}. */
 public class g_2 implements CharSequence {
     public final String e;
     public final String text;

@@ -1,7 +1,7 @@
 package p2;
 
 /**
- * Stand-in for Compose's TextLayoutResult under its short name (concrete; joins textlayout.TextLayout): input
+ * Stand-in for Compose's TextLayoutResult (concrete; joins textlayout.TextLayout): input
  * {@link #a}, lines {@link #b}, and each line's left/right edge ({@link #d}, {@link #e}) as given.
  */
 public class k0_2 extends textlayout.TextLayout {

@@ -1,7 +1,7 @@
 package p2;
 
 /**
- * Stand-in for Compose's TextRange under its short name: a packed (start << 32 | end) range, boxed in {@link #a},
+ * Stand-in for Compose's TextRange: a packed (start << 32 | end) range, boxed in {@link #a},
  * with the static helpers of the inline class (start/end/min/max/collapsed/equals).
  */
 public class m0_2 {

@@ -1,7 +1,7 @@
 package p2;
 
 /**
- * Stand-in for Compose's TextStyle under its short name (concrete; joins textlayout.TextStyle): a value holding
+ * Stand-in for Compose's TextStyle (concrete; joins textlayout.TextStyle): a value holding
  * what the app sets (color, font size, weight, family, letter spacing, decoration, alignment, line height) and the
  * span part {@link #a}. Colors and text units are the packed longs of Compose (Color.Unspecified = 16,
  * TextUnit.Unspecified = 0x200000000... as the callers pass them).

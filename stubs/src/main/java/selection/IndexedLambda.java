@@ -1,7 +1,7 @@
 package selection;
 
 /**
- * Stand-in for a merged lambda class (Function0): kind 0 is the line of an offset in a selectable's layout (the
+ * Stand-in for lambda bodies picked by kind (Function0): kind 0 is the line of an offset in a selectable's layout (the
  * value is the offset, target the SliderState); kind 1 is "continue for N minutes" (value the minutes, target the
  * onContinue Function1).
  */

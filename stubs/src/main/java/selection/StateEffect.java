@@ -1,6 +1,6 @@
 package selection;
 
-/** Stand-in for a merged effect lambda (LaunchedEffect block, Function2 of scope and continuation): kind 5 requests focus for the captured FocusRequester. */
+/** Stand-in for effect lambda bodies picked by kind (LaunchedEffect block, Function2 of scope and continuation): kind 5 requests focus for the captured FocusRequester. */
 public final class StateEffect implements n5.Function2 {
     public final Object target;
     public final int kind;

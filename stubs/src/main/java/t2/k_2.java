@@ -1,7 +1,7 @@
 package t2;
 
 /**
- * Stand-in for Compose's FontWeight under its short name (concrete; joins fontstyle.TextStyles).
+ * Stand-in for Compose's FontWeight (concrete; joins fontstyle.TextStyles).
  * The letters are read from their uses: g is the default (Normal, 400), h the emphasised weight of titles and
  * chips (Medium, 500), i the current-letter weight (SemiBold, 600), f the large light text (Light, 300), e ExtraLight.
  */

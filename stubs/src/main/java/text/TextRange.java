@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in for Compose's TextRange under a readable name: joins p2.m0_2 and keeps the packed value as {@link #packed}. */
+/** Stand-in for Compose's TextRange: joins p2.m0_2 and keeps the packed value as {@link #packed}. */
 public class TextRange extends p2.m0_2 {
     public final long packed;
 

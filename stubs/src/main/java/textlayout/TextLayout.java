@@ -1,7 +1,7 @@
 package textlayout;
 
 /**
- * Stand-in for Compose's TextLayoutResult under a readable name (p2.k0_2 is the concrete class): the input, its
+ * Stand-in for Compose's TextLayoutResult (p2.k0_2 is the concrete class): the input, its
  * lines, the bidi direction at an offset (java.text.Bidi) and the word around an offset (BreakIterator).
  */
 public abstract class TextLayout {

@@ -1,6 +1,6 @@
 package textlayout;
 
-/** Stand-in for Compose's TextRange(start, end) factory under another name: hands on to p2.m0_2.pack. */
+/** Stand-in for Compose's TextRange(start, end) factory: hands on to p2.m0_2.pack. */
 public final class TextRangeFactory {
     private TextRangeFactory() {
     }

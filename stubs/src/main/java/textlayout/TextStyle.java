@@ -1,5 +1,5 @@
 package textlayout;
 
-/** Stand-in for Compose's TextStyle under a readable name; the concrete class is p2.n0_2, which extends this. */
+/** Stand-in for Compose's TextStyle; the concrete class is p2.n0_2, which extends this. */
 public abstract class TextStyle {
 }

@@ -1,6 +1,6 @@
 package u;
 
-/** Stand-in for foundation's internal throw helpers under their short name. */
+/** Stand-in for foundation's internal throw helpers. */
 public final class b_2 {
     private b_2() {
     }

@@ -1,7 +1,7 @@
 package u2;
 
 /**
- * Stand-in for an R8-merged class of static functions under a short name: foundation's LazyColumn {@link #d}
+ * Stand-in for foundation's LazyColumn as a static function: {@link #d}
  * (handed on to x.LazyDsl).
  */
 public final class b_2 {

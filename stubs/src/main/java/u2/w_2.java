@@ -1,7 +1,7 @@
 package u2;
 
 /**
- * Stand-in for Compose's TextFieldValue under its short name: text {@link #a}, selection {@link #b} (packed range),
+ * Stand-in for Compose's TextFieldValue: text {@link #a}, selection {@link #b} (packed range),
  * composition {@link #c} (null when none). Joins app.text.TextInput; the concrete class is input.TextFieldValue.
  */
 public abstract class w_2 extends app.text.TextInput {

@@ -1,7 +1,7 @@
 package x;
 
 /**
- * Stand-in for Compose's LazyItemScope under its short name: the receiver of an item's content. Plain: it
+ * Stand-in for Compose's LazyItemScope: the receiver of an item's content. Plain: it
  * holds nothing (the stand-in lays nothing out); one instance serves a list.
  */
 public class c_2 {

@@ -1,7 +1,7 @@
 package x;
 
 /**
- * Stand-in for Compose's LazyListScope under its short name: the DSL a LazyColumn/LazyRow content lambda
+ * Stand-in for Compose's LazyListScope: the DSL a LazyColumn/LazyRow content lambda
  * runs in. {@link #n} adds a run of items, {@link #addItem} one item; static {@link #m} is item(key,
  * content). Contents are composable lambdas: an item's is (LazyItemScope, composer, changed), a run's is
  * (LazyItemScope, index, composer, changed); keys and content types come from Function1s of the index.

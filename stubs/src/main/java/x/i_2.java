@@ -1,7 +1,7 @@
 package x;
 
 /**
- * Stand-in for Compose's LazyListItemProviderImpl under its short name: the item provider of a lazy list
+ * Stand-in for Compose's LazyListItemProviderImpl: the item provider of a lazy list
  * (state, interval content, item scope, key-index map). Plain: it hands out counts, keys and content types
  * from the interval content; the stand-in's LazyColumn composes items itself (see {@link LazyDsl}).
  */

@@ -1,7 +1,7 @@
 package x;
 
 /**
- * Stand-in for Compose's LazyListMeasureResult (the list's layout info) under its short name. Plain: the
+ * Stand-in for Compose's LazyListMeasureResult (the list's layout info). Plain: the
  * stand-in measures nothing, so a result only records what the list composed: the first visible item, its
  * offset and the item count.
  */

@@ -1,7 +1,7 @@
 package x;
 
 /**
- * Stand-in for Compose's LazyListState under its short name. Plain but working: it keeps the first visible
+ * Stand-in for Compose's LazyListState. Plain but working: it keeps the first visible
  * item's index and scroll offset ({@link #e}, int states, so a composition reading them runs again when they
  * change); {@link #i} / {@link #scrollToItem} / {@link #animateScrollToItem} move them at once (no frames).
  * The list that uses the state records in {@link #f} what it composed (item count), which answers the

@@ -1,6 +1,6 @@
 package x;
 
-/** Stand-in for Compose's rememberLazyListState under its short name: {@code a(composer)}. */
+/** Stand-in for Compose's rememberLazyListState: {@code a(composer)}. */
 public final class r_2 {
     private r_2() {
     }

@@ -1,5 +1,5 @@
 package y;
 
-/** Stand-in for a lazy-layout item-content holder under its short name (only passed on). */
+/** Stand-in for a lazy-layout item-content holder (only passed on). */
 public class i0_2 {
 }

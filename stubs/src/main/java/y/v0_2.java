@@ -1,7 +1,7 @@
 package y;
 
 /**
- * Stand-in for Compose's LazySaveableStateHolder under its short name: the saveable-state registry and holder
+ * Stand-in for Compose's LazySaveableStateHolder: the saveable-state registry and holder
  * of lazy items. It hands registry questions on to the wrapped registry and keeps, in {@code f}, the keys
  * of items composed before that have left the composition (their state is kept while they are away).
  */

@@ -1,7 +1,7 @@
 package app.lazy;
 
 /**
- * Stand-in for two `by lazy` initializers of Compose's text input (a merged Function0): kind 12 gives the
+ * Stand-in for two `by lazy` initializers of Compose's text input (one Function0, its kind picks the body): kind 12 gives the
  * holder's InputMethodManager (from its view's context), kind 13 the session's BaseInputConnection on its
  * view.
  */

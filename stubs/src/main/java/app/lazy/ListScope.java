@@ -1,6 +1,6 @@
 package app.lazy;
 
-/** Stand-in for Compose's LazyListScope under the name app.lazy.ListScope; joins {@link x.h_2}. */
+/** Stand-in for Compose's LazyListScope; joins {@link x.h_2}. */
 public interface ListScope extends x.h_2 {
     /** items(count, key, contentType, itemContent). */
     default void items(int count, Object key, Object contentType, Object itemContent) {

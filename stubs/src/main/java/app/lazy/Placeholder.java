@@ -1,6 +1,6 @@
 package app.lazy;
 
-/** Stand-in for a lazy-layout singleton the first commit keeps in PlaceholderHolder; holds nothing. */
+/** Stand-in for a lazy-layout singleton kept in PlaceholderHolder; holds nothing. */
 public final class Placeholder {
     public Placeholder() {
     }

@@ -1,7 +1,7 @@
 package app.lazy;
 
 /**
- * Stand-in for Compose's LazyLayoutNearestRangeState under its short name: the range of item indices near
+ * Stand-in for Compose's LazyLayoutNearestRangeState: the range of item indices near
  * the first visible one (a window of 30 items on each side, as Compose's lists use), as a state.
  */
 public final class h0_2 implements o0.j2_2 {

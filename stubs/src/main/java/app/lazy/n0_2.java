@@ -1,8 +1,8 @@
 package app.lazy;
 
 /**
- * Stand-in for Compose's LazyLayoutPrefetchState under its short name: {@code c} is the prefetch handle
- * provider the lazy layout installs while it is composed (the first commit's PrefetchComposer sets it,
+ * Stand-in for Compose's LazyLayoutPrefetchState: {@code c} is the prefetch handle
+ * provider the lazy layout installs while it is composed (PrefetchComposer sets it,
  * its disposal clears it). {@link PrefetchState} joins it.
  */
 public class n0_2 {

@@ -1,7 +1,7 @@
 package app.lazy;
 
 /**
- * Stand-in for Compose's LazyGridState under its short name; {@code s} is its scroll position, whose
+ * Stand-in for Compose's LazyGridState; {@code s} is its scroll position, whose
  * {@code e(index)} jumps to an item.
  */
 public class u0_2 {

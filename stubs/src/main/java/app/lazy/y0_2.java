@@ -1,6 +1,6 @@
 package app.lazy;
 
-/** Stand-in for a lazy-layout saveable item under its short name: {@code a_3} is its key. */
+/** Stand-in for a lazy-layout saveable item: {@code a_3} is its key. */
 public class y0_2 {
     public Object a_3;
 

@@ -1,7 +1,7 @@
 package app.text;
 
 /**
- * Stand-in for Compose's TextFieldValue under a readable name (the top of the TextFieldValue names): the text as
+ * Stand-in for Compose's TextFieldValue (the top of the TextFieldValue names): the text as
  * {@link #content}. The other names (u2.w_2, input.TextFieldValue) extend it; values are immutable and copies keep
  * the runtime class through {@link #make}.
  */

@@ -1,6 +1,6 @@
 package app.text;
 
-/** Stand-in for Compose's TextRange under another readable name: joins text.TextRange, packed value also as {@link #packedValue}. */
+/** Stand-in for Compose's TextRange: joins text.TextRange, packed value also as {@link #packedValue}. */
 public class TextRange extends text.TextRange {
     /** TextRange.Zero. */
     public static final long Empty = 0L;
