@@ -1,7 +1,7 @@
 package textlayout;
 
 /**
- * Stand-in for Compose's MultiParagraph as read through this name: the line of an offset. The concrete class is
+ * Stand-in for Compose's MultiParagraph as the text layout reads it: the line of an offset. The concrete class is
  * p2.o_2, which keeps the start offset of every line.
  */
 public abstract class OffsetMapping {

@@ -16,7 +16,7 @@ import standin.UiNode;
  */
 public final class LazyDsl {
     /** Group key of an item's movable group. */
-    static final int ITEM_GROUP_KEY = -1143458466;
+    public static final int ITEM_GROUP_KEY = -1143458466;
 
     private LazyDsl() {
     }

@@ -1,6 +1,6 @@
 package app.input;
 
-/** Stand-in for Compose's TextFieldValue under the text-input service's name; joins input.TextFieldValue. */
+/** Stand-in for Compose's TextFieldValue as the text-input service uses it; joins input.TextFieldValue. */
 public class TextFieldValue extends input.TextFieldValue {
     public TextFieldValue(p2.g_2 text, long selection, app.text.TextRange composition) {
         super(text, selection, composition);
