@@ -19,7 +19,7 @@ public abstract class UsageRepository {
     /** Whether usage can be tracked (usage access is granted); without it apps open unchecked. */
     public abstract boolean isTracking();
 
-    /** The same, boxed, under its short name. */
+    /** The same, boxed, under a second name. */
     public final Boolean d() {
         return isTracking();
     }

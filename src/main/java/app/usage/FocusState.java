@@ -21,7 +21,7 @@ public abstract class FocusState {
         advanceIfCurrent(tip);
     }
 
-    /** The same as advanceIfCurrent, under its short name. */
+    /** The same as advanceIfCurrent, under a second name. */
     public final void a(OnboardingTip tip) {
         advanceIfCurrent(tip);
     }

@@ -1,7 +1,7 @@
 package animation;
 
 /**
- * Stand-in for Compose's Animatable as the first commit remembers it (an Animatable(0f)): its value,
+ * Stand-in for Compose's Animatable as the project remembers it (an Animatable(0f)): its value,
  * snapTo and animateTo. The work is done by {@link n.c_2}.
  */
 public abstract class TweenSpec {

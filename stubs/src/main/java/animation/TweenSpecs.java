@@ -1,6 +1,6 @@
 package animation;
 
-/** Stand-in for the Animatable(0f) factory the first commit calls (create / createAnimatedValue). */
+/** Stand-in for the Animatable(0f) factory the project calls (create / createAnimatedValue). */
 public final class TweenSpecs {
     private TweenSpecs() {
     }

@@ -1,7 +1,7 @@
 package n;
 
 /**
- * Stand-in for an animation-driven modifier node (the first commit only passes it on
+ * Stand-in for an animation-driven modifier node (the project only passes it on
  * and disposes it: {@code i()} stops its animation; nothing runs in the stand-in).
  */
 public class w0_2 {

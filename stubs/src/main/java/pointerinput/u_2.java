@@ -2,7 +2,7 @@ package pointerinput;
 
 /**
  * Stand-in for Compose's PointerInputChange: the concrete change the
- * pointer-input stand-in creates (see {@link y1.u_2} for the members its callers use; the data is the first commit's
+ * pointer-input stand-in creates (see {@link y1.u_2} for the members its callers use; the data is the project's
  * {@link PointerInputChange}).
  */
 public final class u_2 extends y1.u_2 {

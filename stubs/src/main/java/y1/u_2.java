@@ -1,7 +1,7 @@
 package y1;
 
 /**
- * Stand-in for Compose's PointerInputChange: the first commit's
+ * Stand-in for Compose's PointerInputChange: the project's
  * {@link pointerinput.PointerInputChange} (which holds the data and the consumption) with the members its callers use:
  * field {@code c} is the position (packed Offset), {@code a()} consumes. Changes are made as
  * {@link pointerinput.u_2}.

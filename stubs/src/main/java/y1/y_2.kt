@@ -3,7 +3,7 @@ package y1
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /**
- * Stand-in for Compose's PointerInputScope (it joins the first commit's
+ * Stand-in for Compose's PointerInputScope (it joins the project's
  * pointerinput.PointerInputScope): what a pointer-input handler runs in. The one implementation is
  * [i0_2].
  */
