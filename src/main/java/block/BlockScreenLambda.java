@@ -4,7 +4,7 @@ import app.usage.AppSettings;
 import app.util.LauncherHelpers;
 
 /** Recomposes LauncherHelpers.BlockScreen with the arguments of its last call. */
-public final class BlockScreenLambda implements n5.Function2 {
+public final class BlockScreenLambda implements kotlin.jvm.functions.Function2 {
     public final BlockedApp blocked;
     public final AppSettings settings;
     public final kotlin.jvm.functions.Function0 onClose;

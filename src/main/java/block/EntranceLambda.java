@@ -1,7 +1,7 @@
 package block;
 
 /** The block screen's entrance (a LaunchedEffect block): animates its value from 0 to 1. */
-public final class EntranceLambda implements n5.Function2 {
+public final class EntranceLambda implements kotlin.jvm.functions.Function2 {
     public final animation.TweenSpec spec;
     public final int kind;
 

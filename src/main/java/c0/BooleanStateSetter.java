@@ -5,7 +5,7 @@ package c0;
  * or work tab (false/true), 11/12 open or close the sort dialog (true/false), 26/27 flip the home card's boolean
  * state (used by the day and summary views).
  */
-public final class BooleanStateSetter implements n5.Function0 {
+public final class BooleanStateSetter implements kotlin.jvm.functions.Function0 {
     public final o0.v0_2 state;
     public final int kind;
 

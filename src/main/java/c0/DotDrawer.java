@@ -1,7 +1,7 @@
 package c0;
 
 /** An app lambda (DrawScope block, Function1): kind 3 draws a filled dot of the captured color, centred. */
-public final class DotDrawer implements n5.Function1 {
+public final class DotDrawer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long color;
 

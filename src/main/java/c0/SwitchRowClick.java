@@ -1,7 +1,7 @@
 package c0;
 
 /** An app lambda (Function0): a switch row's click, {@code onChange(!checked)}. */
-public final class SwitchRowClick implements n5.Function0 {
+public final class SwitchRowClick implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final boolean checked;
 

@@ -1,7 +1,7 @@
 package c0;
 
 /** An app lambda (restart block, Function2): recomposes WidgetsKt.ToggleSwitch with the same arguments. */
-public final class ToggleSwitchRestart implements n5.Function2 {
+public final class ToggleSwitchRestart implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final e1.p_2 modifier;
     public final int changed;

@@ -4,13 +4,13 @@ package c0;
  * An app suspend lambda (run through withContext): kind 1 loads the per-day usage from
  * {@code from} to {@code to} from the usage repository and returns it (a Map of LocalDate to DayUsage).
  */
-public final class UsageLoadTask extends g5.i_2 implements n5.Function2 {
+public final class UsageLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final java.time.LocalDate from;
     public final java.time.LocalDate to;
     public final Object repository;
     public final int kind;
 
-    public UsageLoadTask(java.time.LocalDate from, java.time.LocalDate to, Object repository, e5.c_2 completion, int kind) {
+    public UsageLoadTask(java.time.LocalDate from, java.time.LocalDate to, Object repository, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.from = from;
         this.to = to;
@@ -19,17 +19,17 @@ public final class UsageLoadTask extends g5.i_2 implements n5.Function2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
-        return ((UsageLoadTask) n((e5.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((UsageLoadTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public e5.c_2 n(e5.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UsageLoadTask(from, to, repository, completion, kind);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         if (kind != 1) {
             throw new IllegalStateException("c0.UsageLoadTask kind " + kind);
         }

@@ -14,17 +14,17 @@ import java.util.Map;
  * whose name or account matches the search, each with its number of coming events; the chosen one is
  * marked. Picking one hands its key to {@code onSelect} and closes the picker.
  */
-public final class CalendarPickerLambda implements n5.Function1 {
+public final class CalendarPickerLambda implements kotlin.jvm.functions.Function1 {
     public final String selectedKey;
     public final List calendars;
     public final Map counts;
-    public final n5.a_2 onDismiss;
-    public final n5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final o0.v0_2 search;
     public final theme.ThemeColors colors;
     public final boolean ready;
 
-    public CalendarPickerLambda(String selectedKey, List calendars, Map counts, n5.a_2 onDismiss, n5.c_2 onSelect,
+    public CalendarPickerLambda(String selectedKey, List calendars, Map counts, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
             o0.v0_2 search, theme.ThemeColors colors, boolean ready) {
         this.selectedKey = selectedKey;
         this.calendars = calendars;
@@ -60,11 +60,11 @@ public final class CalendarPickerLambda implements n5.Function1 {
     }
 
     /** A row; {@code action} picks a calendar (InvokeOnItemAction kind 1), null a key of its own. */
-    private void row(ListScope scope, String key, String label, String detail, n5.Function0 action) {
-        ListScope.item(scope, key, new ComposeLambda(-1338457040, true, (n5.Lambda.Of3) (itemScope, composer, changed) -> {
-            n5.Function0 pick = action != null ? action : (n5.Lambda.Of0) () -> {
-                onSelect.f(key);
-                onDismiss.a();
+    private void row(ListScope scope, String key, String label, String detail, kotlin.jvm.functions.Function0 action) {
+        ListScope.item(scope, key, new ComposeLambda(-1338457040, true, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            kotlin.jvm.functions.Function0 pick = action != null ? action : (kotlin.jvm.functions.Function0) () -> {
+                onSelect.invoke(key);
+                onDismiss.invoke();
                 return kotlin.Unit.INSTANCE;
             };
             LauncherHelpers.ActionButtonRow(label, null, detail, key.equals(selectedKey), pick, (runtime.Composer) composer,

@@ -13,7 +13,7 @@ import ui.theme.WindowStyles;
  * applies the dark or light window background and bars; only the home screen hides the system bars, when
  * the status bar is to be hidden.
  */
-public class WindowEffect implements n5.Function2 {
+public class WindowEffect implements kotlin.jvm.functions.Function2 {
     public final ComponentActivity activity;
     public final o0.j2_2 settings;
     public final int kind;

@@ -6,20 +6,20 @@ import app.usage.AppSettings;
  * Both variants make the same call to AppTimerDialog.show, so the value of variant does not change
  * what happens.
  */
-public final class AppTimerDialogLambda implements n5.Function2 {
+public final class AppTimerDialogLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String packageName;
     public final String label;
     public final AppSettings settings;
     public final Long limit;
-    public final n5.a_2 onSetup;
-    public final n5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onSetup;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
 
     /**
      * Note the argument order: the changed flags come before variant, which is the last parameter.
      */
-    public AppTimerDialogLambda(String packageName, String label, AppSettings settings, Long limit, n5.a_2 onSetup, n5.a_2 onDismiss, int changed, int variant) {
+    public AppTimerDialogLambda(String packageName, String label, AppSettings settings, Long limit, kotlin.jvm.functions.Function0 onSetup, kotlin.jvm.functions.Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.packageName = packageName;
         this.label = label;
@@ -31,7 +31,7 @@ public final class AppTimerDialogLambda implements n5.Function2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -20,12 +20,12 @@ import java.util.Map;
  * variant 1 builds the calendar search list. The casts of first, second and third in c rely on
  * each constructor setting the matching variant.
  */
-public final class FocusDialogBody implements n5.Function3 {
+public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean ready;
     public final ThemeColors colors;
     public final String key;
-    public final n5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final o0.v0_2 dialogState;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class FocusDialogBody implements n5.Function3 {
      * Variant 1: first is the calendar list, second is the map and third is the selection
      * callback.
      */
-    public FocusDialogBody(String key, List list, Map map, n5.a_2 onDone, n5.c_2 onSelect, o0.v0_2 searchState, ThemeColors colors, boolean ready) {
+    public FocusDialogBody(String key, List list, Map map, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onSelect, o0.v0_2 searchState, ThemeColors colors, boolean ready) {
         this.variant = 1;
         this.ready = ready;
         this.colors = colors;
@@ -48,11 +48,11 @@ public final class FocusDialogBody implements n5.Function3 {
     }
 
     @Override
-    public final Object c(Object column, Object composer, Object changedArg) {
+    public final Object invoke(Object column, Object composer, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                n5.a_2 onSetup = (n5.a_2) this.first;
+                kotlin.jvm.functions.Function0 onSetup = (kotlin.jvm.functions.Function0) this.first;
                 DefaultLimit defaultLimit = (DefaultLimit) this.second;
                 Integer minutes = (Integer) this.third;
                 v.u_2 $this$Column = (v.u_2) column;
@@ -87,7 +87,7 @@ public final class FocusDialogBody implements n5.Function3 {
                     o0.p_2.C(Integer.valueOf(compositeKeyHash), e2.g_2.f, $composer);
                     o0.p_2.y($composer, e2.g_2.g);
                     o0.p_2.C(materialized, e2.g_2.c, $composer);
-                    n5.a_2 onDone = this.onDone;
+                    kotlin.jvm.functions.Function0 onDone = this.onDone;
                     String packageName = this.key;
                     o0.c_2 empty = o0.j_2.a;
                     if (defaultLimit != null) {
@@ -108,7 +108,7 @@ public final class FocusDialogBody implements n5.Function3 {
                             onSelectDefault = new SwitchSupplier(16, packageName, onDone);
                             $composer.k0(onSelectDefault);
                         }
-                        LauncherHelpers.optionRow(defaultLabel, null, defaultDuration, followsDefault, (n5.a_2) onSelectDefault, $composer, 0, 2);
+                        LauncherHelpers.optionRow(defaultLabel, null, defaultDuration, followsDefault, (kotlin.jvm.functions.Function0) onSelectDefault, $composer, 0, 2);
                         $composer.p(false);
                     } else {
                         $composer.a0(1467284359);
@@ -123,7 +123,7 @@ public final class FocusDialogBody implements n5.Function3 {
                         onSelectNone = new DeferredAction(defaultLimit, packageName, onDone, 5);
                         $composer.k0(onSelectNone);
                     }
-                    LauncherHelpers.optionRow("No limit", null, null, noLimit, (n5.a_2) onSelectNone, $composer, 6, 6);
+                    LauncherHelpers.optionRow("No limit", null, null, noLimit, (kotlin.jvm.functions.Function0) onSelectNone, $composer, 6, 6);
                     // This a0 is closed by the p(false) after the loop.
                     $composer.a0(1709905505);
 
@@ -139,7 +139,7 @@ public final class FocusDialogBody implements n5.Function3 {
                             onSelectOption = new DeferredItemAction(option, packageName, onDone);
                             $composer.k0(onSelectOption);
                         }
-                        LauncherHelpers.optionRow(optionLabel, null, null, selected, (n5.a_2) onSelectOption, $composer, 0, 6);
+                        LauncherHelpers.optionRow(optionLabel, null, null, selected, (kotlin.jvm.functions.Function0) onSelectOption, $composer, 0, 6);
                     }
                     $composer.p(false);
                     boolean isCustom = false;
@@ -157,7 +157,7 @@ public final class FocusDialogBody implements n5.Function3 {
                         onCustom = new StateCallback(this.dialogState, 8);
                         $composer.k0(onCustom);
                     }
-                    LauncherHelpers.optionRow("Custom…", null, customLabel, isCustom, (n5.a_2) onCustom, $composer, 24582, 2);
+                    LauncherHelpers.optionRow("Custom…", null, customLabel, isCustom, (kotlin.jvm.functions.Function0) onCustom, $composer, 24582, 2);
                     // Every option row must be emitted before this call, which pairs with the d0
                     // above.
                     $composer.p(true);
@@ -171,7 +171,7 @@ public final class FocusDialogBody implements n5.Function3 {
                             onFinishSetup = new SwitchSupplier(onDone, onSetup);
                             $composer.k0(onFinishSetup);
                         }
-                        n5.a_2 openSetup = (n5.a_2) onFinishSetup;
+                        kotlin.jvm.functions.Function0 openSetup = (kotlin.jvm.functions.Function0) onFinishSetup;
                         WidgetsKt.styledText("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  \u2192",
                                 v.b_2.m(p.n_2.f(e1.m_2.a, false, null, openSetup, 15), 24, 14), a.a_2.q(13), this.colors.accent, null, 0,
                                 0, 0L, a.a_2.q(19), $composer, 100663686, 1776);
@@ -188,7 +188,7 @@ public final class FocusDialogBody implements n5.Function3 {
             default: {
                 List list = (List) this.first;
                 Map map = (Map) this.second;
-                n5.c_2 onSelect = (n5.c_2) this.third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 v.u_2 $this$Column = (v.u_2) column;
                 o0.e0_2 $composer = (o0.e0_2) composer;
                 int $changed = (Integer) changedArg;
@@ -207,7 +207,7 @@ public final class FocusDialogBody implements n5.Function3 {
                         onQueryChange = new StateUpdater(searchState, 12);
                         $composer.k0(onQueryChange);
                     }
-                    LauncherHelpers.searchField(value, (n5.c_2) onQueryChange, "Search calendars", v.b_2.m(e1.m_2.a, 24, 10), 3, 0, null, false,
+                    LauncherHelpers.searchField(value, (kotlin.jvm.functions.Function1) onQueryChange, "Search calendars", v.b_2.m(e1.m_2.a, 24, 10), 3, 0, null, false,
                             $composer, 28080, 224);
                     e1.p_2 listModifier = v.u_2.b($this$Column, 1.0f);
                     boolean ready = this.ready;
@@ -218,7 +218,7 @@ public final class FocusDialogBody implements n5.Function3 {
                     boolean changedLists = changedReady | $composer.f(colors) | $composer.h(list) | $composer.h(map);
                     String key = this.key;
                     boolean changedSelection = changedLists | $composer.f(key) | $composer.f(onSelect);
-                    n5.a_2 onDone = this.onDone;
+                    kotlin.jvm.functions.Function0 onDone = this.onDone;
                     boolean changedAny = changedSelection | $composer.f(onDone);
                     Object content = $composer.P();
                     if (changedAny || content == empty) {
@@ -228,7 +228,7 @@ public final class FocusDialogBody implements n5.Function3 {
                         $composer.k0(picker);
                         content = picker;
                     }
-                    u2.b_2.d(0, 510, null, listModifier, (n5.c_2) content, $composer, null, null, null, null, null, false);
+                    u2.b_2.d(0, 510, null, listModifier, (kotlin.jvm.functions.Function1) content, $composer, null, null, null, null, null, false);
                 } else {
                     $composer.V();
                 }
@@ -241,7 +241,7 @@ public final class FocusDialogBody implements n5.Function3 {
      * Variant 0: first is the setup callback, second the category's default limit (or null) and third
      * the app's own limit in minutes (null: it follows the default).
      */
-    public FocusDialogBody(boolean ready, n5.a_2 onDone, n5.a_2 onSetup, ThemeColors colors, DefaultLimit defaultLimit, Integer minutes, String packageName, o0.v0_2 customState) {
+    public FocusDialogBody(boolean ready, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onSetup, ThemeColors colors, DefaultLimit defaultLimit, Integer minutes, String packageName, o0.v0_2 customState) {
         this.variant = 0;
         this.ready = ready;
         this.onDone = onDone;

@@ -22,7 +22,7 @@ public final class FocusRepository {
             state = (RepoContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new RepoContinuation(this, e5.c_2.of(continuation));
+            state = new RepoContinuation(this, (kotlin.coroutines.Continuation) continuation);
         }
         Object result = state.result;
         switch (state.label) {

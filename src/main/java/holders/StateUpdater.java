@@ -1,7 +1,7 @@
 package holders;
 
 /** An app lambda: kind 12 stores its argument in the state. */
-public final class StateUpdater implements n5.Function1 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final o0.v0_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateUpdater implements n5.Function1 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

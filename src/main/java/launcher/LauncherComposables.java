@@ -7,7 +7,7 @@ public final class LauncherComposables {
     private LauncherComposables() {
     }
 
-    public static void ChoiceChip(String label, boolean enabled, int flags, n5.a_2 onClick, Object composer,
+    public static void ChoiceChip(String label, boolean enabled, int flags, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed) {
         WidgetsKt.ActionChip(label, null, enabled, true, onClick, (o0.e0_2) composer, 0, 2);
     }

@@ -1,7 +1,7 @@
 package lifecycle;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 

@@ -1,7 +1,7 @@
 package n0;
 
 /** An app lambda (a text field's decoration box, Function3 of innerTextField): kind 2 is the app-search field: a "Search" placeholder while the query is empty, then the field. */
-public final class SearchFieldDecoration implements n5.Function3 {
+public final class SearchFieldDecoration implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String query;
     public final Object colors;

@@ -14,7 +14,7 @@ import p2.m0_2;
  * Click handler for one text-processing activity. It starts that activity through
  * ProcessTextMenu.itemAction, then closes the session.
  */
-public final class ProcessTextItem implements n5.Function1 {
+public final class ProcessTextItem implements kotlin.jvm.functions.Function1 {
 
    public final Context context;
    public final ResolveInfo resolveInfo;

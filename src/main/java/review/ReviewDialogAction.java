@@ -4,7 +4,7 @@ package review;
  * Opens one of the weekly-review page's dialogs by writing its name into the page's dialog state: kind 10
  * the week-start choice ("weekStart"), kind 11 the time the review is ready ("reviewTime").
  */
-public final class ReviewDialogAction implements n5.Function0 {
+public final class ReviewDialogAction implements kotlin.jvm.functions.Function0 {
     public final o0.v0_2 state;
     public final int kind;
 

@@ -50,7 +50,7 @@ public final class ReviewScreen {
         o0.v0_2 intention = (o0.v0_2) Ui.remember(c, start,
                 () -> o0.p_2.u(AppGraph.getFocusStateStore().intentionFor(start)));
         o0.v0_2 editing = Ui.state(c, Boolean.FALSE);
-        Object body = (n5.Lambda.Of3) (scope, inner, flags) -> {
+        Object body = (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
             e0_2 pageComposer = (e0_2) inner;
             weekHeading(settings, start, pageComposer, 0);
             weekBody((WeekUsageStats) stats.getValue(), start, today, settings, (String) intention.getValue(), editing,
@@ -60,12 +60,12 @@ public final class ReviewScreen {
         Scaffold.Page("Weekly review", onBack, (kotlin.jvm.functions.Function3) body, c, 0);
         if (Boolean.TRUE.equals(editing.getValue())) {
             c.a0(-1542218107);
-            Object close = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
+            Object close = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 editing.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });
             CompositeAction store = (CompositeAction) Ui.remember(c, start, () -> new CompositeAction(3, start, intention));
-            Object save = Ui.remember(c, store, () -> (n5.Lambda.Of1) text -> {
+            Object save = Ui.remember(c, store, () -> (kotlin.jvm.functions.Function1) text -> {
                 editing.setValue(Boolean.FALSE);
                 store.invoke(text);
                 return kotlin.Unit.INSTANCE;
@@ -179,28 +179,28 @@ public final class ReviewScreen {
             c.p(false);
         }
         Scaffold.SectionTitle("Next week", c, 0);
-        Object edit = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
+        Object edit = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
             editing.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         });
         WidgetsKt.DetailCard(intention == null || intention.isBlank() ? "What do you want to change?" : intention, null,
-                null, null, true, (n5.a_2) edit, null, c, 0, 0x4e);
+                null, null, true, (kotlin.jvm.functions.Function0) edit, null, c, 0, 0x4e);
         Scaffold.SectionTitle("", c, 0);
-        Object previous = Ui.remember(c, start, () -> (n5.Lambda.Of0) () -> {
+        Object previous = Ui.remember(c, start, () -> (kotlin.jvm.functions.Function0) () -> {
             weekStart.setValue(start.minusWeeks(1));
             return kotlin.Unit.INSTANCE;
         });
-        WidgetsKt.DetailCard("Previous week", null, null, "←", true, (n5.a_2) previous, null, c, 0, 0x46);
+        WidgetsKt.DetailCard("Previous week", null, null, "←", true, (kotlin.jvm.functions.Function0) previous, null, c, 0, 0x46);
         if (start.plusWeeks(1).isAfter(today)) {
             c.a0(1041977418);
             c.p(false);
         } else {
             c.a0(1042033201);
-            Object next = Ui.remember(c, start, () -> (n5.Lambda.Of0) () -> {
+            Object next = Ui.remember(c, start, () -> (kotlin.jvm.functions.Function0) () -> {
                 weekStart.setValue(start.plusWeeks(1));
                 return kotlin.Unit.INSTANCE;
             });
-            WidgetsKt.DetailCard("Next week", null, null, "→", true, (n5.a_2) next, null, c, 0, 0x46);
+            WidgetsKt.DetailCard("Next week", null, null, "→", true, (kotlin.jvm.functions.Function0) next, null, c, 0, 0x46);
             c.p(false);
         }
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /** Recomposes LauncherHelpers.ContinueOptionsDialog with the arguments of its last call. */
-public final class ContinueOptionsRestore implements n5.Function2 {
+public final class ContinueOptionsRestore implements kotlin.jvm.functions.Function2 {
     public final ArrayList options;
     public final Set selection;
     public final kotlin.jvm.functions.Function0 onDismiss;

@@ -3,7 +3,7 @@ package screens;
 import app.util.LauncherHelpers;
 
 /** Recomposes LauncherHelpers.SimpleLayout with the arguments of its last call. */
-public final class LayoutRestore implements n5.Function2 {
+public final class LayoutRestore implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final ui.Modifier modifier;

@@ -1,7 +1,7 @@
 package selection;
 
 /** The selection handle popup's content (a composable lambda): the handle icon (LauncherHelpers.RoundedSurface). */
-public final class HandleContent implements n5.Function2 {
+public final class HandleContent implements kotlin.jvm.functions.Function2 {
     public final Object toolbar;
     public final long color;
     public final boolean isLeft;
@@ -29,7 +29,7 @@ public final class HandleContent implements n5.Function2 {
     }
 
     /** The handle's visibility (always shown while its popup is). */
-    static final class Visible implements n5.Function0 {
+    static final class Visible implements kotlin.jvm.functions.Function0 {
         @Override
         public Object invoke() {
             return Boolean.TRUE;

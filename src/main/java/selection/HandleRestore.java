@@ -1,7 +1,7 @@
 package selection;
 
 /** A restart block (Function2): recomposes LauncherHelpers.SelectionHandle with the same arguments. */
-public final class HandleRestore implements n5.Function2 {
+public final class HandleRestore implements kotlin.jvm.functions.Function2 {
     public final MenuState state;
     public final boolean isStartHandle;
     public final textstyle.TextDirection direction;

@@ -1,7 +1,7 @@
 package selection;
 
 /** A restart block (Function2): recomposes LauncherHelpers.RoundedSurface with the same arguments. */
-public final class SwitchRestore implements n5.Function2 {
+public final class SwitchRestore implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean highlighted;
@@ -16,7 +16,7 @@ public final class SwitchRestore implements n5.Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.util.LauncherHelpers.RoundedSurface(modifier, (functions.Function0) onClick, highlighted, (runtime.Composer) composer,
+        app.util.LauncherHelpers.RoundedSurface(modifier, (kotlin.jvm.functions.Function0) onClick, highlighted, (runtime.Composer) composer,
                 o0.p_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

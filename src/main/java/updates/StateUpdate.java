@@ -6,7 +6,7 @@ import app.usage.UsageSession;
  * State transforms for the block store's update(pkg, transform). Kind 27 marks the app's limit as
  * reached today, right before the wall is shown.
  */
-public final class StateUpdate implements n5.Function1 {
+public final class StateUpdate implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public StateUpdate(int kind) {
@@ -14,7 +14,7 @@ public final class StateUpdate implements n5.Function1 {
     }
 
     @Override
-    public Object f(Object entry) {
+    public Object invoke(Object entry) {
         UsageSession session = (UsageSession) entry;
         if (kind == 27) {
             return session.withLimitReached();

@@ -6,7 +6,7 @@ import app.usage.UsageSession;
  * Block-store transform for "continue for N minutes" (kind 0): lifts the wall and extends the app
  * by {@code minutes} from now; the wall comes back when the extension ends.
  */
-public final class ExpiryUpdate implements n5.Function1 {
+public final class ExpiryUpdate implements kotlin.jvm.functions.Function1 {
     public final int minutes;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ExpiryUpdate implements n5.Function1 {
     }
 
     @Override
-    public Object f(Object entry) {
+    public Object invoke(Object entry) {
         UsageSession session = (UsageSession) entry;
         if (kind == 0) {
             return session.extendedBy(minutes, System.currentTimeMillis());

@@ -1,7 +1,7 @@
 package widgets;
 
 /** A text dialog's confirm: hands the field's text to onConfirm, then closes the dialog. */
-public final class ActionLambda implements n5.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final o0.j2_2 value;

@@ -11,7 +11,7 @@ import java.util.List;
  * The app picker dialog's body (a ColumnScope lambda): a search field, then the list: the pinned rows
  * while the search is blank, the apps that match, and a "more" row when a host is given.
  */
-public final class AppPickerContent implements n5.Function3 {
+public final class AppPickerContent implements kotlin.jvm.functions.Function3 {
     public final Object host;
     public final List pinned;
     public final List apps;
@@ -32,7 +32,7 @@ public final class AppPickerContent implements n5.Function3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         o0.e0_2 c = Ui.c(composer);
-        Object onQueryChange = Ui.remember(c, query, () -> (n5.Lambda.Of1) value -> {
+        Object onQueryChange = Ui.remember(c, query, () -> (kotlin.jvm.functions.Function1) value -> {
             query.setValue(value);
             return kotlin.Unit.INSTANCE;
         });
@@ -41,7 +41,7 @@ public final class AppPickerContent implements n5.Function3 {
         Object content = new ListContentLambda(host instanceof LauncherHost ? (LauncherHost) host : null,
                 pinned != null ? pinned : java.util.Collections.emptyList(), apps, onDismiss, onPick,
                 (app.state.MutableValue) query);
-        u2.b_2.d(0, 510, null, ((v.u_2) columnScope).a(1.0F, false), n5.Function1.of(content), c, null, null, null, null, null,
+        u2.b_2.d(0, 510, null, ((v.u_2) columnScope).a(1.0F, false), (kotlin.jvm.functions.Function1) content, c, null, null, null, null, null,
                 false);
         return kotlin.Unit.INSTANCE;
     }

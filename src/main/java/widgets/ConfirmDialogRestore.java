@@ -3,7 +3,7 @@ package widgets;
 import app.util.LauncherHelpers;
 
 /** Recomposes LauncherHelpers.ConfirmDialog with the arguments of its last call. */
-public final class ConfirmDialogRestore implements n5.Function2 {
+public final class ConfirmDialogRestore implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final String confirmLabel;
     public final String dismissLabel;

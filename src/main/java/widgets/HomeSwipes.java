@@ -28,12 +28,12 @@ public final class HomeSwipes implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(y1.y_2 scope, e5.Continuation continuation) {
+    public Object invoke(y1.y_2 scope, kotlin.coroutines.Continuation continuation) {
         o5.FloatRef distance = new o5.FloatRef();
         o5.BooleanRef fired = new o5.BooleanRef();
         CompositeAction reset = new CompositeAction(0, distance, fired);
-        functions.Lambda0 resetNow = () -> reset.invoke(null);
-        kotlin.jvm.functions.Function1 onStart = (n5.Lambda.Of1) start -> reset.invoke(null);
+        kotlin.jvm.functions.Function0 resetNow = () -> reset.invoke(null);
+        kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) start -> reset.invoke(null);
         kotlin.jvm.functions.Function0 onEnd = resetNow;
         kotlin.jvm.functions.Function2 onDrag = new SwipeGestureHandler(distance, fired, threshold, settings, context,
                 (o0.MutableState) searchCallback);

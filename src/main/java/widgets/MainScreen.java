@@ -76,11 +76,11 @@ public final class MainScreen {
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context}, owner, new CompositeAction(4, context, setup), c);
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context, settings}, owner,
                 new ListContentLambda(context, settings, scope, resumeCount, serviceOn, blocked, 0), c);
-        lifecycle.LifecycleEffects.resumeEffect(new Object[]{context, "calendar"}, owner, (n5.Lambda.Of1) s -> {
+        lifecycle.LifecycleEffects.resumeEffect(new Object[]{context, "calendar"}, owner, (kotlin.jvm.functions.Function1) s -> {
             calendarGranted.setValue(calendarGranted(context));
             return (lifecycle.LifecycleDisposable) () -> { };
         }, c);
-        Object ticker = Ui.remember(c, () -> (n5.Lambda.Of2) (produceScope, continuation) ->
+        Object ticker = Ui.remember(c, () -> (kotlin.jvm.functions.Function2) (produceScope, continuation) ->
                 new BackgroundTask(8, produceScope).run((kotlinx.coroutines.CoroutineScope) produceScope,
                         (kotlin.coroutines.Continuation) continuation));
         o0.j2_2 time = o0.p_2.produceState(LocalDateTime.now(), new Object[]{kotlin.Unit.INSTANCE}, ticker, c);
@@ -91,14 +91,14 @@ public final class MainScreen {
         boolean calendarOn = settings.showCalendar && Boolean.TRUE.equals(calendarGranted.getValue());
         Object loadCalendar = Ui.remember(c, java.util.Arrays.asList(settings.calendarKey, calendarOn),
                 () -> calendarOn ? new CalendarLoad(context, settings.calendarKey, calendarEvents, calendar)
-                        : (n5.Lambda.Of2) (s, k) -> {
+                        : (kotlin.jvm.functions.Function2) (s, k) -> {
                             calendarEvents.setValue(new ArrayList<>());
                             calendar.setValue(null);
                             return kotlin.Unit.INSTANCE;
                         });
         o0.p_2.e(settings.calendarKey, calendarOn, loadCalendar, c);
         // While it is shown, changes in the calendar provider drop the cached events (CalendarObserver).
-        o0.p_2.d(calendarOn, Ui.remember(c, calendarOn, () -> (n5.Lambda.Of1) effectScope -> {
+        o0.p_2.d(calendarOn, Ui.remember(c, calendarOn, () -> (kotlin.jvm.functions.Function1) effectScope -> {
             if (!calendarOn) {
                 return (o0.x_2) () -> { };
             }
@@ -122,7 +122,7 @@ public final class MainScreen {
         }
 
         // The pages, the drawer's search and the open dialogs.
-        ItemFn pager = (ItemFn) Ui.remember(c, () -> new ItemFn(0, 0.0F, (n5.Lambda.Of0) () -> 2));
+        ItemFn pager = (ItemFn) Ui.remember(c, () -> new ItemFn(0, 0.0F, (kotlin.jvm.functions.Function0) () -> 2));
         v0_2 query = Ui.state(c, "");
         v0_2 requestFocus = Ui.state(c, Boolean.FALSE);
         v0_2 menuApp = Ui.state(c, null);
@@ -134,39 +134,39 @@ public final class MainScreen {
         v0_2 corner = Ui.state(c, null);
         v0_2 selectedApp = Ui.state(c, null);
 
-        Object goHome = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
+        Object goHome = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
             pager.scrollToPage(0);
             query.setValue("");
             menuApp.setValue(null);
             return kotlin.Unit.INSTANCE;
         });
         Object homePress = Ui.remember(c, events, () -> new EventCollector((kotlinx.coroutines.flow.Flow) events,
-                (n5.Function0) goHome));
+                (kotlin.jvm.functions.Function0) goHome));
         o0.p_2.f(events, homePress, c);
         boolean inDrawer = pager.getCurrentPage() == 1;
         lifecycle.LifecycleEffects.backHandler(inDrawer, goHome, c);
 
         Object openApp = Ui.remember(c, scope, () -> {
             MultiLambda launch = new MultiLambda(13, context, scope);
-            return (n5.Lambda.Of1) app -> {
+            return (kotlin.jvm.functions.Function1) app -> {
                 launch.invoke(app);
                 if (pager.getCurrentPage() != 0) {
-                    ((n5.Function0) goHome).invoke();
+                    ((kotlin.jvm.functions.Function0) goHome).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             };
         });
-        Object openDrawer = Ui.remember(c, () -> (n5.Lambda.Of1) withKeyboard -> {
+        Object openDrawer = Ui.remember(c, () -> (kotlin.jvm.functions.Function1) withKeyboard -> {
             requestFocus.setValue(Boolean.TRUE.equals(withKeyboard));
             pager.scrollToPage(1);
             return kotlin.Unit.INSTANCE;
         });
-        Object openMenu = Ui.remember(c, () -> (n5.Lambda.Of1) app -> {
+        Object openMenu = Ui.remember(c, () -> (kotlin.jvm.functions.Function1) app -> {
             menuApp.setValue(app);
             return kotlin.Unit.INSTANCE;
         });
         Object openSettings = Ui.remember(c, context, () -> new FileActions(context, 0));
-        Object openReview = Ui.remember(c, context, () -> (n5.Lambda.Of1) week -> {
+        Object openReview = Ui.remember(c, context, () -> (kotlin.jvm.functions.Function1) week -> {
             if (week != null) {
                 tips.setReviewWeek(null);
             }
@@ -176,7 +176,7 @@ public final class MainScreen {
         v0_2 settingsCallback = Ui.state(c, openSettings);
         v0_2 searchCallback = Ui.state(c, openDrawer);
         RememberedLauncher calendarLauncher = RememberedLauncher.remember(c, RememberedLauncher.REQUEST_PERMISSION, null,
-                Ui.remember(c, context, () -> new ActionCallback((n5.Lambda.Of0) () -> {
+                Ui.remember(c, context, () -> new ActionCallback((kotlin.jvm.functions.Function0) () -> {
                     calendarGranted.setValue(calendarGranted(context));
                     return kotlin.Unit.INSTANCE;
                 }, context, 1)));
@@ -225,7 +225,7 @@ public final class MainScreen {
     }
 
     /** The two pages: 0 the home screen, 1 the app drawer. */
-    static final class Pages implements n5.Function4 {
+    static final class Pages implements kotlin.jvm.functions.Function4 {
         final AppSettings settings;
         final List apps;
         final DayUsage today;
@@ -337,9 +337,9 @@ public final class MainScreen {
             Object onSetupFinish = Ui.remember(c, context, () -> new FileActions(context, 0));
             HomeScreen body = new HomeScreen(settings, Boolean.TRUE.equals(blocked.getValue()),
                     settings.weeklyEnabled ? pendingReview : null, pinned, context, tip, calendarEvents, compact, large,
-                    hideScreenTime, split, apps, (n5.c_2) openApp, (n5.c_2) openReview, status.usageAccess, Ui.colors(c),
-                    today, (n5.c_2) onSetupFinish, calendarLauncher, media, noteApp, (n5.c_2) openDrawer, haptics,
-                    (n5.c_2) openMenu, time, dayShown, calendarGranted, sideChooser, calendar, musicPicker, noteEditor,
+                    hideScreenTime, split, apps, (kotlin.jvm.functions.Function1) openApp, (kotlin.jvm.functions.Function1) openReview, status.usageAccess, Ui.colors(c),
+                    today, (kotlin.jvm.functions.Function1) onSetupFinish, calendarLauncher, media, noteApp, (kotlin.jvm.functions.Function1) openDrawer, haptics,
+                    (kotlin.jvm.functions.Function1) openMenu, time, dayShown, calendarGranted, sideChooser, calendar, musicPicker, noteEditor,
                     notePicker, selectedApp, rowOffsets, dragStart, dragOffset, overLimit, corner);
             v.b_2.a(gestures, e1.b_2.d, y0.i_2.d(-2024541139, body, c), c, 3072);
         }
@@ -347,17 +347,17 @@ public final class MainScreen {
         /** The app drawer page. */
         void drawer(e0_2 c) {
             boolean active = pager.getCurrentPage() == 1;
-            Object onQuery = Ui.remember(c, () -> (n5.Lambda.Of1) text -> {
+            Object onQuery = Ui.remember(c, () -> (kotlin.jvm.functions.Function1) text -> {
                 query.setValue(text);
                 return kotlin.Unit.INSTANCE;
             });
-            Object focusHandled = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
+            Object focusHandled = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 requestFocus.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });
             AppSearchKt.AppSearchScreen(settings, apps, apps != AppGraph.getLauncherWatcher().unloaded, today, (String) query.getValue(),
-                    (n5.Function1) onQuery, active, Boolean.TRUE.equals(requestFocus.getValue()),
-                    (n5.Function0) focusHandled, (n5.Function1) openApp, (n5.Function1) openMenu, null, c, 0);
+                    (kotlin.jvm.functions.Function1) onQuery, active, Boolean.TRUE.equals(requestFocus.getValue()),
+                    (kotlin.jvm.functions.Function0) focusHandled, (kotlin.jvm.functions.Function1) openApp, (kotlin.jvm.functions.Function1) openMenu, null, c, 0);
         }
     }
 
@@ -369,7 +369,7 @@ public final class MainScreen {
         if (menu != null) {
             c.a0(1372021101);
             Object close = close(menuApp, null, c);
-            Object setup = Ui.remember(c, context, () -> (n5.Lambda.Of0) () -> {
+            Object setup = Ui.remember(c, context, () -> (kotlin.jvm.functions.Function0) () -> {
                 menuApp.setValue(null);
                 new FileActions(context, 0).invoke("setup");
                 return kotlin.Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class MainScreen {
         if (Boolean.TRUE.equals(dayShown.getValue())) {
             c.a0(1372204011);
             Object close = close(dayShown, Boolean.FALSE, c);
-            Object body = (n5.Lambda.Of3) (scope, inner, flags) -> {
+            Object body = (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
                 app.launcher.DailyUsageScreen.show(LocalDate.now(), LauncherHost.hasUsageAccess(), inner, 0);
                 return kotlin.Unit.INSTANCE;
             };
@@ -399,7 +399,7 @@ public final class MainScreen {
             Object close = close(sideChooser, Boolean.FALSE, c);
             PermissionRequestAction store = (PermissionRequestAction) Ui.remember(c, calendarLauncher,
                     () -> new PermissionRequestAction(context, calendarLauncher, 0));
-            Object choose = Ui.remember(c, store, () -> (n5.Lambda.Of1) side -> {
+            Object choose = Ui.remember(c, store, () -> (kotlin.jvm.functions.Function1) side -> {
                 store.invoke(side);
                 sideChooser.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -420,7 +420,7 @@ public final class MainScreen {
         if (Boolean.TRUE.equals(noteEditor.getValue())) {
             c.a0(1372866613);
             Object close = close(noteEditor, Boolean.FALSE, c);
-            Object save = Ui.remember(c, () -> (n5.Lambda.Of1) text -> {
+            Object save = Ui.remember(c, () -> (kotlin.jvm.functions.Function1) text -> {
                 noteEditor.setValue(Boolean.FALSE);
                 app.screens.SettingsPages.updateState(app.screens.SettingEdits.note((String) text));
                 return kotlin.Unit.INSTANCE;
@@ -446,7 +446,7 @@ public final class MainScreen {
                     options.add(new Pair<>(app.key, app.label));
                 }
             }
-            Object choose = Ui.remember(c, side, () -> (n5.Lambda.Of1) key -> {
+            Object choose = Ui.remember(c, side, () -> (kotlin.jvm.functions.Function1) key -> {
                 corner.setValue(null);
                 app.screens.SettingsPages.updateState(new ShortcutUpdater(0, (String) key, left));
                 return kotlin.Unit.INSTANCE;
@@ -462,7 +462,7 @@ public final class MainScreen {
     }
 
     static Object close(v0_2 state, Object closed, e0_2 c) {
-        return Ui.remember(c, state, () -> (n5.Lambda.Of0) () -> {
+        return Ui.remember(c, state, () -> (kotlin.jvm.functions.Function0) () -> {
             state.setValue(closed);
             return kotlin.Unit.INSTANCE;
         });
@@ -473,7 +473,7 @@ public final class MainScreen {
         if (Boolean.TRUE.equals(open.getValue())) {
             c.a0(-482211310);
             Object close = close(open, Boolean.FALSE, c);
-            Object pick = Ui.remember(c, open, () -> (n5.Lambda.Of1) picked -> {
+            Object pick = Ui.remember(c, open, () -> (kotlin.jvm.functions.Function1) picked -> {
                 open.setValue(Boolean.FALSE);
                 app.screens.SettingsPages.updateState(edit.apply((AppEntry) picked));
                 return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.util.LauncherHelpers;
 import java.util.List;
 
 /** Recomposes LauncherHelpers.OptionsDialog with the arguments of its last call. */
-public final class OptionsDialogRestore implements n5.Function2 {
+public final class OptionsDialogRestore implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final List options;
     public final Object selected;

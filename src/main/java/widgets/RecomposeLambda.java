@@ -8,7 +8,7 @@ import app.util.LauncherHelpers;
  * first = onDismiss or the row text, second = the title or the modifier, detail = the subtitle or the
  * value, flag = tall or selected, last = the content or onClick.
  */
-public final class RecomposeLambda implements n5.Function2 {
+public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final boolean frame;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import app.util.LauncherHelpers;
  * A text dialog's body (a ColumnScope lambda): the field with its label (focused when the dialog opens)
  * and the Cancel / confirm row.
  */
-public final class TextDialogBody implements n5.Function3 {
+public final class TextDialogBody implements kotlin.jvm.functions.Function3 {
     public final boolean singleLine;
     public final String label;
     public final focus.InputState focusRequester;
@@ -32,7 +32,7 @@ public final class TextDialogBody implements n5.Function3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         o0.e0_2 c = (o0.e0_2) composer;
-        Object onChange = app.ui.Ui.remember(c, value, () -> (n5.Lambda.Of1) next -> {
+        Object onChange = app.ui.Ui.remember(c, value, () -> (kotlin.jvm.functions.Function1) next -> {
             value.setValue(next);
             return kotlin.Unit.INSTANCE;
         });

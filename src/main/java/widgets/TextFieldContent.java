@@ -6,7 +6,7 @@ import app.focus.screens.WidgetsKt;
  * The decoration of the dialogs' text field: the label as a placeholder while the field is empty, then the
  * field itself.
  */
-public final class TextFieldContent implements n5.Function3 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function3 {
     public final theme.ColorScheme colors;
     public final input.TextFieldValue value;
     public final String label;

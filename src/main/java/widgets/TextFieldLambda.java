@@ -3,7 +3,7 @@ package widgets;
 import app.util.LauncherHelpers;
 
 /** Recomposes LauncherHelpers.TextFieldWithLabel with the arguments of its last call. */
-public final class TextFieldLambda implements n5.Function2 {
+public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
     public final input.TextFieldValue value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;

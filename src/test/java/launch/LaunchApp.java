@@ -81,11 +81,11 @@ public class LaunchApp {
         if (!activityName.isEmpty() && !activityName.equals(intent.getComponent().getClassName())) {
             // The other activities start from the intents the program builds, asked from the home screen.
             if (activityName.endsWith(".SettingsActivity")) {
-                new FileActions(activity, 0).f(System.getProperty("launch.route", ""));
+                new FileActions(activity, 0).invoke(System.getProperty("launch.route", ""));
             } else if (activityName.endsWith(".ReviewActivity")) {
-                new FileActions(activity, 1).f(java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY));
+                new FileActions(activity, 1).invoke(java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY));
             } else if (activityName.endsWith(".BlockActivity")) {
-                new NavigationActions(activity, 5).a();   // the block-screen preview of the settings
+                new NavigationActions(activity, 5).invoke();   // the block-screen preview of the settings
             } else {
                 throw new IllegalArgumentException("no program intent starts " + activityName);
             }

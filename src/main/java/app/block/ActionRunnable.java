@@ -123,7 +123,7 @@ public final class ActionRunnable implements x_2 {
                 return;
             }
             case 5:
-                ((r1_2) this.target).e.a();
+                ((r1_2) this.target).e.invoke();
                 return;
             case 6: {
                 h0.h_2 toolbar = (h0.h_2) this.target;

@@ -3,7 +3,7 @@ package app.block;
 import activity.BackCallback;
 import activity.LimitStats;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ package app.block;
  * The text cursor's drawing block (drawWithContent, ScreenLambda kind 0): the cursor's look lives in its
  * blink holder and brush; it draws nothing, so the block adds nothing to the content.
  */
-public final class CursorDrawBlock implements n5.Function1 {
+public final class CursorDrawBlock implements kotlin.jvm.functions.Function1 {
     public final Object blink;
     public final Object bounds;
     public final Object value;

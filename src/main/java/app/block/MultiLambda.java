@@ -45,8 +45,8 @@ import drawer.DrawerUtils;
 
 import flow.StateChannel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.DragEvent;
 import gestures.DragParams;
@@ -117,7 +117,7 @@ import app.util.LauncherHelpers;
  * argument is the call argument, cast per case. Cases that return a CleanupTask pass it the same pair
  * so it can undo what the case registered.
  */
-public final class MultiLambda implements n5.Function1 {
+public final class MultiLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

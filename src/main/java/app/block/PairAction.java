@@ -1,8 +1,8 @@
 package app.block;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineUtils;
 
@@ -17,7 +17,7 @@ import app.launcher.DailyUsageScreen;
  * A Function2 for two composable calls chosen by kind, which the constructor used sets. The
  * Integer second argument is read but never used.
  */
-public final class PairAction implements n5.Function2 {
+public final class PairAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object argument;
     public final boolean enabled;

@@ -78,7 +78,7 @@ import z.y_2;
  * Produces one value chosen by kind, with first and second typed per case. Any Throwable from a
  * case is rethrown unchanged by the catch at the end.
  */
-public final class SwitchSupplier implements n5.Function0 {
+public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -96,25 +96,25 @@ public final class SwitchSupplier implements n5.Function0 {
      * The parameter order is swapped against the fields, so case 17 runs the constructor's first
      * argument first.
      */
-    public SwitchSupplier(n5.a_2 second, n5.a_2 first) {
+    public SwitchSupplier(kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 first) {
         this.kind = 17;
         this.second = second;
         this.first = first;
     }
 
-    public SwitchSupplier(y5.t_2 scope, n5.c_2 block) {
+    public SwitchSupplier(y5.t_2 scope, kotlin.jvm.functions.Function1 block) {
         this.kind = 9;
         this.first = scope;
-        // block is stored as g5.i_2 and cast back to n5.c_2 when case 9 launches it.
+        // block is stored as g5.i_2 and cast back to kotlin.jvm.functions.Function1 when case 9 launches it.
         this.second = (g5.i_2) block;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
-                    ((LatestCallbackHolder) this.first).callback = (n5.a_2) this.second;
+                    ((LatestCallbackHolder) this.first).callback = (kotlin.jvm.functions.Function0) this.second;
                     return Unit.INSTANCE;
                 case 1: {
                     w_2 value = (w_2) this.first;
@@ -207,10 +207,10 @@ public final class SwitchSupplier implements n5.Function0 {
                     return new d1.a_2(list, composer.C);
                 }
                 case 3:
-                    ((s_2) this.first).e = ((n5.a_2) this.second).a();
+                    ((s_2) this.first).e = ((kotlin.jvm.functions.Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 4: {
-                    long packed = q5.a_2.P(((j0.e_2) this.first).W((t_2) ((n5.a_2) this.second).a()));
+                    long packed = q5.a_2.P(((j0.e_2) this.first).W((t_2) ((kotlin.jvm.functions.Function0) this.second).invoke()));
                     return new b3.j_2(packed);
                 }
                 case 5: {
@@ -327,7 +327,7 @@ public final class SwitchSupplier implements n5.Function0 {
                 case 9: {
                     y5.t_2 scope = (y5.t_2) this.first;
                     g5.i_2 block = (g5.i_2) this.second;
-                    v_2.p(scope, null, new LaunchedBlock((n5.c_2) block, null), 1);
+                    v_2.p(scope, null, new LaunchedBlock((kotlin.jvm.functions.Function1) block, null), 1);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -416,36 +416,36 @@ public final class SwitchSupplier implements n5.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 16:
-                    LimitAction.apply((String) this.first, (n5.a_2) this.second, null);
+                    LimitAction.apply((String) this.first, (kotlin.jvm.functions.Function0) this.second, null);
                     return Unit.INSTANCE;
                 case 17: {
-                    n5.a_2 secondAction = (n5.a_2) this.second;
-                    n5.a_2 firstAction = (n5.a_2) this.first;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.first;
                     // Order matters: second runs before first, and first is skipped if second
                     // throws.
-                    secondAction.a();
-                    firstAction.a();
+                    secondAction.invoke();
+                    firstAction.invoke();
                     return Unit.INSTANCE;
                 }
                 case 18:
-                    ((n5.c_2) this.first).f((LocalDate) this.second);
+                    ((kotlin.jvm.functions.Function1) this.first).invoke((LocalDate) this.second);
                     return Unit.INSTANCE;
                 case 19: {
                     OnboardingTip tip = (OnboardingTip) this.first;
-                    n5.c_2 navigate = (n5.c_2) this.second;
+                    kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) this.second;
                     AppGraph.getFocusStateStore().advanceIfCurrent(tip);
                     if (tip == OnboardingTip.SECTIONS) {
                         // The tip step always counts, while navigating home happens only for
                         // SECTIONS.
-                        navigate.f("home");
+                        navigate.invoke("home");
                     }
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    n5.c_2 navigate = (n5.c_2) this.first;
-                    n5.a_2 onDone = (n5.a_2) this.second;
-                    navigate.f("all");
-                    onDone.a();
+                    kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) this.first;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.second;
+                    navigate.invoke("all");
+                    onDone.invoke();
                     return Unit.INSTANCE;
                 }
                 case 21: {
@@ -465,13 +465,13 @@ public final class SwitchSupplier implements n5.Function0 {
                     return Unit.INSTANCE;
                 case 23: {
                     c1.v_2 backStack = (c1.v_2) this.first;
-                    n5.a_2 onEmpty = (n5.a_2) this.second;
+                    kotlin.jvm.functions.Function0 onEmpty = (kotlin.jvm.functions.Function0) this.second;
                     // At least one entry always stays on the back stack. With one or none left,
                     // onEmpty runs instead of a removal.
                     if (backStack.size() > 1) {
                         backStack.remove(CollectionsKt.getLastIndex(backStack));
                     } else {
-                        onEmpty.a();
+                        onEmpty.invoke();
                     }
                     return Unit.INSTANCE;
                 }

@@ -68,7 +68,7 @@ import pointerinput.u_2;
 import y5.s0_2;
 
 // Each kind selects the body of one of the merged lambdas.
-public final class DispatchLambda implements n5.Function1 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object captured;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers;
  * One class serves many default-value lambdas. kind selects the value a() yields, and an instance
  * always takes the same branch.
  */
-public final class ProviderFactory implements n5.Function0 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ProviderFactory(int kind) {
@@ -37,7 +37,7 @@ public final class ProviderFactory implements n5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: return new SaveableProvider(new LinkedHashMap<>());
             case 1: {

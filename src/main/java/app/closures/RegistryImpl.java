@@ -15,11 +15,11 @@ import k.s0_2;
  * from registered providers.
  */
 public final class RegistryImpl implements SaveableRegistry {
-    public final n5.c_2 canBeSavedCheck;
+    public final kotlin.jvm.functions.Function1 canBeSavedCheck;
     public l0_2 providers;
     public final l0_2 restored;
 
-    public RegistryImpl(Map map, n5.c_2 canBeSavedCheck) {
+    public RegistryImpl(Map map, kotlin.jvm.functions.Function1 canBeSavedCheck) {
         this.canBeSavedCheck = canBeSavedCheck;
         l0_2 restored;
         // A null or empty map leaves restored null, which is read everywhere as nothing restored.
@@ -36,11 +36,11 @@ public final class RegistryImpl implements SaveableRegistry {
 
     @Override
     public final boolean canBeSaved(Object value) {
-        return ((Boolean) this.canBeSavedCheck.f(value)).booleanValue();
+        return ((Boolean) this.canBeSavedCheck.invoke(value)).booleanValue();
     }
 
     @Override
-    public final StateHolder registerProvider(String key, n5.a_2 provider) {
+    public final StateHolder registerProvider(String key, kotlin.jvm.functions.Function0 provider) {
         // The key is accepted as soon as one char fails kotlin.text.CharsKt.isWhitespace. An empty key, or one where every
         // char passes, reaches the exception.
         int length = key.length();
@@ -135,7 +135,7 @@ public final class RegistryImpl implements SaveableRegistry {
                                 // value is omitted. Several providers save a list in order, with
                                 // nulls included.
                                 if (list.size() == 1) {
-                                    Object value = ((n5.a_2) list.get(0)).a();
+                                    Object value = ((kotlin.jvm.functions.Function0) list.get(0)).invoke();
                                     if (value != null) {
                                         // Unsaveable values throw here, at save time, not at
                                         // registration.
@@ -148,7 +148,7 @@ public final class RegistryImpl implements SaveableRegistry {
                                     int size = list.size();
                                     ArrayList arrayList = new ArrayList(size);
                                     for (int i = 0; i < size; i++) {
-                                        Object value = ((n5.a_2) list.get(i)).a();
+                                        Object value = ((kotlin.jvm.functions.Function0) list.get(i)).invoke();
                                         if (value != null && !canBeSaved(value)) {
                                             throw new IllegalStateException(SaveableMessages.notSaveableMessage(value).toString());
                                         }

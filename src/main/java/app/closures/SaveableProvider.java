@@ -67,7 +67,7 @@ public final class SaveableProvider implements ComposableContent {
                 // restored.
                 Map map = (Map) this.values.get(key);
                 k2_2 defaultHolder = SaveableDefaults.defaultHolder;
-                remembered = new SavedStateOwner(new RegistryImpl(map, n5.c_2.of(validator)));
+                remembered = new SavedStateOwner(new RegistryImpl(map, (kotlin.jvm.functions.Function1) validator));
                 composer.k0(remembered);
             }
             SavedStateOwner owner = (SavedStateOwner) remembered;
@@ -81,7 +81,7 @@ public final class SaveableProvider implements ComposableContent {
                 effect = new EffectLambda(this, key, owner, 0);
                 composer.k0(effect);
             }
-            o0.p_2.d(kotlin.Unit.INSTANCE, (n5.c_2) effect, composer);
+            o0.p_2.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effect, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;

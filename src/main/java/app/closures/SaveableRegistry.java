@@ -8,7 +8,7 @@ import java.util.Map;
 public interface SaveableRegistry extends b1.l_2 {
     boolean canBeSaved(Object value);
 
-    StateHolder registerProvider(String key, n5.a_2 provider);
+    StateHolder registerProvider(String key, kotlin.jvm.functions.Function0 provider);
 
     Object consumeValue(String key);
 

@@ -74,7 +74,7 @@ public final class SavedStateOwner implements SaveableRegistry, f4.e_2 {
     }
 
     @Override
-    public final StateHolder registerProvider(String key, n5.a_2 provider) {
+    public final StateHolder registerProvider(String key, kotlin.jvm.functions.Function0 provider) {
         return this.registry.registerProvider(key, provider);
     }
 }

@@ -5,7 +5,7 @@ package app.closures;
  * welcome screen's callback (a Function1 of the chosen route), built from the settings back stack
  * (transitionState), onNavigate and onWelcomeDone.
  */
-public final class ScreenClosure implements n5.Function1 {
+public final class ScreenClosure implements kotlin.jvm.functions.Function1 {
     public final c1.v_2 transitionState;
     public final Object onNavigate;
     public final Object onWelcomeDone;

@@ -143,11 +143,11 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
     }
 
     @Override
-    public Object f(b6.f_2 collector, e5.c_2 continuation) {
+    public Object f(b6.f_2 collector, kotlin.coroutines.Continuation continuation) {
         b6.e_2[] flows = {(g0_2) this.primary, (b6.e_2) this.secondary};
         b6.k_2 transform = new b6.k_2((LabelOverrideSorter) this.tertiary, null);
         c6.l_2 combine = new c6.l_2(flows, transform, collector, null);
-        c6.n_2 scope = new c6.n_2(continuation.h(), continuation, 0);
+        c6.n_2 scope = new c6.n_2(continuation.getContext(), continuation, 0);
         Object result = q5.a_2.S(scope, true, scope, combine);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
@@ -212,7 +212,7 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
     }
 
     public int getItemCount() {
-        return ((Number) ((z.u_2) this.primary).a()).intValue();
+        return ((Number) ((z.u_2) this.primary).invoke()).intValue();
     }
 
     public boolean canRenderGlyphs(CharSequence charSequence, int start, int end, v_2 metadata) {
@@ -406,7 +406,7 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
         l0_2 providers = (l0_2) this.primary;
         List list = (List) providers.k((String) this.secondary);
         if (list != null) {
-            list.remove((n5.a_2) this.tertiary);
+            list.remove((kotlin.jvm.functions.Function0) this.tertiary);
         }
         if (list == null || list.isEmpty()) {
             return;

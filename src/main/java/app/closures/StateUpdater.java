@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies new inputs into holder. Only a change of registry or key re-registers an existing state
  * holder; codec, value and args are always overwritten.
  */
-public final class StateUpdater implements n5.Function0 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final SavedEntry holder;
     public final ValueCodec codec;
     public final SaveableRegistry registry;

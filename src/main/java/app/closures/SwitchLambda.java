@@ -65,7 +65,7 @@ import y5.z0_2;
  * Runs one of many two-argument lambda bodies, chosen by lambdaCase. Each case casts captured, p1
  * and p2 to its own types, so a mismatched case and capture fails with ClassCastException.
  */
-public final class SwitchLambda implements n5.Function2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
     // Selects which lambda body runs.
     public final int lambdaCase;
     /**
@@ -81,11 +81,11 @@ public final class SwitchLambda implements n5.Function2 {
         this.captured = captured;
     }
 
-    @Override // n5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.lambdaCase) {
             case 0: {
-                n5.Function2 saver = (n5.Function2) this.captured;
+                kotlin.jvm.functions.Function2 saver = (kotlin.jvm.functions.Function2) this.captured;
                 SavedEntry entry = (SavedEntry) p1;
                 List listToSave = (List) saver.invoke(entry, p2);
                 int size = listToSave.size();
@@ -145,7 +145,7 @@ public final class SwitchLambda implements n5.Function2 {
                         if (pending.compareAndSet(old, merged)) {
                             // Scheduling happens only after a successful swap.
                             if (observer.b()) {
-                                observer.a.f(new ScopeTask(6, observer));
+                                observer.a.invoke(new ScopeTask(6, observer));
                             }
                             return kotlin.Unit.INSTANCE;
                         }
@@ -306,7 +306,7 @@ public final class SwitchLambda implements n5.Function2 {
                                     // A marker byte below 0x80 marks an occupied slot. The slot's
                                     // element sits at group * 8 + slot.
                                     if ((word & 0xffL) < 128L) {
-                                        action.f(elements[(group << 3) + slot]);
+                                        action.invoke(elements[(group << 3) + slot]);
                                     }
                                     // Only the low byte is read, so the sign bits an arithmetic
                                     // shift brings in never matter within 8 slots.
@@ -466,7 +466,7 @@ public final class SwitchLambda implements n5.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                n5.Function1 action = (n5.Function1) this.captured;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.captured;
                 // p2 is cast but unused; only p1 reaches action.
                 kotlin.Unit unit = (kotlin.Unit) p2;
                 action.invoke(p1);
@@ -502,7 +502,7 @@ public final class SwitchLambda implements n5.Function2 {
                         effect = new HomeWindowEffect(activity, settings, null, 1);
                         composer.k0(effect);
                     }
-                    o0.p_2.e(allowed, blocked, (n5.Function2) effect, composer);
+                    o0.p_2.e(allowed, blocked, (kotlin.jvm.functions.Function2) effect, composer);
                     WindowStyles.provideTheme((AppSettings) settings.getValue(), y0.i_2.d(-167390114, new ComposeLambda(7, activity, settings), composer), composer, 48);
                 } else {
                     composer.V();

@@ -9,9 +9,9 @@ import app.ui.HandleMagnifier;
 import j0.Params;
 import app.util.LauncherHelpers;
 import n0.MenuState;
-import n5.Function0;
-import n5.Function1;
-import n5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o0.ComposeUtils;
 import o0.Composer;
 import o0.ScreenState;
@@ -20,7 +20,7 @@ import q.Helpers;
 import q5.CoroutineUtils;
 import app.input.Scaffold;
 import kotlin.Unit;
-import a5.c_2;
+import kotlin.Function;
 import app.lazy.ItemProvider;
 import app.lazy.Renderer;
 import app.lazy.Slot;
@@ -215,7 +215,7 @@ public final class SwitchingLambda implements Function2 {
      * Nothing ties kind to the argument types. A mismatch fails with ClassCastException in invoke,
      * not here.
      */
-    public SwitchingLambda(Object captured1, Object captured2, c_2 captured3, int flags, int kind) {
+    public SwitchingLambda(Object captured1, Object captured2, Function captured3, int flags, int kind) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;

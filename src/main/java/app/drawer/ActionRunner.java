@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Calls {@code action} with {@code item}; every kind does the same. */
-public final class ActionRunner implements n5.Function0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     /**
      * The kind has no effect: all three branches call action with item.
      */

@@ -12,7 +12,7 @@ import app.usage.AppEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AddToHomeAction implements n5.Function0 {
+public final class AddToHomeAction implements kotlin.jvm.functions.Function0 {
     public final boolean isFastApp;
     public final AppEntry item;
     public final ObservableState dialogMode;

@@ -14,7 +14,7 @@ import y0.d_2;
 import java.util.List;
 
 /** The Recents + All groups, the "no apps" empty block and the bottom inset. */
-public final class AppListContent implements n5.Function1 {
+public final class AppListContent implements kotlin.jvm.functions.Function1 {
     /**
      * When true, the Recents group and both labels are skipped even if recentApps has items.
      */

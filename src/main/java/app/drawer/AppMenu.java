@@ -40,7 +40,7 @@ public final class AppMenu {
         } else if (current == ItemDialogMode.RENAME) {
             c.a0(-1646842126);
             Object rename = Ui.remember(c, app, () -> new ItemEditUpdater(app, 0));
-            Object renamed = Ui.remember(c, app, () -> (n5.Lambda.Of1) name -> {
+            Object renamed = Ui.remember(c, app, () -> (kotlin.jvm.functions.Function1) name -> {
                 ((kotlin.jvm.functions.Function1) rename).invoke(((String) name).trim());
                 onDismiss.invoke();
                 return kotlin.Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class AppMenu {
                 options.add(new Pair<>(id, labelOf(id)));
             }
             Object replace = Ui.remember(c, app, () -> new ItemStateUpdater(favorites, app, 2));
-            Object replaced = Ui.remember(c, app, () -> (n5.Lambda.Of1) id -> {
+            Object replaced = Ui.remember(c, app, () -> (kotlin.jvm.functions.Function1) id -> {
                 ((kotlin.jvm.functions.Function1) replace).invoke(id);
                 onDismiss.invoke();
                 return kotlin.Unit.INSTANCE;

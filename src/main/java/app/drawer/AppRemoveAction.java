@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 opens the system uninstall screen for the package. Any other kind opens the package's app
  * details page.
  */
-public final class AppRemoveAction implements n5.Function0 {
+public final class AppRemoveAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function0 onDone;
     public final AppEntry item;

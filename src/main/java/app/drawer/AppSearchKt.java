@@ -35,9 +35,9 @@ import java.util.regex.Pattern;
 
 import l1.m0_2;
 
-import n5.Function0;
-import n5.Function1;
-import n5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import o0.i1_2;
 import o0.j2_2;
@@ -317,7 +317,7 @@ public abstract class AppSearchKt {
                 rememberedHideKeyboard = new FocusClearingBlock(focusManager, keyboard, scrollingState, null, 2);
                 composer.k0(rememberedHideKeyboard);
             }
-            o0.p_2.f(scrolling, Function2.of(rememberedHideKeyboard), composer);
+            o0.p_2.f(scrolling, (Function2) rememberedHideKeyboard, composer);
             int activeBits = dirty & 0x380000;
             // The usage loader is rebuilt when the active slot holds its "different" value or the
             // sort mode changes. The effect below restarts on the same two keys.
@@ -327,7 +327,7 @@ public abstract class AppSearchKt {
                 rememberedUsageLoader = new UsageMapEffect(active, sortMode, usageState, null);
                 composer.k0(rememberedUsageLoader);
             }
-            o0.p_2.e(sortMode, Boolean.valueOf(active), Function2.of(rememberedUsageLoader), composer);
+            o0.p_2.e(sortMode, Boolean.valueOf(active), (Function2) rememberedUsageLoader, composer);
             Map usageMap = (Map) usageState.getValue();
             boolean sortKeysChanged = composer.f(profileApps) | composer.d(sortMode.ordinal());
             // The usage map is a key here, so the list is re-sorted once usage arrives even if the
@@ -556,7 +556,7 @@ public abstract class AppSearchKt {
                 composer.k0(searchFocus);
                 rememberedFocus = searchFocus;
             }
-            o0.p_2.f(Boolean.valueOf(active), Function2.of(rememberedFocus), composer);
+            o0.p_2.f(Boolean.valueOf(active), (Function2) rememberedFocus, composer);
             // The effect below restarts whenever the query, the profile tab, the sort mode or the
             // usage map changes.
             Object[] resetKeys = {query, showWork, sortMode, usageState.getValue()};
@@ -566,7 +566,7 @@ public abstract class AppSearchKt {
                 rememberedReset = new ScrollToTopEffect(listState, null);
                 composer.k0(rememberedReset);
             }
-            o0.p_2.g(resetKeys, Function2.of(rememberedReset), composer);
+            o0.p_2.g(resetKeys, (Function2) rememberedReset, composer);
             // The auto-launch effect is rebuilt when settings, active, query, results or onLaunch
             // change. It is keyed on results and query.
             boolean autoLaunchKeysChanged = composer.h(settings) | activeBits == 1048576 | queryBits == 16384
@@ -579,7 +579,7 @@ public abstract class AppSearchKt {
                 composer.k0(autoLaunch);
                 rememberedAutoLaunch = autoLaunch;
             }
-            o0.p_2.e(results, query, Function2.of(rememberedAutoLaunch), composer);
+            o0.p_2.e(results, query, (Function2) rememberedAutoLaunch, composer);
             e1.p_2 columnModifier = v.b_2.i(v.b_2.u(v.b_2.e));
             v.t_2 columnPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);

@@ -5,15 +5,15 @@ import java.util.List;
 import app.usage.AppSettings;
 
 /** Opens the only visible result once the query has at least two characters. */
-public final class AutoLaunchEffect extends g5.i_2 implements n5.Function2 {
+public final class AutoLaunchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppSettings settings;
     public final boolean active;
     public final String query;
     public final List results;
-    public final n5.c_2 onLaunch;
+    public final kotlin.jvm.functions.Function1 onLaunch;
 
     public AutoLaunchEffect(AppSettings settings, boolean active, String query, List results,
-            n5.c_2 onLaunch, e5.c_2 continuation) {
+            kotlin.jvm.functions.Function1 onLaunch, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.active = active;
@@ -23,23 +23,23 @@ public final class AutoLaunchEffect extends g5.i_2 implements n5.Function2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object continuationArg) {
-        y5.t_2 scope = (y5.t_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // The work runs on a fresh copy made by n with the given continuation, not on this
         // instance.
-        AutoLaunchEffect task = (AutoLaunchEffect) n((e5.c_2) continuationArg, scope);
+        AutoLaunchEffect task = (AutoLaunchEffect) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.p(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e5.c_2 n(e5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AutoLaunchEffect(this.settings, this.active, this.query, this.results, this.onLaunch, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // All three conditions must hold: auto-launch on, the drawer active, and at least two
         // characters in the trimmed query. A one-character query never opens anything.
@@ -48,7 +48,7 @@ public final class AutoLaunchEffect extends g5.i_2 implements n5.Function2 {
             // An empty list, or two or more items, leaves onLaunch uncalled.
             if (results.size() == 1) {
                 Object item = results.get(0);
-                this.onLaunch.f(item);
+                this.onLaunch.invoke(item);
             }
         }
         return kotlin.Unit.INSTANCE;

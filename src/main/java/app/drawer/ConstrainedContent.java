@@ -24,7 +24,7 @@ import o0.v0_2;
  * Fills a BoxWithConstraints with the app list. When there is room, it adds a letter rail that can
  * be scrubbed by pointer, plus a centered bubble that fades in and out with the scrubbed letter.
  */
-public final class ConstrainedContent implements n5.Function3 {
+public final class ConstrainedContent implements kotlin.jvm.functions.Function3 {
     public final boolean searching;
     public final SortMode sortMode;
     public final List sections;
@@ -32,8 +32,8 @@ public final class ConstrainedContent implements n5.Function3 {
     public final List recentApps;
     public final AppSettings settings;
     public final DayUsage usage;
-    public final n5.c_2 onLaunch;
-    public final n5.c_2 onAppMenu;
+    public final kotlin.jvm.functions.Function1 onLaunch;
+    public final kotlin.jvm.functions.Function1 onAppMenu;
     public final List results;
     public final boolean loaded;
     public final String query;
@@ -42,7 +42,7 @@ public final class ConstrainedContent implements n5.Function3 {
     public final v0_2 scrubLetter;
 
     public ConstrainedContent(boolean searching, SortMode sortMode, List sections, x.p_2 listState, List recentApps,
-            AppSettings settings, DayUsage usage, n5.c_2 onLaunch, n5.c_2 onAppMenu, List results,
+            AppSettings settings, DayUsage usage, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onAppMenu, List results,
             boolean loaded, String query, ThemeColors colors, y5.t_2 scope, v0_2 scrubLetter) {
         this.searching = searching;
         this.sortMode = sortMode;
@@ -62,7 +62,7 @@ public final class ConstrainedContent implements n5.Function3 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.q_2 constraints = (v.q_2) scopeArg;
         o0.e0_2 composer = (o0.e0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -104,9 +104,9 @@ public final class ConstrainedContent implements n5.Function3 {
             boolean settingsChanged = recentChanged | composer.h(settings);
             DayUsage usage = this.usage;
             boolean scrubberChanged = settingsChanged | composer.h(usage) | composer.g(showScrubber);
-            n5.c_2 onLaunch = this.onLaunch;
+            kotlin.jvm.functions.Function1 onLaunch = this.onLaunch;
             boolean launchChanged = scrubberChanged | composer.f(onLaunch);
-            n5.c_2 onAppMenu = this.onAppMenu;
+            kotlin.jvm.functions.Function1 onAppMenu = this.onAppMenu;
             boolean appMenuChanged = launchChanged | composer.f(onAppMenu);
             List results = this.results;
             boolean resultsChanged = appMenuChanged | composer.h(results);
@@ -123,7 +123,7 @@ public final class ConstrainedContent implements n5.Function3 {
                         onLaunch, onAppMenu, loaded, query, colors);
                 composer.k0(contentSlot);
             }
-            n5.c_2 content = (n5.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentSlot;
             x.p_2 listState = this.listState;
             u2.b_2.d(6, 508, null, arrangement, content, composer, null, null, null, null, listState, false);
             v0_2 scrubLetter = this.scrubLetter;
@@ -220,7 +220,7 @@ public final class ConstrainedContent implements n5.Function3 {
                     layerSlot = new b1.h_2(28, bubbleAlpha);
                     composer.k0(layerSlot);
                 }
-                e1.p_2 sized = v.b_2.r(l1.z_2.k(bubble, (n5.c_2) layerSlot), 92);
+                e1.p_2 sized = v.b_2.r(l1.z_2.k(bubble, (kotlin.jvm.functions.Function1) layerSlot), 92);
                 long background = colors.background;
                 h0_2 shape = l1.z_2.b;
                 e1.p_2 styled = p.n_2.d(p.n_2.c(sized, background, shape), 1, colors.border, shape);

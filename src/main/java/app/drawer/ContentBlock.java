@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Re-runs an app row ({@code kind} 0) or the launcher host content ({@code kind} 1) with the captured arguments. */
-public final class ContentBlock implements n5.Function2 {
+public final class ContentBlock implements kotlin.jvm.functions.Function2 {
     /**
      * Only the constructors set this: the list-and-map one gives 1 and the AppEntry one gives 0.
      * invoke casts appOrCalendars, settingsOrCounts, usageOrSelectedKey and onAppMenuOrDismiss according to it, so the stored types must
@@ -58,7 +58,7 @@ public final class ContentBlock implements n5.Function2 {
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = p_2.D(1);
-                AppSearchKt.AppSearchItem(appEntry, appSettings, dayUsage, this.paddingOrReady, n5.Function1.of(this.onLaunchOrSelect), n5.Function1.of(onAppMenu), composer, changed);
+                AppSearchKt.AppSearchItem(appEntry, appSettings, dayUsage, this.paddingOrReady, (kotlin.jvm.functions.Function1) this.onLaunchOrSelect, (kotlin.jvm.functions.Function1) onAppMenu, composer, changed);
                 break;
             // Every kind other than 0 renders the launcher host content.
             default:

@@ -22,7 +22,7 @@ import o0.v0_2;
  * Each constructor fixes variant and decides which meaning the shared fields hold, and e casts
  * them back to match; a field named "xOrY" holds x in variant 0 and y in variant 1.
  */
-public final class ContentLambda implements n5.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object settingsOrContext;
     public final Object appsOrLauncher;
@@ -32,14 +32,14 @@ public final class ContentLambda implements n5.Function2 {
     public final Object onQueryChangeOrGrantedState;
     public final boolean searchActiveOr24Hour;
     public final boolean requestFocusOrUsageAccess;
-    public final n5.a_2 onFocusHandledOrScreenTimeClick;
+    public final kotlin.jvm.functions.Function0 onFocusHandledOrScreenTimeClick;
     public final Object onLaunchOrFocusTimerState;
     public final Object onAppMenuOrTipState;
     public final Object noticeOrEventsState;
 
     public ContentLambda(AppSettings settings, List apps, boolean loaded, DayUsage usage, String query,
-            n5.c_2 onQueryChange, boolean active, boolean requestFocus, n5.a_2 onSearchFocusHandled, n5.c_2 onLaunch,
-            n5.c_2 onAppMenu, String notice, int changed) {
+            kotlin.jvm.functions.Function1 onQueryChange, boolean active, boolean requestFocus, kotlin.jvm.functions.Function0 onSearchFocusHandled, kotlin.jvm.functions.Function1 onLaunch,
+            kotlin.jvm.functions.Function1 onAppMenu, String notice, int changed) {
         this.variant = 0;
         this.settingsOrContext = settings;
         this.appsOrLauncher = apps;
@@ -60,7 +60,7 @@ public final class ContentLambda implements n5.Function2 {
      * summary. Keep the fields in step with the casts in e.
      */
     public ContentLambda(boolean compact, boolean is24Hour, Context context, c.n_2 launcher, DayUsage usage,
-            boolean hasUsageAccess, n5.a_2 onScreenTimeClick, j2_2 timeState, v0_2 eventsState, v0_2 grantedState,
+            boolean hasUsageAccess, kotlin.jvm.functions.Function0 onScreenTimeClick, j2_2 timeState, v0_2 eventsState, v0_2 grantedState,
             v0_2 focusTimerState, v0_2 tipState) {
         this.variant = 1;
         this.loadedOrCompact = compact;
@@ -78,22 +78,22 @@ public final class ContentLambda implements n5.Function2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
                     AppSettings settings = (AppSettings) this.settingsOrContext;
                     List apps = (List) this.appsOrLauncher;
                     String query = (String) this.queryOrTimeState;
-                    n5.c_2 onQueryChange = (n5.c_2) this.onQueryChangeOrGrantedState;
-                    n5.c_2 onLaunch = (n5.c_2) this.onLaunchOrFocusTimerState;
-                    n5.c_2 onAppMenu = (n5.c_2) this.onAppMenuOrTipState;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) this.onQueryChangeOrGrantedState;
+                    kotlin.jvm.functions.Function1 onLaunch = (kotlin.jvm.functions.Function1) this.onLaunchOrFocusTimerState;
+                    kotlin.jvm.functions.Function1 onAppMenu = (kotlin.jvm.functions.Function1) this.onAppMenuOrTipState;
                     String notice = (String) this.noticeOrEventsState;
                     o0.e0_2 composer = (o0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = o0.p_2.D(100859905);
-                    AppSearchKt.AppSearchScreen(settings, apps, this.loadedOrCompact, this.usage, query, n5.Function1.of(onQueryChange),
-                            this.searchActiveOr24Hour, this.requestFocusOrUsageAccess, n5.Function0.of(this.onFocusHandledOrScreenTimeClick), n5.Function1.of(onLaunch), n5.Function1.of(onAppMenu), notice,
+                    AppSearchKt.AppSearchScreen(settings, apps, this.loadedOrCompact, this.usage, query, (kotlin.jvm.functions.Function1) onQueryChange,
+                            this.searchActiveOr24Hour, this.requestFocusOrUsageAccess, (kotlin.jvm.functions.Function0) this.onFocusHandledOrScreenTimeClick, (kotlin.jvm.functions.Function1) onLaunch, (kotlin.jvm.functions.Function1) onAppMenu, notice,
                             composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -129,7 +129,7 @@ public final class ContentLambda implements n5.Function2 {
                                 openSlot = new NavigationActions(context, 2);
                                 composer.k0(openSlot);
                             }
-                            n5.a_2 openAction = (n5.a_2) openSlot;
+                            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) openSlot;
                             Object stateSlot = composer.P();
                             if (stateSlot == empty) {
                                 // Both branches wrap the same focusTimerState, but with different
@@ -138,14 +138,14 @@ public final class ContentLambda implements n5.Function2 {
                                 stateSlot = new c0.BooleanStateSetter(focusTimerState, 26);
                                 composer.k0(stateSlot);
                             }
-                            n5.a_2 stateAction = (n5.a_2) stateSlot;
+                            kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateSlot;
                             boolean launcherChanged = composer.h(launcher);
                             Object launchSlot = composer.P();
                             if (launcherChanged || launchSlot == empty) {
                                 launchSlot = new ContentRequest(launcher, 1);
                                 composer.k0(launchSlot);
                             }
-                            n5.a_2 launchAction = (n5.a_2) launchSlot;
+                            kotlin.jvm.functions.Function0 launchAction = (kotlin.jvm.functions.Function0) launchSlot;
                             DailyUsageScreen.showDaily(date, events, granted, this.searchActiveOr24Hour, openAction, stateAction,
                                     launchAction, 0, composer, 196608);
                             composer.p(false);
@@ -156,7 +156,7 @@ public final class ContentLambda implements n5.Function2 {
                                 stateSlot = new c0.BooleanStateSetter(focusTimerState, 27);
                                 composer.k0(stateSlot);
                             }
-                            n5.a_2 stateAction = (n5.a_2) stateSlot;
+                            kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateSlot;
                             // Any tip other than SCREEN_TIME, null included, gives false.
                             boolean screenTime = (OnboardingTip) tipState.getValue() == OnboardingTip.SCREEN_TIME;
                             DailyUsageScreen.showSummary(this.usage, this.requestFocusOrUsageAccess, this.onFocusHandledOrScreenTimeClick, stateAction,

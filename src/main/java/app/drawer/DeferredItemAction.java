@@ -3,7 +3,7 @@ package app.drawer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredItemAction implements n5.Function0 {
+public final class DeferredItemAction implements kotlin.jvm.functions.Function0 {
     public final Function0 onFinish;
     public final String packageName;
     public final int minutes;

@@ -10,7 +10,7 @@ class UsageMapEffect(
     private val mode: SortMode,
     private val target: o0.v0_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : n5.Function2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) { loadUsageMap(active, mode, target) }
 }
 
@@ -25,7 +25,7 @@ class SearchFocusEffect(
     private val focusManager: j1.l_2,
     private val listState: x.p_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : n5.Function2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) {
         applySearchFocus(
             active, settings, requestFocus, focusRequester, keyboard, { onFocusHandled.invoke() }, focusManager, listState
@@ -37,7 +37,7 @@ class SearchFocusEffect(
 class ScrollToTopEffect(
     private val listState: x.p_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : n5.Function2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) { resetScroll(0, listState, 0) }
 }
 

@@ -9,7 +9,7 @@ import o0.e0_2;
 import x.c_2;
 
 /** The empty-state block: "Loading…" / "No apps" / "No app matches “q”". */
-public final class EmptyStateItem implements n5.Function3 {
+public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
     /**
      * When false, "Loading…" is shown whatever hasQuery is.
      */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of ItemActions.showItemActions: draws the app menu again with the captured
  * arguments.
  */
-public final class ItemActionsRestart implements n5.Function2 {
+public final class ItemActionsRestart implements kotlin.jvm.functions.Function2 {
     public final AppEntry item;
     public final AppSettings settings;
     public final DayUsage usage;

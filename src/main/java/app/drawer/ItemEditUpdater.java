@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Settings updates and a rename dispatch for a single app entry, selected by kind.
  */
-public final class ItemEditUpdater implements n5.Function1 {
+public final class ItemEditUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AppEntry item;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Row content for a lazy list. Both kinds do the same work and differ only in the group key passed
  * to composer.a0.
  */
-public final class ItemListContent implements n5.Function4 {
+public final class ItemListContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final AppSettings settings;
     public final List apps;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * appOrScreen an AppEntry. The status constructor sets kind 1, with onDoneOrStatus a SetupStatus and
  * appOrScreen a RememberedLauncher.
  */
-public final class ItemPermissionAction implements n5.Function0 {
+public final class ItemPermissionAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object onDoneOrStatus;
     public final Object appOrScreen;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 3 remove the item's id from the list. Kind 1 appends it, and 4 appends it and keeps
  * the first five. Kind 2 takes a String and dispatches instead of returning settings.
  */
-public final class ItemStateUpdater implements n5.Function1 {
+public final class ItemStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AppEntry item;
     public final ArrayList favorites;

@@ -47,7 +47,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y1.y_2 pointerScope, e5.c_2 continuation) {
+    public final Object invoke(y1.y_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {

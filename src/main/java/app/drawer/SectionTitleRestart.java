@@ -4,7 +4,7 @@ package app.drawer;
  * Draws SectionTitle with the captured arguments. Bit 0 is always set on the stored flags, and
  * changedArg is only checked to be an Integer.
  */
-public final class SectionTitleRestart implements n5.Function2 {
+public final class SectionTitleRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int topPadding;
     public final int changed;
@@ -18,7 +18,7 @@ public final class SectionTitleRestart implements n5.Function2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o0.e0_2 composer = (o0.e0_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = o0.p_2.D(this.changed | 1);

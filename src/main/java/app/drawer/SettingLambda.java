@@ -4,7 +4,7 @@ package app.drawer;
  * A settings switch as a transform, under the name the calendar permission action uses: the same
  * change as {@link SettingToggle} of that kind (kind 24 = show the calendar on the home screen).
  */
-public final class SettingLambda implements n5.Function1 {
+public final class SettingLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean enabled;
 

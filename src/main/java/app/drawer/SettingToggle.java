@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument lambdas in one class; {@code kind} selects which one runs with {@code enabled}. */
-public final class SettingToggle implements n5.Function1 {
+public final class SettingToggle implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in invoke: 0 focus, 1 store update, 2–25 and 27 one AppSettings field
      * each, 26 a posted event, 28 and every other value the divide-by-seven branches. The argument

@@ -13,14 +13,14 @@ import com.zennoza.launcher.BlockActivity;
 
 import java.time.LocalDate;
 
-import n5.a_2;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("ClassCanBeRecord")
 /**
  * The actions of the block screen, chosen by kind: leave to the home screen, bypass the limit for
  * today and open the app, open the app, or turn the limit back on.
  */
-public final class BlockActions implements n5.Function0 {
+public final class BlockActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BlockedApp entry;
     public final BlockActivity activity;
@@ -36,7 +36,7 @@ public final class BlockActions implements n5.Function0 {
      * When finishOnly is set, kinds 0 and 1 only close the block screen.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 if (entry.finishOnly) {

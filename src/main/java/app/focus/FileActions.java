@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * Actions taking one argument, chosen by kind: opening screens, the double-tap lock, settings
  * changes, and backing up or restoring the settings file.
  */
-public final class FileActions implements n5.Function1 {
+public final class FileActions implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
 
@@ -48,7 +48,7 @@ public final class FileActions implements n5.Function1 {
      * other type throws ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = null;
         switch (kind) {
             case 0: {

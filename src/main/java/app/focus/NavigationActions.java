@@ -13,11 +13,11 @@ import app.launcher.LauncherLinks;
 
 import com.zennoza.launcher.SettingsActivity;
 
-import n5.a_2;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("ClassCanBeRecord")
 /** Opens settings screens and other activities, chosen by kind. */
-public final class NavigationActions implements n5.Function0 {
+public final class NavigationActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -30,7 +30,7 @@ public final class NavigationActions implements n5.Function0 {
      * Kinds 1 and 2 do the same thing, as do kinds 4 and 6.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 context.startActivity(new Intent(context, SettingsActivity.class).putExtra("route", "setup"));

@@ -67,7 +67,7 @@ public final class Scaffold {
         Ui.text("←", Ui.pad(Ui.click(Ui.none(), onBack), 16, 8), 22, 0L, 1, c);
         Ui.text("Settings", Ui.none(), 22, 0L, 1, c);
         Ui.end(c);
-        Ui.text("About", Ui.pad(Ui.click(Ui.none(), new RouteSelector(19, (n5.c_2) onNavigate)), 16, 8), 15,
+        Ui.text("About", Ui.pad(Ui.click(Ui.none(), new RouteSelector(19, (kotlin.jvm.functions.Function1) onNavigate)), 16, 8), 15,
                 Ui.colors(c).secondaryText, 1, c);
         Ui.end(c);
         c.t();
@@ -134,8 +134,8 @@ public final class Scaffold {
         int done = status.enabledCount();
         if (done < 3) {
             c.a0(-1651879202);
-            Object open = Ui.remember(c, onNavigate, () -> new RouteSelector(2, (n5.c_2) onNavigate));
-            WidgetsKt.DetailCard("Finish setting up", null, done + " of 3 steps done", "→", true, (n5.a_2) open, null, c, 0,
+            Object open = Ui.remember(c, onNavigate, () -> new RouteSelector(2, (kotlin.jvm.functions.Function1) onNavigate));
+            WidgetsKt.DetailCard("Finish setting up", null, done + " of 3 steps done", "→", true, (kotlin.jvm.functions.Function0) open, null, c, 0,
                     0x40);
             c.p(false);
         } else {
@@ -153,7 +153,7 @@ public final class Scaffold {
             runtime.Composer composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(1771330135);
-        n5.c_2 navigate = (n5.c_2) onNavigate;
+        kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) onNavigate;
         SectionTitle("Home screen", c, 0);
         link("Home screen", "Clock, date, calendar, music, note", null, 13, navigate, c);
         link("Fast apps", null, settings.favorites.size() + " / 5", 8, navigate, c);
@@ -172,9 +172,9 @@ public final class Scaffold {
         c.t();
     }
 
-    private static void link(String title, String text, String detail, int route, n5.c_2 navigate, e0_2 c) {
+    private static void link(String title, String text, String detail, int route, kotlin.jvm.functions.Function1 navigate, e0_2 c) {
         Object open = Ui.remember(c, navigate, () -> new RouteSelector(route, navigate));
-        WidgetsKt.DetailCard(title, null, text, detail, true, (n5.a_2) open, null, c, 0, 0x42 | (text == null ? 4 : 0)
+        WidgetsKt.DetailCard(title, null, text, detail, true, (kotlin.jvm.functions.Function0) open, null, c, 0, 0x42 | (text == null ? 4 : 0)
                 | (detail == null ? 8 : 0));
     }
 
@@ -214,10 +214,10 @@ public final class Scaffold {
         Ui.text("Swipe left for all your apps. Long-press an app for its menu. Long-press empty space for settings.",
                 v.b_2.m(e1.m_2.a, 24, 8), 15, colors.secondaryText, 0, c);
         Ui.gap(32, c);
-        Object setUp = Ui.remember(c, onDone, () -> (n5.Lambda.Of0) () -> onDone.invoke("setup"));
-        WidgetsKt.ActionChip("Set it up", v.b_2.m(e1.m_2.a, 24, 6), false, true, (n5.a_2) setUp, c, 0, 4 | 8);
-        Object start = Ui.remember(c, onDone, () -> (n5.Lambda.Of0) () -> onDone.invoke(""));
-        WidgetsKt.ActionChip("Start", v.b_2.m(e1.m_2.a, 24, 6), true, true, (n5.a_2) start, c, 0, 8);
+        Object setUp = Ui.remember(c, onDone, () -> (kotlin.jvm.functions.Function0) () -> onDone.invoke("setup"));
+        WidgetsKt.ActionChip("Set it up", v.b_2.m(e1.m_2.a, 24, 6), false, true, (kotlin.jvm.functions.Function0) setUp, c, 0, 4 | 8);
+        Object start = Ui.remember(c, onDone, () -> (kotlin.jvm.functions.Function0) () -> onDone.invoke(""));
+        WidgetsKt.ActionChip("Start", v.b_2.m(e1.m_2.a, 24, 6), true, true, (kotlin.jvm.functions.Function0) start, c, 0, 8);
         Ui.end(c);
         c.t();
     }
@@ -229,7 +229,7 @@ public final class Scaffold {
             runtime.Composer composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-709389590);
-        Object effect = Ui.remember(c, owner, () -> (n5.Lambda.Of1) scope -> {
+        Object effect = Ui.remember(c, owner, () -> (kotlin.jvm.functions.Function1) scope -> {
             LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
             owner.getLifecycle().addObserver(observer);
             return (o0.x_2) () -> owner.getLifecycle().removeObserver(observer);
@@ -278,7 +278,7 @@ public final class Scaffold {
         c.b0(-1840396409);
         Ui.column(Ui.pad(Ui.click(Ui.none(), onClick), 12, 8), c);
         Ui.text(label, 15, c);
-        content.e(c, 0);
+        content.invoke(c, 0);
         Ui.end(c);
         c.t();
     }

@@ -3,7 +3,7 @@ package app.lambdas;
 import java.util.List;
 
 /** A list's key function: the key of the item at an index ({@code selector(list[index])}). */
-public final class IndexKeyLambda implements n5.Function1 {
+public final class IndexKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 selector;
     public final List list;

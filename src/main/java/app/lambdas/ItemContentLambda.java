@@ -3,7 +3,7 @@ package app.lambdas;
 import app.ui.Ui;
 
 /** The "More apps" row at the end of the app picker's list (kind 7), shown when a host is given. */
-public final class ItemContentLambda implements n5.Function3 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object host;
 

@@ -6,7 +6,7 @@ import app.usage.UsageSession;
  * An update of an app's state in the block store (BlockState.updateState): kind 28, after "Ignore the
  * limit for today", clears the reached limit so the app can be used again.
  */
-public final class StateLambda implements n5.Function1 {
+public final class StateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public StateLambda(int kind) {

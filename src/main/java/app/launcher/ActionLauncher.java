@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four launch actions that share Object fields. What each field holds depends on the constructor,
  * and variant picks the branch that casts them back; the field names fit only some variants.
  */
-public final class ActionLauncher implements n5.Function0 {
+public final class ActionLauncher implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object context;
     public final Object items;

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import kotlin.Unit;
-import n5.Function0;
+import kotlin.jvm.functions.Function0;
 import app.focus.AppGraph;
 
 /**

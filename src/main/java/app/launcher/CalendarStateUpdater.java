@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings updater that stores the captured split side and turns the calendar on when that side is
  * CALENDAR. Both variant branches do the same thing, so variant never changes the result.
  */
-public final class CalendarStateUpdater implements n5.Function1 {
+public final class CalendarStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SplitSide type;
 

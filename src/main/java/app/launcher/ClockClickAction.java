@@ -7,10 +7,10 @@ import app.usage.AppSettings;
 import java.util.List;
 
 /** A tap on the clock: what settings.clockTap asks for (see TapActionHandler). */
-public final class ClockClickAction implements n5.Function0 {
+public final class ClockClickAction implements kotlin.jvm.functions.Function0 {
     public final TapActionHandler handler;
 
-    public ClockClickAction(Context context, AppSettings settings, List apps, n5.c_2 openApp, n5.c_2 openReview) {
+    public ClockClickAction(Context context, AppSettings settings, List apps, kotlin.jvm.functions.Function1 openApp, kotlin.jvm.functions.Function1 openReview) {
         this.handler = new TapActionHandler(context, settings, apps, openApp, openReview);
     }
 

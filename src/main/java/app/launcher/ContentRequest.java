@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Launches the held c.n_2 with an input chosen by variant: the calendar permission (variants 0 and
  * 1), a dated settings file name, or a list of MIME types.
  */
-public final class ContentRequest implements n5.Function0 {
+public final class ContentRequest implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final c.n_2 launcher;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that forwards its captured values to MediaHelpers.dateTimeContent. The second
  * invoke argument is ignored.
  */
-public final class DateTimeContent implements n5.Function2 {
+public final class DateTimeContent implements kotlin.jvm.functions.Function2 {
     public final y0.d_2 colors;
     public final boolean enabled;
     public final Function0 onClick;

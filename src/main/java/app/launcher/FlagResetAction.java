@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Turns the enabled flag off and the visible flag on. Both variants do exactly the same, so the
  * variant value never changes behaviour.
  */
-public final class FlagResetAction implements n5.Function0 {
+public final class FlagResetAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MutableState enabled;
     public final MutableState visible;

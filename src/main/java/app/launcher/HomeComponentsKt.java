@@ -74,8 +74,8 @@ public final class HomeComponentsKt {
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : e1.m_2.a), highlighted, colors.secondaryText), c);
-        Ui.column(new v.m0_2(1.0F, true).d(WidgetsKt.clickableIf(e1.m_2.a, (n5.a_2) onLongClick::invoke,
-                (n5.a_2) onClick::invoke, 0)), c);
+        Ui.column(new v.m0_2(1.0F, true).d(WidgetsKt.clickableIf(e1.m_2.a, (kotlin.jvm.functions.Function0) onLongClick::invoke,
+                (kotlin.jvm.functions.Function0) onClick::invoke, 0)), c);
         WidgetsKt.StyledText(timeText(settings, now, context), null, fontSize, 0L, t2.k_2.f, 0, 1, 0L, 0L, c, 0, 0x1ea);
         if (!is24Hour(settings, context)) {
             c.a0(-1930999110);
@@ -97,7 +97,7 @@ public final class HomeComponentsKt {
         if (settings.splitSide != app.usage.SplitSide.NONE) {
             c.a0(-1930741092);
             Ui.column(new v.m0_2(1.0F, true), c);
-            side.e(c, 0);
+            side.invoke(c, 0);
             Ui.end(c);
             c.p(false);
         } else {
@@ -118,7 +118,7 @@ public final class HomeComponentsKt {
         c.b0(1795437005);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
-        e1.p_2 clickable = WidgetsKt.clickableIf(e1.m_2.a.d(modifier), (n5.a_2) onLongClick::invoke, (n5.a_2) onClick::invoke, 0);
+        e1.p_2 clickable = WidgetsKt.clickableIf(e1.m_2.a.d(modifier), (kotlin.jvm.functions.Function0) onLongClick::invoke, (kotlin.jvm.functions.Function0) onClick::invoke, 0);
         if (settings.clockStyle == data.ClockStyle.RING) {
             c.a0(1795590452);
             float target;
@@ -136,7 +136,7 @@ public final class HomeComponentsKt {
                 c.p(false);
             }
             n.c_2 progress = (n.c_2) Ui.remember(c, () -> new n.c_2(target));
-            o0.p_2.f(target, Ui.remember(c, target, () -> (n5.Lambda.Of2) (scope, k) -> {
+            o0.p_2.f(target, Ui.remember(c, target, () -> (kotlin.jvm.functions.Function2) (scope, k) -> {
                 progress.animateTo(target);
                 return kotlin.Unit.INSTANCE;
             }), c);
@@ -270,8 +270,8 @@ public final class HomeComponentsKt {
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
         NowPlaying playing = (NowPlaying) state.nowPlaying.getValue();
-        e1.p_2 tappable = WidgetsKt.clickableIf(Ui.fillWidth(e1.m_2.a.d(modifier)), (n5.a_2) onLongClick::invoke,
-                (n5.a_2) open::invoke, 0);
+        e1.p_2 tappable = WidgetsKt.clickableIf(Ui.fillWidth(e1.m_2.a.d(modifier)), (kotlin.jvm.functions.Function0) onLongClick::invoke,
+                (kotlin.jvm.functions.Function0) open::invoke, 0);
         Ui.row(v.b_2.m(tappable, 12, 6), c);
         if (playing != null) {
             c.a0(-1250296310);
@@ -307,7 +307,7 @@ public final class HomeComponentsKt {
         Ui.text(blank ? "Add a note" : note, Ui.click(Ui.fillWidth(e1.m_2.a), onNoteClick), 15,
                 blank ? colors.secondaryText : 0L, Math.max(rows, 1), c);
         Ui.text(appLabel != null ? "Open " + appLabel + "  →" : "Choose an app for the note  →",
-                WidgetsKt.clickableIf(e1.m_2.a, (n5.a_2) onLongClick::invoke, (n5.a_2) onOpen::invoke, 0), 14,
+                WidgetsKt.clickableIf(e1.m_2.a, (kotlin.jvm.functions.Function0) onLongClick::invoke, (kotlin.jvm.functions.Function0) onOpen::invoke, 0), 14,
                 colors.secondaryText, 1, c);
         Ui.end(c);
         c.t();

@@ -56,7 +56,7 @@ import ui.theme.LauncherColors;
  * height fits, then draws clock, banners, optional sections, the pinned app list and the corner
  * shortcuts in one column.
  */
-public final class HomeScreen implements n5.Function3 {
+public final class HomeScreen implements kotlin.jvm.functions.Function3 {
     public final AppSettings config;
     public final boolean needsSetup;
     public final LocalDate reviewDate;
@@ -69,18 +69,18 @@ public final class HomeScreen implements n5.Function3 {
     public final boolean hideScreenTime;
     public final boolean split;
     public final List allApps;
-    public final n5.c_2 onAppClick;
-    public final n5.c_2 onReviewOpen;
+    public final kotlin.jvm.functions.Function1 onAppClick;
+    public final kotlin.jvm.functions.Function1 onReviewOpen;
     public final boolean hasUsageAccess;
     public final LauncherColors colors;
     public final DayUsage today;
-    public final n5.c_2 onSetupFinish;
+    public final kotlin.jvm.functions.Function1 onSetupFinish;
     public final RememberedLauncher calendarLauncher;
     public final MediaStateHolder media;
     public final AppEntry noteApp;
-    public final n5.c_2 onEmptyClick;
+    public final kotlin.jvm.functions.Function1 onEmptyClick;
     public final t1.a_2 haptics;
-    public final n5.c_2 openMenu;
+    public final kotlin.jvm.functions.Function1 openMenu;
     public final j2_2 currentTime;
     public final v0_2 dayShown;
     public final v0_2 calendarGranted;
@@ -96,7 +96,7 @@ public final class HomeScreen implements n5.Function3 {
     public final HashSet overLimit;
     public final v0_2 cornerState;
 
-    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List pinnedApps, Context context, v0_2 tip, v0_2 calendarEvents, boolean isCompact, boolean showMedia, boolean hideScreenTime, boolean split, List allApps, n5.c_2 onAppClick, n5.c_2 onReviewOpen, boolean hasUsageAccess, LauncherColors colors, DayUsage today, n5.c_2 onSetupFinish, RememberedLauncher calendarLauncher, MediaStateHolder media, AppEntry noteApp, n5.c_2 onEmptyClick, t1.a_2 haptics, n5.c_2 openMenu, j2_2 currentTime, v0_2 dayShown, v0_2 calendarGranted, v0_2 sideChooser, v0_2 calendarAccount, v0_2 musicPicker, v0_2 noteEditor, v0_2 notePicker, v0_2 selectedApp, c1.y_2 rowOffsets, a1_2 dragStart, a1_2 dragOffset, HashSet overLimit, v0_2 cornerState) {
+    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List pinnedApps, Context context, v0_2 tip, v0_2 calendarEvents, boolean isCompact, boolean showMedia, boolean hideScreenTime, boolean split, List allApps, kotlin.jvm.functions.Function1 onAppClick, kotlin.jvm.functions.Function1 onReviewOpen, boolean hasUsageAccess, LauncherColors colors, DayUsage today, kotlin.jvm.functions.Function1 onSetupFinish, RememberedLauncher calendarLauncher, MediaStateHolder media, AppEntry noteApp, kotlin.jvm.functions.Function1 onEmptyClick, t1.a_2 haptics, kotlin.jvm.functions.Function1 openMenu, j2_2 currentTime, v0_2 dayShown, v0_2 calendarGranted, v0_2 sideChooser, v0_2 calendarAccount, v0_2 musicPicker, v0_2 noteEditor, v0_2 notePicker, v0_2 selectedApp, c1.y_2 rowOffsets, a1_2 dragStart, a1_2 dragOffset, HashSet overLimit, v0_2 cornerState) {
         this.config = config;
         this.needsSetup = needsSetup;
         this.reviewDate = reviewDate;
@@ -138,7 +138,7 @@ public final class HomeScreen implements n5.Function3 {
     }
 
     @Override
-    public final Object c(Object boxScopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object boxScopeArg, Object composerArg, Object flagsArg) {
         v.q_2 boxScope = (v.q_2) boxScopeArg;
         o0.e0_2 composer = (o0.e0_2) composerArg;
         int flags = (Integer) flagsArg;
@@ -386,9 +386,9 @@ public final class HomeScreen implements n5.Function3 {
             boolean settingsChanged = composer.h(appContext) | composer.h(config);
             List allAppList = allApps;
             boolean appsChanged = settingsChanged | composer.h(allAppList);
-            n5.c_2 openApp = this.onAppClick;
+            kotlin.jvm.functions.Function1 openApp = this.onAppClick;
             boolean openAppChanged = appsChanged | composer.f(openApp);
-            n5.c_2 openReview = this.onReviewOpen;
+            kotlin.jvm.functions.Function1 openReview = this.onReviewOpen;
             boolean clockChanged = openAppChanged | composer.f(openReview);
             // The pattern repeats for every callback below: a new object is built and stored with
             // k0 only when a captured input reports a change or composer.P() returns the `empty`
@@ -399,7 +399,7 @@ public final class HomeScreen implements n5.Function3 {
                 clockClick = new ClockClickAction(appContext, config, allAppList, openApp, openReview);
                 composer.k0(clockClick);
             }
-            n5.a_2 onClockClick = (n5.a_2) clockClick;
+            kotlin.jvm.functions.Function0 onClockClick = (kotlin.jvm.functions.Function0) clockClick;
             boolean usageAccess = this.hasUsageAccess;
             boolean screenTimeChanged = composer.g(usageAccess) | composer.f(openReview) | composer.h(appContext);
             Object screenTimeClick = composer.P();
@@ -407,7 +407,7 @@ public final class HomeScreen implements n5.Function3 {
                 screenTimeClick = new ScreenTimeClickAction(usageAccess, openReview, appContext);
                 composer.k0(screenTimeClick);
             }
-            n5.a_2 onScreenTimeClick = (n5.a_2) screenTimeClick;
+            kotlin.jvm.functions.Function0 onScreenTimeClick = (kotlin.jvm.functions.Function0) screenTimeClick;
             ClockStyle ring = ClockStyle.RING;
             OnboardingTip clockSection = OnboardingTip.CLOCK;
             e1.m_2 baseModifier = e1.m_2.a;
@@ -430,7 +430,7 @@ public final class HomeScreen implements n5.Function3 {
                     clockLongClick = new StateCallback(dayShownState, 23);
                     composer.k0(clockLongClick);
                 }
-                HomeComponentsKt.compactClock(config, now, compactFontSize, onClockClick, (n5.a_2) clockLongClick, null, (OnboardingTip) tipState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, tipState), composer), composer, 12607488);
+                HomeComponentsKt.compactClock(config, now, compactFontSize, onClockClick, (kotlin.jvm.functions.Function0) clockLongClick, null, (OnboardingTip) tipState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, tipState), composer), composer, 12607488);
                 // Each branch opens a group with its own key and closes it with p(false); the
                 // empty else branches elsewhere do the same, so both sides keep matching group
                 // structure.
@@ -445,7 +445,7 @@ public final class HomeScreen implements n5.Function3 {
                     clockLongClick = new StateCallback(dayShownState, 24);
                     composer.k0(clockLongClick);
                 }
-                n5.a_2 onClockLongClick = (n5.a_2) clockLongClick;
+                kotlin.jvm.functions.Function0 onClockLongClick = (kotlin.jvm.functions.Function0) clockLongClick;
                 e1.p_2 clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new v.d0_2() : baseModifier, (OnboardingTip) tipState.getValue() == clockSection, palette.highlight);
                 HomeComponentsKt.clock(config, now, clockDp.d, onClockClick, onClockLongClick, clockModifier, composer, 24576);
                 composer.p(false);
@@ -484,13 +484,13 @@ public final class HomeScreen implements n5.Function3 {
                         reviewClick = new SwitchSupplier(18, openReview, reviewDay);
                         composer.k0(reviewClick);
                     }
-                    HomeParts.banner("Your weekly review is ready  →", true, 0, (n5.a_2) reviewClick, composer, 54);
+                    HomeParts.banner("Your weekly review is ready  →", true, 0, (kotlin.jvm.functions.Function0) reviewClick, composer, 54);
                     composer.p(false);
                 } else {
                     composer.a0(-1684982825);
                     composer.p(false);
                 }
-                n5.c_2 finishSetup = onSetupFinish;
+                kotlin.jvm.functions.Function1 finishSetup = onSetupFinish;
                 if (setupCount != 0) {
                     composer.a0(-1684941409);
                     boolean setupChanged = composer.f(finishSetup);
@@ -499,7 +499,7 @@ public final class HomeScreen implements n5.Function3 {
                         setupClick = new RouteSelector(2, finishSetup);
                         composer.k0(setupClick);
                     }
-                    HomeParts.banner("Finish setting up Focus  →", false, 0, (n5.a_2) setupClick, composer, 54);
+                    HomeParts.banner("Finish setting up Focus  →", false, 0, (kotlin.jvm.functions.Function0) setupClick, composer, 54);
                     composer.p(false);
                 } else {
                     composer.a0(-1684826089);
@@ -519,7 +519,7 @@ public final class HomeScreen implements n5.Function3 {
                         hintClick = new SwitchSupplier(19, section, finishSetup);
                         composer.k0(hintClick);
                     }
-                    HomeParts.sectionHint(section, (n5.a_2) hintClick, composer, 0);
+                    HomeParts.sectionHint(section, (kotlin.jvm.functions.Function0) hintClick, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -553,14 +553,14 @@ public final class HomeScreen implements n5.Function3 {
                     calendarClick = new NavigationActions(appContext, 1);
                     composer.k0(calendarClick);
                 }
-                n5.a_2 onCalendarClick = (n5.a_2) calendarClick;
+                kotlin.jvm.functions.Function0 onCalendarClick = (kotlin.jvm.functions.Function0) calendarClick;
                 boolean launcherChanged = composer.h(launcher);
                 Object permissionClick = composer.P();
                 if (launcherChanged || permissionClick == empty) {
                     permissionClick = new CalendarAction(launcher, 0);
                     composer.k0(permissionClick);
                 }
-                n5.a_2 onPermissionClick = (n5.a_2) permissionClick;
+                kotlin.jvm.functions.Function0 onPermissionClick = (kotlin.jvm.functions.Function0) permissionClick;
                 int calendarRows = layout.maxRows;
                 CalendarInfo account = (CalendarInfo) calendarAccount.getValue();
                 String accountName;
@@ -589,14 +589,14 @@ public final class HomeScreen implements n5.Function3 {
                     mediaClick = new ActionLauncher(allAppList, openApp, config, musicPickerState, 0);
                     composer.k0(mediaClick);
                 }
-                n5.a_2 onMediaClick = (n5.a_2) mediaClick;
+                kotlin.jvm.functions.Function0 onMediaClick = (kotlin.jvm.functions.Function0) mediaClick;
                 Object mediaLongClick = composer.P();
                 // Cached once, so it keeps the music-picker state object from the first pass.
                 if (mediaLongClick == empty) {
                     mediaLongClick = new StateCallback(musicPickerState, 20);
                     composer.k0(mediaLongClick);
                 }
-                n5.a_2 onMediaLongClick = (n5.a_2) mediaLongClick;
+                kotlin.jvm.functions.Function0 onMediaLongClick = (kotlin.jvm.functions.Function0) mediaLongClick;
                 // Both the media and the focus sections highlight when SECTION_APPS is selected.
                 e1.p_2 mediaModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == appsSection, palette.highlight);
                 HomeComponentsKt.mediaSection(media, onMediaClick, onMediaLongClick, mediaModifier, composer, 384);
@@ -617,20 +617,20 @@ public final class HomeScreen implements n5.Function3 {
                     noteClick = new StateCallback(noteEditor, 21);
                     composer.k0(noteClick);
                 }
-                n5.a_2 onNoteClick = (n5.a_2) noteClick;
+                kotlin.jvm.functions.Function0 onNoteClick = (kotlin.jvm.functions.Function0) noteClick;
                 boolean focusChanged = composer.h(noteTarget) | composer.h(config) | composer.h(appContext) | composer.f(openApp);
                 Object focusClick = composer.P();
                 if (focusChanged || focusClick == empty) {
                     focusClick = new ActionLauncher(noteTarget, config, appContext, openApp);
                     composer.k0(focusClick);
                 }
-                n5.a_2 onFocusClick = (n5.a_2) focusClick;
+                kotlin.jvm.functions.Function0 onFocusClick = (kotlin.jvm.functions.Function0) focusClick;
                 Object noteLongClick = composer.P();
                 if (noteLongClick == empty) {
                     noteLongClick = new StateCallback(notePicker, 22);
                     composer.k0(noteLongClick);
                 }
-                HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onNoteClick, onFocusClick, (n5.a_2) noteLongClick, HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == appsSection, palette.highlight), composer, 199680);
+                HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onNoteClick, onFocusClick, (kotlin.jvm.functions.Function0) noteLongClick, HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == appsSection, palette.highlight), composer, 199680);
                 composer.p(false);
             } else {
                 composer.a0(-1681962185);
@@ -650,14 +650,14 @@ public final class HomeScreen implements n5.Function3 {
             if (pinnedList.isEmpty()) {
                 composer.a0(-1681735730);
                 e1.p_2 hintModifier = v.b_2.d(baseModifier, 1.0F);
-                n5.c_2 emptyClick = onEmptyClick;
+                kotlin.jvm.functions.Function1 emptyClick = onEmptyClick;
                 boolean emptyChanged = composer.f(emptyClick);
                 Object hintClick = composer.P();
                 if (emptyChanged || hintClick == empty) {
                     hintClick = new RouteSelector(1, emptyClick);
                     composer.k0(hintClick);
                 }
-                e1.p_2 clickableHint = v.b_2.m(p.n_2.f(hintModifier, false, null, (n5.a_2) hintClick, 15), 12, 8);
+                e1.p_2 clickableHint = v.b_2.m(p.n_2.f(hintModifier, false, null, (kotlin.jvm.functions.Function0) hintClick, 15), 12, 8);
                 long hintSize = a.a_2.q(15);
                 long hintColor = palette.hint;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentAlignment, "<this>");
@@ -696,7 +696,7 @@ public final class HomeScreen implements n5.Function3 {
                         layerBlock = new MultiLambda(29, offsets, app);
                         composer.k0(layerBlock);
                     }
-                    e1.p_2 layered = c2.x_2.k(selectionLayer, (n5.c_2) layerBlock);
+                    e1.p_2 layered = c2.x_2.k(selectionLayer, (kotlin.jvm.functions.Function1) layerBlock);
                     boolean selectionChanged = composer.g(isSelected) | composer.h(app);
                     Object positionBlock = composer.P();
                     a1_2 startOffset = dragStart;
@@ -706,18 +706,18 @@ public final class HomeScreen implements n5.Function3 {
                         composer.k0(tracker);
                         positionBlock = tracker;
                     }
-                    e1.p_2 positioned = l1.z_2.k(layered, (n5.c_2) positionBlock);
+                    e1.p_2 positioned = l1.z_2.k(layered, (kotlin.jvm.functions.Function1) positionBlock);
                     String pointerKey = app.packageKey();
                     t1.a_2 feedback = this.haptics;
                     boolean dragChanged = composer.h(feedback) | composer.h(app);
-                    n5.c_2 onMenu = openMenu;
+                    kotlin.jvm.functions.Function1 onMenu = openMenu;
                     boolean handlerChanged = dragChanged | composer.f(onMenu);
                     Object handler = composer.P();
                     // Rebuilt only when the haptics, the app or onMenu changes; the offsets,
                     // startOffset, dragDelta and selected values it also captures do not trigger a
                     // rebuild.
                     if (handlerChanged || handler == empty) {
-                        handler = new DragGestureHandler(feedback, offsets, app, n5.Function1.of(onMenu), startOffset, dragDelta, (o0.MutableState) selected);
+                        handler = new DragGestureHandler(feedback, offsets, app, (kotlin.jvm.functions.Function1) onMenu, startOffset, dragDelta, (o0.MutableState) selected);
                         composer.k0(handler);
                     }
                     e1.p_2 withPointer = y1.e0_2.a(positioned, pointerKey, (PointerInputEventHandler) handler);
@@ -727,7 +727,7 @@ public final class HomeScreen implements n5.Function3 {
                         appClick = new ActionRunner(openApp, app, 2);
                         composer.k0(appClick);
                     }
-                    e1.p_2 rowModifier = v.b_2.m(WidgetsKt.tappable(withPointer, null, (n5.a_2) appClick, 3), 12, rowPadding);
+                    e1.p_2 rowModifier = v.b_2.m(WidgetsKt.tappable(withPointer, null, (kotlin.jvm.functions.Function0) appClick, 3), 12, rowPadding);
                     e1.f_2 verticalCenter = e1.b_2.n;
                     w0_2 rowPolicy = v.v0_2.a(v.h_2.a, verticalCenter, composer, 48);
                     int rowKey = Long.hashCode(o0.p_2.q(composer));
@@ -814,14 +814,14 @@ public final class HomeScreen implements n5.Function3 {
                         cornerLongClick = new ConditionalAction(3, cornerState, isLeft);
                         composer.k0(cornerLongClick);
                     }
-                    n5.a_2 onCornerLongClick = (n5.a_2) cornerLongClick;
+                    kotlin.jvm.functions.Function0 onCornerLongClick = (kotlin.jvm.functions.Function0) cornerLongClick;
                     boolean cornerChanged = composer.h(appContext) | composer.f(cornerApp) | composer.h(allAppList) | composer.f(openApp);
                     Object cornerClick = composer.P();
                     if (cornerChanged || cornerClick == empty) {
                         cornerClick = new ActionLauncher(appContext, cornerApp, allAppList, openApp);
                         composer.k0(cornerClick);
                     }
-                    WidgetsKt.label(cornerLabel, v.b_2.m(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (n5.a_2) cornerClick, 2), 12, 14), a.a_2.q(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
+                    WidgetsKt.label(cornerLabel, v.b_2.m(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (kotlin.jvm.functions.Function0) cornerClick, 2), 12, 14), a.a_2.q(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
                 }
                 composer.s();
                 composer.r();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws an indicator that fills the canvas height, with every piece sized as a fraction of the
  * canvas width.
  */
-public final class IndicatorDrawer implements n5.Function1 {
+public final class IndicatorDrawer implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final IndicatorStyle style;
 

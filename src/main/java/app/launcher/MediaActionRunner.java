@@ -16,7 +16,7 @@ import app.usage.OnboardingTip;
  * Variant 0 opens screen time or asks for usage access; variant 1 toggles playback. The Object
  * fields are cast according to the variant.
  */
-public final class MediaActionRunner implements n5.Function0 {
+public final class MediaActionRunner implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object audio;
     public final Object controls;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lifecycle start effect that begins following now-playing state. It returns a MediaDisposable
  * that undoes every registration on stop or dispose.
  */
-public final class MediaSessionEffect implements n5.Function1 {
+public final class MediaSessionEffect implements kotlin.jvm.functions.Function1 {
     public final boolean active;
     public final Context context;
     public final MediaStateHolder state;

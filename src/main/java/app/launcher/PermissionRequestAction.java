@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import n5.Function1;
+import kotlin.jvm.functions.Function1;
 import app.focus.AppGraph;
 import app.usage.SplitSide;
 import app.drawer.SettingLambda;

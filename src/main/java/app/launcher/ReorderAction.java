@@ -2,7 +2,7 @@ package app.launcher;
 
 import java.util.ArrayList;
 
-import n5.Function1;
+import kotlin.jvm.functions.Function1;
 import app.usage.AppSettings;
 
 public final class ReorderAction implements Function1 {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings updater that puts the key into the left or the right corner shortcut; the other slot is
  * passed as null. Both ternaries and the mask switch on left, so they must stay in step.
  */
-public final class ShortcutUpdater implements n5.Function1 {
+public final class ShortcutUpdater implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final boolean left;
     public final String key;

@@ -10,9 +10,9 @@ import java.time.LocalDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import n5.Function0;
-import n5.Function1;
-import n5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o0.MutableState;
 import o0.State;
 import o0.e1_2;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TapActionHandler implements n5.Function0 {
+public final class TapActionHandler implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final AppSettings settings;
     public final List items;

@@ -3,7 +3,7 @@ package app.lazy;
 import app.closures.ComposableContent;
 import app.screens.ProviderFactory;
 import app.ui.ComposeLambda;
-import n5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

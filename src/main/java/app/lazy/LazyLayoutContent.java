@@ -1,8 +1,8 @@
 package app.lazy;
 
 import kotlin.Unit;
-import n5.Function0;
-import n5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import o0.Composer;
 
 /**

@@ -1,7 +1,7 @@
 package app.lazy;
 
 import app.block.ActionRunnable;
-import n5.Function1;
+import kotlin.jvm.functions.Function1;
 import o0.DisposableEffectScope;
 
 /**

@@ -11,9 +11,9 @@ import com.zennoza.launcher.R;
 import java.util.Arrays;
 
 import kotlin.Unit;
-import n5.Function1;
-import n5.Function2;
-import n5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import o0.Composer;
 import o0.DisposableEffectImpl;
 import o0.MutableState;

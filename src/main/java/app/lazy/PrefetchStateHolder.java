@@ -3,7 +3,7 @@ package app.lazy;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import e2.ModifierNodeElement;
-import g5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Equality is by identity, so every new holder instance creates a new node. A constant hash is

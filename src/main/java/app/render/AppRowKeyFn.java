@@ -5,7 +5,7 @@ package app.render;
  * group ("recent:" + id, so an app listed in both groups keeps two distinct keys), kind 8 for the All group
  * (the app's id).
  */
-public final class AppRowKeyFn implements n5.Function1 {
+public final class AppRowKeyFn implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public AppRowKeyFn(int kind) {
@@ -13,7 +13,7 @@ public final class AppRowKeyFn implements n5.Function1 {
     }
 
     @Override
-    public Object f(Object entry) {
+    public Object invoke(Object entry) {
         String id = ((app.usage.AppEntry) entry).id;
         return kind == 7 ? "recent:" + id : id;
     }

@@ -8,7 +8,7 @@ import app.usage.SortMode
  * "Sort apps" dialog in the settings (SettingsPages.updateState); kind 2 is the semantics block of ToggleSwitch
  * and kind 3 the graphics-layer block of emojiBaselineFix, which set nothing in the stand-in.
  */
-class SortModeSetter(@JvmField val kind: Int) : n5.Function1 {
+class SortModeSetter(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             6 -> {

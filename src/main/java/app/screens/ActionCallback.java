@@ -6,8 +6,8 @@ import android.widget.Toast;
 import kotlin.Unit;
 import app.focus.AppGraph;
 import app.input.LauncherHost;
-import n5.Function0;
-import n5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a Boolean result. kind selects the behaviour, and onDone runs first in both branches.

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** "Add an app" on the fast-apps page (kind 8): opens the app picker (sets its state). */
-public final class AddAppAction implements n5.Function0 {
+public final class AddAppAction implements kotlin.jvm.functions.Function0 {
     public final o0.v0_2 state;
     public final int kind;
 

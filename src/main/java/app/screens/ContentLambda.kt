@@ -16,7 +16,7 @@ import app.usage.AppSettings
 
 class ContentLambda(
     @JvmField val kind: Int
-): functions.Lambda1 {
+): (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         return when (kind) {
           0 -> {

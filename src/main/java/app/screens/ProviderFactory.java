@@ -4,7 +4,7 @@ package app.screens;
  * The lazy layout's item provider as its content cache reads it (kind 11): the current value of the
  * state that holds the item-provider function, called.
  */
-public final class ProviderFactory implements n5.Function0 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
     public final o0.j2_2 state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * ↑ or ↓ on the fast-apps page: moves the app at {@code index} one place up (direction 0) or down (1) in
  * the fast apps' order.
  */
-public final class ReorderAction implements n5.Function0 {
+public final class ReorderAction implements kotlin.jvm.functions.Function0 {
     public final List ids;
     public final int index;
     public final int direction;

@@ -52,26 +52,26 @@ public final class SettingsPages {
 
     /** A switch row that stores SettingToggle(kind, value). */
     static void toggle(String title, String text, boolean checked, int kind, e0_2 c) {
-        Object onChange = Ui.remember(c, kind, () -> (n5.Lambda.Of1) value -> {
+        Object onChange = Ui.remember(c, kind, () -> (kotlin.jvm.functions.Function1) value -> {
             updateState(new SettingToggle(kind, (Boolean) value));
             return kotlin.Unit.INSTANCE;
         });
-        WidgetsKt.SwitchRow(title, checked, null, text, true, (n5.c_2) onChange, c, 0, text == null ? 8 : 0);
+        WidgetsKt.SwitchRow(title, checked, null, text, true, (kotlin.jvm.functions.Function1) onChange, c, 0, text == null ? 8 : 0);
     }
 
     /** A row that shows a value and opens the dialog {@code key} (kept in {@code open}) when tapped. */
     static void choice(String title, String value, String key, o0.v0_2 open, e0_2 c) {
-        Object onClick = Ui.remember(c, key, () -> (n5.Lambda.Of0) () -> {
+        Object onClick = Ui.remember(c, key, () -> (kotlin.jvm.functions.Function0) () -> {
             open.setValue(key);
             return kotlin.Unit.INSTANCE;
         });
-        WidgetsKt.DetailCard(title, null, null, value, true, (n5.a_2) onClick, null, c, 0, 0x46);
+        WidgetsKt.DetailCard(title, null, null, value, true, (kotlin.jvm.functions.Function0) onClick, null, c, 0, 0x46);
     }
 
     /** A row that navigates to a route (RouteSelector kind). */
     static void link(String title, String text, String detail, int route, kotlin.jvm.functions.Function1 onNavigate, e0_2 c) {
-        Object onClick = Ui.remember(c, onNavigate, () -> new RouteSelector(route, (n5.c_2) onNavigate));
-        WidgetsKt.DetailCard(title, null, text, detail, true, (n5.a_2) onClick, null, c, 0,
+        Object onClick = Ui.remember(c, onNavigate, () -> new RouteSelector(route, (kotlin.jvm.functions.Function1) onNavigate));
+        WidgetsKt.DetailCard(title, null, text, detail, true, (kotlin.jvm.functions.Function0) onClick, null, c, 0,
                 0x42 | (text == null ? 4 : 0) | (detail == null ? 8 : 0));
     }
 
@@ -80,7 +80,7 @@ public final class SettingsPages {
             kotlin.jvm.functions.Function1 onSelect, e0_2 c) {
         if (key.equals(open.getValue())) {
             c.a0(-1060744420);
-            Object dismiss = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
+            Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 open.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });
@@ -93,7 +93,7 @@ public final class SettingsPages {
     }
 
     /** A transform applied as the result of an options dialog: {@code make(choice)} then stored. */
-    static functions.Lambda1 apply(java.util.function.Function<Object, kotlin.jvm.functions.Function1> make) {
+    static kotlin.jvm.functions.Function1 apply(java.util.function.Function<Object, kotlin.jvm.functions.Function1> make) {
         return value -> {
             updateState(make.apply(value));
             return kotlin.Unit.INSTANCE;
@@ -125,11 +125,11 @@ public final class SettingsPages {
     static void appPicker(String key, String title, List apps, o0.v0_2 open, kotlin.jvm.functions.Function1 onPick, e0_2 c) {
         if (key.equals(open.getValue())) {
             c.a0(-1915117029);
-            Object dismiss = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
+            Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 open.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });
-            Object pick = Ui.remember(c, onPick, () -> (n5.Lambda.Of1) app -> {
+            Object pick = Ui.remember(c, onPick, () -> (kotlin.jvm.functions.Function1) app -> {
                 open.setValue(null);
                 onPick.invoke(app);
                 return kotlin.Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class SettingsPages {
     }
 
     static kotlin.jvm.functions.Function3 page(Body body) {
-        return (n5.Lambda.Of3) (scope, composer, changed) -> {
+        return (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             body.compose((e0_2) composer);
             return kotlin.Unit.INSTANCE;
         };
@@ -178,7 +178,7 @@ public final class SettingsPages {
         Context context = Ui.context(c);
         o0.v0_2 open = Ui.state(c, null);
         app.block.RememberedLauncher calendarPermission = app.block.RememberedLauncher.remember(c,
-                app.block.RememberedLauncher.REQUEST_PERMISSION, null, (n5.Lambda.Of1) granted -> kotlin.Unit.INSTANCE);
+                app.block.RememberedLauncher.REQUEST_PERMISSION, null, (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE);
         // The calendars the picker offers, with their coming events.
         o0.v0_2 calendars = Ui.state(c, new ArrayList<>());
         o0.v0_2 counts = Ui.state(c, new java.util.HashMap<>());
@@ -201,7 +201,7 @@ public final class SettingsPages {
             Object calendarSwitch = Ui.remember(ic, calendarPermission,
                     () -> new PermissionRequestAction(context, calendarPermission, 2));
             WidgetsKt.SwitchRow("Next event", settings.showCalendar, null, "Your next calendar event under the clock.",
-                    true, (n5.c_2) calendarSwitch, ic, 0, 0);
+                    true, (kotlin.jvm.functions.Function1) calendarSwitch, ic, 0, 0);
             choice("Calendar", calendarLabel(settings.calendarKey, (List) calendars.getValue()), "calendar", open, ic);
             Scaffold.SectionTitle("Music", ic, 0);
             toggle("Now playing", "What is playing, with play and pause.", settings.showMusic, 14, ic);
@@ -229,21 +229,21 @@ public final class SettingsPages {
                     "Screen time", SplitSide.NONE, "Nothing"), settings.splitSide, open, (kotlin.jvm.functions.Function1) pickSide, ic);
             options("align", "Alignment", pairs(data.HomeAlign.LEFT, "Left", data.HomeAlign.CENTER, "Center",
                     data.HomeAlign.RIGHT, "Right"), settings.homeAlign, open, apply(v -> new MultiActionLambda(12, v)), ic);
-            appPicker("music", "Music app", visibleApps(apps), open, (n5.Lambda.Of1) app -> {
+            appPicker("music", "Music app", visibleApps(apps), open, (kotlin.jvm.functions.Function1) app -> {
                 updateState(new ItemEditUpdater((AppEntry) app, 2));
                 return kotlin.Unit.INSTANCE;
             }, ic);
-            appPicker("noteApp", "Note opens", visibleApps(apps), open, (n5.Lambda.Of1) app -> {
+            appPicker("noteApp", "Note opens", visibleApps(apps), open, (kotlin.jvm.functions.Function1) app -> {
                 updateState(new ItemEditUpdater((AppEntry) app, 1));
                 return kotlin.Unit.INSTANCE;
             }, ic);
-            textDialog("note", "Note", settings.note, open, (n5.Lambda.Of1) text -> {
+            textDialog("note", "Note", settings.note, open, (kotlin.jvm.functions.Function1) text -> {
                 updateState(SettingEdits.note((String) text));
                 return kotlin.Unit.INSTANCE;
             }, ic);
             if ("calendar".equals(open.getValue())) {
                 ic.a0(-1371100211);
-                Object dismiss = Ui.remember(ic, () -> (n5.Lambda.Of0) () -> {
+                Object dismiss = Ui.remember(ic, () -> (kotlin.jvm.functions.Function0) () -> {
                     open.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -298,11 +298,11 @@ public final class SettingsPages {
             e0_2 c) {
         if (key.equals(open.getValue())) {
             c.a0(1702212377);
-            Object dismiss = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
+            Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 open.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });
-            Object save = Ui.remember(c, onSave, () -> (n5.Lambda.Of1) text -> {
+            Object save = Ui.remember(c, onSave, () -> (kotlin.jvm.functions.Function1) text -> {
                 open.setValue(null);
                 onSave.invoke(text);
                 return kotlin.Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class SettingsPages {
         Scaffold.Page("Fast apps", onClose, (kotlin.jvm.functions.Function3) content, c, 0);
         if (Boolean.TRUE.equals(adding.getValue())) {
             c.a0(-1003617313);
-            Object dismiss = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
+            Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 adding.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });
@@ -349,7 +349,7 @@ public final class SettingsPages {
                     candidates.add(item);
                 }
             }
-            Object pick = Ui.remember(c, ids, () -> (n5.Lambda.Of1) app -> {
+            Object pick = Ui.remember(c, ids, () -> (kotlin.jvm.functions.Function1) app -> {
                 adding.setValue(Boolean.FALSE);
                 updateState(new ItemStateUpdater(ids, (AppEntry) app, 4));
                 return kotlin.Unit.INSTANCE;
@@ -381,7 +381,7 @@ public final class SettingsPages {
             toggle("Double tap to lock", "Turns the screen off.", settings.doubleTapLock, 16, ic);
             if (settings.doubleTapLock && !status.timerService) {
                 ic.a0(-1141957211);
-                Object setup = Ui.remember(ic, onNavigate, () -> new RouteSelector(3, (n5.c_2) onNavigate));
+                Object setup = Ui.remember(ic, onNavigate, () -> new RouteSelector(3, (kotlin.jvm.functions.Function1) onNavigate));
                 Scaffold.NoteLink("Locking needs the Focus timer service.  Open setup  →", (kotlin.jvm.functions.Function0) setup, ic, 0, 0);
                 ic.p(false);
             } else {
@@ -392,7 +392,7 @@ public final class SettingsPages {
             toggle("Corner shortcuts", "Two shortcuts at the bottom of the home screen.", settings.showShortcuts, 17, ic);
             choice("Left", app.launcher.HomeParts.labelFor(settings.leftShortcut, apps), "left", open, ic);
             choice("Right", app.launcher.HomeParts.labelFor(settings.rightShortcut, apps), "right", open, ic);
-            appPicker("swipeRight", "Swipe right opens", visibleApps(apps), open, (n5.Lambda.Of1) app -> {
+            appPicker("swipeRight", "Swipe right opens", visibleApps(apps), open, (kotlin.jvm.functions.Function1) app -> {
                 updateState(new ItemEditUpdater((AppEntry) app, 3));
                 return kotlin.Unit.INSTANCE;
             }, ic);
@@ -455,10 +455,10 @@ public final class SettingsPages {
             toggle("Open a single match", "When a search finds one app, it opens.", settings.autoLaunch, 27, ic);
             Object recent = Ui.remember(ic, () -> new ContentLambda(0));
             WidgetsKt.SwitchRow("Recently installed", settings.showRecentInstalls, null, "Apps from the last day on top.",
-                    true, (n5.c_2) recent, ic, 0, 0);
+                    true, (kotlin.jvm.functions.Function1) recent, ic, 0, 0);
             Object usage = Ui.remember(ic, () -> new ContentLambda(1));
             WidgetsKt.SwitchRow("Time used", settings.showUsageInDrawer, null, "Under apps with a timer.", true,
-                    (n5.c_2) usage, ic, 0, 0);
+                    (kotlin.jvm.functions.Function1) usage, ic, 0, 0);
             choice("Sort", settings.drawerSort.label, "sort", open, ic);
             link("Hidden apps", null, String.valueOf(settings.hidden.size()), 10, onNavigate, ic);
             ArrayList<Pair<Object, String>> sorts = new ArrayList<>();
@@ -495,11 +495,11 @@ public final class SettingsPages {
                 Scaffold.Caption("Hidden apps stay out of the drawer and its search.", null, ic, 0, 2);
                 for (AppEntry app : hiddenApps) {
                     ic.W(1350237561, 0, app.id, null);
-                    Object onClick = Ui.remember(ic, app, () -> (n5.Lambda.Of0) () -> {
+                    Object onClick = Ui.remember(ic, app, () -> (kotlin.jvm.functions.Function0) () -> {
                         selected.setValue(app);
                         return kotlin.Unit.INSTANCE;
                     });
-                    WidgetsKt.DetailCard(app.label, null, null, null, true, (n5.a_2) onClick, null, ic, 0, 0x4e);
+                    WidgetsKt.DetailCard(app.label, null, null, null, true, (kotlin.jvm.functions.Function0) onClick, null, ic, 0, 0x4e);
                     ic.p(false);
                 }
                 ic.p(false);
@@ -508,7 +508,7 @@ public final class SettingsPages {
         AppEntry target = (AppEntry) selected.getValue();
         if (target != null) {
             c.a0(-1176585548);
-            Object dismiss = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
+            Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });

@@ -33,12 +33,12 @@ public final class SettingsScreen {
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context}, Ui.lifecycleOwner(c),
                 new CompositeAction(4, context, setupStatus), c);
         runtime.CharState apps = LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c);
-        Object onClose = Ui.remember(c, finish, () -> new SwitchSupplier(23, stack, (n5.a_2) finish::invoke));
-        Object onNavigate = Ui.remember(c, () -> (n5.Lambda.Of1) next -> {
+        Object onClose = Ui.remember(c, finish, () -> new SwitchSupplier(23, stack, (kotlin.jvm.functions.Function0) finish::invoke));
+        Object onNavigate = Ui.remember(c, () -> (kotlin.jvm.functions.Function1) next -> {
             stack.add(next);
             return kotlin.Unit.INSTANCE;
         });
-        Object onWelcomeDone = Ui.remember(c, finish, () -> (n5.Lambda.Of0) () -> {
+        Object onWelcomeDone = Ui.remember(c, finish, () -> (kotlin.jvm.functions.Function0) () -> {
             // Start the home-screen tips again from the first one, then show the home screen.
             app.usage.FocusStateStore tips = AppGraph.getFocusStateStore();
             tips.setTipIndex(0);
@@ -47,8 +47,8 @@ public final class SettingsScreen {
             return kotlin.Unit.INSTANCE;
         });
         lifecycle.LifecycleEffects.backHandler(true, onClose, c);
-        Object router = Ui.remember(c, settings, () -> new ScreenRouter((n5.Function0) onClose, context, settings,
-                (n5.Function1) onNavigate, (n5.Function0) onWelcomeDone, (o0.MutableState) setupStatus,
+        Object router = Ui.remember(c, settings, () -> new ScreenRouter((kotlin.jvm.functions.Function0) onClose, context, settings,
+                (kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function0) onWelcomeDone, (o0.MutableState) setupStatus,
                 (o0.MutableState) apps, stack));
         String top = (String) stack.get(stack.size() - 1);
         // The depth tells the transition which side the page comes from.

@@ -56,7 +56,7 @@ public final class TimerScreens {
             SettingsPages.toggle("App timers", null, settings.timersEnabled, 4, ic);
             if (status.enabledCount() < 3) {
                 ic.a0(1884233417);
-                Object setup = Ui.remember(ic, onNavigate, () -> new RouteSelector(5, (n5.c_2) onNavigate));
+                Object setup = Ui.remember(ic, onNavigate, () -> new RouteSelector(5, (kotlin.jvm.functions.Function1) onNavigate));
                 Scaffold.NoteLink("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  →",
                         (kotlin.jvm.functions.Function0) setup, ic, 0, 0);
                 ic.p(false);
@@ -82,7 +82,7 @@ public final class TimerScreens {
             SettingsPages.choice("Warn before the end", settings.warnMinutes <= 0 ? "Off" : settings.warnMinutes + " min", "warn",
                     open, ic);
             Object preview = Ui.remember(ic, context, () -> new NavigationActions(context, 5));
-            WidgetsKt.DetailCard("See the block screen", null, null, null, true, (n5.a_2) preview, null, ic, 0, 0x4e);
+            WidgetsKt.DetailCard("See the block screen", null, null, null, true, (kotlin.jvm.functions.Function0) preview, null, ic, 0, 0x4e);
 
             defaultOptions("social", "Social media", 1, settings.socialDefaultMin, open, ic);
             defaultOptions("games", "Games", 2, settings.gameDefaultMin, open, ic);
@@ -98,11 +98,11 @@ public final class TimerScreens {
                 for (int m : CONTINUE_MINUTES) {
                     choices.add(new Pair<>(m, m + " min"));
                 }
-                Object dismiss = Ui.remember(ic, () -> (n5.Lambda.Of0) () -> {
+                Object dismiss = Ui.remember(ic, () -> (kotlin.jvm.functions.Function0) () -> {
                     open.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 });
-                Object confirm = Ui.remember(ic, () -> (n5.Lambda.Of1) set -> {
+                Object confirm = Ui.remember(ic, () -> (kotlin.jvm.functions.Function1) set -> {
                     SettingsPages.updateState(new MultiActionLambda(5, new LinkedHashSet<>((java.util.Set) set)));
                     return kotlin.Unit.INSTANCE;
                 });
@@ -144,22 +144,22 @@ public final class TimerScreens {
                 ic.W(-1541901570, 0, app.id, null);
                 Object own = limits.get(app.packageName);
                 String detail = own instanceof Number ? minutes(((Number) own).intValue()) : "Default";
-                Object onClick = Ui.remember(ic, app, () -> (n5.Lambda.Of0) () -> {
+                Object onClick = Ui.remember(ic, app, () -> (kotlin.jvm.functions.Function0) () -> {
                     selected.setValue(app);
                     return kotlin.Unit.INSTANCE;
                 });
-                WidgetsKt.DetailCard(app.label, null, null, detail, true, (n5.a_2) onClick, null, ic, 0, 0x46);
+                WidgetsKt.DetailCard(app.label, null, null, detail, true, (kotlin.jvm.functions.Function0) onClick, null, ic, 0, 0x46);
                 ic.p(false);
             }
         }), c, 0);
         AppEntry target = (AppEntry) selected.getValue();
         if (target != null) {
             c.a0(-1541603113);
-            Object dismiss = Ui.remember(c, () -> (n5.Lambda.Of0) () -> {
+            Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });
-            Object setup = Ui.remember(c, onNavigate, () -> new RouteSelector(7, (n5.c_2) onNavigate));
+            Object setup = Ui.remember(c, onNavigate, () -> new RouteSelector(7, (kotlin.jvm.functions.Function1) onNavigate));
             AppMenu.limitDialog(target.packageName, target.label, settings, (kotlin.jvm.functions.Function0) dismiss,
                     (kotlin.jvm.functions.Function0) setup, c);
             c.p(false);
@@ -187,7 +187,7 @@ public final class TimerScreens {
                 (kotlin.jvm.functions.Function1) onNavigate, open);
         Scaffold.Page("Weekly review", onClose, (kotlin.jvm.functions.Function3) body, c, 0);
         SettingsPages.options("weekStart", "Week starts on", SettingsPages.pairs(Boolean.TRUE, "Monday", Boolean.FALSE, "Sunday"),
-                settings.weekStartsMonday, open, (n5.Lambda.Of1) v -> {
+                settings.weekStartsMonday, open, (kotlin.jvm.functions.Function1) v -> {
                     new FileActions(context, 3).invoke(v);
                     return kotlin.Unit.INSTANCE;
                 }, c);
@@ -197,7 +197,7 @@ public final class TimerScreens {
             hours.add(format.TimeFormat.formatTime(h, is24Hour));
         }
         SettingsPages.options("reviewTime", "Review is ready at", SettingsPages.pairs(hours.toArray()), settings.reviewHour, open,
-                (n5.Lambda.Of1) v -> {
+                (kotlin.jvm.functions.Function1) v -> {
                     new FileActions(context, 4).invoke(v);
                     return kotlin.Unit.INSTANCE;
                 }, c);

@@ -5,7 +5,7 @@ import app.focus.AppGraph;
 import app.usage.AppEntry;
 
 /** "Unhide" in the hidden-app dialog (kind 4): shows the app in the drawer again and closes the dialog. */
-public final class UnhideAppAction implements n5.Function0 {
+public final class UnhideAppAction implements kotlin.jvm.functions.Function0 {
     public final AppEntry app;
     public final o0.v0_2 dialog;
     public final int kind;

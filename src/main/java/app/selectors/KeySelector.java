@@ -1,7 +1,7 @@
 package app.selectors;
 
 /** A list's key selector (Function1): kind 4 keys a page (a5.h_2) by its name, kind 5 an app by its key. */
-public final class KeySelector implements n5.Function1 {
+public final class KeySelector implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public KeySelector(int kind) {

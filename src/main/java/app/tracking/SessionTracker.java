@@ -2,7 +2,7 @@ package app.tracking;
 
 /** Foreground intervals from usage events (UsageIntervals does the work) as the day loader names it. */
 public final class SessionTracker extends UsageIntervals {
-    public SessionTracker(n5.f_2 onClosed) {
+    public SessionTracker(kotlin.jvm.functions.Function3 onClosed) {
         super(onClosed);
     }
 }

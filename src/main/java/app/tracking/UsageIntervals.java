@@ -24,11 +24,11 @@ public class UsageIntervals {
     public final LinkedHashMap<String, Long> pending = new LinkedHashMap<>();
     public final LinkedHashMap<String, Long> active = new LinkedHashMap<>();
     /** Receives (String package, Long start, Long end) for each closed interval. */
-    public final n5.f_2 onClosed;
+    public final kotlin.jvm.functions.Function3 onClosed;
     /** The intervals closed since the last {@link #drain}. */
     private final ArrayList<a5.m_2> closedSinceDrain = new ArrayList<>();
 
-    public UsageIntervals(n5.f_2 onClosed) {
+    public UsageIntervals(kotlin.jvm.functions.Function3 onClosed) {
         this.onClosed = onClosed;
     }
 
@@ -61,7 +61,7 @@ public class UsageIntervals {
         if (start == null || end <= start) {
             return null;
         }
-        onClosed.c(packageName, start, end);
+        onClosed.invoke(packageName, start, end);
         a5.m_2 interval = new a5.m_2(packageName, start, end);
         closedSinceDrain.add(interval);
         return interval;

@@ -31,9 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.TaskScope;
 import effects.WindowEffect;
 import flows.EventFlow;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Backgrounds;
 import indication.Decoration;
 import indication.DecorationState;
@@ -107,7 +107,7 @@ import widgets.MainScreen;
  * captured values and are cast per case, so each kind must be built with exactly the types its
  * case casts to.
  */
-public final class ComposeLambda implements n5.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -304,35 +304,35 @@ public final class ComposeLambda implements n5.Function2 {
                             closeAction = new BlockActions(session, blockActivity, 0);
                             composer.updateRememberedValue(closeAction);
                         }
-                        Lambda0 onClose = (Lambda0) closeAction;
+                        Function0 onClose = (Function0) closeAction;
                         boolean continueChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object continueAction = composer.rememberedValue();
                         if (continueChanged || continueAction == ComposerDefaults.EMPTY) {
                             continueAction = new MultiLambda(12, session, blockActivity);
                             composer.updateRememberedValue(continueAction);
                         }
-                        Lambda1 onContinue = (Lambda1) continueAction;
+                        Function1 onContinue = (Function1) continueAction;
                         boolean bypassChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object bypassAction = composer.rememberedValue();
                         if (bypassChanged || bypassAction == ComposerDefaults.EMPTY) {
                             bypassAction = new BlockActions(session, blockActivity, 1);
                             composer.updateRememberedValue(bypassAction);
                         }
-                        Lambda0 onBypass = (Lambda0) bypassAction;
+                        Function0 onBypass = (Function0) bypassAction;
                         boolean resetChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object resetAction = composer.rememberedValue();
                         if (resetChanged || resetAction == ComposerDefaults.EMPTY) {
                             resetAction = new BlockActions(session, blockActivity, 2);
                             composer.updateRememberedValue(resetAction);
                         }
-                        Lambda0 onResetReminder = (Lambda0) resetAction;
+                        Function0 onResetReminder = (Function0) resetAction;
                         boolean reminderChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object reminderAction = composer.rememberedValue();
                         if (reminderChanged || reminderAction == ComposerDefaults.EMPTY) {
                             reminderAction = new BlockActions(session, blockActivity, 3);
                             composer.updateRememberedValue(reminderAction);
                         }
-                        LauncherHelpers.BlockScreen(session, appSettings, onClose, onContinue, onBypass, onResetReminder, (Lambda0) reminderAction, composer, 0);
+                        LauncherHelpers.BlockScreen(session, appSettings, onClose, onContinue, onBypass, onResetReminder, (Function0) reminderAction, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -371,7 +371,7 @@ public final class ComposeLambda implements n5.Function2 {
                         windowEffect = new WindowEffect(reviewActivity, settings, null, 2);
                         composer.updateRememberedValue(windowEffect);
                     }
-                    ComposeUtils.effect(darkTheme, (Lambda2) windowEffect, composer);
+                    ComposeUtils.effect(darkTheme, (Function2) windowEffect, composer);
                     WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.remember(861753086, new ScreenContentLambda(localDate, reviewActivity, settings, 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -394,7 +394,7 @@ public final class ComposeLambda implements n5.Function2 {
                         windowEffect = new WindowEffect(settingsActivity, settings, null, 3);
                         composer.updateRememberedValue(windowEffect);
                     }
-                    ComposeUtils.effect(darkTheme, (Lambda2) windowEffect, composer);
+                    ComposeUtils.effect(darkTheme, (Function2) windowEffect, composer);
                     WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.remember(-2142709090, new ScreenContentLambda(text, settingsActivity, settings, 3), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class ComposeLambda implements n5.Function2 {
             }
             case 14: {
                 OnboardingTip tip = (OnboardingTip) this.first;
-                Lambda0 onClick = (Lambda0) this.second;
+                Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 LauncherItems.itemRow(tip, onClick, composer, ComposeUtils.changedFlags(1));
@@ -453,13 +453,13 @@ public final class ComposeLambda implements n5.Function2 {
                 return Unit.INSTANCE;
             }
             case 17:
-                SettingsPages.content((AppSettings) this.first, (Lambda0) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
+                SettingsPages.content((AppSettings) this.first, (Function0) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 18:
-                Scaffold.header((Lambda0) this.first, (Lambda1) this.second, (Composer) arg1, ComposeUtils.changedFlags(49));
+                Scaffold.header((Function0) this.first, (Function1) this.second, (Composer) arg1, ComposeUtils.changedFlags(49));
                 return Unit.INSTANCE;
             case 19:
-                Scaffold.settingsPanel((AppSettings) this.first, (Lambda1) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
+                Scaffold.settingsPanel((AppSettings) this.first, (Function1) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 20: {
                 ContentCache contentCache = (ContentCache) this.first;
@@ -500,7 +500,7 @@ public final class ComposeLambda implements n5.Function2 {
                         disposeCallback = new MultiActionLambda(15, itemRef);
                         composer.updateRememberedValue(disposeCallback);
                     }
-                    ComposeUtils.keyedEffect(key, (Lambda1) disposeCallback, composer);
+                    ComposeUtils.keyedEffect(key, (Function1) disposeCallback, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -523,7 +523,7 @@ public final class ComposeLambda implements n5.Function2 {
                 return Unit.INSTANCE;
             }
             case 23:
-                Scaffold.lifecycleEffect((LifecycleOwner) this.first, (Lambda1) this.second, (Composer) arg1, ComposeUtils.changedFlags(7));
+                Scaffold.lifecycleEffect((LifecycleOwner) this.first, (Function1) this.second, (Composer) arg1, ComposeUtils.changedFlags(7));
                 return Unit.INSTANCE;
             case 24: {
                 ColorSet colors = (ColorSet) this.first;
@@ -539,7 +539,7 @@ public final class ComposeLambda implements n5.Function2 {
                         keyHandler = new ContentLambda(8);
                         composer.updateRememberedValue(keyHandler);
                     }
-                    Modifier2 keyModifier = KeyModifiers.modify(backgroundModifier, (Lambda1) keyHandler);
+                    Modifier2 keyModifier = KeyModifiers.modify(backgroundModifier, (Function1) keyHandler);
                     LayoutScope measurePolicy = BoxLayout.measurePolicy(ModifierConstants.DEFAULT_ALIGNMENT, false);
                     // The 64-bit key hash is folded to an int with Long.hashCode, which is the XOR
                     // of its two halves.

@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
 
 import colors.LayerSizes;
 import kotlin.Unit;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import menudata.MenuItemModel;
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
  * Three-argument icon bodies. size carries a packed size, composerArg the Composer and changedArg the
  * change flags; target is cast according to kind.
  */
-public final class IconLambda implements n5.Function3 {
+public final class IconLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * and the saved fields keep values across re-entries. Nothing creates it at present: the Kotlin
  * suspend function makes its own continuation.
  */
-public final class CalendarLoadContinuation extends g5.c_2 {
+public final class CalendarLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Context context;
    public int label;
    public String packageName;
@@ -18,7 +18,7 @@ public final class CalendarLoadContinuation extends g5.c_2 {
    public long startTime;
    public SuggestionSelector helper;
 
-   public CalendarLoadContinuation(SuggestionSelector owner, g5.c_2 completion) {
+   public CalendarLoadContinuation(SuggestionSelector owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -27,7 +27,7 @@ public final class CalendarLoadContinuation extends g5.c_2 {
     * Stores the result, sets label's sign bit, then calls loadCalendar with nulls and this
     * object.
     */
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.loadCalendar(null, null, this);

@@ -13,7 +13,7 @@ import java.util.Set;
  * Adds usage intervals to per-date, per-package hourly arrays. Intervals are clipped to [start,
  * end), and packages in the given set are skipped.
  */
-public final class HourlyUsageAdder extends o5.h_2 implements n5.Function3 {
+public final class HourlyUsageAdder extends o5.h_2 implements kotlin.jvm.functions.Function3 {
    public final long end;
    public final HashMap hourlyByDate;
    public final Set excludedPackages;
@@ -29,7 +29,7 @@ public final class HourlyUsageAdder extends o5.h_2 implements n5.Function3 {
       this.hourlyByDate = hourlyByDate;
    }
 
-   public final Object c(Object packageArg, Object startArg, Object endArg) {
+   public final Object invoke(Object packageArg, Object startArg, Object endArg) {
       String packageName = (String)packageArg;
       long from = ((Number)startArg).longValue();
       long to = ((Number)endArg).longValue();

@@ -8,6 +8,6 @@ public final class PlusBiFunction implements BiFunction {
     * Integer.
     */
    public final Object apply(Object first, Object second) {
-      return (Integer) PlusFunction.PLUS.e(first, second);
+      return (Integer) PlusFunction.PLUS.invoke(first, second);
    }
 }

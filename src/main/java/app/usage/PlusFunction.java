@@ -1,6 +1,6 @@
 package app.usage;
 
-public final class PlusFunction extends o5.h_2 implements n5.Function2 {
+public final class PlusFunction extends o5.h_2 implements kotlin.jvm.functions.Function2 {
     public static final PlusFunction PLUS = new PlusFunction(2, Integer.TYPE, "plus", "plus(I)I", 0);
 
     public PlusFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -11,7 +11,7 @@ public final class PlusFunction extends o5.h_2 implements n5.Function2 {
      * Adds the int values. Overflow wraps around as in Java int arithmetic. A non-Number argument
      * throws ClassCastException.
      */
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return ((Number) first).intValue() + ((Number) second).intValue();
     }
 }

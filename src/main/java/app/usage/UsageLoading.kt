@@ -10,4 +10,4 @@ import java.time.LocalDate
  */
 @Suppress("UNCHECKED_CAST")
 fun UsageRepository.loadUsageNaive(from: LocalDate, to: LocalDate): Map<LocalDate, DayUsage> =
-    UsageStatsLoader(from, to, this, null, 1).p(Unit) as Map<LocalDate, DayUsage>
+    UsageStatsLoader(from, to, this, null, 1).invokeSuspend(Unit) as Map<LocalDate, DayUsage>

@@ -146,7 +146,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import lang.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.IntIterator;

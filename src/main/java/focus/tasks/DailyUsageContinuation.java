@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.time.LocalDate;
 
-import g5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the date, context and delivered result of DailyUsageLoader.load while that call is
  * suspended.
  */
-public final class DailyUsageContinuation extends c_2 {
+public final class DailyUsageContinuation extends ContinuationImpl {
 
     public Context context;
     public LocalDate date;
@@ -26,7 +26,7 @@ public final class DailyUsageContinuation extends c_2 {
 
     // resumes the suspended call with the delivered result
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label, then re-enters load with this object instead of fresh
         // arguments.

@@ -4,7 +4,7 @@ package ui.theme;
  * The default-value factories (Function0) of the app theme locals: 6/7/8 the light colours, the font
  * family Position.START, text scale 1, used only where no theme provides them.
  */
-public final class ThemeLocalDefaults implements n5.Function0 {
+public final class ThemeLocalDefaults implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ThemeLocalDefaults(int kind) {
@@ -12,7 +12,7 @@ public final class ThemeLocalDefaults implements n5.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 6:
                 return ui.theme.WindowStyles.lightColors;

@@ -102,7 +102,7 @@ public class DailyUsageScreenTest {
         app.sendStickyBroadcast(battery(40));
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         ring(home.get());
-        AppGraph.getSettingsStore().update((n5.Lambda.Of1) s -> ((AppSettings) s).copy(RingMode.BATTERY));
+        AppGraph.getSettingsStore().update((kotlin.jvm.functions.Function1) s -> ((AppSettings) s).copy(RingMode.BATTERY));
         java.util.List<?> draw = ring(home.get());
         assertEquals(java.util.List.of("drawArc", 0.0F, 360.0F), arc(draw.get(0)));
         assertEquals(java.util.List.of("drawArc", -90.0F, 0.4F * 360.0F), arc(draw.get(1)));

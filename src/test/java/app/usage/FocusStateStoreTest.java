@@ -31,7 +31,7 @@ public class FocusStateStoreTest {
     public void tipsMoveOnOnlyWhenTheCurrentOneIsDone() throws Exception {
         FocusStateStore store = AppGraph.getFocusStateStore();
         assertEquals(OnboardingTip.CLOCK, store.currentTip.getValue());
-        new FileActions(app, 2).f(null); // a double tap: not the current tip
+        new FileActions(app, 2).invoke(null); // a double tap: not the current tip
         assertEquals(OnboardingTip.CLOCK, store.currentTip.getValue());
         store.record(OnboardingTip.CLOCK);
         assertEquals(OnboardingTip.SCREEN_TIME, store.currentTip.getValue());

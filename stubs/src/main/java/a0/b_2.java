@@ -6,7 +6,7 @@ package a0;
  * (nothing to attach in the stand-in), kind 22 a pager's page count restored from a saved list (its third
  * element).
  */
-public final class b_2 implements n5.Function0 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +16,7 @@ public final class b_2 implements n5.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3: {
                 android.os.Bundle bundle = new android.os.Bundle();

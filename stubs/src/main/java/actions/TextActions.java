@@ -38,7 +38,7 @@ public final class TextActions {
     }
 
     /** Stand-in support: an item's click (clip is the text to put on the clipboard, or null). */
-    static final class ItemClick implements n5.Function1 {
+    static final class ItemClick implements kotlin.jvm.functions.Function1 {
         private final android.content.Context context;
         private final String clip;
 

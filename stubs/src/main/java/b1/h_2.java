@@ -4,7 +4,7 @@ package b1;
  * Stand-in for merged library lambdas under the short name b1.h_2. Kind 28 is a graphicsLayer block that
  * sets the layer's alpha from a float state.
  */
-public final class h_2 implements n5.Function1 {
+public final class h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +14,7 @@ public final class h_2 implements n5.Function1 {
     }
 
     @Override
-    public Object f(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 28) {
             ((l1.i0_2) scope).c(((Number) ((o0.j2_2) captured).getValue()).floatValue());
         }

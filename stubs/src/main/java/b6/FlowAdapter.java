@@ -12,7 +12,7 @@ public final class FlowAdapter implements e_2 {
     }
 
     @Override
-    public Object f(f_2 collector, e5.c_2 continuation) {
+    public Object f(f_2 collector, kotlin.coroutines.Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 }

@@ -31,7 +31,7 @@ public final class StateFlowBox implements flow.StateChannel {
     }
 
     @Override
-    public Object f(f_2 collector, e5.c_2 continuation) {
+    public Object f(f_2 collector, kotlin.coroutines.Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow gets the name through of(...).
  */
 public interface e_2 extends Flow<Object> {
-    Object f(f_2 collector, e5.c_2 continuation);
+    Object f(f_2 collector, kotlin.coroutines.Continuation continuation);
 
     @Override
     @SuppressWarnings("unchecked")
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return f(f_2.of((FlowCollector<Object>) collector), e5.c_2.of(continuation));
+        return f(f_2.of((FlowCollector<Object>) collector), (kotlin.coroutines.Continuation) continuation);
     }
 
     static e_2 of(Flow<?> flow) {

@@ -6,7 +6,7 @@ package c;
  * 15/16: border draw blocks, 20: bring-into-view cancellation, 21: a scroll block). The stand-in draws and
  * schedules nothing of these, so invoking one only hands on to the captured block where there is one.
  */
-public final class f_2 implements n5.Function1, kotlin.jvm.functions.Function0<Object> {
+public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class f_2 implements n5.Function1, kotlin.jvm.functions.Function0<O
     }
 
     @Override
-    public Object f(Object argument) {
+    public Object invoke(Object argument) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -5,32 +5,32 @@ package c0;
  * {@link #k}, {@link #l} are what it shares with its parent step, {@link #i} the change and {@link #j} its
  * position. The stand-in has no text-selection drag, so the step completes at once.
  */
-public final class w1_2 extends g5.i_2 implements n5.Function2 {
+public final class w1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object k;
     public Object l;
     public Object i;
     public long j;
 
-    public w1_2(Object k, Object l, e5.c_2 completion) {
+    public w1_2(Object k, Object l, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.k = k;
         this.l = l;
     }
 
     @Override
-    public Object e(Object value, Object completion) {
-        return ((w1_2) n((e5.c_2) completion, value)).p(kotlin.Unit.INSTANCE);
+    public Object invoke(Object value, Object completion) {
+        return ((w1_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public e5.c_2 n(e5.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         w1_2 step = new w1_2(k, l, completion);
         step.i = value;
         return step;
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

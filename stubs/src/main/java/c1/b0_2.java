@@ -11,7 +11,7 @@ public final class b0_2 {
     public final Object g = new Object();
     public a0_2 i;
     public final AtomicReference b = new AtomicReference();
-    public n5.c_2 a;
+    public kotlin.jvm.functions.Function1 a;
     public b.y_2 h;
     public boolean closed;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Stand-in for combine()'s internal block (a suspend CoroutineScope.() -> Unit) under its short name: collects
  * the real combine(flow1, flow2, transform) into the collector; the continuation is handed straight on.
  */
-public final class l_2 implements n5.Function2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     private final b6.e_2[] flows;
     private final b6.k_2 transform;
     private final FlowCollector<Object> collector;
@@ -23,7 +23,7 @@ public final class l_2 implements n5.Function2 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Flow combined = FlowKt.combine((Flow) flows[0], (Flow) flows[1], transform.transform);
         return combined.collect(collector, (Continuation) continuation);
     }

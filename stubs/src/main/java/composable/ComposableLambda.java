@@ -14,7 +14,7 @@ import o0.e0_2;
  * runs the wrapped block inside a restart group with the lambda's key, as Compose does. The block is a
  * kotlin FunctionN of the same arity.
  */
-public class ComposableLambda implements lambdas.ComposableLambda, n5.Function2, n5.Function3, n5.Function4,
+public class ComposableLambda implements lambdas.ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -71,18 +71,6 @@ public class ComposableLambda implements lambdas.ComposableLambda, n5.Function2,
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, new Object[]{p1, p2, p3, composer, changed});
-    }
-
-    /** invoke(composer, changed) under the short name. */
-    @Override
-    public final Object e(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    /** invoke(p1, composer, changed) under the short name. */
-    @Override
-    public final Object c(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     /** invoke(composer, changed). */

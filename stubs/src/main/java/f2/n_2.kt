@@ -13,8 +13,8 @@ class n_2(
     flags: Int,
     @JvmField val unused: Int,
     @JvmField val kind: Int,
-) : o5.h_2(arity, receiver, owner, name, signature, flags), n5.a_2 {
-    override fun a(): Any? {
+) : o5.h_2(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? {
         (boundReceiver as android.app.Activity).finish()
         return Unit
     }

@@ -2,5 +2,5 @@ package f2;
 
 /** Stand-in for a ui.platform holder whose {@link #e} action (a Function0) the code runs. */
 public class r1_2 {
-    public n5.a_2 e;
+    public kotlin.jvm.functions.Function0 e;
 }

@@ -35,7 +35,7 @@ public class EventFlow implements b6.p_2 {
     }
 
     @Override
-    public Object f(b6.f_2 collector, e5.c_2 continuation) {
+    public Object f(b6.f_2 collector, kotlin.coroutines.Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 

@@ -5,7 +5,7 @@ package focus;
  * page backward (PageUp / PageLeft), 2 and 4 forward (PageDown / PageRight), when the pager can; the stand-in's
  * pager moves at once (no animation).
  */
-public final class FocusHandler implements n5.Function0 {
+public final class FocusHandler implements kotlin.jvm.functions.Function0 {
     public final z.b_2 pager;
     public final y5.t_2 scope;
     public final int mode;

@@ -96,7 +96,7 @@ public class BasicTextField {
     }
 
     /** Stand-in support: the innerTextField passed to the decoration box (the text is already on the field's node). */
-    public static final class InnerTextField implements n5.Function2 {
+    public static final class InnerTextField implements kotlin.jvm.functions.Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;

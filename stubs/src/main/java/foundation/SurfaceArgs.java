@@ -1,7 +1,7 @@
 package foundation;
 
 /** Stand-in for the selection handle's draw block (a DrawScope Function1, kind 1): the stand-in draws nothing. */
-public final class SurfaceArgs implements n5.Function1 {
+public final class SurfaceArgs implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 iconVisible;
     public final boolean isLeft;

@@ -6,5 +6,5 @@ package j2;
  * bringChildIntoView (suspend).
  */
 public interface a_2 {
-    Object G(e2.k1_2 childCoordinates, e2.i0_2 boundsProvider, g5.c_2 continuation);
+    Object G(e2.k1_2 childCoordinates, e2.i0_2 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

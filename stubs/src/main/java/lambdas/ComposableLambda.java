@@ -1,5 +1,5 @@
 package lambdas;
 
 /** Stand-in for Compose's ComposableLambda interface under the name lambdas.ComposableLambda; composable.ComposableLambda implements it. */
-public interface ComposableLambda extends a5.c_2 {
+public interface ComposableLambda extends kotlin.Function<Object> {
 }

@@ -59,8 +59,8 @@ public final class LifecycleEffects {
         Lifecycle lifecycle = owner.getLifecycle();
         Object scope = remember(composer, lifecycle,
                 () -> kind == 0 ? new LifecycleOwnerDelegate(lifecycle) : new LifecycleOwnerHolder(lifecycle));
-        functions.Function1 block = effects instanceof functions.Function1
-                ? (functions.Function1) effects
+        kotlin.jvm.functions.Function1 block = effects instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1) effects
                 : argument -> o0.Effects.call1(effects, argument);
         composer.disposableEffect(withOwner(keys, owner), (kotlin.jvm.functions.Function1<Object, Object>) disposableScope -> {
             internal.ObjectRef handle = new internal.ObjectRef();
@@ -96,8 +96,8 @@ public final class LifecycleEffects {
             composer.k0(remembered);
         }
         BackPressHandler handler = (BackPressHandler) remembered;
-        handler.callback = onBack instanceof functions.Function0
-                ? (functions.Function0) onBack
+        handler.callback = onBack instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0) onBack
                 : () -> o0.Effects.call0(onBack);
         if (dispatcherOwner instanceof activity.ComponentActivity) {
             androidx.activity.OnBackPressedDispatcher backDispatcher =

@@ -4,7 +4,7 @@ package n;
  * Stand-in for a merged empty callback under its short name: kind 13 is an empty draw block, kind 14 an
  * empty frame callback; both return Unit.
  */
-public final class y0_2 implements n5.Function1 {
+public final class y0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public y0_2(int kind) {
@@ -12,7 +12,7 @@ public final class y0_2 implements n5.Function1 {
     }
 
     @Override
-    public Object f(Object p1) {
+    public Object invoke(Object p1) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package n0;
 
 /** Stand-in for a merged lambda (Function1 of a Placeable.PlacementScope): kind 3 places every captured placeable at the origin. */
-public final class ListLambda implements n5.Function1 {
+public final class ListLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final java.util.List placeables;
 

@@ -1,7 +1,7 @@
 package n0;
 
 /** Stand-in for a merged lambda (Function0, snapshotFlow's block): kind 1 reads the captured State's value. */
-public final class l0_2 implements n5.Function0 {
+public final class l0_2 implements kotlin.jvm.functions.Function0 {
     public final o0.j2_2 state;
     public final int kind;
 

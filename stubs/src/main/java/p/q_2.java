@@ -1,7 +1,7 @@
 package p;
 
 /** Stand-in for foundation's border draw block (a rectangular border; a ContentDrawScope Function1): the stand-in draws nothing. */
-public final class q_2 implements n5.Function1 {
+public final class q_2 implements kotlin.jvm.functions.Function1 {
     public final l1.m0_2 brush;
     public final long topLeft;
     public final long size;

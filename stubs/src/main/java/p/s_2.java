@@ -1,7 +1,7 @@
 package p;
 
 /** Stand-in for foundation's border draw block (a cached path border; a ContentDrawScope Function1): the stand-in draws nothing. */
-public final class s_2 implements n5.Function1 {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     public final k1.e_2 pathBounds;
     public final o5.s_2 bitmapRef;
     public final long pathSize;

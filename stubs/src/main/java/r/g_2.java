@@ -5,11 +5,11 @@ package r;
  * bring into view (a Function0), {@code b} is the waiting caller's continuation.
  */
 public class g_2 {
-    public final n5.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
     public final y5.g_2 b;
 
     public g_2(Object currentBounds, Object continuation) {
-        this.a = (n5.a_2) currentBounds;
+        this.a = (kotlin.jvm.functions.Function0) currentBounds;
         this.b = (y5.g_2) continuation;
     }
 }

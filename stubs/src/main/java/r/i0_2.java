@@ -1,11 +1,11 @@
 package r;
 
 /** Stand-in for a gesture detector's default callback under its short name: {@code a}, which does nothing. */
-public final class i0_2 implements n5.Function1 {
+public final class i0_2 implements kotlin.jvm.functions.Function1 {
     public static final i0_2 a = new i0_2();
 
     @Override
-    public Object f(Object p1) {
+    public Object invoke(Object p1) {
         return kotlin.Unit.INSTANCE;
     }
 }

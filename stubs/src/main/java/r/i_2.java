@@ -15,7 +15,7 @@ public class i_2 extends e1.o_2 {
     /** isAnimationRunning */
     public boolean z;
     /** the focused child's bounds (a Function0; null bounds when nothing is focused). */
-    public n5.a_2 v = () -> null;
+    public kotlin.jvm.functions.Function0 v = () -> null;
 
     /** The offset (packed) that brings {@code rect} into view: none without a layout. */
     public long P0(Object rect, long size, long offset) {

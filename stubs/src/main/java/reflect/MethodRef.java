@@ -4,7 +4,7 @@ package reflect;
  * Stand-in for a bound function reference (a kotlin.jvm.internal.FunctionReferenceImpl subclass, e.g. model::data)
  * under a readable name; joins o5.h_2: invoke() calls the named no-argument method on the receiver.
  */
-public final class MethodRef extends o5.h_2 implements n5.Function0 {
+public final class MethodRef extends o5.h_2 implements kotlin.jvm.functions.Function0 {
     private final Object target;
     private final String methodName;
 

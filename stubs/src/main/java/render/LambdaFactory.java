@@ -4,7 +4,7 @@ package render;
  * The default-value factory (Function0) of a composition local: kind 5 is LocalLifecycleOwner's (none is
  * provided: an error, as in lifecycle-runtime-compose). The app theme locals' are ui.theme.ThemeLocalDefaults.
  */
-public final class LambdaFactory implements n5.Function0 {
+public final class LambdaFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public LambdaFactory(int kind) {
@@ -12,7 +12,7 @@ public final class LambdaFactory implements n5.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 5) {
             throw new IllegalStateException("render.LambdaFactory kind " + kind);
         }

@@ -1,7 +1,7 @@
 package selection;
 
 /** Stand-in for a merged lambda class: kind 1 is a keyboard action (Function1 of the action scope) that runs the captured Function0. */
-public final class ClickLambda implements n5.Function1 {
+public final class ClickLambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 

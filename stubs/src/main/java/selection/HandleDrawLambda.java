@@ -1,7 +1,7 @@
 package selection;
 
 /** Stand-in for the selection handle's semantics block: records which handle it is (start or end) and its side. */
-public final class HandleDrawLambda implements n5.Function1 {
+public final class HandleDrawLambda implements kotlin.jvm.functions.Function1 {
     public final MenuState state;
     public final boolean isStartHandle;
     public final boolean isLeft;

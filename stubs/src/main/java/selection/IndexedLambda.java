@@ -5,7 +5,7 @@ package selection;
  * value is the offset, target the SliderState); kind 1 is "continue for N minutes" (value the minutes, target the
  * onContinue Function1).
  */
-public final class IndexedLambda implements n5.Function0 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function0 {
     public final int value;
     public final int kind;
     public final Object target;

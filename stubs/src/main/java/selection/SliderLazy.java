@@ -1,7 +1,7 @@
 package selection;
 
 /** Stand-in for the lazy "anchor snapped to the word boundary" of a selection adjustment (Function0 of SliderAnchor). */
-public final class SliderLazy implements n5.Function0 {
+public final class SliderLazy implements kotlin.jvm.functions.Function0 {
     public final SliderState state;
     public final int offset;
     public final int otherOffset;

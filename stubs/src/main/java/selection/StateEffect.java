@@ -1,7 +1,7 @@
 package selection;
 
 /** Stand-in for a merged effect lambda (LaunchedEffect block, Function2 of scope and continuation): kind 5 requests focus for the captured FocusRequester. */
-public final class StateEffect implements n5.Function2 {
+public final class StateEffect implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int kind;
 

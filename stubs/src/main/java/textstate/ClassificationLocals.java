@@ -8,7 +8,7 @@ public final class ClassificationLocals {
     }
 
     /** Stand-in support: the local's default factory (null). */
-    static final class NoDefault implements n5.Function0 {
+    static final class NoDefault implements kotlin.jvm.functions.Function0 {
         @Override
         public Object invoke() {
             return null;

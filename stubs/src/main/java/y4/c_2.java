@@ -4,28 +4,28 @@ package y4;
  * Stand-in for a foundation gesture block run in its own coroutine scope (pager drag handling): the stand-in
  * delivers no pointer events to it, so it completes at once.
  */
-public final class c_2 extends g5.i_2 implements n5.Function2 {
+public final class c_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object scope;
     public final Object state;
 
-    public c_2(Object scope, Object state, e5.c_2 completion) {
+    public c_2(Object scope, Object state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.state = state;
     }
 
     @Override
-    public Object e(Object value, Object completion) {
-        return ((c_2) n((e5.c_2) completion, value)).p(kotlin.Unit.INSTANCE);
+    public Object invoke(Object value, Object completion) {
+        return ((c_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public e5.c_2 n(e5.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new c_2(scope, state, completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package y5;
 import kotlinx.coroutines.DisposableHandle;
 
 /** Stand-in for kotlinx.coroutines.DisposeOnCancel under its short name (kind 1): on cancellation the handle is disposed. */
-public final class e_2 implements n5.Function1 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DisposableHandle handle;
 
@@ -13,7 +13,7 @@ public final class e_2 implements n5.Function1 {
     }
 
     @Override
-    public Object f(Object cause) {
+    public Object invoke(Object cause) {
         handle.dispose();
         return kotlin.Unit.INSTANCE;
     }

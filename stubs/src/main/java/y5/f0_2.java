@@ -7,7 +7,7 @@ import kotlinx.coroutines.JobSupport;
  * Stand-in for kotlinx.coroutines.ResumeAwaitOnCompletion under its short name (kind 2): when the job completes,
  * the continuation resumes with the job's value or its failure. y5.v_2.m tells it the job before installing it.
  */
-public final class f0_2 implements n5.Function1 {
+public final class f0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final g_2 continuation;
     public Job job;
@@ -18,7 +18,7 @@ public final class f0_2 implements n5.Function1 {
     }
 
     @Override
-    public Object f(Object cause) {
+    public Object invoke(Object cause) {
         JobSupport support = (JobSupport) job;
         Throwable failure = support.getCompletionExceptionOrNull();
         if (failure != null) {

@@ -3,8 +3,6 @@ package z
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 /**
@@ -14,10 +12,8 @@ import kotlin.math.abs
  * it came from; a shorter, slower drag stays on the page.
  */
 class PagerSwipe(@JvmField val state: y_2, @JvmField val vertical: Boolean) : PointerInputEventHandler {
-    override fun invoke(scope: y1.y_2, continuation: e5.c_2): Any? {
-        val block: suspend () -> Unit = { detect(scope) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override suspend fun y1.y_2.invoke() {
+        detect(this)
     }
 
     private suspend fun detect(scope: y1.y_2) {

@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in for the pager's page-count provider under its short name: {@code a()} is the state's page count. */
-public class u_2 implements n5.Function0 {
+public class u_2 implements kotlin.jvm.functions.Function0 {
     public final y_2 state;
 
     public u_2(y_2 state) {
@@ -9,7 +9,7 @@ public class u_2 implements n5.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getPageCount();
     }
 }

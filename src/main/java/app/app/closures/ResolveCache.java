@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** The apps that can process selected text (ACTION_PROCESS_TEXT), for the text menu. */
-public final class ResolveCache implements n5.Function1 {
+public final class ResolveCache implements kotlin.jvm.functions.Function1 {
     public final int capacity;
 
     public ResolveCache(int capacity) {

@@ -5,7 +5,7 @@ package app.compose.runtime;
  * must always be paired with a target of the type its branch expects, or the call fails with
  * ClassCastException.
  */
-public final class ConditionalAction implements n5.Function0 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
     public final boolean value;
@@ -17,7 +17,7 @@ public final class ConditionalAction implements n5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 l0.b_2 holder = (l0.b_2) this.target;
@@ -33,13 +33,13 @@ public final class ConditionalAction implements n5.Function0 {
                 }
                 return unit;
             case 1:
-                n5.a_2 action = (n5.a_2) this.target;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
                 if (this.value) {
-                    action.a();
+                    action.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((n5.c_2) this.target).f(Boolean.valueOf(!this.value));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.valueOf(!this.value));
                 return kotlin.Unit.INSTANCE;
             default:
                 o0.v0_2 state = (o0.v0_2) this.target;
@@ -50,7 +50,7 @@ public final class ConditionalAction implements n5.Function0 {
         }
     }
 
-    public ConditionalAction(n5.c_2 callback, boolean isInverse) {
+    public ConditionalAction(kotlin.jvm.functions.Function1 callback, boolean isInverse) {
         this.variant = 2;
         this.target = callback;
         this.value = isInverse;

@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 /** The default of a composition local that has none of its own: null. */
 public final class DefaultProviders {
-    public static final functions.Lambda0 fallback = () -> null;
+    public static final kotlin.jvm.functions.Function0 fallback = () -> null;
 
     private DefaultProviders() {
     }

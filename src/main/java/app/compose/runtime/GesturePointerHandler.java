@@ -12,7 +12,7 @@ public final class GesturePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y1.y_2 scope, e5.c_2 continuation) {
+    public final Object invoke(y1.y_2 scope, kotlin.coroutines.Continuation continuation) {
         Object result = y5.v_2.d(new UsageStatsLoader(scope, this.callback, this.store, null, 0), continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

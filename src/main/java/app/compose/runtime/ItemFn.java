@@ -8,7 +8,7 @@ import app.closures.ScrollTarget;
  * drawer. As a list's key function (kind 6 or 7, with a function and a list) it gives the key of the item
  * at an index: {@code keyFn(list[index])}.
  */
-public final class ItemFn extends z.b_2 implements ScrollTarget, n5.Function1 {
+public final class ItemFn extends z.b_2 implements ScrollTarget, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keyFn;
     public final java.util.List list;
@@ -23,7 +23,7 @@ public final class ItemFn extends z.b_2 implements ScrollTarget, n5.Function1 {
     }
 
     public ItemFn(int kind, kotlin.jvm.functions.Function1 keyFn, java.util.List list) {
-        super(0, 0.0F, (n5.Lambda.Of0) () -> 0);
+        super(0, 0.0F, (kotlin.jvm.functions.Function0) () -> 0);
         this.kind = kind;
         this.keyFn = keyFn;
         this.list = list;

@@ -3,7 +3,7 @@ package app.compose.runtime;
 /**
  * The variant selects the behaviour, and size is used differently in each branch.
  */
-public final class LayoutApplier implements n5.Function1 {
+public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object second;
     public final Object third;
@@ -19,7 +19,7 @@ public final class LayoutApplier implements n5.Function1 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         int variant = this.variant;
         Object firstValue = this.first;
         Object secondValue = this.second;
@@ -32,7 +32,7 @@ public final class LayoutApplier implements n5.Function1 {
             int offset = source.cursorOffset;
             TextFieldScrollerPosition position = source.scrollerPosition;
             u2.c0_2 transform = source.transformedText;
-            TextLayoutResultProxy result = (TextLayoutResultProxy) source.textLayoutResult.a();
+            TextLayoutResultProxy result = (TextLayoutResultProxy) source.textLayoutResult.invoke();
             k1.e_2 rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.value : null, measureScope.getLayoutDirection() == b3.m_2.Rtl, placeable.d);
             position.update(r.k1_2.Horizontal, rect, this.size, placeable.d);
             // The placeable is offset by the rounded negative of position.offset.g(), so content moves

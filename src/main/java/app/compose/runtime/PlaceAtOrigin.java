@@ -1,7 +1,7 @@
 package app.compose.runtime;
 
 /** A layout's placement block (kind 0): places the one placeable at the origin. */
-public final class PlaceAtOrigin implements n5.Function1 {
+public final class PlaceAtOrigin implements kotlin.jvm.functions.Function1 {
     public final c2.d1_2 placeable;
     public final int kind;
 

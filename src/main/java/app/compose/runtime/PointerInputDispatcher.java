@@ -20,7 +20,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y1.y_2 pointerInputScope, e5.c_2 continuation) {
+    public final Object invoke(y1.y_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // The suspension marker must be returned unchanged so the caller resumes through the
         // continuation. Every other result collapses to unit.
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -6,7 +6,7 @@ import app.usage.AppEntry;
  * A pinned row's layer (graphicsLayer block): the row being dragged follows the finger (its start offset
  * plus the drag, less where its row sits).
  */
-public final class PositionTracker implements n5.Function1 {
+public final class PositionTracker implements kotlin.jvm.functions.Function1 {
     public final boolean selected;
     public final c1.y_2 rowOffsets;
     public final AppEntry app;

@@ -12,7 +12,7 @@ class FocusClearingBlock private constructor(
     private val keyboard: f2.m2_2?,
     private val scrolling: o0.j2_2?,
     private val kind: Int,
-) : n5.Function2 {
+) : (Any?, Any?) -> Any? {
     constructor(focusManager: j1.l_2, keyboard: f2.m2_2?, scrolling: o0.j2_2, completion: Any?, kind: Int) :
         this(focusManager, keyboard, scrolling, kind)
 

@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * The variant selects one of the composable bodies below. first, second and third are cast per
  * variant, so they must be built with the types that variant expects.
  */
-public final class ScreenContentLambda implements n5.Function2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object second;
     public final Object third;
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements n5.Function2 {
     /**
      * The int argument is ignored, and only variant is stored.
      */
-    public ScreenContentLambda(Object first, Object second, a5.c_2 third, int unused, int variant) {
+    public ScreenContentLambda(Object first, Object second, kotlin.Function third, int unused, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements n5.Function2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
         Object firstValue = this.first;
         Object thirdValue = this.third;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                     remembered = new StateSetter(coordinatesState, 2);
                     composer.k0(remembered);
                 }
-                e1.p_2 positionedModifier = c2.x_2.j(modifier, (n5.c_2) remembered);
+                e1.p_2 positionedModifier = c2.x_2.j(modifier, (kotlin.jvm.functions.Function1) remembered);
                 c2.o0_2 measurePolicy = v.m_2.d(e1.b_2.d, true);
                 int hashCode = Long.hashCode(composer.T);
                 o0.i1_2 localMap = composer.l();
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                 o0.p_2.C(hashCode, e2.g_2.f, composer);
                 o0.p_2.y(composer, e2.g_2.g);
                 o0.p_2.C(materializedModifier, e2.g_2.c, composer);
-                content.e(composer, 0);
+                content.invoke(composer, 0);
                 composer.p(true);
             } else {
                 composer.V();
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                     composer.k0(finishAction);
                     remembered = finishAction;
                 }
-                w4.ReviewScreenEntry.show(reviewState, date, (n5.a_2) (o5.h_2) remembered, composer, 0);
+                w4.ReviewScreenEntry.show(reviewState, date, (kotlin.jvm.functions.Function0) (o5.h_2) remembered, composer, 0);
             } else {
                 composer.V();
             }
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements n5.Function2 {
                     composer.k0(finishAction);
                     remembered = finishAction;
                 }
-                app.screens.SettingsScreen.show((app.usage.AppSettings) settingsState, route, (n5.a_2) (o5.h_2) remembered, composer, 0);
+                app.screens.SettingsScreen.show((app.usage.AppSettings) settingsState, route, (kotlin.jvm.functions.Function0) (o5.h_2) remembered, composer, 0);
             } else {
                 composer.V();
             }
@@ -162,8 +162,8 @@ public final class ScreenContentLambda implements n5.Function2 {
         if (variant != 6) {
             if (variant == 7) {
                 p4.SettingsValue settings = (p4.SettingsValue) firstValue;
-                n5.a_2 onClose = (n5.a_2) secondValue;
-                n5.c_2 onNavigate = (n5.c_2) thirdValue;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) secondValue;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) thirdValue;
                 o0.e0_2 composer = (o0.e0_2) arg1;
                 ((Integer) arg2).getClass();
                 x4.DrawerSettingsPage.show(settings, onClose, onNavigate, composer, o0.p_2.D(385));
@@ -172,15 +172,15 @@ public final class ScreenContentLambda implements n5.Function2 {
             if (variant == 8) {
                 p4.SettingsValue settings = (p4.SettingsValue) firstValue;
                 String route = (String) secondValue;
-                n5.a_2 finish = (n5.a_2) thirdValue;
+                kotlin.jvm.functions.Function0 finish = (kotlin.jvm.functions.Function0) thirdValue;
                 o0.e0_2 composer = (o0.e0_2) arg1;
                 ((Integer) arg2).getClass();
                 app.screens.SettingsScreen.show((app.usage.AppSettings) settings, route, finish, composer, o0.p_2.D(1));
                 return unit;
             }
             x4.ActionItem item = (x4.ActionItem) firstValue;
-            n5.a_2 firstAction = (n5.a_2) secondValue;
-            n5.a_2 secondAction = (n5.a_2) thirdValue;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) secondValue;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) thirdValue;
             o0.e0_2 composer = (o0.e0_2) arg1;
             ((Integer) arg2).getClass();
             u2.ActionItemRow.show(item, firstAction, secondAction, composer, o0.p_2.D(1));
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements n5.Function2 {
         }
         p4.SettingsValue settings = (p4.SettingsValue) firstValue;
         LocalDate date = (LocalDate) secondValue;
-        n5.a_2 onFinish = (n5.a_2) thirdValue;
+        kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) thirdValue;
         o0.e0_2 composer = (o0.e0_2) arg1;
         ((Integer) arg2).getClass();
         w4.ReviewScreenEntry.show(settings, date, onFinish, composer, o0.p_2.D(1));

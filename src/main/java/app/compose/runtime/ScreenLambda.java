@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.theme.Palette;
 
 /** Several composable lambda bodies in one class; {@code kind} selects which one runs. */
-public final class ScreenLambda implements n5.Function3 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -412,7 +412,7 @@ public final class ScreenLambda implements n5.Function3 {
                     buttonPressed =  new AddAppAction(state, 8);
                     composer.k0(buttonPressed);
                 }
-                WidgetsKt.DetailCard( "Add an app", null, null, subTextValue, false, n5.a_2.of(buttonPressed), null, composer, 196614, 86);
+                WidgetsKt.DetailCard( "Add an app", null, null, subTextValue, false, (kotlin.jvm.functions.Function0) buttonPressed, null, composer, 196614, 86);
                 composer.p(false);
             } else {
                 composer.a0(961384653);
@@ -476,11 +476,11 @@ public final class ScreenLambda implements n5.Function3 {
             Object rememberedValue = composer.P();
             o0.c_2 empty =  o0.j_2.a;
             if (changed2 || rememberedValue == empty) {
-                rememberedValue =  new RouteSelector(20, n5.c_2.of(onResult));
+                rememberedValue =  new RouteSelector(20, (kotlin.jvm.functions.Function1) onResult);
                 composer.k0(rememberedValue);
             }
             String subText = "Shows the tips on the home screen again, one at a time.";
-            WidgetsKt.DetailCard( "Welcome screen and tips", null, subText, null, false, n5.a_2.of(rememberedValue), null, composer, 390, 90);
+            WidgetsKt.DetailCard( "Welcome screen and tips", null, subText, null, false, (kotlin.jvm.functions.Function0) rememberedValue, null, composer, 390, 90);
 
             Scaffold.SectionHeader( "Settings file", composer, 6);
 
@@ -491,7 +491,7 @@ public final class ScreenLambda implements n5.Function3 {
                 composer.k0(backupValue);
             }
             String backupSubText = "Everything you set up (layout, gestures, fast apps, renames, timers) as one small file, saved where you choose.";
-            WidgetsKt.DetailCard( "Back up settings", null, backupSubText, null, false, n5.a_2.of(backupValue), null, composer, 390, 90);
+            WidgetsKt.DetailCard( "Back up settings", null, backupSubText, null, false, (kotlin.jvm.functions.Function0) backupValue, null, composer, 390, 90);
 
             boolean restoreChanged = composer.h(restoreHolder);
             Object restoreValue = composer.P();
@@ -500,7 +500,7 @@ public final class ScreenLambda implements n5.Function3 {
                 composer.k0(restoreValue);
             }
             String restoreSubText = "Replaces every setting with those in a backup file. Apps that are not installed here are skipped.";
-            WidgetsKt.DetailCard( "Restore settings", null, restoreSubText, null, false, n5.a_2.of(restoreValue), null, composer, 390, 90);
+            WidgetsKt.DetailCard( "Restore settings", null, restoreSubText, null, false, (kotlin.jvm.functions.Function0) restoreValue, null, composer, 390, 90);
 
             String versionText = "Focus 1.1.78";
 

@@ -8,7 +8,7 @@ import app.drawer.ItemDialogMode;
  * long-press on the music card), the note editor (21) and the note-app picker (22); and 23/24 switch the
  * day view under the clock on and off (a long-press on the clock).
  */
-public final class StateCallback implements n5.Function0 {
+public final class StateCallback implements kotlin.jvm.functions.Function0 {
     public final o0.v0_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.compose.runtime;
 /**
  * The variant selects the behaviour. Cases 2 to 4 are identical, and so are 5 and 7.
  */
-public final class StateSetter implements n5.Function1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final o0.v0_2 state;
     public final int variant;
 
@@ -13,13 +13,13 @@ public final class StateSetter implements n5.Function1 {
     }
 
     @Override
-    public final Object f(Object it) {
+    public final Object invoke(Object it) {
         switch (this.variant) {
             case 0:
                 // This ignores the argument and returns a new wrapper around the state.
                 return new c.c_2(2, this.state);
             case 1:
-                ((n5.c_2) this.state.getValue()).f((k1.d_2) it);
+                ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke((k1.d_2) it);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue((c2.t_2) it);
@@ -49,7 +49,7 @@ public final class StateSetter implements n5.Function1 {
                 ((Number) it).floatValue();
                 // This returns the stored function's result as a Float. A null argument throws on
                 // unboxing.
-                return Float.valueOf(((Number) ((n5.c_2) this.state.getValue()).f((Float) it)).floatValue());
+                return Float.valueOf(((Number) ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke((Float) it)).floatValue());
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u2.w_2) it, "it");
                 this.state.setValue(it);

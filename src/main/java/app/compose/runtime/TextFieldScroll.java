@@ -8,9 +8,9 @@ public class TextFieldScroll {
     public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final u2.c0_2 transformedText;
-    public final n5.a_2 textLayoutResult;
+    public final kotlin.jvm.functions.Function0 textLayoutResult;
 
-    public TextFieldScroll(TextFieldScrollerPosition position, int cursorOffset, u2.c0_2 transformedText, n5.a_2 layoutResult) {
+    public TextFieldScroll(TextFieldScrollerPosition position, int cursorOffset, u2.c0_2 transformedText, kotlin.jvm.functions.Function0 layoutResult) {
         this.scrollerPosition = position;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

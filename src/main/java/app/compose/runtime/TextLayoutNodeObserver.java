@@ -4,7 +4,7 @@ package app.compose.runtime;
  * The read-observation block of a text field's height-in-lines node: kind 0 reads the node's paragraph
  * (so a change of its font is observed), kind 1 asks the node to measure again.
  */
-public final class TextLayoutNodeObserver implements n5.Function0 {
+public final class TextLayoutNodeObserver implements kotlin.jvm.functions.Function0 {
     public final TextLayoutNode node;
     public final int kind;
 

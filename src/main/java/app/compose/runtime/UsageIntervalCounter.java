@@ -3,7 +3,7 @@ package app.compose.runtime;
 import app.usage.DailyUsageAggregator;
 
 /** A closed foreground interval of an app (package, start, end), counted into the day's hourly usage (kind 5). */
-public final class UsageIntervalCounter implements n5.Function3 {
+public final class UsageIntervalCounter implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final DailyUsageAggregator aggregator;
 

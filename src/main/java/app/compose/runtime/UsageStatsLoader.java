@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Coroutine body with two jobs picked by kind. The three captured values are cast to different
  * types per kind, so first, second and third must match kind.
  */
-public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
+public final class UsageStatsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     // 0: pointer gesture handling, otherwise: loading day usage for a date range
     public final int kind;
@@ -34,7 +34,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
     public final Object second;
     public final Object third;
 
-    public UsageStatsLoader(Object first, Object second, Object third, e5.c_2 continuation, int kind) {
+    public UsageStatsLoader(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -43,25 +43,25 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
-        y5.t_2 coroutineScope = (y5.t_2)receiver;
-        e5.c_2 continuation = (e5.c_2)completion;
+    public final Object invoke(Object receiver, Object completion) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)receiver;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)completion;
 
         switch (this.kind) {
             case 0: {
-                UsageStatsLoader loader = (UsageStatsLoader)this.n(continuation, coroutineScope);
+                UsageStatsLoader loader = (UsageStatsLoader)this.create(coroutineScope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                loader.p(unit);
+                loader.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                return ((UsageStatsLoader)this.n(continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
+                return ((UsageStatsLoader)this.create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final e5.c_2 n(e5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         if (this.kind == 0) {
             UsageStatsLoader loader = new UsageStatsLoader((y1.y_2)this.first, (GestureCallback)this.second, (n0.d1_2)this.third, continuation, 0);
             loader.scope = value;
@@ -73,11 +73,11 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
     }
 
     @Override
-    public final Object p(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         if (this.kind != 0) {
             UsageRepository usageRepository = (UsageRepository)this.third;
             File usageDir = usageRepository.usageDir;
-            y5.t_2 coroutineScope = (y5.t_2)this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
             kotlin.ResultKt.throwOnFailure(outcome);
 
             // For kind 1 the range first..second is inclusive. Every day in it ends up in the
@@ -223,7 +223,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
             return result;
         }
         kotlin.ResultKt.throwOnFailure(outcome);
-        y5.t_2 coroutineScope = (y5.t_2)this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
         y1.y_2 pointerScope = (y1.y_2)this.first;
         // Kind 0 launches the gesture task and the launcher task side by side in the scope, then
         // returns without waiting for them.

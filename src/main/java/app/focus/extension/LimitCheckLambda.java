@@ -17,7 +17,7 @@ import focus.tasks.FocusTimerTask;
  * shortly before the switch. The result goes to the service's handler as a FocusTimerTask, which
  * shows the wall, hands over to the other app, or schedules the wall check and the warning.
  */
-public final class LimitCheckLambda extends g5.i_2 implements n5.Function2 {
+public final class LimitCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** How old today's usage snapshot may be for this check. */
     public static final long SNAPSHOT_MAX_AGE_MS = 2000L;
 
@@ -30,7 +30,7 @@ public final class LimitCheckLambda extends g5.i_2 implements n5.Function2 {
     public Object scope;
 
     public LimitCheckLambda(String packageName, UsageSession entry, long sinceMillis,
-            FocusAccessibilityService service, int switchCount, e5.c_2 continuation) {
+            FocusAccessibilityService service, int switchCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.packageName = packageName;
         this.entry = entry;
@@ -40,12 +40,12 @@ public final class LimitCheckLambda extends g5.i_2 implements n5.Function2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((LimitCheckLambda) n((e5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LimitCheckLambda) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e5.c_2 n(e5.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         LimitCheckLambda copy = new LimitCheckLambda(packageName, entry, sinceMillis, service, switchCount,
                 continuation);
         copy.scope = scope;
@@ -53,7 +53,7 @@ public final class LimitCheckLambda extends g5.i_2 implements n5.Function2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         UsageRepository usage = AppGraph.getUsageRepository();
         long used = usage.getUsageTime(packageName, SNAPSHOT_MAX_AGE_MS);

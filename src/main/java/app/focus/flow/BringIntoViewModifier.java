@@ -45,7 +45,7 @@ public final class BringIntoViewModifier extends o_2 implements j2.a_2, w_2 {
     }
 
     @Override
-    public final Object G(k1_2 nodeCoordinator, i0_2 provider, g5.c_2 continuation) {
+    public final Object G(k1_2 nodeCoordinator, i0_2 provider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         DeferredAction deferredAction = new DeferredAction(this, nodeCoordinator, provider, 0);
         Object outcome = v_2.d(new ScopeLaunchLambda(this, nodeCoordinator, provider, deferredAction, null), continuation);
         // Passes suspension through. Otherwise completes with the unit value.

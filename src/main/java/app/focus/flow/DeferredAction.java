@@ -53,7 +53,7 @@ import app.lazy.h0_2;
  * One action class for several jobs. kind picks the case in a(), and first, second and third are
  * cast to that case's own types, so the arguments must match the kind.
  */
-public final class DeferredAction implements n5.Function0 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -75,7 +75,7 @@ public final class DeferredAction implements n5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -139,7 +139,7 @@ public final class DeferredAction implements n5.Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    k1.e_2 rect = (k1.e_2) ((r.g_2) mutableVector.d[size]).a.a();
+                    k1.e_2 rect = (k1.e_2) ((r.g_2) mutableVector.d[size]).a.invoke();
                     if (rect != null ? !r.i_2.N0(layoutNode, rect, 0L, 0L, 3) : false) {
                         break;
                     }
@@ -149,7 +149,7 @@ public final class DeferredAction implements n5.Function0 {
                 // The x flag is cleared only once the rect from v exists and N0 accepts it. It
                 // stays set while that rect is missing.
                 if (layoutNode.x) {
-                    k1.e_2 currentRect = (k1.e_2) layoutNode.v.a();
+                    k1.e_2 currentRect = (k1.e_2) layoutNode.v.invoke();
                     if (currentRect != null && r.i_2.N0(layoutNode, currentRect, 0L, 0L, 3)) {
                         layoutNode.x = false;
                     }
@@ -207,26 +207,26 @@ public final class DeferredAction implements n5.Function0 {
                 return new d1.a_2(CollectionsKt.plus(search, sectionsFrom), reader.g());
             case 4:
                 // The callback runs before the fallback, and both always run.
-                n5.c_2 callback = (n5.c_2) first;
-                n5.a_2 onFallback = (n5.a_2) third;
-                callback.f(second);
-                onFallback.a();
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
+                kotlin.jvm.functions.Function0 onFallback = (kotlin.jvm.functions.Function0) third;
+                callback.invoke(second);
+                onFallback.invoke();
                 return unit;
             case 5:
                 CategoryLimit limit = (CategoryLimit) first;
                 // The last argument is 0 when a category limit is present, otherwise null.
-                DrawerLauncher.launch((String) second, (n5.a_2) third, limit != null ? Integer.valueOf(0) : null);
+                DrawerLauncher.launch((String) second, (kotlin.jvm.functions.Function0) third, limit != null ? Integer.valueOf(0) : null);
                 return unit;
             case 6:
-                n5.c_2 callback2 = (n5.c_2) first;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) first;
                 String stateKey = (String) second;
-                n5.a_2 onFallback2 = (n5.a_2) third;
-                callback2.f(stateKey);
-                onFallback2.a();
+                kotlin.jvm.functions.Function0 onFallback2 = (kotlin.jvm.functions.Function0) third;
+                callback2.invoke(stateKey);
+                onFallback2.invoke();
                 return unit;
             case 7:
                 NowPlaying nowPlaying = (NowPlaying) first;
-                n5.a_2 launcher = (n5.a_2) second;
+                kotlin.jvm.functions.Function0 launcher = (kotlin.jvm.functions.Function0) second;
                 Context context = (Context) third;
                 // Without a now-playing session, the plain launcher action runs instead.
                 if (nowPlaying != null) {
@@ -246,7 +246,7 @@ public final class DeferredAction implements n5.Function0 {
                     } catch (Exception ignored) {
                     }
                 } else {
-                    launcher.a();
+                    launcher.invoke();
                 }
                 return unit;
             case 8:
@@ -296,8 +296,8 @@ public final class DeferredAction implements n5.Function0 {
                 // provider returns at this moment.
                 j2_2 contentState = (v0_2) first;
                 j2_2 keyState = (v0_2) second;
-                n5.a_2 countProvider = (n5.a_2) third;
-                return new z.m_2((n5.g_2) contentState.getValue(), (n5.c_2) keyState.getValue(), ((Number) countProvider.a()).intValue());
+                kotlin.jvm.functions.Function0 countProvider = (kotlin.jvm.functions.Function0) third;
+                return new z.m_2((kotlin.jvm.functions.Function4) contentState.getValue(), (kotlin.jvm.functions.Function1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
         }
     }
 }

@@ -30,7 +30,7 @@ import java.time.LocalDate;
  * its nodes, so this detector has nothing to wait for.</li>
  * </ul>
  */
-public final class LauncherSuspendTask extends g5.i_2 implements n5.Function2 {
+public final class LauncherSuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final String REVIEW_CHANNEL = "weekly_review";
     public static final int REVIEW_NOTIFICATION = 18;
 
@@ -39,7 +39,7 @@ public final class LauncherSuspendTask extends g5.i_2 implements n5.Function2 {
     public final int kind;
     public Object scope;
 
-    public LauncherSuspendTask(Object first, Object second, e5.c_2 continuation, int kind) {
+    public LauncherSuspendTask(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -47,19 +47,19 @@ public final class LauncherSuspendTask extends g5.i_2 implements n5.Function2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((LauncherSuspendTask) n((e5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LauncherSuspendTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e5.c_2 n(e5.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         LauncherSuspendTask task = new LauncherSuspendTask(first, second, continuation, kind);
         task.scope = scope;
         return task;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 18) {
             weeklyReview((Context) first, (BroadcastReceiver.PendingResult) second);

@@ -1,6 +1,6 @@
 package app.focus.flow;
 
-public final class ResumeContinuation extends g5.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public k1.e_2 rect;
     public Object[] array;
     public int index;
@@ -9,13 +9,13 @@ public final class ResumeContinuation extends g5.c_2 {
     public int label;
     public final ViewRequester requester;
 
-    public ResumeContinuation(ViewRequester requester, g5.c_2 continuation) {
+    public ResumeContinuation(ViewRequester requester, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.requester = requester;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.requester.resume(null, this);

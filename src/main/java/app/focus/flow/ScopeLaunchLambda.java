@@ -4,17 +4,17 @@ import kotlin.Unit;
 import e2.i0_2;
 import e2.k1_2;
 
-import y5.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import y5.v_2;
 
-public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
+public final class ScopeLaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeferredAction resumeAction;
     public final k1_2 coordinates;
     public final i0_2 provider;
     public final BringIntoViewModifier modifier;
     public Object scope;
 
-    public ScopeLaunchLambda(BringIntoViewModifier bringIntoViewModifier, k1_2 nodeCoordinator, i0_2 provider, DeferredAction deferredAction, e5.c_2 continuation) {
+    public ScopeLaunchLambda(BringIntoViewModifier bringIntoViewModifier, k1_2 nodeCoordinator, i0_2 provider, DeferredAction deferredAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.modifier = bringIntoViewModifier;
         this.coordinates = nodeCoordinator;
@@ -23,13 +23,13 @@ public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object continuation) {
-        t_2 coroutineScope = (t_2) scopeArg;
-        return ((ScopeLaunchLambda) n((e5.c_2) continuation, coroutineScope)).p(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        return ((ScopeLaunchLambda) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final e5.c_2 n(e5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh copy holding its own scope, while the captured modifier,
         // coordinates, provider and action are shared.
         ScopeLaunchLambda copy = new ScopeLaunchLambda(this.modifier, this.coordinates, this.provider, this.resumeAction, continuation);
@@ -38,9 +38,9 @@ public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        t_2 coroutineScope = (t_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Starts two sibling coroutines in the same scope. Only the handle from the second launch
         // is returned.
         v_2.p(coroutineScope, null, new UsageSuspendLambda(this.modifier, this.coordinates, this.provider, null, 0), 3);

@@ -4,7 +4,7 @@ package app.focus.flow;
  * A Function0 picked by kind. Kind 6: the snapshot observer's scheduled step (SwitchLambda hands it
  * to the observer's executor after changes were queued): send the queued change notifications.
  */
-public final class ScopeTask implements n5.Function0 {
+public final class ScopeTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +14,7 @@ public final class ScopeTask implements n5.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 6) {
             ((c1.b0_2) captured).sendNotifications();
             return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ import app.launcher.DailyUsageScreen
 import app.launcher.MediaInfo
 
 /** Bodies of several suspend lambdas; [kind] selects the one that runs. */
-class UsageSuspendLambda : g5.i_2, n5.e_2 {
+class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
     /**
      * kind is fixed at construction and chooses both the copy that n builds and the body that p
      * runs.
@@ -48,18 +48,18 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
     @JvmField
     var label: Int = 0
 
-    constructor(queue: a6.e_2, continuation: e5.c_2?) : super(2, continuation) {
+    constructor(queue: a6.e_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         kind = 2
         owner = queue
     }
 
-    constructor(captured: Any?, owner: Any?, continuation: e5.c_2?, kind: Int) : super(2, continuation) {
+    constructor(captured: Any?, owner: Any?, continuation: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, continuation) {
         this.kind = kind
         this.captured = captured
         this.owner = owner
     }
 
-    constructor(saved: Any?, captured: Any?, owner: Any?, continuation: e5.c_2?, kind: Int) : super(2, continuation) {
+    constructor(saved: Any?, captured: Any?, owner: Any?, continuation: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, continuation) {
         this.kind = kind
         this.saved = saved
         this.captured = captured
@@ -71,7 +71,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
         service: FocusAccessibilityService,
         index: Int,
         entry: UsageSession,
-        continuation: e5.c_2?
+        continuation: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, continuation) {
         kind = 9
         saved = key
@@ -82,16 +82,16 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
         owner = entry
     }
 
-    constructor(job: y5.s0_2, block: n5.e_2, continuation: e5.c_2?) : super(2, continuation) {
+    constructor(job: y5.s0_2, block: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         kind = 15
         captured = job
         owner = block as g5.i_2
     }
 
-    override fun e(value: Any?, continuation: Any?): Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
         // Every call runs on a fresh copy built by n, so the fields of this instance keep their
         // captured values and the same instance can be invoked more than once.
-        val lambda = n(continuation as e5.c_2?, value) as UsageSuspendLambda
+        val lambda = n(continuation as kotlin.coroutines.Continuation<Any?>?, value) as UsageSuspendLambda
         return when (kind) {
             9 -> {
                 val unit = Unit
@@ -108,7 +108,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
         }
     }
 
-    override fun n(continuation: e5.c_2?, value: Any?): e5.c_2 {
+    override fun n(continuation: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         // Bodies that take the invoke argument store it in saved on the copy, and the others copy
         // saved as a captured value. Any kind value above 19 maps to 20.
         return when (kind) {
@@ -162,7 +162,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
             }
             14 -> UsageSuspendLambda(saved, captured, owner, continuation, 14)
             15 -> {
-                val lambda = UsageSuspendLambda(captured as y5.s0_2, owner as n5.e_2, continuation)
+                val lambda = UsageSuspendLambda(captured as y5.s0_2, owner as (Any?, Any?) -> Any?, continuation)
                 lambda.saved = value
                 lambda
             }
@@ -199,7 +199,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         // label is set before any wait, so a resume lands in state 1, which only
                         // finishes.
                         label = 1
-                        val bounds = boundsLambda.a() as k1.e_2?
+                        val bounds = boundsLambda.invoke() as k1.e_2?
                         val requestResult: Any?
                         if (bounds != null && !r.i_2.N0(responder, bounds, 0L, 0L, 3)) {
                             val continuation = y5.g_2(1, a.a_2.r(this))
@@ -207,7 +207,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                             val request = r.g_2(boundsLambda, continuation)
                             val queue = responder.w
                             val requests = queue.a
-                            val currentBounds = boundsLambda.a() as k1.e_2?
+                            val currentBounds = boundsLambda.invoke() as k1.e_2?
                             if (currentBounds == null) {
                                 continuation.j(outcome)
                             } else {
@@ -219,7 +219,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                                 // Walk the queued requests from the newest to the oldest.
                                 if (first <= index) {
                                     while (true) {
-                                        val existingBounds = (requests.d[index] as r.g_2).a.a() as k1.e_2?
+                                        val existingBounds = (requests.d[index] as r.g_2).a.invoke() as k1.e_2?
                                         if (existingBounds != null) {
                                             val intersection = currentBounds.e(existingBounds)
                                             // If the new bounds lie wholly inside an existing
@@ -285,7 +285,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val scope = saved as y5.t_2
+                        val scope = saved as kotlinx.coroutines.CoroutineScope
                         val collector = captured as b6.f_2
                         val channelFlow = owner as c6.g_2
                         val context = channelFlow.d
@@ -297,7 +297,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val producerBlock = a0.j_2(channelFlow, null, 4)
                         val channel = q5.a_2.b(produceCapacity, 4, overflow)
-                        val combined = y5.v_2.g(scope.i(), context, true)
+                        val combined = y5.v_2.g(scope.coroutineContext, context, true)
                         val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
                         // The default dispatcher is added only when the combined context is not
                         // already it and holds no element for the key kotlin.coroutines.ContinuationInterceptor.Key.
@@ -400,7 +400,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                             val onStart = target.u
                             if (onStart != null) {
                                 label = 1
-                                if (onStart.f(this) === suspended) {
+                                if (onStart.invoke(this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -436,7 +436,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     try {
                         val block = owner as j0.f_2
                         label = 2
-                        if (block.a(target, this) === suspended) {
+                        if ((j0.f_2::a as (Any?, Any?, Any?) -> Any?)(block, target, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -450,7 +450,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         // rethrows it.
                         saved = failure
                         label = 4
-                        if (onEnd.f(this) === suspended) {
+                        if (onEnd.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -459,7 +459,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 val onEnd = target.v ?: return outcome
                 // State 3 returns as soon as target.v has resumed.
                 label = 3
-                if (onEnd.f(this) !== suspended) {
+                if (onEnd.invoke(this) !== suspended) {
                     return outcome
                 }
                 outcome = suspended
@@ -475,7 +475,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         val flow = androidx.lifecycle.b0_2(c0.c0_2(c2.h0_2(9, state), null))
                         val collector = b6.j_2(scope, state, owner as o0.v0_2, 2)
                         label = 1
-                        if (flow.f(collector, this) === suspended) {
+                        if ((androidx.lifecycle.b0_2::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -489,12 +489,12 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val scope = saved as y5.t_2
+                        val scope = saved as kotlinx.coroutines.CoroutineScope
                         val state = captured as o0.j2_2
                         val flow = androidx.lifecycle.b0_2(c0.c0_2(n0.l0_2(state, 1), null))
                         val collector = b6.c_2(3, owner as n.c_2, scope)
                         label = 1
-                        if (flow.f(collector, this) === suspended) {
+                        if ((androidx.lifecycle.b0_2::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -510,7 +510,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val scope = saved as y5.t_2
+                        val scope = saved as kotlinx.coroutines.CoroutineScope
                         val target = captured as o0.s1_2
                         val block = owner as f2.v0_2
                         label = 1
@@ -594,9 +594,9 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         val scope = saved
                         pressed.setValue(true)
                         try {
-                            val block = owner as n5.e_2
+                            val block = owner as (Any?, Any?) -> Any?
                             label = 1
-                            if (block.e(scope, this) === suspended) {
+                            if (block.invoke(scope, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -669,10 +669,10 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         // logic.k is assigned before the block runs, so the block sees the current
                         // scope through logic.
                         logic.k = scope
-                        val block = owner as n5.e_2
+                        val block = owner as (Any?, Any?) -> Any?
                         val scrollScope = logic.l
                         label = 1
-                        if (block.e(scrollScope, this) === suspended) {
+                        if (block.invoke(scrollScope, this) === suspended) {
                             return suspended
                         }
                     }
@@ -696,7 +696,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         val child = c0.w1_2(parent.k, parent.l, this)
                         child.i = change
                         child.j = position
-                        if (child.p(outcome) === suspended) {
+                        if (child.invokeSuspend(outcome) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -707,11 +707,11 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
             }
             15 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                val scope: y5.t_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        scope = saved as y5.t_2
+                        scope = saved as kotlinx.coroutines.CoroutineScope
                         val job = captured as y5.s0_2
                         // saved holds the scope across the wait on the job, and the owner block
                         // starts only after job.k has resumed.
@@ -722,7 +722,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         }
                     }
                     1 -> {
-                        scope = saved as y5.t_2
+                        scope = saved as kotlinx.coroutines.CoroutineScope
                         q5.a_2.U(result)
                     }
                     2 -> {
@@ -735,7 +735,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 // saved is cleared before the block runs, and state 2 returns straight away.
                 saved = null
                 label = 2
-                if ((block as n5.e_2).e(scope, this) === suspended) {
+                if ((block as (Any?, Any?) -> Any?).invoke(scope, this) === suspended) {
                     return suspended
                 }
                 Unit
@@ -1093,7 +1093,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         if (context == kotlin.coroutines.EmptyCoroutineContext) {
                             val collector = y3.a_2(state, 0)
                             label = 1
-                            if (flow.f(collector, this) === suspended) {
+                            if ((b6.e_2::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                                 return suspended
                             }
                         } else {

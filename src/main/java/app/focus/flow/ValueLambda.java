@@ -9,7 +9,7 @@ import app.launcher.NowPlayingState;
  * session is playing; otherwise (audio-playback fallback) some audio is playing; or a stop's dismiss
  * deadline has not passed yet.
  */
-public final class ValueLambda implements n5.Function0 {
+public final class ValueLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -19,7 +19,7 @@ public final class ValueLambda implements n5.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 17) {
             NowPlayingState state = (NowPlayingState) captured;
             boolean active;

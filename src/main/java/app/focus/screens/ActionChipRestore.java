@@ -2,9 +2,9 @@ package app.focus.screens;
 
 import o0.e0_2;
 
-public final class ActionChipRestore implements n5.Function2 {
+public final class ActionChipRestore implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
         // ActionChip gets changed with bit 0 set, so 4 becomes 5, plus defaults as stored. The
@@ -19,10 +19,10 @@ public final class ActionChipRestore implements n5.Function2 {
     public final e1.p_2 modifier;
     public final boolean selected;
     public final boolean shaded;
-    public final n5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int defaults;
 
-    public ActionChipRestore(String text, e1.p_2 modifier, boolean selected, boolean shaded, n5.a_2 onClick, int changed, int defaults) {
+    public ActionChipRestore(String text, e1.p_2 modifier, boolean selected, boolean shaded, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.selected = selected;

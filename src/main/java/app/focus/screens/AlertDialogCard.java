@@ -4,9 +4,9 @@ import o0.e0_2;
 import ui.theme.ColorSet;
 import ui.theme.WindowStyles;
 
-public final class AlertDialogCard implements n5.Function2 {
+public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         e0_2 composer = (e0_2)p1;
         int changed = ((Number)p2).intValue();
         // shouldRun is false only when the low two bits are 0b10, for example when changed is 2.
@@ -96,7 +96,7 @@ public final class AlertDialogCard implements n5.Function2 {
                 composer.p(false);
             }
             // content is called with v.u_2.a and 6 whether or not a title was shown.
-            content.c(v.u_2.a, composer, 6);
+            content.invoke(v.u_2.a, composer, 6);
             composer.p(true);
         } else {
             composer.V();

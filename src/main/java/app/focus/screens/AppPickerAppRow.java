@@ -7,9 +7,9 @@ import app.usage.AppEntry;
 import app.util.LauncherHelpers;
 
 /** One app row of the app picker list: the app label, "work" for work-profile apps, and a click that picks the app. */
-public final class AppPickerAppRow implements n5.Function4 {
+public final class AppPickerAppRow implements kotlin.jvm.functions.Function4 {
     @Override
-    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         x.c_2 itemScope = (x.c_2)p1;
         int index = ((Number)p2).intValue();
         e0_2 composer = (e0_2)p3;
@@ -29,7 +29,7 @@ public final class AppPickerAppRow implements n5.Function4 {
             // Only entries with isWork get the "work" status; all others pass null.
             String status = entry.isWork ? "work" : null;
             boolean invalid = composer.f(this.onSelect) | composer.h(entry);
-            n5.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             boolean invalid2 = invalid | composer.f(this.onDone);
             Object onClick = composer.P();
             // The InvokeOnItemAction is rebuilt only when a check on onSelect, entry or onDone
@@ -38,7 +38,7 @@ public final class AppPickerAppRow implements n5.Function4 {
                 onClick = new InvokeOnItemAction(onSelect, entry, this.onDone, 0);
                 composer.k0(onClick);
             }
-            LauncherHelpers.ActionButtonRow(name, null, status, false, (n5.a_2)onClick, composer, 0, 10);
+            LauncherHelpers.ActionButtonRow(name, null, status, false, (kotlin.jvm.functions.Function0)onClick, composer, 0, 10);
             composer.p(false);
         } else {
             composer.V();
@@ -47,10 +47,10 @@ public final class AppPickerAppRow implements n5.Function4 {
     }
 
     public final List items;
-    public final n5.c_2 onSelect;
-    public final n5.a_2 onDone;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public AppPickerAppRow(List items, n5.c_2 onSelect, n5.a_2 onDone) {
+    public AppPickerAppRow(List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDone) {
         this.items = items;
         this.onSelect = onSelect;
         this.onDone = onDone;

@@ -6,9 +6,9 @@ import o0.e0_2;
 import app.util.LauncherHelpers;
 
 /** One pinned row of the app picker list: a (label, action) pair, shown while the search is blank. */
-public final class AppPickerPinnedRow implements n5.Function4 {
+public final class AppPickerPinnedRow implements kotlin.jvm.functions.Function4 {
     @Override
-    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         x.c_2 itemScope = (x.c_2)p1;
         int index = ((Number)p2).intValue();
         e0_2 composer = (e0_2)p3;
@@ -25,7 +25,7 @@ public final class AppPickerPinnedRow implements n5.Function4 {
             a5.h_2 entry = (a5.h_2)items.get(index);
             composer.a0(392848019);
             String name = (String)entry.d;
-            n5.a_2 action = (n5.a_2)entry.e;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)entry.e;
             boolean invalid = composer.f(action) | composer.f(this.onDone);
             Object onClick = composer.P();
             // A new ChainedAction is built only when the check on action or onDone returns true,
@@ -34,7 +34,7 @@ public final class AppPickerPinnedRow implements n5.Function4 {
                 onClick = new ChainedAction(action, this.onDone);
                 composer.k0(onClick);
             }
-            LauncherHelpers.ActionButtonRow(name, null, "default", false, (n5.a_2)onClick, composer, 384, 10);
+            LauncherHelpers.ActionButtonRow(name, null, "default", false, (kotlin.jvm.functions.Function0)onClick, composer, 384, 10);
             composer.p(false);
         } else {
             composer.V();
@@ -43,9 +43,9 @@ public final class AppPickerPinnedRow implements n5.Function4 {
     }
 
     public final List items;
-    public final n5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public AppPickerPinnedRow(List items, n5.a_2 onDone) {
+    public AppPickerPinnedRow(List items, kotlin.jvm.functions.Function0 onDone) {
         this.items = items;
         this.onDone = onDone;
     }

@@ -13,18 +13,18 @@ import app.util.LauncherHelpers;
  * Function2 that forwards its stored arguments to LauncherHelpers.AppPicker; the Integer passed to
  * invoke is only unboxed and is otherwise unused.
  */
-public final class AppPickerRestore implements n5.Function2 {
+public final class AppPickerRestore implements kotlin.jvm.functions.Function2 {
     public final String subtitle;
     public final Function0 onDismiss;
     public final List apps;
-    public final lang.Function3 host;
+    public final kotlin.jvm.functions.Function3 host;
     public final Function1 onPick;
     public final int defaults;
     public final String title;
     public final List pinned;
     public final int changed;
 
-    public AppPickerRestore(String title, List apps, Function0 onDismiss, String subtitle, List pinned, lang.Function3 host, Function1 onPick, int changed, int defaults) {
+    public AppPickerRestore(String title, List apps, Function0 onDismiss, String subtitle, List pinned, kotlin.jvm.functions.Function3 host, Function1 onPick, int changed, int defaults) {
         this.title = title;
         this.apps = apps;
         this.onDismiss = onDismiss;

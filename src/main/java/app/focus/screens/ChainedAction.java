@@ -1,19 +1,19 @@
 package app.focus.screens;
 
 /** A pinned row of the app picker: runs its action, then the picker's own (closing it). */
-public final class ChainedAction implements n5.Function0 {
-    public final n5.a_2 first;
-    public final n5.a_2 then;
+public final class ChainedAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 then;
 
-    public ChainedAction(n5.a_2 first, n5.a_2 then) {
+    public ChainedAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 then) {
         this.first = first;
         this.then = then;
     }
 
     @Override
     public Object invoke() {
-        first.a();
-        then.a();
+        first.invoke();
+        then.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

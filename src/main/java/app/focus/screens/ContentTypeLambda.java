@@ -3,7 +3,7 @@ package app.focus.screens;
 import java.util.List;
 
 /** A list's content type by index: kind 0 the pinned rows, kind 1 the app rows. */
-public final class ContentTypeLambda implements n5.Function1 {
+public final class ContentTypeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 

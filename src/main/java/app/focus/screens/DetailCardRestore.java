@@ -5,9 +5,9 @@ import o0.e0_2;
 /**
  * Holds every DetailCard argument, so each call to e passes the same stored values.
  */
-public final class DetailCardRestore implements n5.Function2 {
+public final class DetailCardRestore implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
         // Bit 0 is forced on in changed, so 0b100 becomes 0b101. defaults goes through unchanged,
@@ -23,11 +23,11 @@ public final class DetailCardRestore implements n5.Function2 {
     public final String text;
     public final String detail;
     public final boolean shaded;
-    public final n5.a_2 onClick;
-    public final n5.e_2 trailing;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int defaults;
 
-    public DetailCardRestore(String title, e1.p_2 modifier, String text, String detail, boolean shaded, n5.a_2 onClick, n5.e_2 trailing, int changed, int defaults) {
+    public DetailCardRestore(String title, e1.p_2 modifier, String text, String detail, boolean shaded, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.text = text;

@@ -2,9 +2,9 @@ package app.focus.screens;
 
 import o0.e0_2;
 
-public final class DividerRestore implements n5.Function2 {
+public final class DividerRestore implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
         // changed gets bit 0 forced on, so 2 becomes 3. defaults reaches Divider unchanged, and

@@ -6,9 +6,9 @@ import java.util.List;
  * The content type of the app drawer list rows (kind 2 the Recents rows, kind 3 the All rows): reads
  * the list element at the given index and discards it; always returns null.
  */
-public final class DrawerRowContentType implements n5.Function1 {
+public final class DrawerRowContentType implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         // All five branches do the same thing, so kind does not change the behaviour.
         switch(this.kind) {
             case 3 : {

@@ -3,7 +3,7 @@ package app.focus.screens;
 /**
  * "Done" of a multi-select dialog: hands the selected set to {@code onConfirm}, then closes the dialog.
  */
-public final class FocusDialogCallback implements n5.Function0 {
+public final class FocusDialogCallback implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final o0.v0_2 selection;

@@ -2,9 +2,9 @@ package app.focus.screens;
 
 import o0.e0_2;
 
-public final class HorizontalSpacerRestore implements n5.Function2 {
+public final class HorizontalSpacerRestore implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
         // The mask is always 7 (0b111), and no stored flags take part.

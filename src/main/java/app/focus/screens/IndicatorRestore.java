@@ -2,9 +2,9 @@ package app.focus.screens;
 
 import o0.e0_2;
 
-public final class IndicatorRestore implements n5.Function2 {
+public final class IndicatorRestore implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
         // The float size and long color go to Indicator as stored. Only the changed flags change, by

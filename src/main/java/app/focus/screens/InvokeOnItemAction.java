@@ -7,30 +7,30 @@ import app.usage.CalendarInfo;
  * Kind 0 expects item to be an AppEntry and passes it on; any other kind expects a CalendarInfo
  * and passes its identityKey(). onSelect always runs before onDone.
  */
-public final class InvokeOnItemAction implements n5.Function0 {
+public final class InvokeOnItemAction implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppEntry app = (AppEntry) this.item;
-                this.onSelect.f(app);
-                this.onDone.a();
+                this.onSelect.invoke(app);
+                this.onDone.invoke();
                 break;
             default:
                 String key = ((CalendarInfo) this.item).identityKey();
-                this.onSelect.f(key);
-                this.onDone.a();
+                this.onSelect.invoke(key);
+                this.onDone.invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;
-    public final n5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object item;
-    public final n5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public InvokeOnItemAction(n5.c_2 onSelect, Object item, n5.a_2 onDone, int kind) {
+    public InvokeOnItemAction(kotlin.jvm.functions.Function1 onSelect, Object item, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;

@@ -13,13 +13,13 @@ import app.usage.AppEntry;
  * "the search has a query" (kind 1), "the switch is checked" (kind 0), or picks the pair of
  * semantics actions (others).
  */
-public final class MultiActionHandler implements n5.Function1 {
+public final class MultiActionHandler implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         switch(this.kind) {
             case 1 : {
                 List items = (List) this.first;
-                n5.c_2 onClick = (n5.c_2) this.second;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
                 AppEntry first = (AppEntry) kotlin.collections.CollectionsKt.firstOrNull(items);
                 // Nothing is clicked when first is null or flag is false.
@@ -31,7 +31,7 @@ public final class MultiActionHandler implements n5.Function1 {
                         select = null;
                     }
                     if (select != null) {
-                        onClick.f(select);
+                        onClick.invoke(select);
                     }
                 }
                 break;
@@ -93,7 +93,7 @@ public final class MultiActionHandler implements n5.Function1 {
     public final int kind;
     public final Object first;
 
-    public MultiActionHandler(List items, n5.c_2 onClick, boolean flag) {
+    public MultiActionHandler(List items, kotlin.jvm.functions.Function1 onClick, boolean flag) {
         this.kind = 1;
         this.first = items;
         this.second = onClick;

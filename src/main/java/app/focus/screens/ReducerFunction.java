@@ -12,9 +12,9 @@ import app.usage.AppSettings;
  * Kind 0 filters input into a v0_2 state (with flag set, keeping at most four digits). Any other kind
  * adds the AppEntry's id to hiddenApps, or removes it when flag is set.
  */
-public final class ReducerFunction implements n5.Function1 {
+public final class ReducerFunction implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         switch(this.kind) {
             case 0 : {
                 v0_2 state = (v0_2) this.target;

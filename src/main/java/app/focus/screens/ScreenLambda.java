@@ -31,7 +31,7 @@ import format.TimeFormat;
  * Composable body shared by three screens, chosen by mode; the same eight fields carry different
  * values in each mode, so a field's meaning depends on which constructor built the instance.
  */
-public final class ScreenLambda implements n5.Function3 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     // 0: text field dialog, 1: app actions dialog, 2: weekly review page
     public final int mode;
     /**
@@ -237,7 +237,7 @@ public final class ScreenLambda implements n5.Function3 {
                     boolean weeklyEnabled = this.flag;
                     // The page's own switch state is this.flag; the same value also enables the
                     // "Review is ready" card below.
-                    WidgetsKt.SwitchRow("Weekly review", weeklyEnabled, null, "At the end of each week Focus adds it all up: total time, which apps, which hours of the day, how often you went past a limit. Then it asks what you want to change.", false, n5.c_2.of(onWeeklyChange), pageComposer, 6, 20);
+                    WidgetsKt.SwitchRow("Weekly review", weeklyEnabled, null, "At the end of each week Focus adds it all up: total time, which apps, which hours of the day, how often you went past a limit. Then it asks what you want to change.", false, (kotlin.jvm.functions.Function1) onWeeklyChange, pageComposer, 6, 20);
                     Scaffold.SectionTitle("Schedule", pageComposer, 6);
                     AppSettings appSettings = (AppSettings) this.context;
                     String weekStartDay = appSettings.weekStartsOnMonday ? "Monday" : "Sunday";
@@ -246,7 +246,7 @@ public final class ScreenLambda implements n5.Function3 {
                         weekStartAction = new ReviewDialogAction(this.state, 10);
                         pageComposer.k0(weekStartAction);
                     }
-                    WidgetsKt.DetailCard("Week starts on", null, (String) null, weekStartDay, false, n5.a_2.of(weekStartAction), null, pageComposer, 196614, 86);
+                    WidgetsKt.DetailCard("Week starts on", null, (String) null, weekStartDay, false, (kotlin.jvm.functions.Function0) weekStartAction, null, pageComposer, 196614, 86);
                     // Day text comes first, then the review time formatted with this.enabled
                     // passed to formatTime.
                     String reviewText = ((String) this.first) + ", " + TimeFormat.formatTime(appSettings.reviewTime, this.enabled);
@@ -255,7 +255,7 @@ public final class ScreenLambda implements n5.Function3 {
                         reviewTimeAction = new ReviewDialogAction(this.state, 11);
                         pageComposer.k0(reviewTimeAction);
                     }
-                    WidgetsKt.DetailCard("Review is ready", null, "A line on the home screen, plus a notification if allowed.", reviewText, weeklyEnabled, n5.a_2.of(reviewTimeAction), null, pageComposer, 196998, 66);
+                    WidgetsKt.DetailCard("Review is ready", null, "A line on the home screen, plus a notification if allowed.", reviewText, weeklyEnabled, (kotlin.jvm.functions.Function0) reviewTimeAction, null, pageComposer, 196998, 66);
                     // The setup link appears only when the review is switched on and notifications
                     // are not granted; every other case takes the empty branch.
                     if (!weeklyEnabled || ((SetupStatus) this.second).notifications) {
@@ -266,7 +266,7 @@ public final class ScreenLambda implements n5.Function3 {
                         boolean changed6 = pageComposer.f((Function1) this.extra);
                         Object setupAction = pageComposer.P();
                         if (changed6 || setupAction == composerMarker) {
-                            setupAction = new RouteSelector(4, n5.c_2.of(this.extra));
+                            setupAction = new RouteSelector(4, (kotlin.jvm.functions.Function1) this.extra);
                             pageComposer.k0(setupAction);
                         }
                         Scaffold.NoteLink("Notifications are off, so the reminder will only show on the home screen.  Open setup  →", (Function0) setupAction, pageComposer, 6, 0);
@@ -281,7 +281,7 @@ public final class ScreenLambda implements n5.Function3 {
                         openWeekAction = new SwitchSupplier(21, (Context) this.items, appSettings);
                         pageComposer.k0(openWeekAction);
                     }
-                    WidgetsKt.DetailCard("Open this week so far", null, (String) null, (String) null, false, n5.a_2.of(openWeekAction), null, pageComposer, 6, 94);
+                    WidgetsKt.DetailCard("Open this week so far", null, (String) null, (String) null, false, (kotlin.jvm.functions.Function0) openWeekAction, null, pageComposer, 6, 94);
                 } else {
                     pageComposer.V();
                 }

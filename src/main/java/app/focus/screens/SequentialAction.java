@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Runs two actions in a fixed order as a single Function0.
  */
-public final class SequentialAction implements n5.Function0 {
+public final class SequentialAction implements kotlin.jvm.functions.Function0 {
     public final Function0 first;
     public final Function0 second;
 

@@ -6,9 +6,9 @@ import o0.e0_2;
  * Stores every StyledText argument, including the long-typed font size, color, letter spacing and
  * line height, so each call to e repeats them.
  */
-public final class StyledTextRestore implements n5.Function2 {
+public final class StyledTextRestore implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
         // Bit 0 is set in changed before the call, so changed 0 becomes 1. defaults is passed

@@ -2,9 +2,9 @@ package app.focus.screens;
 
 import o0.e0_2;
 
-public final class SwitchRowRestore implements n5.Function2 {
+public final class SwitchRowRestore implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         e0_2 composer = (e0_2)p1;
         ((Number)p2).intValue();
         // Bit 0 is OR-ed into changed, and defaults reaches SwitchRow as stored. p2 is read only
@@ -20,10 +20,10 @@ public final class SwitchRowRestore implements n5.Function2 {
     public final e1.p_2 modifier;
     public final String subtitle;
     public final boolean shaded;
-    public final n5.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int defaults;
 
-    public SwitchRowRestore(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded, n5.c_2 onChange, int changed, int defaults) {
+    public SwitchRowRestore(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded, kotlin.jvm.functions.Function1 onChange, int changed, int defaults) {
         this.title = title;
         this.checked = checked;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import app.util.LauncherHelpers;
  * Function2 that forwards its stored arguments to LauncherHelpers.TextInputDialog; the Integer
  * passed to invoke is not used.
  */
-public final class TextInputDialogRestore implements n5.Function2 {
+public final class TextInputDialogRestore implements kotlin.jvm.functions.Function2 {
     public final Function0 onDismiss;
     public final String initial;
     public final String title;

@@ -7,9 +7,9 @@ import o0.e0_2;
  * Kind 0 renders ToggleButton and kind 1 renders ChoiceChip. The constructor used sets the
  * kind.
  */
-public final class ToggleContentLambda implements n5.Function2 {
+public final class ToggleContentLambda implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch(this.kind) {
             case 1 : {
                 e0_2 composer = (e0_2)p1;
@@ -35,10 +35,10 @@ public final class ToggleContentLambda implements n5.Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
-    public final n5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public ToggleContentLambda(String label, boolean enabled, n5.a_2 onClick, int flags) {
+    public ToggleContentLambda(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.kind = 0;
         this.label = label;
         this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class ToggleContentLambda implements n5.Function2 {
         this.flags = flags;
     }
 
-    public ToggleContentLambda(String label, boolean enabled, int flags, n5.a_2 onClick, int changed) {
+    public ToggleContentLambda(String label, boolean enabled, int flags, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.kind = 1;
         this.label = label;
         this.enabled = enabled;

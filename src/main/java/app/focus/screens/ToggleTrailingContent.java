@@ -1,7 +1,7 @@
 package app.focus.screens;
 
 /** The switch at the end of a setting row (SwitchRow's trailing content). */
-public final class ToggleTrailingContent implements n5.Function2 {
+public final class ToggleTrailingContent implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final boolean shaded;
 

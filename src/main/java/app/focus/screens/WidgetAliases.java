@@ -10,12 +10,12 @@ public abstract class WidgetAliases {
         return modifier == null || modifier instanceof e1.p_2 ? (e1.p_2) modifier : e1.m_2.a.d((ui.Modifier) modifier);
     }
 
-    static n5.a_2 action(Object fn) {
-        if (fn == null || fn instanceof n5.a_2) {
-            return (n5.a_2) fn;
+    static kotlin.jvm.functions.Function0 action(Object fn) {
+        if (fn == null || fn instanceof kotlin.jvm.functions.Function0) {
+            return (kotlin.jvm.functions.Function0) fn;
         }
         kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) fn;
-        return (n5.a_2) function::invoke;
+        return (kotlin.jvm.functions.Function0) function::invoke;
     }
 
     /** = VerticalSpacer. */

@@ -73,7 +73,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         GrayscaleFilter = colorFilter;
     }
 
-    public static final void ActionChip(String text, e1.p_2 modifier, boolean selected, boolean shaded, n5.a_2 onClick,
+    public static final void ActionChip(String text, e1.p_2 modifier, boolean selected, boolean shaded, kotlin.jvm.functions.Function0 onClick,
             e0_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -192,7 +192,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 onDraw = new MultiActionHandler(0, colors, progress, checked);
                 composer.k0(onDraw);
             }
-            p.n_2.a(size, (n5.c_2) onDraw, composer, 0);
+            p.n_2.a(size, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
             modifier = empty;
         } else {
             composer.V();
@@ -325,7 +325,7 @@ public abstract class WidgetsKt extends WidgetAliases {
     }
 
     public static final void DetailCard(String title, e1.p_2 modifier, String text, String detail, boolean shaded,
-            n5.a_2 onClick, n5.e_2 trailing, e0_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, e0_2 composer, int changed, int defaults) {
         composer.b0(-1635405921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -376,7 +376,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             dirty |= composer.h(onClick) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x40;
-        n5.e_2 trailingContent;
+        kotlin.jvm.functions.Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x180000;
             trailingContent = trailing;
@@ -479,7 +479,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 composer.a0(-623957674);
             } else {
                 composer.a0(2058082315);
-                trailingContent.e(composer, dirty >> 18 & 0xe);
+                trailingContent.invoke(composer, dirty >> 18 & 0xe);
             }
             composer.p(false);
             composer.p(true);
@@ -606,7 +606,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final void ToggleButton(String label, boolean selected, n5.a_2 onClick, e0_2 composer, int changed) {
+    public static final void ToggleButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, e0_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(933479866);
         int dirty = (composer.g(selected) ? 32 : 16) | changed;
@@ -651,7 +651,7 @@ public abstract class WidgetsKt extends WidgetAliases {
     }
 
     public static final void SwitchRow(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded,
-            n5.c_2 onChange, e0_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onChange, e0_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(-1848342136);
         // The modifier slot is fixed by 0x180, and the title slot comes from changed alone.
@@ -695,7 +695,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 toggle = new c0.SwitchRowClick(onChange, checked);
                 composer.k0(toggle);
             }
-            n5.a_2 onClick = (n5.a_2) toggle;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggle;
             y0.d_2 trailing = y0.i_2.d(-643559291, new ToggleTrailingContent(checked, shaded), composer);
             e1.m_2 empty = e1.m_2.a;
             // Subtitle's slot (bits 10–12) moves down by 3 to DetailCard's text slot (7–9), and
@@ -785,7 +785,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 semantics = new SortModeSetter(2);
                 composer.k0(semantics);
             }
-            e1.p_2 semanticsModifier = m2.n_2.a(sized, (n5.c_2) semantics);
+            e1.p_2 semanticsModifier = m2.n_2.a(sized, (kotlin.jvm.functions.Function1) semantics);
             boolean colorChanged = composer.e(color);
             Object onDraw = composer.P();
             // The draw block is rebuilt whenever composer.e flags color.
@@ -793,7 +793,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 onDraw = new c0.DotDrawer(3, color);
                 composer.k0(onDraw);
             }
-            p.n_2.a(semanticsModifier, (n5.c_2) onDraw, composer, 0);
+            p.n_2.a(semanticsModifier, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
         } else {
             composer.V();
         }
@@ -858,7 +858,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         return l1.z_2.k(modifier, new SortModeSetter(3));
     }
 
-    public static e1.p_2 clickableIf(e1.p_2 modifier, n5.a_2 onLongClick, n5.a_2 onClick, int defaults) {
+    public static e1.p_2 clickableIf(e1.p_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {
         // Defaults bit 1 drops onLongClick. Without one, p.n_2.f gets true and 14; with one,
         // p.n_2.g takes both callbacks.
         if ((defaults & 1) != 0) {

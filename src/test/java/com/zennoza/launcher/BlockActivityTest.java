@@ -344,7 +344,7 @@ public class BlockActivityTest {
     public void thePreviewFromTheSettingsOnlyCloses() {
         // The settings page's "See the block screen" (TimerScreens) runs it with the settings activity as context.
         android.app.Activity settings = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        new NavigationActions(settings, 5).a();
+        new NavigationActions(settings, 5).invoke();
         Intent intent = Shadows.shadowOf(settings).getNextStartedActivity();
         BlockActivity a = Robolectric.buildActivity(BlockActivity.class, intent).setup().get();
         Screens.node(a, "PREVIEW  \u00b7  TIME'S UP");

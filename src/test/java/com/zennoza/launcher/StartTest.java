@@ -103,7 +103,7 @@ public class StartTest {
         Activity reviewScreen = Robolectric.buildActivity(ReviewActivity.class, review).setup().get();
         assertNotNull(Screens.node(reviewScreen, "Weekly review"));
 
-        new FileActions(reviewScreen, 0).f("about");
+        new FileActions(reviewScreen, 0).invoke("about");
         Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
         Activity settingsScreen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();

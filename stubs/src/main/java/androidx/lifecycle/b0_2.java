@@ -55,7 +55,7 @@ public class b0_2 implements b6.e_2 {
 
     /** collect: the distinct values of the upstream flow. */
     @Override
-    public Object f(b6.f_2 collector, e5.c_2 continuation) {
+    public Object f(b6.f_2 collector, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.flow.Flow distinct =
                 kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) a);
         return distinct.collect(collector, continuation);

@@ -7,7 +7,7 @@ import java.util.Map;
  * key is composed its registry (the SavedStateOwner) is kept in the holder's restoredValues; when it leaves,
  * the registry's values are saved under the key (an empty result removes the key).
  */
-public final class EffectLambda implements n5.Function1 {
+public final class EffectLambda implements kotlin.jvm.functions.Function1 {
     public final SaveableProvider provider;
     public final Object key;
     public final SavedStateOwner owner;
@@ -21,7 +21,7 @@ public final class EffectLambda implements n5.Function1 {
     }
 
     @Override
-    public Object f(Object disposableEffectScope) {
+    public Object invoke(Object disposableEffectScope) {
         if (provider.restoredValues.g(key) != null) {
             throw new IllegalArgumentException("Key " + key + " was used multiple times ");
         }

@@ -5,7 +5,7 @@ package app.closures;
  * commit uses: the registry it saves into, its key, codec (the Saver), current value and inputs; refresh()
  * registers a provider that saves the value through the codec. It is the SaverScope of its codec.
  */
-public final class SavedEntry implements ValueScope, n5.Function0 {
+public final class SavedEntry implements ValueScope, kotlin.jvm.functions.Function0 {
     public SaveableRegistry registry;
     public String key;
     public ValueCodec codec;
@@ -28,7 +28,7 @@ public final class SavedEntry implements ValueScope, n5.Function0 {
 
     /** The value to save: the codec's form of the current value. */
     @Override
-    public Object a() {
+    public Object invoke() {
         return codec.encodeValue(this, value);
     }
 

@@ -19,7 +19,7 @@ public final class ReadOnlyState implements b6.e_2 {
     }
 
     @Override
-    public Object f(b6.f_2 collector, e5.c_2 continuation) {
+    public Object f(b6.f_2 collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 

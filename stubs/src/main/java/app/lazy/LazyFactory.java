@@ -5,7 +5,7 @@ package app.lazy;
  * holder's InputMethodManager (from its view's context), kind 13 the session's BaseInputConnection on its
  * view.
  */
-public final class LazyFactory implements n5.Function0 {
+public final class LazyFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class LazyFactory implements n5.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 12) {
             android.view.View view = (android.view.View) ((app.closures.StateHolder) target).view;
             return view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);

@@ -52,7 +52,7 @@ public class WeeklyReviewReceiverTest {
 
     @Test
     public void reviewTimeSetInTheSettingsSetsTheAlarm() {
-        new FileActions(app, 4).f(9);
+        new FileActions(app, 4).invoke(9);
 
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
@@ -65,7 +65,7 @@ public class WeeklyReviewReceiverTest {
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(WeeklyReviewReceiver.class.getName(), fired.getComponent().getClassName());
 
-        new FileActions(app, 5).f(false); // weekly review off
+        new FileActions(app, 5).invoke(false); // weekly review off
         assertNull(alarms.getNextScheduledAlarm());
     }
 

@@ -1,24 +1,10 @@
 /*
  * Stand-in for Compose's PointerInputEventHandler: the block Modifier.pointerInput runs with a
- * PointerInputScope. The decompiled handlers implement invoke(scope, continuation) under one of two
- * Continuation names; Kotlin callers run it as `with(handler) { scope.invoke() }`.
+ * PointerInputScope. Java handlers implement it as invoke(scope, continuation); Kotlin callers run it as
+ * `with(handler) { scope.invoke() }`.
  */
 package androidx.compose.ui.input.pointer
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
-interface PointerInputEventHandler {
-    /** The form the decompiled handlers implement (or the other one). */
-    fun invoke(scope: y1.y_2, continuation: e5.c_2): Any? = invoke(scope, continuation as e5.Continuation)
-
-    /** The same under the readable Continuation name. */
-    fun invoke(scope: y1.y_2, continuation: e5.Continuation): Any? = invoke(scope, continuation as e5.c_2)
-
-    /** Runs the handler as a suspend call. */
-    suspend operator fun y1.y_2.invoke() {
-        val scope = this
-        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            invoke(scope, coroutines.Continuation.of(c) as e5.c_2)
-        }
-    }
+fun interface PointerInputEventHandler {
+    suspend operator fun y1.y_2.invoke()
 }
