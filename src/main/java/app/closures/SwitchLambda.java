@@ -156,9 +156,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 c6.q_2 collector = (c6.q_2) this.captured;
                 // count is an accumulator carried across context elements.
                 int count = (Integer) p1;
-                e5.f_2 element = (e5.f_2) p2;
-                e5.g_2 key = element.getKey();
-                e5.f_2 collectElement = collector.h.l(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.h.get(key);
                 if (key == y5.q_2.e) {
                     s0_2 collectJob = (s0_2) collectElement;
                     s0_2 job = (s0_2) element;

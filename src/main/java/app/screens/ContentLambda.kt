@@ -54,9 +54,9 @@ class ContentLambda(
               Unit
           }
 
-          // The hard cast throws on a non-e5.f_2 argument. Only the second cast yields null on
+          // The hard cast throws on a non-CoroutineContext.Element argument. Only the second cast yields null on
           // mismatch.
-          9 -> (arg as e5.f_2) as? y5.p_2
+          9 -> (arg as kotlin.coroutines.CoroutineContext.Element) as? y5.p_2
           else -> {
               // Any kind outside 0..9 lands here. It needs at least two elements, an Int then a
               // Float, or indexing or casting throws.

@@ -5,9 +5,9 @@ package c6;
  * read, by library code that kotlinx runs itself).
  */
 public final class q_2 {
-    public final e5.h_2 h;
+    public final kotlin.coroutines.CoroutineContext h;
 
     public q_2(kotlin.coroutines.CoroutineContext collectContext) {
-        this.h = e5.h_2.of(collectContext);
+        this.h = collectContext;
     }
 }

@@ -47,8 +47,8 @@ public final class v_2 {
      * foldCopies(original, appended, isNewCoroutine): the real newCoroutineContext(original, appended), which is
      * original + appended when no element needs copying.
      */
-    public static e5.h_2 g(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
-        return e5.h_2.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, appended));
+    public static CoroutineContext g(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, appended);
     }
 
     /** awaitCancellation(). */

@@ -302,7 +302,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         // The default dispatcher is added only when the combined context is not
                         // already it and holds no element for the key kotlin.coroutines.ContinuationInterceptor.Key.
                         val producerContext =
-                            if (combined !== defaultDispatcher && combined.l(kotlin.coroutines.ContinuationInterceptor.Key) == null) combined.c(defaultDispatcher) else combined
+                            if (combined !== defaultDispatcher && combined.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) combined.plus(defaultDispatcher) else combined
                         val producer = a6.q_2(producerContext, channel)
                         producer.h0(start, producer, producerBlock)
                         // label is set before collecting, so a resume finishes in state 1.
@@ -1082,7 +1082,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
             else -> {
                 val state = owner as o0.k1_2
                 val flow = captured as b6.e_2
-                val context = saved as e5.h_2
+                val context = saved as kotlin.coroutines.CoroutineContext
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
