@@ -22,7 +22,7 @@ public final class FocusRepository {
             state = (RepoContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new RepoContinuation(this, (kotlin.coroutines.Continuation) continuation);
+            state = new RepoContinuation(this, continuation);
         }
         Object result = state.result;
         switch (state.label) {

@@ -58,7 +58,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = p_2.D(1);
-                AppSearchKt.AppSearchItem(appEntry, appSettings, dayUsage, this.paddingOrReady, (kotlin.jvm.functions.Function1) this.onLaunchOrSelect, (kotlin.jvm.functions.Function1) onAppMenu, composer, changed);
+                AppSearchKt.AppSearchItem(appEntry, appSettings, dayUsage, this.paddingOrReady, this.onLaunchOrSelect, onAppMenu, composer, changed);
                 break;
             // Every kind other than 0 renders the launcher host content.
             default:

@@ -92,8 +92,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     o0.e0_2 composer = (o0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = o0.p_2.D(100859905);
-                    AppSearchKt.AppSearchScreen(settings, apps, this.loadedOrCompact, this.usage, query, (kotlin.jvm.functions.Function1) onQueryChange,
-                            this.searchActiveOr24Hour, this.requestFocusOrUsageAccess, (kotlin.jvm.functions.Function0) this.onFocusHandledOrScreenTimeClick, (kotlin.jvm.functions.Function1) onLaunch, (kotlin.jvm.functions.Function1) onAppMenu, notice,
+                    AppSearchKt.AppSearchScreen(settings, apps, this.loadedOrCompact, this.usage, query, onQueryChange,
+                            this.searchActiveOr24Hour, this.requestFocusOrUsageAccess, this.onFocusHandledOrScreenTimeClick, onLaunch, onAppMenu, notice,
                             composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -12,7 +12,7 @@ public final class DrawerItemRow {
     public static void show(AppEntry app, AppSettings settings, DayUsage usage, boolean extraEndPadding,
             kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onAppMenu, Object composer,
             int changed) {
-        AppSearchKt.AppSearchItem(app, settings, usage, extraEndPadding, (kotlin.jvm.functions.Function1) onLaunch, (kotlin.jvm.functions.Function1) onAppMenu,
+        AppSearchKt.AppSearchItem(app, settings, usage, extraEndPadding, onLaunch, onAppMenu,
                 (o0.e0_2) composer, changed);
     }
 }

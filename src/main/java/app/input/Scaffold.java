@@ -67,7 +67,7 @@ public final class Scaffold {
         Ui.text("←", Ui.pad(Ui.click(Ui.none(), onBack), 16, 8), 22, 0L, 1, c);
         Ui.text("Settings", Ui.none(), 22, 0L, 1, c);
         Ui.end(c);
-        Ui.text("About", Ui.pad(Ui.click(Ui.none(), new RouteSelector(19, (kotlin.jvm.functions.Function1) onNavigate)), 16, 8), 15,
+        Ui.text("About", Ui.pad(Ui.click(Ui.none(), new RouteSelector(19, onNavigate)), 16, 8), 15,
                 Ui.colors(c).secondaryText, 1, c);
         Ui.end(c);
         c.t();
@@ -134,7 +134,7 @@ public final class Scaffold {
         int done = status.enabledCount();
         if (done < 3) {
             c.a0(-1651879202);
-            Object open = Ui.remember(c, onNavigate, () -> new RouteSelector(2, (kotlin.jvm.functions.Function1) onNavigate));
+            Object open = Ui.remember(c, onNavigate, () -> new RouteSelector(2, onNavigate));
             WidgetsKt.DetailCard("Finish setting up", null, done + " of 3 steps done", "→", true, (kotlin.jvm.functions.Function0) open, null, c, 0,
                     0x40);
             c.p(false);
@@ -153,7 +153,7 @@ public final class Scaffold {
             runtime.Composer composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(1771330135);
-        kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) onNavigate;
+        kotlin.jvm.functions.Function1 navigate = onNavigate;
         SectionTitle("Home screen", c, 0);
         link("Home screen", "Clock, date, calendar, music, note", null, 13, navigate, c);
         link("Fast apps", null, settings.favorites.size() + " / 5", 8, navigate, c);

@@ -717,7 +717,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     // startOffset, dragDelta and selected values it also captures do not trigger a
                     // rebuild.
                     if (handlerChanged || handler == empty) {
-                        handler = new DragGestureHandler(feedback, offsets, app, (kotlin.jvm.functions.Function1) onMenu, startOffset, dragDelta, (o0.MutableState) selected);
+                        handler = new DragGestureHandler(feedback, offsets, app, onMenu, startOffset, dragDelta, (o0.MutableState) selected);
                         composer.k0(handler);
                     }
                     e1.p_2 withPointer = y1.e0_2.a(positioned, pointerKey, (PointerInputEventHandler) handler);

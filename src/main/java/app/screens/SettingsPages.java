@@ -70,7 +70,7 @@ public final class SettingsPages {
 
     /** A row that navigates to a route (RouteSelector kind). */
     static void link(String title, String text, String detail, int route, kotlin.jvm.functions.Function1 onNavigate, e0_2 c) {
-        Object onClick = Ui.remember(c, onNavigate, () -> new RouteSelector(route, (kotlin.jvm.functions.Function1) onNavigate));
+        Object onClick = Ui.remember(c, onNavigate, () -> new RouteSelector(route, onNavigate));
         WidgetsKt.DetailCard(title, null, text, detail, true, (kotlin.jvm.functions.Function0) onClick, null, c, 0,
                 0x42 | (text == null ? 4 : 0) | (detail == null ? 8 : 0));
     }
@@ -381,7 +381,7 @@ public final class SettingsPages {
             toggle("Double tap to lock", "Turns the screen off.", settings.doubleTapLock, 16, ic);
             if (settings.doubleTapLock && !status.timerService) {
                 ic.a0(-1141957211);
-                Object setup = Ui.remember(ic, onNavigate, () -> new RouteSelector(3, (kotlin.jvm.functions.Function1) onNavigate));
+                Object setup = Ui.remember(ic, onNavigate, () -> new RouteSelector(3, onNavigate));
                 Scaffold.NoteLink("Locking needs the Focus timer service.  Open setup  →", (kotlin.jvm.functions.Function0) setup, ic, 0, 0);
                 ic.p(false);
             } else {

@@ -56,7 +56,7 @@ public final class TimerScreens {
             SettingsPages.toggle("App timers", null, settings.timersEnabled, 4, ic);
             if (status.enabledCount() < 3) {
                 ic.a0(1884233417);
-                Object setup = Ui.remember(ic, onNavigate, () -> new RouteSelector(5, (kotlin.jvm.functions.Function1) onNavigate));
+                Object setup = Ui.remember(ic, onNavigate, () -> new RouteSelector(5, onNavigate));
                 Scaffold.NoteLink("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  →",
                         (kotlin.jvm.functions.Function0) setup, ic, 0, 0);
                 ic.p(false);
@@ -159,7 +159,7 @@ public final class TimerScreens {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });
-            Object setup = Ui.remember(c, onNavigate, () -> new RouteSelector(7, (kotlin.jvm.functions.Function1) onNavigate));
+            Object setup = Ui.remember(c, onNavigate, () -> new RouteSelector(7, onNavigate));
             AppMenu.limitDialog(target.packageName, target.label, settings, (kotlin.jvm.functions.Function0) dismiss,
                     (kotlin.jvm.functions.Function0) setup, c);
             c.p(false);

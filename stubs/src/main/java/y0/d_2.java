@@ -2,7 +2,7 @@ package y0;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl under its short name; composable.ComposableLambda does the
- * work (e(composer, changed) and c(p1, composer, changed) are the short invoke names).
+ * work.
  */
 public class d_2 extends composable.ComposableLambda {
     public d_2(int key, boolean tracked, Object block) {

@@ -476,7 +476,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             Object rememberedValue = composer.P();
             o0.c_2 empty =  o0.j_2.a;
             if (changed2 || rememberedValue == empty) {
-                rememberedValue =  new RouteSelector(20, (kotlin.jvm.functions.Function1) onResult);
+                rememberedValue =  new RouteSelector(20, onResult);
                 composer.k0(rememberedValue);
             }
             String subText = "Shows the tips on the home screen again, one at a time.";

@@ -237,7 +237,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     boolean weeklyEnabled = this.flag;
                     // The page's own switch state is this.flag; the same value also enables the
                     // "Review is ready" card below.
-                    WidgetsKt.SwitchRow("Weekly review", weeklyEnabled, null, "At the end of each week Focus adds it all up: total time, which apps, which hours of the day, how often you went past a limit. Then it asks what you want to change.", false, (kotlin.jvm.functions.Function1) onWeeklyChange, pageComposer, 6, 20);
+                    WidgetsKt.SwitchRow("Weekly review", weeklyEnabled, null, "At the end of each week Focus adds it all up: total time, which apps, which hours of the day, how often you went past a limit. Then it asks what you want to change.", false, onWeeklyChange, pageComposer, 6, 20);
                     Scaffold.SectionTitle("Schedule", pageComposer, 6);
                     AppSettings appSettings = (AppSettings) this.context;
                     String weekStartDay = appSettings.weekStartsOnMonday ? "Monday" : "Sunday";
