@@ -42,8 +42,8 @@ class ScrollToTopEffect(
 }
 
 /**
- * Runs [block] with the effect's continuation: the Java callers hand these blocks on as the project's
- * Function2 name (LaunchedEffect's (scope, continuation) form), which a Kotlin suspend-function type is not.
+ * Runs [block] with the effect's continuation: the Java callers hand these blocks on as a plain
+ * Function2 of (scope, continuation), LaunchedEffect's form.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun runBlock(continuation: Any?, block: suspend () -> Unit): Any? =

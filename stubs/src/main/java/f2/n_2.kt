@@ -1,8 +1,8 @@
 package f2
 
 /**
- * The generated function reference `activity::finish` (R8 put it under this name): invoking it finishes the
- * activity. Kotlin, because Java cannot extend the function reference (raw Function) and implement Function0 at once.
+ * The function reference `activity::finish`: invoking it finishes the activity. Kotlin, because Java cannot extend
+ * the function reference (raw Function) and implement Function0 at once.
  */
 class n_2(
     arity: Int,
