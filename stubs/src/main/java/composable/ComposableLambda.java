@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function5;
 import o0.e0_2;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl; this class does the work for every
+ * Stand-in for Compose's ComposableLambdaImpl (readable name); this class does the work for every
  * composable-lambda name (y0.d_2, y0.ComposeLambda and lambdas.ComposeLambda extend it;
  * lambdas.ComposableLambda is an interface it implements). Invoking it with (args..., composer, changed)
  * runs the wrapped block inside a restart group with the lambda's key, as Compose does. The block is a
  * kotlin FunctionN of the same arity.
  */
-public class ComposableLambda implements lambdas.ComposableLambda, n5.Function2, n5.Function3, n5.Function4,
+public class ComposableLambda implements lambdas.ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -71,18 +71,6 @@ public class ComposableLambda implements lambdas.ComposableLambda, n5.Function2,
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, new Object[]{p1, p2, p3, composer, changed});
-    }
-
-    /** invoke(composer, changed). */
-    @Override
-    public final Object e(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    /** invoke(p1, composer, changed). */
-    @Override
-    public final Object c(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     /** invoke(composer, changed). */
