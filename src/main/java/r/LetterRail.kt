@@ -34,10 +34,10 @@ class LetterRail private constructor(
         fun select(y: Float) {
             val height = scope.size.height.coerceAtLeast(1)
             val i = (y / height * sections.size).toInt().coerceIn(0, sections.size - 1)
-            val section = sections[i] as a5.h_2<*, *>
-            if (letter.getValue() != section.d) {
-                letter.setValue(section.d)
-                val index = (section.e as Number).toInt()
+            val section = sections[i] as kotlin.Pair<*, *>
+            if (letter.getValue() != section.first) {
+                letter.setValue(section.first)
+                val index = (section.second as Number).toInt()
                 coroutineScope.launch { listState.i(index) }
             }
         }

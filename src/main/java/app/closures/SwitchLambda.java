@@ -572,7 +572,7 @@ public final class SwitchLambda implements n5.Function2 {
                     return null;
                 }
                 // A range is the match index with length 1, since each delimiter is a single char.
-                return new a5.Pair(Integer.valueOf(index), Integer.valueOf(1));
+                return new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1));
             }
             case 23: {
                 String text = (String) this.captured;

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import a5.Pair;
+import kotlin.Pair;
 
 import app.focus.AppGraph;
 
@@ -446,7 +446,7 @@ public abstract class AppSearchKt {
                         Iterable sortedRanked = kotlin.collections.CollectionsKt.sortedWith(ranked, new ItemOrderComparator(1));
                         ArrayList matches = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedRanked, 10));
                         for (Pair pair : (Iterable<Pair>) sortedRanked) {
-                            matches.add((AppEntry) pair.second);
+                            matches.add((AppEntry) pair.getSecond());
                         }
                         rememberedResults = matches;
                     }
@@ -528,7 +528,7 @@ public abstract class AppSearchKt {
                         if (current == null || letter != current.charValue()) {
                             boolean seen = false;
                             for (int position = 0; position < letters.size(); position++) {
-                                if (((Character) ((Pair) letters.get(position)).first).charValue() == letter) {
+                                if (((Character) ((Pair) letters.get(position)).getFirst()).charValue() == letter) {
                                     seen = true;
                                     break;
                                 }

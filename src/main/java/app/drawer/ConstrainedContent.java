@@ -164,8 +164,8 @@ public final class ConstrainedContent implements n5.Function3 {
                 o0.p_2.y(composer, e2.g_2.g);
                 o0.p_2.C(railMaterialized, e2.g_2.c, composer);
                 composer.a0(-501038658);
-                for (a5.h_2 section : (List<a5.h_2>) sections) {
-                    char letter = (Character) section.d;
+                for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
+                    char letter = (Character) section.getFirst();
                     String letterText = String.valueOf(letter);
                     long fontSize = a.a_2.q(10);
                     Character current = (Character) scrubLetter.getValue();

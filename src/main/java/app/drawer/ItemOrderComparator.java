@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 import app.usage.AppEntry;
-import a5.Pair;
+import kotlin.Pair;
 
 /**
  * Mode 0 sorts entries by order, highest first; any other mode sorts pairs by their

@@ -1,6 +1,6 @@
 package app.selectors;
 
-/** A list's key selector (Function1): kind 4 keys a page (a5.h_2) by its name, kind 5 an app by its key. */
+/** A list's key selector (Function1): kind 4 keys a page (kotlin.Pair) by its name, kind 5 an app by its key. */
 public final class KeySelector implements n5.Function1 {
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class KeySelector implements n5.Function1 {
     public Object invoke(Object item) {
         switch (kind) {
             case 4:
-                return ((a5.h_2) item).d;
+                return ((kotlin.Pair) item).getFirst();
             case 5:
                 return ((app.usage.AppEntry) item).key;
             default:

@@ -26,7 +26,7 @@ public class UsageIntervals {
     /** Receives (String package, Long start, Long end) for each closed interval. */
     public final n5.f_2 onClosed;
     /** The intervals closed since the last {@link #drain}. */
-    private final ArrayList<a5.m_2> closedSinceDrain = new ArrayList<>();
+    private final ArrayList<kotlin.Triple> closedSinceDrain = new ArrayList<>();
 
     public UsageIntervals(n5.f_2 onClosed) {
         this.onClosed = onClosed;
@@ -54,7 +54,7 @@ public class UsageIntervals {
         closeInterval(packageName, end);
     }
 
-    private a5.m_2 closeInterval(String packageName, long end) {
+    private kotlin.Triple closeInterval(String packageName, long end) {
         Long start = active.remove(packageName);
         depth.remove(packageName);
         pending.remove(packageName);
@@ -62,7 +62,7 @@ public class UsageIntervals {
             return null;
         }
         onClosed.c(packageName, start, end);
-        a5.m_2 interval = new a5.m_2(packageName, start, end);
+        kotlin.Triple interval = new kotlin.Triple(packageName, start, end);
         closedSinceDrain.add(interval);
         return interval;
     }
@@ -79,9 +79,9 @@ public class UsageIntervals {
      * since then (by their own background event, a screen-off or a lost one) and the open ones as they
      * stand at {@code now}.
      */
-    public List<a5.m_2> drain(long now) {
+    public List<kotlin.Triple> drain(long now) {
         advance(now);
-        ArrayList<a5.m_2> counted = new ArrayList<>(closedSinceDrain);
+        ArrayList<kotlin.Triple> counted = new ArrayList<>(closedSinceDrain);
         closedSinceDrain.clear();
         counted.addAll(openIntervals(now));
         return counted;
@@ -91,14 +91,14 @@ public class UsageIntervals {
      * The open intervals as they stand at {@code until}, without closing them: each open package
      * from its start to {@code until}, or to when it was covered.
      */
-    public ArrayList<a5.m_2> openIntervals(long until) {
-        ArrayList<a5.m_2> open = new ArrayList<>();
+    public ArrayList<kotlin.Triple> openIntervals(long until) {
+        ArrayList<kotlin.Triple> open = new ArrayList<>();
         for (Iterator<Map.Entry<String, Long>> it = active.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Long> entry = it.next();
             Long coveredAt = pending.get(entry.getKey());
             long end = coveredAt != null ? Math.min(coveredAt, until) : until;
             if (end > entry.getValue()) {
-                open.add(new a5.m_2(entry.getKey(), entry.getValue(), end));
+                open.add(new kotlin.Triple(entry.getKey(), entry.getValue(), end));
             }
         }
         return open;
@@ -106,8 +106,8 @@ public class UsageIntervals {
 
     /** Closes every open interval as it stands at {@code end} (the end of the queried window). */
     public void finish(long end) {
-        for (a5.m_2 interval : openIntervals(end)) {
-            closeInterval((String) interval.d, ((Number) interval.f).longValue());
+        for (kotlin.Triple interval : openIntervals(end)) {
+            closeInterval((String) interval.getFirst(), ((Number) interval.getThird()).longValue());
         }
         active.clear();
         depth.clear();

@@ -164,10 +164,10 @@ public final class DailyUsageAggregator {
       int size = intervals.size();
 
       for(int index = 0; index < size; ++index) {
-         a5.m_2 interval = (a5.m_2)intervals.get(index);
-         String packageName = (String)interval.d;
-         long start = ((Number)interval.e).longValue();
-         long end = ((Number)interval.f).longValue();
+         kotlin.Triple interval = (kotlin.Triple)intervals.get(index);
+         String packageName = (String)interval.getFirst();
+         long start = ((Number)interval.getSecond()).longValue();
+         long end = ((Number)interval.getThird()).longValue();
          this.addUsage(usage, packageName, start, end);
       }
 

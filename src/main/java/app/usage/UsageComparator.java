@@ -16,7 +16,7 @@ public final class UsageComparator implements Comparator {
       // sorts before false.
       switch (this.kind) {
          default:
-            return a.a_2.h((Long)((a5.m_2)second).f, (Long)((a5.m_2)first).f);
+            return a.a_2.h((Long)((kotlin.Triple)second).getThird(), (Long)((kotlin.Triple)first).getThird());
             case 1:
                 return a.a_2.h((Long)((Map.Entry)second).getValue(), (Long)((Map.Entry)first).getValue());
                 case 0:

@@ -75,7 +75,7 @@ class UsageRepository(
             val intervals = aggregator.usageIntervals
             if (intervals.active.isNotEmpty()) {
                 val closed = intervals.drain(now)
-                if (closed.isEmpty() || closed.all { aggregator.excludedPackages.contains(it.d) }) {
+                if (closed.isEmpty() || closed.all { aggregator.excludedPackages.contains(it.first) }) {
                     return previous
                 }
             } else {

@@ -982,26 +982,26 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 }
 
                 val entries = hourlyTotals.entries
-                val appTotals = ArrayList<a5.m_2<String, LongArray, Long>>(b5.n_2.X(entries))
+                val appTotals = ArrayList<kotlin.Triple<String, LongArray, Long>>(b5.n_2.X(entries))
                 for (entry in entries) {
                     val packageName = entry.key
                     val hours = entry.value
-                    appTotals.add(a5.m_2(packageName, hours, hours.sum()))
+                    appTotals.add(kotlin.Triple(packageName, hours, hours.sum()))
                 }
-                val frequentApps = ArrayList<a5.m_2<String, LongArray, Long>>()
+                val frequentApps = ArrayList<kotlin.Triple<String, LongArray, Long>>()
                 for (appTotal in appTotals) {
                     // Apps under one minute over the whole week are dropped before ranking. At
                     // most ten remain after sorting with UsageComparator(2).
-                    if ((appTotal.f as Number).toLong() >= 60000L) {
+                    if (appTotal.third >= 60000L) {
                         frequentApps.add(appTotal)
                     }
                 }
                 val topApps = frequentApps.sortedWith(UsageComparator(2)).take(10)
                 val apps = ArrayList<AppWeekUsage>(b5.n_2.X(topApps))
                 for (appTotal in topApps) {
-                    val packageName = appTotal.d as String
-                    val appHours = appTotal.e as LongArray
-                    val total = (appTotal.f as Number).toLong()
+                    val packageName = appTotal.first
+                    val appHours = appTotal.second
+                    val total = appTotal.third
                     // The day period with the most usage of this app.
                     val periodIterator = DayPeriod.entries.iterator()
                     var busiest: Any?

@@ -22,10 +22,10 @@ public final class AppPickerPinnedRow implements n5.Function4 {
         // 146 is 0b10010010. Under the mask 0b10010011, the second argument is false only when bit
         // 0 is clear and bits 1, 4 and 7 are all set.
         if (composer.S(changed & 0b00000001, (changed & 0b10010011) != 146)) {
-            a5.h_2 entry = (a5.h_2)items.get(index);
+            kotlin.Pair entry = (kotlin.Pair)items.get(index);
             composer.a0(392848019);
-            String name = (String)entry.d;
-            n5.a_2 action = (n5.a_2)entry.e;
+            String name = (String)entry.getFirst();
+            n5.a_2 action = (n5.a_2)entry.getSecond();
             boolean invalid = composer.f(action) | composer.f(this.onDone);
             Object onClick = composer.P();
             // A new ChainedAction is built only when the check on action or onDone returns true,
