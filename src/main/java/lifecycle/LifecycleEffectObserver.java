@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import functions.Function1;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One observer serves two event pairings, chosen by kind. The callback's result stays in

@@ -29,8 +29,8 @@ public final class HomeSwipes implements PointerInputEventHandler {
 
     @Override
     public Object invoke(y1.y_2 scope, e5.Continuation continuation) {
-        o5.FloatRef distance = new o5.FloatRef();
-        o5.BooleanRef fired = new o5.BooleanRef();
+        kotlin.jvm.internal.Ref.FloatRef distance = new kotlin.jvm.internal.Ref.FloatRef();
+        kotlin.jvm.internal.Ref.BooleanRef fired = new kotlin.jvm.internal.Ref.BooleanRef();
         CompositeAction reset = new CompositeAction(0, distance, fired);
         functions.Lambda0 resetNow = () -> reset.invoke(null);
         kotlin.jvm.functions.Function1 onStart = (n5.Lambda.Of1) start -> reset.invoke(null);

@@ -58,7 +58,7 @@ import o0.o1_2;
 import o0.v0_2;
 import o0.w1_2;
 
-import o5.s_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import p.j0_2;
 
@@ -207,7 +207,7 @@ public final class SwitchSupplier implements n5.Function0 {
                     return new d1.a_2(list, composer.C);
                 }
                 case 3:
-                    ((s_2) this.first).e = ((n5.a_2) this.second).a();
+                    ((ObjectRef) this.first).element = ((n5.a_2) this.second).a();
                     return Unit.INSTANCE;
                 case 4: {
                     long packed = q5.a_2.P(((j0.e_2) this.first).W((t_2) ((n5.a_2) this.second).a()));
@@ -395,7 +395,7 @@ public final class SwitchSupplier implements n5.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 14:
-                    ((s_2) this.first).e = e2.l_2.h((j0_2) this.second, b1_2.a);
+                    ((ObjectRef) this.first).element = e2.l_2.h((j0_2) this.second, b1_2.a);
                     return Unit.INSTANCE;
                 case 15: {
                     Object item = this.first;

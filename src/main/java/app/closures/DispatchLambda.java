@@ -391,7 +391,7 @@ public final class DispatchLambda implements n5.Function1 {
                             // The outline path is combined into borderPath, which already holds
                             // the bounding rectangle.
                             borderPath.d(borderPath, outlinePath, 0);
-                            o5.s_2 bitmapRef = new o5.s_2(0);
+                            kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             long pathSize = (long) (int) (float) Math.ceil(pathBounds.c - left) << 32
                                     | (int) (float) Math.ceil(pathBounds.d - top) & 0xffffffffL;
                             p.p_2 bitmapCache = border.t;
@@ -503,7 +503,7 @@ public final class DispatchLambda implements n5.Function1 {
                             // prepareToDraw runs before the bitmap is published through bitmapRef
                             // to the cached draw.
                             imageBitmap.a.prepareToDraw();
-                            bitmapRef.e = imageBitmap;
+                            bitmapRef.element = imageBitmap;
                             result = cacheScope.a(new p.s_2(pathBounds, bitmapRef, pathSize, colorFilter));
                         }
                     } else if (outline instanceof l1.g0_2) {

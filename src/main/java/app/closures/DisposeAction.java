@@ -62,7 +62,7 @@ public final class DisposeAction implements x_2 {
                 ((t_2) this.owner).g().f((y3.b_2) key);
                 // The pending handle is read from the holder at dispose time. It is null if never
                 // set and only called when present.
-                y3.d_2 pending = (y3.d_2) ((o5.s_2) state).e;
+                y3.d_2 pending = (y3.d_2) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
                 if (pending != null) {
                     pending.a();
                 }
@@ -70,7 +70,7 @@ public final class DisposeAction implements x_2 {
             }
             default: {
                 ((t_2) this.owner).g().f((y3.b_2) key);
-                y3.g_2 pending = (y3.g_2) ((o5.s_2) state).e;
+                y3.g_2 pending = (y3.g_2) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
                 if (pending != null) {
                     pending.a();
                 }

@@ -233,11 +233,11 @@ public final class SwitchLambda implements n5.Function2 {
                 return title;
             }
             case 8: {
-                o5.r_2 position = (o5.r_2) this.captured;
+                kotlin.jvm.internal.Ref.LongRef position = (kotlin.jvm.internal.Ref.LongRef) this.captured;
                 y1.u_2 change = (y1.u_2) p1;
                 Timestamp offset = (Timestamp) p2;
                 change.a();
-                position.d = offset.value;
+                position.element = offset.value;
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -538,11 +538,11 @@ public final class SwitchLambda implements n5.Function2 {
                 return result == 0 ? a.packageName.compareTo(b.packageName) : result;
             }
             case 19: {
-                o5.p_2 progress = (o5.p_2) this.captured;
+                kotlin.jvm.internal.Ref.FloatRef progress = (kotlin.jvm.internal.Ref.FloatRef) this.captured;
                 y1.u_2 change = (y1.u_2) p1;
                 float value = (Float) p2;
                 change.a();
-                progress.d = value;
+                progress.element = value;
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {

@@ -60,7 +60,7 @@ public abstract class AppSearchKt {
      * foldSearchText applies this pattern after NFD decomposition and deletes every match from the
      * decomposed text.
      */
-    public static final o5.s_2 diacriticsPattern = new o5.DiacriticsPattern(1);
+    public static final o5.DiacriticsPattern diacriticsPattern = new o5.DiacriticsPattern(1);
 
     // Letters that NFD normalization does not split into a base letter and a mark
     public static final Object foldedCharMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair('ł', "l"), new kotlin.Pair('đ', "d"),

@@ -7,11 +7,11 @@ import java.util.List;
 
 /** Follows the active media sessions: binds the card to the one that plays (see MediaHelpers). */
 public final class ActiveSessionsListener implements MediaSessionManager.OnActiveSessionsChangedListener {
-    public final o5.s_2 controllerRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef controllerRef;
     public final SessionCallback callback;
     public final MediaStateHolder state;
 
-    public ActiveSessionsListener(o5.s_2 controllerRef, SessionCallback callback, MediaStateHolder state) {
+    public ActiveSessionsListener(kotlin.jvm.internal.Ref.ObjectRef controllerRef, SessionCallback callback, MediaStateHolder state) {
         this.controllerRef = controllerRef;
         this.callback = callback;
         this.state = state;

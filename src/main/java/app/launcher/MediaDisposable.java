@@ -13,14 +13,14 @@ import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
  */
 public final class MediaDisposable implements LifecycleStopOrDisposeEffectResult {
     public final SessionCallback callback;
-    public final o5.s_2 controller;
+    public final kotlin.jvm.internal.Ref.ObjectRef controller;
     public final PlaybackConfigCallback audioCallback;
     public final AudioManager audioManager;
     public final ActiveSessionsListener sessionListener;
     public final MediaSessionManager sessionManager;
-    public final o5.o_2 started;
+    public final kotlin.jvm.internal.Ref.BooleanRef started;
 
-    public MediaDisposable(LifecycleStartStopEffectScope scope, o5.s_2 controllerRef, SessionCallback sessionCallback, MediaSessionManager mediaSessionManager, ActiveSessionsListener activeSessionsListener, o5.o_2 flagRef, AudioManager audioManager, PlaybackConfigCallback playbackConfigCallback) {
+    public MediaDisposable(LifecycleStartStopEffectScope scope, kotlin.jvm.internal.Ref.ObjectRef controllerRef, SessionCallback sessionCallback, MediaSessionManager mediaSessionManager, ActiveSessionsListener activeSessionsListener, kotlin.jvm.internal.Ref.BooleanRef flagRef, AudioManager audioManager, PlaybackConfigCallback playbackConfigCallback) {
         this.controller = controllerRef;
         this.callback = sessionCallback;
         this.sessionManager = mediaSessionManager;
@@ -34,7 +34,7 @@ public final class MediaDisposable implements LifecycleStopOrDisposeEffectResult
     public final void runStopOrDisposeEffect() {
         // The controller is read at stop time, so this is whichever one was last stored in
         // controllerRef.
-        MediaController mediaController = (MediaController) this.controller.e;
+        MediaController mediaController = (MediaController) this.controller.element;
         if (mediaController != null) {
             mediaController.unregisterCallback(this.callback);
         }
@@ -43,7 +43,7 @@ public final class MediaDisposable implements LifecycleStopOrDisposeEffectResult
             mediaSessionManager.removeOnActiveSessionsChangedListener(this.sessionListener);
         }
         // The playback callback is unregistered only when the effect actually registered it.
-        if (this.started.d) {
+        if (this.started.element) {
             AudioManager audioManager = this.audioManager;
             if (audioManager != null) {
                 audioManager.unregisterAudioPlaybackCallback(this.audioCallback);

@@ -38,7 +38,7 @@ public final class MediaHelpers {
      * it, keeps it in {@code controllerRef.e} and publishes what it plays ({@code linger}: keep the card a
      * while when playback ends).
      */
-    public static void bindActiveSessions(o5.s_2 controllerRef, SessionCallback callback, MediaStateHolder state,
+    public static void bindActiveSessions(kotlin.jvm.internal.Ref.ObjectRef controllerRef, SessionCallback callback, MediaStateHolder state,
             List<MediaController> controllers, boolean linger) {
         MediaController chosen = null;
         if (controllers != null) {
@@ -53,19 +53,19 @@ public final class MediaHelpers {
                 chosen = controllers.get(0);
             }
         }
-        MediaController previous = (MediaController) controllerRef.e;
+        MediaController previous = (MediaController) controllerRef.element;
         if (previous != null && (chosen == null || !previous.getSessionToken().equals(chosen.getSessionToken()))) {
             previous.unregisterCallback(callback);
         }
         if (chosen == null) {
-            controllerRef.e = null;
+            controllerRef.element = null;
             state.updateNowPlaying(null, linger);
             return;
         }
         if (previous == null || !previous.getSessionToken().equals(chosen.getSessionToken())) {
             chosen.registerCallback(callback);
         }
-        controllerRef.e = chosen;
+        controllerRef.element = chosen;
         state.updateNowPlaying(nowPlayingOf(chosen), linger);
     }
 

@@ -45,19 +45,19 @@ public final class MediaSessionEffect implements n5.Function1 {
         // Active sessions are only listed for this notification listener component. Without its
         // access, the session calls below throw SecurityException.
         ComponentName componentName = new ComponentName(context, MediaListener.class);
-        o5.s_2 controllerRef = new o5.s_2(0);
+        kotlin.jvm.internal.Ref.ObjectRef controllerRef = new kotlin.jvm.internal.Ref.ObjectRef();
         SessionCallback sessionCallback = new SessionCallback(this.state);
         ActiveSessionsListener activeSessionsListener = new ActiveSessionsListener(controllerRef, sessionCallback, this.state);
         PlaybackConfigCallback playbackConfigCallback = new PlaybackConfigCallback(this.state);
         // flagRef.d becomes true only when the audio playback callback is registered, so the
         // disposer unregisters only what was registered.
-        o5.o_2 flagRef = new o5.o_2();
+        kotlin.jvm.internal.Ref.BooleanRef flagRef = new kotlin.jvm.internal.Ref.BooleanRef();
         // Follow media sessions when allowed, otherwise fall back to audio playback callbacks.
         if (!this.active || sessionManager == null) {
             this.state.updateNowPlaying(null, false);
             if (this.useAudio && audioManager != null) {
                 audioManager.registerAudioPlaybackCallback(playbackConfigCallback, new Handler(Looper.getMainLooper()));
-                flagRef.d = true;
+                flagRef.element = true;
             }
         } else {
             try {
@@ -70,7 +70,7 @@ public final class MediaSessionEffect implements n5.Function1 {
         List<AudioPlaybackConfiguration> list = null;
         // Pinned state is seeded from current playback only on the audio fallback path; the
         // session path always starts unpinned.
-        if (flagRef.d) {
+        if (flagRef.element) {
             if (audioManager != null) {
                 list = audioManager.getActivePlaybackConfigurations();
             }

@@ -17,8 +17,8 @@ import o0.MutableState;
 import o0.State;
 import o0.e1_2;
 import app.focus.AppGraph;
-import o5.BooleanRef;
-import o5.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.usage.AppSettings;
 import app.usage.OnboardingStep;
 

@@ -63,7 +63,7 @@ public final class LifecycleEffects {
                 ? (functions.Function1) effects
                 : argument -> o0.Effects.call1(effects, argument);
         composer.disposableEffect(withOwner(keys, owner), (kotlin.jvm.functions.Function1<Object, Object>) disposableScope -> {
-            internal.ObjectRef handle = new internal.ObjectRef();
+            kotlin.jvm.internal.Ref.ObjectRef handle = new kotlin.jvm.internal.Ref.ObjectRef();
             LifecycleEffectObserver observer = new LifecycleEffectObserver((LifecycleOwner) scope, handle, block, kind);
             lifecycle.addObserver(observer);
             return (o0.x_2) () -> {

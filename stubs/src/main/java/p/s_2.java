@@ -3,11 +3,11 @@ package p;
 /** Stand-in for foundation's border draw block (a cached path border; a ContentDrawScope Function1): the stand-in draws nothing. */
 public final class s_2 implements n5.Function1 {
     public final k1.e_2 pathBounds;
-    public final o5.s_2 bitmapRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef bitmapRef;
     public final long pathSize;
     public final l1.l_2 colorFilter;
 
-    public s_2(k1.e_2 pathBounds, o5.s_2 bitmapRef, long pathSize, l1.l_2 colorFilter) {
+    public s_2(k1.e_2 pathBounds, kotlin.jvm.internal.Ref.ObjectRef bitmapRef, long pathSize, l1.l_2 colorFilter) {
         this.pathBounds = pathBounds;
         this.bitmapRef = bitmapRef;
         this.pathSize = pathSize;

@@ -25,7 +25,7 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
     suspend fun run(scope: CoroutineScope): Any? { return when (kind) {
         0 -> { coroutineScope(CursorBlinkEffect(arg as CursorAnimationState, null)); Unit }
         1 -> { (arg as suspend () -> Any?)(); Unit }
-        2 -> { val first = o5.q_2(); val second = o5.q_2(); val third = o5.q_2()
+        2 -> { val first = kotlin.jvm.internal.Ref.IntRef(); val second = kotlin.jvm.internal.Ref.IntRef(); val third = kotlin.jvm.internal.Ref.IntRef()
             val node = arg as p.d0_2
             val flow = node.r.b as b6.u_2
             flow.collect(EventCollector(first, second, third, node, 2)) }

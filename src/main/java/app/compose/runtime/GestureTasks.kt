@@ -91,13 +91,13 @@ class FlagUpdate(
 
 /** Counts the interactions a source emits (in [count].d). */
 class EventCollector(
-    private val count: o5.q_2,
-    @Suppress("UNUSED_PARAMETER") second: o5.q_2,
-    @Suppress("UNUSED_PARAMETER") third: o5.q_2,
+    private val count: kotlin.jvm.internal.Ref.IntRef,
+    @Suppress("UNUSED_PARAMETER") second: kotlin.jvm.internal.Ref.IntRef,
+    @Suppress("UNUSED_PARAMETER") third: kotlin.jvm.internal.Ref.IntRef,
     @Suppress("UNUSED_PARAMETER") source: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        count.d++
+        count.element++
     }
 }

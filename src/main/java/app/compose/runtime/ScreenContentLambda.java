@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements n5.Function2 {
             return unit;
         }
         if (variant == 4) {
-            o5.p_2 accumulated = (o5.p_2) firstValue;
+            kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) firstValue;
             r.j2_2 scrollState = (r.j2_2) secondValue;
             r.h2 scope = (r.h2) thirdValue;
             float total = ((Float) arg1).floatValue();
@@ -142,10 +142,10 @@ public final class ScreenContentLambda implements n5.Function2 {
             // accumulated.d holds what earlier calls already consumed, so only the remainder is
             // dispatched. Example: arg1 30 with accumulated 10 dispatches 20; if 15 is consumed,
             // accumulated becomes 25.
-            long delta = scrollState.h(scrollState.d(total - accumulated.d));
+            long delta = scrollState.h(scrollState.d(total - accumulated.element));
             r.j2_2 inner = scope.a;
             float consumed = scrollState.d(scrollState.g(inner.c(inner.k, delta, 1)));
-            accumulated.d += consumed;
+            accumulated.element += consumed;
             return unit;
         }
         if (variant == 5) {

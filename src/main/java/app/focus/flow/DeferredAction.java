@@ -281,10 +281,10 @@ public final class DeferredAction implements n5.Function0 {
             case 11:
                 y0.b_2 timer = (y0.b_2) first;
                 q_2 lock = (q_2) second;
-                o5.q_2 owner = (o5.q_2) third;
+                kotlin.jvm.internal.Ref.IntRef owner = (kotlin.jvm.internal.Ref.IntRef) third;
                 timer.a();
                 AtomicInteger counter = (y0.a_2) lock.c;
-                int ownerIndex = owner.d;
+                int ownerIndex = owner.element;
                 int current;
                 // Decrements the counter only while bits 27..30 still hold the owner's index.
                 do {
