@@ -69,6 +69,9 @@ import tasks.LimitAction;
 import app.drawer.ItemStateUpdater;
 
 import app.input.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import y5.v_2;
 
@@ -327,7 +330,7 @@ public final class SwitchSupplier implements n5.Function0 {
                 case 9: {
                     y5.t_2 scope = (y5.t_2) this.first;
                     g5.i_2 block = (g5.i_2) this.second;
-                    v_2.p(scope, null, new LaunchedBlock((n5.c_2) block, null), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LaunchedBlock((n5.c_2) block, null));
                     return Unit.INSTANCE;
                 }
                 case 10: {

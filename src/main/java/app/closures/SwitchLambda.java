@@ -159,7 +159,7 @@ public final class SwitchLambda implements n5.Function2 {
                 e5.f_2 element = (e5.f_2) p2;
                 e5.g_2 key = element.getKey();
                 e5.f_2 collectElement = collector.h.l(key);
-                if (key == y5.q_2.e) {
+                if ((Object) key == kotlinx.coroutines.Job.Key) {
                     s0_2 collectJob = (s0_2) collectElement;
                     s0_2 job = (s0_2) element;
                     Object transitiveParent = null;
@@ -551,7 +551,7 @@ public final class SwitchLambda implements n5.Function2 {
                 float startY = (Float) p2;
                 // The drag is launched in the render scope and true is returned at once, before it
                 // runs.
-                y5.v_2.p(renderScope.getScope(), null, new DragAction(renderScope, startX, startY, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(renderScope.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DragAction(renderScope, startX, startY, null));
                 return Boolean.TRUE;
             }
             case 21: {

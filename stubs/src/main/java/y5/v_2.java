@@ -2,13 +2,10 @@ package y5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -28,13 +25,6 @@ public final class v_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object d(Object block, Object continuation) {
         return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
-    }
-
-    /** launch$default(scope, context, DEFAULT, block): mask bit 1 leaves the context at its default. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job p(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
 
     /** withContext(context, block). */

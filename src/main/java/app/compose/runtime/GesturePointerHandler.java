@@ -13,7 +13,7 @@ public final class GesturePointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(y1.y_2 scope, e5.c_2 continuation) {
-        Object result = y5.v_2.d(new UsageStatsLoader(scope, this.callback, this.store, null, 0), continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new UsageStatsLoader(scope, this.callback, this.store, null, 0), continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

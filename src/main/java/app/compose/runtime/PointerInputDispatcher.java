@@ -65,7 +65,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             case 4:
                 PointerTracker tracker = (PointerTracker) this.receiver;
                 // This variant and the default wrap the scope inside the block passed to y5.v_2.d.
-                Object scopeResult = y5.v_2.d(new FocusClearingBlock(pointerInputScope, tracker, null), continuation);
+                Object scopeResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new FocusClearingBlock(pointerInputScope, tracker, null), continuation);
                 kotlin.Unit completed = kotlin.Unit.INSTANCE;
                 if (scopeResult != suspended) {
                     scopeResult = completed;
@@ -77,7 +77,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return interactionResult == suspended ? interactionResult : kotlin.Unit.INSTANCE;
             default:
                 z.b_2 source = (z.b_2) this.receiver;
-                Object sourceResult = y5.v_2.d(new y4.c_2(pointerInputScope, source, null), continuation);
+                Object sourceResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new y4.c_2(pointerInputScope, source, null), continuation);
                 return sourceResult == suspended ? sourceResult : kotlin.Unit.INSTANCE;
         }
     }

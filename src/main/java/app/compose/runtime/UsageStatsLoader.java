@@ -228,8 +228,8 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
         // Kind 0 launches the gesture task and the launcher task side by side in the scope, then
         // returns without waiting for them.
         PointerGestureTask gestureTask = new PointerGestureTask(pointerScope, (GestureCallback)this.second, null, 0);
-        y5.v_2.p(coroutineScope, null, gestureTask, 1);
-        y5.v_2.p(coroutineScope, null, new LauncherSuspendTask(pointerScope, (n0.d1_2)this.third, null, 3), 1);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, gestureTask);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LauncherSuspendTask(pointerScope, (n0.d1_2)this.third, null, 3));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import e1.o_2;
 import e2.i0_2;
 import e2.k1_2;
 import e2.w_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import y5.v_2;
 
 public final class BringIntoViewModifier extends o_2 implements j2.a_2, w_2 {
     public r.i_2 requester;
@@ -47,7 +47,7 @@ public final class BringIntoViewModifier extends o_2 implements j2.a_2, w_2 {
     @Override
     public final Object G(k1_2 nodeCoordinator, i0_2 provider, g5.c_2 continuation) {
         DeferredAction deferredAction = new DeferredAction(this, nodeCoordinator, provider, 0);
-        Object outcome = v_2.d(new ScopeLaunchLambda(this, nodeCoordinator, provider, deferredAction, null), continuation);
+        Object outcome = CoroutineScopeKt.coroutineScope(new ScopeLaunchLambda(this, nodeCoordinator, provider, deferredAction, null), continuation);
         // Passes suspension through. Otherwise completes with the unit value.
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }

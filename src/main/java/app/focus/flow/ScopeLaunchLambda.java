@@ -3,9 +3,11 @@ package app.focus.flow;
 import kotlin.Unit;
 import e2.i0_2;
 import e2.k1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import y5.t_2;
-import y5.v_2;
 
 public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
     public final DeferredAction resumeAction;
@@ -43,7 +45,7 @@ public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
         t_2 coroutineScope = (t_2) this.scope;
         // Starts two sibling coroutines in the same scope. Only the handle from the second launch
         // is returned.
-        v_2.p(coroutineScope, null, new UsageSuspendLambda(this.modifier, this.coordinates, this.provider, null, 0), 3);
-        return v_2.p(coroutineScope, null, new LauncherSuspendTask(this.modifier, this.resumeAction, null, 0), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageSuspendLambda(this.modifier, this.coordinates, this.provider, null, 0));
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LauncherSuspendTask(this.modifier, this.resumeAction, null, 0));
     }
 }

@@ -30,8 +30,9 @@ import focus.util.ReceiverUtils;
 import java.util.HashSet;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import y5.v_2;
 
 /**
  * Tracks the foreground package from window-state changes and decides, on each package switch,
@@ -102,9 +103,9 @@ public final class FocusAccessibilityService extends AccessibilityService {
             // changes both.
             int currentSwitchCount = switchCount;
             long eventsSince = switchTime - 2000;
-            v_2.p(AppGraph.appScope, Dispatchers.getIO(),
+            BuildersKt.launch(AppGraph.appScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     new LimitCheckLambda(foregroundPackage, entry, eventsSince,
-                            this, currentSwitchCount, null), 2);
+                            this, currentSwitchCount, null));
             return;
         }
 
@@ -114,8 +115,8 @@ public final class FocusAccessibilityService extends AccessibilityService {
         // Skipped when this package is already the pending block, so it is not handed off twice.
         if (isLimitOverrun && !Intrinsics.areEqual(pending, foregroundPackage)) {
             int currentSwitchCount = switchCount;
-            v_2.p(AppGraph.appScope, Dispatchers.getIO(),
-                    new UsageSuspendLambda(foregroundPackage, this, currentSwitchCount, entry, null), 2);
+            BuildersKt.launch(AppGraph.appScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new UsageSuspendLambda(foregroundPackage, this, currentSwitchCount, entry, null));
         }
     }
 

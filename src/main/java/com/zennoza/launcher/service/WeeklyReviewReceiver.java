@@ -6,10 +6,12 @@ import android.content.Intent;
 
 import app.focus.AppGraph;
 import app.focus.flow.LauncherSuspendTask;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import y5.v_2;
 
 public final class WeeklyReviewReceiver extends BroadcastReceiver {
     @Override
@@ -22,7 +24,7 @@ public final class WeeklyReviewReceiver extends BroadcastReceiver {
         // The application context is passed so the task holds no context tied to this receiver
         // call.
         Context appContext = context.getApplicationContext();
-        v_2.p(AppGraph.appScope, null,
-            new LauncherSuspendTask(appContext, pending, null, 18), 3);
+        BuildersKt.launch(AppGraph.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new LauncherSuspendTask(appContext, pending, null, 18));
     }
 }
