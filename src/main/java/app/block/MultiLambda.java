@@ -35,7 +35,7 @@ import com.zennoza.launcher.BlockActivity;
 
 import controls.SwitchState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.NavDispatcher;
 

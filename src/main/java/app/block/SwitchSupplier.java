@@ -105,7 +105,7 @@ public final class SwitchSupplier implements n5.Function0 {
         this.first = first;
     }
 
-    public SwitchSupplier(y5.t_2 scope, n5.c_2 block) {
+    public SwitchSupplier(kotlinx.coroutines.CoroutineScope scope, n5.c_2 block) {
         this.kind = 9;
         this.first = scope;
         // block is stored as g5.i_2 and cast back to n5.c_2 when case 9 launches it.
@@ -328,7 +328,7 @@ public final class SwitchSupplier implements n5.Function0 {
                     return new k1.d_2(position);
                 }
                 case 9: {
-                    y5.t_2 scope = (y5.t_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     g5.i_2 block = (g5.i_2) this.second;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LaunchedBlock((n5.c_2) block, null));
                     return Unit.INSTANCE;

@@ -223,7 +223,7 @@ public abstract class AppSearchKt {
                 rememberedScope = o0.p_2.l(composer);
                 composer.k0(rememberedScope);
             }
-            y5.t_2 coroutineScope = (y5.t_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             boolean visibleChanged = composer.f(apps) | composer.f(hiddenApps);
             Object rememberedVisible = composer.P();
             // Hidden apps are matched by id. The visible list keeps the incoming order of apps.

@@ -24,7 +24,7 @@ public final class AutoLaunchEffect extends g5.i_2 implements n5.Function2 {
 
     @Override
     public final Object e(Object scopeArg, Object continuationArg) {
-        y5.t_2 scope = (y5.t_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // The work runs on a fresh copy made by n with the given continuation, not on this
         // instance.
         AutoLaunchEffect task = (AutoLaunchEffect) n((e5.c_2) continuationArg, scope);

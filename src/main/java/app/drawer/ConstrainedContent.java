@@ -38,12 +38,12 @@ public final class ConstrainedContent implements n5.Function3 {
     public final boolean loaded;
     public final String query;
     public final ThemeColors colors;
-    public final y5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0_2 scrubLetter;
 
     public ConstrainedContent(boolean searching, SortMode sortMode, List sections, x.p_2 listState, List recentApps,
             AppSettings settings, DayUsage usage, n5.c_2 onLaunch, n5.c_2 onAppMenu, List results,
-            boolean loaded, String query, ThemeColors colors, y5.t_2 scope, v0_2 scrubLetter) {
+            boolean loaded, String query, ThemeColors colors, kotlinx.coroutines.CoroutineScope scope, v0_2 scrubLetter) {
         this.searching = searching;
         this.sortMode = sortMode;
         this.sections = sections;
@@ -136,7 +136,7 @@ public final class ConstrainedContent implements n5.Function3 {
                 composer.a0(1879352692);
                 e1.p_2 railModifier = v.b_2.n(v.b_2.y(v.b_2.c(box.e(e1.b_2.i), 1.0F), 34), 0.0F, 6, 1);
                 boolean sectionsChanged = composer.h(sections);
-                y5.t_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean handlerInputsChanged = sectionsChanged | composer.h(scope) | composer.f(listState);
                 Object handlerSlot = composer.P();
                 // The pointer handler is rebuilt when sections, scope or listState change.

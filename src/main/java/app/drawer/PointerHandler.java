@@ -38,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     /**
      * Variant 0 serves the letter rail built in ConstrainedContent.
      */
-    public PointerHandler(List sections, y5.t_2 scope, v0_2 state, x.p_2 listState) {
+    public PointerHandler(List sections, kotlinx.coroutines.CoroutineScope scope, v0_2 state, x.p_2 listState) {
         this.variant = 0;
         this.source = sections;
         this.scopeOrContext = scope;
@@ -52,7 +52,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 0:
                 {
                     List sections = (List) this.source;
-                    y5.t_2 scope = (y5.t_2) this.scopeOrContext;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrContext;
                     x.p_2 listState = (x.p_2) this.listStateOrHaptics;
                     v0_2 state = this.state;
                     Object result = v2_2.d(pointerScope, new r.LetterRail(sections, scope, state, listState, null, 3),

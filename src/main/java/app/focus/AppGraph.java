@@ -12,16 +12,17 @@ import app.usage.UsageRepository;
 
 import com.zennoza.launcher.FocusApp;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import y5.h1_2;
-import y5.v_2;
+import kotlinx.coroutines.SupervisorKt;
 
 /** Holds the application and the lazily created app-wide stores. */
 public abstract class AppGraph {
     /**
      * One scope shared by the whole app, created when the class loads.
      */
-    public static final d6.c_2 appScope = v_2.a(a.a_2.y(new h1_2(null), Dispatchers.getDefault()));
+    public static final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(a.a_2.y(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
 
     /**
      * Each store is created on its first getValue() and then kept. The getters cast the value, so

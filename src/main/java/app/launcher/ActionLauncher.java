@@ -43,7 +43,7 @@ public final class ActionLauncher implements n5.Function0 {
 
     /**
      * Fields are filled in the order items, onSelect, context, key. Callers must match the casts:
-     * variant 0 expects list, callback, settings, state; the default expects Context, y5.t_2
+     * variant 0 expects list, callback, settings, state; the default expects Context, kotlinx.coroutines.CoroutineScope
      * value, entry, state.
      */
     public ActionLauncher(Object items, Object onSelect, Object context, MutableState state, int variant) {
@@ -172,7 +172,7 @@ public final class ActionLauncher implements n5.Function0 {
             default:
                 Context appContext = (Context) this.items;
                 // Launches through the limit check, then resets the state to null.
-                LauncherHelpers.launchWithLimitCheck(appContext, (y5.t_2) this.onSelect, (AppEntry) this.context);
+                LauncherHelpers.launchWithLimitCheck(appContext, (kotlinx.coroutines.CoroutineScope) this.onSelect, (AppEntry) this.context);
                 ((MutableState) this.key).setValue(null);
                 return Unit.INSTANCE;
         }

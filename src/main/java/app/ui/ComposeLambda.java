@@ -28,7 +28,7 @@ import constraints.LayoutLimits;
 import contextmenu.TextContextMenuModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.WindowEffect;
 import flows.EventFlow;
 import functions.Lambda0;
@@ -180,7 +180,7 @@ public final class ComposeLambda implements n5.Function2 {
             }
             case 4: {
                 TextState state = (TextState) this.first;
-                TaskScope taskScope = (TaskScope) this.second;
+                CoroutineScope taskScope = (CoroutineScope) this.second;
                 ContextMenuScope menuScope = (ContextMenuScope) arg1;
                 Context context = (Context) arg2;
                 boolean editable = state.isEditable();

@@ -55,7 +55,7 @@ import containers.SemanticsConfiguration;
 
 import core.CoreFunctions;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cursor.TextCursor;
 

@@ -7,11 +7,11 @@ package actions;
  */
 public final class TextActions {
     public final textstate.TextState state;
-    public final coroutines.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final android.content.Context context;
 
     /** The int is Kotlin's default-arguments mask of the other parameters. */
-    public TextActions(textstate.TextState state, coroutines.TaskScope scope, android.content.Context context, int mask) {
+    public TextActions(textstate.TextState state, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, int mask) {
         this.state = state;
         this.scope = scope;
         this.context = context;

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 public final class c_2 implements f_2 {
     public final int kind;
     public final Object target;
-    public final y5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public volatile Object value;
 
-    public c_2(int kind, Object target, y5.t_2 scope) {
+    public c_2(int kind, Object target, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = kind;
         this.target = target;
         this.scope = scope;

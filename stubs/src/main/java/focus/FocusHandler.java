@@ -7,10 +7,10 @@ package focus;
  */
 public final class FocusHandler implements n5.Function0 {
     public final z.b_2 pager;
-    public final y5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int mode;
 
-    public FocusHandler(z.b_2 pager, y5.t_2 scope, int mode) {
+    public FocusHandler(z.b_2 pager, kotlinx.coroutines.CoroutineScope scope, int mode) {
         this.pager = pager;
         this.scope = scope;
         this.mode = mode;

@@ -2,8 +2,8 @@ package n5;
 
 /**
  * Helper for the function-type shims (not a library name): a coroutine's completion or receiver handed in by
- * kotlinx is a plain Continuation / CoroutineScope; the project's code casts them to the short names
- * e5.c_2 / y5.t_2, so invoke(...) hands them on wrapped in those names (the wrappers delegate everything).
+ * kotlinx is a plain Continuation; the project's code casts it to the short name e5.c_2, so invoke(...) hands
+ * it on wrapped in that name (the wrapper delegates everything).
  */
 public final class SuspendArgs {
     private SuspendArgs() {
@@ -14,16 +14,8 @@ public final class SuspendArgs {
         return arg instanceof kotlin.coroutines.Continuation ? e5.c_2.of((kotlin.coroutines.Continuation) arg) : arg;
     }
 
-    /**
-     * The receiver of a suspend call (only when the last argument is a Continuation): a CoroutineScope becomes a
-     * y5.t_2. A ProducerScope (produce / channelFlow) is its channel too, and a ProduceStateScope (o0.k1_2) its
-     * state: both are handed on as they are.
-     */
+    /** The receiver of a suspend call: handed on as it is (a CoroutineScope is named by its real type). */
     public static Object receiver(Object receiver, Object last) {
-        if (last instanceof kotlin.coroutines.Continuation && receiver instanceof kotlinx.coroutines.CoroutineScope
-                && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope) && !(receiver instanceof o0.k1_2)) {
-            return y5.t_2.of((kotlinx.coroutines.CoroutineScope) receiver);
-        }
         return receiver;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
  * Stand-in for Compose's RememberedCoroutineScope (rememberCoroutineScope's value): a child of the
  * composition's effect scope, on Dispatchers.Main, cancelled when it leaves the composition.
  */
-public final class CompositionScope implements y5.t_2, RememberObserver {
+public final class CompositionScope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
     private final CoroutineContext context;
     private final Job job;
 

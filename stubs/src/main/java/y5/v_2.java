@@ -16,11 +16,6 @@ public final class v_2 {
     private v_2() {
     }
 
-    /** CoroutineScope(context). */
-    public static d6.c_2 a(CoroutineContext context) {
-        return new d6.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
-    }
-
     /** coroutineScope(block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object d(Object block, Object continuation) {

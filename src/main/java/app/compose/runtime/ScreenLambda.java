@@ -430,7 +430,7 @@ public final class ScreenLambda implements n5.Function3 {
         o0.e0_2 composer = (o0.e0_2) arg2;
         int changed = ((Integer) arg3).intValue();
         Context context = (Context) captured1;
-        y5.t_2 coroutineScope = (y5.t_2) captured2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured2;
         AppEntry target = (AppEntry) captured3;
         o0.v0_2 state = (o0.v0_2) captured4;
         Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");

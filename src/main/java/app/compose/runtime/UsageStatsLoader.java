@@ -44,7 +44,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        y5.t_2 coroutineScope = (y5.t_2)receiver;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)receiver;
         e5.c_2 continuation = (e5.c_2)completion;
 
         switch (this.kind) {
@@ -77,7 +77,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
         if (this.kind != 0) {
             UsageRepository usageRepository = (UsageRepository)this.third;
             File usageDir = usageRepository.usageDir;
-            y5.t_2 coroutineScope = (y5.t_2)this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
             kotlin.ResultKt.throwOnFailure(outcome);
 
             // For kind 1 the range first..second is inclusive. Every day in it ends up in the
@@ -223,7 +223,7 @@ public final class UsageStatsLoader extends g5.i_2 implements n5.Function2 {
             return result;
         }
         kotlin.ResultKt.throwOnFailure(outcome);
-        y5.t_2 coroutineScope = (y5.t_2)this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
         y1.y_2 pointerScope = (y1.y_2)this.first;
         // Kind 0 launches the gesture task and the launcher task side by side in the scope, then
         // returns without waiting for them.

@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import y5.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
     public final DeferredAction resumeAction;
@@ -26,7 +26,7 @@ public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
 
     @Override
     public final Object e(Object scopeArg, Object continuation) {
-        t_2 coroutineScope = (t_2) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         return ((ScopeLaunchLambda) n((e5.c_2) continuation, coroutineScope)).p(Unit.INSTANCE);
     }
 
@@ -42,7 +42,7 @@ public final class ScopeLaunchLambda extends g5.i_2 implements n5.Function2 {
     @Override
     public final Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        t_2 coroutineScope = (t_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Starts two sibling coroutines in the same scope. Only the handle from the second launch
         // is returned.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageSuspendLambda(this.modifier, this.coordinates, this.provider, null, 0));

@@ -285,7 +285,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val scope = saved as y5.t_2
+                        val scope = saved as kotlinx.coroutines.CoroutineScope
                         val collector = captured as b6.f_2
                         val channelFlow = owner as c6.g_2
                         val context = channelFlow.d
@@ -297,7 +297,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val producerBlock = a0.j_2(channelFlow, null, 4)
                         val channel = q5.a_2.b(produceCapacity, 4, overflow)
-                        val combined = y5.v_2.g(scope.i(), context, true)
+                        val combined = y5.v_2.g(scope.coroutineContext, context, true)
                         val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
                         // The default dispatcher is added only when the combined context is not
                         // already it and holds no element for the key kotlin.coroutines.ContinuationInterceptor.Key.
@@ -489,7 +489,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val scope = saved as y5.t_2
+                        val scope = saved as kotlinx.coroutines.CoroutineScope
                         val state = captured as o0.j2_2
                         val flow = androidx.lifecycle.b0_2(c0.c0_2(n0.l0_2(state, 1), null))
                         val collector = b6.c_2(3, owner as n.c_2, scope)
@@ -510,7 +510,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val scope = saved as y5.t_2
+                        val scope = saved as kotlinx.coroutines.CoroutineScope
                         val target = captured as o0.s1_2
                         val block = owner as f2.v0_2
                         label = 1
@@ -707,11 +707,11 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
             }
             15 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                val scope: y5.t_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        scope = saved as y5.t_2
+                        scope = saved as kotlinx.coroutines.CoroutineScope
                         val job = captured as y5.s0_2
                         // saved holds the scope across the wait on the job, and the owner block
                         // starts only after job.k has resumed.
@@ -722,7 +722,7 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                         }
                     }
                     1 -> {
-                        scope = saved as y5.t_2
+                        scope = saved as kotlinx.coroutines.CoroutineScope
                         q5.a_2.U(result)
                     }
                     2 -> {

@@ -9,7 +9,7 @@ import app.usage.AppEntry;
 
 /**
  * The fields change meaning by kind. first holds the list (kind 1), the colors (kind 0) or a
- * z.b_2 target (others). second holds onClick, the j2_2 progress or the y5.t_2 scope. flag is
+ * z.b_2 target (others). second holds onClick, the j2_2 progress or the coroutine scope. flag is
  * "the search has a query" (kind 1), "the switch is checked" (kind 0), or picks the pair of
  * semantics actions (others).
  */
@@ -66,7 +66,7 @@ public final class MultiActionHandler implements n5.Function1 {
             }
             default : {
                 z.b_2 target = (z.b_2) this.first;
-                y5.t_2 focusScope = (y5.t_2) this.second;
+                kotlinx.coroutines.CoroutineScope focusScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 m2.z_2 semantics = (m2.z_2) p1;
                 // With flag set, FocusHandler modes 1 and 2 go under m2.l_2.y and m2.l_2.A. Without
                 // it, modes 3 and 4 go under m2.l_2.z and m2.l_2.B.

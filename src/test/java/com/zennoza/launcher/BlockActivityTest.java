@@ -98,7 +98,7 @@ public class BlockActivityTest {
         android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         AppEntry chat = new AppEntry(PKG, "Chat", new ComponentName(PKG, PKG + ".Main"),
                 Process.myUserHandle(), PKG + ".Main", null, 0L, false, null, false, 0L);
-        LauncherHelpers.launchWithLimitCheck(home, coroutines.CoroutineScope.of(kotlinx.coroutines.GlobalScope.INSTANCE), chat);
+        LauncherHelpers.launchWithLimitCheck(home, kotlinx.coroutines.GlobalScope.INSTANCE, chat);
         Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(BlockActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(PKG, intent.getStringExtra("package"));
