@@ -65,7 +65,7 @@ import app.input.v_2;
 
 import pointerinput.u_2;
 
-import y5.s0_2;
+import kotlinx.coroutines.Job;
 
 // Each kind selects the body of one of the merged lambdas.
 public final class DispatchLambda implements n5.Function1 {
@@ -244,14 +244,14 @@ public final class DispatchLambda implements n5.Function1 {
                 // with this cause, and a completion handler is attached. Without one, the
                 // cancellation is stored in e and the state goes straight to ShutDown.
                 synchronized (recomposer.c) {
-                    s0_2 runnerJob = recomposer.d;
+                    Job runnerJob = recomposer.d;
                     if (runnerJob != null) {
                         g0_2 stateFlow = recomposer.u;
                         q1_2 shuttingDown = q1_2.ShuttingDown;
                         stateFlow.h(null, shuttingDown);
-                        runnerJob.a(cancellation);
+                        runnerJob.cancel(cancellation);
                         recomposer.r = null;
-                        runnerJob.m(new c.f_2(11, recomposer, cause));
+                        runnerJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new c.f_2(11, recomposer, cause));
                     } else {
                         recomposer.e = cancellation;
                         g0_2 stateFlow = recomposer.u;

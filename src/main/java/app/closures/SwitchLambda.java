@@ -58,7 +58,7 @@ import o0.u0_2;
 import o0.w1_2;
 
 import kotlin.jvm.internal.TypeIntrinsics;
-import y5.s0_2;
+import kotlinx.coroutines.Job;
 import y5.z0_2;
 
 /**
@@ -160,8 +160,8 @@ public final class SwitchLambda implements n5.Function2 {
                 e5.g_2 key = element.getKey();
                 e5.f_2 collectElement = collector.h.l(key);
                 if ((Object) key == kotlinx.coroutines.Job.Key) {
-                    s0_2 collectJob = (s0_2) collectElement;
-                    s0_2 job = (s0_2) element;
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object transitiveParent = null;
                     // Walk up through scope coroutines to the first real parent job.
                     while (job != null) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import modifier.ModifierNode;
 

@@ -8,7 +8,7 @@ public final class t1_2 {
     /** stateLock. */
     public final Object c = new Object();
     /** runnerJob. */
-    public y5.s0_2 d;
+    public kotlinx.coroutines.Job d;
     /** closeCause. */
     public Throwable e;
     /** snapshotInvalidations. */
