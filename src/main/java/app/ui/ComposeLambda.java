@@ -15,7 +15,6 @@ import blocking.BlockSession;
 import app.insets.BoxLayout;
 import app.insets.BoxScope;
 import boxlayout.SizeModifiers;
-import channels.ClassificationJob;
 import colors.Shapes;
 import com.zennoza.launcher.BlockActivity;
 import com.zennoza.launcher.MainActivity;
@@ -28,6 +27,7 @@ import constraints.LayoutLimits;
 import contextmenu.TextContextMenuModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import effects.WindowEffect;
 import flows.EventFlow;
@@ -211,16 +211,16 @@ public final class ComposeLambda implements n5.Function2 {
                 if (Build.VERSION.SDK_INT >= 28 && selected != null && textRange != null && classificationHolder != null) {
                     long rangeValue = textRange.packed;
                     Object owner = classificationHolder.owner;
-                    ClassificationJob classificationJob = classificationHolder.job;
+                    CompletableDeferred classificationJob = classificationHolder.job;
                     TextClassification result = null;
                     // A cached classification is used only while the job is pending and its range
                     // and text match the current selection. The job's result is cleared whether or
                     // not it matched.
-                    if (classificationJob.isPending()) {
+                    if (classificationJob.isActive()) {
                         MediaInfo mediaInfo = (MediaInfo) classificationHolder.latest.getValue();
                         result = mediaInfo != null && TextRange.sameRange(rangeValue, mediaInfo.rangeValue)
                                 && Intrinsics.areEqual(selected, mediaInfo.text) ? mediaInfo.textClassification : null;
-                        classificationJob.setResult(null);
+                        classificationJob.complete(null);
                     }
                     if (result == null) {
                         textActions.apply(menuScope);

@@ -3,10 +3,10 @@ package textstate;
 /** Stand-in for foundation's text-classification context-menu state: the owner, the running job and the latest result (a State of MediaInfo). */
 public final class ClassificationHolder {
     public final Object owner;
-    public final channels.ClassificationJob job;
+    public final kotlinx.coroutines.CompletableDeferred job;
     public final runtime.ObservableState latest;
 
-    public ClassificationHolder(Object owner, channels.ClassificationJob job, runtime.ObservableState latest) {
+    public ClassificationHolder(Object owner, kotlinx.coroutines.CompletableDeferred job, runtime.ObservableState latest) {
         this.owner = owner;
         this.job = job;
         this.latest = latest;
