@@ -63,7 +63,7 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
                 }
                 y5.g_2 continuation = new y5.w0_2(a.a_2.r($completion), currentScope);
                 continuation.s();
-                y5.e0_2 handle = y5.v_2.m(currentScope, true, new y5.f0_2(2, continuation));
+                kotlinx.coroutines.DisposableHandle handle = y5.v_2.m(currentScope, true, new y5.f0_2(2, continuation));
                 continuation.w(new y5.e_2(1, handle));
                 result = continuation.r();
                 break;

@@ -2,18 +2,12 @@ package y5;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines.Job under its short name: a(cause) cancel, m(handler) invokeOnCompletion, k(c) join. */
+/** Stand-in for kotlinx.coroutines.Job under its short name: a(cause) cancel, k(c) join. */
 public interface s0_2 extends Job {
     default void a(CancellationException cause) {
         cancel(cause);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default e0_2 m(Function1 handler) {
-        return e0_2.of(invokeOnCompletion(handler));
     }
 
     /** The job itself when it has this name, otherwise a wrapper handing everything on to it. */

@@ -43,10 +43,10 @@ public final class v_2 {
 
     /** job.invokeOnCompletion(onCancelling = false, invokeImmediately, handler). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static e0_2 m(Object job, boolean invokeImmediately, Object handler) {
+    public static kotlinx.coroutines.DisposableHandle m(Object job, boolean invokeImmediately, Object handler) {
         if (handler instanceof f0_2) {
             ((f0_2) handler).job = (Job) job;
         }
-        return e0_2.of(((Job) job).invokeOnCompletion(false, invokeImmediately, (Function1) handler));
+        return ((Job) job).invokeOnCompletion(false, invokeImmediately, (Function1) handler);
     }
 }

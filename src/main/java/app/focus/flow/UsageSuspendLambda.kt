@@ -539,11 +539,11 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     1 -> q5.a_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The job, when present, gets a() only after the interaction call has returned or
-                // resumed. If that call throws, a() is skipped.
-                val job = owner as y5.e0_2?
+                // The job, when present, is disposed only after the interaction call has returned or
+                // resumed. If that call throws, dispose() is skipped.
+                val job = owner as kotlinx.coroutines.DisposableHandle?
                 if (job != null) {
-                    job.a()
+                    job.dispose()
                 }
                 Unit
             }
@@ -562,10 +562,10 @@ class UsageSuspendLambda : g5.i_2, n5.e_2 {
                     1 -> q5.a_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Same rule as kind 7: a() runs only after the interaction call completes.
-                val job = owner as y5.e0_2?
+                // Same rule as kind 7: dispose() runs only after the interaction call completes.
+                val job = owner as kotlinx.coroutines.DisposableHandle?
                 if (job != null) {
-                    job.a()
+                    job.dispose()
                 }
                 Unit
             }
