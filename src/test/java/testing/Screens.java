@@ -45,11 +45,14 @@ public final class Screens {
         // A focus service of an earlier test is gone with its test.
         com.zennoza.launcher.service.FocusAccessibilityService.instance = null;
         String[] names = {"settingsStore", "launcherWatcher", "usageRepository", "blockState", "focusStateStore"};
-        Field delegate = lang.LazyImpl.class.getDeclaredField("delegate");
-        delegate.setAccessible(true);
+        Field initializer = Class.forName("kotlin.SynchronizedLazyImpl").getDeclaredField("initializer");
+        initializer.setAccessible(true);
+        Field value = Class.forName("kotlin.SynchronizedLazyImpl").getDeclaredField("_value");
+        value.setAccessible(true);
         for (int i = 0; i < names.length; i++) {
             Object lazy = AppGraph.class.getField(names[i]).get(null);
-            delegate.set(lazy, kotlin.LazyKt.lazy(new ProviderFactory(19 + i)));
+            initializer.set(lazy, new ProviderFactory(19 + i));
+            value.set(lazy, kotlin.UNINITIALIZED_VALUE.INSTANCE);
         }
     }
 

@@ -28,11 +28,11 @@ public abstract class AppGraph {
      * Each store is created on its first getValue() and then kept. The getters cast the value, so
      * each factory number must match its getter's type.
      */
-    public static final a5.l_2 settingsStore = a.a_2.t(new ProviderFactory(19));
-    public static final a5.l_2 launcherWatcher = a.a_2.t(new ProviderFactory(20));
-    public static final a5.l_2 usageRepository = a.a_2.t(new ProviderFactory(21));
-    public static final a5.l_2 blockState = a.a_2.t(new ProviderFactory(22));
-    public static final a5.l_2 focusStateStore = a.a_2.t(new ProviderFactory(23));
+    public static final kotlin.Lazy settingsStore = kotlin.LazyKt.lazy(new ProviderFactory(19));
+    public static final kotlin.Lazy launcherWatcher = kotlin.LazyKt.lazy(new ProviderFactory(20));
+    public static final kotlin.Lazy usageRepository = kotlin.LazyKt.lazy(new ProviderFactory(21));
+    public static final kotlin.Lazy blockState = kotlin.LazyKt.lazy(new ProviderFactory(22));
+    public static final kotlin.Lazy focusStateStore = kotlin.LazyKt.lazy(new ProviderFactory(23));
 
     /**
      * Must be set before getApp() is called. getApp() returns it without any check.

@@ -2,11 +2,10 @@ package a;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for a merged grab-bag class of small functions under its short name (R8 put them together; other
- * classes also extend it, so it is open with a no-arg constructor): h compareValues, t lazy, y context plus,
+ * classes also extend it, so it is open with a no-arg constructor): h compareValues, y context plus,
  * r intercepted, q Int.sp, w TextUnit pack, e / F composition source traces.
  */
 public class a_2 {
@@ -17,11 +16,6 @@ public class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int h(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    /** kotlin.lazy(initializer). */
-    public static a5.l_2 t(Function0<?> initializer) {
-        return new lang.LazyImpl(initializer);
     }
 
     /** CoroutineContext.plus(other). */
