@@ -156,7 +156,7 @@ public final class DispatchLambda implements n5.Function1 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((g6.c_2) captured).f(null);
+                ((kotlinx.coroutines.sync.Mutex) captured).unlock(null);
                 return Unit.INSTANCE;
             case 8: {
                 Drawable drawable = (Drawable) captured;

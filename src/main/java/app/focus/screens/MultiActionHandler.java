@@ -72,13 +72,13 @@ public final class MultiActionHandler implements n5.Function1 {
                 // it, modes 3 and 4 go under m2.l_2.z and m2.l_2.B.
                 if (flag) {
                     FocusHandler firstAction = new FocusHandler(target, focusScope, 1);
-                    u5.c_2[] properties = m2.w_2.a;
+                    kotlin.reflect.KProperty[] properties = m2.w_2.a;
                     semantics.a(m2.l_2.y, new m2.a_2(null, firstAction));
                     FocusHandler secondAction = new FocusHandler(target, focusScope, 2);
                     semantics.a(m2.l_2.A, new m2.a_2(null, secondAction));
                 } else {
                     FocusHandler firstAction = new FocusHandler(target, focusScope, 3);
-                    u5.c_2[] properties = m2.w_2.a;
+                    kotlin.reflect.KProperty[] properties = m2.w_2.a;
                     semantics.a(m2.l_2.z, new m2.a_2(null, firstAction));
                     FocusHandler secondAction = new FocusHandler(target, focusScope, 4);
                     semantics.a(m2.l_2.B, new m2.a_2(null, secondAction));
