@@ -93,9 +93,9 @@ public final class DispatchLambda implements n5.Function1 {
             case 1:
                 // A self-reference is printed as a marker, because String.valueOf on the
                 // collection itself would recurse without end.
-                return p1 == (b5.a_2) captured ? "(this Collection)" : String.valueOf(p1);
+                return p1 == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(p1);
             case 2: {
-                b5.f_2 map = (b5.f_2) captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                 Map.Entry entry = (Map.Entry) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();

@@ -765,7 +765,7 @@ public abstract class AppSearchKt {
                 composer.a0(37409004);
                 h5.b_2 modes = SortMode.ENTRIES;
                 ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(modes, 10));
-                b5.b_2 modeIterator = new b5.b_2(0, modes);
+                java.util.Iterator modeIterator = modes.iterator();
                 while (modeIterator.hasNext()) {
                     SortMode mode = (SortMode) modeIterator.next();
                     options.add(new kotlin.Pair(mode, mode.label));

@@ -82,7 +82,7 @@ public final class WeekUsageStats {
       }
 
       this.totalsByPeriod = new LinkedHashMap(capacity);
-      b5.b_2 periodIterator = new b5.b_2(0, periods);
+      Iterator periodIterator = periods.iterator();
 
       // sum the hourly totals of the hours that fall into each day period
       while(periodIterator.hasNext()) {
