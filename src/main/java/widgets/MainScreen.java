@@ -55,7 +55,7 @@ public final class MainScreen {
     private MainScreen() {
     }
 
-    public static void show(AppSettings settings, flows.EventFlow events, runtime.Composer composer, int changed) {
+    public static void show(AppSettings settings, kotlinx.coroutines.flow.MutableSharedFlow events, runtime.Composer composer, int changed) {
         e0_2 c = Ui.c(composer);
         c.b0(-1417271937);
         Context context = Ui.context(c);
@@ -140,7 +140,7 @@ public final class MainScreen {
             menuApp.setValue(null);
             return kotlin.Unit.INSTANCE;
         });
-        Object homePress = Ui.remember(c, events, () -> new EventCollector((kotlinx.coroutines.flow.Flow) events,
+        Object homePress = Ui.remember(c, events, () -> new EventCollector(events,
                 (n5.Function0) goHome));
         o0.p_2.f(events, homePress, c);
         boolean inDrawer = pager.getCurrentPage() == 1;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import effects.WindowEffect;
-import flows.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
@@ -353,7 +353,7 @@ public final class ComposeLambda implements n5.Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                MainScreen.show((AppSettings) this.first, (EventFlow) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
+                MainScreen.show((AppSettings) this.first, (MutableSharedFlow) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 9: {
                 ReviewActivity reviewActivity = (ReviewActivity) this.first;

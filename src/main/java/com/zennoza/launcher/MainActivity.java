@@ -15,7 +15,7 @@ import app.closures.SwitchLambda;
  * which brings it back to the home page.
  */
 public final class MainActivity extends ComponentActivity {
-    public final flows.EventFlow events = new flows.EventFlow();
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
