@@ -4,12 +4,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.flow.ReadOnlyState;
 import app.util.LauncherHelpers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
@@ -22,7 +23,7 @@ public final class SettingsStore {
 
   public final SharedPreferences prefs;
 
-  public final ReadOnlyState settingsFlow;
+  public final StateFlow settingsFlow;
 
   public SettingsStore(Application application) {
     MutableStateFlow stateFlow;
@@ -40,7 +41,7 @@ public final class SettingsStore {
       }
     }
     this.state = stateFlow;
-    this.settingsFlow = new ReadOnlyState(stateFlow);
+    this.settingsFlow = FlowKt.asStateFlow(stateFlow);
   }
 
   public final AppSettings getSettings() {
