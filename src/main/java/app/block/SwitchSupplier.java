@@ -58,7 +58,7 @@ import o0.o1_2;
 import o0.v0_2;
 import o0.w1_2;
 
-import o5.s_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import p.j0_2;
 
@@ -69,6 +69,9 @@ import tasks.LimitAction;
 import app.drawer.ItemStateUpdater;
 
 import app.input.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import y5.v_2;
 
@@ -102,7 +105,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
         this.first = first;
     }
 
-    public SwitchSupplier(y5.t_2 scope, kotlin.jvm.functions.Function1 block) {
+    public SwitchSupplier(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 block) {
         this.kind = 9;
         this.first = scope;
         // block is stored as g5.i_2 and cast back to kotlin.jvm.functions.Function1 when case 9 launches it.
@@ -207,7 +210,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return new d1.a_2(list, composer.C);
                 }
                 case 3:
-                    ((s_2) this.first).e = ((kotlin.jvm.functions.Function0) this.second).invoke();
+                    ((ObjectRef) this.first).element = ((kotlin.jvm.functions.Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 4: {
                     long packed = q5.a_2.P(((j0.e_2) this.first).W((t_2) ((kotlin.jvm.functions.Function0) this.second).invoke()));
@@ -325,9 +328,9 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return new k1.d_2(position);
                 }
                 case 9: {
-                    y5.t_2 scope = (y5.t_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     g5.i_2 block = (g5.i_2) this.second;
-                    v_2.p(scope, null, new LaunchedBlock((kotlin.jvm.functions.Function1) block, null), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LaunchedBlock((kotlin.jvm.functions.Function1) block, null));
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -395,7 +398,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 14:
-                    ((s_2) this.first).e = e2.l_2.h((j0_2) this.second, b1_2.a);
+                    ((ObjectRef) this.first).element = e2.l_2.h((j0_2) this.second, b1_2.a);
                     return Unit.INSTANCE;
                 case 15: {
                     Object item = this.first;

@@ -65,7 +65,7 @@ import app.input.v_2;
 
 import pointerinput.u_2;
 
-import y5.s0_2;
+import kotlinx.coroutines.Job;
 
 // Each kind selects the body of one of the merged lambdas.
 public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
@@ -93,9 +93,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 // A self-reference is printed as a marker, because String.valueOf on the
                 // collection itself would recurse without end.
-                return p1 == (b5.a_2) captured ? "(this Collection)" : String.valueOf(p1);
+                return p1 == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(p1);
             case 2: {
-                b5.f_2 map = (b5.f_2) captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                 Map.Entry entry = (Map.Entry) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
@@ -156,7 +156,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((g6.c_2) captured).f(null);
+                ((kotlinx.coroutines.sync.Mutex) captured).unlock(null);
                 return Unit.INSTANCE;
             case 8: {
                 Drawable drawable = (Drawable) captured;
@@ -244,14 +244,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // with this cause, and a completion handler is attached. Without one, the
                 // cancellation is stored in e and the state goes straight to ShutDown.
                 synchronized (recomposer.c) {
-                    s0_2 runnerJob = recomposer.d;
+                    Job runnerJob = recomposer.d;
                     if (runnerJob != null) {
                         g0_2 stateFlow = recomposer.u;
                         q1_2 shuttingDown = q1_2.ShuttingDown;
                         stateFlow.h(null, shuttingDown);
-                        runnerJob.a(cancellation);
+                        runnerJob.cancel(cancellation);
                         recomposer.r = null;
-                        runnerJob.m(new c.f_2(11, recomposer, cause));
+                        runnerJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new c.f_2(11, recomposer, cause));
                     } else {
                         recomposer.e = cancellation;
                         g0_2 stateFlow = recomposer.u;
@@ -391,7 +391,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // The outline path is combined into borderPath, which already holds
                             // the bounding rectangle.
                             borderPath.d(borderPath, outlinePath, 0);
-                            o5.s_2 bitmapRef = new o5.s_2(0);
+                            kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             long pathSize = (long) (int) (float) Math.ceil(pathBounds.c - left) << 32
                                     | (int) (float) Math.ceil(pathBounds.d - top) & 0xffffffffL;
                             p.p_2 bitmapCache = border.t;
@@ -503,7 +503,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // prepareToDraw runs before the bitmap is published through bitmapRef
                             // to the cached draw.
                             imageBitmap.a.prepareToDraw();
-                            bitmapRef.e = imageBitmap;
+                            bitmapRef.element = imageBitmap;
                             result = cacheScope.a(new p.s_2(pathBounds, bitmapRef, pathSize, colorFilter));
                         }
                     } else if (outline instanceof l1.g0_2) {

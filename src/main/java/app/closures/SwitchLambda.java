@@ -58,7 +58,7 @@ import o0.u0_2;
 import o0.w1_2;
 
 import kotlin.jvm.internal.TypeIntrinsics;
-import y5.s0_2;
+import kotlinx.coroutines.Job;
 import y5.z0_2;
 
 /**
@@ -159,9 +159,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 kotlin.coroutines.CoroutineContext.Element collectElement = collector.h.get(key);
-                if (key == y5.q_2.e) {
-                    s0_2 collectJob = (s0_2) collectElement;
-                    s0_2 job = (s0_2) element;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object transitiveParent = null;
                     // Walk up through scope coroutines to the first real parent job.
                     while (job != null) {
@@ -233,11 +233,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return title;
             }
             case 8: {
-                o5.r_2 position = (o5.r_2) this.captured;
+                kotlin.jvm.internal.Ref.LongRef position = (kotlin.jvm.internal.Ref.LongRef) this.captured;
                 y1.u_2 change = (y1.u_2) p1;
                 Timestamp offset = (Timestamp) p2;
                 change.a();
-                position.d = offset.value;
+                position.element = offset.value;
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -538,11 +538,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return result == 0 ? a.packageName.compareTo(b.packageName) : result;
             }
             case 19: {
-                o5.p_2 progress = (o5.p_2) this.captured;
+                kotlin.jvm.internal.Ref.FloatRef progress = (kotlin.jvm.internal.Ref.FloatRef) this.captured;
                 y1.u_2 change = (y1.u_2) p1;
                 float value = (Float) p2;
                 change.a();
-                progress.d = value;
+                progress.element = value;
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -551,7 +551,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 float startY = (Float) p2;
                 // The drag is launched in the render scope and true is returned at once, before it
                 // runs.
-                y5.v_2.p(renderScope.getScope(), null, new DragAction(renderScope, startX, startY, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(renderScope.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DragAction(renderScope, startX, startY, null));
                 return Boolean.TRUE;
             }
             case 21: {
@@ -572,7 +572,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     return null;
                 }
                 // A range is the match index with length 1, since each delimiter is a single char.
-                return new a5.Pair(Integer.valueOf(index), Integer.valueOf(1));
+                return new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1));
             }
             case 23: {
                 String text = (String) this.captured;

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import a5.Pair;
+import kotlin.Pair;
 
 import app.focus.AppGraph;
 
@@ -60,7 +60,7 @@ public abstract class AppSearchKt {
      * foldSearchText applies this pattern after NFD decomposition and deletes every match from the
      * decomposed text.
      */
-    public static final o5.s_2 diacriticsPattern = new o5.DiacriticsPattern(1);
+    public static final o5.DiacriticsPattern diacriticsPattern = new o5.DiacriticsPattern(1);
 
     // Letters that NFD normalization does not split into a base letter and a mark
     public static final Object foldedCharMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair('ł', "l"), new kotlin.Pair('đ', "d"),
@@ -223,7 +223,7 @@ public abstract class AppSearchKt {
                 rememberedScope = o0.p_2.l(composer);
                 composer.k0(rememberedScope);
             }
-            y5.t_2 coroutineScope = (y5.t_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             boolean visibleChanged = composer.f(apps) | composer.f(hiddenApps);
             Object rememberedVisible = composer.P();
             // Hidden apps are matched by id. The visible list keeps the incoming order of apps.
@@ -446,7 +446,7 @@ public abstract class AppSearchKt {
                         Iterable sortedRanked = kotlin.collections.CollectionsKt.sortedWith(ranked, new ItemOrderComparator(1));
                         ArrayList matches = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedRanked, 10));
                         for (Pair pair : (Iterable<Pair>) sortedRanked) {
-                            matches.add((AppEntry) pair.second);
+                            matches.add((AppEntry) pair.getSecond());
                         }
                         rememberedResults = matches;
                     }
@@ -528,7 +528,7 @@ public abstract class AppSearchKt {
                         if (current == null || letter != current.charValue()) {
                             boolean seen = false;
                             for (int position = 0; position < letters.size(); position++) {
-                                if (((Character) ((Pair) letters.get(position)).first).charValue() == letter) {
+                                if (((Character) ((Pair) letters.get(position)).getFirst()).charValue() == letter) {
                                     seen = true;
                                     break;
                                 }
@@ -765,7 +765,7 @@ public abstract class AppSearchKt {
                 composer.a0(37409004);
                 h5.b_2 modes = SortMode.ENTRIES;
                 ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(modes, 10));
-                b5.b_2 modeIterator = new b5.b_2(0, modes);
+                java.util.Iterator modeIterator = modes.iterator();
                 while (modeIterator.hasNext()) {
                     SortMode mode = (SortMode) modeIterator.next();
                     options.add(new kotlin.Pair(mode, mode.label));

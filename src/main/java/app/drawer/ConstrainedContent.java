@@ -38,12 +38,12 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
     public final boolean loaded;
     public final String query;
     public final ThemeColors colors;
-    public final y5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0_2 scrubLetter;
 
     public ConstrainedContent(boolean searching, SortMode sortMode, List sections, x.p_2 listState, List recentApps,
             AppSettings settings, DayUsage usage, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onAppMenu, List results,
-            boolean loaded, String query, ThemeColors colors, y5.t_2 scope, v0_2 scrubLetter) {
+            boolean loaded, String query, ThemeColors colors, kotlinx.coroutines.CoroutineScope scope, v0_2 scrubLetter) {
         this.searching = searching;
         this.sortMode = sortMode;
         this.sections = sections;
@@ -136,7 +136,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 composer.a0(1879352692);
                 e1.p_2 railModifier = v.b_2.n(v.b_2.y(v.b_2.c(box.e(e1.b_2.i), 1.0F), 34), 0.0F, 6, 1);
                 boolean sectionsChanged = composer.h(sections);
-                y5.t_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean handlerInputsChanged = sectionsChanged | composer.h(scope) | composer.f(listState);
                 Object handlerSlot = composer.P();
                 // The pointer handler is rebuilt when sections, scope or listState change.
@@ -164,8 +164,8 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 o0.p_2.y(composer, e2.g_2.g);
                 o0.p_2.C(railMaterialized, e2.g_2.c, composer);
                 composer.a0(-501038658);
-                for (a5.h_2 section : (List<a5.h_2>) sections) {
-                    char letter = (Character) section.d;
+                for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
+                    char letter = (Character) section.getFirst();
                     String letterText = String.valueOf(letter);
                     long fontSize = a.a_2.q(10);
                     Character current = (Character) scrubLetter.getValue();

@@ -12,26 +12,27 @@ import app.usage.UsageRepository;
 
 import com.zennoza.launcher.FocusApp;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import y5.h1_2;
-import y5.v_2;
+import kotlinx.coroutines.SupervisorKt;
 
 /** Holds the application and the lazily created app-wide stores. */
 public abstract class AppGraph {
     /**
      * One scope shared by the whole app, created when the class loads.
      */
-    public static final d6.c_2 appScope = v_2.a(a.a_2.y(new h1_2(null), Dispatchers.getDefault()));
+    public static final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(a.a_2.y(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
 
     /**
      * Each store is created on its first getValue() and then kept. The getters cast the value, so
      * each factory number must match its getter's type.
      */
-    public static final a5.l_2 settingsStore = a.a_2.t(new ProviderFactory(19));
-    public static final a5.l_2 launcherWatcher = a.a_2.t(new ProviderFactory(20));
-    public static final a5.l_2 usageRepository = a.a_2.t(new ProviderFactory(21));
-    public static final a5.l_2 blockState = a.a_2.t(new ProviderFactory(22));
-    public static final a5.l_2 focusStateStore = a.a_2.t(new ProviderFactory(23));
+    public static final kotlin.Lazy settingsStore = kotlin.LazyKt.lazy(new ProviderFactory(19));
+    public static final kotlin.Lazy launcherWatcher = kotlin.LazyKt.lazy(new ProviderFactory(20));
+    public static final kotlin.Lazy usageRepository = kotlin.LazyKt.lazy(new ProviderFactory(21));
+    public static final kotlin.Lazy blockState = kotlin.LazyKt.lazy(new ProviderFactory(22));
+    public static final kotlin.Lazy focusStateStore = kotlin.LazyKt.lazy(new ProviderFactory(23));
 
     /**
      * Must be set before getApp() is called. getApp() returns it without any check.

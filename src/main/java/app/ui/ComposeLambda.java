@@ -15,7 +15,6 @@ import blocking.BlockSession;
 import app.insets.BoxLayout;
 import app.insets.BoxScope;
 import boxlayout.SizeModifiers;
-import channels.ClassificationJob;
 import colors.Shapes;
 import com.zennoza.launcher.BlockActivity;
 import com.zennoza.launcher.MainActivity;
@@ -28,9 +27,10 @@ import constraints.LayoutLimits;
 import contextmenu.TextContextMenuModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 import effects.WindowEffect;
-import flows.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -180,7 +180,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 4: {
                 TextState state = (TextState) this.first;
-                TaskScope taskScope = (TaskScope) this.second;
+                CoroutineScope taskScope = (CoroutineScope) this.second;
                 ContextMenuScope menuScope = (ContextMenuScope) arg1;
                 Context context = (Context) arg2;
                 boolean editable = state.isEditable();
@@ -211,16 +211,16 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if (Build.VERSION.SDK_INT >= 28 && selected != null && textRange != null && classificationHolder != null) {
                     long rangeValue = textRange.packed;
                     Object owner = classificationHolder.owner;
-                    ClassificationJob classificationJob = classificationHolder.job;
+                    CompletableDeferred classificationJob = classificationHolder.job;
                     TextClassification result = null;
                     // A cached classification is used only while the job is pending and its range
                     // and text match the current selection. The job's result is cleared whether or
                     // not it matched.
-                    if (classificationJob.isPending()) {
+                    if (classificationJob.isActive()) {
                         MediaInfo mediaInfo = (MediaInfo) classificationHolder.latest.getValue();
                         result = mediaInfo != null && TextRange.sameRange(rangeValue, mediaInfo.rangeValue)
                                 && Intrinsics.areEqual(selected, mediaInfo.text) ? mediaInfo.textClassification : null;
-                        classificationJob.setResult(null);
+                        classificationJob.complete(null);
                     }
                     if (result == null) {
                         textActions.apply(menuScope);
@@ -353,7 +353,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                MainScreen.show((AppSettings) this.first, (EventFlow) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
+                MainScreen.show((AppSettings) this.first, (MutableSharedFlow) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 9: {
                 ReviewActivity reviewActivity = (ReviewActivity) this.first;

@@ -2,13 +2,10 @@ package y5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -19,22 +16,10 @@ public final class v_2 {
     private v_2() {
     }
 
-    /** CoroutineScope(context). */
-    public static d6.c_2 a(CoroutineContext context) {
-        return new d6.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
-    }
-
     /** coroutineScope(block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object d(Object block, Object continuation) {
         return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
-    }
-
-    /** launch$default(scope, context, DEFAULT, block): mask bit 1 leaves the context at its default. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job p(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
 
     /** withContext(context, block). */
@@ -58,10 +43,10 @@ public final class v_2 {
 
     /** job.invokeOnCompletion(onCancelling = false, invokeImmediately, handler). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static e0_2 m(Object job, boolean invokeImmediately, Object handler) {
+    public static kotlinx.coroutines.DisposableHandle m(Object job, boolean invokeImmediately, Object handler) {
         if (handler instanceof f0_2) {
             ((f0_2) handler).job = (Job) job;
         }
-        return e0_2.of(((Job) job).invokeOnCompletion(false, invokeImmediately, (Function1) handler));
+        return ((Job) job).invokeOnCompletion(false, invokeImmediately, (Function1) handler);
     }
 }

@@ -539,11 +539,11 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     1 -> q5.a_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The job, when present, gets a() only after the interaction call has returned or
-                // resumed. If that call throws, a() is skipped.
-                val job = owner as y5.e0_2?
+                // The job, when present, is disposed only after the interaction call has returned or
+                // resumed. If that call throws, dispose() is skipped.
+                val job = owner as kotlinx.coroutines.DisposableHandle?
                 if (job != null) {
-                    job.a()
+                    job.dispose()
                 }
                 Unit
             }
@@ -562,10 +562,10 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     1 -> q5.a_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Same rule as kind 7: a() runs only after the interaction call completes.
-                val job = owner as y5.e0_2?
+                // Same rule as kind 7: dispose() runs only after the interaction call completes.
+                val job = owner as kotlinx.coroutines.DisposableHandle?
                 if (job != null) {
-                    job.a()
+                    job.dispose()
                 }
                 Unit
             }
@@ -982,26 +982,26 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 }
 
                 val entries = hourlyTotals.entries
-                val appTotals = ArrayList<a5.m_2<String, LongArray, Long>>(b5.n_2.X(entries))
+                val appTotals = ArrayList<kotlin.Triple<String, LongArray, Long>>(b5.n_2.X(entries))
                 for (entry in entries) {
                     val packageName = entry.key
                     val hours = entry.value
-                    appTotals.add(a5.m_2(packageName, hours, hours.sum()))
+                    appTotals.add(kotlin.Triple(packageName, hours, hours.sum()))
                 }
-                val frequentApps = ArrayList<a5.m_2<String, LongArray, Long>>()
+                val frequentApps = ArrayList<kotlin.Triple<String, LongArray, Long>>()
                 for (appTotal in appTotals) {
                     // Apps under one minute over the whole week are dropped before ranking. At
                     // most ten remain after sorting with UsageComparator(2).
-                    if ((appTotal.f as Number).toLong() >= 60000L) {
+                    if (appTotal.third >= 60000L) {
                         frequentApps.add(appTotal)
                     }
                 }
                 val topApps = frequentApps.sortedWith(UsageComparator(2)).take(10)
                 val apps = ArrayList<AppWeekUsage>(b5.n_2.X(topApps))
                 for (appTotal in topApps) {
-                    val packageName = appTotal.d as String
-                    val appHours = appTotal.e as LongArray
-                    val total = (appTotal.f as Number).toLong()
+                    val packageName = appTotal.first
+                    val appHours = appTotal.second
+                    val total = appTotal.third
                     // The day period with the most usage of this app.
                     val periodIterator = DayPeriod.entries.iterator()
                     var busiest: Any?
