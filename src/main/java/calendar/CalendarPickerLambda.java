@@ -20,12 +20,12 @@ public final class CalendarPickerLambda implements kotlin.jvm.functions.Function
     public final Map counts;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final o0.v0_2 search;
+    public final o0.WritableState search;
     public final theme.ThemeColors colors;
     public final boolean ready;
 
     public CalendarPickerLambda(String selectedKey, List calendars, Map counts, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
-            o0.v0_2 search, theme.ThemeColors colors, boolean ready) {
+            o0.WritableState search, theme.ThemeColors colors, boolean ready) {
         this.selectedKey = selectedKey;
         this.calendars = calendars;
         this.counts = counts;

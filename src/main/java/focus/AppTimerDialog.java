@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * An app's daily-limit picker: the category default, no limit, the preset durations ({@link
@@ -33,10 +33,10 @@ public final class AppTimerDialog {
      */
     public static void show(String packageName, String label, AppSettings settings, Long limit,
             kotlin.jvm.functions.Function0 onSetup, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        e0_2 $composer = Ui.c(composer);
+        ComposerImpl $composer = Ui.c(composer);
         $composer.b0(1583355123);
         Context context = Ui.context($composer);
-        o0.v0_2 custom = Ui.state($composer, Boolean.FALSE);
+        o0.WritableState custom = Ui.state($composer, Boolean.FALSE);
         boolean ready = LauncherHost.hasUsageAccess() && LauncherHost.isTimerServiceEnabled(context);
         Integer minutes = limit != null ? (int) (long) limit : null;
         if (Boolean.TRUE.equals(custom.getValue())) {
@@ -49,7 +49,7 @@ public final class AppTimerDialog {
             $composer.a0(1583605261);
             Object body = new FocusDialogBody(ready, (kotlin.jvm.functions.Function0) onDismiss::invoke, (kotlin.jvm.functions.Function0) onSetup::invoke, Ui.colors($composer),
                     AppGraph.getBlockState().defaultLimitFor(packageName, settings), minutes, packageName, custom);
-            LauncherHelpers.AlertDialogFrame(onDismiss, "App timer", label, false, y0.i_2.d(1583687740, body, $composer), $composer, 0, 8);
+            LauncherHelpers.AlertDialogFrame(onDismiss, "App timer", label, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(1583687740, body, $composer), $composer, 0, 8);
             $composer.p(false);
         }
         $composer.t();

@@ -26,7 +26,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
     public final ThemeColors colors;
     public final String key;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final o0.v0_2 dialogState;
+    public final o0.WritableState dialogState;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,7 +35,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
      * Variant 1: first is the calendar list, second is the map and third is the selection
      * callback.
      */
-    public FocusDialogBody(String key, List list, Map map, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onSelect, o0.v0_2 searchState, ThemeColors colors, boolean ready) {
+    public FocusDialogBody(String key, List list, Map map, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onSelect, o0.WritableState searchState, ThemeColors colors, boolean ready) {
         this.variant = 1;
         this.ready = ready;
         this.colors = colors;
@@ -56,7 +56,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 DefaultLimit defaultLimit = (DefaultLimit) this.second;
                 Integer minutes = (Integer) this.third;
                 v.u_2 $this$Column = (v.u_2) column;
-                o0.e0_2 $composer = (o0.e0_2) composer;
+                o0.ComposerImpl $composer = (o0.ComposerImpl) composer;
                 int $changed = (Integer) changedArg;
                 List options = AppTimerDialog.durationOptions;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column, "$this$FocusDialog");
@@ -71,7 +71,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     e1.p_2 modifier = p.n_2.n($this$Column.a(1.0f, false), p.n_2.k($composer));
                     v.t_2 layoutPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.T);
-                    o0.i1_2 rememberCompositionContext = $composer.l();
+                    o0.PersistentCompositionLocalMap rememberCompositionContext = $composer.l();
                     e1.p_2 materialized = e1.a_2.c(modifier, $composer);
                     e2.h_2.b.getClass();
                     e2.b0_2 factory = e2.g_2.b;
@@ -82,14 +82,14 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     } else {
                         $composer.n0();
                     }
-                    o0.p_2.C(layoutPolicy, e2.g_2.e, $composer);
-                    o0.p_2.C(rememberCompositionContext, e2.g_2.d, $composer);
-                    o0.p_2.C(Integer.valueOf(compositeKeyHash), e2.g_2.f, $composer);
-                    o0.p_2.y($composer, e2.g_2.g);
-                    o0.p_2.C(materialized, e2.g_2.c, $composer);
+                    o0.RuntimeFunctions.C(layoutPolicy, e2.g_2.e, $composer);
+                    o0.RuntimeFunctions.C(rememberCompositionContext, e2.g_2.d, $composer);
+                    o0.RuntimeFunctions.C(Integer.valueOf(compositeKeyHash), e2.g_2.f, $composer);
+                    o0.RuntimeFunctions.y($composer, e2.g_2.g);
+                    o0.RuntimeFunctions.C(materialized, e2.g_2.c, $composer);
                     kotlin.jvm.functions.Function0 onDone = this.onDone;
                     String packageName = this.key;
-                    o0.c_2 empty = o0.j_2.a;
+                    o0.ComposerEmpty empty = o0.ComposerCompanion.a;
                     if (defaultLimit != null) {
                         // Each branch pairs a0 with p(false) under its own key. Keep that pairing
                         // when editing either branch, even an empty one.
@@ -173,8 +173,8 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 openSetup = (kotlin.jvm.functions.Function0) onFinishSetup;
                         WidgetsKt.styledText("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  \u2192",
-                                v.b_2.m(p.n_2.f(e1.m_2.a, false, null, openSetup, 15), 24, 14), a.a_2.q(13), this.colors.accent, null, 0,
-                                0, 0L, a.a_2.q(19), $composer, 100663686, 1776);
+                                v.b_2.m(p.n_2.f(e1.m_2.a, false, null, openSetup, 15), 24, 14), a.LibraryFunctions.q(13), this.colors.accent, null, 0,
+                                0, 0L, a.LibraryFunctions.q(19), $composer, 100663686, 1776);
                         $composer.p(false);
                     } else {
                         $composer.a0(496320305);
@@ -190,17 +190,17 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 Map map = (Map) this.second;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 v.u_2 $this$Column = (v.u_2) column;
-                o0.e0_2 $composer = (o0.e0_2) composer;
+                o0.ComposerImpl $composer = (o0.ComposerImpl) composer;
                 int $changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column, "$this$FocusDialog");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.f($this$Column) ? 4 : 2;
                 }
                 if ($composer.S($changed & 1, ($changed & 19) != 18)) {
-                    o0.v0_2 searchState = this.dialogState;
+                    o0.WritableState searchState = this.dialogState;
                     u2.w_2 value = (u2.w_2) searchState.getValue();
                     Object onQueryChange = $composer.P();
-                    o0.c_2 empty = o0.j_2.a;
+                    o0.ComposerEmpty empty = o0.ComposerCompanion.a;
                     if (onQueryChange == empty) {
                         // The query callback is built once and writes back into dialogState, which
                         // the field reads through searchState.getValue().
@@ -241,7 +241,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
      * Variant 0: first is the setup callback, second the category's default limit (or null) and third
      * the app's own limit in minutes (null: it follows the default).
      */
-    public FocusDialogBody(boolean ready, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onSetup, ThemeColors colors, DefaultLimit defaultLimit, Integer minutes, String packageName, o0.v0_2 customState) {
+    public FocusDialogBody(boolean ready, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onSetup, ThemeColors colors, DefaultLimit defaultLimit, Integer minutes, String packageName, o0.WritableState customState) {
         this.variant = 0;
         this.ready = ready;
         this.onDone = onDone;

@@ -17,10 +17,10 @@ public final class SearchFieldDecoration implements kotlin.jvm.functions.Functio
         if (kind != 2) {
             throw new IllegalStateException("n0.SearchFieldDecoration kind " + kind);
         }
-        o0.e0_2 c = (o0.e0_2) composer;
+        o0.ComposerImpl c = (o0.ComposerImpl) composer;
         if (query.isEmpty()) {
             c.a0(-1862591063);
-            app.focus.screens.WidgetsKt.StyledText("Search", null, a.a_2.q(18), ((ui.theme.AppColors) colors).secondary, null, 0, 1,
+            app.focus.screens.WidgetsKt.StyledText("Search", null, a.LibraryFunctions.q(18), ((ui.theme.AppColors) colors).secondary, null, 0, 1,
                     0L, 0L, c, 6, 0x1f2);
             c.p(false);
         } else {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 import p2.m0_2;
 
@@ -52,7 +52,7 @@ public final class ProcessTextLambda implements Function5 {
                 ProcessTextSession session = (ProcessTextSession) p1;
                 ProcessTextState processTextState = (ProcessTextState) p2;
                 Function0 onOutsideClick = (Function0) p3;
-                e0_2 composer = (e0_2) p4;
+                ComposerImpl composer = (ComposerImpl) p4;
                 int changed = ((Integer) p5).intValue();
                 int initialChanged = changed;
                 // Each parameter has a 3-bit slot: session uses bits 1–3, state bits 4–6, the
@@ -83,7 +83,7 @@ public final class ProcessTextLambda implements Function5 {
                 ProcessTextSession otherSession = (ProcessTextSession) p1;
                 ProcessTextState otherState = (ProcessTextState) p2;
                 Function0 otherOnOutsideClick = (Function0) p3;
-                e0_2 otherComposer = (e0_2) p4;
+                ComposerImpl otherComposer = (ComposerImpl) p4;
                 int otherChanged = ((Integer) p5).intValue();
                 int otherInitialChanged = otherChanged;
                 if ((otherInitialChanged & 6) == 0) {

@@ -28,7 +28,7 @@ class LetterRail private constructor(
     private suspend fun rail(scope: AwaitPointerEventScope) {
         val sections = sectionList as List<*>
         val coroutineScope = scrollScope as CoroutineScope
-        val letter = letterState as o0.v0_2
+        val letter = letterState as o0.WritableState
         val listState = lazyListState as x.p_2
         if (sections.isEmpty()) return
         fun select(y: Float) {

@@ -22,7 +22,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * The weekly review (ReviewActivity's content, reached through w4.ReviewScreenEntry.show): one week's screen time (the
@@ -36,22 +36,22 @@ public final class ReviewScreen {
 
     public static void show(AppSettings settings, LocalDate week, kotlin.jvm.functions.Function0 onBack,
             runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1542830061);
         Context context = Ui.context(c);
         LocalDate today = LocalDate.now();
         // The first day of the week shown (the week of the extra, else this week), aligned to the week start.
-        o0.v0_2 weekStart = (o0.v0_2) Ui.remember(c, week,
+        o0.WritableState weekStart = (o0.WritableState) Ui.remember(c, week,
                 () -> new DeferredAction(week != null ? week : today, today, settings, 8).invoke());
-        o0.v0_2 stats = Ui.state(c, null);
+        o0.WritableState stats = Ui.state(c, null);
         Object load = Ui.remember(c, weekStart.getValue(), () -> new UsageSuspendLambda(today, stats, weekStart, null, 19));
-        o0.p_2.f(weekStart.getValue(), load, c);
+        o0.RuntimeFunctions.f(weekStart.getValue(), load, c);
         LocalDate start = (LocalDate) weekStart.getValue();
-        o0.v0_2 intention = (o0.v0_2) Ui.remember(c, start,
-                () -> o0.p_2.u(AppGraph.getFocusStateStore().intentionFor(start)));
-        o0.v0_2 editing = Ui.state(c, Boolean.FALSE);
+        o0.WritableState intention = (o0.WritableState) Ui.remember(c, start,
+                () -> o0.RuntimeFunctions.u(AppGraph.getFocusStateStore().intentionFor(start)));
+        o0.WritableState editing = Ui.state(c, Boolean.FALSE);
         Object body = (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
-            e0_2 pageComposer = (e0_2) inner;
+            ComposerImpl pageComposer = (ComposerImpl) inner;
             weekHeading(settings, start, pageComposer, 0);
             weekBody((WeekUsageStats) stats.getValue(), start, today, settings, (String) intention.getValue(), editing,
                     weekStart, pageComposer);
@@ -83,7 +83,7 @@ public final class ReviewScreen {
 
     /** The week's dates as a heading, e.g. "3 – 9 June". */
     public static void weekHeading(AppSettings settings, LocalDate weekStart, runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1257311629);
         LocalDate end = weekStart.plusDays(6);
         String range = weekStart.getMonth() == end.getMonth()
@@ -99,7 +99,7 @@ public final class ReviewScreen {
     }
 
     static void weekBody(WeekUsageStats stats, LocalDate start, LocalDate today, AppSettings settings, String intention,
-            o0.v0_2 editing, o0.v0_2 weekStart, e0_2 c) {
+            o0.WritableState editing, o0.WritableState weekStart, ComposerImpl c) {
         ui.theme.ColorSet colors = Ui.colors(c);
         if (stats == null) {
             c.a0(1040123991);

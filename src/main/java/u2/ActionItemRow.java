@@ -6,12 +6,12 @@ public final class ActionItemRow {
     }
 
     /** An app composable (item, first action, second action). */
-    public static void show(x4.ActionItem item, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, o0.e0_2 composer, int changed) {
+    public static void show(x4.ActionItem item, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, o0.ComposerImpl composer, int changed) {
         // The item as a row; tap runs the first action, long-press the second.
         composer.b0(-1419005711);
         app.focus.screens.WidgetsKt.StyledText(String.valueOf(item),
                 v.b_2.m(app.focus.screens.WidgetsKt.clickableIf(v.b_2.d(e1.m_2.a, 1.0F), secondAction, firstAction, 0), 24, 12),
-                a.a_2.q(16), 0L, null, 0, 1, 0L, 0L, composer, 0, 0x1f8);
+                a.LibraryFunctions.q(16), 0L, null, 0, 1, 0L, 0L, composer, 0, 0x1f8);
         composer.t();
     }
 }

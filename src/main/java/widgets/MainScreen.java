@@ -40,8 +40,8 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import o0.e0_2;
-import o0.v0_2;
+import o0.ComposerImpl;
+import o0.WritableState;
 
 /**
  * The home screen root (MainActivity's content): a pager of two pages, the home page
@@ -56,7 +56,7 @@ public final class MainScreen {
     }
 
     public static void show(AppSettings settings, kotlinx.coroutines.flow.MutableSharedFlow events, runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1417271937);
         Context context = Ui.context(c);
         LifecycleOwner owner = Ui.lifecycleOwner(c);
@@ -65,14 +65,14 @@ public final class MainScreen {
         // What the pages show.
         List apps = (List) LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c).getValue();
         DayUsage today = (DayUsage) LauncherHost.collectAsState(AppGraph.getUsageRepository().usageState, c).getValue();
-        v0_2 tip = (v0_2) LauncherHost.collectAsState(tips.currentTip, c);
+        WritableState tip = (WritableState) LauncherHost.collectAsState(tips.currentTip, c);
         LocalDate pendingReview = (LocalDate) LauncherHost.collectAsState(tips.reviewWeek, c).getValue();
-        v0_2 setup = Ui.state(c, SettingsScreen.readStatus(context));
-        v0_2 calendarGranted = Ui.state(c, calendarGranted(context));
-        v0_2 resumeCount = (v0_2) Ui.remember(c, () -> new o0.b1_2(0));
-        v0_2 serviceOn = Ui.state(c, Boolean.FALSE);
-        v0_2 blocked = Ui.state(c, Boolean.FALSE);
-        Object scope = o0.p_2.l(c);
+        WritableState setup = Ui.state(c, SettingsScreen.readStatus(context));
+        WritableState calendarGranted = Ui.state(c, calendarGranted(context));
+        WritableState resumeCount = (WritableState) Ui.remember(c, () -> new o0.SnapshotMutableIntStateImpl(0));
+        WritableState serviceOn = Ui.state(c, Boolean.FALSE);
+        WritableState blocked = Ui.state(c, Boolean.FALSE);
+        Object scope = o0.RuntimeFunctions.l(c);
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context}, owner, new CompositeAction(4, context, setup), c);
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context, settings}, owner,
                 new ListContentLambda(context, settings, scope, resumeCount, serviceOn, blocked, 0), c);
@@ -83,11 +83,11 @@ public final class MainScreen {
         Object ticker = Ui.remember(c, () -> (kotlin.jvm.functions.Function2) (produceScope, continuation) ->
                 new BackgroundTask(8, produceScope).run((kotlinx.coroutines.CoroutineScope) produceScope,
                         (kotlin.coroutines.Continuation) continuation));
-        o0.j2_2 time = o0.p_2.produceState(LocalDateTime.now(), new Object[]{kotlin.Unit.INSTANCE}, ticker, c);
+        o0.ReadableState time = o0.RuntimeFunctions.produceState(LocalDateTime.now(), new Object[]{kotlin.Unit.INSTANCE}, ticker, c);
 
         // The calendar under (or beside) the clock.
-        v0_2 calendarEvents = Ui.state(c, new ArrayList<>());
-        v0_2 calendar = Ui.state(c, null);
+        WritableState calendarEvents = Ui.state(c, new ArrayList<>());
+        WritableState calendar = Ui.state(c, null);
         boolean calendarOn = settings.showCalendar && Boolean.TRUE.equals(calendarGranted.getValue());
         Object loadCalendar = Ui.remember(c, java.util.Arrays.asList(settings.calendarKey, calendarOn),
                 () -> calendarOn ? new CalendarLoad(context, settings.calendarKey, calendarEvents, calendar)
@@ -96,15 +96,15 @@ public final class MainScreen {
                             calendar.setValue(null);
                             return kotlin.Unit.INSTANCE;
                         });
-        o0.p_2.e(settings.calendarKey, calendarOn, loadCalendar, c);
+        o0.RuntimeFunctions.e(settings.calendarKey, calendarOn, loadCalendar, c);
         // While it is shown, changes in the calendar provider drop the cached events (CalendarObserver).
-        o0.p_2.d(calendarOn, Ui.remember(c, calendarOn, () -> (kotlin.jvm.functions.Function1) effectScope -> {
+        o0.RuntimeFunctions.d(calendarOn, Ui.remember(c, calendarOn, () -> (kotlin.jvm.functions.Function1) effectScope -> {
             if (!calendarOn) {
-                return (o0.x_2) () -> { };
+                return (o0.DisposableEffectResult) () -> { };
             }
             app.launcher.CalendarObserver observer = new app.launcher.CalendarObserver(new android.os.Handler(android.os.Looper.getMainLooper()));
             context.getContentResolver().registerContentObserver(android.provider.CalendarContract.CONTENT_URI, true, observer);
-            return (o0.x_2) () -> context.getContentResolver().unregisterContentObserver(observer);
+            return (o0.DisposableEffectResult) () -> context.getContentResolver().unregisterContentObserver(observer);
         }), c);
 
         // What is playing, while the music card is on and the home screen is started: media sessions
@@ -123,16 +123,16 @@ public final class MainScreen {
 
         // The pages, the drawer's search and the open dialogs.
         ItemFn pager = (ItemFn) Ui.remember(c, () -> new ItemFn(0, 0.0F, (kotlin.jvm.functions.Function0) () -> 2));
-        v0_2 query = Ui.state(c, "");
-        v0_2 requestFocus = Ui.state(c, Boolean.FALSE);
-        v0_2 menuApp = Ui.state(c, null);
-        v0_2 dayShown = Ui.state(c, Boolean.FALSE);
-        v0_2 sideChooser = Ui.state(c, Boolean.FALSE);
-        v0_2 musicPicker = Ui.state(c, Boolean.FALSE);
-        v0_2 noteEditor = Ui.state(c, Boolean.FALSE);
-        v0_2 notePicker = Ui.state(c, Boolean.FALSE);
-        v0_2 corner = Ui.state(c, null);
-        v0_2 selectedApp = Ui.state(c, null);
+        WritableState query = Ui.state(c, "");
+        WritableState requestFocus = Ui.state(c, Boolean.FALSE);
+        WritableState menuApp = Ui.state(c, null);
+        WritableState dayShown = Ui.state(c, Boolean.FALSE);
+        WritableState sideChooser = Ui.state(c, Boolean.FALSE);
+        WritableState musicPicker = Ui.state(c, Boolean.FALSE);
+        WritableState noteEditor = Ui.state(c, Boolean.FALSE);
+        WritableState notePicker = Ui.state(c, Boolean.FALSE);
+        WritableState corner = Ui.state(c, null);
+        WritableState selectedApp = Ui.state(c, null);
 
         Object goHome = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
             pager.scrollToPage(0);
@@ -142,7 +142,7 @@ public final class MainScreen {
         });
         Object homePress = Ui.remember(c, events, () -> new EventCollector(events,
                 (kotlin.jvm.functions.Function0) goHome));
-        o0.p_2.f(events, homePress, c);
+        o0.RuntimeFunctions.f(events, homePress, c);
         boolean inDrawer = pager.getCurrentPage() == 1;
         lifecycle.LifecycleEffects.backHandler(inDrawer, goHome, c);
 
@@ -173,8 +173,8 @@ public final class MainScreen {
             new FileActions(context, 1).invoke(week);
             return kotlin.Unit.INSTANCE;
         });
-        v0_2 settingsCallback = Ui.state(c, openSettings);
-        v0_2 searchCallback = Ui.state(c, openDrawer);
+        WritableState settingsCallback = Ui.state(c, openSettings);
+        WritableState searchCallback = Ui.state(c, openDrawer);
         RememberedLauncher calendarLauncher = RememberedLauncher.remember(c, RememberedLauncher.REQUEST_PERMISSION, null,
                 Ui.remember(c, context, () -> new ActionCallback((kotlin.jvm.functions.Function0) () -> {
                     calendarGranted.setValue(calendarGranted(context));
@@ -230,39 +230,39 @@ public final class MainScreen {
         final List apps;
         final DayUsage today;
         final Context context;
-        final v0_2 tip;
+        final WritableState tip;
         final LocalDate pendingReview;
         final SetupStatus status;
-        final v0_2 blocked;
-        final v0_2 calendarGranted;
-        final o0.j2_2 time;
-        final v0_2 calendarEvents;
-        final v0_2 calendar;
+        final WritableState blocked;
+        final WritableState calendarGranted;
+        final o0.ReadableState time;
+        final WritableState calendarEvents;
+        final WritableState calendar;
         final MediaStateHolder media;
         final ItemFn pager;
-        final v0_2 query;
-        final v0_2 requestFocus;
+        final WritableState query;
+        final WritableState requestFocus;
         final Object openApp;
         final Object openDrawer;
         final Object openMenu;
         final Object openReview;
-        final v0_2 settingsCallback;
-        final v0_2 searchCallback;
+        final WritableState settingsCallback;
+        final WritableState searchCallback;
         final RememberedLauncher calendarLauncher;
-        final v0_2 dayShown;
-        final v0_2 sideChooser;
-        final v0_2 musicPicker;
-        final v0_2 noteEditor;
-        final v0_2 notePicker;
-        final v0_2 corner;
-        final v0_2 selectedApp;
+        final WritableState dayShown;
+        final WritableState sideChooser;
+        final WritableState musicPicker;
+        final WritableState noteEditor;
+        final WritableState notePicker;
+        final WritableState corner;
+        final WritableState selectedApp;
 
-        Pages(AppSettings settings, List apps, DayUsage today, Context context, v0_2 tip, LocalDate pendingReview,
-                SetupStatus status, v0_2 blocked, v0_2 calendarGranted, o0.j2_2 time, v0_2 calendarEvents,
-                v0_2 calendar, MediaStateHolder media, ItemFn pager, v0_2 query, v0_2 requestFocus, Object openApp,
-                Object openDrawer, Object openMenu, Object openReview, v0_2 settingsCallback, v0_2 searchCallback,
-                RememberedLauncher calendarLauncher, v0_2 dayShown, v0_2 sideChooser, v0_2 musicPicker,
-                v0_2 noteEditor, v0_2 notePicker, v0_2 corner, v0_2 selectedApp) {
+        Pages(AppSettings settings, List apps, DayUsage today, Context context, WritableState tip, LocalDate pendingReview,
+                SetupStatus status, WritableState blocked, WritableState calendarGranted, o0.ReadableState time, WritableState calendarEvents,
+                WritableState calendar, MediaStateHolder media, ItemFn pager, WritableState query, WritableState requestFocus, Object openApp,
+                Object openDrawer, Object openMenu, Object openReview, WritableState settingsCallback, WritableState searchCallback,
+                RememberedLauncher calendarLauncher, WritableState dayShown, WritableState sideChooser, WritableState musicPicker,
+                WritableState noteEditor, WritableState notePicker, WritableState corner, WritableState selectedApp) {
             this.settings = settings;
             this.apps = apps;
             this.today = today;
@@ -297,7 +297,7 @@ public final class MainScreen {
 
         @Override
         public Object invoke(Object pageScope, Object page, Object composer, Object changed) {
-            e0_2 c = (e0_2) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             if (((Integer) page) == 0) {
                 c.a0(-1105344551);
                 home(c);
@@ -311,7 +311,7 @@ public final class MainScreen {
         }
 
         /** The home page: gestures on the whole page, the fitted column inside. */
-        void home(e0_2 c) {
+        void home(ComposerImpl c) {
             t1.a_2 haptics = (t1.a_2) Ui.remember(c, () -> new t1.c_2(Ui.view(c)));
             // A swipe counts once it has moved 56 dp.
             float threshold = 56 * context.getResources().getDisplayMetrics().density;
@@ -331,9 +331,9 @@ public final class MainScreen {
                     overLimit.add(app.packageKey());
                 }
             }
-            c1.y_2 rowOffsets = (c1.y_2) Ui.remember(c, c1.y_2::new);
-            o0.a1_2 dragStart = (o0.a1_2) Ui.remember(c, () -> new o0.a1_2(0.0F));
-            o0.a1_2 dragOffset = (o0.a1_2) Ui.remember(c, () -> new o0.a1_2(0.0F));
+            c1.SnapshotStateMap rowOffsets = (c1.SnapshotStateMap) Ui.remember(c, c1.SnapshotStateMap::new);
+            o0.SnapshotMutableFloatStateImpl dragStart = (o0.SnapshotMutableFloatStateImpl) Ui.remember(c, () -> new o0.SnapshotMutableFloatStateImpl(0.0F));
+            o0.SnapshotMutableFloatStateImpl dragOffset = (o0.SnapshotMutableFloatStateImpl) Ui.remember(c, () -> new o0.SnapshotMutableFloatStateImpl(0.0F));
             Object onSetupFinish = Ui.remember(c, context, () -> new FileActions(context, 0));
             HomeScreen body = new HomeScreen(settings, Boolean.TRUE.equals(blocked.getValue()),
                     settings.weeklyEnabled ? pendingReview : null, pinned, context, tip, calendarEvents, compact, large,
@@ -341,11 +341,11 @@ public final class MainScreen {
                     today, (kotlin.jvm.functions.Function1) onSetupFinish, calendarLauncher, media, noteApp, (kotlin.jvm.functions.Function1) openDrawer, haptics,
                     (kotlin.jvm.functions.Function1) openMenu, time, dayShown, calendarGranted, sideChooser, calendar, musicPicker, noteEditor,
                     notePicker, selectedApp, rowOffsets, dragStart, dragOffset, overLimit, corner);
-            v.b_2.a(gestures, e1.b_2.d, y0.i_2.d(-2024541139, body, c), c, 3072);
+            v.b_2.a(gestures, e1.b_2.d, androidx.compose.runtime.internal.ComposableLambdaKt.d(-2024541139, body, c), c, 3072);
         }
 
         /** The app drawer page. */
-        void drawer(e0_2 c) {
+        void drawer(ComposerImpl c) {
             boolean active = pager.getCurrentPage() == 1;
             Object onQuery = Ui.remember(c, () -> (kotlin.jvm.functions.Function1) text -> {
                 query.setValue(text);
@@ -362,9 +362,9 @@ public final class MainScreen {
     }
 
     /** The dialogs the pages open. */
-    static void dialogs(AppSettings settings, List apps, DayUsage today, Context context, v0_2 menuApp, v0_2 dayShown,
-            v0_2 sideChooser, v0_2 musicPicker, v0_2 noteEditor, v0_2 notePicker, v0_2 corner,
-            RememberedLauncher calendarLauncher, e0_2 c) {
+    static void dialogs(AppSettings settings, List apps, DayUsage today, Context context, WritableState menuApp, WritableState dayShown,
+            WritableState sideChooser, WritableState musicPicker, WritableState noteEditor, WritableState notePicker, WritableState corner,
+            RememberedLauncher calendarLauncher, ComposerImpl c) {
         AppEntry menu = (AppEntry) menuApp.getValue();
         if (menu != null) {
             c.a0(1372021101);
@@ -388,7 +388,7 @@ public final class MainScreen {
                 return kotlin.Unit.INSTANCE;
             };
             LauncherHelpers.AlertDialogFrame((kotlin.jvm.functions.Function0) close, "Today", null, true,
-                    y0.i_2.d(1372300117, body, c), c, 0, 12);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1372300117, body, c), c, 0, 12);
             c.p(false);
         } else {
             c.a0(1372412522);
@@ -461,14 +461,14 @@ public final class MainScreen {
         }
     }
 
-    static Object close(v0_2 state, Object closed, e0_2 c) {
+    static Object close(WritableState state, Object closed, ComposerImpl c) {
         return Ui.remember(c, state, () -> (kotlin.jvm.functions.Function0) () -> {
             state.setValue(closed);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    static void picker(v0_2 open, String title, List apps, e0_2 c,
+    static void picker(WritableState open, String title, List apps, ComposerImpl c,
             java.util.function.Function<AppEntry, kotlin.jvm.functions.Function1> edit) {
         if (Boolean.TRUE.equals(open.getValue())) {
             c.a0(-482211310);

@@ -19,10 +19,10 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
-        o0.e0_2 c = (o0.e0_2) composer;
+        o0.ComposerImpl c = (o0.ComposerImpl) composer;
         if (label != null && value.getText().isEmpty()) {
             c.a0(1829421060);
-            WidgetsKt.StyledText(label, null, a.a_2.q(19), colors.muted, null, 0, 1, 0L, 0L, c, 0, 0x1f2);
+            WidgetsKt.StyledText(label, null, a.LibraryFunctions.q(19), colors.muted, null, 0, 1, 0L, 0L, c, 0, 0x1f2);
             c.p(false);
         } else {
             c.a0(1829521455);

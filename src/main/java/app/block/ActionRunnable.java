@@ -19,9 +19,9 @@ import n.w0_2;
 
 import n0.d1_2;
 
-import o0.m0_2;
-import o0.v0_2;
-import o0.x_2;
+import o0.PrefetchHandleProvider;
+import o0.WritableState;
+import o0.DisposableEffectResult;
 
 import app.lazy.i0_2;
 import app.lazy.n0_2;
@@ -31,7 +31,7 @@ import app.lazy.z_2;
  * Runs one cleanup action chosen by kind. The type target must have depends on kind, and a
  * mismatch fails with ClassCastException at the cast.
  */
-public final class ActionRunnable implements x_2 {
+public final class ActionRunnable implements DisposableEffectResult {
 
     public final int kind;
 
@@ -98,7 +98,7 @@ public final class ActionRunnable implements x_2 {
                 ((d1_2) this.target).o();
                 return;
             case 2: {
-                v0_2 state = (v0_2) this.target;
+                WritableState state = (WritableState) this.target;
                 // Writes null only when a value is present, so a state that is already null sees
                 // no write.
                 if (((t.j_2) state.getValue()) != null) {
@@ -127,7 +127,7 @@ public final class ActionRunnable implements x_2 {
                 return;
             case 6: {
                 h0.h_2 toolbar = (h0.h_2) this.target;
-                c1.b0_2 menu = toolbar.e;
+                c1.SnapshotStateObserver menu = toolbar.e;
                 b.y_2 callback = menu.h;
                 if (callback != null) {
                     // The callback, when present, is told before menu.a() runs.
@@ -158,7 +158,7 @@ public final class ActionRunnable implements x_2 {
                 return;
             case 10: {
                 n0_2 itemScope = (n0_2) this.target;
-                m0_2 handle = itemScope.c;
+                PrefetchHandleProvider handle = itemScope.c;
                 if (handle != null) {
                     // Marks the handle inactive before detaching it, so anything still holding the
                     // handle sees it as finished.

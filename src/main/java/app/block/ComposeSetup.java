@@ -11,7 +11,7 @@ import com.zennoza.launcher.R;
 
 import compose.ComposeView;
 
-import helpers.CoroutineUtils;
+import helpers.ActivityHelpers;
 
 import lambdas.ComposeLambda;
 
@@ -45,7 +45,7 @@ public abstract class ComposeSetup {
         if (o0_2.e(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
-        if (CoroutineUtils.getSavedStateRegistryOwner(decorView) == null) {
+        if (ActivityHelpers.getSavedStateRegistryOwner(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
         }
         activity.setContentView(composeView, DEFAULT_LAYOUT_PARAMS);

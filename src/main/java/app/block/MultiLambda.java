@@ -90,12 +90,12 @@ import pointer.PointerEvent;
 
 import resources.Closeable;
 
-import runtime.ChannelHolder;
-import runtime.ChannelMode;
+import runtime.RecomposerFields;
+import runtime.RecomposerState;
 import runtime.Emitter;
-import runtime.MediaStateHolder;
+import runtime.DependencyPair;
 import runtime.ObjectRegistry;
-import runtime.TaskScope;
+import runtime.DisposableEffectScope;
 
 import session.ObserveBlock;
 import session.ObserveResult;
@@ -139,7 +139,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 // same order to undo it.
                 DispatcherPair dispatcherPair = (DispatcherPair) this.first;
                 BackPressHandler backPressHandler = (BackPressHandler) this.second;
-                TaskScope taskScope = (TaskScope) argument;
+                DisposableEffectScope taskScope = (DisposableEffectScope) argument;
                 NavDispatcher navigationDispatcher = dispatcherPair.navigationDispatcher;
                 if (navigationDispatcher != null) {
                     NavDispatcher.addCallback(navigationDispatcher, backPressHandler.navigationCallback);
@@ -192,7 +192,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
             case 4: {
                 SessionRegistry sessionRegistry = (SessionRegistry) this.first;
                 SessionRegistry childRegistry = (SessionRegistry) this.second;
-                TaskScope taskScope = (TaskScope) argument;
+                DisposableEffectScope taskScope = (DisposableEffectScope) argument;
                 // Registration happens at once; CleanupTask kind 1 removes the same child registry.
                 sessionRegistry.tasks.add(childRegistry);
                 return new CleanupTask(1, sessionRegistry, childRegistry);
@@ -200,7 +200,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
             case 5: {
                 SessionRegistry sessionRegistry = (SessionRegistry) this.first;
                 ValueHolder valueHolder = (ValueHolder) this.second;
-                TaskScope taskScope = (TaskScope) argument;
+                DisposableEffectScope taskScope = (DisposableEffectScope) argument;
                 // Nothing is registered here; CleanupTask kind 2 removes whatever snapshot entry
                 // the holder has at cleanup time.
                 return new CleanupTask(2, sessionRegistry, valueHolder);
@@ -208,7 +208,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
             case 6: {
                 SessionRegistry sessionRegistry = (SessionRegistry) this.first;
                 RegistryEntry entry = (RegistryEntry) this.second;
-                TaskScope taskScope = (TaskScope) argument;
+                DisposableEffectScope taskScope = (DisposableEffectScope) argument;
                 // Paired with CleanupTask kind 3, which removes the same entry.
                 sessionRegistry.entries.add(entry);
                 return new CleanupTask(3, sessionRegistry, entry);
@@ -229,7 +229,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
             case 8: {
                 ObjectRegistry objectRegistry = (ObjectRegistry) this.first;
                 MapKey mapKey = (MapKey) this.second;
-                objectRegistry.pairs.add(new MediaStateHolder(argument, mapKey));
+                objectRegistry.pairs.add(new DependencyPair(argument, mapKey));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -303,7 +303,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ChannelHolder channelHolder = (ChannelHolder) this.first;
+                RecomposerFields channelHolder = (RecomposerFields) this.first;
                 Throwable cause = (Throwable) this.second;
                 Throwable error = (Throwable) argument;
                 // Failure is recorded and the channel shut down under one lock, so readers of the
@@ -326,7 +326,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                     }
                     channelHolder.failure = cause;
                     StateChannel stateChannel = channelHolder.channel;
-                    stateChannel.transition(null, ChannelMode.ShutDown);
+                    stateChannel.transition(null, RecomposerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -568,7 +568,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
             case 28: {
                 InsetsAttachment insetsAttachment = (InsetsAttachment) this.first;
                 View view = (View) this.second;
-                TaskScope taskScope = (TaskScope) argument;
+                DisposableEffectScope taskScope = (DisposableEffectScope) argument;
                 // Each attach is matched by a CleanupTask kind 4 that lowers the attachment's
                 // reference count.
                 insetsAttachment.attach(view);

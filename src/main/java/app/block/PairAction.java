@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import helpers.CoroutineUtils;
+import helpers.ActivityHelpers;
 
 import java.time.LocalDate;
 
@@ -43,7 +43,7 @@ public final class PairAction implements kotlin.jvm.functions.Function2 {
                 // The low bit of changedFlags is always forced on before the flags are passed
                 // down.
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                CoroutineUtils.showContent(this.enabled, action, composer, flags);
+                ActivityHelpers.showContent(this.enabled, action, composer, flags);
                 break;
             }
             default: {

@@ -20,13 +20,13 @@ public class RememberedLauncher extends ResultLauncher {
      * Remembers a launcher for the contract (c.n_2's constants) at this position; its result callback is
      * updated on every pass.
      */
-    public static RememberedLauncher remember(o0.e0_2 composer, int contract, String mimeType, Object onResult) {
+    public static RememberedLauncher remember(o0.ComposerImpl composer, int contract, String mimeType, Object onResult) {
         Object owner = composer.j(c.l_2.a);
         activity.ComponentActivity activity = owner instanceof activity.ComponentActivity
                 ? (activity.ComponentActivity) owner : null;
         Object remembered = composer.P();
         RememberedLauncher launcher;
-        if (remembered == o0.j_2.a) {
+        if (remembered == o0.ComposerCompanion.a) {
             launcher = new RememberedLauncher(contract, mimeType, onResult, activity);
             composer.k0(launcher);
         } else {

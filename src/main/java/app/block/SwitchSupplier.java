@@ -16,7 +16,7 @@ import app.compose.runtime.TextFieldState;
 import app.compose.runtime.TextLayoutResultProxy;
 import app.compose.runtime.LaunchedBlock;
 
-import c1.c0_2;
+import c1.ObjectHolder;
 
 import c2.b1_2;
 import c2.t_2;
@@ -52,11 +52,11 @@ import app.usage.OnboardingTip;
 import n0.d1_2;
 import n0.f1_2;
 
-import o0.e0_2;
-import o0.j2_2;
-import o0.o1_2;
-import o0.v0_2;
-import o0.w1_2;
+import o0.ComposerImpl;
+import o0.ReadableState;
+import o0.RuntimeAction;
+import o0.WritableState;
+import o0.RememberObserverHolder;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -121,7 +121,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 case 1: {
                     w_2 value = (w_2) this.first;
-                    v0_2 state = (v0_2) this.second;
+                    WritableState state = (WritableState) this.second;
                     // Writes the state only when b differs by m0_2.b or c differs. An equal value
                     // causes no state change.
                     if (!m0_2.b(value.b, ((w_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((w_2) state.getValue()).c)) {
@@ -130,11 +130,11 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    e0_2 composer = ((d1.e_2) this.first).d;
+                    ComposerImpl composer = ((androidx.compose.runtime.tooling.CompositionErrorContextImpl) this.first).d;
                     Object target = this.second;
-                    r0.h_2 slotTable = composer.c;
-                    r0.g_2 reader = slotTable.d();
-                    d1.j_2 location = null;
+                    androidx.compose.runtime.SlotTable slotTable = composer.c;
+                    androidx.compose.runtime.SlotReader reader = slotTable.d();
+                    androidx.compose.runtime.tooling.ObjectLocation location = null;
                     int group = 0;
                     // Find the first group whose node or one of whose slots holds the target.
                     try {
@@ -142,14 +142,14 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                         search:
                         for (; group < slotTable.e; group = nextGroup) {
                             nodeCheck: {
-                                // A group matches when its node is the target itself or a w1_2
+                                // A group matches when its node is the target itself or a RememberObserverHolder
                                 // whose a() returns the target. Slots use the same test.
                                 if (reader.l(group)) {
                                     Object node = reader.n(group);
                                     if (node != target) {
-                                        w1_2 holder;
-                                        if (node instanceof w1_2) {
-                                            holder = (w1_2) node;
+                                        RememberObserverHolder holder;
+                                        if (node instanceof RememberObserverHolder) {
+                                            holder = (RememberObserverHolder) node;
                                         } else {
                                             holder = null;
                                         }
@@ -157,23 +157,23 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                             break nodeCheck;
                                         }
                                     }
-                                    location = new d1.j_2(group, null);
+                                    location = new androidx.compose.runtime.tooling.ObjectLocation(group, null);
                                     break;
                                 }
                             }
                             int[] groups = reader.b;
                             // Each group takes five ints in groups. A group's slots end where the
                             // next group's slots start, and the last group ends at reader.e.
-                            int slotStart = r0.j_2.b(groups, group);
+                            int slotStart = androidx.compose.runtime.SlotTableKt.b(groups, group);
                             nextGroup = group + 1;
                             int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
                             int slot = 0;
                             while (slot < slotCount) {
                                 Object slotValue = reader.h(group, slot);
                                 if (slotValue != target) {
-                                    w1_2 holder;
-                                    if (slotValue instanceof w1_2) {
-                                        holder = (w1_2) slotValue;
+                                    RememberObserverHolder holder;
+                                    if (slotValue instanceof RememberObserverHolder) {
+                                        holder = (RememberObserverHolder) slotValue;
                                     } else {
                                         holder = null;
                                     }
@@ -182,7 +182,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                         continue;
                                     }
                                 }
-                                location = new d1.j_2(group, slot);
+                                location = new androidx.compose.runtime.tooling.ObjectLocation(group, slot);
                                 break search;
                             }
                         }
@@ -195,10 +195,10 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     if (location != null) {
                         int foundGroup = location.a;
                         Integer foundSlot = location.b;
-                        r0.g_2 traceReader = slotTable.d();
+                        androidx.compose.runtime.SlotReader traceReader = slotTable.d();
                         ArrayList trace;
                         try {
-                            trace = a.a_2.F(traceReader, foundGroup, foundSlot);
+                            trace = a.LibraryFunctions.F(traceReader, foundGroup, foundSlot);
                         } finally {
                             traceReader.c();
                         }
@@ -207,7 +207,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                         // When no group or slot holds the target, the result gets an empty list.
                         list = CollectionsKt.emptyList();
                     }
-                    return new d1.a_2(list, composer.C);
+                    return new androidx.compose.runtime.tooling.CompositionTrace(list, composer.C);
                 }
                 case 3:
                     ((ObjectRef) this.first).element = ((kotlin.jvm.functions.Function0) this.second).invoke();
@@ -248,7 +248,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 case 8: {
                     d1_2 selectionManager = (d1_2) this.first;
-                    long magnifierSize = ((b3.l_2) ((v0_2) this.second).getValue()).a;
+                    long magnifierSize = ((b3.l_2) ((WritableState) this.second).getValue()).a;
                     k1.d_2 dragPosition = selectionManager.i();
                     long position;
                     // Magnifier center for the dragged handle; falls back to the unspecified offset.
@@ -334,17 +334,17 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    b1.m_2 holder = (b1.m_2) this.first;
-                    o1_2 action = (o1_2) this.second;
+                    androidx.compose.runtime.saveable.CountedHolder holder = (androidx.compose.runtime.saveable.CountedHolder) this.first;
+                    RuntimeAction action = (RuntimeAction) this.second;
                     // The action runs only while the counter reads 0.
-                    if (((y0.a_2) holder.d).get() == 0) {
+                    if (((androidx.compose.runtime.internal.AtomicInt) holder.d).get() == 0) {
                         action.a();
                     }
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    k.m0_2 scatterSet = (k.m0_2) this.first;
-                    o0.o_2 composerImpl = (o0.o_2) this.second;
+                    androidx.collection.MutableScatterSet scatterSet = (androidx.collection.MutableScatterSet) this.first;
+                    o0.CompositionImpl composerImpl = (o0.CompositionImpl) this.second;
                     Object[] elements = scatterSet.b;
                     long[] metadata = scatterSet.a;
                     // The last metadata word is never read, because lastIndex is length - 2. An
@@ -387,7 +387,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     y_2 state = (z.b_2) this.first;
                     // The boolean state selects which of s or t is read. The result is true only
                     // when the selected value is 1.
-                    return Boolean.valueOf(((Boolean) ((j2_2) this.second).getValue()).booleanValue()
+                    return Boolean.valueOf(((Boolean) ((ReadableState) this.second).getValue()).booleanValue()
                             ? ((Number) state.s.getValue()).intValue() == 1
                             : ((Number) state.t.getValue()).intValue() == 1);
                 }
@@ -402,7 +402,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 case 15: {
                     Object item = this.first;
-                    v0_2 selection = (v0_2) this.second;
+                    WritableState selection = (WritableState) this.second;
                     AbstractCollection updated;
                     // A new set is always built rather than mutating the current one, so setValue
                     // receives a different object. An absent item is appended to an
@@ -467,7 +467,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     SettingsPages.post(new ItemStateUpdater((ArrayList) this.first, (AppEntry) this.second, 3));
                     return Unit.INSTANCE;
                 case 23: {
-                    c1.v_2 backStack = (c1.v_2) this.first;
+                    c1.SnapshotStateList backStack = (c1.SnapshotStateList) this.first;
                     kotlin.jvm.functions.Function0 onEmpty = (kotlin.jvm.functions.Function0) this.second;
                     // At least one entry always stays on the back stack. With one or none left,
                     // onEmpty runs instead of a removal.
@@ -480,7 +480,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 }
                 case 24: {
                     Context context = (Context) this.first;
-                    v0_2 status = (v0_2) this.second;
+                    WritableState status = (WritableState) this.second;
                     status.setValue(new SetupStatus(LauncherHost.isDefaultLauncher(context), LauncherHost.hasUsageAccess(),
                             LauncherHost.isTimerServiceEnabled(context), LauncherHost.areNotificationsEnabled(context),
                             context.checkSelfPermission("android.permission.READ_CALENDAR") == android.content.pm.PackageManager.PERMISSION_GRANTED));
@@ -530,15 +530,15 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    b1.l_2 registry = (b1.l_2) this.first;
-                    b1.j_2 provider = (b1.j_2) this.second;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.first;
+                    androidx.compose.runtime.saveable.SaveableStateHolder provider = (androidx.compose.runtime.saveable.SaveableStateHolder) this.second;
                     return new y.v0_2(registry, kotlin.collections.MapsKt.emptyMap(), provider);
                 }
                 default: {
-                    o0.v_2 state = (o0.v_2) this.first;
+                    o0.DerivedSnapshotState state = (o0.DerivedSnapshotState) this.first;
                     z.b_2 owner = (z.b_2) this.second;
                     z.m_2 value = (z.m_2) state.getValue();
-                    c0_2 range = new c0_2((t5.d_2) owner.d.f.getValue(), value);
+                    ObjectHolder range = new ObjectHolder((t5.d_2) owner.d.f.getValue(), value);
                     return new z.n_2(owner, value, range);
                 }
             }

@@ -5,10 +5,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-import app.closures.j_2;
-import app.closures.l_2;
-import app.closures.m_2;
-import app.closures.r_2;
 
 import b6.g0_2;
 
@@ -16,16 +12,16 @@ import app.compose.runtime.TextFieldScrollerPosition;
 import app.compose.runtime.GestureEndAction;
 import app.compose.runtime.SelectionHandle;
 
-import c1.b0_2;
-import c1.a0_2;
+import c1.SnapshotStateObserver;
+import c1.ObservedScopeMap;
 
 import e2.h2;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import k.c0_2;
-import k.t0_2;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.ScatterSetKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -48,11 +44,11 @@ import n0.i0_2;
 import n0.j0_2;
 import n0.r0_2;
 
-import o0.a1_2;
-import o0.b1_2;
-import o0.j1_2;
-import o0.q1_2;
-import o0.t1_2;
+import o0.SnapshotMutableFloatStateImpl;
+import o0.SnapshotMutableIntStateImpl;
+import o0.PreconditionsKt;
+import o0.RecomposerState;
+import o0.Recomposer;
 
 import p.m1_2;
 
@@ -123,9 +119,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 5: {
                 TextFieldScrollerPosition position = (TextFieldScrollerPosition) captured;
                 float delta = (Float) p1;
-                a1_2 offset = position.offset;
+                SnapshotMutableFloatStateImpl offset = position.offset;
                 float moved = offset.g() + delta;
-                a1_2 maximum = position.maximum;
+                SnapshotMutableFloatStateImpl maximum = position.maximum;
                 if (moved > maximum.g()) {
                     delta = maximum.g() - offset.g();
                 } else if (moved < 0.0f) {
@@ -135,19 +131,19 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Float.valueOf(delta);
             }
             case 6: {
-                b0_2 groupsAsSet = (b0_2) captured;
+                SnapshotStateObserver groupsAsSet = (SnapshotStateObserver) captured;
                 // Everything below runs under the lock on g. Both i and its b must be non-null.
                 synchronized (groupsAsSet.g) {
-                    a0_2 currentMap = groupsAsSet.i;
+                    ObservedScopeMap currentMap = groupsAsSet.i;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(currentMap);
                     Object scope = currentMap.b;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                     int token = currentMap.d;
-                    c0_2 scopeInstances = currentMap.c;
+                    MutableObjectIntMap scopeInstances = currentMap.c;
                     // The instance container is created once per scope and registered in f. Later
                     // calls then add to the same container.
                     if (scopeInstances == null) {
-                        scopeInstances = new c0_2();
+                        scopeInstances = new MutableObjectIntMap();
                         currentMap.c = scopeInstances;
                         currentMap.f.m(scope, scopeInstances);
                     }
@@ -200,7 +196,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 14: {
                 Function2 block = (Function2) captured;
-                r_2 converter = n.d_2.j;
+                TwoWayConverter converter = n.d_2.j;
                 n.h_2 animationScope = (n.h_2) p1;
                 // The raw f value is converted through converter.e before being passed beside e's
                 // value.
@@ -233,10 +229,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((o0.o_2) captured).y(p1);
+                ((o0.CompositionImpl) captured).y(p1);
                 return Unit.INSTANCE;
             case 18: {
-                t1_2 recomposer = (t1_2) captured;
+                Recomposer recomposer = (Recomposer) captured;
                 Throwable cause = (Throwable) p1;
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(cause);
@@ -247,7 +243,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     Job runnerJob = recomposer.d;
                     if (runnerJob != null) {
                         g0_2 stateFlow = recomposer.u;
-                        q1_2 shuttingDown = q1_2.ShuttingDown;
+                        RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                         stateFlow.h(null, shuttingDown);
                         runnerJob.cancel(cancellation);
                         recomposer.r = null;
@@ -255,21 +251,21 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     } else {
                         recomposer.e = cancellation;
                         g0_2 stateFlow = recomposer.u;
-                        q1_2 shutDown = q1_2.ShutDown;
+                        RecomposerState shutDown = RecomposerState.ShutDown;
                         stateFlow.h(null, shutDown);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                o0.b2_2 manager = (o0.b2_2) captured;
+                o0.SingleSubscriptionSnapshotFlowManager manager = (o0.SingleSubscriptionSnapshotFlowManager) captured;
                 a6.u_2 subscription = manager.f;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.f, subscription)) {
-                    j1_2.b("Requested a SingleSubscriptionSnapshotFlowManager "
+                    PreconditionsKt.b("Requested a SingleSubscriptionSnapshotFlowManager "
                             + "to manage multiple subscriptions");
                 }
-                k.m0_2 watchSet = manager.e;
+                androidx.collection.MutableScatterSet watchSet = manager.e;
                 Object soleWatched = manager.c;
                 // The first watched object is kept alone in c. The second moves both into a new
                 // set in e and clears c. Afterwards objects go only into the set, so c must stay
@@ -278,8 +274,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (soleWatched == null) {
                         manager.c = p1;
                     } else {
-                        k.m0_2 emptySet = t0_2.a;
-                        k.m0_2 newWatchSet = new k.m0_2();
+                        androidx.collection.MutableScatterSet emptySet = ScatterSetKt.a;
+                        androidx.collection.MutableScatterSet newWatchSet = new androidx.collection.MutableScatterSet();
                         newWatchSet.a(soleWatched);
                         newWatchSet.a(p1);
                         manager.e = newWatchSet;
@@ -287,7 +283,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 } else {
                     if (soleWatched != null) {
-                        j1_2.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        PreconditionsKt.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.a(p1);
                 }
@@ -449,7 +445,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 canvasDrawScope = new n1.b_2();
                                 bitmapCache.c = canvasDrawScope;
                             }
-                            m_2 drawContext = canvasDrawScope.e;
+                            CanvasDrawContext drawContext = canvasDrawScope.e;
                             n1.a_2 drawParams = canvasDrawScope.d;
                             long drawSize = q5.a_2.V(pathSize);
                             b3.m_2 layoutDirection = cacheScope.d.getLayoutDirection();
@@ -567,7 +563,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 21: {
                 m1_2 scrollState = (m1_2) captured;
                 float delta = (Float) p1;
-                b1_2 valueState = scrollState.a;
+                SnapshotMutableIntStateImpl valueState = scrollState.a;
                 // The carry f from the previous call is added here, so sub-pixel remainders are
                 // never lost between calls.
                 float target = valueState.g() + delta + scrollState.f;
@@ -679,7 +675,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return ((StringBuilder) ((StringBuilder) text).insert(0, prefix)).toString();
             }
             case 28: {
-                o0.j2_2 progress = (o0.j2_2) captured;
+                o0.ReadableState progress = (o0.ReadableState) captured;
                 l1.i0_2 graphicsLayer = (l1.i0_2) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.c(((Number) progress.getValue()).floatValue());

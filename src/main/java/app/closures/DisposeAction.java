@@ -2,18 +2,16 @@ package app.closures;
 
 import androidx.lifecycle.t_2;
 
-import app.closures.j_2;
-import app.closures.p_2;
 
-import c1.v_2;
+import c1.SnapshotStateList;
 
 import java.util.Map;
 
-import k.l0_2;
+import androidx.collection.MutableScatterMap;
 
-import o0.x_2;
+import o0.DisposableEffectResult;
 
-public final class DisposeAction implements x_2 {
+public final class DisposeAction implements DisposableEffectResult {
 
     public final int kind;
     public final Object owner;
@@ -31,11 +29,11 @@ public final class DisposeAction implements x_2 {
     public final void a() {
         switch (kind) {
             case 0: {
-                j_2 holder = ((j_2) owner);
-                l0_2 registries = holder.e;
+                SaveableStateHolderImpl holder = ((SaveableStateHolderImpl) owner);
+                MutableScatterMap registries = holder.e;
                 Object entryKey = key;
                 Object currentEntry = registries.k(entryKey);
-                p_2 record = ((p_2) state);
+                SaveableStateRegistryImpl record = ((SaveableStateRegistryImpl) state);
                 // Only save if this registry is still the one registered under the key.
                 if (currentEntry == record) {
                     Map registryMap = holder.d;
@@ -50,7 +48,7 @@ public final class DisposeAction implements x_2 {
                 break;
             }
             case 1: {
-                v_2 owner = (v_2) this.owner;
+                SnapshotStateList owner = (SnapshotStateList) this.owner;
                 Object key = this.key;
                 // The key is removed from the owner before its entry's container drops it.
                 owner.remove(key);

@@ -8,7 +8,7 @@ import l1.z_2;
 
 import n0.o0_2;
 
-import o0.k2_2;
+import o0.StaticProvidableCompositionLocal;
 
 import p.b1_2;
 import p.e0_2;
@@ -41,7 +41,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0: return new SaveableProvider(new LinkedHashMap<>());
             case 1: {
-                k2_2 holder = SaveableDefaults.defaultHolder;
+                StaticProvidableCompositionLocal holder = SaveableDefaults.defaultHolder;
                 // Several kinds only read a static holder, which forces its class to initialise,
                 // and then return null.
                 return null;
@@ -49,28 +49,28 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             case 2: return UUID.randomUUID().toString();
             case 3: return kotlin.Unit.INSTANCE;
             case 4: {
-                o0.s_2 local = c.l_2.a;
+                o0.DynamicProvidableCompositionLocal local = c.l_2.a;
                 return null;
             }
             case 5: {
-                o0.s_2 local = c.m_2.a;
+                o0.DynamicProvidableCompositionLocal local = c.m_2.a;
                 return null;
             }
             case 6: return new m0_2(z_2.c(1308617531));
             case 7: {
-                k2_2 holder = c0.m_2.a;
+                StaticProvidableCompositionLocal holder = c0.m_2.a;
                 return null;
             }
             case 8: {
-                k2_2 holder = d1.f_2.a;
+                StaticProvidableCompositionLocal holder = androidx.compose.runtime.tooling.InspectionTablesKt.a;
                 return null;
             }
             case 9: {
-                k2_2 holder = d1.h_2.a;
+                StaticProvidableCompositionLocal holder = androidx.compose.runtime.tooling.CompositionErrorContextKt.a;
                 return null;
             }
             case 10: {
-                o0.s_2 local = d4.a_2.a;
+                o0.DynamicProvidableCompositionLocal local = d4.a_2.a;
                 return null;
             }
             case 11: {
@@ -84,7 +84,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 // explicitly.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 13: {
-                o0.s_2 local = j0.g_2.a;
+                o0.DynamicProvidableCompositionLocal local = j0.g_2.a;
                 return null;
             }
             case 14: {
@@ -92,11 +92,11 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 return Dispatchers.getIO();
             }
             case 15: {
-                o0.s_2 local = o0_2.a;
+                o0.DynamicProvidableCompositionLocal local = o0_2.a;
                 return null;
             }
             case 16: return n0.k_2.a;
-            case 17: o0.k_2.b("Unexpected call to default provider");throw new kotlin.NoWhenBranchMatchedException();
+            case 17: o0.ComposerKt.b("Unexpected call to default provider");throw new kotlin.NoWhenBranchMatchedException();
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             // Kinds 19 to 23 build a new app service from AppGraph on every call.
@@ -114,7 +114,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             case 24: return AppGraph.getLauncherWatcher();
             case 25: return 2;
             case 26: {
-                o0.s_2 local = q0_2.a;
+                o0.DynamicProvidableCompositionLocal local = q0_2.a;
                 return e0_2.a;
             }
             case 27: return new b1_2();

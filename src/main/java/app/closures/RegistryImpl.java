@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k.l0_2;
-import k.s0_2;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
 
 /**
  * Each key maps to a list, so several providers may share a key. Restored values are kept apart
@@ -16,15 +16,15 @@ import k.s0_2;
  */
 public final class RegistryImpl implements SaveableRegistry {
     public final kotlin.jvm.functions.Function1 canBeSavedCheck;
-    public l0_2 providers;
-    public final l0_2 restored;
+    public MutableScatterMap providers;
+    public final MutableScatterMap restored;
 
     public RegistryImpl(Map map, kotlin.jvm.functions.Function1 canBeSavedCheck) {
         this.canBeSavedCheck = canBeSavedCheck;
-        l0_2 restored;
+        MutableScatterMap restored;
         // A null or empty map leaves restored null, which is read everywhere as nothing restored.
         if (map != null && !map.isEmpty()) {
-            restored = new l0_2(map.size());
+            restored = new MutableScatterMap(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 restored.m(entry.getKey(), entry.getValue());
             }
@@ -46,10 +46,10 @@ public final class RegistryImpl implements SaveableRegistry {
         int length = key.length();
         for (int i = 0; i < length; i++) {
             if (!kotlin.text.CharsKt.isWhitespace(key.charAt(i))) {
-                l0_2 providers = this.providers;
+                MutableScatterMap providers = this.providers;
                 if (providers == null) {
-                    long[] emptyGroup = s0_2.a;
-                    providers = new l0_2();
+                    long[] emptyGroup = ScatterMapKt.a;
+                    providers = new MutableScatterMap();
                     this.providers = providers;
                 }
                 Object list = providers.g(key);
@@ -66,13 +66,13 @@ public final class RegistryImpl implements SaveableRegistry {
 
     @Override
     public final Map performSave() {
-        l0_2 restored = this.restored;
+        MutableScatterMap restored = this.restored;
         // With nothing restored and nothing registered, MapsKt.emptyMap() is returned without allocating.
         if (restored == null && this.providers == null) {
             return MapsKt.emptyMap();
         }
         int restoredCount = restored != null ? restored.e : 0;
-        l0_2 providers = this.providers;
+        MutableScatterMap providers = this.providers;
         int providerCount = providers != null ? providers.e : 0;
         // Restored entries are written first, so a key present in both maps ends up with the
         // provider values.
@@ -114,7 +114,7 @@ public final class RegistryImpl implements SaveableRegistry {
                 }
             }
         }
-        l0_2 currentProviders = this.providers;
+        MutableScatterMap currentProviders = this.providers;
         if (currentProviders != null) {
             Object[] keys = currentProviders.b;
             Object[] values = currentProviders.c;
@@ -176,7 +176,7 @@ public final class RegistryImpl implements SaveableRegistry {
 
     @Override
     public final Object consumeValue(String key) {
-        l0_2 restored = this.restored;
+        MutableScatterMap restored = this.restored;
         // If the list has more than one value, the rest is written back as a subList view. For
         // example, [a, b, c] yields a and leaves [b, c] for the next call.
         List list = restored != null ? (List) restored.k(key) : null;

@@ -1,10 +1,10 @@
 package app.closures;
 
-import o0.k2_2;
+import o0.StaticProvidableCompositionLocal;
 
 public abstract class SaveableDefaults {
     /**
      * The default comes from ProviderFactory kind 1, which returns null.
      */
-    public static final k2_2 defaultHolder = new k2_2(new ProviderFactory(1));
+    public static final StaticProvidableCompositionLocal defaultHolder = new StaticProvidableCompositionLocal(new ProviderFactory(1));
 }

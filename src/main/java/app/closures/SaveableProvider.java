@@ -4,12 +4,12 @@ import b.e0_2;
 
 import java.util.Map;
 
-import k.l0_2;
-import k.s0_2;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
 
-import o0.k2_2;
-import o0.m1_2;
-import o0.n1_2;
+import o0.StaticProvidableCompositionLocal;
+import o0.ProvidedValue;
+import o0.RecomposeScopeImpl;
 
 /**
  * Gives each keyed child its own saveable registry, seeded from the values stored under that key
@@ -18,7 +18,7 @@ import o0.n1_2;
 public final class SaveableProvider implements ComposableContent {
     public static final SaverImpl defaultSaver;
     public final Map values;
-    public final l0_2 restoredValues;
+    public final MutableScatterMap restoredValues;
     public SaveableRegistry registry;
     public final DispatchLambda validator;
 
@@ -30,13 +30,13 @@ public final class SaveableProvider implements ComposableContent {
 
     public SaveableProvider(Map map) {
         this.values = map;
-        long[] emptyGroup = s0_2.a;
-        this.restoredValues = new l0_2();
+        long[] emptyGroup = ScatterMapKt.a;
+        this.restoredValues = new MutableScatterMap();
         this.validator = new DispatchLambda(0, this);
     }
 
     @Override
-    public final void draw(Object key, y0.d_2 content, o0.e0_2 composer, int changedFlags) {
+    public final void draw(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, o0.ComposerImpl composer, int changedFlags) {
         int flags;
         composer.b0(533563200);
         // Each argument gets a two-bit slot in the flags (key 6, content 48, this 384). A slot the
@@ -55,7 +55,7 @@ public final class SaveableProvider implements ComposableContent {
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             composer.c0(key);
             Object remembered = composer.P();
-            o0.c_2 empty = o0.j_2.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             // The owner is built only once per remembered slot, so the key type is checked only
             // then, and an unsupported key fails on first composition.
             if (remembered == empty) {
@@ -66,13 +66,13 @@ public final class SaveableProvider implements ComposableContent {
                 // Null when nothing was stored under this key, so RegistryImpl starts with nothing
                 // restored.
                 Map map = (Map) this.values.get(key);
-                k2_2 defaultHolder = SaveableDefaults.defaultHolder;
+                StaticProvidableCompositionLocal defaultHolder = SaveableDefaults.defaultHolder;
                 remembered = new SavedStateOwner(new RegistryImpl(map, (kotlin.jvm.functions.Function1) validator));
                 composer.k0(remembered);
             }
             SavedStateOwner owner = (SavedStateOwner) remembered;
-            m1_2[] provided = {SaveableDefaults.defaultHolder.a(owner), g4.a_2.a.a(owner)};
-            o0.p_2.b(provided, content, composer, (flags & 112) | 8);
+            ProvidedValue[] provided = {SaveableDefaults.defaultHolder.a(owner), g4.a_2.a.a(owner)};
+            o0.RuntimeFunctions.b(provided, content, composer, (flags & 112) | 8);
             // The effect is rebuilt whenever the provider, key or owner differs from the
             // remembered one.
             boolean changed = composer.h(this) | composer.h(key) | composer.h(owner);
@@ -81,7 +81,7 @@ public final class SaveableProvider implements ComposableContent {
                 effect = new EffectLambda(this, key, owner, 0);
                 composer.k0(effect);
             }
-            o0.p_2.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effect, composer);
+            o0.RuntimeFunctions.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effect, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;
@@ -91,7 +91,7 @@ public final class SaveableProvider implements ComposableContent {
             composer.V();
         }
         // On restart the scope reruns through SwitchingLambda with the flags changedFlags it was given.
-        n1_2 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new SwitchingLambda(this, key, content, changedFlags, 0);
         }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Hands out restored values by key and gathers current values on save.
  */
-public interface SaveableRegistry extends b1.l_2 {
+public interface SaveableRegistry extends androidx.compose.runtime.saveable.SaveableStateRegistry {
     boolean canBeSaved(Object value);
 
     StateHolder registerProvider(String key, kotlin.jvm.functions.Function0 provider);

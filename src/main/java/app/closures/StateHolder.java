@@ -19,10 +19,10 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k.l0_2;
-import k.s0_2;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
 
-import o0.j2_2;
+import o0.ReadableState;
 
 import v3.v_2;
 
@@ -30,7 +30,7 @@ import v3.v_2;
  * Holds three untyped slots whose meaning depends on the constructor used. Calling a method meant
  * for another role fails with ClassCastException.
  */
-public final class StateHolder implements b6.e_2, SaveableStateHolder {
+public final class StateHolder implements b6.e_2, RegistryEntry {
     public Object primary;
     public Object secondary;
     public Object tertiary;
@@ -99,15 +99,15 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
     }
 
     /**
-     * When snapshotId equals y0.l_2.a, the plain field tertiary holds the value. Otherwise the
+     * When snapshotId equals androidx.compose.runtime.internal.MainThreadId.a, the plain field tertiary holds the value. Otherwise the
      * table in primary is searched, and the result is null if that id never wrote.
      */
     public Object readValue() {
-        long snapshotId = y0.i_2.b();
-        if (snapshotId == y0.l_2.a) {
+        long snapshotId = androidx.compose.runtime.internal.ComposableLambdaKt.b();
+        if (snapshotId == androidx.compose.runtime.internal.MainThreadId.a) {
             return this.tertiary;
         }
-        y0.k_2 values = (y0.k_2) ((AtomicReference) this.primary).get();
+        androidx.compose.runtime.internal.ThreadMap values = (androidx.compose.runtime.internal.ThreadMap) ((AtomicReference) this.primary).get();
         int index = values.a(snapshotId);
         if (index >= 0) {
             return values.c[index];
@@ -220,7 +220,7 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
         // render, 2 means can render. The bit with value 4 is kept.
         if ((metadata.c & 3) == 0) {
             v3.h_2 glyphChecker = (v3.h_2) this.tertiary;
-            c5.e_2 table = metadata.b();
+            c5.Table table = metadata.b();
             int offset = table.a(8);
             if (offset != 0) {
                 ((ByteBuffer) table.g).getShort(offset + table.d);
@@ -250,7 +250,7 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
     public boolean isInvalidated() {
         // Invalid if the value no longer matches the captured one by reference, or if any parent
         // level is invalid.
-        if (((j2_2) this.primary).getValue() != this.tertiary) {
+        if (((ReadableState) this.primary).getValue() != this.tertiary) {
             return true;
         }
         StateHolder parent = (StateHolder) this.secondary;
@@ -365,14 +365,14 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
      * values.b or overwrites the existing one.
      */
     public void setValue(Object value) {
-        long snapshotId = y0.i_2.b();
-        if (snapshotId == y0.l_2.a) {
+        long snapshotId = androidx.compose.runtime.internal.ComposableLambdaKt.b();
+        if (snapshotId == androidx.compose.runtime.internal.MainThreadId.a) {
             this.tertiary = value;
             return;
         }
         synchronized (this.secondary) {
             AtomicReference reference = (AtomicReference) this.primary;
-            y0.k_2 values = (y0.k_2) reference.get();
+            androidx.compose.runtime.internal.ThreadMap values = (androidx.compose.runtime.internal.ThreadMap) reference.get();
             int index = values.a(snapshotId);
             if (index < 0) {
                 reference.set(values.b(snapshotId, value));
@@ -403,7 +403,7 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
      * leaves is not restored.
      */
     public void unregister() {
-        l0_2 providers = (l0_2) this.primary;
+        MutableScatterMap providers = (MutableScatterMap) this.primary;
         List list = (List) providers.k((String) this.secondary);
         if (list != null) {
             list.remove((kotlin.jvm.functions.Function0) this.tertiary);
@@ -429,12 +429,12 @@ public final class StateHolder implements b6.e_2, SaveableStateHolder {
                 this.tertiary = new WeakHashMap<>();
                 return;
             case 11: {
-                long[] emptyGroup = s0_2.a;
-                this.primary = new l0_2();
+                long[] emptyGroup = ScatterMapKt.a;
+                this.primary = new MutableScatterMap();
                 return;
             }
             case 12:
-                this.primary = new AtomicReference<>(y0.i_2.b);
+                this.primary = new AtomicReference<>(androidx.compose.runtime.internal.ComposableLambdaKt.b);
                 this.secondary = new Object();
                 return;
             default:

@@ -37,7 +37,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
         savedEntry.codec = this.codec;
         savedEntry.value = this.value;
         savedEntry.args = this.args;
-        SaveableStateHolder stateHolder = savedEntry.stateHolder;
+        RegistryEntry stateHolder = savedEntry.stateHolder;
         // With a null stateHolder nothing is unregistered. refresh runs after all fields are set,
         // so it sees the new values.
         if (stateHolder != null && needsRegister) {

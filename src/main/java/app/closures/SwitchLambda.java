@@ -24,8 +24,8 @@ import app.usage.AppSettings;
 import app.util.RectCompat;
 import app.util.Timestamp;
 
-import c1.b0_2;
-import c1.i0_2;
+import c1.SnapshotStateObserver;
+import c1.StateObjectImpl;
 
 import c2.y_2;
 
@@ -40,22 +40,22 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k.l0_2;
-import k.m0_2;
-import k.t0_2;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
 
 import l1.z_2;
 
 import n0.d1_2;
 
-import o0.b2_2;
-import o0.e0_2;
-import o0.j2_2;
-import o0.n1_2;
-import o0.q1_2;
-import o0.t1_2;
-import o0.u0_2;
-import o0.w1_2;
+import o0.SingleSubscriptionSnapshotFlowManager;
+import o0.ComposerImpl;
+import o0.ReadableState;
+import o0.RecomposeScopeImpl;
+import o0.RecomposerState;
+import o0.Recomposer;
+import o0.ApplyHandlerHolder;
+import o0.RememberObserverHolder;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.Job;
@@ -105,9 +105,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 d1_2 scope = (d1_2) this.captured;
-                e0_2 composer = (e0_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                TextFieldSelectionHandles.show(scope, composer, o0.p_2.D(1));
+                TextFieldSelectionHandles.show(scope, composer, o0.RuntimeFunctions.D(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -117,9 +117,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                b0_2 observer = (b0_2) this.captured;
+                SnapshotStateObserver observer = (SnapshotStateObserver) this.captured;
                 Set changed = (Set) p1;
-                c1.g_2 snapshot = (c1.g_2) p2;
+                c1.Snapshot snapshot = (c1.Snapshot) p2;
                 AtomicReference pending = observer.b;
                 // Lock-free merge into observer.b: build merged from the current value, then swap
                 // it in only if nothing changed meanwhile.
@@ -134,7 +134,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         merged = kotlin.collections.ArraysKt.asList(new Set[]{(Set) old, changed});
                     } else {
                         if (!(old instanceof List)) {
-                            o0.k_2.b("Unexpected notification");
+                            o0.ComposerKt.b("Unexpected notification");
                             throw new kotlin.KotlinNothingValueException();
                         }
                         merged = kotlin.collections.CollectionsKt.plus((Collection) old, kotlin.collections.CollectionsKt.listOf(changed));
@@ -203,7 +203,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 5: {
                 f0.d_2 source = (f0.d_2) this.captured;
-                e0_2 composer = (e0_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 // a0 and p(false) bracket the read and must stay paired; the literal passed to a0
                 // is specific to this case.
@@ -214,7 +214,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 6: {
                 TextClassification classification = (TextClassification) this.captured;
-                e0_2 composer = (e0_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 composer.a0(950061013);
                 // String.valueOf turns a null label into the text "null" instead of throwing.
@@ -224,7 +224,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 7: {
                 RemoteAction action = (RemoteAction) this.captured;
-                e0_2 composer = (e0_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 composer.a0(-1376593684);
                 // A null title throws NullPointerException here.
@@ -241,15 +241,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                y0.j_2 scope = (y0.j_2) this.captured;
+                androidx.compose.runtime.internal.ReadObserverScope scope = (androidx.compose.runtime.internal.ReadObserverScope) this.captured;
                 ((Integer) p1).intValue();
-                if (p2 instanceof o0.f_2) {
-                    o0.f_2 observation = (o0.f_2) p2;
-                    m0_2 observers = scope.h;
-                    // The observer set is created lazily, on the first o0.f_2 value only.
+                if (p2 instanceof o0.DerivedStateObservation) {
+                    o0.DerivedStateObservation observation = (o0.DerivedStateObservation) p2;
+                    MutableScatterSet observers = scope.h;
+                    // The observer set is created lazily, on the first o0.DerivedStateObservation value only.
                     if (observers == null) {
-                        m0_2 empty = t0_2.a;
-                        observers = new m0_2();
+                        MutableScatterSet empty = ScatterSetKt.a;
+                        observers = new MutableScatterSet();
                         scope.h = observers;
                     }
                     observers.j(observation);
@@ -257,16 +257,16 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 }
                 // These are separate checks, so a value of several of these types receives every
                 // matching call.
-                if (p2 instanceof w1_2) {
-                    scope.e((w1_2) p2);
+                if (p2 instanceof RememberObserverHolder) {
+                    scope.e((RememberObserverHolder) p2);
                 }
-                if (p2 instanceof n1_2) {
-                    ((n1_2) p2).d();
+                if (p2 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) p2).d();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                e0_2 composer = (e0_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     throw null;
@@ -275,12 +275,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                u0_2 holder = (u0_2) this.captured;
+                ApplyHandlerHolder holder = (ApplyHandlerHolder) this.captured;
                 Set changed = (Set) p1;
-                c1.g_2 snapshot = (c1.g_2) p2;
+                c1.Snapshot snapshot = (c1.Snapshot) p2;
                 // Both table scans and all callbacks run while holding holder.a.
                 synchronized (holder.a) {
-                    l0_2 values = holder.b;
+                    MutableScatterMap values = holder.b;
                     c.f_2 action = new c.f_2(9, changed, holder);
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
                     Object[] elements = values.b;
@@ -323,7 +323,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         }
                     }
                     // Invalidators are signalled only after every value has been passed to action.
-                    m0_2 invalidators = holder.d;
+                    MutableScatterSet invalidators = holder.d;
                     Object[] invalidatorElements = invalidators.b;
                     long[] invalidatorMetadata = invalidators.a;
                     int lastInvalidatorGroup = invalidatorMetadata.length - 2;
@@ -356,18 +356,18 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                t1_2 recomposer = (t1_2) this.captured;
+                Recomposer recomposer = (Recomposer) this.captured;
                 Set changed = (Set) p1;
-                c1.g_2 snapshot = (c1.g_2) p2;
+                c1.Snapshot snapshot = (c1.Snapshot) p2;
                 Object continuation = null;
                 synchronized (recomposer.c) {
                     // Changes are recorded only while the state compares at or above Idle.
-                    if (((q1_2) recomposer.u.getValue()).compareTo(q1_2.Idle) >= 0) {
-                        m0_2 snapshotInvalidations = recomposer.h;
-                        // A p0.d_2 exposes its backing table, which is scanned directly instead of
+                    if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                        MutableScatterSet snapshotInvalidations = recomposer.h;
+                        // A androidx.compose.runtime.collection.ScatterSetWrapper exposes its backing table, which is scanned directly instead of
                         // being iterated.
-                        if (changed instanceof p0.d_2) {
-                            m0_2 changedSet = ((p0.d_2) changed).d;
+                        if (changed instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                            MutableScatterSet changedSet = ((androidx.compose.runtime.collection.ScatterSetWrapper) changed).d;
                             Object[] elements = changedSet.b;
                             long[] metadata = changedSet.a;
                             int lastGroup = metadata.length - 2;
@@ -380,9 +380,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                                         for (int slot = 0; slot < slotCount; slot++) {
                                             if ((word & 0xffL) < 128L) {
                                                 Object item = elements[(group << 3) + slot];
-                                                // An i0_2 item is recorded only when e(1) is true;
+                                                // An StateObjectImpl item is recorded only when e(1) is true;
                                                 // every other item is always recorded.
-                                                if (!(item instanceof i0_2) || ((i0_2) item).e(1)) {
+                                                if (!(item instanceof StateObjectImpl) || ((StateObjectImpl) item).e(1)) {
                                                     snapshotInvalidations.a(item);
                                                 }
                                             }
@@ -400,7 +400,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                             }
                         } else {
                             for (Object item : changed) {
-                                if (item instanceof i0_2 && !((i0_2) item).e(1)) {
+                                if (item instanceof StateObjectImpl && !((StateObjectImpl) item).e(1)) {
                                     continue;
                                 }
                                 snapshotInvalidations.a(item);
@@ -417,12 +417,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                b2_2 collector = (b2_2) this.captured;
+                SingleSubscriptionSnapshotFlowManager collector = (SingleSubscriptionSnapshotFlowManager) this.captured;
                 Set changed = (Set) p1;
-                c1.g_2 snapshot = (c1.g_2) p2;
+                c1.Snapshot snapshot = (c1.Snapshot) p2;
                 u_2 invalidator = null;
                 synchronized (collector.a) {
-                    m0_2 watched = collector.d;
+                    MutableScatterSet watched = collector.d;
                     // Without a watched table, the check falls back to collector.b.
                     if (watched == null) {
                         if (b5.m_2.a0((Iterable) changed, collector.b)) {
@@ -474,11 +474,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 15: {
                 BlockActivity activity = (BlockActivity) this.captured;
-                e0_2 composer = (e0_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    j2_2 settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
-                    WindowStyles.provideTheme((AppSettings) settings.getValue(), y0.i_2.d(-1311001808, new ComposeLambda(6, activity, settings), composer), composer, 48);
+                    ReadableState settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.d(-1311001808, new ComposeLambda(6, activity, settings), composer), composer, 48);
                 } else {
                     composer.V();
                 }
@@ -486,10 +486,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 16: {
                 MainActivity activity = (MainActivity) this.captured;
-                e0_2 composer = (e0_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    j2_2 settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
+                    ReadableState settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
                     Boolean allowed = ((AppSettings) settings.getValue()).dark;
                     Boolean blocked = ((AppSettings) settings.getValue()).hideStatusBar;
                     // The bitwise | makes both the h and f calls run every time; || would skip f
@@ -497,13 +497,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     boolean invalid = composer.h(activity) | composer.f(settings);
                     Object effect = composer.P();
                     // The effect is rebuilt only when activity or settings changed or the slot
-                    // holds o0.j_2.a. Otherwise the stored instance is reused.
-                    if (invalid || effect == o0.j_2.a) {
+                    // holds o0.ComposerCompanion.a. Otherwise the stored instance is reused.
+                    if (invalid || effect == o0.ComposerCompanion.a) {
                         effect = new HomeWindowEffect(activity, settings, null, 1);
                         composer.k0(effect);
                     }
-                    o0.p_2.e(allowed, blocked, (kotlin.jvm.functions.Function2) effect, composer);
-                    WindowStyles.provideTheme((AppSettings) settings.getValue(), y0.i_2.d(-167390114, new ComposeLambda(7, activity, settings), composer), composer, 48);
+                    o0.RuntimeFunctions.e(allowed, blocked, (kotlin.jvm.functions.Function2) effect, composer);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.d(-167390114, new ComposeLambda(7, activity, settings), composer), composer, 48);
                 } else {
                     composer.V();
                 }
@@ -556,9 +556,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 21: {
                 LocalDate date = (LocalDate) this.captured;
-                e0_2 composer = (e0_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                DatePicker.show(date, composer, o0.p_2.D(1));
+                DatePicker.show(date, composer, o0.RuntimeFunctions.D(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -576,17 +576,17 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 23: {
                 String text = (String) this.captured;
-                e0_2 composer = (e0_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                Scaffold.show(text, composer, o0.p_2.D(7));
+                Scaffold.show(text, composer, o0.RuntimeFunctions.D(7));
                 return kotlin.Unit.INSTANCE;
             }
             // Every lambdaCase not matched above lands here.
             default: {
-                y0.d_2 content = (y0.d_2) this.captured;
-                e0_2 composer = (e0_2) p1;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                LazyHelper.apply(content, composer, o0.p_2.D(7));
+                LazyHelper.apply(content, composer, o0.RuntimeFunctions.D(7));
                 return kotlin.Unit.INSTANCE;
             }
         }

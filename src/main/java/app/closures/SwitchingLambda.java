@@ -24,7 +24,7 @@ import kotlin.Function;
 import app.lazy.ItemProvider;
 import app.lazy.Renderer;
 import app.lazy.Slot;
-import y0.ComposeLambda;
+import androidx.compose.runtime.internal.ComposeLambda;
 import lifecycle.LifecycleOwnerDelegate;
 import lifecycle.LifecycleOwnerHolder;
 
@@ -55,7 +55,7 @@ public final class SwitchingLambda implements Function2 {
                 // converted as 5.
                 int changedFlags = ComposeUtils.changedFlags(flags | 1);
                 ((SaveableProvider) captured1)
-                        .draw(captured2, (ComposeLambda) captured3, (o0.e0_2) composer, changedFlags);
+                        .draw(captured2, (ComposeLambda) captured3, (o0.ComposerImpl) composer, changedFlags);
 
                 return Unit.INSTANCE;
             case 1:

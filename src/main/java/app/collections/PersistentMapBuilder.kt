@@ -1,23 +1,23 @@
 package app.collections
 
-open class PersistentMapBuilder(persistentMap: b_2) :
+open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
     AbstractMutableMap<Any?, Any?>(),
-    t0.c_2 {
+    t0.PersistentMapBuilder {
 
-    var persistentMap: b_2 = persistentMap
-    var ownership: x0.b_2 = x0.b_2()
+    var persistentMap: PersistentHashMap = persistentMap
+    var ownership: x0.MutabilityOwnership = x0.MutabilityOwnership()
     var root: TrieNode = persistentMap.d
     var sizeValue: Int = persistentMap.e
     var modCount: Int = 0
     var previousValue: Any? = null
 
 
-    override fun build(): b_2 {
+    override fun build(): PersistentHashMap {
         // A new map is made only when root changed; ownership is replaced so later edits start
         // with a fresh token.
         persistentMap = if (root !== persistentMap.d) {
-            ownership = x0.b_2()
-            b_2(root, sizeValue)
+            ownership = x0.MutabilityOwnership()
+            PersistentHashMap(root, sizeValue)
         } else {
             persistentMap
         }
@@ -75,11 +75,11 @@ open class PersistentMapBuilder(persistentMap: b_2) :
     final override fun putAll(from: Map<out Any?, Any?>) {
         // A builder argument is built first so its trie merges directly; other maps fall back to
         // per-entry puts.
-        val fromPersistentMap = from as? b_2 ?:
+        val fromPersistentMap = from as? PersistentHashMap ?:
             (from as? PersistentMapBuilder)?.build()
 
         if (fromPersistentMap != null) {
-            val intersectionCounter = x0.a_2()
+            val intersectionCounter = x0.DeltaCounter()
             val oldSize = sizeValue
             root = root.m(
                 fromPersistentMap.d,
@@ -97,11 +97,11 @@ open class PersistentMapBuilder(persistentMap: b_2) :
     }
 
     final override val entries: MutableSet<MutableMap.MutableEntry<Any?, Any?>>
-        get() = f_2(0, this)
+        get() = PersistentHashMapBuilderSet(0, this)
 
     final override val keys: MutableSet<Any?>
-        get() = f_2(1, this)
+        get() = PersistentHashMapBuilderSet(1, this)
 
     final override val values: MutableCollection<Any?>
-        get() = c5.h_2(1, this)
+        get() = c5.PersistentHashMapBuilderValues(1, this)
 }

@@ -2,7 +2,7 @@ package app.collections
 
 import java.util.NoSuchElementException
 
-abstract class TrieNodeBaseIterator(root: TrieNode, path: Array<l_2>) :
+abstract class TrieNodeBaseIterator(root: TrieNode, path: Array<TrieNodeIterator>) :
     Iterator<Any?> {
     /**
      * Path of nodes that leads to the next leaf.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x.h_2;
-import y0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class AppListContent implements kotlin.jvm.functions.Function1 {
                 ItemFn recentItemFn = new ItemFn(6, recentKeyFn, recent);
                 DrawerRowContentType recentAccessor = new DrawerRowContentType(2, recent);
                 ItemListContent recentItemContent = new ItemListContent(recent, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 0);
-                lazyColumn.n(recentCount, recentItemFn, recentAccessor, new d_2(802480018, true, recentItemContent));
+                lazyColumn.n(recentCount, recentItemFn, recentAccessor, new ComposableLambdaImpl(802480018, true, recentItemContent));
                 h_2.m(lazyColumn, "label:all", DrawerListSections.allAppsHeader);
             }
         }
@@ -77,11 +77,11 @@ public final class AppListContent implements kotlin.jvm.functions.Function1 {
         DrawerRowContentType appAccessor = new DrawerRowContentType(3, apps);
         // The last argument 1 marks the All group; the Recents rows use 0 with the same callbacks.
         ItemListContent groupedItemContent = new ItemListContent(apps, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 1);
-        lazyColumn.n(appCount, appItemFn, appAccessor, new d_2(802480018, true, groupedItemContent));
+        lazyColumn.n(appCount, appItemFn, appAccessor, new ComposableLambdaImpl(802480018, true, groupedItemContent));
         // The empty block appears only when the All group is empty. Its first flag is
         // loaded, and false shows the loading text.
         if (apps.isEmpty()) {
-            h_2.m(lazyColumn, "empty", new d_2(-827287710, true, new EmptyStateItem(this.loaded, isSearch, this.query, this.colors)));
+            h_2.m(lazyColumn, "empty", new ComposableLambdaImpl(-827287710, true, new EmptyStateItem(this.loaded, isSearch, this.query, this.colors)));
         }
         // This is always the final entry, even after the empty block.
         h_2.m(lazyColumn, "inset", DrawerListSections.bottomInset);

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * An app's long-press menu and the dialogs it leads to: the actions dialog (uninstall, app info, fast
@@ -27,10 +27,10 @@ public final class AppMenu {
     }
 
     public static void show(AppEntry app, AppSettings settings, DayUsage usage, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function0 onOpenSetup, e0_2 c) {
+            kotlin.jvm.functions.Function0 onOpenSetup, ComposerImpl c) {
         c.a0(-1647035921);
         Context context = Ui.context(c);
-        o0.v0_2 mode = Ui.state(c, ItemDialogMode.NONE);
+        o0.WritableState mode = Ui.state(c, ItemDialogMode.NONE);
         ArrayList<String> favorites = new ArrayList<>(settings.favorites);
         Object current = mode.getValue();
         if (current == ItemDialogMode.TIMER) {
@@ -72,7 +72,7 @@ public final class AppMenu {
             String subtitle = usage != null ? usedToday(usage, app.packageName) : null;
             Object body = new app.focus.screens.ScreenLambda(app, onDismiss, isFastApp, favorites, context,
                     (model.DailyLimit) limit, isHidden, mode);
-            LauncherHelpers.AlertDialogFrame(onDismiss, app.label, subtitle, false, y0.i_2.d(-1646587733, body, c), c, 0,
+            LauncherHelpers.AlertDialogFrame(onDismiss, app.label, subtitle, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1646587733, body, c), c, 0,
                     subtitle == null ? 12 : 8);
             c.p(false);
         }
@@ -100,7 +100,7 @@ public final class AppMenu {
 
     /** The daily-limit picker for one app (see focus.AppTimerDialog). */
     public static void limitDialog(String packageName, String label, AppSettings settings,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenSetup, e0_2 c) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenSetup, ComposerImpl c) {
         Object value = settings.appLimits.get(packageName);
         focus.AppTimerDialog.show(packageName, label, settings, value instanceof Number ? ((Number) value).longValue() : null,
                 onOpenSetup, onDismiss, c, 0);

@@ -39,9 +39,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o0.i1_2;
-import o0.j2_2;
-import o0.n1_2;
+import o0.PersistentCompositionLocalMap;
+import o0.ReadableState;
+import o0.RecomposeScopeImpl;
 
 import p2.n0_2;
 
@@ -73,7 +73,7 @@ public abstract class AppSearchKt {
      * app's limit.
      */
     public static final void AppSearchItem(AppEntry app, AppSettings settings, DayUsage usage, boolean extraEndPadding,
-            Function1 onLaunch, Function1 onAppMenu, o0.e0_2 composer, int changed) {
+            Function1 onLaunch, Function1 onAppMenu, o0.ComposerImpl composer, int changed) {
         composer.b0(1826630187);
         // Each parameter gets its own bit slot in dirty, holding one value when the composer
         // reports it different and another when unchanged. The checks below compare a slot against
@@ -95,7 +95,7 @@ public abstract class AppSearchKt {
             boolean keysChanged = composer.f(packageName) | composer.f(nameOverrides) | composer.g(limitEnabled);
             boolean limitChanged = composer.d(limitStart) | keysChanged | composer.d(limitEnd);
             Object rememberedLimit = composer.P();
-            o0.c_2 empty = o0.j_2.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (limitChanged || rememberedLimit == empty) {
                 rememberedLimit = AppGraph.getBlockState().limitFor(packageName, settings);
                 composer.k0(rememberedLimit);
@@ -142,7 +142,7 @@ public abstract class AppSearchKt {
             e1.f_2 centerVertically = e1.b_2.n;
             w0_2 rowPolicy = v0_2.a(v.h_2.g(vertical), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            i1_2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             e1.p_2 materialized = e1.a_2.c(padded, composer);
             e2.b0_2 nodeFactory = e2.g_2.b;
             composer.d0();
@@ -151,13 +151,13 @@ public abstract class AppSearchKt {
             } else {
                 composer.n0();
             }
-            o0.p_2.C(rowPolicy, e2.g_2.e, composer);
-            o0.p_2.C(locals, e2.g_2.d, composer);
-            o0.p_2.C(keyHash, e2.g_2.f, composer);
-            o0.p_2.y(composer, e2.g_2.g);
-            o0.p_2.C(materialized, e2.g_2.c, composer);
+            o0.RuntimeFunctions.C(rowPolicy, e2.g_2.e, composer);
+            o0.RuntimeFunctions.C(locals, e2.g_2.d, composer);
+            o0.RuntimeFunctions.C(keyHash, e2.g_2.f, composer);
+            o0.RuntimeFunctions.y(composer, e2.g_2.g);
+            o0.RuntimeFunctions.C(materialized, e2.g_2.c, composer);
             WidgetsKt.StyledText(label, WidgetsKt.containsEmoji(label) ? WidgetsKt.emojiBaselineFix(x0_2.a()) : x0_2.a(),
-                    a.a_2.q(20), overLimit ? colors.accent : colors.primary, null, 0, 1, 0L, 0L, composer, 1573248,
+                    a.LibraryFunctions.q(20), overLimit ? colors.accent : colors.primary, null, 0, 1, 0L, 0L, composer, 1573248,
                     1968);
             if (app.isWork) {
                 composer.a0(1066307314);
@@ -171,7 +171,7 @@ public abstract class AppSearchKt {
             if (limit != null && settings.showUsageLabel) {
                 composer.a0(-1304138782);
                 WidgetsKt.StyledText(TimeFormat.formatMillis(usedMillis) + " / " + TimeFormat.formatMinutes(limit.minutes),
-                        null, a.a_2.q(13), overLimit ? colors.accent : colors.secondary, null, 0, 1, 0L, 0L, composer,
+                        null, a.LibraryFunctions.q(13), overLimit ? colors.accent : colors.secondary, null, 0, 1, 0L, 0L, composer,
                         1573248, 1970);
                 composer.p(false);
             } else {
@@ -182,7 +182,7 @@ public abstract class AppSearchKt {
         } else {
             composer.V();
         }
-        n1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart lambda captures the original changed flags, not the computed dirty bits.
             scope.d = new ContentBlock(app, settings, usage, extraEndPadding, onLaunch, onAppMenu, changed);
@@ -197,7 +197,7 @@ public abstract class AppSearchKt {
     public static final void AppSearchScreen(AppSettings settings, List apps, boolean loaded, DayUsage usage,
             String query, Function1 onQueryChange, boolean active, boolean requestFocus,
             Function0 onSearchFocusHandled, Function1 onLaunch, Function1 onAppMenu, String notice,
-            o0.e0_2 composer, int changed) {
+            o0.ComposerImpl composer, int changed) {
         boolean showRecent = settings.showRecent;
         Set hiddenApps = settings.hiddenApps;
         composer.b0(2060333749);
@@ -211,7 +211,7 @@ public abstract class AppSearchKt {
             m2_2 keyboard = (m2_2) composer.j(o1_2.q);
             j1.l_2 focusManager = (j1.l_2) composer.j(o1_2.i);
             Object rememberedRequester = composer.P();
-            o0.c_2 empty = o0.j_2.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (rememberedRequester == empty) {
                 rememberedRequester = new j1.x_2();
                 composer.k0(rememberedRequester);
@@ -220,7 +220,7 @@ public abstract class AppSearchKt {
             x.p_2 listState = x.r_2.a(composer);
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
-                rememberedScope = o0.p_2.l(composer);
+                rememberedScope = o0.RuntimeFunctions.l(composer);
                 composer.k0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -272,10 +272,10 @@ public abstract class AppSearchKt {
             boolean hasWorkApps = (Boolean) rememberedHasWork;
             Object rememberedWorkTab = composer.P();
             if (rememberedWorkTab == empty) {
-                rememberedWorkTab = o0.p_2.u(Boolean.FALSE);
+                rememberedWorkTab = o0.RuntimeFunctions.u(Boolean.FALSE);
                 composer.k0(rememberedWorkTab);
             }
-            o0.v0_2 workTabState = (o0.v0_2) rememberedWorkTab;
+            o0.WritableState workTabState = (o0.WritableState) rememberedWorkTab;
             // A remembered "Work" tab selection has no effect once no visible app is a work app.
             boolean showWork = hasWorkApps && (Boolean) workTabState.getValue();
             boolean profileChanged = composer.f(visibleApps) | composer.g(hasWorkApps) | composer.g(showWork);
@@ -299,17 +299,17 @@ public abstract class AppSearchKt {
             SortMode sortMode = settings.sortMode;
             Object rememberedSortDialog = composer.P();
             if (rememberedSortDialog == empty) {
-                rememberedSortDialog = o0.p_2.u(Boolean.FALSE);
+                rememberedSortDialog = o0.RuntimeFunctions.u(Boolean.FALSE);
                 composer.k0(rememberedSortDialog);
             }
-            o0.v0_2 sortDialogState = (o0.v0_2) rememberedSortDialog;
+            o0.WritableState sortDialogState = (o0.WritableState) rememberedSortDialog;
             Object rememberedUsage = composer.P();
             if (rememberedUsage == empty) {
-                rememberedUsage = o0.p_2.u(kotlin.collections.MapsKt.emptyMap());
+                rememberedUsage = o0.RuntimeFunctions.u(kotlin.collections.MapsKt.emptyMap());
                 composer.k0(rememberedUsage);
             }
-            o0.v0_2 usageState = (o0.v0_2) rememberedUsage;
-            j2_2 scrollingState = k1.a_2.r(listState.g, composer);
+            o0.WritableState usageState = (o0.WritableState) rememberedUsage;
+            ReadableState scrollingState = k1.a_2.r(listState.g, composer);
             Boolean scrolling = (Boolean) scrollingState.getValue();
             boolean scrollingChanged = composer.f(scrollingState) | composer.h(focusManager) | composer.f(keyboard);
             Object rememberedHideKeyboard = composer.P();
@@ -317,7 +317,7 @@ public abstract class AppSearchKt {
                 rememberedHideKeyboard = new FocusClearingBlock(focusManager, keyboard, scrollingState, null, 2);
                 composer.k0(rememberedHideKeyboard);
             }
-            o0.p_2.f(scrolling, (Function2) rememberedHideKeyboard, composer);
+            o0.RuntimeFunctions.f(scrolling, (Function2) rememberedHideKeyboard, composer);
             int activeBits = dirty & 0x380000;
             // The usage loader is rebuilt when the active slot holds its "different" value or the
             // sort mode changes. The effect below restarts on the same two keys.
@@ -327,7 +327,7 @@ public abstract class AppSearchKt {
                 rememberedUsageLoader = new UsageMapEffect(active, sortMode, usageState, null);
                 composer.k0(rememberedUsageLoader);
             }
-            o0.p_2.e(sortMode, Boolean.valueOf(active), (Function2) rememberedUsageLoader, composer);
+            o0.RuntimeFunctions.e(sortMode, Boolean.valueOf(active), (Function2) rememberedUsageLoader, composer);
             Map usageMap = (Map) usageState.getValue();
             boolean sortKeysChanged = composer.f(profileApps) | composer.d(sortMode.ordinal());
             // The usage map is a key here, so the list is re-sorted once usage arrives even if the
@@ -556,7 +556,7 @@ public abstract class AppSearchKt {
                 composer.k0(searchFocus);
                 rememberedFocus = searchFocus;
             }
-            o0.p_2.f(Boolean.valueOf(active), (Function2) rememberedFocus, composer);
+            o0.RuntimeFunctions.f(Boolean.valueOf(active), (Function2) rememberedFocus, composer);
             // The effect below restarts whenever the query, the profile tab, the sort mode or the
             // usage map changes.
             Object[] resetKeys = {query, showWork, sortMode, usageState.getValue()};
@@ -566,7 +566,7 @@ public abstract class AppSearchKt {
                 rememberedReset = new ScrollToTopEffect(listState, null);
                 composer.k0(rememberedReset);
             }
-            o0.p_2.g(resetKeys, (Function2) rememberedReset, composer);
+            o0.RuntimeFunctions.g(resetKeys, (Function2) rememberedReset, composer);
             // The auto-launch effect is rebuilt when settings, active, query, results or onLaunch
             // change. It is keyed on results and query.
             boolean autoLaunchKeysChanged = composer.h(settings) | activeBits == 1048576 | queryBits == 16384
@@ -579,11 +579,11 @@ public abstract class AppSearchKt {
                 composer.k0(autoLaunch);
                 rememberedAutoLaunch = autoLaunch;
             }
-            o0.p_2.e(results, query, (Function2) rememberedAutoLaunch, composer);
+            o0.RuntimeFunctions.e(results, query, (Function2) rememberedAutoLaunch, composer);
             e1.p_2 columnModifier = v.b_2.i(v.b_2.u(v.b_2.e));
             v.t_2 columnPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            i1_2 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             e1.p_2 columnMaterialized = e1.a_2.c(columnModifier, composer);
             e2.b0_2 nodeFactory = e2.g_2.b;
             composer.d0();
@@ -593,15 +593,15 @@ public abstract class AppSearchKt {
                 composer.n0();
             }
             e2.f_2 setMeasurePolicy = e2.g_2.e;
-            o0.p_2.C(columnPolicy, setMeasurePolicy, composer);
+            o0.RuntimeFunctions.C(columnPolicy, setMeasurePolicy, composer);
             e2.f_2 setLocals = e2.g_2.d;
-            o0.p_2.C(columnLocals, setLocals, composer);
+            o0.RuntimeFunctions.C(columnLocals, setLocals, composer);
             e2.f_2 setHash = e2.g_2.f;
-            o0.p_2.C(columnHash, setHash, composer);
+            o0.RuntimeFunctions.C(columnHash, setHash, composer);
             e2.e_2 applyHash = e2.g_2.g;
-            o0.p_2.y(composer, applyHash);
+            o0.RuntimeFunctions.y(composer, applyHash);
             e2.f_2 setModifier = e2.g_2.c;
-            o0.p_2.C(columnMaterialized, setModifier, composer);
+            o0.RuntimeFunctions.C(columnMaterialized, setModifier, composer);
             float outerPadding = 24;
             float innerPadding = 14;
             e1.m_2 modifier = e1.m_2.a;
@@ -614,7 +614,7 @@ public abstract class AppSearchKt {
             v.p_2 arrangeStart = v.h_2.a;
             w0_2 searchRowPolicy = v0_2.a(arrangeStart, centerVertically, composer, 48);
             int searchRowHash = Long.hashCode(composer.T);
-            i1_2 searchRowLocals = composer.l();
+            PersistentCompositionLocalMap searchRowLocals = composer.l();
             e1.p_2 searchRowMaterialized = e1.a_2.c(bordered, composer);
             composer.d0();
             if (composer.S) {
@@ -622,10 +622,10 @@ public abstract class AppSearchKt {
             } else {
                 composer.n0();
             }
-            o0.p_2.C(searchRowPolicy, setMeasurePolicy, composer);
-            o0.p_2.C(searchRowLocals, setLocals, composer);
+            o0.RuntimeFunctions.C(searchRowPolicy, setMeasurePolicy, composer);
+            o0.RuntimeFunctions.C(searchRowLocals, setLocals, composer);
             b4.a_2.l(searchRowHash, composer, setHash, composer, applyHash);
-            o0.p_2.C(searchRowMaterialized, setModifier, composer);
+            o0.RuntimeFunctions.C(searchRowMaterialized, setModifier, composer);
             e1.p_2 searchField = j1.c_2.k(k0_2.t(x0_2.a(), "app_search"), focusRequester);
             boolean activeChanged = activeBits == 1048576;
             Object rememberedKeyHandler = composer.P();
@@ -634,7 +634,7 @@ public abstract class AppSearchKt {
                 composer.k0(rememberedKeyHandler);
             }
             e1.p_2 fieldModifier = v.b_2.n(j1.c_2.i(searchField, (Function1) rememberedKeyHandler), 0.0F, innerPadding, 1);
-            n0_2 textStyle = WidgetsKt.createTextStyle(a.a_2.q(18), 0L, null, 0, 0L, 0L, composer, 254);
+            n0_2 textStyle = WidgetsKt.createTextStyle(a.LibraryFunctions.q(18), 0L, null, 0, 0L, 0L, composer, 254);
             m0_2 cursorBrush = new m0_2(primary);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 2, 116);
             // Every IME action on the field goes to the same handler. The handler is rebuilt when
@@ -648,7 +648,7 @@ public abstract class AppSearchKt {
             Function1 onImeAction = (Function1) rememberedActions;
             c0.j_2.a(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions,
                     new KeyboardActions(onImeAction, onImeAction, onImeAction, onImeAction, onImeAction, onImeAction), true, 0, 0,
-                    null, null, cursorBrush, y0.i_2.d(-18633026, new n0.SearchFieldDecoration(2, query, colors), composer), composer,
+                    null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.d(-18633026, new n0.SearchFieldDecoration(2, query, colors), composer), composer,
                     dirty >> 12 & 0xe | 0x6180030);
             // The Clear action appears only while the query has text. The remembered callback is
             // created once and reused.
@@ -663,7 +663,7 @@ public abstract class AppSearchKt {
                 WidgetsKt.StyledText("Clear",
                         v.b_2.p(p.n_2.f(modifier, false, null, (Function0) rememberedClear, 15), 12, clearPadding, 0.0F,
                                 clearPadding, 4),
-                        a.a_2.q(14), colors.secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
+                        a.LibraryFunctions.q(14), colors.secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 composer.p(false);
             } else {
                 composer.a0(552900935);
@@ -677,7 +677,7 @@ public abstract class AppSearchKt {
                 e1.p_2 toolbarModifier = v.b_2.p(v.b_2.d(modifier, 1.0F), innerPadding, 0.0F, 18, 0.0F, 10);
                 w0_2 toolbarPolicy = v0_2.a(arrangeStart, centerVertically, composer, 48);
                 int toolbarHash = Long.hashCode(composer.T);
-                i1_2 toolbarLocals = composer.l();
+                PersistentCompositionLocalMap toolbarLocals = composer.l();
                 e1.p_2 toolbarMaterialized = e1.a_2.c(toolbarModifier, composer);
                 composer.d0();
                 if (composer.S) {
@@ -685,10 +685,10 @@ public abstract class AppSearchKt {
                 } else {
                     composer.n0();
                 }
-                o0.p_2.C(toolbarPolicy, setMeasurePolicy, composer);
-                o0.p_2.C(toolbarLocals, setLocals, composer);
+                o0.RuntimeFunctions.C(toolbarPolicy, setMeasurePolicy, composer);
+                o0.RuntimeFunctions.C(toolbarLocals, setLocals, composer);
                 b4.a_2.l(toolbarHash, composer, setHash, composer, applyHash);
-                o0.p_2.C(toolbarMaterialized, setModifier, composer);
+                o0.RuntimeFunctions.C(toolbarMaterialized, setModifier, composer);
                 // The Personal and Work buttons exist only when at least one visible app belongs
                 // to the work profile.
                 if (hasWorkApps) {
@@ -720,7 +720,7 @@ public abstract class AppSearchKt {
                 }
                 WidgetsKt.StyledText(sortLabel,
                         v.b_2.m(WidgetsKt.clickableIf(modifier, null, (Function0) rememberedOpenSort, 3), 12, 8),
-                        a.a_2.q(13), colors.secondary, null, 0, 1, 0L, 0L, composer, 1573248, 1968);
+                        a.LibraryFunctions.q(13), colors.secondary, null, 0, 1, 0L, 0L, composer, 1573248, 1968);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -737,7 +737,7 @@ public abstract class AppSearchKt {
                 WidgetsKt.StyledText(notice,
                         v.b_2.m(p.n_2.d(noticeModifier, borderWidth, primary, new b0.d_2(corner, corner, corner, corner)),
                                 cornerRadius, 9),
-                        a.a_2.q(15), 0L, null, 0, 0, 0L, a.a_2.q(21), composer, noticeDirty >> 3 & 0xe | 0x6000180, 1784);
+                        a.LibraryFunctions.q(15), 0L, null, 0, 0, 0L, a.LibraryFunctions.q(21), composer, noticeDirty >> 3 & 0xe | 0x6000180, 1784);
                 composer.p(false);
             } else {
                 composer.a0(2099458851);
@@ -745,15 +745,15 @@ public abstract class AppSearchKt {
             }
             Object rememberedLetter = composer.P();
             if (rememberedLetter == empty) {
-                rememberedLetter = o0.p_2.u(null);
+                rememberedLetter = o0.RuntimeFunctions.u(null);
                 composer.k0(rememberedLetter);
             }
-            o0.v0_2 letterState = (o0.v0_2) rememberedLetter;
+            o0.WritableState letterState = (o0.WritableState) rememberedLetter;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.b_2.a(v.b_2.d(new v.m0_2(1.0F, true), 1.0F), null,
-                    y0.i_2.d(-985771159,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-985771159,
                             new ConstrainedContent(hasQuery, sortMode, sections, listState, recentApps, settings, usage,
                                     onLaunch, onAppMenu, results, loaded, query, colors, coroutineScope,
                                     letterState),
@@ -791,7 +791,7 @@ public abstract class AppSearchKt {
         } else {
             composer.V();
         }
-        n1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ContentLambda(settings, apps, loaded, usage, query, onQueryChange, active,
                     requestFocus, onSearchFocusHandled, onLaunch, onAppMenu, notice, changed);
@@ -802,7 +802,7 @@ public abstract class AppSearchKt {
      * A section heading with 30 units of horizontal padding and 6 units of bottom padding. Bit 2
      * of defaults means topPadding was omitted, and it then becomes 10.
      */
-    public static final void SectionTitle(String title, int topPadding, o0.e0_2 composer, int changed, int defaults) {
+    public static final void SectionTitle(String title, int topPadding, o0.ComposerImpl composer, int changed, int defaults) {
         composer.b0(272159126);
         int topDefault = defaults & 2;
         int dirty;
@@ -825,7 +825,7 @@ public abstract class AppSearchKt {
         } else {
             composer.V();
         }
-        n1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SectionTitleRestart(title, topPadding, changed, defaults);
         }

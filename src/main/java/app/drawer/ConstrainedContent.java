@@ -16,9 +16,9 @@ import e2.i2_2;
 
 import l1.h0_2;
 
-import o0.i1_2;
-import o0.j2_2;
-import o0.v0_2;
+import o0.PersistentCompositionLocalMap;
+import o0.ReadableState;
+import o0.WritableState;
 
 /**
  * Fills a BoxWithConstraints with the app list. When there is room, it adds a letter rail that can
@@ -39,11 +39,11 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
     public final String query;
     public final ThemeColors colors;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final v0_2 scrubLetter;
+    public final WritableState scrubLetter;
 
     public ConstrainedContent(boolean searching, SortMode sortMode, List sections, x.p_2 listState, List recentApps,
             AppSettings settings, DayUsage usage, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onAppMenu, List results,
-            boolean loaded, String query, ThemeColors colors, kotlinx.coroutines.CoroutineScope scope, v0_2 scrubLetter) {
+            boolean loaded, String query, ThemeColors colors, kotlinx.coroutines.CoroutineScope scope, WritableState scrubLetter) {
         this.searching = searching;
         this.sortMode = sortMode;
         this.sections = sections;
@@ -64,7 +64,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.q_2 constraints = (v.q_2) scopeArg;
-        o0.e0_2 composer = (o0.e0_2) composerArg;
+        o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         // The constraints are compared only when the caller left bits 1–2 unset: 4 means changed,
@@ -117,7 +117,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             ThemeColors colors = this.colors;
             boolean inputsChanged = queryChanged | composer.f(colors);
             Object contentSlot = composer.P();
-            o0.c_2 empty = o0.j_2.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (inputsChanged || contentSlot == empty) {
                 contentSlot = new AppListContent(searching, recentApps, results, settings, usage, showScrubber,
                         onLaunch, onAppMenu, loaded, query, colors);
@@ -126,9 +126,9 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentSlot;
             x.p_2 listState = this.listState;
             u2.b_2.d(6, 508, null, arrangement, content, composer, null, null, null, null, listState, false);
-            v0_2 scrubLetter = this.scrubLetter;
+            WritableState scrubLetter = this.scrubLetter;
             v.p_2 box = v.p_2.b;
-            j2_2 letterState;
+            ReadableState letterState;
             // The rail branch closes three groups: the letter loop (p(false)), the rail node
             // started by d0 (p(true)) and the rail group (p(false)). The no-rail branch opens and
             // closes one empty group with its own key.
@@ -148,7 +148,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 e1.p_2 pointerModifier = y1.e0_2.a(railModifier, sections, (PointerInputEventHandler) handlerSlot);
                 v.t_2 columnPolicy = v.r_2.a(v.h_2.d, e1.b_2.q, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
-                i1_2 locals = composer.l();
+                PersistentCompositionLocalMap locals = composer.l();
                 e1.p_2 railMaterialized = e1.a_2.c(pointerModifier, composer);
                 e2.h_2.b.getClass();
                 e2.b0_2 railConstructor = e2.g_2.b;
@@ -158,16 +158,16 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.n0();
                 }
-                o0.p_2.C(columnPolicy, e2.g_2.e, composer);
-                o0.p_2.C(locals, e2.g_2.d, composer);
-                o0.p_2.C(keyHash, e2.g_2.f, composer);
-                o0.p_2.y(composer, e2.g_2.g);
-                o0.p_2.C(railMaterialized, e2.g_2.c, composer);
+                o0.RuntimeFunctions.C(columnPolicy, e2.g_2.e, composer);
+                o0.RuntimeFunctions.C(locals, e2.g_2.d, composer);
+                o0.RuntimeFunctions.C(keyHash, e2.g_2.f, composer);
+                o0.RuntimeFunctions.y(composer, e2.g_2.g);
+                o0.RuntimeFunctions.C(railMaterialized, e2.g_2.c, composer);
                 composer.a0(-501038658);
                 for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
                     char letter = (Character) section.getFirst();
                     String letterText = String.valueOf(letter);
-                    long fontSize = a.a_2.q(10);
+                    long fontSize = a.LibraryFunctions.q(10);
                     Character current = (Character) scrubLetter.getValue();
                     long color;
                     // Only the letter equal to scrubLetter gets the accent color and the other
@@ -196,17 +196,17 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             if (lastLetterSlot == empty) {
                 // Seeded with 'A' so the bubble always has a letter to show. Null is never stored,
                 // so after release the letter stays in place while the bubble fades.
-                lastLetterSlot = o0.p_2.u('A');
+                lastLetterSlot = o0.RuntimeFunctions.u('A');
                 composer.k0(lastLetterSlot);
             }
-            v0_2 lastLetter = (v0_2) lastLetterSlot;
+            WritableState lastLetter = (WritableState) lastLetterSlot;
             Character activeLetter = (Character) letterState.getValue();
             if (activeLetter != null) {
                 lastLetter.setValue(activeLetter);
             }
             // The target is 1 while a letter is active and 0 otherwise. Appearing uses 90 and
             // fading uses 260, so the bubble shows quickly and leaves slowly.
-            j2_2 bubbleAlpha = n.e_2.a((Character) letterState.getValue() != null ? 1.0F : 0.0F,
+            ReadableState bubbleAlpha = n.e_2.a((Character) letterState.getValue() != null ? 1.0F : 0.0F,
                     n.d_2.o((Character) letterState.getValue() != null ? 90 : 260, 0, null, 6), "scrub", composer, 20);
             // Below 0.01 the bubble node is left out of the composition entirely rather than drawn
             // transparent.
@@ -217,7 +217,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 boolean alphaChanged = composer.f(bubbleAlpha);
                 Object layerSlot = composer.P();
                 if (alphaChanged || layerSlot == empty) {
-                    layerSlot = new b1.h_2(28, bubbleAlpha);
+                    layerSlot = new androidx.compose.runtime.saveable.LayerLambdas(28, bubbleAlpha);
                     composer.k0(layerSlot);
                 }
                 e1.p_2 sized = v.b_2.r(l1.z_2.k(bubble, (kotlin.jvm.functions.Function1) layerSlot), 92);
@@ -226,7 +226,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 e1.p_2 styled = p.n_2.d(p.n_2.c(sized, background, shape), 1, colors.border, shape);
                 o0_2 boxPolicy = v.m_2.d(center, false);
                 int bubbleKeyHash = Long.hashCode(composer.T);
-                i1_2 bubbleLocals = composer.l();
+                PersistentCompositionLocalMap bubbleLocals = composer.l();
                 e1.p_2 bubbleMaterialized = e1.a_2.c(styled, composer);
                 e2.h_2.b.getClass();
                 e2.b0_2 bubbleConstructor = e2.g_2.b;
@@ -236,15 +236,15 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.n0();
                 }
-                o0.p_2.C(boxPolicy, e2.g_2.e, composer);
-                o0.p_2.C(bubbleLocals, e2.g_2.d, composer);
-                o0.p_2.C(bubbleKeyHash, e2.g_2.f, composer);
-                o0.p_2.y(composer, e2.g_2.g);
-                o0.p_2.C(bubbleMaterialized, e2.g_2.c, composer);
+                o0.RuntimeFunctions.C(boxPolicy, e2.g_2.e, composer);
+                o0.RuntimeFunctions.C(bubbleLocals, e2.g_2.d, composer);
+                o0.RuntimeFunctions.C(bubbleKeyHash, e2.g_2.f, composer);
+                o0.RuntimeFunctions.y(composer, e2.g_2.g);
+                o0.RuntimeFunctions.C(bubbleMaterialized, e2.g_2.c, composer);
                 // Shows lastLetter, not letterState, so the text survives the fade-out after
                 // letterState turns null.
                 WidgetsKt.StyledText(String.valueOf(((Character) lastLetter.getValue()).charValue()), null,
-                        a.a_2.q(44), 0L, t2.k_2.f, 0, 0, 0L, 0L, composer, 24960, 2026);
+                        a.LibraryFunctions.q(44), 0L, t2.k_2.f, 0, 0, 0L, 0L, composer, 24960, 2026);
                 composer.p(true);
                 composer.p(false);
             } else {

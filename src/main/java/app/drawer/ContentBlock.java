@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o0.e0_2;
-import o0.p_2;
+import o0.ComposerImpl;
+import o0.RuntimeFunctions;
 
 import java.util.List;
 import java.util.Map;
@@ -55,9 +55,9 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
                 AppSettings appSettings = (AppSettings) this.settingsOrCounts;
                 DayUsage dayUsage = (DayUsage) this.usageOrSelectedKey;
                 Function1 onAppMenu = (Function1) this.onAppMenuOrDismiss;
-                e0_2 composer = (e0_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = p_2.D(1);
+                int changed = RuntimeFunctions.D(1);
                 AppSearchKt.AppSearchItem(appEntry, appSettings, dayUsage, this.paddingOrReady, this.onLaunchOrSelect, onAppMenu, composer, changed);
                 break;
             // Every kind other than 0 renders the launcher host content.
@@ -66,9 +66,9 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
                 Map counts = (Map) this.settingsOrCounts;
                 String selectedKey = (String) this.usageOrSelectedKey;
                 Function0 onDismiss = (Function0) this.onAppMenuOrDismiss;
-                e0_2 hostComposer = (e0_2) composerArg;
+                ComposerImpl hostComposer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
-                int hostChanged = p_2.D(221185);
+                int hostChanged = RuntimeFunctions.D(221185);
                 LauncherHost.Content(calendars, counts, selectedKey, this.paddingOrReady, onDismiss, this.onLaunchOrSelect, hostComposer, hostChanged);
                 break;
         }

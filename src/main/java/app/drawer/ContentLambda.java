@@ -13,8 +13,8 @@ import app.usage.AppSettings;
 import app.usage.DayUsage;
 import app.usage.OnboardingTip;
 
-import o0.j2_2;
-import o0.v0_2;
+import o0.ReadableState;
+import o0.WritableState;
 
 /**
  * One class carries two composable bodies chosen by variant: 0 is the app search screen, 1 the
@@ -60,8 +60,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      * summary. Keep the fields in step with the casts in e.
      */
     public ContentLambda(boolean compact, boolean is24Hour, Context context, c.n_2 launcher, DayUsage usage,
-            boolean hasUsageAccess, kotlin.jvm.functions.Function0 onScreenTimeClick, j2_2 timeState, v0_2 eventsState, v0_2 grantedState,
-            v0_2 focusTimerState, v0_2 tipState) {
+            boolean hasUsageAccess, kotlin.jvm.functions.Function0 onScreenTimeClick, ReadableState timeState, WritableState eventsState, WritableState grantedState,
+            WritableState focusTimerState, WritableState tipState) {
         this.variant = 1;
         this.loadedOrCompact = compact;
         this.searchActiveOr24Hour = is24Hour;
@@ -89,9 +89,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function1 onLaunch = (kotlin.jvm.functions.Function1) this.onLaunchOrFocusTimerState;
                     kotlin.jvm.functions.Function1 onAppMenu = (kotlin.jvm.functions.Function1) this.onAppMenuOrTipState;
                     String notice = (String) this.noticeOrEventsState;
-                    o0.e0_2 composer = (o0.e0_2) composerArg;
+                    o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = o0.p_2.D(100859905);
+                    int changed = o0.RuntimeFunctions.D(100859905);
                     AppSearchKt.AppSearchScreen(settings, apps, this.loadedOrCompact, this.usage, query, onQueryChange,
                             this.searchActiveOr24Hour, this.requestFocusOrUsageAccess, this.onFocusHandledOrScreenTimeClick, onLaunch, onAppMenu, notice,
                             composer, changed);
@@ -101,16 +101,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     Context context = (Context) this.settingsOrContext;
                     c.n_2 launcher = (c.n_2) this.appsOrLauncher;
-                    j2_2 timeState = (j2_2) this.queryOrTimeState;
-                    j2_2 eventsState = (v0_2) this.noticeOrEventsState;
-                    j2_2 grantedState = (v0_2) this.onQueryChangeOrGrantedState;
-                    v0_2 focusTimerState = (v0_2) this.onLaunchOrFocusTimerState;
-                    j2_2 tipState = (v0_2) this.onAppMenuOrTipState;
-                    o0.e0_2 composer = (o0.e0_2) composerArg;
+                    ReadableState timeState = (ReadableState) this.queryOrTimeState;
+                    ReadableState eventsState = (WritableState) this.noticeOrEventsState;
+                    ReadableState grantedState = (WritableState) this.onQueryChangeOrGrantedState;
+                    WritableState focusTimerState = (WritableState) this.onLaunchOrFocusTimerState;
+                    ReadableState tipState = (WritableState) this.onAppMenuOrTipState;
+                    o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean compact = this.loadedOrCompact;
-                        o0.c_2 empty = o0.j_2.a;
+                        o0.ComposerEmpty empty = o0.ComposerCompanion.a;
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false), so switching between detail and summary never mixes their
                         // cached slots.

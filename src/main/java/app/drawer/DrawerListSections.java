@@ -7,9 +7,9 @@ import focus.PickerSections;
  * inset (built once in focus.PickerSections).
  */
 public final class DrawerListSections {
-    public static final y0.d_2 recentHeader = PickerSections.recentHeader;
-    public static final y0.d_2 allAppsHeader = PickerSections.allAppsHeader;
-    public static final y0.d_2 bottomInset = PickerSections.bottomInset;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl recentHeader = PickerSections.recentHeader;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl allAppsHeader = PickerSections.allAppsHeader;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bottomInset = PickerSections.bottomInset;
 
     private DrawerListSections() {
     }

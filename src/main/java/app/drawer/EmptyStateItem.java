@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import o0.e0_2;
+import o0.ComposerImpl;
 import x.c_2;
 
 /** The empty-state block: "Loading…" / "No apps" / "No app matches “q”". */
@@ -28,7 +28,7 @@ public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         c_2 item = (c_2) itemScope;
-        e0_2 composer = (e0_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -37,7 +37,7 @@ public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
             // The query is trimmed before quoting, so "  mail " becomes No app matches “mail”. A
             // blank query with hasQuery true still prints the empty quotes.
             String text = !this.loaded ? "Loading…" : this.hasQuery ? "No app matches “" + StringsKt.trim(this.query).toString() + "”" : "No apps";
-            WidgetsKt.StyledText(text, v.b_2.m(e1.m_2.a, 30, 20), a.a_2.q(16), this.colors.emptyTextColor, null, 0, 0, 0L, 0L, composer, 432, 2032);
+            WidgetsKt.StyledText(text, v.b_2.m(e1.m_2.a, 30, 20), a.LibraryFunctions.q(16), this.colors.emptyTextColor, null, 0, 0, 0L, 0L, composer, 432, 2032);
         }
         return Unit.INSTANCE;
     }

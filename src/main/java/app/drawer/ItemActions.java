@@ -8,7 +8,7 @@ import app.usage.AppEntry;
 import app.usage.AppSettings;
 import app.usage.DayUsage;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * The app menu's limit action, and the app menu itself as shown from an app row (redrawn by
@@ -30,7 +30,7 @@ public final class ItemActions {
     public static void showItemActions(AppEntry app, AppSettings settings, DayUsage usage,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenSetup, runtime.Composer composer,
             int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1210498343);
         AppMenu.show(app, settings, usage, onDismiss, onOpenSetup, c);
         c.t();

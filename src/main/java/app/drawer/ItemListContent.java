@@ -42,7 +42,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             case 0: {
                 x.c_2 scope = (x.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                o0.e0_2 composer = (o0.e0_2) composerArg;
+                o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // Change-tracking bits for the scope and index arguments.
                 int changed;
@@ -72,7 +72,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             default: {
                 x.c_2 scope = (x.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                o0.e0_2 composer = (o0.e0_2) composerArg;
+                o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 int changed;
                 if ((flags & 6) == 0) {

@@ -5,12 +5,12 @@ import f2.DrawerUsageLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o0.v0_2
+import o0.WritableState
 
 suspend fun loadUsageMap(
     active: Boolean,
     mode: SortMode,
-    targetState: v0_2
+    targetState: WritableState
 ) {
     // The state is left untouched when inactive or in alphabetical mode, so no map is computed.
     if (active && mode != SortMode.ALPHA) {

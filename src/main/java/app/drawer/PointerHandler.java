@@ -10,7 +10,7 @@ import app.focus.FileActions;
 import app.launcher.CompositeAction;
 import app.usage.AppSettings;
 
-import o0.v0_2;
+import o0.WritableState;
 
 import app.render.u2_2;
 import app.render.v2_2;
@@ -24,10 +24,10 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final int variant;
     public final Object source;
     public final Object scopeOrContext;
-    public final v0_2 state;
+    public final WritableState state;
     public final Object listStateOrHaptics;
 
-    public PointerHandler(AppSettings settings, Context context, t1.a_2 haptics, v0_2 state) {
+    public PointerHandler(AppSettings settings, Context context, t1.a_2 haptics, WritableState state) {
         this.variant = 1;
         this.source = settings;
         this.scopeOrContext = context;
@@ -38,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     /**
      * Variant 0 serves the letter rail built in ConstrainedContent.
      */
-    public PointerHandler(List sections, kotlinx.coroutines.CoroutineScope scope, v0_2 state, x.p_2 listState) {
+    public PointerHandler(List sections, kotlinx.coroutines.CoroutineScope scope, WritableState state, x.p_2 listState) {
         this.variant = 0;
         this.source = sections;
         this.scopeOrContext = scope;
@@ -54,7 +54,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     List sections = (List) this.source;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrContext;
                     x.p_2 listState = (x.p_2) this.listStateOrHaptics;
-                    v0_2 state = this.state;
+                    WritableState state = this.state;
                     Object result = v2_2.d(pointerScope, new r.LetterRail(sections, scope, state, listState, null, 3),
                             continuation);
                     // The suspension marker is passed through unchanged so the caller can suspend.
@@ -73,7 +73,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                         fileActions = null;
                     }
                     t1.a_2 haptics = (t1.a_2) this.listStateOrHaptics;
-                    v0_2 state = this.state;
+                    WritableState state = this.state;
                     Object result = u2_2.d(pointerScope, fileActions, new CompositeAction(1, haptics, state), null,
                             continuation, 12);
                     return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;

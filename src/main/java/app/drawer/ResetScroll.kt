@@ -1,6 +1,6 @@
 package app.drawer
 
-import o0.b1_2
+import o0.SnapshotMutableIntStateImpl
 import x.p_2
 
 suspend fun resetScroll(
@@ -13,7 +13,7 @@ suspend fun resetScroll(
         else -> {
             val state = pager.e
             // The animator is cancelled only when the state is not already at (target, 0).
-            if ((state.b as b1_2).g() != target || (state.c as b1_2).g() != 0) {
+            if ((state.b as SnapshotMutableIntStateImpl).g() != target || (state.c as SnapshotMutableIntStateImpl).g() != 0) {
                 val animator = pager.n_3
                 animator.c()
                 animator.b = null

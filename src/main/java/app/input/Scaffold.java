@@ -20,7 +20,7 @@ import lifecycle.LifecycleEffects;
 import lifecycle.LifecycleOwnerDelegate;
 import lifecycle.LifecycleOwnerHolder;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * The settings pages' frame and the pieces they share: a page with a title bar and a scrolling column,
@@ -37,7 +37,7 @@ public final class Scaffold {
      */
     public static void Page(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content,
             runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1203482011);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(p.n_2.c(v.b_2.v(v.b_2.e), colors.background, l1.z_2.b), c);
@@ -50,7 +50,7 @@ public final class Scaffold {
         c.t();
     }
 
-    private static void titleBar(String title, kotlin.jvm.functions.Function0 onBack, e0_2 c) {
+    private static void titleBar(String title, kotlin.jvm.functions.Function0 onBack, ComposerImpl c) {
         Ui.row(Ui.pad(Ui.fillWidth(Ui.none()), 8, 8), c);
         Ui.text("←", Ui.pad(Ui.click(Ui.none(), onBack), 16, 8), 22, 0L, 1, c);
         Ui.text(title, Ui.none(), 22, 0L, 1, c);
@@ -60,7 +60,7 @@ public final class Scaffold {
     /** The top of the main settings list: back, the title, and a link to About. */
     public static void header(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
             runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1526631780);
         Ui.spreadRow(Ui.pad(Ui.fillWidth(Ui.none()), 8, 8), c);
         Ui.row(Ui.none(), c);
@@ -75,7 +75,7 @@ public final class Scaffold {
 
     /** A small section title (upper case); an empty text leaves only the space above a section. */
     public static void SectionTitle(String text, runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1946003316);
         Ui.gap(20, c);
         if (text.isEmpty()) {
@@ -96,11 +96,11 @@ public final class Scaffold {
 
     /** A short explanation under a page title or a section, in the secondary text colour. */
     public static void Caption(String text, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-318337474);
         ui.Modifier base = (defaults & 2) != 0 || modifier == null ? e1.m_2.a : modifier;
-        WidgetsKt.StyledText(text, v.b_2.m(base, 24, 8), a.a_2.q(14), Ui.colors(c).secondaryText, null, 0, 0, 0L,
-                a.a_2.q(20), c, 0, 0x30);
+        WidgetsKt.StyledText(text, v.b_2.m(base, 24, 8), a.LibraryFunctions.q(14), Ui.colors(c).secondaryText, null, 0, 0, 0L,
+                a.LibraryFunctions.q(20), c, 0, 0x30);
         c.t();
     }
 
@@ -112,10 +112,10 @@ public final class Scaffold {
     /** A caption that can be tapped, e.g. "... Open setup →". */
     public static void NoteLink(String text, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed,
             int defaults) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1300521570);
-        WidgetsKt.StyledText(text, v.b_2.m(Ui.click(Ui.fillWidth(e1.m_2.a), onClick), 24, 10), a.a_2.q(14),
-                Ui.colors(c).secondaryText, null, 0, 0, 0L, a.a_2.q(20), c, 0, 0x30);
+        WidgetsKt.StyledText(text, v.b_2.m(Ui.click(Ui.fillWidth(e1.m_2.a), onClick), 24, 10), a.LibraryFunctions.q(14),
+                Ui.colors(c).secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(20), c, 0, 0x30);
         c.t();
     }
 
@@ -126,7 +126,7 @@ public final class Scaffold {
     public static void defaultScreen(AppSettings settings, int appCount, SetupStatus status,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer,
             int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1652040511);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(p.n_2.n(p.n_2.c(v.b_2.v(v.b_2.e), colors.background, l1.z_2.b), p.n_2.k(c)), c);
@@ -151,7 +151,7 @@ public final class Scaffold {
     /** The list of settings pages, each row showing its current state. */
     public static void settingsPanel(AppSettings settings, kotlin.jvm.functions.Function1 onNavigate,
             runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1771330135);
         kotlin.jvm.functions.Function1 navigate = onNavigate;
         SectionTitle("Home screen", c, 0);
@@ -172,7 +172,7 @@ public final class Scaffold {
         c.t();
     }
 
-    private static void link(String title, String text, String detail, int route, kotlin.jvm.functions.Function1 navigate, e0_2 c) {
+    private static void link(String title, String text, String detail, int route, kotlin.jvm.functions.Function1 navigate, ComposerImpl c) {
         Object open = Ui.remember(c, navigate, () -> new RouteSelector(route, navigate));
         WidgetsKt.DetailCard(title, null, text, detail, true, (kotlin.jvm.functions.Function0) open, null, c, 0, 0x42 | (text == null ? 4 : 0)
                 | (detail == null ? 8 : 0));
@@ -184,7 +184,7 @@ public final class Scaffold {
      */
     public static void about(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNavigate,
             runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1123306870);
         Context context = Ui.context(c);
         RememberedLauncher backup = RememberedLauncher.remember(c, RememberedLauncher.CREATE_DOCUMENT, "application/json",
@@ -202,7 +202,7 @@ public final class Scaffold {
      */
     public static void welcome(AppSettings settings, kotlin.jvm.functions.Function1 onDone, runtime.Composer composer,
             int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1311750229);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(p.n_2.c(v.b_2.v(v.b_2.e), colors.background, l1.z_2.b), c);
@@ -227,14 +227,14 @@ public final class Scaffold {
      */
     public static void lifecycleEffect(LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent,
             runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-709389590);
         Object effect = Ui.remember(c, owner, () -> (kotlin.jvm.functions.Function1) scope -> {
             LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
             owner.getLifecycle().addObserver(observer);
-            return (o0.x_2) () -> owner.getLifecycle().removeObserver(observer);
+            return (o0.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         });
-        o0.p_2.d(owner, effect, c);
+        o0.RuntimeFunctions.d(owner, effect, c);
         c.t();
     }
 
@@ -244,7 +244,7 @@ public final class Scaffold {
      */
     public static void bottomBar(androidx.lifecycle.t_2 owner, LifecycleOwnerDelegate scope,
             kotlin.jvm.functions.Function1 effects, runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(228371534);
         LifecycleEffects.startEffect(new Object[]{scope}, (LifecycleOwner) owner, effects, c);
         c.t();
@@ -256,7 +256,7 @@ public final class Scaffold {
      */
     public static void fab(androidx.lifecycle.t_2 owner, LifecycleOwnerHolder scope,
             kotlin.jvm.functions.Function1 effects, runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(912006538);
         LifecycleEffects.resumeEffect(new Object[]{scope}, (LifecycleOwner) owner, effects, c);
         c.t();
@@ -265,16 +265,16 @@ public final class Scaffold {
     /** LifecycleStartEffect keyed on {@code key} (see {@link #bottomBar}). */
     public static void drawer(Object key, androidx.lifecycle.t_2 owner, kotlin.jvm.functions.Function1 effects,
             runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-398152171);
         LifecycleEffects.startEffect(new Object[]{key}, (LifecycleOwner) owner, effects, c);
         c.t();
     }
 
     /** A row of a tab strip: the label, underlined when selected. */
-    public static void tabs(String label, kotlin.jvm.functions.Function0 onClick, y0.ComposeLambda content,
+    public static void tabs(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposeLambda content,
             runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1840396409);
         Ui.column(Ui.pad(Ui.click(Ui.none(), onClick), 12, 8), c);
         Ui.text(label, 15, c);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o0.MutableState;
 import o0.State;
-import o0.e1_2;
+import o0.SnapshotMutableStateImpl;
 import app.focus.AppGraph;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -66,7 +66,7 @@ public final class CompositeAction implements Function1 {
                 State callbackState = (MutableState) second;
                 ((t1.c_2) haptics).a(0);
                 AppGraph.getFocusStateStore().advanceIfCurrent(OnboardingStep.SETTINGS);
-                e1_2 screenState = HomeScreenState.current;
+                SnapshotMutableStateImpl screenState = HomeScreenState.current;
                 ((Function1) callbackState.getValue()).invoke(null);
                 return unit;
             case 2:
@@ -158,9 +158,9 @@ public final class CompositeAction implements Function1 {
                 saveableHolder.f.i(second);
                 return new DisposeLambda(5, saveableHolder, second);
             case 7:
-                return new y.v0_2((b1.l_2) first, (Map) argument, (b1.j_2) second);
+                return new y.v0_2((androidx.compose.runtime.saveable.SaveableStateRegistry) first, (Map) argument, (androidx.compose.runtime.saveable.SaveableStateHolder) second);
             case 8:
-                ((Function2) first).invoke(((y0_2) argument).a_3, ((b1.m_2) second).j().b);
+                ((Function2) first).invoke(((y0_2) argument).a_3, ((androidx.compose.runtime.saveable.CountedHolder) second).j().b);
                 return unit;
             case 9:
                 State state = (MutableState) first;

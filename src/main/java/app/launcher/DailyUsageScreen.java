@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * Screen-time and day views of the home screen: the companions of the split clock (the day's calendar or
@@ -64,7 +64,7 @@ public final class DailyUsageScreen {
     public static void showDaily(LocalDate date, List events, boolean granted, boolean is24Hour,
             kotlin.jvm.functions.Function0 openCalendar, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 requestCalendar, int kind, Object composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1436962211);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(WidgetsKt.clickableIf(Ui.fillWidth(e1.m_2.a), (kotlin.jvm.functions.Function0) onLongClick::invoke,
@@ -102,7 +102,7 @@ public final class DailyUsageScreen {
      */
     public static void showSummary(DayUsage usage, boolean hasUsageAccess, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, boolean highlighted, Object composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1707290437);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(HomeComponentsKt.highlighted(WidgetsKt.clickableIf(Ui.fillWidth(e1.m_2.a), (kotlin.jvm.functions.Function0) onLongClick::invoke,
@@ -129,13 +129,13 @@ public final class DailyUsageScreen {
      * counted, another day's loaded through DailyUsageLoader).
      */
     public static void show(LocalDate date, boolean enabled, Object composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1021962867);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(v.b_2.m(Ui.fillWidth(e1.m_2.a), 24, 8), c);
-        o0.v0_2 loaded = Ui.state(c, null);
+        o0.WritableState loaded = Ui.state(c, null);
         Context context = Ui.context(c);
-        o0.p_2.f(date, Ui.remember(c, date, () -> new widgets.DayUsageLoad(context, date, loaded)), c);
+        o0.RuntimeFunctions.f(date, Ui.remember(c, date, () -> new widgets.DayUsageLoad(context, date, loaded)), c);
         // Today's usage as it is counted; another day's as loaded.
         DayUsage live = (DayUsage) app.input.LauncherHost.collectAsState(AppGraph.getUsageRepository().usageState, c).getValue();
         DayUsage usage = live != null && date.equals(live.date) ? live : (DayUsage) loaded.getValue();
@@ -185,12 +185,12 @@ public final class DailyUsageScreen {
      * screen is started).
      */
     public static void card(NowPlaying nowPlaying, ui.Modifier modifier, Object composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1939151867);
         ui.theme.ColorSet colors = Ui.colors(c);
         MediaInfo media = MediaInfo.of(nowPlaying);
         androidx.lifecycle.LifecycleOwner owner = Ui.lifecycleOwner(c);
-        o0.j2_2 position = o0.p_2.produceState(null, new Object[]{media, owner},
+        o0.ReadableState position = o0.RuntimeFunctions.produceState(null, new Object[]{media, owner},
                 Ui.remember(c, media, () -> new UsageSuspendLambda(media, owner, null, 16)), c);
         Ui.column(e1.m_2.a.d(modifier), c);
         Ui.text(nowPlaying.title != null ? nowPlaying.title : "Playing", null, 15, 0L, 1, c);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * invoke argument is ignored.
  */
 public final class DateTimeContent implements kotlin.jvm.functions.Function2 {
-    public final y0.d_2 colors;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl colors;
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onDismiss;
@@ -22,7 +22,7 @@ public final class DateTimeContent implements kotlin.jvm.functions.Function2 {
     public final LocalDateTime date;
     public final long timeMillis;
 
-    public DateTimeContent(AppSettings appSettings, LocalDateTime localDateTime, long timeMillis, Function0 onClick, Function0 onDismiss, e1.p_2 modifier, boolean enabled, y0.d_2 colors, int flags) {
+    public DateTimeContent(AppSettings appSettings, LocalDateTime localDateTime, long timeMillis, Function0 onClick, Function0 onDismiss, e1.p_2 modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl colors, int flags) {
         this.state = appSettings;
         this.date = localDateTime;
         this.timeMillis = timeMillis;
@@ -35,10 +35,10 @@ public final class DateTimeContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
-        o0.e0_2 composer = (o0.e0_2) composerArg;
+        o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
         // The changed flags are computed from a fixed constant on every call, not taken from the
         // caller.
-        int changedFlags = o0.p_2.D(12607489);
+        int changedFlags = o0.RuntimeFunctions.D(12607489);
         MediaHelpers.dateTimeContent(this.state, this.date, this.timeMillis, this.onClick, this.onDismiss, this.modifier, this.enabled, this.colors, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import c1.y_2;
+import c1.SnapshotStateMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import o0.MutableState;
-import o0.a1_2;
+import o0.SnapshotMutableFloatStateImpl;
 import app.usage.AppEntry;
 
 /**
@@ -16,15 +16,15 @@ import app.usage.AppEntry;
  * the row offsets, the app, the select callback, the drag start and offset and the selected-app state.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final y_2 rowOffsets;
-    public final a1_2 dragOffset;
+    public final SnapshotStateMap rowOffsets;
+    public final SnapshotMutableFloatStateImpl dragOffset;
     public final AppEntry app;
     public final MutableState selectedApp;
     public final Function1 onSelect;
-    public final a1_2 dragStart;
+    public final SnapshotMutableFloatStateImpl dragStart;
     public final t1.a_2 haptics;
 
-    public DragGestureHandler(t1.a_2 haptics, y_2 rowOffsets, AppEntry app, Function1 onSelect, a1_2 dragStart, a1_2 dragOffset, MutableState selectedApp) {
+    public DragGestureHandler(t1.a_2 haptics, SnapshotStateMap rowOffsets, AppEntry app, Function1 onSelect, SnapshotMutableFloatStateImpl dragStart, SnapshotMutableFloatStateImpl dragOffset, MutableState selectedApp) {
         this.haptics = haptics;
         this.rowOffsets = rowOffsets;
         this.app = app;

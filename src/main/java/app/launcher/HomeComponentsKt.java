@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * The sections of the home screen: the clocks (split, ring, plain), the screen-time line, the calendar,
@@ -68,8 +68,8 @@ public final class HomeComponentsKt {
      */
     public static void compactClock(AppSettings settings, LocalDateTime now, long fontSize,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, e1.p_2 modifier,
-            boolean highlighted, y0.d_2 side, Object composer, int changed) {
-        e0_2 c = Ui.c(composer);
+            boolean highlighted, androidx.compose.runtime.internal.ComposableLambdaImpl side, Object composer, int changed) {
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1931260443);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
@@ -114,7 +114,7 @@ public final class HomeComponentsKt {
      */
     public static void clock(AppSettings settings, LocalDateTime now, float size, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, ui.Modifier modifier, Object composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1795437005);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
@@ -125,7 +125,7 @@ public final class HomeComponentsKt {
             if (settings.ringMode == RingMode.BATTERY) {
                 c.a0(1795612287);
                 androidx.lifecycle.LifecycleOwner owner = Ui.lifecycleOwner(c);
-                o0.j2_2 battery = o0.p_2.produceState(null, new Object[]{owner, context},
+                o0.ReadableState battery = o0.RuntimeFunctions.produceState(null, new Object[]{owner, context},
                         Ui.remember(c, context, () -> new UsageSuspendLambda(owner, context, null, 18)), c);
                 Object level = battery.getValue();
                 target = level instanceof Number ? ((Number) level).floatValue() : 0.0F;
@@ -136,7 +136,7 @@ public final class HomeComponentsKt {
                 c.p(false);
             }
             n.c_2 progress = (n.c_2) Ui.remember(c, () -> new n.c_2(target));
-            o0.p_2.f(target, Ui.remember(c, target, () -> (kotlin.jvm.functions.Function2) (scope, k) -> {
+            o0.RuntimeFunctions.f(target, Ui.remember(c, target, () -> (kotlin.jvm.functions.Function2) (scope, k) -> {
                 progress.animateTo(target);
                 return kotlin.Unit.INSTANCE;
             }), c);
@@ -178,7 +178,7 @@ public final class HomeComponentsKt {
     /** Today's screen time and unlocks, or what is missing to count them; tapping opens the review. */
     public static void screenTime(DayUsage today, boolean hasUsageAccess, e1.e_2 alignment,
             kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, Object composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1591700213);
         ui.theme.ColorSet colors = Ui.colors(c);
         String text;
@@ -203,7 +203,7 @@ public final class HomeComponentsKt {
     public static void calendar(LocalDate date, boolean showDate, List events, boolean granted, boolean is24Hour,
             kotlin.jvm.functions.Function0 openCalendar, kotlin.jvm.functions.Function0 requestPermission,
             ui.Modifier modifier, int maxRows, String account, boolean weekStrip, Object composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-208612027);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(v.b_2.m(Ui.click(Ui.fillWidth(modifier != null ? modifier : e1.m_2.a), openCalendar), 12, 6), c);
@@ -265,7 +265,7 @@ public final class HomeComponentsKt {
      */
     public static void mediaSection(MediaStateHolder state, kotlin.jvm.functions.Function0 open,
             kotlin.jvm.functions.Function0 onLongClick, ui.Modifier modifier, Object composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1250542003);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
@@ -299,7 +299,7 @@ public final class HomeComponentsKt {
     public static void focusSection(String note, String appLabel, int rows, kotlin.jvm.functions.Function0 onNoteClick,
             kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onLongClick, ui.Modifier modifier,
             Object composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1071520803);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(v.b_2.m(Ui.fillWidth(e1.m_2.a.d(modifier)), 12, 6), c);

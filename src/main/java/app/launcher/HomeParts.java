@@ -6,7 +6,7 @@ import app.usage.OnboardingTip;
 
 import java.util.List;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * Small pieces of the home screen: a one-line banner (the weekly review, finishing setup), the hint of
@@ -19,7 +19,7 @@ public final class HomeParts {
     /** A tappable line; {@code strong} draws it in the text colour, otherwise in the secondary one. */
     public static void banner(String text, boolean strong, int kind, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1052437101);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.text(text, v.b_2.m(Ui.click(e1.m_2.a, onClick), 12, 6), 15, strong ? colors.text : colors.secondaryText,
@@ -58,7 +58,7 @@ public final class HomeParts {
     /** The current tip (three lines): what to try, and "Got it" to move on. */
     public static void sectionHint(OnboardingTip tip, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
             int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-338217460);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(v.b_2.m(Ui.click(e1.m_2.a, onClick), 12, 4), c);
@@ -70,7 +70,7 @@ public final class HomeParts {
 
     /** The key of the pinned row being dragged, or null. */
     public static String selectedKey(Object state) {
-        return (String) ((o0.j2_2) state).getValue();
+        return (String) ((o0.ReadableState) state).getValue();
     }
 
     /** The label of a corner shortcut: Phone, Camera, or the app whose key it is. */

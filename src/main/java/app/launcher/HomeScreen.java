@@ -22,11 +22,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import o0.a1_2;
-import o0.i1_2;
-import o0.j2_2;
-import o0.k2_2;
-import o0.v0_2;
+import o0.SnapshotMutableFloatStateImpl;
+import o0.PersistentCompositionLocalMap;
+import o0.ReadableState;
+import o0.StaticProvidableCompositionLocal;
+import o0.WritableState;
 
 import app.focus.NavigationActions;
 
@@ -62,8 +62,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
     public final LocalDate reviewDate;
     public final List pinnedApps;
     public final Context context;
-    public final v0_2 tip;
-    public final v0_2 calendarEvents;
+    public final WritableState tip;
+    public final WritableState calendarEvents;
     public final boolean isCompact;
     public final boolean showMedia;
     public final boolean hideScreenTime;
@@ -81,22 +81,22 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onEmptyClick;
     public final t1.a_2 haptics;
     public final kotlin.jvm.functions.Function1 openMenu;
-    public final j2_2 currentTime;
-    public final v0_2 dayShown;
-    public final v0_2 calendarGranted;
-    public final v0_2 sideChooser;
-    public final v0_2 calendarAccount;
-    public final v0_2 musicPicker;
-    public final v0_2 noteEditor;
-    public final v0_2 notePicker;
-    public final v0_2 selectedApp;
-    public final c1.y_2 rowOffsets;
-    public final a1_2 dragStart;
-    public final a1_2 dragOffset;
+    public final ReadableState currentTime;
+    public final WritableState dayShown;
+    public final WritableState calendarGranted;
+    public final WritableState sideChooser;
+    public final WritableState calendarAccount;
+    public final WritableState musicPicker;
+    public final WritableState noteEditor;
+    public final WritableState notePicker;
+    public final WritableState selectedApp;
+    public final c1.SnapshotStateMap rowOffsets;
+    public final SnapshotMutableFloatStateImpl dragStart;
+    public final SnapshotMutableFloatStateImpl dragOffset;
     public final HashSet overLimit;
-    public final v0_2 cornerState;
+    public final WritableState cornerState;
 
-    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List pinnedApps, Context context, v0_2 tip, v0_2 calendarEvents, boolean isCompact, boolean showMedia, boolean hideScreenTime, boolean split, List allApps, kotlin.jvm.functions.Function1 onAppClick, kotlin.jvm.functions.Function1 onReviewOpen, boolean hasUsageAccess, LauncherColors colors, DayUsage today, kotlin.jvm.functions.Function1 onSetupFinish, RememberedLauncher calendarLauncher, MediaStateHolder media, AppEntry noteApp, kotlin.jvm.functions.Function1 onEmptyClick, t1.a_2 haptics, kotlin.jvm.functions.Function1 openMenu, j2_2 currentTime, v0_2 dayShown, v0_2 calendarGranted, v0_2 sideChooser, v0_2 calendarAccount, v0_2 musicPicker, v0_2 noteEditor, v0_2 notePicker, v0_2 selectedApp, c1.y_2 rowOffsets, a1_2 dragStart, a1_2 dragOffset, HashSet overLimit, v0_2 cornerState) {
+    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List pinnedApps, Context context, WritableState tip, WritableState calendarEvents, boolean isCompact, boolean showMedia, boolean hideScreenTime, boolean split, List allApps, kotlin.jvm.functions.Function1 onAppClick, kotlin.jvm.functions.Function1 onReviewOpen, boolean hasUsageAccess, LauncherColors colors, DayUsage today, kotlin.jvm.functions.Function1 onSetupFinish, RememberedLauncher calendarLauncher, MediaStateHolder media, AppEntry noteApp, kotlin.jvm.functions.Function1 onEmptyClick, t1.a_2 haptics, kotlin.jvm.functions.Function1 openMenu, ReadableState currentTime, WritableState dayShown, WritableState calendarGranted, WritableState sideChooser, WritableState calendarAccount, WritableState musicPicker, WritableState noteEditor, WritableState notePicker, WritableState selectedApp, c1.SnapshotStateMap rowOffsets, SnapshotMutableFloatStateImpl dragStart, SnapshotMutableFloatStateImpl dragOffset, HashSet overLimit, WritableState cornerState) {
         this.config = config;
         this.needsSetup = needsSetup;
         this.reviewDate = reviewDate;
@@ -140,7 +140,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object boxScopeArg, Object composerArg, Object flagsArg) {
         v.q_2 boxScope = (v.q_2) boxScopeArg;
-        o0.e0_2 composer = (o0.e0_2) composerArg;
+        o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         e1.e_2 alignment = e1.b_2.q;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -153,7 +153,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             WeakHashMap insetsHolders = f1_2.v_3;
             e1_2 barInsets = v.p_2.f(composer).g;
-            k2_2 densityLocal = o1_2.h;
+            StaticProvidableCompositionLocal densityLocal = o1_2.h;
             b3.c_2 density = (b3.c_2) composer.j(densityLocal);
             // Only the height left after both bar insets counts when checking whether a preset
             // fits.
@@ -172,7 +172,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             LocalDate reviewDay = reviewDate;
             int reviewCount = reviewDay != null ? 1 : 0;
             int setupCount = needsSetup ? 1 : 0;
-            v0_2 tipState = this.tip;
+            WritableState tipState = this.tip;
             // The section hint counts as three banner rows, review and setup as one each. Example:
             // review plus a selected section gives 4.
             int bannerCount = setupCount + reviewCount + ((OnboardingTip) tipState.getValue() != null ? 3 : 0);
@@ -183,7 +183,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             if (rowCount < 2) {
                 rowCount = 2;
             }
-            v0_2 eventsState = this.calendarEvents;
+            WritableState eventsState = this.calendarEvents;
             int itemCount = ((List) eventsState.getValue()).size();
             float boxHeight = boxScope.a();
             // The ring takes 25% of the box height with the calendar shown, 29% without, bounded
@@ -353,13 +353,13 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             if (clockDp.compareTo(minClockDp) < 0) {
                 clockDp = minClockDp;
             }
-            long appFontSize = a.a_2.w(4294967296L, layout.fontSize);
+            long appFontSize = a.LibraryFunctions.w(4294967296L, layout.fontSize);
             float rowPadding = layout.rowPadding;
             e1.p_2 columnModifier = v.b_2.n(v.b_2.v(v.b_2.e), 18, 0.0F, 2);
             e1.e_2 columnAlignment = HomeComponentsKt.horizontalAlignment(contentAlignment);
             v.t_2 columnPolicy = v.r_2.a(v.h_2.c, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            i1_2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             e1.p_2 columnMaterialized = e1.a_2.c(columnModifier, composer);
             e2.h_2.b.getClass();
             e2.b0_2 columnFactory = e2.g_2.b;
@@ -371,11 +371,11 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.n0();
             }
-            o0.p_2.C(columnPolicy, e2.g_2.e, composer);
-            o0.p_2.C(localMap, e2.g_2.d, composer);
-            o0.p_2.C(compositeKey, e2.g_2.f, composer);
-            o0.p_2.y(composer, e2.g_2.g);
-            o0.p_2.C(columnMaterialized, e2.g_2.c, composer);
+            o0.RuntimeFunctions.C(columnPolicy, e2.g_2.e, composer);
+            o0.RuntimeFunctions.C(localMap, e2.g_2.d, composer);
+            o0.RuntimeFunctions.C(compositeKey, e2.g_2.f, composer);
+            o0.RuntimeFunctions.y(composer, e2.g_2.g);
+            o0.RuntimeFunctions.C(columnMaterialized, e2.g_2.c, composer);
             boolean splitView = split;
             // These are the shares passed to column.a: the clock spacer gets 0.35 in the split view
             // and 0.9 otherwise.
@@ -394,7 +394,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // k0 only when a captured input reports a change or composer.P() returns the `empty`
             // marker; otherwise the cached object is reused.
             Object clockClick = composer.P();
-            o0.c_2 empty = o0.j_2.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (clockChanged || clockClick == empty) {
                 clockClick = new ClockClickAction(appContext, config, allAppList, openApp, openReview);
                 composer.k0(clockClick);
@@ -414,15 +414,15 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             LauncherColors palette = colors;
             DayUsage usage = this.today;
             RememberedLauncher launcher = this.calendarLauncher;
-            j2_2 timeState = currentTime;
-            v0_2 dayShownState = dayShown;
-            v0_2 grantedState = calendarGranted;
+            ReadableState timeState = currentTime;
+            WritableState dayShownState = dayShown;
+            WritableState grantedState = calendarGranted;
             DayUsage usageArg;
             boolean use24Hour;
             if (splitView) {
                 composer.a0(-1687490663);
                 LocalDateTime now = (LocalDateTime) timeState.getValue();
-                long compactFontSize = a.a_2.w(4294967296L, clockFontSize);
+                long compactFontSize = a.LibraryFunctions.w(4294967296L, clockFontSize);
                 Object clockLongClick = composer.P();
                 // Cached with no change check, so it keeps the dayShown state object captured
                 // on the first pass.
@@ -430,7 +430,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     clockLongClick = new StateCallback(dayShownState, 23);
                     composer.k0(clockLongClick);
                 }
-                HomeComponentsKt.compactClock(config, now, compactFontSize, onClockClick, (kotlin.jvm.functions.Function0) clockLongClick, null, (OnboardingTip) tipState.getValue() == clockSection, y0.i_2.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, tipState), composer), composer, 12607488);
+                HomeComponentsKt.compactClock(config, now, compactFontSize, onClockClick, (kotlin.jvm.functions.Function0) clockLongClick, null, (OnboardingTip) tipState.getValue() == clockSection, androidx.compose.runtime.internal.ComposableLambdaKt.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, tipState), composer), composer, 12607488);
                 // Each branch opens a group with its own key and closes it with p(false); the
                 // empty else branches elsewhere do the same, so both sides keep matching group
                 // structure.
@@ -584,7 +584,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 boolean mediaChanged = composer.h(allAppList) | composer.h(config) | composer.f(openApp);
                 Object mediaClick = composer.P();
-                v0_2 musicPickerState = musicPicker;
+                WritableState musicPickerState = musicPicker;
                 if (mediaChanged || mediaClick == empty) {
                     mediaClick = new ActionLauncher(allAppList, openApp, config, musicPickerState, 0);
                     composer.k0(mediaClick);
@@ -658,7 +658,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     composer.k0(hintClick);
                 }
                 e1.p_2 clickableHint = v.b_2.m(p.n_2.f(hintModifier, false, null, (kotlin.jvm.functions.Function0) hintClick, 15), 12, 8);
-                long hintSize = a.a_2.q(15);
+                long hintSize = a.LibraryFunctions.q(15);
                 long hintColor = palette.hint;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentAlignment, "<this>");
                 int alignOrdinal = contentAlignment.ordinal();
@@ -675,7 +675,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 } else {
                     textAlign = 5;
                 }
-                WidgetsKt.label("Swipe left for your apps.\nLong-press one to pin it here.", clickableHint, hintSize, hintColor, null, textAlign, 0, 0L, a.a_2.q(23), composer, 100663686, 1744);
+                WidgetsKt.label("Swipe left for your apps.\nLong-press one to pin it here.", clickableHint, hintSize, hintColor, null, textAlign, 0, 0L, a.LibraryFunctions.q(23), composer, 100663686, 1744);
                 composer.s();
             } else {
                 composer.a0(-1704835720);
@@ -683,7 +683,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     // Each row group is keyed by app.id; two entries with the same id would share
                     // a key.
                     composer.W(-331326496, 0, app.id, null);
-                    v0_2 selected = selectedApp;
+                    WritableState selected = selectedApp;
                     // Selection compares package keys, not entries, so a rebuilt AppEntry for the
                     // same package stays selected.
                     boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(HomeParts.selectedKey(selected), app.packageKey());
@@ -691,7 +691,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     e1.t_2 selectionLayer = new e1.t_2(layerValue);
                     boolean appChanged = composer.h(app);
                     Object layerBlock = composer.P();
-                    c1.y_2 offsets = rowOffsets;
+                    c1.SnapshotStateMap offsets = rowOffsets;
                     if (appChanged || layerBlock == empty) {
                         layerBlock = new MultiLambda(29, offsets, app);
                         composer.k0(layerBlock);
@@ -699,8 +699,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     e1.p_2 layered = c2.x_2.k(selectionLayer, (kotlin.jvm.functions.Function1) layerBlock);
                     boolean selectionChanged = composer.g(isSelected) | composer.h(app);
                     Object positionBlock = composer.P();
-                    a1_2 startOffset = dragStart;
-                    a1_2 dragDelta = dragOffset;
+                    SnapshotMutableFloatStateImpl startOffset = dragStart;
+                    SnapshotMutableFloatStateImpl dragDelta = dragOffset;
                     if (selectionChanged || positionBlock == empty) {
                         PositionTracker tracker = new PositionTracker(isSelected, offsets, app, startOffset, dragDelta);
                         composer.k0(tracker);
@@ -730,8 +730,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     e1.p_2 rowModifier = v.b_2.m(WidgetsKt.tappable(withPointer, null, (kotlin.jvm.functions.Function0) appClick, 3), 12, rowPadding);
                     e1.f_2 verticalCenter = e1.b_2.n;
                     w0_2 rowPolicy = v.v0_2.a(v.h_2.a, verticalCenter, composer, 48);
-                    int rowKey = Long.hashCode(o0.p_2.q(composer));
-                    o0.r_2 rowLocals = composer.z();
+                    int rowKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
+                    o0.CompositionLocalMap rowLocals = composer.z();
                     e1.p_2 rowMaterialized = e1.a_2.c(rowModifier, composer);
                     e2.h_2.b.getClass();
                     e2.b0_2 rowFactory = e2.g_2.b();
@@ -741,11 +741,11 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.n0();
                     }
-                    o0.p_2.C(rowPolicy, e2.g_2.d(), composer);
-                    o0.p_2.C(rowLocals, e2.g_2.f(), composer);
-                    o0.p_2.C(rowKey, e2.g_2.c(), composer);
-                    o0.p_2.y(composer, e2.g_2.a());
-                    o0.p_2.C(rowMaterialized, e2.g_2.e(), composer);
+                    o0.RuntimeFunctions.C(rowPolicy, e2.g_2.d(), composer);
+                    o0.RuntimeFunctions.C(rowLocals, e2.g_2.f(), composer);
+                    o0.RuntimeFunctions.C(rowKey, e2.g_2.c(), composer);
+                    o0.RuntimeFunctions.y(composer, e2.g_2.a());
+                    o0.RuntimeFunctions.C(rowMaterialized, e2.g_2.e(), composer);
                     String appLabel = app.label;
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -778,8 +778,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 composer.a0(-1676215622);
                 e1.p_2 cornersModifier = v.b_2.d(baseModifier, 1.0F);
                 w0_2 cornersPolicy = v.v0_2.a(v.h_2.e, e1.b_2.m, composer, 6);
-                int cornersKey = Long.hashCode(o0.p_2.q(composer));
-                o0.r_2 cornersLocals = composer.z();
+                int cornersKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
+                o0.CompositionLocalMap cornersLocals = composer.z();
                 e1.p_2 cornersMaterialized = e1.a_2.c(cornersModifier, composer);
                 e2.h_2.b.getClass();
                 e2.b0_2 cornersFactory = e2.g_2.b();
@@ -789,11 +789,11 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.n0();
                 }
-                o0.p_2.C(cornersPolicy, e2.g_2.d(), composer);
-                o0.p_2.C(cornersLocals, e2.g_2.f(), composer);
-                o0.p_2.C(cornersKey, e2.g_2.c(), composer);
-                o0.p_2.y(composer, e2.g_2.a());
-                o0.p_2.C(cornersMaterialized, e2.g_2.e(), composer);
+                o0.RuntimeFunctions.C(cornersPolicy, e2.g_2.d(), composer);
+                o0.RuntimeFunctions.C(cornersLocals, e2.g_2.f(), composer);
+                o0.RuntimeFunctions.C(cornersKey, e2.g_2.c(), composer);
+                o0.RuntimeFunctions.y(composer, e2.g_2.a());
+                o0.RuntimeFunctions.C(cornersMaterialized, e2.g_2.e(), composer);
                 composer.a0(-260760332);
                 // Left corner first (TRUE), then right.
                 for (Boolean side : (List<Boolean>) kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
@@ -821,7 +821,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         cornerClick = new ActionLauncher(appContext, cornerApp, allAppList, openApp);
                         composer.k0(cornerClick);
                     }
-                    WidgetsKt.label(cornerLabel, v.b_2.m(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (kotlin.jvm.functions.Function0) cornerClick, 2), 12, 14), a.a_2.q(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
+                    WidgetsKt.label(cornerLabel, v.b_2.m(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (kotlin.jvm.functions.Function0) cornerClick, 2), 12, 14), a.LibraryFunctions.q(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
                 }
                 composer.s();
                 composer.r();

@@ -47,7 +47,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             )
             Unit
         }
-        2 -> (captured as b1.k_2).a()
+        2 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistryEntry).a()
         3 -> captured
         4 -> {
             val state = captured as x.p_2
@@ -124,7 +124,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         15 -> LazyItemDisposable(9, captured as y.z_2)
         16 -> LazyItemDisposable(11, captured as y.i0_2)
         // A null captured value, or c returning anything but false, yields true.
-        17 -> (captured as b1.l_2?)?.c(argument) != false
+        17 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistry?)?.c(argument) != false
         18 -> {
             val result = captured as Ref.ObjectRef<MutableList<y.n0_2>?>
             val prefetchState = (argument as y.f1_2).r

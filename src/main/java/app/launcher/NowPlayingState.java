@@ -5,19 +5,19 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import app.focus.flow.ValueLambda;
-import o0.c1_2;
-import o0.e1_2;
+import o0.SnapshotMutableLongStateImpl;
+import o0.SnapshotMutableStateImpl;
 
 public class NowPlayingState {
 
-    public final e1_2 isContentVisible = o0.p_2.u(false);
-    public final e1_2 nowPlaying = o0.p_2.u(null);
-    public final e1_2 isPinned = o0.p_2.u(false);
-    public final c1_2 dismissDeadline = new c1_2(0L);
+    public final SnapshotMutableStateImpl isContentVisible = o0.RuntimeFunctions.u(false);
+    public final SnapshotMutableStateImpl nowPlaying = o0.RuntimeFunctions.u(null);
+    public final SnapshotMutableStateImpl isPinned = o0.RuntimeFunctions.u(false);
+    public final SnapshotMutableLongStateImpl dismissDeadline = new SnapshotMutableLongStateImpl(0L);
     /**
      * Derived from the other state fields; isActive reads it.
      */
-    public final o0.v_2 hasActiveSession = o0.p_2.n(new ValueLambda(17, this));
+    public final o0.DerivedSnapshotState hasActiveSession = o0.RuntimeFunctions.n(new ValueLambda(17, this));
     private final Handler handler = new Handler(Looper.getMainLooper());
     /** Drops a passed deadline, so that the card's state is read again. */
     private final Runnable dismiss = () -> this.dismissDeadline.h(0L);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o0.MutableState;
 import o0.State;
-import o0.e1_2;
+import o0.SnapshotMutableStateImpl;
 import app.focus.AppGraph;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -80,7 +80,7 @@ public final class SwipeGestureHandler implements Function2 {
                 // even as the distance keeps growing.
                 if (!fired.element && distance > threshold && settings.swipeDownEnabled) {
                     fired.element = true;
-                    e1_2 screenState = HomeScreenState.current;
+                    SnapshotMutableStateImpl screenState = HomeScreenState.current;
                     AccessibilityService accessibilityService = FocusAccessibilityService.instance;
                     // Without the accessibility service, open the shade through the hidden StatusBarManager API.
                     if (accessibilityService == null || !accessibilityService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS)) {
@@ -97,7 +97,7 @@ public final class SwipeGestureHandler implements Function2 {
                     return Unit.INSTANCE;
                 } else if (!fired.element && distance < (-threshold) && settings.swipeUpEnabled) {
                     fired.element = true;
-                    e1_2 screenState = HomeScreenState.current;
+                    SnapshotMutableStateImpl screenState = HomeScreenState.current;
                     ((Function1) searchCallback.getValue()).invoke(Boolean.TRUE);
                     AppGraph.getFocusStateStore().advanceIfCurrent(OnboardingStep.SWIPE_UP);
                     return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class SwipeGestureHandler implements Function2 {
                     return Unit.INSTANCE;
                 }
             default:
-                o0.e0_2 composer = (o0.e0_2) first;
+                o0.ComposerImpl composer = (o0.ComposerImpl) first;
                 ((Integer) second).getClass();
                 final AppSettings headerSettings = this.settings;
                 final LocalDateTime now = (LocalDateTime) this.primary;
@@ -113,7 +113,7 @@ public final class SwipeGestureHandler implements Function2 {
                 final Function0 onClick = (Function0) this.secondary;
                 final Function0 onLongClick = (Function0) this.aux;
                 final e1.p_2 modifier = (e1.p_2) this.holder;
-                HomeHeaderKt.HomeHeader(headerSettings, now, size, onClick, onLongClick, modifier, composer, o0.p_2.D(24577));
+                HomeHeaderKt.HomeHeader(headerSettings, now, size, onClick, onLongClick, modifier, composer, o0.RuntimeFunctions.D(24577));
                 return Unit.INSTANCE;
         }
     }

@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentCache {
     public final ComposableContent state;
     public final ProviderFactory factory;
-    public final k.l0_2 cache;
+    public final androidx.collection.MutableScatterMap cache;
 
     public final Function2 getComposable(int contentType, Object key, Object contentArg) {
-        k.l0_2 objectMap = this.cache;
+        androidx.collection.MutableScatterMap objectMap = this.cache;
         ContentEntry entry = (ContentEntry) objectMap.g(key);
         // Reuse requires the same type and an equal argument. The entry's composable is built
         // lazily on first request.
         if (entry != null && entry.index == contentType && Intrinsics.areEqual(entry.argument, contentArg)) {
-            y0.d_2 composable = entry.composable;
+            androidx.compose.runtime.internal.ComposableLambdaImpl composable = entry.composable;
             if (composable == null) {
                 ContentCache owner = entry.owner;
                 ComposeLambda argument = new ComposeLambda(20, owner, entry);
-                composable = new y0.d_2(818252804, true, argument);
+                composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(818252804, true, argument);
                 entry.composable = composable;
             }
             return composable;
@@ -34,10 +34,10 @@ public final class ContentCache {
         // dropped with it.
         ContentEntry created = new ContentEntry(this, contentType, key, contentArg);
         objectMap.m(key, created);
-        y0.d_2 composable = created.composable;
+        androidx.compose.runtime.internal.ComposableLambdaImpl composable = created.composable;
         if (composable == null) {
             ComposeLambda argument = new ComposeLambda(20, this, created);
-            return created.composable = new y0.d_2(818252804, true, argument);
+            return created.composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(818252804, true, argument);
         }
         return composable;
     }
@@ -64,7 +64,7 @@ public final class ContentCache {
     public ContentCache(ComposableContent state, ProviderFactory factory) {
         this.state = state;
         this.factory = factory;
-        long[] emptyGroup = k.s0_2.a;
-        this.cache = new k.l0_2();
+        long[] emptyGroup = androidx.collection.ScatterMapKt.a;
+        this.cache = new androidx.collection.MutableScatterMap();
     }
 }

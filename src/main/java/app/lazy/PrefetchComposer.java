@@ -24,7 +24,7 @@ public final class PrefetchComposer implements Function1 {
     @Override
     public final Object invoke(Object $this$DisposableEffect) {
         DisposableEffectScope scope = (DisposableEffectScope) $this$DisposableEffect;
-        o0.m0_2 handleProvider = new o0.m0_2(this.cache, this.slotHolder, this.scheduler);
+        o0.PrefetchHandleProvider handleProvider = new o0.PrefetchHandleProvider(this.cache, this.slotHolder, this.scheduler);
         PrefetchState state = this.state;
         state.c = handleProvider;
         return new ActionRunnable(10, state);

@@ -3,7 +3,7 @@ package app.lazy;
 import android.view.View;
 
 import app.closures.ComposableContent;
-import app.closures.PrefetchClosure;
+import app.closures.LazyLayoutItemReusePolicy;
 import app.screens.ProviderFactory;
 import app.ui.ComposeLambda;
 import com.zennoza.launcher.R;
@@ -43,7 +43,7 @@ public final class PrefetchContent implements Function3 {
         // be reordered or made conditional. The cache and slot holder are created once and never
         // rebuilt, so the cache keeps the content from the first composition.
         Object rememberedCache = composer.rememberedValue();
-        o0.c_2 empty = o0.j_2.a;
+        o0.ComposerEmpty empty = o0.ComposerCompanion.a;
         if (rememberedCache == empty) {
             rememberedCache = new ContentCache(content, new ProviderFactory(this.composition, 11));
             composer.updateRememberedValue(rememberedCache);
@@ -51,7 +51,7 @@ public final class PrefetchContent implements Function3 {
         ContentCache contentCache = (ContentCache) rememberedCache;
         Object rememberedSlots = composer.rememberedValue();
         if (rememberedSlots == empty) {
-            rememberedSlots = new c2.o1_2(new PrefetchClosure(contentCache));
+            rememberedSlots = new c2.o1_2(new LazyLayoutItemReusePolicy(contentCache));
             composer.updateRememberedValue(rememberedSlots);
         }
         c2.o1_2 slotHolder = (c2.o1_2) rememberedSlots;

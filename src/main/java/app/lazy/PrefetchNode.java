@@ -51,7 +51,7 @@ public final class PrefetchNode extends e1.o_2 {
         int id = layoutNode.e;
         RectManager rectManager = ((f2.x_2) e2.m0_2.a(layoutNode)).getRectManager();
         n2.e_2 callbacks = rectManager.c;
-        k.x_2 byId = callbacks.a;
+        androidx.collection.MutableIntObjectMap byId = callbacks.a;
         n2.d_2 request = new n2.d_2(callbacks, id, this, callback);
         Object existing = byId.b(id);
         if (existing == null) {

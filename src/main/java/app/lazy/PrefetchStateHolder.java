@@ -61,7 +61,7 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
                 if (currentScope.b0(state) < 0) {
                     continue;
                 }
-                y5.g_2 continuation = new y5.w0_2(a.a_2.r($completion), currentScope);
+                y5.g_2 continuation = new y5.w0_2(a.LibraryFunctions.r($completion), currentScope);
                 continuation.s();
                 kotlinx.coroutines.DisposableHandle handle = y5.v_2.m(currentScope, true, new y5.f0_2(2, continuation));
                 continuation.w(new y5.e_2(1, handle));

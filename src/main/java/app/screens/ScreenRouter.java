@@ -32,9 +32,9 @@ public final class ScreenRouter implements Function4 {
     public final Function0 onWelcomeDone;
     public final MutableState setupStatusState;
     public final State appsState;
-    public final c1.v_2 stack;
+    public final c1.SnapshotStateList stack;
 
-    public ScreenRouter(Function0 onClose, Context context, AppSettings settings, Function1 onNavigate, Function0 onWelcomeDone, MutableState setupStatusState, MutableState appsState, c1.v_2 stack) {
+    public ScreenRouter(Function0 onClose, Context context, AppSettings settings, Function1 onNavigate, Function0 onWelcomeDone, MutableState setupStatusState, MutableState appsState, c1.SnapshotStateList stack) {
         this.onClose = onClose;
         this.context = context;
         this.settings = settings;
@@ -51,7 +51,7 @@ public final class ScreenRouter implements Function4 {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter((Pair) target, "$destruct$");
         String route = (String) ((Pair) target).getFirst();
-        o0.c_2 empty = o0.j_2.a;
+        o0.ComposerEmpty empty = o0.ComposerCompanion.a;
         // The switch is on hashCode, and equals confirms each case, so a different route whose
         // hash collides falls through to defaultScreen. Every branch opens a group with a0 and
         // closes it with p(false); these calls must stay paired. Each screen uses its own group

@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * The settings pages for the home screen, fast apps, gestures, appearance, the app drawer and hidden
@@ -51,7 +51,7 @@ public final class SettingsPages {
     // ---- small pieces shared by the pages ----
 
     /** A switch row that stores SettingToggle(kind, value). */
-    static void toggle(String title, String text, boolean checked, int kind, e0_2 c) {
+    static void toggle(String title, String text, boolean checked, int kind, ComposerImpl c) {
         Object onChange = Ui.remember(c, kind, () -> (kotlin.jvm.functions.Function1) value -> {
             updateState(new SettingToggle(kind, (Boolean) value));
             return kotlin.Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class SettingsPages {
     }
 
     /** A row that shows a value and opens the dialog {@code key} (kept in {@code open}) when tapped. */
-    static void choice(String title, String value, String key, o0.v0_2 open, e0_2 c) {
+    static void choice(String title, String value, String key, o0.WritableState open, ComposerImpl c) {
         Object onClick = Ui.remember(c, key, () -> (kotlin.jvm.functions.Function0) () -> {
             open.setValue(key);
             return kotlin.Unit.INSTANCE;
@@ -69,15 +69,15 @@ public final class SettingsPages {
     }
 
     /** A row that navigates to a route (RouteSelector kind). */
-    static void link(String title, String text, String detail, int route, kotlin.jvm.functions.Function1 onNavigate, e0_2 c) {
+    static void link(String title, String text, String detail, int route, kotlin.jvm.functions.Function1 onNavigate, ComposerImpl c) {
         Object onClick = Ui.remember(c, onNavigate, () -> new RouteSelector(route, onNavigate));
         WidgetsKt.DetailCard(title, null, text, detail, true, (kotlin.jvm.functions.Function0) onClick, null, c, 0,
                 0x42 | (text == null ? 4 : 0) | (detail == null ? 8 : 0));
     }
 
     /** The options dialog {@code key} while it is the open one; choosing applies {@code onSelect}. */
-    static void options(String key, String title, List<Pair<Object, String>> options, Object selected, o0.v0_2 open,
-            kotlin.jvm.functions.Function1 onSelect, e0_2 c) {
+    static void options(String key, String title, List<Pair<Object, String>> options, Object selected, o0.WritableState open,
+            kotlin.jvm.functions.Function1 onSelect, ComposerImpl c) {
         if (key.equals(open.getValue())) {
             c.a0(-1060744420);
             Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
@@ -122,7 +122,7 @@ public final class SettingsPages {
     }
 
     /** An app picker dialog {@code key} while it is the open one; picking calls {@code onPick(app)}. */
-    static void appPicker(String key, String title, List apps, o0.v0_2 open, kotlin.jvm.functions.Function1 onPick, e0_2 c) {
+    static void appPicker(String key, String title, List apps, o0.WritableState open, kotlin.jvm.functions.Function1 onPick, ComposerImpl c) {
         if (key.equals(open.getValue())) {
             c.a0(-1915117029);
             Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
@@ -155,14 +155,14 @@ public final class SettingsPages {
 
     static kotlin.jvm.functions.Function3 page(Body body) {
         return (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            body.compose((e0_2) composer);
+            body.compose((ComposerImpl) composer);
             return kotlin.Unit.INSTANCE;
         };
     }
 
     /** The body of a page. */
     interface Body {
-        void compose(e0_2 c);
+        void compose(ComposerImpl c);
     }
 
     // ---- pages ----
@@ -173,17 +173,17 @@ public final class SettingsPages {
      */
     public static void home(AppSettings settings, List apps, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1371204416);
         Context context = Ui.context(c);
-        o0.v0_2 open = Ui.state(c, null);
+        o0.WritableState open = Ui.state(c, null);
         app.block.RememberedLauncher calendarPermission = app.block.RememberedLauncher.remember(c,
                 app.block.RememberedLauncher.REQUEST_PERMISSION, null, (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE);
         // The calendars the picker offers, with their coming events.
-        o0.v0_2 calendars = Ui.state(c, new ArrayList<>());
-        o0.v0_2 counts = Ui.state(c, new java.util.HashMap<>());
-        o0.v0_2 ready = Ui.state(c, Boolean.FALSE);
-        o0.p_2.f(context, Ui.remember(c, context, () -> new widgets.CalendarListLoad(context, calendars, counts, ready)), c);
+        o0.WritableState calendars = Ui.state(c, new ArrayList<>());
+        o0.WritableState counts = Ui.state(c, new java.util.HashMap<>());
+        o0.WritableState ready = Ui.state(c, Boolean.FALSE);
+        o0.RuntimeFunctions.f(context, Ui.remember(c, context, () -> new widgets.CalendarListLoad(context, calendars, counts, ready)), c);
         Scaffold.Page("Home screen", onClose, page(ic -> {
             Scaffold.SectionTitle("Clock", ic, 0);
             choice("Clock style", settings.clockStyle.name().charAt(0) + settings.clockStyle.name().substring(1).toLowerCase(),
@@ -294,8 +294,8 @@ public final class SettingsPages {
     }
 
     /** A text dialog {@code key} while it is the open one; saving calls {@code onSave(text)}. */
-    static void textDialog(String key, String title, String initial, o0.v0_2 open, kotlin.jvm.functions.Function1 onSave,
-            e0_2 c) {
+    static void textDialog(String key, String title, String initial, o0.WritableState open, kotlin.jvm.functions.Function1 onSave,
+            ComposerImpl c) {
         if (key.equals(open.getValue())) {
             c.a0(1702212377);
             Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
@@ -322,9 +322,9 @@ public final class SettingsPages {
      */
     public static void fastapps(AppSettings settings, List apps, kotlin.jvm.functions.Function0 onClose,
             runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1208823003);
-        o0.v0_2 adding = Ui.state(c, Boolean.FALSE);
+        o0.WritableState adding = Ui.state(c, Boolean.FALSE);
         ArrayList<String> ids = new ArrayList<>(settings.favorites);
         ArrayList<Object> pinned = new ArrayList<>();
         for (String id : ids) {
@@ -367,9 +367,9 @@ public final class SettingsPages {
     /** The gestures page: swipes, double tap to lock, and the two corner shortcuts. */
     public static void gestures(AppSettings settings, SetupStatus status, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1143010398);
-        o0.v0_2 open = Ui.state(c, null);
+        o0.WritableState open = Ui.state(c, null);
         List apps = (List) LauncherHostApps.current(c);
         Scaffold.Page("Gestures", onClose, page(ic -> {
             Scaffold.SectionTitle("Swipes", ic, 0);
@@ -403,7 +403,7 @@ public final class SettingsPages {
     }
 
     /** The options for a corner: phone, camera, or an app. */
-    static void cornerPicker(String key, boolean left, List apps, o0.v0_2 open, e0_2 c) {
+    static void cornerPicker(String key, boolean left, List apps, o0.WritableState open, ComposerImpl c) {
         ArrayList<Pair<Object, String>> list = new ArrayList<>(pairs("auto:phone", "Phone", "auto:camera", "Camera"));
         for (Object item : visibleApps(apps)) {
             AppEntry app = (AppEntry) item;
@@ -417,7 +417,7 @@ public final class SettingsPages {
     /** The appearance page: dark theme, status bar, font, text size and the opening animation. */
     public static void appearance(AppSettings settings, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer,
             int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1659431786);
         Scaffold.Page("Appearance", onClose, page(ic -> content(settings, onClose, ic, 0)), c, 0);
         c.t();
@@ -426,9 +426,9 @@ public final class SettingsPages {
     /** The appearance page's rows. */
     public static void content(AppSettings settings, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer,
             int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1467389002);
-        o0.v0_2 open = Ui.state(c, null);
+        o0.WritableState open = Ui.state(c, null);
         toggle("Dark", "White text on black.", settings.dark, 25, c);
         toggle("Hide the status bar", null, settings.hideStatusBar, 11, c);
         choice("Font", settings.font.name().charAt(0) + settings.font.name().substring(1).toLowerCase(), "font", open, c);
@@ -447,9 +447,9 @@ public final class SettingsPages {
     /** The app-drawer page: keyboard, single-match launch, recent apps, usage, sorting and hidden apps. */
     public static void drawer(AppSettings settings, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1022645270);
-        o0.v0_2 open = Ui.state(c, null);
+        o0.WritableState open = Ui.state(c, null);
         Scaffold.Page("App drawer", onClose, page(ic -> {
             toggle("Open the keyboard", "Search as soon as the drawer opens.", settings.autoKeyboard, 10, ic);
             toggle("Open a single match", "When a search finds one app, it opens.", settings.autoLaunch, 27, ic);
@@ -473,11 +473,11 @@ public final class SettingsPages {
     /** The hidden-apps page: each hidden app; tapping one offers "Open" and "Unhide". */
     public static void hidden(AppSettings settings, List apps, kotlin.jvm.functions.Function0 onClose,
             runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1349592547);
-        o0.v0_2 selected = Ui.state(c, null);
+        o0.WritableState selected = Ui.state(c, null);
         Context context = Ui.context(c);
-        Object scope = o0.p_2.l(c);
+        Object scope = o0.RuntimeFunctions.l(c);
         Scaffold.Page("Hidden apps", onClose, page(ic -> {
             ArrayList<AppEntry> hiddenApps = new ArrayList<>();
             for (Object item : apps) {
@@ -514,7 +514,7 @@ public final class SettingsPages {
             });
             Object body = new app.compose.runtime.ScreenLambda(context, scope, target, selected, 5);
             LauncherHelpers.AlertDialogFrame((kotlin.jvm.functions.Function0) dismiss, target.label, null, false,
-                    y0.i_2.d(-1176458329, body, c), c, 0, 12);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1176458329, body, c), c, 0, 12);
             c.p(false);
         } else {
             c.a0(-1176308700);
@@ -525,7 +525,7 @@ public final class SettingsPages {
 
     /** The installed apps as state, for pages whose callers pass no list. */
     static final class LauncherHostApps {
-        static Object current(e0_2 c) {
+        static Object current(ComposerImpl c) {
             return app.input.LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c).getValue();
         }
     }

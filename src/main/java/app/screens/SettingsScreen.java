@@ -11,7 +11,7 @@ import app.usage.AppSettings;
 
 import java.util.Collections;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * The settings screen (SettingsActivity's content): a stack of routes that
@@ -25,14 +25,14 @@ public final class SettingsScreen {
 
     public static void show(AppSettings settings, String route, kotlin.jvm.functions.Function0 finish,
             runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1998374505);
         Context context = Ui.context(c);
-        c1.v_2 stack = (c1.v_2) Ui.remember(c, () -> new c1.v_2(Collections.singletonList(route)));
-        o0.v0_2 setupStatus = (o0.v0_2) Ui.remember(c, () -> o0.p_2.u(readStatus(context)));
+        c1.SnapshotStateList stack = (c1.SnapshotStateList) Ui.remember(c, () -> new c1.SnapshotStateList(Collections.singletonList(route)));
+        o0.WritableState setupStatus = (o0.WritableState) Ui.remember(c, () -> o0.RuntimeFunctions.u(readStatus(context)));
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context}, Ui.lifecycleOwner(c),
                 new CompositeAction(4, context, setupStatus), c);
-        runtime.CharState apps = LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c);
+        runtime.SnapshotMutableState apps = LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c);
         Object onClose = Ui.remember(c, finish, () -> new SwitchSupplier(23, stack, (kotlin.jvm.functions.Function0) finish::invoke));
         Object onNavigate = Ui.remember(c, () -> (kotlin.jvm.functions.Function1) next -> {
             stack.add(next);

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * The settings pages of the focus features: app timers (defaults per category, what the block screen
@@ -46,10 +46,10 @@ public final class TimerScreens {
     /** The app-timers page. */
     public static void timers(AppSettings settings, List apps, SetupStatus status, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1883920345);
         Context context = Ui.context(c);
-        o0.v0_2 open = Ui.state(c, null);
+        o0.WritableState open = Ui.state(c, null);
         Scaffold.Page("App timers", onClose, SettingsPages.page(ic -> {
             Scaffold.Caption("A daily limit per app. When it is used up, Focus closes the app and shows how long you spent in it.",
                     null, ic, 0, 2);
@@ -117,7 +117,7 @@ public final class TimerScreens {
         c.t();
     }
 
-    static void defaultOptions(String key, String title, int category, int selected, o0.v0_2 open, e0_2 c) {
+    static void defaultOptions(String key, String title, int category, int selected, o0.WritableState open, ComposerImpl c) {
         ArrayList<Object> keysAndLabels = new ArrayList<>();
         for (int m : DEFAULT_MINUTES) {
             keysAndLabels.add(m);
@@ -130,9 +130,9 @@ public final class TimerScreens {
     /** The apps that can have a timer, each with its limit; tapping one opens its limit dialog. */
     public static void timerApps(AppSettings settings, List apps, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(-1542196731);
-        o0.v0_2 selected = Ui.state(c, null);
+        o0.WritableState selected = Ui.state(c, null);
         Scaffold.Page("Apps with a timer", onClose, SettingsPages.page(ic -> {
             Scaffold.Caption("Apps without a timer of their own follow the default of their kind.", null, ic, 0, 2);
             Map limits = settings.appLimits;
@@ -176,10 +176,10 @@ public final class TimerScreens {
      */
     public static void weekly(AppSettings settings, SetupStatus status, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
-        e0_2 c = Ui.c(composer);
+        ComposerImpl c = Ui.c(composer);
         c.b0(1105207155);
         Context context = Ui.context(c);
-        o0.v0_2 open = Ui.state(c, null);
+        o0.WritableState open = Ui.state(c, null);
         boolean is24Hour = DateFormat.is24HourFormat(context);
         // The review is ready on the last day of the week.
         String day = settings.weekStartsMonday ? "Sunday" : "Saturday";

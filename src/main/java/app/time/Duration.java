@@ -2,7 +2,6 @@ package app.time;
 
 import app.input.LauncherHost;
 import v3.g_2;
-import app.time.b_2;
 
 public abstract class Duration implements Comparable {
     public static final g_2 INSTANCE = new g_2();

@@ -69,11 +69,11 @@ import review.ReviewScreen;
 import runtime.ChangeCleanup;
 import runtime.ChangeIgnored;
 import runtime.ChangeRecord;
-import runtime.CharState;
+import runtime.SnapshotMutableState;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionRef;
+import runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import runtime.ObservableState;
 import runtime.ObservationEvent;
@@ -81,7 +81,7 @@ import screens.RangeValidator;
 import app.compose.runtime.ScreenContentLambda;
 import app.usage.AppSettings;
 import app.usage.OnboardingTip;
-import snapshots.SnapshotSource;
+import androidx.compose.runtime.snapshots.SnapshotSource;
 import app.screens.ContentLambda;
 import app.screens.SettingsPages;
 import text.RangeUtils;
@@ -282,7 +282,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 6: {
                 BlockActivity blockActivity = (BlockActivity) this.first;
-                ObservableState charState = (CharState) this.second;
+                ObservableState charState = (SnapshotMutableState) this.second;
                 Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -342,7 +342,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 7: {
                 MainActivity mainActivity = (MainActivity) this.first;
-                ObservableState charState = (CharState) this.second;
+                ObservableState charState = (SnapshotMutableState) this.second;
                 Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -544,7 +544,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // The 64-bit key hash is folded to an int with Long.hashCode, which is the XOR
                     // of its two halves.
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionRef currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierApplier.materialize(keyModifier, composer);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;

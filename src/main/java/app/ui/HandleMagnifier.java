@@ -9,7 +9,7 @@ public final class HandleMagnifier {
     }
 
     public static void show(Object viewState, Object params, Object onDismiss, Object composer, int changed) {
-        o0.e0_2 c = (o0.e0_2) composer;
+        o0.ComposerImpl c = (o0.ComposerImpl) composer;
         c.b0(2019452447);
         c.t();
     }

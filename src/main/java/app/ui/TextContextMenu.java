@@ -10,7 +10,7 @@ public final class TextContextMenu {
     }
 
     public static void show(Object host, Object menuData, Object composer, int changed) {
-        o0.e0_2 c = (o0.e0_2) composer;
+        o0.ComposerImpl c = (o0.ComposerImpl) composer;
         c.b0(-1529617140);
         c.t();
     }

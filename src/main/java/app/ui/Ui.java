@@ -4,7 +4,7 @@ import app.focus.screens.WidgetsKt;
 
 import java.util.function.Supplier;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * Small helpers for the app's own screens, written with the same composer calls the other screens
@@ -16,14 +16,14 @@ public final class Ui {
     }
 
     /** The one concrete composer behind every composer name. */
-    public static e0_2 c(Object composer) {
-        return (e0_2) composer;
+    public static ComposerImpl c(Object composer) {
+        return (ComposerImpl) composer;
     }
 
     /** remember { make() }: built once per slot. */
-    public static Object remember(e0_2 c, Supplier<?> make) {
+    public static Object remember(ComposerImpl c, Supplier<?> make) {
         Object value = c.P();
-        if (value == o0.j_2.a) {
+        if (value == o0.ComposerCompanion.a) {
             value = make.get();
             c.k0(value);
         }
@@ -31,10 +31,10 @@ public final class Ui {
     }
 
     /** remember(key) { make() }: built again when the key changes. */
-    public static Object remember(e0_2 c, Object key, Supplier<?> make) {
+    public static Object remember(ComposerImpl c, Object key, Supplier<?> make) {
         boolean changed = c.f(key);
         Object value = c.P();
-        if (changed || value == o0.j_2.a) {
+        if (changed || value == o0.ComposerCompanion.a) {
             value = make.get();
             c.k0(value);
         }
@@ -42,13 +42,13 @@ public final class Ui {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    public static o0.v0_2 state(e0_2 c, Object initial) {
-        return (o0.v0_2) remember(c, () -> o0.p_2.u(initial));
+    public static o0.WritableState state(ComposerImpl c, Object initial) {
+        return (o0.WritableState) remember(c, () -> o0.RuntimeFunctions.u(initial));
     }
 
-    private static void node(Object policy, ui.Modifier modifier, e0_2 c) {
+    private static void node(Object policy, ui.Modifier modifier, ComposerImpl c) {
         int keyHash = Long.hashCode(c.T);
-        o0.i1_2 locals = c.l();
+        o0.PersistentCompositionLocalMap locals = c.l();
         e1.p_2 materialized = e1.a_2.c(modifier, c);
         c.d0();
         if (c.S) {
@@ -56,50 +56,50 @@ public final class Ui {
         } else {
             c.n0();
         }
-        o0.p_2.C(policy, e2.g_2.e, c);
-        o0.p_2.C(locals, e2.g_2.d, c);
-        o0.p_2.C(keyHash, e2.g_2.f, c);
-        o0.p_2.y(c, e2.g_2.g);
-        o0.p_2.C(materialized, e2.g_2.c, c);
+        o0.RuntimeFunctions.C(policy, e2.g_2.e, c);
+        o0.RuntimeFunctions.C(locals, e2.g_2.d, c);
+        o0.RuntimeFunctions.C(keyHash, e2.g_2.f, c);
+        o0.RuntimeFunctions.y(c, e2.g_2.g);
+        o0.RuntimeFunctions.C(materialized, e2.g_2.c, c);
     }
 
     /** Opens a Column (top-arranged, start-aligned); close with {@link #end}. */
-    public static void column(ui.Modifier modifier, e0_2 c) {
+    public static void column(ui.Modifier modifier, ComposerImpl c) {
         node(v.r_2.a(v.h_2.c, e1.b_2.p, c, 0), modifier, c);
     }
 
     /** Opens a Column with its children centred horizontally; close with {@link #end}. */
-    public static void centeredColumn(ui.Modifier modifier, e0_2 c) {
+    public static void centeredColumn(ui.Modifier modifier, ComposerImpl c) {
         node(v.r_2.a(v.h_2.c, e1.b_2.q, c, 0), modifier, c);
     }
 
     /** Opens a Column with its children aligned horizontally by {@code alignment}; close with {@link #end}. */
-    public static void alignedColumn(ui.Modifier modifier, Object alignment, e0_2 c) {
+    public static void alignedColumn(ui.Modifier modifier, Object alignment, ComposerImpl c) {
         node(v.r_2.a(v.h_2.c, alignment, c, 0), modifier, c);
     }
 
     /** Opens a Box with its children centred; close with {@link #end}. */
-    public static void centeredBox(ui.Modifier modifier, e0_2 c) {
+    public static void centeredBox(ui.Modifier modifier, ComposerImpl c) {
         node(v.m_2.d(e1.b_2.h, false), modifier, c);
     }
 
     /** Opens a Row with its children centred vertically; close with {@link #end}. */
-    public static void row(ui.Modifier modifier, e0_2 c) {
+    public static void row(ui.Modifier modifier, ComposerImpl c) {
         node(v.v0_2.a(v.h_2.a, e1.b_2.n, c, 48), modifier, c);
     }
 
     /** Opens a Row with its children spread to both ends; close with {@link #end}. */
-    public static void spreadRow(ui.Modifier modifier, e0_2 c) {
+    public static void spreadRow(ui.Modifier modifier, ComposerImpl c) {
         node(v.v0_2.a(v.h_2.e, e1.b_2.n, c, 48), modifier, c);
     }
 
     /** Opens a Box (children at the top start); close with {@link #end}. */
-    public static void box(ui.Modifier modifier, e0_2 c) {
+    public static void box(ui.Modifier modifier, ComposerImpl c) {
         node(v.m_2.d(e1.b_2.d, false), modifier, c);
     }
 
     /** Closes the layout node opened by column/row/box. */
-    public static void end(e0_2 c) {
+    public static void end(ComposerImpl c) {
         c.p(true);
     }
 
@@ -129,40 +129,40 @@ public final class Ui {
     }
 
     /** A text in the theme's text colour (color 0 = the default of StyledText) or in the given colour. */
-    public static void text(String text, ui.Modifier modifier, float sp, long color, int maxLines, e0_2 c) {
+    public static void text(String text, ui.Modifier modifier, float sp, long color, int maxLines, ComposerImpl c) {
         int defaults = 0x1b0 | (modifier == null ? 2 : 0) | (color == 0L ? 8 : 0) | (maxLines <= 0 ? 0x40 : 0);
-        WidgetsKt.StyledText(text, (e1.p_2) modifier, a.a_2.w(4294967296L, sp), color, null, 0, Math.max(maxLines, 0), 0L, 0L, c, 0,
+        WidgetsKt.StyledText(text, (e1.p_2) modifier, a.LibraryFunctions.w(4294967296L, sp), color, null, 0, Math.max(maxLines, 0), 0L, 0L, c, 0,
                 defaults);
     }
 
     /** A text in the theme's text colour. */
-    public static void text(String text, float sp, e0_2 c) {
+    public static void text(String text, float sp, ComposerImpl c) {
         text(text, null, sp, 0L, 0, c);
     }
 
     /** A vertical gap. */
-    public static void gap(float dp, e0_2 c) {
+    public static void gap(float dp, ComposerImpl c) {
         WidgetsKt.VerticalSpacer(dp, c, 6);
     }
 
     /** The palette provided by the theme (WindowStyles.colorsLocal). */
-    public static ui.theme.ColorSet colors(e0_2 c) {
+    public static ui.theme.ColorSet colors(ComposerImpl c) {
         return (ui.theme.ColorSet) c.j(ui.theme.WindowStyles.colorsLocal);
     }
 
     /** The context of the composition (the activity showing it). */
-    public static android.content.Context context(e0_2 c) {
+    public static android.content.Context context(ComposerImpl c) {
         compose.ComposeView view = compose.ComposeView.current();
         return view != null ? view.getContext() : app.focus.AppGraph.getApp();
     }
 
     /** The lifecycle owner of the composition (LocalLifecycleOwner). */
-    public static androidx.lifecycle.LifecycleOwner lifecycleOwner(e0_2 c) {
+    public static androidx.lifecycle.LifecycleOwner lifecycleOwner(ComposerImpl c) {
         return (androidx.lifecycle.LifecycleOwner) c.j(lifecycle.LifecycleLocals.localLifecycleOwner);
     }
 
     /** The view showing the composition (for haptic feedback). */
-    public static android.view.View view(e0_2 c) {
+    public static android.view.View view(ComposerImpl c) {
         return compose.ComposeView.current();
     }
 }

@@ -16,11 +16,11 @@ public final class UsageComparator implements Comparator {
       // sorts before false.
       switch (this.kind) {
          default:
-            return a.a_2.h((Long)((kotlin.Triple)second).getThird(), (Long)((kotlin.Triple)first).getThird());
+            return a.LibraryFunctions.h((Long)((kotlin.Triple)second).getThird(), (Long)((kotlin.Triple)first).getThird());
             case 1:
-                return a.a_2.h((Long)((Map.Entry)second).getValue(), (Long)((Map.Entry)first).getValue());
+                return a.LibraryFunctions.h((Long)((Map.Entry)second).getValue(), (Long)((Map.Entry)first).getValue());
                 case 0:
-                    return a.a_2.h(((CalendarInfo)second).isPrimary, ((CalendarInfo)first).isPrimary);
+                    return a.LibraryFunctions.h(((CalendarInfo)second).isPrimary, ((CalendarInfo)first).isPrimary);
       }
    }
 }

@@ -86,7 +86,7 @@ import drawscope.CanvasBuilder;
 import drawscope.CanvasState;
 import drawscope.DrawScopes;
 
-import errors.Preconditions;
+import androidx.collection.internal.RuntimeHelpersKt;
 
 import focus.InputState;
 
@@ -186,13 +186,13 @@ import popup.PopupHost;
 import popup.PopupProperties;
 import popup.TipIndex;
 
-import runtime.CharState;
+import runtime.SnapshotMutableState;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerMarker;
-import runtime.CompositionRef;
-import runtime.ListState;
+import runtime.CompositionLocalMap;
+import runtime.MutableIntState;
 import runtime.OffsetSink;
 import runtime.ScopeUpdate;
 
@@ -528,7 +528,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         while (heap.size != 0 && heap.get(0) == root) {
             int count = heap.size;
             if (count == 0) {
-                Preconditions.fail("IntList is empty.");
+                RuntimeHelpersKt.fail("IntList is empty.");
                 throw null;
             }
             int[] content = heap.content;
@@ -743,7 +743,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 queryValue = ComposeUtils.mutableStateOf(new TextFieldValue("", 0L, 6));
                 composer.updateRememberedValue(queryValue);
             }
-            CharState query = (CharState) queryValue;
+            SnapshotMutableState query = (SnapshotMutableState) queryValue;
             String queryText = ((TextFieldValue) query.getValue()).annotated.text;
             boolean appsChanged = composer.changed(apps);
             boolean invalid = composer.changed(queryText) | appsChanged;
@@ -800,11 +800,11 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             if (blockedFlags == 4 || countdownValue == empty) {
                 int seconds = settings.frictionSeconds;
                 int clampedSeconds = seconds < 0 ? 0 : seconds;
-                ListState countdown = new ListState(clampedSeconds);
+                MutableIntState countdown = new MutableIntState(clampedSeconds);
                 composer.updateRememberedValue(countdown);
                 countdownValue = countdown;
             }
-            ListState state = (ListState) countdownValue;
+            MutableIntState state = (MutableIntState) countdownValue;
             boolean stateChanged = composer.changed(state);
             Object countdownEffect = composer.rememberedValue();
             if (stateChanged || countdownEffect == empty) {
@@ -848,7 +848,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             Modifier padded = LayoutDefaults.paddingWithMask(LayoutDefaults.systemBarsPadding(Layouts.graphicsLayer(wallModifier, (Function1) entranceLayer)), 30, 0.0F, 2);
             LayoutPolicy layout = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(padded, composer);
             ComposeNodes.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
@@ -940,7 +940,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     Modifier fillModifier = LayoutDefaults.fillMaxWidth(companion, 1.0F);
                     RowMeasurePolicy layout2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(optionGap), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionRef rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierFunctions.materialize(fillModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1069,7 +1069,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             Modifier modifier = LayoutDefaults.padding(fillModifier, padding, 4);
             RowMeasurePolicy layout = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(modifier, composer);
             ComposeNodes.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
@@ -1135,7 +1135,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             if (defaultWide == 0) {
                 isWide = wide;
             }
-            Dialogs.dialog(onDismiss, new DialogProperties(3), ComposableLambdas.composableLambda(-1538249173, new AlertDialogCard(isWide, title, (y0.d_2) content, subtitle), composer), composer, flags & 0xe | 0x1b0);
+            Dialogs.dialog(onDismiss, new DialogProperties(3), ComposableLambdas.composableLambda(-1538249173, new AlertDialogCard(isWide, title, (androidx.compose.runtime.internal.ComposableLambdaImpl) content, subtitle), composer), composer, flags & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
             isWide = wide;
@@ -1223,7 +1223,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy layout = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(paddedSurface, composer);
             ComposeNodes.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
@@ -1279,7 +1279,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 selectedValue = ComposeUtils.mutableStateOf(selection);
                 composer.updateRememberedValue(selectedValue);
             }
-            CharState selected = (CharState) selectedValue;
+            SnapshotMutableState selected = (SnapshotMutableState) selectedValue;
             AlertDialogFrame(onDismiss, "Continue options", confirmLabel, false,
                     ComposableLambdas.composableLambda(716459096, new DialogContentLambda(onDismiss, onConfirm, options, selected, 2), composer), composer, 25014, 8);
         } else {
@@ -1392,7 +1392,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             LayoutScope policy = (LayoutScope) policyValue;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(modifier, composer);
             ComposeNodes.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
@@ -1493,7 +1493,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 fieldValue = ComposeUtils.mutableStateOf(new TextFieldValue(initial, TextRangeFactory.range(0, initial.length()), 4));
                 composer.updateRememberedValue(fieldValue);
             }
-            CharState value = (CharState) fieldValue;
+            SnapshotMutableState value = (SnapshotMutableState) fieldValue;
             Object inputStateValue = composer.rememberedValue();
             if (inputStateValue == empty) {
                 inputStateValue = new InputState();

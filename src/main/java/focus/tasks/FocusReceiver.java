@@ -9,11 +9,11 @@ import com.zennoza.launcher.service.FocusAccessibilityService;
 import app.focus.AppGraph;
 import app.launcher.DailyUsageScreen;
 
-import o0.k1_2;
+import o0.ProduceStateScope;
 
 /**
  * One receiver class for two uses. Kind 0 expects the service as target and handles screen
- * broadcasts. Any other kind expects a k1_2 and pushes daily usage state into it.
+ * broadcasts. Any other kind expects a ProduceStateScope and pushes daily usage state into it.
  */
 public final class FocusReceiver extends BroadcastReceiver {
 
@@ -57,7 +57,7 @@ public final class FocusReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                ((k1_2) target).setValue(DailyUsageScreen.stateFromIntent(context, intent));
+                ((ProduceStateScope) target).setValue(DailyUsageScreen.stateFromIntent(context, intent));
                 return;
         }
     }

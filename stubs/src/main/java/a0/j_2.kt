@@ -24,7 +24,7 @@ class j_2(private val first: Any?, private val second: Any?, continuation: Conti
                 (first as Flow<Any?>).collect { producer.send(it) }
             }
             else -> {
-                val state = second as o0.v0_2
+                val state = second as o0.WritableState
                 (first as Flow<Any?>).collect { state.setValue(it) }
             }
         }

@@ -36,8 +36,8 @@ public final class a_2 {
     }
 
     /** Sets the node's composite key hash, then applies the update block (Updater.set + Updater.update). */
-    public static void l(int hash, o0.e0_2 composer, e2.f_2 setter, o0.e0_2 composer2, e2.e_2 apply) {
-        o0.p_2.C(Integer.valueOf(hash), setter, composer);
-        o0.p_2.y(composer2, apply);
+    public static void l(int hash, o0.ComposerImpl composer, e2.f_2 setter, o0.ComposerImpl composer2, e2.e_2 apply) {
+        o0.RuntimeFunctions.C(Integer.valueOf(hash), setter, composer);
+        o0.RuntimeFunctions.y(composer2, apply);
     }
 }

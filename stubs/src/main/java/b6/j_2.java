@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for a merged flow-collector lambda class under its short name. Kind 2 (the only one used): every
- * emitted value is written into the state (o0.v0_2 target), for the composition scope that asked for it.
+ * emitted value is written into the state (o0.WritableState target), for the composition scope that asked for it.
  */
 public final class j_2 implements f_2 {
     public final Object scope;
     public final Object source;
-    public final o0.v0_2 target;
+    public final o0.WritableState target;
     public final int kind;
 
-    public j_2(Object scope, Object source, o0.v0_2 target, int kind) {
+    public j_2(Object scope, Object source, o0.WritableState target, int kind) {
         this.scope = scope;
         this.source = source;
         this.target = target;

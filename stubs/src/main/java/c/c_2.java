@@ -5,7 +5,7 @@ package c;
  * cleared when the effect leaves; kinds 7 and 8 belong to text-selection nodes that the project never shows and
  * have nothing to undo in the stand-in).
  */
-public final class c_2 implements o0.x_2 {
+public final class c_2 implements o0.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class c_2 implements o0.x_2 {
     @Override
     public void a() {
         if (kind == 2) {
-            ((o0.v0_2) target).setValue(null);
+            ((o0.WritableState) target).setValue(null);
         }
     }
 }

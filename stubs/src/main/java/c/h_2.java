@@ -4,7 +4,7 @@ package c;
  * Stand-in for activity-compose's DisposableEffect result that detaches a lifecycle observer from a back
  * callback (library internal): disposing turns the callback off.
  */
-public final class h_2 implements o0.x_2 {
+public final class h_2 implements o0.DisposableEffectResult {
     public final Object observer;
     public final k_2 callback;
 

@@ -38,14 +38,14 @@ public class n_2 {
      * rememberLauncherForActivityResult(contract, onResult): the launcher is remembered at this position
      * (its callback updated on every pass); the activity is the composition's activity-result owner.
      */
-    public static n_2 remember(int contract, String mimeType, Object onResult, o0.e0_2 composer) {
+    public static n_2 remember(int contract, String mimeType, Object onResult, o0.ComposerImpl composer) {
         Object owner = composer.j(l_2.a);
         if (!(owner instanceof activity.ComponentActivity)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         Object remembered = composer.P();
         n_2 launcher;
-        if (remembered == o0.j_2.a) {
+        if (remembered == o0.ComposerCompanion.a) {
             launcher = new n_2(contract, mimeType, onResult, (activity.ComponentActivity) owner);
             composer.k0(launcher);
         } else {

@@ -11,7 +11,7 @@ public final class w0_2 {
 
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) with Kotlin's default mask. */
     public static void a(String text, ui.Modifier modifier, p2.n0_2 style, int overflow, boolean softWrap, int maxLines,
-            int minLines, o0.e0_2 composer, int changed, int defaults) {
+            int minLines, o0.ComposerImpl composer, int changed, int defaults) {
         ui.Modifier mod = (defaults & 2) != 0 || modifier == null ? e1.m_2.a : modifier;
         standin.UiNode node = standin.Emit.leaf(composer, "text", mod);
         node.text = text;

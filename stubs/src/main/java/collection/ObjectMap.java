@@ -1,7 +1,7 @@
 package collection;
 
-/** Stand-in for androidx.collection.MutableScatterMap; joins k.l0_2. */
-public class ObjectMap extends k.l0_2 {
+/** Stand-in for androidx.collection.MutableScatterMap; joins androidx.collection.MutableScatterMap. */
+public class ObjectMap extends androidx.collection.MutableScatterMap {
     public ObjectMap() {
         super();
     }

@@ -1,7 +1,7 @@
 package collection;
 
-/** Stand-in for androidx.collection.MutableScatterSet; joins k.m0_2 (keys / control mirror b / a). */
-public class ObjectSet extends k.m0_2 {
+/** Stand-in for androidx.collection.MutableScatterSet; joins androidx.collection.MutableScatterSet (keys / control mirror b / a). */
+public class ObjectSet extends androidx.collection.MutableScatterSet {
     public Object[] keys;
     public long[] control;
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl (readable name); this class does the work for every
- * composable-lambda name (y0.d_2, y0.ComposeLambda and lambdas.ComposeLambda extend it;
+ * composable-lambda name (androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposeLambda and lambdas.ComposeLambda extend it;
  * lambdas.ComposableLambda is an interface it implements). Invoking it with (args..., composer, changed)
  * runs the wrapped block inside a restart group with the lambda's key, as Compose does. The block is a
  * kotlin FunctionN of the same arity.
@@ -32,7 +32,7 @@ public class ComposableLambda implements lambdas.ComposableLambda, Function2<Obj
     }
 
     private Object run(Object composer, Object[] args) {
-        e0_2 c = (e0_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.b0(key);
         Object result;
         switch (args.length) {

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 import standin.UiNode;
 
 /**
@@ -32,7 +32,7 @@ public class ComposeView extends FrameLayout {
     private static final Object ABSENT = new Object();
     private static final ThreadLocal<ComposeView> CURRENT = new ThreadLocal<>();
 
-    private e0_2 composition;
+    private ComposerImpl composition;
     private Object content;
     private Object parentCompositionContext;
     private boolean attachedOnce;
@@ -83,7 +83,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The composer of this view's composition (null before setContent). */
-    public e0_2 getComposer() {
+    public ComposerImpl getComposer() {
         return composition;
     }
 
@@ -131,8 +131,8 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    private e0_2 newComposition() {
-        e0_2 made = new e0_2();
+    private ComposerImpl newComposition() {
+        ComposerImpl made = new ComposerImpl();
         made.setRootLookup(local -> {
             Function<ComposeView, Object> value = ROOT_VALUES.get(local);
             return value != null ? value.apply(this) : ABSENT;

@@ -5,10 +5,10 @@ package f2;
  * every ComposeView provides them (its context and itself).
  */
 public final class m0_2 {
-    public static final o0.k2_2 b = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final o0.StaticProvidableCompositionLocal b = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final o0.k2_2 f = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final o0.StaticProvidableCompositionLocal f = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 

@@ -6,12 +6,12 @@ package f2;
  * LocalCursorBlinkEnabled {@link #x}. The view-dependent ones are provided at the root of every ComposeView.
  */
 public final class o1_2 {
-    public static final o0.k2_2 h = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) unit.DensityImpl::window);
-    public static final o0.k2_2 i = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) j1.l_2::new);
-    public static final o0.k2_2 k = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) t2.e_2::new);
-    public static final o0.k2_2 q = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static final o0.k2_2 u = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> new z1_2(true));
-    public static final o0.k2_2 x = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    public static final o0.StaticProvidableCompositionLocal h = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) unit.DensityImpl::window);
+    public static final o0.StaticProvidableCompositionLocal i = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) j1.l_2::new);
+    public static final o0.StaticProvidableCompositionLocal k = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) t2.e_2::new);
+    public static final o0.StaticProvidableCompositionLocal q = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final o0.StaticProvidableCompositionLocal u = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new z1_2(true));
+    public static final o0.StaticProvidableCompositionLocal x = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 
     static {
         compose.ComposeView.provideAtRoot(h, view -> new unit.DensityImpl(view.getResources().getDisplayMetrics().density,

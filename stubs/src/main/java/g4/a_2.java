@@ -2,7 +2,7 @@ package g4;
 
 /** Stand-in for savedstate-compose's LocalSavedStateRegistryOwner holder: a is the local (no default). */
 public final class a_2 {
-    public static final o0.k2_2 a = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final o0.StaticProvidableCompositionLocal a = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
     });
 

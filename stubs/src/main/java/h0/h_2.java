@@ -2,7 +2,7 @@ package h0;
 
 /** Stand-in for foundation's AndroidTextToolbar as read: its menu callback {@link #e} and the floating ActionMode {@link #h} (null when hidden). */
 public class h_2 {
-    public c1.b0_2 e;
+    public c1.SnapshotStateObserver e;
     public android.view.ActionMode h;
 
     /** The menu data last shown, or null. */

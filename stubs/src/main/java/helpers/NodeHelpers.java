@@ -7,7 +7,7 @@ public final class NodeHelpers {
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) on the node just created. */
     public static void setCompositeKeyHash(int hash, runtime.Composer composer, Object setter, runtime.Composer same, Object applier) {
-        ((o0.e0_2) composer).applyToNode(hash, setter);
+        ((o0.ComposerImpl) composer).applyToNode(hash, setter);
     }
 
     public static IllegalStateException illegalState(String message) {

@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** InteractionSource.collectIsDraggedAsState() (Compose): hands on to the interaction source stand-in. */
-    public static o0.j2_2 r(s.b_2 source, o0.e0_2 composer) {
+    public static o0.ReadableState r(s.b_2 source, o0.ComposerImpl composer) {
         return source.collectIsDraggedAsState(composer);
     }
 }

@@ -5,7 +5,7 @@ package lambdas;
  * ComposeSetup.setContent / ComposeView.setContent take; activities build it with (key, tracked, block),
  * block a Function2 of composer and changed flags); composable.ComposableLambda does the work.
  */
-public class ComposeLambda extends y0.d_2 {
+public class ComposeLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposeLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -8,8 +8,8 @@ import app.block.BackHandlerInfo;
 import app.block.BackPressHandler;
 import app.block.MultiLambda;
 
-import o0.e0_2;
-import o0.j_2;
+import o0.ComposerImpl;
+import o0.ComposerCompanion;
 
 /**
  * Stand-in support for lifecycle-runtime-compose's LifecycleStartEffect / LifecycleResumeEffect and
@@ -21,10 +21,10 @@ public final class LifecycleEffects {
     private LifecycleEffects() {
     }
 
-    private static Object remember(e0_2 composer, Object key, java.util.function.Supplier<Object> make) {
+    private static Object remember(ComposerImpl composer, Object key, java.util.function.Supplier<Object> make) {
         boolean changed = composer.f(key);
         Object value = composer.P();
-        if (changed || value == j_2.a) {
+        if (changed || value == ComposerCompanion.a) {
             value = make.get();
             composer.k0(value);
         }
@@ -42,7 +42,7 @@ public final class LifecycleEffects {
      * LifecycleStartStopEffectScope, returning a DisposableEffectResult) runs on every ON_START; its result
      * is disposed on ON_STOP and when the effect leaves the composition.
      */
-    public static void startEffect(Object[] keys, LifecycleOwner owner, Object effects, e0_2 composer) {
+    public static void startEffect(Object[] keys, LifecycleOwner owner, Object effects, ComposerImpl composer) {
         lifecycleEffect(keys, owner, effects, composer, 0);
     }
 
@@ -50,11 +50,11 @@ public final class LifecycleEffects {
      * LifecycleResumeEffect(keys, lifecycleOwner) { effects }: the same for ON_RESUME / ON_PAUSE; the block
      * gets the LifecycleResumePauseEffectScope and returns a LifecycleDisposable.
      */
-    public static void resumeEffect(Object[] keys, LifecycleOwner owner, Object effects, e0_2 composer) {
+    public static void resumeEffect(Object[] keys, LifecycleOwner owner, Object effects, ComposerImpl composer) {
         lifecycleEffect(keys, owner, effects, composer, 1);
     }
 
-    private static void lifecycleEffect(Object[] keys, LifecycleOwner owner, Object effects, e0_2 composer, int kind) {
+    private static void lifecycleEffect(Object[] keys, LifecycleOwner owner, Object effects, ComposerImpl composer, int kind) {
         composer.a0(kind == 0 ? 0x4c537445 : 0x4c526545);
         Lifecycle lifecycle = owner.getLifecycle();
         Object scope = remember(composer, lifecycle,
@@ -66,7 +66,7 @@ public final class LifecycleEffects {
             kotlin.jvm.internal.Ref.ObjectRef handle = new kotlin.jvm.internal.Ref.ObjectRef();
             LifecycleEffectObserver observer = new LifecycleEffectObserver((LifecycleOwner) scope, handle, block, kind);
             lifecycle.addObserver(observer);
-            return (o0.x_2) () -> {
+            return (o0.DisposableEffectResult) () -> {
                 lifecycle.removeObserver(observer);
                 Object result = handle.element;
                 handle.element = null;
@@ -85,13 +85,13 @@ public final class LifecycleEffects {
      * (through DispatcherPair / MultiLambda 0, removed through CleanupTask 0); a LifecycleStartEffect turns
      * it on with `enabled` while the lifecycle is started (BackDisableHandle turns it off on stop).
      */
-    public static void backHandler(boolean enabled, Object onBack, e0_2 composer) {
+    public static void backHandler(boolean enabled, Object onBack, ComposerImpl composer) {
         composer.a0(0x4261636b);
         long compositeKey = composer.T;
         Object dispatcherOwner = composer.j(c.m_2.a);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.localLifecycleOwner);
         Object remembered = composer.P();
-        if (remembered == j_2.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new BackPressHandler(new BackHandlerInfo(compositeKey, dispatcherOwner != null ? dispatcherOwner : composer));
             composer.k0(remembered);
         }

@@ -5,5 +5,5 @@ package m;
  * size state (a key leaves it when its content leaves the composition).
  */
 public class r_2 {
-    public final k.l0_2 c = new k.l0_2();
+    public final androidx.collection.MutableScatterMap c = new androidx.collection.MutableScatterMap();
 }

@@ -7,14 +7,14 @@ package n;
  * looper, as {@link o0.DefaultFrameClock}), so what is composed before that frame shows the start value.
  */
 public class c_2 extends animation.AnimatedValue {
-    private final o0.e1_2 value;
+    private final o0.SnapshotMutableStateImpl value;
     private Object targetValue;
     /** Counts snaps, animations and stops: a frame posted by an earlier animateTo does nothing. */
     private int generation;
     private boolean running;
 
     public c_2(Object initialValue) {
-        this.value = new o0.e1_2(initialValue);
+        this.value = new o0.SnapshotMutableStateImpl(initialValue);
         this.targetValue = initialValue;
     }
 

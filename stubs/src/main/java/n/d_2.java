@@ -10,7 +10,7 @@ import androidx.compose.animation.core.TweenSpec;
  */
 public final class d_2 {
     /** Float's TwoWayConverter: the animation vector of a float is the float itself. */
-    public static final app.closures.r_2 j = new app.closures.r_2(
+    public static final app.closures.TwoWayConverter j = new app.closures.TwoWayConverter(
             (kotlin.jvm.functions.Function1<Object, Object>) v -> v,
             (kotlin.jvm.functions.Function1<Object, Object>) v -> v);
 

@@ -8,7 +8,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static o0.j2_2 a(float targetValue, Object animationSpec, String label, Object composer, int changed) {
-        return new o0.e1_2(targetValue);
+    public static o0.ReadableState a(float targetValue, Object animationSpec, String label, Object composer, int changed) {
+        return new o0.SnapshotMutableStateImpl(targetValue);
     }
 }

@@ -2,10 +2,10 @@ package n;
 
 /** Stand-in for Compose's AnimationScope: {@code e} the value state, {@code f} the velocity vector. */
 public class h_2 {
-    public final o0.j2_2 e;
+    public final o0.ReadableState e;
     public Object f;
 
-    public h_2(o0.j2_2 value, Object velocityVector) {
+    public h_2(o0.ReadableState value, Object velocityVector) {
         this.e = value;
         this.f = velocityVector;
     }

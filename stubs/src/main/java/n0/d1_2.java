@@ -4,7 +4,7 @@ package n0;
 public class d1_2 {
     public app.compose.runtime.TextFieldState d;
     public OffsetMap b = new OffsetMap();
-    public final o0.v0_2 q;
+    public final o0.WritableState q;
     public final b1_2 y;
     public final r0_2 z;
     public u2.w_2 value;
@@ -12,7 +12,7 @@ public class d1_2 {
     public boolean editable = true;
     public boolean toolbarShown;
 
-    public d1_2(o0.v0_2 draggingHandle) {
+    public d1_2(o0.WritableState draggingHandle) {
         this.q = draggingHandle;
         this.y = new b1_2(this);
         this.z = new r0_2(this);

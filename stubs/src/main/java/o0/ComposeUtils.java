@@ -1,11 +1,11 @@
 package o0;
 
-/** Stand-in for Compose's updateChangedFlags; see p_2.D. */
+/** Stand-in for Compose's updateChangedFlags; see RuntimeFunctions.D. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
     public static int changedFlags(int flags) {
-        return p_2.D(flags);
+        return RuntimeFunctions.D(flags);
     }
 }

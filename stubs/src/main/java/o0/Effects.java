@@ -40,8 +40,8 @@ public final class Effects {
         if (result == null) {
             return;
         }
-        if (result instanceof x_2) {
-            ((x_2) result).a();
+        if (result instanceof DisposableEffectResult) {
+            ((DisposableEffectResult) result).a();
         } else if (result instanceof runtime.Cleanup) {
             ((runtime.Cleanup) result).run();
         } else if (result instanceof lifecycle.Disposable) {
@@ -64,11 +64,11 @@ public final class Effects {
 
     /** LaunchedEffect: the block runs in the composition's scope once remembered, and is cancelled when it leaves. */
     static final class Launched implements RememberObserver {
-        private final e0_2 owner;
+        private final ComposerImpl owner;
         private final Object block;
         private Job job;
 
-        Launched(e0_2 owner, Object block) {
+        Launched(ComposerImpl owner, Object block) {
             this.owner = owner;
             this.block = block;
         }

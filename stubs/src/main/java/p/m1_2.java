@@ -2,13 +2,13 @@ package p;
 
 /** Stand-in for foundation's ScrollState: the scroll value {@link #a}, its maximum {@link #e} (Integer.MAX_VALUE until known) and the sub-pixel carry {@link #f}. */
 public class m1_2 {
-    public final o0.b1_2 a;
-    public final o0.b1_2 e;
+    public final o0.SnapshotMutableIntStateImpl a;
+    public final o0.SnapshotMutableIntStateImpl e;
     public float f;
 
     public m1_2(int initial) {
-        this.a = new o0.b1_2(initial);
-        this.e = new o0.b1_2(Integer.MAX_VALUE);
+        this.a = new o0.SnapshotMutableIntStateImpl(initial);
+        this.e = new o0.SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
     }
 
     public int getValue() {

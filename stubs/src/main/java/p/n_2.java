@@ -40,9 +40,9 @@ public final class n_2 {
     }
 
     /** rememberScrollState(): a ScrollState at 0, remembered in the composition. */
-    public static m1_2 k(o0.e0_2 composer) {
+    public static m1_2 k(o0.ComposerImpl composer) {
         Object state = composer.P();
-        if (state == o0.j_2.a) {
+        if (state == o0.ComposerCompanion.a) {
             state = new m1_2(0);
             composer.k0(state);
         }

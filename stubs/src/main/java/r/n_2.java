@@ -5,7 +5,7 @@ package r;
  * while a press block runs), {@code c} its press detector and {@code b} its indication source.
  */
 public class n_2 {
-    public final o0.v0_2 d = new o0.e1_2(false);
+    public final o0.WritableState d = new o0.SnapshotMutableStateImpl(false);
     public Object c;
     public Object b;
 }

@@ -2,12 +2,12 @@ package runtime;
 
 /**
  * Stand-in for Compose's Composer: the abstract face of the one composer;
- * {@link o0.e0_2} does the work. Its fields are kept equal to the letter-named ones of o0.e0_2.
+ * {@link o0.ComposerImpl} does the work. Its fields are kept equal to the letter-named ones of o0.ComposerImpl.
  */
 public abstract class Composer {
     /** Always true in the stand-in: every pass rebuilds the node tree, so nodes are always created. */
     public boolean inserting = true;
-    /** Compound hash of the keys of the groups around the current position (same as o0.e0_2.T). */
+    /** Compound hash of the keys of the groups around the current position (same as o0.ComposerImpl.T). */
     public long compoundKeyHash;
 
     public abstract boolean changed(Object value);
@@ -24,7 +24,7 @@ public abstract class Composer {
 
     public abstract void createNode(Object factory);
 
-    public abstract CompositionRef currentCompositionLocalMap();
+    public abstract CompositionLocalMap currentCompositionLocalMap();
 
     public abstract void end(boolean isNode);
 

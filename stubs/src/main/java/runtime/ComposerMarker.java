@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for the type of Compose's Composer.Empty marker; o0.c_2 is the marker. */
+/** Stand-in for the type of Compose's Composer.Empty marker; o0.ComposerEmpty is the marker. */
 public interface ComposerMarker {
 }

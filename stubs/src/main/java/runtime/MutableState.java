@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's MutableState; see o0.v0_2. */
-public interface MutableState extends o0.v0_2, ObservableState {
+/** Stand-in for Compose's MutableState; see o0.WritableState. */
+public interface MutableState extends o0.WritableState, ObservableState {
 }

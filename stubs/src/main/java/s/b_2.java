@@ -11,7 +11,7 @@ public class b_2 implements interaction.InteractionSource {
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
                     kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     private final java.util.List<Object> drags = new java.util.ArrayList<>();
-    private final o0.e1_2 dragged = new o0.e1_2(false);
+    private final o0.SnapshotMutableStateImpl dragged = new o0.SnapshotMutableStateImpl(false);
 
     @Override
     public kotlinx.coroutines.flow.Flow getInteractions() {
@@ -42,7 +42,7 @@ public class b_2 implements interaction.InteractionSource {
     }
 
     /** collectIsDraggedAsState: whether a drag is in progress, as a state. */
-    public o0.j2_2 collectIsDraggedAsState(Object composer) {
+    public o0.ReadableState collectIsDraggedAsState(Object composer) {
         return dragged;
     }
 }

@@ -1,11 +1,11 @@
 package standin;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * Stand-in support (not a library class): how the stand-in's own leaf and container composables (text,
  * text fields, icons, dialogs, lists, pagers) put their nodes into the composition of the Compose
- * stand-in. {@code composer} is the composer handed to the composable (o0.e0_2 under any of its names).
+ * stand-in. {@code composer} is the composer handed to the composable (o0.ComposerImpl under any of its names).
  */
 public final class Emit {
     private Emit() {
@@ -20,12 +20,12 @@ public final class Emit {
         if (modifier != null) {
             node.setModifier(modifier);
         }
-        return ((e0_2) composer).beginNode(node);
+        return ((ComposerImpl) composer).beginNode(node);
     }
 
     /** Closes the node opened by the matching {@link #begin}. */
     public static void end(Object composer) {
-        ((e0_2) composer).endNode();
+        ((ComposerImpl) composer).endNode();
     }
 
     /** Adds a childless node of this kind at the current position and returns it (to set text, handlers). */
@@ -34,11 +34,11 @@ public final class Emit {
         if (modifier != null) {
             node.setModifier(modifier);
         }
-        return ((e0_2) composer).addNode(node, false);
+        return ((ComposerImpl) composer).addNode(node, false);
     }
 
     /** The node most recently created at the current position (the parent of what is composed now). */
     public static UiNode current(Object composer) {
-        return ((e0_2) composer).getCurrentNode();
+        return ((ComposerImpl) composer).getCurrentNode();
     }
 }

@@ -2,7 +2,7 @@ package text;
 
 /** Stand-in for foundation's LocalTextSelectionColors: a CompositionLocal the app provides at its root (no default colors here: null). */
 public final class ProviderLocals {
-    public static final o0.s_2 selectionColors = new o0.s_2(new NoDefault());
+    public static final o0.DynamicProvidableCompositionLocal selectionColors = new o0.DynamicProvidableCompositionLocal(new NoDefault());
 
     private ProviderLocals() {
     }

@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content). */
-    public static void a(ui.Modifier modifier, Object contentAlignment, Object content, o0.e0_2 composer, int changed) {
+    public static void a(ui.Modifier modifier, Object contentAlignment, Object content, o0.ComposerImpl composer, int changed) {
         ui.Modifier mod = modifier != null ? modifier : e1.m_2.a;
         standin.Emit.begin(composer, "layout", mod);
         q_2 scope = q_2.current(composer);

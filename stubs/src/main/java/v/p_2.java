@@ -15,7 +15,7 @@ public interface p_2 {
     }
 
     /** WindowInsetsHolder.current(): the insets holder of the composition's view. */
-    static app.insets.f1_2 f(o0.e0_2 composer) {
+    static app.insets.f1_2 f(o0.ComposerImpl composer) {
         return app.insets.f1_2.current(composer);
     }
 

@@ -14,7 +14,7 @@ public class q_2 implements p_2 {
     }
 
     /** The scope for the current composition: LocalDensity and the window's size. */
-    static q_2 current(o0.e0_2 composer) {
+    static q_2 current(o0.ComposerImpl composer) {
         return new q_2((b3.c_2) composer.j(f2.o1_2.h), b3.a_2.window());
     }
 

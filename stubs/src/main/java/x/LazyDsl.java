@@ -41,7 +41,7 @@ public final class LazyDsl {
         }
         c_2 itemScope = new c_2();
         Set<Object> keys = new HashSet<>();
-        o0.e0_2 c = (o0.e0_2) composer;
+        o0.ComposerImpl c = (o0.ComposerImpl) composer;
         for (int index = 0; index < count; index++) {
             Object key = items.getKey(index);
             if (!keys.add(key)) {

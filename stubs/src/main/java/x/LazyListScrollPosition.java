@@ -6,14 +6,14 @@ package x;
  * that item when last known ({@code e}) and the nearest-range state ({@code d}).
  */
 public final class LazyListScrollPosition {
-    public final o0.b1_2 b;
-    public final o0.b1_2 c;
+    public final o0.SnapshotMutableIntStateImpl b;
+    public final o0.SnapshotMutableIntStateImpl c;
     public Object e;
     public final app.lazy.h0_2 d;
 
     public LazyListScrollPosition(int index, int offset) {
-        this.b = new o0.b1_2(index);
-        this.c = new o0.b1_2(offset);
+        this.b = new o0.SnapshotMutableIntStateImpl(index);
+        this.c = new o0.SnapshotMutableIntStateImpl(offset);
         this.d = new app.lazy.h0_2(index);
     }
 

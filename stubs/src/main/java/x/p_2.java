@@ -22,13 +22,13 @@ public class p_2 {
     /** hasLookaheadOccurred / whether a drag is in progress (set by onScroll). */
     public boolean d;
     /** layoutInfoState (holds an {@link l_2}) */
-    public final o0.e1_2 f;
+    public final o0.SnapshotMutableStateImpl f;
     /** hasLookaheadOccurred */
     public boolean b;
     /** approachLayoutInfo */
     public l_2 c;
     /** measurementScopeInvalidator */
-    public final o0.e1_2 v = new o0.e1_2(kotlin.Unit.INSTANCE);
+    public final o0.SnapshotMutableStateImpl v = new o0.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);
 
     public p_2() {
         this(0, 0);
@@ -36,7 +36,7 @@ public class p_2 {
 
     public p_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.e = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-        this.f = new o0.e1_2(new l_2(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0));
+        this.f = new o0.SnapshotMutableStateImpl(new l_2(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0));
     }
 
     public int getFirstVisibleItemIndex() {

@@ -14,7 +14,7 @@ public final class r_2 {
     public static p_2 remember(Object composer, int index, int offset) {
         runtime.Composer c = (runtime.Composer) composer;
         Object value = c.rememberedValue();
-        if (value == o0.j_2.a) {
+        if (value == o0.ComposerCompanion.a) {
             value = new p_2(index, offset);
             c.updateRememberedValue(value);
         }

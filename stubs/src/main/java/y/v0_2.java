@@ -5,14 +5,14 @@ package y;
  * of lazy items. It hands registry questions on to the wrapped registry and keeps, in {@code f}, the keys
  * of items composed before that have left the composition (their state is kept while they are away).
  */
-public class v0_2 implements b1.l_2 {
-    public final b1.l_2 registry;
+public class v0_2 implements androidx.compose.runtime.saveable.SaveableStateRegistry {
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
     public final java.util.Map<?, ?> restored;
-    public b1.j_2 wrappedHolder;
+    public androidx.compose.runtime.saveable.SaveableStateHolder wrappedHolder;
     /** previouslyComposedKeys: {@code i(key)} removes a key when its item comes back. */
     public final Keys f = new Keys();
 
-    public v0_2(b1.l_2 registry, java.util.Map<?, ?> restored, b1.j_2 wrappedHolder) {
+    public v0_2(androidx.compose.runtime.saveable.SaveableStateRegistry registry, java.util.Map<?, ?> restored, androidx.compose.runtime.saveable.SaveableStateHolder wrappedHolder) {
         this.registry = registry;
         this.restored = restored;
         this.wrappedHolder = wrappedHolder;

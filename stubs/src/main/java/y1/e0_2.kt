@@ -52,7 +52,7 @@ class SuspendPointerInputElement(@JvmField val key: Any?, @JvmField val handler:
                 }
                 val created = i0_2(handler)
                 created.key = key
-                created.parentJob = o0.e0_2.current()?.effectScope()?.coroutineContext?.get(kotlinx.coroutines.Job)
+                created.parentJob = o0.ComposerImpl.current()?.effectScope()?.coroutineContext?.get(kotlinx.coroutines.Job)
                 nodes[handler] = WeakReference(created)
                 return created
             }

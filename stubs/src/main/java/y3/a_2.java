@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * into the produced state.
  */
 public final class a_2 implements b6.f_2 {
-    public final o0.v0_2 state;
+    public final o0.WritableState state;
     public final int kind;
 
-    public a_2(o0.v0_2 state, int kind) {
+    public a_2(o0.WritableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,14 +6,14 @@ package z;
  * known ({@code e}) and the nearest-range state ({@code f}).
  */
 public final class PagerScrollPosition {
-    public final o0.b1_2 b;
-    public final o0.a1_2 c;
+    public final o0.SnapshotMutableIntStateImpl b;
+    public final o0.SnapshotMutableFloatStateImpl c;
     public Object e;
     public final app.lazy.h0_2 f;
 
     public PagerScrollPosition(int page, float offsetFraction) {
-        this.b = new o0.b1_2(page);
-        this.c = new o0.a1_2(offsetFraction);
+        this.b = new o0.SnapshotMutableIntStateImpl(page);
+        this.c = new o0.SnapshotMutableFloatStateImpl(offsetFraction);
         this.f = new app.lazy.h0_2(page);
     }
 

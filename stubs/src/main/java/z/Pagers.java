@@ -22,7 +22,7 @@ public final class Pagers {
             kotlin.jvm.functions.Function0<?> pageCount) {
         runtime.Composer c = (runtime.Composer) composer;
         Object value = c.rememberedValue();
-        if (value == o0.j_2.a) {
+        if (value == o0.ComposerCompanion.a) {
             value = new b_2(initialPage, initialPageOffsetFraction, pageCount);
             c.updateRememberedValue(value);
         }
@@ -42,7 +42,7 @@ public final class Pagers {
             Object pageContent, boolean vertical) {
         runtime.Composer rc = (runtime.Composer) composer;
         Object swipe = rc.rememberedValue();
-        if (swipe == o0.j_2.a || ((PagerSwipe) swipe).state != state || ((PagerSwipe) swipe).vertical != vertical) {
+        if (swipe == o0.ComposerCompanion.a || ((PagerSwipe) swipe).state != state || ((PagerSwipe) swipe).vertical != vertical) {
             swipe = new PagerSwipe(state, vertical);
             rc.updateRememberedValue(swipe);
         }
@@ -55,7 +55,7 @@ public final class Pagers {
         node.props.put("orientation", vertical ? "vertical" : "horizontal");
         node.props.put("page", current);
         node.props.put("count", count);
-        o0.e0_2 c = (o0.e0_2) composer;
+        o0.ComposerImpl c = (o0.ComposerImpl) composer;
         int from = Math.max(0, current - beyondViewportPageCount);
         int to = Math.min(count - 1, current + beyondViewportPageCount);
         for (int page = from; page <= to; page++) {

@@ -10,10 +10,10 @@ public abstract class y_2 {
     /** scrollPosition */
     public final PagerScrollPosition d;
     /** programmaticScrollTargetPage (-1 when none). */
-    public final o0.b1_2 q = new o0.b1_2(-1);
+    public final o0.SnapshotMutableIntStateImpl q = new o0.SnapshotMutableIntStateImpl(-1);
     /** Two int states Compose's pager semantics read; nothing sets them in the stand-in (0). */
-    public final o0.b1_2 s = new o0.b1_2(0);
-    public final o0.b1_2 t = new o0.b1_2(0);
+    public final o0.SnapshotMutableIntStateImpl s = new o0.SnapshotMutableIntStateImpl(0);
+    public final o0.SnapshotMutableIntStateImpl t = new o0.SnapshotMutableIntStateImpl(0);
 
     protected y_2(int currentPage, float currentPageOffsetFraction) {
         if (currentPageOffsetFraction < -0.5f || currentPageOffsetFraction > 0.5f) {

@@ -36,18 +36,18 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
             while (true) {
                 node.B?.v()
                 if (node.w != null) {
-                    val frameCallback = n.y0_2(14); o0.p_2.r(coroutineContext).d(c1.a_2(1, frameCallback)); node.w?.let { (it as p.g1_2).d() }
+                    val frameCallback = n.y0_2(14); o0.RuntimeFunctions.r(coroutineContext).d(c1.FrameCallbackLambda(1, frameCallback)); node.w?.let { (it as p.g1_2).d() }
                 }
             }
         }
         5 -> coroutineScope(ChannelConsumer((arg as r.g1_2).g, null, 21))
         // The scope's activity is checked before each pass, so the loop stops once the scope is
         // cancelled.
-        6 -> { while (scope.isActive) { val frameCallback = n.y0_2(14); o0.p_2.r(coroutineContext).d(frameCallback) }; Unit }
-        7 -> { val counter = arg as o0.b1_2
+        6 -> { while (scope.isActive) { val frameCallback = n.y0_2(14); o0.RuntimeFunctions.r(coroutineContext).d(frameCallback) }; Unit }
+        7 -> { val counter = arg as o0.SnapshotMutableIntStateImpl
             // Counts down one per second; a count already at or below zero returns at once.
             while (counter.g() > 0) { delay(1000); counter.h(counter.g() - 1) }; Unit }
-        8 -> { val clock = arg as o0.k1_2; while (true) {
+        8 -> { val clock = arg as o0.ProduceStateScope; while (true) {
             // wake up 40 ms after each full minute
             clock.setValue(LocalDateTime.now()); val stale = 60_000 - System.currentTimeMillis() % 60_000
             // If the millisecond clock modulo 60000 is 59500, stale is 500 and the delay is 540.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class CollectFlagTask(
     private val scope: CoroutineScope,
-    private val state: o0.v0_2
+    private val state: o0.WritableState
 ) {
 
     private var buffer: r.n1_2? = null

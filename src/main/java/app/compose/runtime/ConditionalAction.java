@@ -42,7 +42,7 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.valueOf(!this.value));
                 return kotlin.Unit.INSTANCE;
             default:
-                o0.v0_2 state = (o0.v0_2) this.target;
+                o0.WritableState state = (o0.WritableState) this.target;
                 // The CORNERS call runs before the state is written.
                 o4.Stores.focusStateStore().a(p4.Tips.CORNERS);
                 state.setValue(Boolean.valueOf(this.value));

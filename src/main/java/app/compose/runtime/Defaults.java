@@ -6,12 +6,12 @@ import app.closures.ProviderFactory;
  * Both specs are created once, when the class loads, and shared.
  */
 public abstract class Defaults {
-    public static final o0.s_2 defaultSpec;
-    public static final o0.s_2 fallbackSpec;
+    public static final o0.DynamicProvidableCompositionLocal defaultSpec;
+    public static final o0.DynamicProvidableCompositionLocal fallbackSpec;
 
     static {
         ProviderFactory factory = new ProviderFactory(6);
-        defaultSpec = new o0.s_2(factory);
-        fallbackSpec = new o0.s_2(DefaultProviders.fallback);
+        defaultSpec = new o0.DynamicProvidableCompositionLocal(factory);
+        fallbackSpec = new o0.DynamicProvidableCompositionLocal(DefaultProviders.fallback);
     }
 }

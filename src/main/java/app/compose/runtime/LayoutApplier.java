@@ -41,14 +41,14 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             return kotlin.Unit.INSTANCE;
         }
         if (variant == 1) {
-            o0.v_2 derivedState = (o0.v_2) firstValue;
-            y0.e_2 counter = (y0.e_2) secondValue;
-            k.c0_2 levels = (k.c0_2) thirdValue;
+            o0.DerivedSnapshotState derivedState = (o0.DerivedSnapshotState) firstValue;
+            androidx.compose.runtime.internal.IntRef counter = (androidx.compose.runtime.internal.IntRef) secondValue;
+            androidx.collection.MutableObjectIntMap levels = (androidx.collection.MutableObjectIntMap) thirdValue;
             // A derived state that reads itself throws immediately instead of recursing.
             if (arg == derivedState) {
                 throw new IllegalStateException("A derived state calculation cannot read itself");
             }
-            if (arg instanceof c1.h0_2) {
+            if (arg instanceof c1.StateObject) {
                 // The lowest level seen per object is kept. A missing entry counts as MAX_VALUE,
                 // so the first read always stores its level. Example: counter 5 with size 2 gives
                 // 3, and an existing 1 stays 1.

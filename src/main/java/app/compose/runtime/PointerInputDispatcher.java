@@ -35,7 +35,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 // The configuration is read from the scope's node when the handler is invoked, not
                 // when it is constructed.
                 t2_2 configuration = e2.l_2.v(scope).C;
-                c1.c0_2 holder = new c1.c0_2(0);
+                c1.ObjectHolder holder = new c1.ObjectHolder(0);
                 holder.b = configuration;
                 Object result = v2_2.d(pointerInputScope, new k0.c_2(holder, controller, observer, null), continuation);
                 if (result != suspended) {

@@ -8,12 +8,12 @@ import app.usage.AppEntry;
  */
 public final class PositionTracker implements kotlin.jvm.functions.Function1 {
     public final boolean selected;
-    public final c1.y_2 rowOffsets;
+    public final c1.SnapshotStateMap rowOffsets;
     public final AppEntry app;
-    public final o0.a1_2 startOffset;
-    public final o0.a1_2 dragOffset;
+    public final o0.SnapshotMutableFloatStateImpl startOffset;
+    public final o0.SnapshotMutableFloatStateImpl dragOffset;
 
-    public PositionTracker(boolean selected, c1.y_2 rowOffsets, AppEntry app, o0.a1_2 startOffset, o0.a1_2 dragOffset) {
+    public PositionTracker(boolean selected, c1.SnapshotStateMap rowOffsets, AppEntry app, o0.SnapshotMutableFloatStateImpl startOffset, o0.SnapshotMutableFloatStateImpl dragOffset) {
         this.selected = selected;
         this.rowOffsets = rowOffsets;
         this.app = app;

@@ -31,22 +31,22 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         Object firstValue = this.first;
         Object thirdValue = this.third;
         Object secondValue = this.second;
-        o0.c_2 empty = o0.j_2.a;
+        o0.ComposerEmpty empty = o0.ComposerCompanion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (variant == 0) {
             e1.p_2 modifier = (e1.p_2) firstValue;
             n0.d1_2 state = (n0.d1_2) secondValue;
-            y0.d_2 content = (y0.d_2) thirdValue;
-            o0.e0_2 composer = (o0.e0_2) arg1;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
+            o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            TextFieldSelection.selectionArea(modifier, state, content, composer, o0.p_2.D(385));
+            TextFieldSelection.selectionArea(modifier, state, content, composer, o0.RuntimeFunctions.D(385));
             return unit;
         }
         if (variant == 1) {
             e1.p_2 modifier = (e1.p_2) firstValue;
-            o0.v0_2 coordinatesState = (o0.v0_2) secondValue;
-            y0.d_2 content = (y0.d_2) thirdValue;
-            o0.e0_2 composer = (o0.e0_2) arg1;
+            o0.WritableState coordinatesState = (o0.WritableState) secondValue;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
+            o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             int changed = ((Integer) arg2).intValue();
             // The body runs only when S accepts these flags. Otherwise V skips the group, and
             // nothing below touches the composer.
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 e1.p_2 positionedModifier = c2.x_2.j(modifier, (kotlin.jvm.functions.Function1) remembered);
                 c2.o0_2 measurePolicy = v.m_2.d(e1.b_2.d, true);
                 int hashCode = Long.hashCode(composer.T);
-                o0.i1_2 localMap = composer.l();
+                o0.PersistentCompositionLocalMap localMap = composer.l();
                 e1.p_2 materializedModifier = e1.a_2.c(positionedModifier, composer);
                 e2.h_2.b.getClass();
                 e2.b0_2 factory = e2.g_2.b;
@@ -75,11 +75,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
                 // The policy, locals, hash and modifier are written into the node in this order,
                 // before the content composes.
-                o0.p_2.C(measurePolicy, e2.g_2.e, composer);
-                o0.p_2.C(localMap, e2.g_2.d, composer);
-                o0.p_2.C(hashCode, e2.g_2.f, composer);
-                o0.p_2.y(composer, e2.g_2.g);
-                o0.p_2.C(materializedModifier, e2.g_2.c, composer);
+                o0.RuntimeFunctions.C(measurePolicy, e2.g_2.e, composer);
+                o0.RuntimeFunctions.C(localMap, e2.g_2.d, composer);
+                o0.RuntimeFunctions.C(hashCode, e2.g_2.f, composer);
+                o0.RuntimeFunctions.y(composer, e2.g_2.g);
+                o0.RuntimeFunctions.C(materializedModifier, e2.g_2.c, composer);
                 content.invoke(composer, 0);
                 composer.p(true);
             } else {
@@ -90,8 +90,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         if (variant == 2) {
             LocalDate date = (LocalDate) firstValue;
             ReviewActivity reviewActivity = (ReviewActivity) secondValue;
-            o0.j2_2 reviewStateHolder = (o0.v0_2) thirdValue;
-            o0.e0_2 composer = (o0.e0_2) arg1;
+            o0.ReadableState reviewStateHolder = (o0.WritableState) thirdValue;
+            o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             int changed = ((Integer) arg2).intValue();
             int ignoredReviewValue = ReviewActivity.$stable;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -114,8 +114,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         if (variant == 3) {
             String route = (String) firstValue;
             SettingsActivity settingsActivity = (SettingsActivity) secondValue;
-            o0.j2_2 settingsStateHolder = (o0.v0_2) thirdValue;
-            o0.e0_2 composer = (o0.e0_2) arg1;
+            o0.ReadableState settingsStateHolder = (o0.WritableState) thirdValue;
+            o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             int changed = ((Integer) arg2).intValue();
             int ignoredSettingsValue = SettingsActivity.$stable;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -151,10 +151,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         if (variant == 5) {
             e1.p_2 modifier = (e1.p_2) firstValue;
             e1.c_2 alignment = (e1.c_2) secondValue;
-            y0.d_2 content = (y0.d_2) thirdValue;
-            o0.e0_2 composer = (o0.e0_2) arg1;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
+            o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            v.b_2.a(modifier, alignment, content, composer, o0.p_2.D(3073));
+            v.b_2.a(modifier, alignment, content, composer, o0.RuntimeFunctions.D(3073));
             return unit;
         }
         // Variants 7 and 8 are handled here. Any other value except 6 falls through to u2.ActionItemRow.show.
@@ -164,34 +164,34 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 p4.SettingsValue settings = (p4.SettingsValue) firstValue;
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) secondValue;
                 kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) thirdValue;
-                o0.e0_2 composer = (o0.e0_2) arg1;
+                o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                x4.DrawerSettingsPage.show(settings, onClose, onNavigate, composer, o0.p_2.D(385));
+                x4.DrawerSettingsPage.show(settings, onClose, onNavigate, composer, o0.RuntimeFunctions.D(385));
                 return unit;
             }
             if (variant == 8) {
                 p4.SettingsValue settings = (p4.SettingsValue) firstValue;
                 String route = (String) secondValue;
                 kotlin.jvm.functions.Function0 finish = (kotlin.jvm.functions.Function0) thirdValue;
-                o0.e0_2 composer = (o0.e0_2) arg1;
+                o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                app.screens.SettingsScreen.show((app.usage.AppSettings) settings, route, finish, composer, o0.p_2.D(1));
+                app.screens.SettingsScreen.show((app.usage.AppSettings) settings, route, finish, composer, o0.RuntimeFunctions.D(1));
                 return unit;
             }
             x4.ActionItem item = (x4.ActionItem) firstValue;
             kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) secondValue;
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) thirdValue;
-            o0.e0_2 composer = (o0.e0_2) arg1;
+            o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            u2.ActionItemRow.show(item, firstAction, secondAction, composer, o0.p_2.D(1));
+            u2.ActionItemRow.show(item, firstAction, secondAction, composer, o0.RuntimeFunctions.D(1));
             return unit;
         }
         p4.SettingsValue settings = (p4.SettingsValue) firstValue;
         LocalDate date = (LocalDate) secondValue;
         kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) thirdValue;
-        o0.e0_2 composer = (o0.e0_2) arg1;
+        o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
         ((Integer) arg2).getClass();
-        w4.ReviewScreenEntry.show(settings, date, onFinish, composer, o0.p_2.D(1));
+        w4.ReviewScreenEntry.show(settings, date, onFinish, composer, o0.RuntimeFunctions.D(1));
         return unit;
     }
 

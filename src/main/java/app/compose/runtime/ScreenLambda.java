@@ -64,13 +64,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         u2.w_2 input = (u2.w_2) captured3;
         IntBounds bounds = (IntBounds) captured4;
         e1.p_2 composed = (e1.p_2) arg1;
-        o0.e0_2 composer = (o0.e0_2) arg2;
+        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         ((Integer) arg3).intValue();
         composer.a0(-84507373);
         boolean reduceMotion = (Boolean) composer.j(f2.o1_2.x);
         boolean changed = composer.g(reduceMotion);
         Object value =  composer.P();
-        o0.c_2 empty =  o0.j_2.a;
+        o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
         if (changed || value == empty) {
             value =  new l0.h_2(reduceMotion);
             composer.k0(value);
@@ -93,7 +93,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             p2.m0_2 sizeKey = new p2.m0_2(packedDpSize);
 
             // The stored task is rebuilt only when holder differs or the slot still holds the
-            // o0.j_2.a marker.
+            // o0.ComposerCompanion.a marker.
             boolean blurTaskChanged = composer.h(holder);
             Object blurTask = composer.P();
 
@@ -101,7 +101,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 blurTask =  new BackgroundTask(holder, null, 0);
                 composer.k0(blurTask);
             }
-            o0.p_2.e(key, sizeKey, (Function2) blurTask, composer);
+            o0.RuntimeFunctions.e(key, sizeKey, (Function2) blurTask, composer);
             // Bitwise | rather than || makes every composer.h and composer.f call run on each
             // pass, even once an earlier one is true. The same holds for every comparison chain of
             // this kind in this class.
@@ -124,7 +124,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
         q.d_2 fieldScope = (q.d_2) arg1;
-        o0.e0_2 composer = (o0.e0_2) arg2;
+        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         Function2 labelContent = (Function2) captured1;
         q.e_2 fieldState = (q.e_2) captured2;
@@ -168,12 +168,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             case 2: {
         v.u_2 columnScope = (v.u_2) arg1;
-        o0.e0_2 composer = (o0.e0_2) arg2;
+        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         Function0 dialogState = (Function0) captured1;
         Function1 onDismiss = (Function1) captured2;
         ArrayList items = (ArrayList) captured3;
-        o0.v0_2 state = (o0.v0_2) captured4;
+        o0.WritableState state = (o0.WritableState) captured4;
         Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
         if ((changed & 6) == 0) {
             int scopeFlag = 2;
@@ -188,7 +188,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             e1.p_2 composed = p.n_2.n(columnScope.a(1.0F, false), p.n_2.k(composer));
             v.t_2 columnMeasurePolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
-            o0.i1_2 compRef = composer.l();
+            o0.PersistentCompositionLocalMap compRef = composer.l();
             e1.p_2 fullComposed = e1.a_2.c(composed, composer);
             e2.h_2.b.getClass();
             e2.b0_2 columnFactory = e2.g_2.b;
@@ -198,11 +198,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.n0();
             }
-            o0.p_2.C(columnMeasurePolicy, e2.g_2.e, composer);
-            o0.p_2.C(compRef, e2.g_2.d, composer);
-            o0.p_2.C(hashCodeInt, e2.g_2.f, composer);
-            o0.p_2.y(composer, e2.g_2.g);
-            o0.p_2.C(fullComposed, e2.g_2.c, composer);
+            o0.RuntimeFunctions.C(columnMeasurePolicy, e2.g_2.e, composer);
+            o0.RuntimeFunctions.C(compRef, e2.g_2.d, composer);
+            o0.RuntimeFunctions.C(hashCodeInt, e2.g_2.f, composer);
+            o0.RuntimeFunctions.y(composer, e2.g_2.g);
+            o0.RuntimeFunctions.C(fullComposed, e2.g_2.c, composer);
             composer.a0(-910342810);
             // The size is read once. Elements added during the loop are not visited.
             int i = 0, n = items.size();
@@ -220,7 +220,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // SwitchSupplier.
                 boolean keyChanged = composer.h(keyValue);
                 Object onClick = composer.P();
-                if (keyChanged || onClick == o0.j_2.a) {
+                if (keyChanged || onClick == o0.ComposerCompanion.a) {
                     onClick = new SwitchSupplier(15, keyValue, state);
                     composer.k0(onClick);
                 }
@@ -230,7 +230,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             composer.p(true);
             boolean shouldChanged = composer.f(onDismiss) | composer.f(dialogState);
             Object onAction = composer.P();
-            o0.c_2 empty =  o0.j_2.a;
+            o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
             if (shouldChanged || onAction == empty) {
                 onAction = new FocusDialogCallback(onDismiss, dialogState, state, 0);
                 composer.k0(onAction);
@@ -243,7 +243,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             case 3: {
         v.u_2 columnScope = (v.u_2) arg1;
-        o0.e0_2 composer = (o0.e0_2) arg2;
+        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         List items = (List) captured1;
         Object target = captured2;
@@ -260,7 +260,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             e1.p_2 composed = p.n_2.n(wrappeable, p.n_2.k(composer));
             v.t_2 columnMeasurePolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
-            o0.i1_2 compRef = composer.l();
+            o0.PersistentCompositionLocalMap compRef = composer.l();
             e1.p_2 fullComposed = e1.a_2.c(composed, composer);
             e2.h_2.b.getClass();
             e2.b0_2 columnFactory = e2.g_2.b;
@@ -270,11 +270,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.n0();
             }
-            o0.p_2.C(columnMeasurePolicy, e2.g_2.e, composer);
-            o0.p_2.C(compRef, e2.g_2.d, composer);
-            o0.p_2.C(hashCodeInt, e2.g_2.f, composer);
-            o0.p_2.y(composer, e2.g_2.g);
-            o0.p_2.C(fullComposed, e2.g_2.c, composer);
+            o0.RuntimeFunctions.C(columnMeasurePolicy, e2.g_2.e, composer);
+            o0.RuntimeFunctions.C(compRef, e2.g_2.d, composer);
+            o0.RuntimeFunctions.C(hashCodeInt, e2.g_2.f, composer);
+            o0.RuntimeFunctions.y(composer, e2.g_2.g);
+            o0.RuntimeFunctions.C(fullComposed, e2.g_2.c, composer);
             composer.a0(1424229649);
             // An empty list emits the column with no rows.
             Iterator occursList = items.iterator();
@@ -288,7 +288,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean isSelected = Intrinsics.areEqual(keyValue, target);
                 boolean composite = composer.f(onSelect) | composer.h(keyValue) | composer.f(onAction);
                 Object value = composer.P();
-                if (composite || value == o0.j_2.a) {
+                if (composite || value == o0.ComposerCompanion.a) {
                     value = new DeferredAction(onSelect, keyValue, onAction, 4);
                     composer.k0(value);
                 }
@@ -304,12 +304,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             case 4: {
         v.u_2 columnScope = (v.u_2) arg1;
-        o0.e0_2 composer = (o0.e0_2) arg2;
+        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         ArrayList apps = (ArrayList) captured1;
         ArrayList empty = (ArrayList) captured2;
         Palette colors = (Palette) captured3;
-        o0.v0_2 state = (o0.v0_2) captured4;
+        o0.WritableState state = (o0.WritableState) captured4;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             String description = "The apps listed on your home screen, in this order. You can also add one from the app drawer: long-press it, then \u201cMove to fast apps\u201d.";
@@ -337,7 +337,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 e1.f_2 vertical = e1.b_2.n;
                 v.w0_2 layoutPolicy = v.v0_2.a(v.h_2.a, vertical, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                o0.i1_2 compositionRef = composer.l();
+                o0.PersistentCompositionLocalMap compositionRef = composer.l();
                 e1.p_2 modifier = e1.a_2.c(padded, composer);
                 e2.h_2.b.getClass();
                 e2.b0_2 factory = e2.g_2.b;
@@ -347,29 +347,29 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.n0();
                 }
-                o0.p_2.C(layoutPolicy, e2.g_2.e, composer);
-                o0.p_2.C(compositionRef, e2.g_2.d, composer);
-                o0.p_2.C(compositeKeyHash, e2.g_2.f, composer);
-                o0.p_2.y(composer, e2.g_2.g);
-                o0.p_2.C(modifier, e2.g_2.c, composer);
+                o0.RuntimeFunctions.C(layoutPolicy, e2.g_2.e, composer);
+                o0.RuntimeFunctions.C(compositionRef, e2.g_2.d, composer);
+                o0.RuntimeFunctions.C(compositeKeyHash, e2.g_2.f, composer);
+                o0.RuntimeFunctions.y(composer, e2.g_2.g);
+                o0.RuntimeFunctions.C(modifier, e2.g_2.c, composer);
                 String label = entry.label;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                WidgetsKt.StyledText(label, v.b_2.n(new v.m0_2(1.0F, true), 0.0F, 15, 1), a.a_2.q(18), 0L, null, 0, 1, 0L, 0L, composer, 1573248, 1976);
+                WidgetsKt.StyledText(label, v.b_2.n(new v.m0_2(1.0F, true), 0.0F, 15, 1), a.LibraryFunctions.q(18), 0L, null, 0, 1, 0L, 0L, composer, 1573248, 1976);
                 // The up arrow is enabled only from the second row on. Its colour follows the same
                 // test: the text colour when enabled, the divider colour otherwise.
                 boolean upEnabled = index > 0;
                 boolean upChanged = composer.h(empty) | composer.d(index);
                 Object upAction = composer.P();
-                if (upChanged || upAction == o0.j_2.a) {
+                if (upChanged || upAction == o0.ComposerCompanion.a) {
                     // The last argument chooses the direction: 0 for up here and 1 for down below.
                     // The action is rebuilt when either the list or index changes.
                     upAction = new ReorderAction(empty, index, 0);
                     composer.k0(upAction);
                 }
                 e1.p_2 upModifier = v.b_2.l(p.n_2.f(root, upEnabled, null, (Function0) upAction, 14), inset);
-                long upSize = a.a_2.q(18);
+                long upSize = a.LibraryFunctions.q(18);
                 long upColor = index > 0 ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2191", upModifier, upSize, upColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 // The down arrow's bound comes from kotlin.collections.CollectionsKt.getLastIndex applied to the list captured as
@@ -377,22 +377,22 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean downEnabled = index < kotlin.collections.CollectionsKt.getLastIndex(empty);
                 boolean newField = composer.h(empty) | composer.d(index);
                 Object downAction = composer.P();
-                if (newField || downAction == o0.j_2.a) {
+                if (newField || downAction == o0.ComposerCompanion.a) {
                     downAction = new ReorderAction(empty, index, 1);
                     composer.k0(downAction);
                 }
                 e1.p_2 downModifier = v.b_2.l(p.n_2.f(root, downEnabled, null, (Function0) downAction, 14), inset);
-                long downSize = a.a_2.q(18);
+                long downSize = a.LibraryFunctions.q(18);
                 long downColor = index < kotlin.collections.CollectionsKt.getLastIndex(empty) ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 boolean removeChanged = composer.h(empty) | composer.h(entry);
                 Object removeAction = composer.P();
-                if (removeChanged || removeAction == o0.j_2.a) {
+                if (removeChanged || removeAction == o0.ComposerCompanion.a) {
                     removeAction = new SwitchSupplier(22, empty, entry);
                     composer.k0(removeAction);
                 }
                 e1.p_2 removeModifier = v.b_2.l(p.n_2.f(root, false, null, (Function0) removeAction, 15), inset);
-                long removeSize =  a.a_2.q(14);
+                long removeSize =  a.LibraryFunctions.q(14);
                 long removeColor = colors.secondaryText;
                 WidgetsKt.StyledText("Remove", removeModifier, removeSize, removeColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 // p(true) pairs with the d0 that opened this row, once per loop pass.
@@ -408,7 +408,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // No inputs are compared, so the first AddAppAction stays in use as long as the
                 // slot holds it.
                 Object buttonPressed = composer.P();
-                if (buttonPressed == o0.j_2.a) {
+                if (buttonPressed == o0.ComposerCompanion.a) {
                     buttonPressed =  new AddAppAction(state, 8);
                     composer.k0(buttonPressed);
                 }
@@ -427,12 +427,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             case 5: {
         v.u_2 columnScope = (v.u_2) arg1;
-        o0.e0_2 composer = (o0.e0_2) arg2;
+        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         Context context = (Context) captured1;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured2;
         AppEntry target = (AppEntry) captured3;
-        o0.v0_2 state = (o0.v0_2) captured4;
+        o0.WritableState state = (o0.WritableState) captured4;
         Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
         int forceFlag = changed & 1;
         boolean isSkipping = (changed & 17) == 16;
@@ -440,14 +440,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // state is passed to ActionLauncher but is not part of the comparison.
             boolean openChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(target);
             Object openAction = composer.P();
-            o0.c_2 empty =  o0.j_2.a;
+            o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
             if (openChanged || openAction == empty) {
                 openAction = new ActionLauncher(context, coroutineScope, target, state, 3);
                 composer.k0(openAction);
             }
             LauncherHelpers.ActionButtonRow( "Open", null, null,  false, (Function0) openAction, composer, 6, 14);
 
-            // Shares the same o0.j_2.a marker, read once above, with the Open action.
+            // Shares the same o0.ComposerCompanion.a marker, read once above, with the Open action.
             boolean targetChanged = composer.h(target);
             Object unhideAction = composer.P();
             if (targetChanged || unhideAction == empty) {
@@ -467,14 +467,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         RememberedLauncher restoreHolder = (RememberedLauncher) captured3;
         Palette colors = (Palette) captured4;
         v.u_2 columnScope = (v.u_2) arg1;
-        o0.e0_2 composer = (o0.e0_2) arg2;
+        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // Mask 17 against 16 is the same skip test as in cases 3 to 5.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             boolean changed2 = composer.f(onResult);
             Object rememberedValue = composer.P();
-            o0.c_2 empty =  o0.j_2.a;
+            o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue =  new RouteSelector(20, onResult);
                 composer.k0(rememberedValue);
@@ -510,24 +510,24 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             e1.p_2 paddingStart = v.b_2.m(localModifier, 24, versionSpace);
             v.t_2 columnLayoutPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            o0.i1_2 currentCompositionRef = composer.l();
+            o0.PersistentCompositionLocalMap currentCompositionRef = composer.l();
             e1.p_2 composedModifier = e1.a_2.c(paddingStart, composer);
             e2.h_2.b.getClass();
             e2.b0_2 nodeFactory = e2.g_2.b;
             composer.d0();
-            // Exactly one of these two calls runs before the o0.p_2 updates below, in the same
+            // Exactly one of these two calls runs before the o0.RuntimeFunctions updates below, in the same
             // order as the other column blocks in this class.
             if (composer.S) composer.k(nodeFactory);
             else composer.n0();
-            o0.p_2.C(columnLayoutPolicy, e2.g_2.e, composer);
-            o0.p_2.C(currentCompositionRef, e2.g_2.d, composer);
-            o0.p_2.C(compositeKeyHash, e2.g_2.f, composer);
-            o0.p_2.y(composer, e2.g_2.g);
-            o0.p_2.C(composedModifier, e2.g_2.c, composer);
-            WidgetsKt.StyledText(versionText, null, a.a_2.q(20), 0L, t2.k_2.h, 0, 0, 0L, 0L, composer, 24960, 2026);
+            o0.RuntimeFunctions.C(columnLayoutPolicy, e2.g_2.e, composer);
+            o0.RuntimeFunctions.C(currentCompositionRef, e2.g_2.d, composer);
+            o0.RuntimeFunctions.C(compositeKeyHash, e2.g_2.f, composer);
+            o0.RuntimeFunctions.y(composer, e2.g_2.g);
+            o0.RuntimeFunctions.C(composedModifier, e2.g_2.c, composer);
+            WidgetsKt.StyledText(versionText, null, a.LibraryFunctions.q(20), 0L, t2.k_2.h, 0, 0, 0L, 0L, composer, 24960, 2026);
             WidgetsKt.VerticalSpacer( versionSpace, composer, 6);
             String taglineText = "A launcher with nothing to look at. No icons, no colour, no feed: the time, the few apps you chose, and an honest picture of where your day is going.";
-            WidgetsKt.StyledText(taglineText, null, a.a_2.q(16), 0L, null, 0, 0, 0L, a.a_2.q(24), composer, 100663680, 1786);
+            WidgetsKt.StyledText(taglineText, null, a.LibraryFunctions.q(16), 0L, null, 0, 0, 0L, a.LibraryFunctions.q(24), composer, 100663680, 1786);
             // Both section gaps use this value, so changing it moves the Privacy and Tips headers
             // together.
             float headerSpace = 20;
@@ -537,7 +537,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             float privacySmallSpace = 8;
             WidgetsKt.VerticalSpacer(privacySmallSpace, composer, 6);
             String privacyText = "Focus has no internet permission, so nothing it knows can leave this phone. Screen time is read from Android's own usage log and stored only in the app's private storage. The timer service sees the name of the app in front and nothing else; it cannot read what is on your screen.";
-            WidgetsKt.StyledText(privacyText, null, a.a_2.q(15), colors.secondaryText, null, 0, 0, 0L, a.a_2.q(22), composer, 100663680, 1778);
+            WidgetsKt.StyledText(privacyText, null, a.LibraryFunctions.q(15), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(22), composer, 100663680, 1778);
             WidgetsKt.VerticalSpacer(headerSpace, composer, 6);
             WidgetsKt.UppercaseLabel("Tips", null, 0L, composer, 6, 6);
             WidgetsKt.VerticalSpacer(privacySmallSpace, composer, 6);
@@ -554,7 +554,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // Swipe left…".
                 String unitTemplateSharp = "\u2013  ";
                 String value = (String) tipIt.next();
-                WidgetsKt.StyledText(unitTemplateSharp + value, v.b_2.n(localModifier, 0.0F, 4, 1), a.a_2.q(15), colors.secondaryText, null, 0, 0, 0L, a.a_2.q(22), composer, 100663728, 1776);
+                WidgetsKt.StyledText(unitTemplateSharp + value, v.b_2.n(localModifier, 0.0F, 4, 1), a.LibraryFunctions.q(15), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(22), composer, 100663728, 1776);
             }
             // p(false) closes the a0 opened before the tips, and then p(true) closes the column
             // begun with d0. Swapping them breaks the pairing.

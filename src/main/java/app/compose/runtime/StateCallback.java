@@ -9,10 +9,10 @@ import app.drawer.ItemDialogMode;
  * day view under the clock on and off (a long-press on the clock).
  */
 public final class StateCallback implements kotlin.jvm.functions.Function0 {
-    public final o0.v0_2 state;
+    public final o0.WritableState state;
     public final int kind;
 
-    public StateCallback(o0.v0_2 state, int kind) {
+    public StateCallback(o0.WritableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

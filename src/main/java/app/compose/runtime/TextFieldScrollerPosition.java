@@ -5,8 +5,8 @@ package app.compose.runtime;
  * offset, {@code maximum} the largest offset; {@link #update(Object, Object, int, int)} keeps the cursor in view.
  */
 public class TextFieldScrollerPosition {
-    public final o0.a1_2 offset = new o0.a1_2(0.0F);
-    public final o0.a1_2 maximum = new o0.a1_2(0.0F);
+    public final o0.SnapshotMutableFloatStateImpl offset = new o0.SnapshotMutableFloatStateImpl(0.0F);
+    public final o0.SnapshotMutableFloatStateImpl maximum = new o0.SnapshotMutableFloatStateImpl(0.0F);
 
     /**
      * Updates the largest offset from the content and view widths and scrolls so that the cursor's

@@ -8,8 +8,8 @@ public final class TextFieldSelection {
     private TextFieldSelection() {
     }
 
-    public static void selectionArea(ui.Modifier modifier, Object selectionManager, y0.d_2 content, Object composer, int changed) {
-        o0.e0_2 c = (o0.e0_2) composer;
+    public static void selectionArea(ui.Modifier modifier, Object selectionManager, androidx.compose.runtime.internal.ComposableLambdaImpl content, Object composer, int changed) {
+        o0.ComposerImpl c = (o0.ComposerImpl) composer;
         c.b0(-1357310811);
         content.invoke(c, 0);
         c.t();

@@ -9,7 +9,7 @@ public final class TextFieldSelectionHandles {
     }
 
     public static void show(Object selectionManager, Object composer, int changed) {
-        o0.e0_2 c = (o0.e0_2) composer;
+        o0.ComposerImpl c = (o0.ComposerImpl) composer;
         c.b0(-1436003720);
         c.t();
     }

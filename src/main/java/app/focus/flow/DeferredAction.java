@@ -17,7 +17,7 @@ import app.usage.CategoryLimit;
 
 import app.block.ResultLauncher;
 
-import c1.c0_2;
+import c1.ObjectHolder;
 
 import e2.i0_2;
 import e2.k1_2;
@@ -32,20 +32,20 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import k.x_2;
+import androidx.collection.MutableIntObjectMap;
 
-import o0.e0_2;
-import o0.j2_2;
-import o0.p_2;
-import o0.q0_2;
-import o0.v0_2;
-import o0.v_2;
+import o0.ComposerImpl;
+import o0.ReadableState;
+import o0.RuntimeFunctions;
+import o0.ChangeListMarker;
+import o0.WritableState;
+import o0.DerivedSnapshotState;
 
 import p2.q_2;
 
 import app.render.c3_2;
 
-import s0.k0_2;
+import androidx.compose.runtime.changelist.CompositionTraceReader;
 
 import app.lazy.h0_2;
 
@@ -67,7 +67,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     }
 
     // Builds the slot-table swap action (kind 1).
-    public DeferredAction(e0_2 composer, s0.a_2 slotTable, r0.g_2 changeList, q0_2 marker) {
+    public DeferredAction(ComposerImpl composer, androidx.compose.runtime.changelist.ChangeList slotTable, androidx.compose.runtime.SlotReader changeList, ChangeListMarker marker) {
         this.kind = 1;
         this.first = composer;
         this.second = slotTable;
@@ -94,14 +94,14 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 }
                 return null;
             case 1:
-                e0_2 composer = (e0_2) first;
-                s0.a_2 slotTable = (s0.a_2) second;
-                r0.g_2 changeList = (r0.g_2) third;
-                s0.b_2 slotHolder = composer.M;
-                s0.a_2 savedSlotTable = slotHolder.b;
-                r0.g_2 savedChangeList = composer.G;
+                ComposerImpl composer = (ComposerImpl) first;
+                androidx.compose.runtime.changelist.ChangeList slotTable = (androidx.compose.runtime.changelist.ChangeList) second;
+                androidx.compose.runtime.SlotReader changeList = (androidx.compose.runtime.SlotReader) third;
+                androidx.compose.runtime.changelist.ComposerChangeListWriter slotHolder = composer.M;
+                androidx.compose.runtime.changelist.ChangeList savedSlotTable = slotHolder.b;
+                androidx.compose.runtime.SlotReader savedChangeList = composer.G;
                 int[] groupStack = composer.o;
-                x_2 snapshot = composer.v;
+                MutableIntObjectMap snapshot = composer.v;
                 // The four composer fields are saved first so the finally block can put them back
                 // whether or not the inner block throws.
                 try {
@@ -130,7 +130,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 r.a_2 requestQueue = layoutNode.w;
                 // Resumes queued requests from the end while their rect is absent or already in bounds.
                 while (true) {
-                    p0.b_2 mutableVector = requestQueue.a;
+                    androidx.compose.runtime.collection.MutableVector mutableVector = requestQueue.a;
                     int size = mutableVector.f;
                     if (size == 0) {
                         break;
@@ -143,7 +143,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     if (rect != null ? !r.i_2.N0(layoutNode, rect, 0L, 0L, 3) : false) {
                         break;
                     }
-                    p0.b_2 items = requestQueue.a;
+                    androidx.compose.runtime.collection.MutableVector items = requestQueue.a;
                     ((r.g_2) items.k(items.f - 1)).b.j(unit);
                 }
                 // The x flag is cleared only once the rect from v exists and N0 accepts it. It
@@ -158,17 +158,17 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 rectHolder.e = r.i_2.L0(layoutNode, requestArgs, 0L);
                 return unit;
             case 3:
-                r0.b_2 sectionRange = (r0.b_2) first;
-                r0.k_2 currentList = (r0.k_2) second;
-                k0_2 reader = (k0_2) third;
+                androidx.compose.runtime.Anchor sectionRange = (androidx.compose.runtime.Anchor) first;
+                androidx.compose.runtime.SlotWriter currentList = (androidx.compose.runtime.SlotWriter) second;
+                CompositionTraceReader reader = (CompositionTraceReader) third;
                 // With no section range, the list is left unmoved before the search.
                 if (sectionRange != null) {
                     currentList.a(currentList.c(sectionRange) - currentList.t);
                 }
                 int offset = currentList.t;
                 Integer valueOf = null;
-                List search = a.a_2.e(currentList, null, offset, null);
-                d1.c_2 lastSection = (d1.c_2) CollectionsKt.lastOrNull(search);
+                List search = a.LibraryFunctions.e(currentList, null, offset, null);
+                androidx.compose.runtime.tooling.ComposeStackTraceFrame lastSection = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) CollectionsKt.lastOrNull(search);
                 if (lastSection != null) {
                     valueOf = lastSection.c;
                 }
@@ -177,7 +177,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 // copy carrying valueOf as its third field. For example, 3 sections become the new
                 // head plus the other 2 unchanged after it. An empty list passes through unchanged.
                 if (valueOf != null && !sectionsFrom.isEmpty()) {
-                    d1.c_2 head = (d1.c_2) CollectionsKt.first(sectionsFrom);
+                    androidx.compose.runtime.tooling.ComposeStackTraceFrame head = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) CollectionsKt.first(sectionsFrom);
                     // Everything after the first element.
                     int restCount = sectionsFrom.size() - 1;
                     List rest;
@@ -202,9 +202,9 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         }
                         rest = tail;
                     }
-                    sectionsFrom = CollectionsKt.plus(CollectionsKt.listOf(new d1.c_2(head.a, head.b, valueOf)), rest);
+                    sectionsFrom = CollectionsKt.plus(CollectionsKt.listOf(new androidx.compose.runtime.tooling.ComposeStackTraceFrame(head.a, head.b, valueOf)), rest);
                 }
-                return new d1.a_2(CollectionsKt.plus(search, sectionsFrom), reader.g());
+                return new androidx.compose.runtime.tooling.CompositionTrace(CollectionsKt.plus(search, sectionsFrom), reader.g());
             case 4:
                 // The callback runs before the fallback, and both always run.
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
@@ -258,13 +258,13 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 if (date != null) {
                     today = date.with(TemporalAdjusters.previousOrSame(settings.mondayStart ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY));
                 }
-                return p_2.u(today);
+                return RuntimeFunctions.u(today);
             case 9:
-                v_2 listState = (v_2) first;
+                DerivedSnapshotState listState = (DerivedSnapshotState) first;
                 x.p_2 itemProviderLambda = (x.p_2) second;
                 x.c_2 itemScope = (x.c_2) third;
                 x.h_2 listScope = (x.h_2) listState.getValue();
-                c0_2 measuredItemProvider = new c0_2((t5.d_2) ((h0_2) itemProviderLambda.e.d).getValue(), listScope);
+                ObjectHolder measuredItemProvider = new ObjectHolder((t5.d_2) ((h0_2) itemProviderLambda.e.d).getValue(), listScope);
                 return new x.i_2(itemProviderLambda, listScope, itemScope, measuredItemProvider);
             case 10:
                 SetupStatus status = (SetupStatus) first;
@@ -279,11 +279,11 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 11:
-                y0.b_2 timer = (y0.b_2) first;
+                androidx.compose.runtime.internal.TraceSection timer = (androidx.compose.runtime.internal.TraceSection) first;
                 q_2 lock = (q_2) second;
                 kotlin.jvm.internal.Ref.IntRef owner = (kotlin.jvm.internal.Ref.IntRef) third;
                 timer.a();
-                AtomicInteger counter = (y0.a_2) lock.c;
+                AtomicInteger counter = (androidx.compose.runtime.internal.AtomicInt) lock.c;
                 int ownerIndex = owner.element;
                 int current;
                 // Decrements the counter only while bits 27..30 still hold the owner's index.
@@ -294,8 +294,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
             default:
                 // Builds the item from the current values of both states and the int the count
                 // provider returns at this moment.
-                j2_2 contentState = (v0_2) first;
-                j2_2 keyState = (v0_2) second;
+                ReadableState contentState = (WritableState) first;
+                ReadableState keyState = (WritableState) second;
                 kotlin.jvm.functions.Function0 countProvider = (kotlin.jvm.functions.Function0) third;
                 return new z.m_2((kotlin.jvm.functions.Function4) contentState.getValue(), (kotlin.jvm.functions.Function1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
         }

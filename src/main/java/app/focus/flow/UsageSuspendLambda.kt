@@ -202,7 +202,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         val bounds = boundsLambda.invoke() as k1.e_2?
                         val requestResult: Any?
                         if (bounds != null && !r.i_2.N0(responder, bounds, 0L, 0L, 3)) {
-                            val continuation = y5.g_2(1, a.a_2.r(this))
+                            val continuation = y5.g_2(1, a.LibraryFunctions.r(this))
                             continuation.s()
                             val request = r.g_2(boundsLambda, continuation)
                             val queue = responder.w
@@ -355,14 +355,14 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     while (hasNext as Boolean) {
                         iterator.c()
                         f2.t1_2.b.set(false)
-                        // Pending changes are checked while holding c1.p_2.c, and c1.p_2.a() runs
+                        // Pending changes are checked while holding c1.SnapshotKt.c, and c1.SnapshotKt.a() runs
                         // only after the lock is released.
-                        val hasPendingChanges = synchronized(c1.p_2.c) {
-                            val pending = c1.p_2.j.h
+                        val hasPendingChanges = synchronized(c1.SnapshotKt.c) {
+                            val pending = c1.SnapshotKt.j.h
                             pending != null && pending.h()
                         }
                         if (hasPendingChanges) {
-                            c1.p_2.a()
+                            c1.SnapshotKt.a()
                         }
                         saved = channel
                         captured = iterator
@@ -471,9 +471,9 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val scope = saved as o0.k1_2
+                        val scope = saved as o0.ProduceStateScope
                         val flow = androidx.lifecycle.b0_2(c0.c0_2(c2.h0_2(9, state), null))
-                        val collector = b6.j_2(scope, state, owner as o0.v0_2, 2)
+                        val collector = b6.j_2(scope, state, owner as o0.WritableState, 2)
                         label = 1
                         if ((androidx.lifecycle.b0_2::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                             return suspended
@@ -490,7 +490,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     0 -> {
                         q5.a_2.U(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
-                        val state = captured as o0.j2_2
+                        val state = captured as o0.ReadableState
                         val flow = androidx.lifecycle.b0_2(c0.c0_2(n0.l0_2(state, 1), null))
                         val collector = b6.c_2(3, owner as n.c_2, scope)
                         label = 1
@@ -511,7 +511,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     0 -> {
                         q5.a_2.U(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
-                        val target = captured as o0.s1_2
+                        val target = captured as o0.SessionMutex
                         val block = owner as f2.v0_2
                         label = 1
                         target.c(scope, block, this)
@@ -747,7 +747,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val text = saved as o0.k1_2
+                        val text = saved as o0.ProduceStateScope
                         // The text is set once right away. Only while media.playing does a ticker
                         // keep updating it, with STARTED as the minimum lifecycle state, so paused
                         // media gets just this one update.
@@ -773,7 +773,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
             // wait starts, and resuming at state 1 always throws. Both exits unregister the
             // receiver, so the registration lasts exactly as long as this block runs.
             17 -> {
-                val state = owner as o0.k1_2
+                val state = owner as o0.ProduceStateScope
                 val context = captured as Context
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0) {
@@ -814,7 +814,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val state = saved as o0.k1_2
+                        val state = saved as o0.ProduceStateScope
                         val lifecycleOwner = captured as androidx.lifecycle.t_2
                         // The battery block gets this block's owner as its captured value, which kind 17
                         // reads as the Context, and the state as its owner. The order is swapped
@@ -836,8 +836,8 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 outcome
             }
             19 -> {
-                val weekState = captured as o0.v0_2
-                val weekStartState = owner as o0.v0_2
+                val weekState = captured as o0.WritableState
+                val weekStartState = owner as o0.WritableState
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val loaded: Any?
                 when (label) {
@@ -1080,7 +1080,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 Unit
             }
             else -> {
-                val state = owner as o0.k1_2
+                val state = owner as o0.ProduceStateScope
                 val flow = captured as b6.e_2
                 val context = saved as kotlin.coroutines.CoroutineContext
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

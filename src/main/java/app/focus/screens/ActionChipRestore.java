@@ -1,15 +1,15 @@
 package app.focus.screens;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 public final class ActionChipRestore implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0_2 composer = (e0_2)p1;
+        ComposerImpl composer = (ComposerImpl)p1;
         ((Number)p2).intValue();
         // ActionChip gets changed with bit 0 set, so 4 becomes 5, plus defaults as stored. The
         // incoming p2 is read only to cast it to Number.
-        int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
+        int updatedChanged = o0.RuntimeFunctions.D(this.changed | 0b00000001);
         WidgetsKt.ActionChip(text, modifier, selected, shaded, onClick, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.focus.screens;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 import ui.theme.ColorSet;
 import ui.theme.WindowStyles;
 
 public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0_2 composer = (e0_2)p1;
+        ComposerImpl composer = (ComposerImpl)p1;
         int changed = ((Number)p2).intValue();
         // shouldRun is false only when the low two bits are 0b10, for example when changed is 2.
         boolean shouldRun = (changed & 0b00000011) != 2;
@@ -28,7 +28,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             // Long.hashCode folds the 64-bit T into an int, (int)(T ^ (T >>> 32)), so it can be
             // boxed as the Integer given to the key-hash setter.
             int compositeKeyHash = Long.hashCode(composer.T);
-            o0.i1_2 localMap = composer.l();
+            o0.PersistentCompositionLocalMap localMap = composer.l();
             e1.p_2 rowModifier = e1.a_2.c(cardModifier, composer);
             e2.b0_2 nodeConstructor = e2.g_2.b;
             // Emit the outer column node
@@ -42,15 +42,15 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 composer.n0();
             }
             e2.f_2 setMeasurePolicy = e2.g_2.e;
-            o0.p_2.C(rowMeasurePolicy, setMeasurePolicy, composer);
+            o0.RuntimeFunctions.C(rowMeasurePolicy, setMeasurePolicy, composer);
             e2.f_2 setCompositionContext = e2.g_2.d;
-            o0.p_2.C(localMap, setCompositionContext, composer);
+            o0.RuntimeFunctions.C(localMap, setCompositionContext, composer);
             e2.f_2 setCompositeKeyHash = e2.g_2.f;
-            o0.p_2.C(compositeKeyHash, setCompositeKeyHash, composer);
+            o0.RuntimeFunctions.C(compositeKeyHash, setCompositeKeyHash, composer);
             e2.e_2 initializer = e2.g_2.g;
-            o0.p_2.y(composer, initializer);
+            o0.RuntimeFunctions.y(composer, initializer);
             e2.f_2 setModifier = e2.g_2.c;
-            o0.p_2.C(rowModifier, setModifier, composer);
+            o0.RuntimeFunctions.C(rowModifier, setModifier, composer);
             String title = this.title;
             // A null title skips the header node, the subtitle and Divider. A subtitle can
             // appear only under a title.
@@ -62,7 +62,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 e1.p_2 paddedHeader = v.b_2.o(companion, horizontalPadding, 14, horizontalPadding, 12);
                 v.t_2 headerPolicy = v.r_2.a(arrangement, alignment, composer, 0);
                 int headerKeyHash = Long.hashCode(composer.T);
-                o0.i1_2 headerLocals = composer.l();
+                o0.PersistentCompositionLocalMap headerLocals = composer.l();
                 e1.p_2 headerModifier = e1.a_2.c(paddedHeader, composer);
                 // Emit the inner header column node
                 composer.d0();
@@ -71,18 +71,18 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.n0();
                 }
-                o0.p_2.C(headerPolicy, setMeasurePolicy, composer);
-                o0.p_2.C(headerLocals, setCompositionContext, composer);
-                o0.p_2.C(headerKeyHash, setCompositeKeyHash, composer);
-                o0.p_2.y(composer, initializer);
-                o0.p_2.C(headerModifier, setModifier, composer);
-                WidgetsKt.StyledText(title, null, a.a_2.q(20), 0L, t2.k_2.h, 0, 2, 0L, 0L, composer, 1597824, 1962);
+                o0.RuntimeFunctions.C(headerPolicy, setMeasurePolicy, composer);
+                o0.RuntimeFunctions.C(headerLocals, setCompositionContext, composer);
+                o0.RuntimeFunctions.C(headerKeyHash, setCompositeKeyHash, composer);
+                o0.RuntimeFunctions.y(composer, initializer);
+                o0.RuntimeFunctions.C(headerModifier, setModifier, composer);
+                WidgetsKt.StyledText(title, null, a.LibraryFunctions.q(20), 0L, t2.k_2.h, 0, 2, 0L, 0L, composer, 1597824, 1962);
                 String subtitle = this.subtitle;
                 if (subtitle != null) {
                     composer.a0(-1428968257);
                     // A 4-unit VerticalSpacer sits between the title and the subtitle.
                     WidgetsKt.VerticalSpacer(4, composer, 6);
-                    WidgetsKt.StyledText(subtitle, null, a.a_2.q(13), colors.secondaryText, null, 0, 0, 0L, a.a_2.q(18), composer, 100663680, 1778);
+                    WidgetsKt.StyledText(subtitle, null, a.LibraryFunctions.q(13), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(18), composer, 100663680, 1778);
                     composer.p(false);
                 } else {
                     composer.a0(-1428828912);
@@ -106,10 +106,10 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
 
     public final boolean wide;
     public final String title;
-    public final y0.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final String subtitle;
 
-    public AlertDialogCard(boolean wide, String title, y0.d_2 content, String subtitle) {
+    public AlertDialogCard(boolean wide, String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, String subtitle) {
         this.wide = wide;
         this.title = title;
         this.content = content;

@@ -2,7 +2,7 @@ package app.focus.screens;
 
 import java.util.List;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 import app.usage.AppEntry;
 import app.util.LauncherHelpers;
 
@@ -12,7 +12,7 @@ public final class AppPickerAppRow implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         x.c_2 itemScope = (x.c_2)p1;
         int index = ((Number)p2).intValue();
-        e0_2 composer = (e0_2)p3;
+        ComposerImpl composer = (ComposerImpl)p3;
         int changed = ((Number)p4).intValue();
         // A slot is filled only when the caller left it 0. Bits 1-2 take 0b0100 or 0b0010 for the
         // scope, and bits 4-5 take 0b100000 or 0b010000 for the index.
@@ -33,8 +33,8 @@ public final class AppPickerAppRow implements kotlin.jvm.functions.Function4 {
             boolean invalid2 = invalid | composer.f(this.onDone);
             Object onClick = composer.P();
             // The InvokeOnItemAction is rebuilt only when a check on onSelect, entry or onDone
-            // returns true, or when the stored value is o0.j_2.a.
-            if (invalid2 || onClick == o0.j_2.a) {
+            // returns true, or when the stored value is o0.ComposerCompanion.a.
+            if (invalid2 || onClick == o0.ComposerCompanion.a) {
                 onClick = new InvokeOnItemAction(onSelect, entry, this.onDone, 0);
                 composer.k0(onClick);
             }

@@ -2,7 +2,7 @@ package app.focus.screens;
 
 import java.util.List;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 import app.util.LauncherHelpers;
 
 /** One pinned row of the app picker list: a (label, action) pair, shown while the search is blank. */
@@ -11,7 +11,7 @@ public final class AppPickerPinnedRow implements kotlin.jvm.functions.Function4 
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         x.c_2 itemScope = (x.c_2)p1;
         int index = ((Number)p2).intValue();
-        e0_2 composer = (e0_2)p3;
+        ComposerImpl composer = (ComposerImpl)p3;
         int changed = ((Number)p4).intValue();
         if ((changed & 0b0110) == 0) {
             changed |= composer.f(itemScope) ? 0b0100 : 0b0010;
@@ -29,8 +29,8 @@ public final class AppPickerPinnedRow implements kotlin.jvm.functions.Function4 
             boolean invalid = composer.f(action) | composer.f(this.onDone);
             Object onClick = composer.P();
             // A new ChainedAction is built only when the check on action or onDone returns true,
-            // or when the stored value is o0.j_2.a.
-            if (invalid || onClick == o0.j_2.a) {
+            // or when the stored value is o0.ComposerCompanion.a.
+            if (invalid || onClick == o0.ComposerCompanion.a) {
                 onClick = new ChainedAction(action, this.onDone);
                 composer.k0(onClick);
             }

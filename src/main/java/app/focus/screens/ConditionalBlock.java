@@ -1,11 +1,11 @@
 package app.focus.screens;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 public final class ConditionalBlock implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0_2 composer = (e0_2)p1;
+        ComposerImpl composer = (ComposerImpl)p1;
         int changed = ((Number)p2).intValue();
         // With changed 2 the low two bits are 0b10 and the second argument is false; 0, 1 or 3
         // make it true.

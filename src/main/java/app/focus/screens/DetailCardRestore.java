@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * Holds every DetailCard argument, so each call to e passes the same stored values.
@@ -8,11 +8,11 @@ import o0.e0_2;
 public final class DetailCardRestore implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0_2 composer = (e0_2)p1;
+        ComposerImpl composer = (ComposerImpl)p1;
         ((Number)p2).intValue();
         // Bit 0 is forced on in changed, so 0b100 becomes 0b101. defaults goes through unchanged,
         // and p2 only has to be a Number.
-        int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
+        int updatedChanged = o0.RuntimeFunctions.D(this.changed | 0b00000001);
         WidgetsKt.DetailCard(title, modifier, text, detail, shaded, onClick, trailing, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.focus.screens;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 public final class HorizontalSpacerRestore implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0_2 composer = (e0_2)p1;
+        ComposerImpl composer = (ComposerImpl)p1;
         ((Number)p2).intValue();
         // The mask is always 7 (0b111), and no stored flags take part.
-        int updatedChanged = o0.p_2.D(0b00000111);
+        int updatedChanged = o0.RuntimeFunctions.D(0b00000111);
         WidgetsKt.HorizontalSpacer(width, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.focus.screens;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 public final class IndicatorRestore implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0_2 composer = (e0_2)p1;
+        ComposerImpl composer = (ComposerImpl)p1;
         ((Number)p2).intValue();
         // The float size and long color go to Indicator as stored. Only the changed flags change, by
         // gaining bit 0, so 8 becomes 9.
-        int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
+        int updatedChanged = o0.RuntimeFunctions.D(this.changed | 0b00000001);
         WidgetsKt.Indicator(modifier, size, color, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }

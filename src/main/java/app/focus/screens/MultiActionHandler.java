@@ -3,13 +3,13 @@ package app.focus.screens;
 import app.compose.runtime.KeyboardActionScope;
 import focus.FocusHandler;
 import java.util.List;
-import o0.j2_2;
+import o0.ReadableState;
 import ui.theme.ColorSet;
 import app.usage.AppEntry;
 
 /**
  * The fields change meaning by kind. first holds the list (kind 1), the colors (kind 0) or a
- * z.b_2 target (others). second holds onClick, the j2_2 progress or the coroutine scope. flag is
+ * z.b_2 target (others). second holds onClick, the ReadableState progress or the coroutine scope. flag is
  * "the search has a query" (kind 1), "the switch is checked" (kind 0), or picks the pair of
  * semantics actions (others).
  */
@@ -38,7 +38,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
             }
             case 0 : {
                 ColorSet colors = (ColorSet) this.first;
-                j2_2 progress = (j2_2) this.second;
+                ReadableState progress = (ReadableState) this.second;
                 n1.d_2 drawScope = (n1.d_2) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The long from e() carries one float in its high 32 bits and one in its low 32

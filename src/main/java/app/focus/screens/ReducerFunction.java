@@ -4,12 +4,12 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import o0.v0_2;
+import o0.WritableState;
 import app.usage.AppEntry;
 import app.usage.AppSettings;
 
 /**
- * Kind 0 filters input into a v0_2 state (with flag set, keeping at most four digits). Any other kind
+ * Kind 0 filters input into a WritableState state (with flag set, keeping at most four digits). Any other kind
  * adds the AppEntry's id to hiddenApps, or removes it when flag is set.
  */
 public final class ReducerFunction implements kotlin.jvm.functions.Function1 {
@@ -17,7 +17,7 @@ public final class ReducerFunction implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object p1) {
         switch(this.kind) {
             case 0 : {
-                v0_2 state = (v0_2) this.target;
+                WritableState state = (WritableState) this.target;
                 u2.w_2 next = (u2.w_2) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                 // When the flag is false, the value is stored as entered. Example: "a1b2-3c45"

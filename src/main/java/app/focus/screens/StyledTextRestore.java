@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * Stores every StyledText argument, including the long-typed font size, color, letter spacing and
@@ -9,11 +9,11 @@ import o0.e0_2;
 public final class StyledTextRestore implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0_2 composer = (e0_2)p1;
+        ComposerImpl composer = (ComposerImpl)p1;
         ((Number)p2).intValue();
         // Bit 0 is set in changed before the call, so changed 0 becomes 1. defaults is passed
         // unchanged.
-        int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
+        int updatedChanged = o0.RuntimeFunctions.D(this.changed | 0b00000001);
         WidgetsKt.StyledText(text, modifier, fontSize, color, fontWeight, textAlign, maxLines, letterSpacing, lineHeight, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }

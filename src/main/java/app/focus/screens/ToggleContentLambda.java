@@ -1,7 +1,7 @@
 package app.focus.screens;
 
 import launcher.LauncherComposables;
-import o0.e0_2;
+import o0.ComposerImpl;
 
 /**
  * Kind 0 renders ToggleButton and kind 1 renders ChoiceChip. The constructor used sets the
@@ -12,19 +12,19 @@ public final class ToggleContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch(this.kind) {
             case 1 : {
-                e0_2 composer = (e0_2)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 ((Number)p2).intValue();
                 // Kind 1 uses the fixed mask 0b00110111 (55). flags goes to ChoiceChip as a
                 // plain argument, not into the mask.
-                int updatedChanged = o0.p_2.D(0b00110111);
+                int updatedChanged = o0.RuntimeFunctions.D(0b00110111);
                 LauncherComposables.ChoiceChip(label, enabled, flags, onClick, composer, updatedChanged);
                 break;
             }
             case 0 : {
-                e0_2 composer = (e0_2)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 ((Number)p2).intValue();
                 // Kind 0 sets bit 0 on top of the stored flags, so flags 6 becomes 7.
-                int updatedChanged = o0.p_2.D(this.flags | 0b00000001);
+                int updatedChanged = o0.RuntimeFunctions.D(this.flags | 0b00000001);
                 WidgetsKt.ToggleButton(label, enabled, onClick, composer, updatedChanged);
                 break;
             }

@@ -1,13 +1,13 @@
 package app.focus.screens;
 
-import o0.e0_2;
+import o0.ComposerImpl;
 
 public final class UppercaseLabelRestore implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0_2 composer = (e0_2)p1;
+        ComposerImpl composer = (ComposerImpl)p1;
         ((Number)p2).intValue();
-        int updatedChanged = o0.p_2.D(this.changed | 0b00000001);
+        int updatedChanged = o0.RuntimeFunctions.D(this.changed | 0b00000001);
         // text, modifier and the long color are forwarded as stored. Only the changed flags change, by
         // gaining bit 0.
         WidgetsKt.UppercaseLabel(text, modifier, color, composer, updatedChanged, defaults);

@@ -8,10 +8,10 @@ import java.util.Locale;
 
 import l1.h0_2;
 
-import o0.e0_2;
-import o0.i1_2;
-import o0.j2_2;
-import o0.n1_2;
+import o0.ComposerImpl;
+import o0.PersistentCompositionLocalMap;
+import o0.ReadableState;
+import o0.RecomposeScopeImpl;
 
 import p2.n0_2;
 
@@ -74,7 +74,7 @@ public abstract class WidgetsKt extends WidgetAliases {
     }
 
     public static final void ActionChip(String text, e1.p_2 modifier, boolean selected, boolean shaded, kotlin.jvm.functions.Function0 onClick,
-            e0_2 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-82605026);
@@ -145,7 +145,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             e1.p_2 padding = v.b_2.m(p.n_2.f(chipModifier.d(chipBackground), shaded, null, onClick, 14), 20, 14);
             o0_2 boxPolicy = v.m_2.d(e1.b_2.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            i1_2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             e1.p_2 materialized = e1.a_2.c(padding, composer);
             e2.b0_2 constructor = e2.g_2.b;
             composer.d0();
@@ -154,18 +154,18 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 composer.n0();
             }
-            o0.p_2.C(boxPolicy, e2.g_2.e, composer);
-            o0.p_2.C(localMap, e2.g_2.d, composer);
-            o0.p_2.C(compositeKeyHash, e2.g_2.f, composer);
-            o0.p_2.y(composer, e2.g_2.g);
-            o0.p_2.C(materialized, e2.g_2.c, composer);
-            StyledText(text, null, a.a_2.q(16), textColor, t2.k_2.h, 0, 1, 0L, 0L, composer,
+            o0.RuntimeFunctions.C(boxPolicy, e2.g_2.e, composer);
+            o0.RuntimeFunctions.C(localMap, e2.g_2.d, composer);
+            o0.RuntimeFunctions.C(compositeKeyHash, e2.g_2.f, composer);
+            o0.RuntimeFunctions.y(composer, e2.g_2.g);
+            o0.RuntimeFunctions.C(materialized, e2.g_2.c, composer);
+            StyledText(text, null, a.LibraryFunctions.q(16), textColor, t2.k_2.h, 0, 1, 0L, 0L, composer,
                     dirty & 0xe | 0x186180, 1954);
             composer.p(true);
         } else {
             composer.V();
         }
-        n1_2 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart object receives the values as resolved above together with the original
             // changed and defaults.
@@ -173,13 +173,13 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final void ToggleSwitch(boolean checked, e1.p_2 modifier, e0_2 composer, int changed) {
+    public static final void ToggleSwitch(boolean checked, e1.p_2 modifier, ComposerImpl composer, int changed) {
         composer.b0(1950162595);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | 0x30;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             // Target value is 1 when checked and 0 otherwise, under the label "switch".
-            j2_2 progress = n.e_2.a(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
+            ReadableState progress = n.e_2.a(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
             e1.m_2 empty = e1.m_2.a;
             // The switch is always 36 by 20, built on an empty modifier.
             e1.p_2 size = v.b_2.s(empty, 36, 20);
@@ -188,7 +188,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             Object onDraw = composer.P();
             // The draw block is rebuilt when colors or progress are flagged or the checked slot holds
             // 4; otherwise the stored one from P() is reused.
-            if (invalid || onDraw == o0.j_2.a) {
+            if (invalid || onDraw == o0.ComposerCompanion.a) {
                 onDraw = new MultiActionHandler(0, colors, progress, checked);
                 composer.k0(onDraw);
             }
@@ -197,26 +197,26 @@ public abstract class WidgetsKt extends WidgetAliases {
         } else {
             composer.V();
         }
-        n1_2 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new c0.ToggleSwitchRestart(checked, modifier, changed);
         }
     }
 
-    public static final void HorizontalSpacer(float width, e0_2 composer, int changed) {
+    public static final void HorizontalSpacer(float width, ComposerImpl composer, int changed) {
         composer.b0(-1946674272);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             v.b_2.b(v.b_2.y(e1.m_2.a, width), composer);
         } else {
             composer.V();
         }
-        n1_2 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HorizontalSpacerRestore(width, changed);
         }
     }
 
-    public static final void Divider(e1.p_2 modifier, long color, e0_2 composer, int changed, int defaults) {
+    public static final void Divider(e1.p_2 modifier, long color, ComposerImpl composer, int changed, int defaults) {
         composer.b0(-1999489514);
         int modifierDefault = defaults & 1;
         int dirty = modifierDefault != 0 ? changed | 6
@@ -247,13 +247,13 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.V();
         }
         e1.p_2 fillMaxWidth = modifier;
-        n1_2 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DividerRestore(fillMaxWidth, color, changed, defaults);
         }
     }
 
-    public static final void UppercaseLabel(String text, e1.p_2 modifier, long color, e0_2 composer, int changed,
+    public static final void UppercaseLabel(String text, e1.p_2 modifier, long color, ComposerImpl composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(-1631784543);
@@ -313,19 +313,19 @@ public abstract class WidgetsKt extends WidgetAliases {
             // bits to StyledText's color slot: 0x380 << 3 = 0x1c00. The text slot is left out
             // because upperCase is a new string, not the caller's text. 0xd86180 fixes the
             // fontSize, weight, maxLines and letterSpacing slots for the constant arguments.
-            StyledText(upperCase, labelModifier, a.a_2.q(11), color, t2.k_2.h, 0, 1, a.a_2.w(4294967296L, (float) 1.8),
+            StyledText(upperCase, labelModifier, a.LibraryFunctions.q(11), color, t2.k_2.h, 0, 1, a.LibraryFunctions.w(4294967296L, (float) 1.8),
                     0L, composer, dirty & 0x70 | 0xd86180 | dirty << 3 & 0x1c00, 1824);
         } else {
             composer.V();
         }
-        n1_2 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new UppercaseLabelRestore(text, labelModifier, color, changed, defaults);
         }
     }
 
     public static final void DetailCard(String title, e1.p_2 modifier, String text, String detail, boolean shaded,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, e0_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, ComposerImpl composer, int changed, int defaults) {
         composer.b0(-1635405921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -410,7 +410,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             e1.f_2 centerVertically = e1.b_2.n;
             w0_2 rowPolicy = v0_2.a(v.h_2.g(16), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            i1_2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             e1.p_2 materialized = e1.a_2.c(padding, composer);
             e2.b0_2 constructor = e2.g_2.b;
             composer.d0();
@@ -420,23 +420,23 @@ public abstract class WidgetsKt extends WidgetAliases {
                 composer.n0();
             }
             e2.f_2 setMeasurePolicy = e2.g_2.e;
-            o0.p_2.C(rowPolicy, setMeasurePolicy, composer);
+            o0.RuntimeFunctions.C(rowPolicy, setMeasurePolicy, composer);
             e2.f_2 setLocalMap = e2.g_2.d;
-            o0.p_2.C(localMap, setLocalMap, composer);
+            o0.RuntimeFunctions.C(localMap, setLocalMap, composer);
             Integer keyHash = compositeKeyHash;
             e2.f_2 setCompositeKeyHash = e2.g_2.f;
-            o0.p_2.C(keyHash, setCompositeKeyHash, composer);
+            o0.RuntimeFunctions.C(keyHash, setCompositeKeyHash, composer);
             e2.e_2 updateBlock = e2.g_2.g;
-            o0.p_2.y(composer, updateBlock);
+            o0.RuntimeFunctions.y(composer, updateBlock);
             e2.f_2 setModifier = e2.g_2.c;
-            o0.p_2.C(materialized, setModifier, composer);
+            o0.RuntimeFunctions.C(materialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             m0_2 weight = new m0_2(1.0F, true);
             v.t_2 columnPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            i1_2 columnLocalMap = composer.l();
+            PersistentCompositionLocalMap columnLocalMap = composer.l();
             e1.p_2 columnModifier = e1.a_2.c(weight, composer);
             composer.d0();
             if (composer.S) {
@@ -444,11 +444,11 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 composer.n0();
             }
-            o0.p_2.C(columnPolicy, setMeasurePolicy, composer);
-            o0.p_2.C(columnLocalMap, setLocalMap, composer);
+            o0.RuntimeFunctions.C(columnPolicy, setMeasurePolicy, composer);
+            o0.RuntimeFunctions.C(columnLocalMap, setLocalMap, composer);
             b4.a_2.l(columnKeyHash, composer, setCompositeKeyHash, composer, updateBlock);
-            o0.p_2.C(columnModifier, setModifier, composer);
-            StyledText(title, null, a.a_2.q(17), shaded ? colors.text : colors.faint, null, 0, 0, 0L, 0L,
+            o0.RuntimeFunctions.C(columnModifier, setModifier, composer);
+            StyledText(title, null, a.LibraryFunctions.q(17), shaded ? colors.text : colors.faint, null, 0, 0, 0L, 0L,
                     composer, dirty & 0xe | 0x180, 2034);
             // Each branch calls a0 with its own key and is closed by p(false), so the calls stay
             // paired whether or not a subtitle is shown.
@@ -458,8 +458,8 @@ public abstract class WidgetsKt extends WidgetAliases {
                 // dirty >> 6 & 0xe moves the subtitle slot (bits 7–9) down to StyledText's text
                 // slot. The detail call shifts by 9 for bits 10–12, and trailingContent gets bits
                 // 19–21 through >> 18.
-                StyledText(subtitle, null, a.a_2.q(13), shaded ? colors.secondaryText : colors.faint, null, 0,
-                        0, 0L, a.a_2.q(18), composer, dirty >> 6 & 0xe | 0x6000180, 1778);
+                StyledText(subtitle, null, a.LibraryFunctions.q(13), shaded ? colors.secondaryText : colors.faint, null, 0,
+                        0, 0L, a.LibraryFunctions.q(18), composer, dirty >> 6 & 0xe | 0x6000180, 1778);
                 composer.p(false);
             } else {
                 composer.a0(1351815337);
@@ -469,7 +469,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.p(true);
             if (detailText != null) {
                 composer.a0(2058079312);
-                StyledText(detailText, null, a.a_2.q(15), shaded ? colors.secondaryText : colors.faint, null,
+                StyledText(detailText, null, a.LibraryFunctions.q(15), shaded ? colors.secondaryText : colors.faint, null,
                         0, 1, 0L, 0L, composer, dirty >> 9 & 0xe | 0x180180, 1970);
             } else {
                 composer.a0(-623976769);
@@ -486,7 +486,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         } else {
             composer.V();
         }
-        n1_2 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DetailCardRestore(title, cardModifier, subtitle, detailText, shaded, onClick,
                     trailingContent, changed, defaults);
@@ -494,7 +494,7 @@ public abstract class WidgetsKt extends WidgetAliases {
     }
 
     public static final void StyledText(String text, e1.p_2 modifier, long fontSize, long color, t2.k_2 fontWeight,
-            int textAlign, int maxLines, long letterSpacing, long lineHeight, e0_2 composer, int changed, int defaults) {
+            int textAlign, int maxLines, long letterSpacing, long lineHeight, ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(-376357996);
         int dirty;
@@ -599,14 +599,14 @@ public abstract class WidgetsKt extends WidgetAliases {
         } else {
             composer.V();
         }
-        n1_2 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StyledTextRestore(text, textModifier, fontSize, color, weight, textAlign, maxLines,
                     letterSpacing, lineHeight, changed, defaults);
         }
     }
 
-    public static final void ToggleButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, e0_2 composer, int changed) {
+    public static final void ToggleButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(933479866);
         int dirty = (composer.g(selected) ? 32 : 16) | changed;
@@ -621,7 +621,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                     16, 8);
             o0_2 boxPolicy = v.m_2.d(e1.b_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            i1_2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             e1.p_2 materialized = e1.a_2.c(padding, composer);
             e2.b0_2 constructor = e2.g_2.b;
             composer.d0();
@@ -630,28 +630,28 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 composer.n0();
             }
-            o0.p_2.C(boxPolicy, e2.g_2.e, composer);
-            o0.p_2.C(localMap, e2.g_2.d, composer);
-            o0.p_2.C(compositeKeyHash, e2.g_2.f, composer);
-            o0.p_2.y(composer, e2.g_2.g);
-            o0.p_2.C(materialized, e2.g_2.c, composer);
+            o0.RuntimeFunctions.C(boxPolicy, e2.g_2.e, composer);
+            o0.RuntimeFunctions.C(localMap, e2.g_2.d, composer);
+            o0.RuntimeFunctions.C(compositeKeyHash, e2.g_2.f, composer);
+            o0.RuntimeFunctions.y(composer, e2.g_2.g);
+            o0.RuntimeFunctions.C(materialized, e2.g_2.c, composer);
             // Flags 1573254 (0x180186) fix the text, fontSize and maxLines slots, and defaults
             // 1954 match ActionChip's. Selected buttons use background on a text-colour fill with
             // t2.k_2.h. Other buttons use secondaryText with t2.k_2.g and no fill.
-            StyledText(label, null, a.a_2.q(15), selected ? colors.background : colors.secondaryText,
+            StyledText(label, null, a.LibraryFunctions.q(15), selected ? colors.background : colors.secondaryText,
                     selected ? t2.k_2.h : t2.k_2.g, 0, 1, 0L, 0L, composer, 1573254, 1954);
             composer.p(true);
         } else {
             composer.V();
         }
-        n1_2 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ToggleContentLambda(label, selected, onClick, changed);
         }
     }
 
     public static final void SwitchRow(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded,
-            kotlin.jvm.functions.Function1 onChange, e0_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onChange, ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(-1848342136);
         // The modifier slot is fixed by 0x180, and the title slot comes from changed alone.
@@ -688,15 +688,15 @@ public abstract class WidgetsKt extends WidgetAliases {
             }
             // The handler is rebuilt when the onChange slot holds 131072 or the checked slot holds
             // 32, the higher codes. Otherwise the object from P() is reused unless it is the
-            // o0.j_2.a marker.
+            // o0.ComposerCompanion.a marker.
             boolean invalid = (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x70) == 32;
             Object toggle = composer.P();
-            if (invalid || toggle == o0.j_2.a) {
+            if (invalid || toggle == o0.ComposerCompanion.a) {
                 toggle = new c0.SwitchRowClick(onChange, checked);
                 composer.k0(toggle);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggle;
-            y0.d_2 trailing = y0.i_2.d(-643559291, new ToggleTrailingContent(checked, shaded), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.d(-643559291, new ToggleTrailingContent(checked, shaded), composer);
             e1.m_2 empty = e1.m_2.a;
             // Subtitle's slot (bits 10–12) moves down by 3 to DetailCard's text slot (7–9), and
             // shaded sits at bits 13–15 in both. 0x180036 fixes the title, modifier and trailing
@@ -708,14 +708,14 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.V();
             rowModifier = modifier;
         }
-        n1_2 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchRowRestore(title, checked, rowModifier, subtitleText, shaded, onChange,
                     changed, defaults);
         }
     }
 
-    public static final void VerticalSpacer(float height, e0_2 composer, int changed) {
+    public static final void VerticalSpacer(float height, ComposerImpl composer, int changed) {
         composer.b0(1519488338);
         int dirty;
         if ((changed & 6) == 0) {
@@ -728,13 +728,13 @@ public abstract class WidgetsKt extends WidgetAliases {
         } else {
             composer.V();
         }
-        n1_2 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new VerticalSpacerRestore(height, changed);
         }
     }
 
-    public static final void Indicator(e1.p_2 modifier, float size, long color, e0_2 composer, int changed,
+    public static final void Indicator(e1.p_2 modifier, float size, long color, ComposerImpl composer, int changed,
             int defaults) {
         composer.b0(-889017996);
         int modifierDefault = defaults & 1;
@@ -778,10 +778,10 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.q();
             e1.p_2 sized = v.b_2.r(indicatorModifier, size);
             Object semantics = composer.P();
-            o0.c_2 empty = o0.j_2.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (semantics == empty) {
                 // Nothing else is checked, so this object is created only while the slot still
-                // holds o0.j_2.a.
+                // holds o0.ComposerCompanion.a.
                 semantics = new SortModeSetter(2);
                 composer.k0(semantics);
             }
@@ -797,14 +797,14 @@ public abstract class WidgetsKt extends WidgetAliases {
         } else {
             composer.V();
         }
-        n1_2 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IndicatorRestore(indicatorModifier, size, color, changed, defaults);
         }
     }
 
     public static final n0_2 createTextStyle(long fontSize, long color, t2.k_2 fontWeight, int textAlign,
-            long letterSpacing, long lineHeight, e0_2 composer, int defaults) {
+            long letterSpacing, long lineHeight, ComposerImpl composer, int defaults) {
         // StyledText calls this with defaults 0, so these fallbacks never apply on that path. Bits
         // 2, 4, 8, 0x10 and 0x20 cover color, weight, align, spacing and height.
         if ((defaults & 2) != 0) {
@@ -827,13 +827,13 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.a0(1537305050);
         }
         composer.p(false);
-        long scaledSize = a.a_2.w(4294967296L, b3.o_2.c(fontSize) * textScale);
+        long scaledSize = a.LibraryFunctions.w(4294967296L, b3.o_2.c(fontSize) * textScale);
         composer.a0(1537309084);
         t2.p_2 fontFamily = (t2.p_2) composer.j(WindowStyles.fontFamilyLocal);
         composer.p(false);
         // A lineHeight equal to b3.o_2.c is passed through unscaled, so the default value survives
         // the scaling.
-        long scaledHeight = b3.o_2.a(height, b3.o_2.c) ? height : a.a_2.w(4294967296L, b3.o_2.c(height) * textScale);
+        long scaledHeight = b3.o_2.a(height, b3.o_2.c) ? height : a.LibraryFunctions.w(4294967296L, b3.o_2.c(height) * textScale);
         return new n0_2(color, scaledSize, weight, fontFamily, spacing, null, align, scaledHeight, 16609112);
     }
 

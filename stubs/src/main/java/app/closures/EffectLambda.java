@@ -3,7 +3,7 @@ package app.closures;
 import java.util.Map;
 
 /**
- * Stand-in for the DisposableEffect body of SaveableStateHolder.SaveableStateProvider (kind 0): while the
+ * Stand-in for the DisposableEffect body of RegistryEntry.SaveableStateProvider (kind 0): while the
  * key is composed its registry (the SavedStateOwner) is kept in the holder's restoredValues; when it leaves,
  * the registry's values are saved under the key (an empty result removes the key).
  */
@@ -27,7 +27,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
         }
         provider.values.remove(key);
         provider.restoredValues.m(key, owner);
-        return (o0.x_2) () -> {
+        return (o0.DisposableEffectResult) () -> {
             if (provider.restoredValues.k(key) == owner) {
                 Map saved = owner.performSave();
                 if (saved.isEmpty()) {

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the save function of the SaveableStateHolder's Saver (kind 1): the holder's saved states,
+ * Stand-in for the save function of the RegistryEntry's Saver (kind 1): the holder's saved states,
  * with the current values of the keys still composed (their registries are in restoredValues).
  */
 public final class SaveLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -18,7 +18,7 @@ public final class SaveLambda implements kotlin.jvm.functions.Function2<Object, 
     public Object invoke(Object scope, Object holder) {
         SaveableProvider provider = (SaveableProvider) holder;
         Map saved = new LinkedHashMap(provider.values);
-        k.l0_2 registries = provider.restoredValues;
+        androidx.collection.MutableScatterMap registries = provider.restoredValues;
         long[] metadata = registries.a;
         Object[] keys = registries.b;
         Object[] values = registries.c;

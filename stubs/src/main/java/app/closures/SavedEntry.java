@@ -11,7 +11,7 @@ public final class SavedEntry implements ValueScope, kotlin.jvm.functions.Functi
     public ValueCodec codec;
     public Object value;
     public Object[] args;
-    public SaveableStateHolder stateHolder;
+    public RegistryEntry stateHolder;
 
     public SavedEntry(ValueCodec codec, SaveableRegistry registry, String key, Object value, Object[] args) {
         this.codec = codec;

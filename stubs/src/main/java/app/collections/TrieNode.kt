@@ -3,7 +3,7 @@ package app.collections
 /**
  * Stand-in for kotlinx.collections.immutable's persistent-hash-map TrieNode, only as far as PersistentMapBuilder
  * and TrieNodeBaseIterator name it (a the entry bitmap, d the buffer, e the empty node): nothing makes a
- * persistent map here (the composition keeps its locals in o0.i1_2), so the trie's operations are not written.
+ * persistent map here (the composition keeps its locals in o0.PersistentCompositionLocalMap), so the trie's operations are not written.
  */
 class TrieNode(val a: Int, val d: Array<Any?>) {
 
@@ -24,6 +24,6 @@ class TrieNode(val a: Int, val d: Array<Any?>) {
     fun o(hash: Int, key: Any?, value: Any?, shift: Int, builder: PersistentMapBuilder): TrieNode? =
         throw UnsupportedOperationException()
 
-    fun m(other: TrieNode, shift: Int, counter: x0.a_2, builder: PersistentMapBuilder): TrieNode =
+    fun m(other: TrieNode, shift: Int, counter: x0.DeltaCounter, builder: PersistentMapBuilder): TrieNode =
         throw UnsupportedOperationException()
 }

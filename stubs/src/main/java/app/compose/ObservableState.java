@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for Compose's MutableState; o0.v0_2 extends it. */
-public interface ObservableState extends o0.j2_2 {
+/** Stand-in for Compose's MutableState; o0.WritableState extends it. */
+public interface ObservableState extends o0.ReadableState {
     void setValue(Object value);
 }

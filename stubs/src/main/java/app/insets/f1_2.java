@@ -10,7 +10,7 @@ public final class f1_2 extends insets.InsetsAttachment {
     public final e1_2 g = new e1_2("systemBars");
 
     /** WindowInsetsHolder.current(): the holder of the composition's view (LocalView). */
-    public static f1_2 current(o0.e0_2 composer) {
+    public static f1_2 current(o0.ComposerImpl composer) {
         android.view.View view = (android.view.View) composer.j(f2.m0_2.f);
         synchronized (v_3) {
             f1_2 holder = v_3.get(view);

@@ -8,7 +8,7 @@ package app.lazy;
 public final class ContentEntry extends lazy.ItemRef {
     public final ContentCache owner;
     public final Object argument;
-    public y0.d_2 composable;
+    public androidx.compose.runtime.internal.ComposableLambdaImpl composable;
 
     public ContentEntry(ContentCache owner, int index, Object key, Object contentType) {
         super(index, key);

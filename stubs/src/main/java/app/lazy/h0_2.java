@@ -4,12 +4,12 @@ package app.lazy;
  * Stand-in for Compose's LazyLayoutNearestRangeState: the range of item indices near
  * the first visible one (a window of 30 items on each side, as Compose's lists use), as a state.
  */
-public final class h0_2 implements o0.j2_2 {
+public final class h0_2 implements o0.ReadableState {
     public static final int WINDOW = 30;
-    private final o0.e1_2 range;
+    private final o0.SnapshotMutableStateImpl range;
 
     public h0_2(int firstVisibleItem) {
-        this.range = new o0.e1_2(rangeAround(firstVisibleItem));
+        this.range = new o0.SnapshotMutableStateImpl(rangeAround(firstVisibleItem));
     }
 
     /** Moves the range to the new first visible item. */

@@ -6,5 +6,5 @@ package app.lazy;
  * its disposal clears it). {@link PrefetchState} joins it.
  */
 public class n0_2 {
-    public o0.m0_2 c;
+    public o0.PrefetchHandleProvider c;
 }

@@ -8,7 +8,7 @@ public class u0_2 {
     public final Position s = new Position();
 
     public static final class Position {
-        public final o0.b1_2 index = new o0.b1_2(0);
+        public final o0.SnapshotMutableIntStateImpl index = new o0.SnapshotMutableIntStateImpl(0);
 
         public Object e(int index) {
             this.index.h(index);

@@ -1,6 +1,6 @@
 package app.state;
 
-/** Stand-in for Compose's MutableIntState; o0.b1_2 is the state. */
+/** Stand-in for Compose's MutableIntState; o0.SnapshotMutableIntStateImpl is the state. */
 public interface IntValue extends MutableValue {
     int getInt();
 

@@ -1,5 +1,5 @@
 package app.state;
 
-/** Stand-in for Compose's MutableState; see o0.v0_2. */
-public interface MutableValue extends ValueHolder, o0.v0_2 {
+/** Stand-in for Compose's MutableState; see o0.WritableState. */
+public interface MutableValue extends ValueHolder, o0.WritableState {
 }

@@ -30,7 +30,7 @@ public final class AnimatedContentKt {
             int defaults) {
         runtime.Composer rc = (runtime.Composer) composer;
         Object remembered = rc.rememberedValue();
-        if (remembered == o0.j_2.a) {
+        if (remembered == o0.ComposerCompanion.a) {
             remembered = new Holder();
             rc.updateRememberedValue(remembered);
         }
@@ -44,7 +44,7 @@ public final class AnimatedContentKt {
         holder.target = targetState;
         Object key = contentKey == null ? targetState
                 : ((kotlin.jvm.functions.Function1<Object, Object>) contentKey).invoke(targetState);
-        o0.e0_2 c = (o0.e0_2) composer;
+        o0.ComposerImpl c = (o0.ComposerImpl) composer;
         c.W(CONTENT_GROUP_KEY, 0, key, null);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                 .invoke(scope, targetState, composer, 0);

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's MutableFloatState; o0.a1_2 is the state. */
-public interface MutableFloatState extends o0.v0_2 {
+/** Stand-in for Compose's MutableFloatState; o0.SnapshotMutableFloatStateImpl is the state. */
+public interface MutableFloatState extends o0.WritableState {
     float getFloatValue();
 
     void setFloatValue(float value);

@@ -1,0 +1,42 @@
+package androidx.compose.runtime;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's SlotReader (library internal, read only by dead library code):
+ * a reader over an empty table.
+ */
+public final class SlotReader {
+    /** groups (five ints a group). */
+    public int[] b = new int[0];
+    /** groupsSize. */
+    public int c;
+    /** slotsSize. */
+    public int e;
+    /** parent. */
+    public int i = -1;
+
+    /** close. */
+    public final void c() {
+    }
+
+    /** isNode(group). */
+    public final boolean l(int group) {
+        return false;
+    }
+
+    /** node(group). */
+    public final Object n(int group) {
+        return null;
+    }
+
+    /** slot(group, index). */
+    public final Object h(int group, int index) {
+        return null;
+    }
+
+    public final List g() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose's SlotWriter (library internal, used by dead library code): current group t. */
+public final class SlotWriter {
+    public int t;
+
+    /** advanceBy(amount). */
+    public final void a(int amount) {
+        t += amount;
+    }
+
+    /** anchorIndex(anchor). */
+    public final int c(Anchor anchor) {
+        return anchor.a;
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.compose.runtime.collection;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+/**
+ * Stand-in for Compose's ScatterSetWrapper (library internal): a Set view of a scatter
+ * set d. Dead library code scans d directly; the view itself offers no elements of its own.
+ */
+public final class ScatterSetWrapper extends AbstractSet<Object> {
+    public final androidx.collection.MutableScatterSet d;
+
+    public ScatterSetWrapper(androidx.collection.MutableScatterSet set) {
+        this.d = set;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

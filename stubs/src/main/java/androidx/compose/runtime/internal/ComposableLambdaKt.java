@@ -1,0 +1,31 @@
+package androidx.compose.runtime.internal;
+
+/**
+ * Stand-in for Compose's ComposableLambdaKt (and, in the same class, the thread-id helper):
+ * d = rememberComposableLambda (the lambda object is remembered at this position, its block updated).
+ */
+public final class ComposableLambdaKt {
+    /** The initial value of a thread-keyed map (library internal). */
+    public static final ThreadMap b = new ThreadMap(0, new long[0], new Object[0]);
+
+    private ComposableLambdaKt() {
+    }
+
+    public static ComposableLambdaImpl d(int key, Object block, o0.ComposerImpl composer) {
+        Object remembered = composer.P();
+        ComposableLambdaImpl lambda;
+        if (remembered == o0.ComposerCompanion.a) {
+            lambda = new ComposableLambdaImpl(key, true, block);
+            composer.k0(lambda);
+        } else {
+            lambda = (ComposableLambdaImpl) remembered;
+            lambda.update(block);
+        }
+        return lambda;
+    }
+
+    /** The id of the current thread (Compose's currentThreadId). */
+    public static long b() {
+        return Thread.currentThread().getId();
+    }
+}

@@ -1,0 +1,35 @@
+package androidx.compose.runtime.internal;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for Compose's ThreadMap (of SnapshotThreadLocal): values keyed by thread
+ * id, kept sorted; a() finds a key's index (negative when absent), b() returns a new map with one more entry.
+ */
+public final class ThreadMap {
+    public final int size;
+    public final long[] keys;
+    public final Object[] c;
+
+    public ThreadMap(int size, long[] keys, Object[] values) {
+        this.size = size;
+        this.keys = keys;
+        this.c = values;
+    }
+
+    public final int a(long key) {
+        return Arrays.binarySearch(keys, 0, size, key);
+    }
+
+    public final ThreadMap b(long key, Object value) {
+        int index = a(key);
+        long[] newKeys = Arrays.copyOf(keys, size + 1);
+        Object[] newValues = Arrays.copyOf(c, size + 1);
+        int at = index < 0 ? -index - 1 : index;
+        System.arraycopy(keys, at, newKeys, at + 1, size - at);
+        System.arraycopy(c, at, newValues, at + 1, size - at);
+        newKeys[at] = key;
+        newValues[at] = value;
+        return new ThreadMap(size + 1, newKeys, newValues);
+    }
+}

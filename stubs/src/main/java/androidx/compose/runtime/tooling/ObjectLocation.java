@@ -1,0 +1,12 @@
+package androidx.compose.runtime.tooling;
+
+/** Stand-in for Compose tooling's ObjectLocation, a composition-trace location (library internal): group and slot. */
+public final class ObjectLocation {
+    public final int a;
+    public final Integer b;
+
+    public ObjectLocation(int group, Integer slot) {
+        this.a = group;
+        this.b = slot;
+    }
+}

@@ -1,0 +1,9 @@
+package c1;
+
+/** Stand-in for Compose's Snapshot (library internal; the stand-in has no snapshots). */
+public class Snapshot {
+    /** hasPendingChanges. */
+    public boolean h() {
+        return false;
+    }
+}

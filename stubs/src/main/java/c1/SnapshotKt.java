@@ -1,0 +1,22 @@
+package c1;
+
+/**
+ * Stand-in for Compose's snapshot globals (SnapshotKt): c is the lock, j the global
+ * snapshot (its pending-changes holder h is null: the stand-in has no snapshots), a() sends apply
+ * notifications (there are none to send).
+ */
+public final class SnapshotKt {
+    public static final Object c = new Object();
+    public static final Global j = new Global();
+
+    private SnapshotKt() {
+    }
+
+    public static void a() {
+    }
+
+    /** The global snapshot. */
+    public static final class Global {
+        public Snapshot h;
+    }
+}

@@ -1,0 +1,5 @@
+package c1;
+
+/** Stand-in for Compose's StateObject interface (library internal). */
+public interface StateObject {
+}

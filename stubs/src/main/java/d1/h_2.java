@@ -1,9 +1,0 @@
-package d1;
-
-/** Stand-in for Compose tooling's LocalCompositionErrorContext holder (library internal): a, default null. */
-public final class h_2 {
-    public static final o0.k2_2 a = new o0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
-
-    private h_2() {
-    }
-}

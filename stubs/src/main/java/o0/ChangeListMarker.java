@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in for a Compose change-list marker (library internal). */
+public final class ChangeListMarker {
+}

@@ -1,0 +1,6 @@
+package o0;
+
+/** Stand-in for Compose's DisposableEffectResult: a() is dispose. */
+public interface DisposableEffectResult {
+    void a();
+}

@@ -1,0 +1,22 @@
+package o0;
+
+/**
+ * Stand-in for Compose's RecomposeScopeImpl: the result of endRestartGroup, whose
+ * field d takes the restart block. The stand-in re-runs the whole composition on a change, so the block is
+ * only kept; {@link #d()} (invalidate) asks the owning composition for a new pass.
+ */
+public final class RecomposeScopeImpl extends runtime.ScopeUpdate {
+    public Object d;
+    final ComposerImpl owner;
+
+    RecomposeScopeImpl(ComposerImpl owner) {
+        this.owner = owner;
+    }
+
+    /** Invalidate: the owning composition runs again on the main looper. */
+    public final void d() {
+        if (owner != null) {
+            owner.invalidate();
+        }
+    }
+}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose's DisposableEffectScope; o0.DisposableEffectScope is the scope. */
-public interface TaskScope {
-}

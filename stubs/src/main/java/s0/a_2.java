@@ -1,5 +1,0 @@
-package s0;
-
-/** Stand-in for Compose's ChangeList (library internal): empty. */
-public final class a_2 {
-}

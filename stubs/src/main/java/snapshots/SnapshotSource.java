@@ -1,5 +1,0 @@
-package snapshots;
-
-/** Stand-in for a Compose snapshot observation source (library internal). */
-public interface SnapshotSource {
-}

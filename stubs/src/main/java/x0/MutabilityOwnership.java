@@ -1,0 +1,5 @@
+package x0;
+
+/** Stand-in for the persistent map's MutabilityOwnership: an identity token. */
+public final class MutabilityOwnership {
+}

@@ -1,6 +1,0 @@
-package x0;
-
-/** Stand-in for the persistent map's DeltaCounter: a counts. */
-public final class a_2 {
-    public int a;
-}

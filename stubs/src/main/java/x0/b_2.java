@@ -1,5 +1,0 @@
-package x0;
-
-/** Stand-in for the persistent map's MutabilityOwnership: an identity token. */
-public final class b_2 {
-}
