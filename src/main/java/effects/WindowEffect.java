@@ -1,7 +1,7 @@
 package effects;
 
-import activity.BaseActivity;
-import activity.ComponentActivity;
+import androidx.activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import app.usage.AppSettings;
 

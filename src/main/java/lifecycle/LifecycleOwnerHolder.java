@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * getLifecycle always returns the Lifecycle given at construction.
  */
-public final class LifecycleOwnerHolder implements LifecycleOwner, y3.e_2 {
+public final class LifecycleOwnerHolder implements LifecycleOwner, y3.LifecycleResumePauseEffectScope {
     public final Lifecycle lifecycle;
 
     public LifecycleOwnerHolder(Lifecycle lifecycle) {

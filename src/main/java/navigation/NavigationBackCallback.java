@@ -7,7 +7,7 @@ import app.block.BackPressHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.callback.NavigationCallbackBase;
+import androidx.navigationevent.NavigationCallbackBase;
 
 /**
  * Forwards navigation-event callbacks to a BackPressHandler. It starts disabled.

@@ -132,11 +132,11 @@ public class LaunchApp {
             line.append(v.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
         }
         if (v instanceof TextView) line.append(" \"").append(((TextView) v).getText()).append('"');
-        if (v instanceof compose.ComposeView) {
+        if (v instanceof androidx.compose.ui.platform.ComposeView) {
             // What the Compose stand-in would show, one node a line.
             System.out.println(line);
             StringBuilder tree = new StringBuilder();
-            standin.UiNode root = ((compose.ComposeView) v).getRootNode();
+            standin.UiNode root = ((androidx.compose.ui.platform.ComposeView) v).getRootNode();
             if (root != null) root.dump(tree, depth + 1);
             System.out.print(tree);
             return;

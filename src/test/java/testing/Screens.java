@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import app.closures.ProviderFactory;
 import app.focus.AppGraph;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import java.lang.reflect.Field;
 

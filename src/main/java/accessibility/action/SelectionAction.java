@@ -1,6 +1,6 @@
 package accessibility.action;
 
-import arguments.ActionArguments;
+import androidx.core.view.accessibility.ActionArguments;
 
 /**
  * Argument type tagged onto the selection action, id 131072.

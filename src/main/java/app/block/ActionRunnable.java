@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.ActionMode;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import e3.b0_2;
-import e3.q_2;
-import e3.y_2;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.BundleCompat;
+import androidx.compose.ui.window.DialogWrapper;
 
 import f2.r1_2;
 
@@ -48,11 +48,11 @@ public final class ActionRunnable implements DisposableEffectResult {
             case 0: {
                 // Fails fast when the holder's launcher was never set, before any registry entry
                 // is touched.
-                f.d_2 launcher = ((LauncherHolder) this.target).launcher;
+                androidx.activity.result.ActivityResultLauncher launcher = ((LauncherHolder) this.target).launcher;
                 if (launcher == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
-                b.l_2 registry = launcher.a;
+                androidx.activity.result.ActivityResultRegistry registry = launcher.a;
                 String key = launcher.b;
                 // The key-to-request-code mapping is dropped only when the key is not listed in
                 // registry.d. Otherwise both maps keep their entries.
@@ -73,21 +73,21 @@ public final class ActionRunnable implements DisposableEffectResult {
                 Bundle bundle = registry.g;
                 if (bundle.containsKey(key)) {
                     Object parcelable;
-                    // On API 34 and later, q_2.a reads the entry. Below that, a value that is not
-                    // an f.b_2 is treated as null, so the warning prints null for it.
+                    // On API 34 and later, BundleCompat.a reads the entry. Below that, a value that is not
+                    // an androidx.activity.result.ActivityResult is treated as null, so the warning prints null for it.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        parcelable = q_2.a(key, bundle);
+                        parcelable = BundleCompat.a(key, bundle);
                     } else {
-                        Class<f.b_2> resultClass = f.b_2.class;
+                        Class<androidx.activity.result.ActivityResult> resultClass = androidx.activity.result.ActivityResult.class;
                         parcelable = bundle.getParcelable(key);
                         if (!resultClass.isInstance(parcelable)) {
                             parcelable = null;
                         }
                     }
-                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((f.b_2) parcelable));
+                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((androidx.activity.result.ActivityResult) parcelable));
                     bundle.remove(key);
                 }
-                b.l_2.LifecycleContainer container = (b.l_2.LifecycleContainer) registry.c.get(key);
+                androidx.activity.result.ActivityResultRegistry.LifecycleContainer container = (androidx.activity.result.ActivityResultRegistry.LifecycleContainer) registry.c.get(key);
                 if (container != null) {
                     container.clearObservers();
                     registry.c.remove(key);
@@ -108,17 +108,17 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 3: {
-                y_2 dialog = (y_2) this.target;
+                DialogWrapper dialog = (DialogWrapper) this.target;
                 dialog.dismiss();
                 dialog.k.f();
                 return;
             }
             case 4: {
-                b0_2 popup = (b0_2) this.target;
+                PopupLayout popup = (PopupLayout) this.target;
                 popup.f();
-                // The view is removed with removeViewImmediate only after f() and the o0_2.h reset
+                // The view is removed with removeViewImmediate only after f() and the ViewTreeLifecycleOwner.h reset
                 // have run.
-                o0_2.h(popup, null);
+                ViewTreeLifecycleOwner.h(popup, null);
                 popup.s.removeViewImmediate(popup);
                 return;
             }
@@ -128,7 +128,7 @@ public final class ActionRunnable implements DisposableEffectResult {
             case 6: {
                 h0.h_2 toolbar = (h0.h_2) this.target;
                 c1.SnapshotStateObserver menu = toolbar.e;
-                b.y_2 callback = menu.h;
+                androidx.activity.result.TextActionModeCallback callback = menu.h;
                 if (callback != null) {
                     // The callback, when present, is told before menu.a() runs.
                     callback.b();

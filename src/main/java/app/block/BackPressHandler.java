@@ -1,7 +1,7 @@
 package app.block;
 
-import activity.BackCallback;
-import activity.LimitStats;
+import androidx.activity.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ public final class BackPressHandler {
      * Groups the callbacks added on the back-dispatcher path, so they can be enabled together and
      * cancelled on cleanup.
      */
-    public final LimitStats callbackGroup = new LimitStats(this);
+    public final OnBackPressedCallback callbackGroup = new OnBackPressedCallback(this);
     public final NavigationBackCallback navigationCallback;
 
     public BackPressHandler(BackHandlerInfo info) {
@@ -27,7 +27,7 @@ public final class BackPressHandler {
      * already was and the group now is. The navigation callback follows the group flag.
      */
     public final void setEnabled(boolean enabled) {
-        LimitStats group = this.callbackGroup;
+        OnBackPressedCallback group = this.callbackGroup;
         group.enabled = enabled;
         ArrayList callbacks = group.callbacks;
         int size = callbacks.size();

@@ -1,7 +1,7 @@
 package app.block;
 
-import activity.BackCallback;
-import activity.LimitStats;
+import androidx.activity.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -9,7 +9,7 @@ import android.media.MediaMetadataRetriever;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
-import insets.InsetsAttachment;
+import androidx.core.view.InsetsAttachment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,8 +29,8 @@ import session.SessionRegistry;
 import session.SessionSnapshot;
 import session.ValueHolder;
 
-import viewtree.ComposeViewHelper;
-import viewtree.ViewTreeState;
+import androidx.compose.ui.platform.ComposeViewHelper;
+import androidx.compose.ui.platform.ViewTreeState;
 
 /**
  * Runs cleanup for the registration a MultiLambda case returned, chosen by the same kind and
@@ -61,7 +61,7 @@ public final class CleanupTask implements Cleanup {
                     if (dispatcherPair.backDispatcher == null) {
                         throw new IllegalStateException("Unreachable");
                     }
-                    LimitStats callbackGroup = backPressHandler.callbackGroup;
+                    OnBackPressedCallback callbackGroup = backPressHandler.callbackGroup;
                     ArrayList callbacks = callbackGroup.callbacks;
                     CopyOnWriteArrayList closeables = callbackGroup.closeables;
                     Iterator iterator = closeables.iterator();

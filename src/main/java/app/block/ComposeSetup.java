@@ -1,15 +1,15 @@
 package app.block;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import com.zennoza.launcher.R;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import helpers.ActivityHelpers;
 
@@ -39,10 +39,10 @@ public abstract class ComposeSetup {
         // Owner tags are set on the decor view only when absent, so existing ones are kept. This
         // happens before setContentView so the new view finds them once attached.
         View decorView = activity.getWindow().getDecorView();
-        if (o0_2.d(decorView) == null) {
-            o0_2.h(decorView, activity);
+        if (ViewTreeLifecycleOwner.d(decorView) == null) {
+            ViewTreeLifecycleOwner.h(decorView, activity);
         }
-        if (o0_2.e(decorView) == null) {
+        if (ViewTreeLifecycleOwner.e(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
         if (ActivityHelpers.getSavedStateRegistryOwner(decorView) == null) {

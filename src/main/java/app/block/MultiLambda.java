@@ -1,9 +1,9 @@
 package app.block;
 
-import activity.BackCallback;
-import activity.BackInvoker;
-import activity.BackRegistration;
-import activity.LimitStats;
+import androidx.activity.BackCallback;
+import androidx.activity.BackInvoker;
+import androidx.activity.BackRegistration;
+import androidx.activity.OnBackPressedCallback;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -37,7 +37,7 @@ import controls.SwitchState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.NavDispatcher;
+import androidx.navigationevent.NavDispatcher;
 
 import draw.ContentDrawScope;
 
@@ -64,9 +64,9 @@ import graphics.PainterModifier;
 
 import input.InputEvent;
 
-import insets.InsetsAttachment;
-import insets.OutlineModifier;
-import insets.ShadowModifier;
+import androidx.core.view.InsetsAttachment;
+import androidx.core.view.OutlineModifier;
+import androidx.core.view.ShadowModifier;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -148,7 +148,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                     if (backDispatcher == null) {
                         throw new IllegalStateException("Unreachable");
                     }
-                    LimitStats callbackGroup = backPressHandler.callbackGroup;
+                    OnBackPressedCallback callbackGroup = backPressHandler.callbackGroup;
                     Intrinsics.checkNotNullParameter(callbackGroup, "onBackPressedCallback");
                     // The new callback is added to the group's own list so that cleanup can cancel
                     // it later.

@@ -7,7 +7,7 @@ package app.block;
  * request.
  */
 public class RememberedLauncher extends ResultLauncher {
-    public RememberedLauncher(int contract, String mimeType, Object onResult, activity.ComponentActivity activity) {
+    public RememberedLauncher(int contract, String mimeType, Object onResult, androidx.activity.ComponentActivity activity) {
         super(contract, mimeType, onResult, activity);
     }
 
@@ -17,13 +17,13 @@ public class RememberedLauncher extends ResultLauncher {
     }
 
     /**
-     * Remembers a launcher for the contract (c.n_2's constants) at this position; its result callback is
+     * Remembers a launcher for the contract (androidx.activity.compose.ManagedActivityResultLauncher's constants) at this position; its result callback is
      * updated on every pass.
      */
     public static RememberedLauncher remember(o0.ComposerImpl composer, int contract, String mimeType, Object onResult) {
-        Object owner = composer.j(c.l_2.a);
-        activity.ComponentActivity activity = owner instanceof activity.ComponentActivity
-                ? (activity.ComponentActivity) owner : null;
+        Object owner = composer.j(androidx.activity.compose.LocalActivityResultRegistryOwner.a);
+        androidx.activity.ComponentActivity activity = owner instanceof androidx.activity.ComponentActivity
+                ? (androidx.activity.ComponentActivity) owner : null;
         Object remembered = composer.P();
         RememberedLauncher launcher;
         if (remembered == o0.ComposerCompanion.a) {

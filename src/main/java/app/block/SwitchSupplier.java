@@ -217,8 +217,8 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return new b3.j_2(packed);
                 }
                 case 5: {
-                    f0.d_2 owner = (f0.d_2) this.first;
-                    f0.g_2 entry = (f0.g_2) this.second;
+                    androidx.compose.foundation.text.contextmenu.TextContextMenuOwner owner = (androidx.compose.foundation.text.contextmenu.TextContextMenuOwner) this.first;
+                    androidx.compose.foundation.text.contextmenu.TextContextMenuEntry entry = (androidx.compose.foundation.text.contextmenu.TextContextMenuEntry) this.second;
                     owner.d.f(entry);
                     return Unit.INSTANCE;
                 }
@@ -234,7 +234,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     // escapes through the outer catch unwrapped.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            pendingIntent.send(c4.j_2.h(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(androidx.core.app.ActivityOptionsApi34.h(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }

@@ -103,10 +103,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return sb.toString();
             }
             case 3: {
-                c.k_2 self = (c.k_2) captured;
-                y3.f_2 observer = (y3.f_2) p1;
+                androidx.activity.compose.BackHandlerCallback self = (androidx.activity.compose.BackHandlerCallback) captured;
+                y3.BackHandlerLifecycleObserver observer = (y3.BackHandlerLifecycleObserver) p1;
                 self.a(true);
-                return new c.h_2(observer, self);
+                return new androidx.activity.compose.BackCallbackEffectResult(observer, self);
             }
             case 4: {
                 n0.n_2 handleState = (n0.n_2) captured;
@@ -189,7 +189,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 12: {
                 j0.c_2 node = (j0.c_2) captured;
-                return new c.c_2(7, node);
+                return new androidx.activity.compose.DisposableEffectResults(7, node);
             }
             case 13:
                 ((t_2) captured).a((u2.h_2) p1);
@@ -205,7 +205,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 15: {
                 w0_2 node = (w0_2) captured;
-                return new c.c_2(8, node);
+                return new androidx.activity.compose.DisposableEffectResults(8, node);
             }
             case 16: {
                 r0_2 observer = (r0_2) captured;
@@ -247,7 +247,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         stateFlow.h(null, shuttingDown);
                         runnerJob.cancel(cancellation);
                         recomposer.r = null;
-                        runnerJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new c.f_2(11, recomposer, cause));
+                        runnerJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new androidx.activity.compose.CallbackLambdas(11, recomposer, cause));
                     } else {
                         recomposer.e = cancellation;
                         g0_2 stateFlow = recomposer.u;
@@ -293,7 +293,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 p.t_2 border = (p.t_2) captured;
                 i1.c_2 cacheScope = (i1.c_2) p1;
                 float width = border.u;
-                androidx.lifecycle.b0_2 result;
+                androidx.lifecycle.LibraryWrapper result;
                 // A border is built only when cacheScope.b() times width is non-negative and
                 // k1.g_2.b of the size is positive. Otherwise the y0_2(13) result at the end is
                 // used.
@@ -339,7 +339,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         e0_2 genericOutline = (e0_2) outline;
                         l1.i_2 outlinePath = genericOutline.f;
                         if (fillArea) {
-                            result = cacheScope.a(new c.f_2(16, genericOutline, brush));
+                            result = cacheScope.a(new androidx.activity.compose.CallbackLambdas(16, genericOutline, brush));
                         } else {
                             int config;
                             l1.l_2 colorFilter;
@@ -466,7 +466,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // bitmap origin. The finally below undoes it.
                             float translateX = -left;
                             float translateY = -top;
-                            ((androidx.lifecycle.b0_2) drawContext.d).v(translateX, translateY);
+                            ((androidx.lifecycle.LibraryWrapper) drawContext.d).v(translateX, translateY);
                             try {
                                 n1.d_2.x(scope, genericOutline.f, brush, 0.0F, new n1.g_2(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 float scopeWidth = Float.intBitsToFloat((int) (scope.e() >> 32));
@@ -482,14 +482,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 long savedSize = drawContext.m();
                                 drawContext.d().o();
                                 try {
-                                    ((androidx.lifecycle.b0_2) drawContext.d).s(scaleX, scaleY, center);
+                                    ((androidx.lifecycle.LibraryWrapper) drawContext.d).s(scaleX, scaleY, center);
                                     n1.d_2.x(scope, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.d().m();
                                     drawContext.w(savedSize);
                                 }
                             } finally {
-                                ((androidx.lifecycle.b0_2) drawContext.d).v(-translateX, -translateY);
+                                ((androidx.lifecycle.LibraryWrapper) drawContext.d).v(-translateX, -translateY);
                             }
                             canvas.m();
                             drawParams.a = previousDensity;
@@ -540,7 +540,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.d(borderPath, innerPath, 0);
                             }
-                            result = cacheScope.a(new c.f_2(15, borderPath, brush));
+                            result = cacheScope.a(new androidx.activity.compose.CallbackLambdas(15, borderPath, brush));
                         }
                     } else {
                         if (!(outline instanceof f0_2)) {
@@ -628,13 +628,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     StringBuilder commit = new StringBuilder("CommitTextCommand(text.length=");
                     commit.append(((u2.a_2) command).a.e.length());
                     commit.append(", newCursorPosition=");
-                    text = new StringBuilder(b4.a_2.i(commit, ((u2.a_2) command).b, ')'));
+                    text = new StringBuilder(b4.HashSteps.i(commit, ((u2.a_2) command).b, ')'));
                 } else {
                     if (command instanceof u2.u_2) {
                         text = new StringBuilder("SetComposingTextCommand(text.length=");
                         text.append(((u2.u_2) command).a.e.length());
                         text.append(", newCursorPosition=");
-                        text = new StringBuilder(b4.a_2.i(text, ((u2.u_2) command).b, ')'));
+                        text = new StringBuilder(b4.HashSteps.i(text, ((u2.u_2) command).b, ')'));
                     } else {
                         if (command instanceof u2.t_2) {
                             text = new StringBuilder((command).toString());

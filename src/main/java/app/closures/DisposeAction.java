@@ -1,6 +1,6 @@
 package app.closures;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleRegistryOwner;
 
 
 import c1.SnapshotStateList;
@@ -57,18 +57,18 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             }
             case 2: {
-                ((t_2) this.owner).g().f((y3.b_2) key);
+                ((LifecycleRegistryOwner) this.owner).g().f((y3.LifecycleEffectEventObserver) key);
                 // The pending handle is read from the holder at dispose time. It is null if never
                 // set and only called when present.
-                y3.d_2 pending = (y3.d_2) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
+                y3.LifecycleStopOrDisposeEffectResult pending = (y3.LifecycleStopOrDisposeEffectResult) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
                 if (pending != null) {
                     pending.a();
                 }
                 break;
             }
             default: {
-                ((t_2) this.owner).g().f((y3.b_2) key);
-                y3.g_2 pending = (y3.g_2) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
+                ((LifecycleRegistryOwner) this.owner).g().f((y3.LifecycleEffectEventObserver) key);
+                y3.LifecyclePauseOrDisposeEffectResult pending = (y3.LifecyclePauseOrDisposeEffectResult) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
                 if (pending != null) {
                     pending.a();
                 }

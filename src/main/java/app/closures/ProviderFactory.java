@@ -49,11 +49,11 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             case 2: return UUID.randomUUID().toString();
             case 3: return kotlin.Unit.INSTANCE;
             case 4: {
-                o0.DynamicProvidableCompositionLocal local = c.l_2.a;
+                o0.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalActivityResultRegistryOwner.a;
                 return null;
             }
             case 5: {
-                o0.DynamicProvidableCompositionLocal local = c.m_2.a;
+                o0.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a;
                 return null;
             }
             case 6: return new m0_2(z_2.c(1308617531));
@@ -70,7 +70,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 return null;
             }
             case 10: {
-                o0.DynamicProvidableCompositionLocal local = d4.a_2.a;
+                o0.DynamicProvidableCompositionLocal local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a;
                 return null;
             }
             case 11: {

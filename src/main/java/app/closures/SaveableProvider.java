@@ -1,6 +1,6 @@
 package app.closures;
 
-import b.e0_2;
+import androidx.activity.result.SaveableStateRestoreLambda;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public final class SaveableProvider implements ComposableContent {
 
     static {
         SaveLambda saveLambda = new SaveLambda(1);
-        e0_2 restoreLambda = new e0_2(3);
+        SaveableStateRestoreLambda restoreLambda = new SaveableStateRestoreLambda(3);
         defaultSaver = new SaverImpl(0, saveLambda, restoreLambda);
     }
 
@@ -71,7 +71,7 @@ public final class SaveableProvider implements ComposableContent {
                 composer.k0(remembered);
             }
             SavedStateOwner owner = (SavedStateOwner) remembered;
-            ProvidedValue[] provided = {SaveableDefaults.defaultHolder.a(owner), g4.a_2.a.a(owner)};
+            ProvidedValue[] provided = {SaveableDefaults.defaultHolder.a(owner), androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.a.a(owner)};
             o0.RuntimeFunctions.b(provided, content, composer, (flags & 112) | 8);
             // The effect is rebuilt whenever the provider, key or owner differs from the
             // remembered one.

@@ -2,18 +2,18 @@ package app.closures;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Map;
 
 /**
  * Forwards every registry call to the wrapped RegistryImpl, and lazily creates a SaverImpl and a
- * lifecycle v_2.
+ * lifecycle LifecycleRegistry.
  */
-public final class SavedStateOwner implements SaveableRegistry, f4.e_2 {
+public final class SavedStateOwner implements SaveableRegistry, androidx.savedstate.SavedStateRegistryOwner {
     public final RegistryImpl registry;
     public SaverImpl savedStateRegistry;
-    public v_2 lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
 
     public SavedStateOwner(RegistryImpl registry) {
         this.registry = registry;
@@ -25,7 +25,7 @@ public final class SavedStateOwner implements SaveableRegistry, f4.e_2 {
             bundle = (Bundle) consumed;
         }
         if (bundle != null && this.savedStateRegistry == null) {
-            h4.a_2 controller = new h4.a_2(this, new a0.b_2(7, this));
+            androidx.savedstate.internal.SavedStateRegistryImpl controller = new androidx.savedstate.internal.SavedStateRegistryImpl(this, new a0.b_2(7, this));
             this.savedStateRegistry = new SaverImpl(controller, 10);
             this.savedStateRegistry.performRestore(bundle);
         }
@@ -54,7 +54,7 @@ public final class SavedStateOwner implements SaveableRegistry, f4.e_2 {
         SaverImpl registry = this.savedStateRegistry;
         // Created on first use with a null bundle when nothing was restored.
         if (registry == null) {
-            h4.a_2 controller = new h4.a_2(this, new a0.b_2(7, this));
+            androidx.savedstate.internal.SavedStateRegistryImpl controller = new androidx.savedstate.internal.SavedStateRegistryImpl(this, new a0.b_2(7, this));
             registry = new SaverImpl(controller, 10);
             this.savedStateRegistry = registry;
             registry.performRestore(null);
@@ -64,10 +64,10 @@ public final class SavedStateOwner implements SaveableRegistry, f4.e_2 {
     }
 
     @Override
-    public final v_2 g() {
-        v_2 lifecycle = this.lifecycleRegistry;
+    public final LifecycleRegistry g() {
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
         if (lifecycle == null) {
-            lifecycle = new v_2(this, false);
+            lifecycle = new LifecycleRegistry(this, false);
             this.lifecycleRegistry = lifecycle;
         }
         return lifecycle;

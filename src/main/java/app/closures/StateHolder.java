@@ -3,7 +3,7 @@ package app.closures;
 import android.os.LocaleList;
 import android.util.SparseArray;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LibraryWrapper;
 
 import app.usage.LabelOverrideSorter;
 
@@ -24,7 +24,7 @@ import androidx.collection.ScatterMapKt;
 
 import o0.ReadableState;
 
-import v3.v_2;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
 /**
  * Holds three untyped slots whose meaning depends on the constructor used. Calling a method meant
@@ -60,9 +60,9 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
      */
     public void dispatchEvent(j0_2 event, u_2 kind) {
         int ordinal = kind.ordinal();
-        b0_2 first = (b0_2) this.primary;
-        b0_2 second = (b0_2) this.secondary;
-        b0_2 keyed = (b0_2) this.tertiary;
+        LibraryWrapper first = (LibraryWrapper) this.primary;
+        LibraryWrapper second = (LibraryWrapper) this.secondary;
+        LibraryWrapper keyed = (LibraryWrapper) this.tertiary;
         switch (ordinal) {
             case 0:
                 first.e(event);
@@ -95,7 +95,7 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
 
     public boolean isKeyLocked(j0_2 event) {
         // An event without k is never reported as locked.
-        return event.k != null && (((d2_2) ((b0_2) this.primary).e).contains(event) || ((d2_2) ((b0_2) this.secondary).e).contains(event));
+        return event.k != null && (((d2_2) ((LibraryWrapper) this.primary).e).contains(event) || ((d2_2) ((LibraryWrapper) this.secondary).e).contains(event));
     }
 
     /**
@@ -125,7 +125,7 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
      */
     public w2.b_2 getLocaleList() {
         LocaleList localeList = LocaleList.getDefault();
-        synchronized ((v3.g_2) this.tertiary) {
+        synchronized ((androidx.emoji2.text.EmptyObject) this.tertiary) {
             w2.b_2 cached = (w2.b_2) this.secondary;
             if (cached != null && localeList == ((LocaleList) this.primary)) {
                 return cached;
@@ -215,18 +215,18 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
         return ((Number) ((z.u_2) this.primary).invoke()).intValue();
     }
 
-    public boolean canRenderGlyphs(CharSequence charSequence, int start, int end, v_2 metadata) {
+    public boolean canRenderGlyphs(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata) {
         // The low two bits of metadata.c cache the result: 0 means unchecked, 1 means cannot
         // render, 2 means can render. The bit with value 4 is kept.
         if ((metadata.c & 3) == 0) {
-            v3.h_2 glyphChecker = (v3.h_2) this.tertiary;
+            androidx.emoji2.text.GlyphChecker glyphChecker = (androidx.emoji2.text.GlyphChecker) this.tertiary;
             c5.Table table = metadata.b();
             int offset = table.a(8);
             if (offset != 0) {
                 ((ByteBuffer) table.g).getShort(offset + table.d);
             }
-            v3.d_2 paintChecker = (v3.d_2) glyphChecker;
-            ThreadLocal threadLocal = v3.d_2.b;
+            androidx.emoji2.text.DefaultGlyphChecker paintChecker = (androidx.emoji2.text.DefaultGlyphChecker) glyphChecker;
+            ThreadLocal threadLocal = androidx.emoji2.text.DefaultGlyphChecker.b;
             // The builder is reused per thread, so it is cleared before each use.
             if (threadLocal.get() == null) {
                 threadLocal.set(new StringBuilder());
@@ -244,7 +244,7 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
 
     public boolean hasAnyState() {
         // True if any of the three sets is non-empty.
-        return !(((d2_2) ((b0_2) this.primary).e).isEmpty() && ((d2_2) ((b0_2) this.tertiary).e).isEmpty() && ((d2_2) ((b0_2) this.secondary).e).isEmpty());
+        return !(((d2_2) ((LibraryWrapper) this.primary).e).isEmpty() && ((d2_2) ((LibraryWrapper) this.tertiary).e).isEmpty() && ((d2_2) ((LibraryWrapper) this.secondary).e).isEmpty());
     }
 
     public boolean isInvalidated() {
@@ -262,8 +262,8 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
      * callback. Renderable sequences are skipped unless skipRenderable is set. Stops at maxCount
      * or when callback returns false.
      */
-    public Object findGraphemeEnd(CharSequence charSequence, int position, int end, int maxCount, boolean skipRenderable, v3.p_2 callback) {
-        v3.r_2 state = new v3.r_2((v3.u_2) ((b4.c_2) this.secondary).f);
+    public Object findGraphemeEnd(CharSequence charSequence, int position, int end, int maxCount, boolean skipRenderable, androidx.emoji2.text.EmojiProcessCallback callback) {
+        androidx.emoji2.text.ProcessorSm state = new androidx.emoji2.text.ProcessorSm((androidx.emoji2.text.MetadataRepoNode) ((b4.MetadataRepo) this.secondary).f);
         int codePoint = Character.codePointAt(charSequence, position);
         int found = 0;
         boolean keepGoing = true;
@@ -271,11 +271,11 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
             int segmentStart = position;
             while (position < end && found < maxCount && keepGoing) {
                 SparseArray children = state.c.a;
-                v3.u_2 next;
+                androidx.emoji2.text.MetadataRepoNode next;
                 if (children == null) {
                     next = null;
                 } else {
-                    next = (v3.u_2) children.get(codePoint);
+                    next = (androidx.emoji2.text.MetadataRepoNode) children.get(codePoint);
                 }
                 // 1: not an emoji, 2: keep matching, 3: emoji sequence complete
                 int action;
@@ -298,7 +298,7 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
                     state.a();
                     action = 1;
                 } else if (codePoint != 65039) {
-                    v3.u_2 current = state.c;
+                    androidx.emoji2.text.MetadataRepoNode current = state.c;
                     if (current.b != null) {
                         if (state.f == 1) {
                             if (!state.b()) {
@@ -416,12 +416,12 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
 
     /**
      * Kinds 8, 10, 11 and 12 set specific slots. Any other kind fills all three slots with
-     * b0_2(4).
+     * LibraryWrapper(4).
      */
     public StateHolder(int kind) {
         switch (kind) {
             case 8:
-                this.tertiary = new v3.g_2();
+                this.tertiary = new androidx.emoji2.text.EmptyObject();
                 return;
             case 10:
                 this.primary = new WeakHashMap<>();
@@ -438,9 +438,9 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
                 this.secondary = new Object();
                 return;
             default:
-                this.primary = new b0_2(4);
-                this.secondary = new b0_2(4);
-                this.tertiary = new b0_2(4);
+                this.primary = new LibraryWrapper(4);
+                this.secondary = new LibraryWrapper(4);
+                this.tertiary = new LibraryWrapper(4);
                 return;
         }
     }

@@ -202,7 +202,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return count;
             }
             case 5: {
-                f0.d_2 source = (f0.d_2) this.captured;
+                androidx.compose.foundation.text.contextmenu.TextContextMenuOwner source = (androidx.compose.foundation.text.contextmenu.TextContextMenuOwner) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 // a0 and p(false) bracket the read and must stay paired; the literal passed to a0
@@ -281,7 +281,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 // Both table scans and all callbacks run while holding holder.a.
                 synchronized (holder.a) {
                     MutableScatterMap values = holder.b;
-                    c.f_2 action = new c.f_2(9, changed, holder);
+                    androidx.activity.compose.CallbackLambdas action = new androidx.activity.compose.CallbackLambdas(9, changed, holder);
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
                     Object[] elements = values.b;
                     long[] metadata = values.a;

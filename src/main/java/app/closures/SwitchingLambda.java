@@ -1,10 +1,10 @@
 package app.closures;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleRegistryOwner;
 
 import e1.MenuItems;
 import e1.Modifier2;
-import f0.ViewState;
+import androidx.compose.foundation.text.contextmenu.ViewState;
 import app.ui.HandleMagnifier;
 import j0.Params;
 import app.util.LauncherHelpers;
@@ -168,7 +168,7 @@ public final class SwitchingLambda implements Function2 {
                 int changedFlags9 = ComposeUtils.changedFlags(flags | 1);
                 Scaffold.drawer(
                         captured2,
-                        (t_2) captured1,
+                        (LifecycleRegistryOwner) captured1,
                         (Function1) captured3,
                         composer,
                         changedFlags9);
@@ -177,7 +177,7 @@ public final class SwitchingLambda implements Function2 {
             case 11:
                 ((Integer) arg2).intValue();
                 Scaffold.fab(
-                        (t_2) captured1,
+                        (LifecycleRegistryOwner) captured1,
                         (LifecycleOwnerHolder) captured2,
                         (Function1) captured3,
                         (Composer) arg1,
@@ -188,7 +188,7 @@ public final class SwitchingLambda implements Function2 {
             default:
                 ((Integer) arg2).intValue();
                 Scaffold.bottomBar(
-                        (t_2) captured1,
+                        (LifecycleRegistryOwner) captured1,
                         (LifecycleOwnerDelegate) captured2,
                         (Function1) captured3,
                         (Composer) arg1,
@@ -203,7 +203,7 @@ public final class SwitchingLambda implements Function2 {
      * scaffoldState goes in captured2 and drawerState in captured1, so drawer receives them in
      * constructor order.
      */
-    public SwitchingLambda(Object scaffoldState, t_2 drawerState, Function1 composable, int flags) {
+    public SwitchingLambda(Object scaffoldState, LifecycleRegistryOwner drawerState, Function1 composable, int flags) {
         this.kind = 10;
         this.captured2 = scaffoldState;
         this.captured1 = drawerState;

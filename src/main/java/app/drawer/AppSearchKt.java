@@ -624,7 +624,7 @@ public abstract class AppSearchKt {
             }
             o0.RuntimeFunctions.C(searchRowPolicy, setMeasurePolicy, composer);
             o0.RuntimeFunctions.C(searchRowLocals, setLocals, composer);
-            b4.a_2.l(searchRowHash, composer, setHash, composer, applyHash);
+            b4.HashSteps.l(searchRowHash, composer, setHash, composer, applyHash);
             o0.RuntimeFunctions.C(searchRowMaterialized, setModifier, composer);
             e1.p_2 searchField = j1.c_2.k(k0_2.t(x0_2.a(), "app_search"), focusRequester);
             boolean activeChanged = activeBits == 1048576;
@@ -687,7 +687,7 @@ public abstract class AppSearchKt {
                 }
                 o0.RuntimeFunctions.C(toolbarPolicy, setMeasurePolicy, composer);
                 o0.RuntimeFunctions.C(toolbarLocals, setLocals, composer);
-                b4.a_2.l(toolbarHash, composer, setHash, composer, applyHash);
+                b4.HashSteps.l(toolbarHash, composer, setHash, composer, applyHash);
                 o0.RuntimeFunctions.C(toolbarMaterialized, setModifier, composer);
                 // The Personal and Work buttons exist only when at least one visible app belongs
                 // to the work profile.

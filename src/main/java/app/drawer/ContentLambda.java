@@ -59,7 +59,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      * Variant 1, built by the home screen: compact picks the calendar day over the screen-time
      * summary. Keep the fields in step with the casts in e.
      */
-    public ContentLambda(boolean compact, boolean is24Hour, Context context, c.n_2 launcher, DayUsage usage,
+    public ContentLambda(boolean compact, boolean is24Hour, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, DayUsage usage,
             boolean hasUsageAccess, kotlin.jvm.functions.Function0 onScreenTimeClick, ReadableState timeState, WritableState eventsState, WritableState grantedState,
             WritableState focusTimerState, WritableState tipState) {
         this.variant = 1;
@@ -100,7 +100,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     Context context = (Context) this.settingsOrContext;
-                    c.n_2 launcher = (c.n_2) this.appsOrLauncher;
+                    androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.appsOrLauncher;
                     ReadableState timeState = (ReadableState) this.queryOrTimeState;
                     ReadableState eventsState = (WritableState) this.noticeOrEventsState;
                     ReadableState grantedState = (WritableState) this.onQueryChangeOrGrantedState;

@@ -2,7 +2,7 @@ package app.focus
 
 import app.compose.runtime.ItemFn
 import app.closures.ScrollActions
-import app.platform.ScrollBlock
+import androidx.compose.ui.platform.ScrollBlock
 import app.priority.ScrollPriority
 import kotlinx.coroutines.CoroutineScope
 

@@ -242,7 +242,7 @@ public final class Scaffold {
      * LifecycleStartEffect's body: {@code effects} runs on every ON_START and the result it returns is
      * disposed on ON_STOP and when this leaves the composition.
      */
-    public static void bottomBar(androidx.lifecycle.t_2 owner, LifecycleOwnerDelegate scope,
+    public static void bottomBar(androidx.lifecycle.LifecycleRegistryOwner owner, LifecycleOwnerDelegate scope,
             kotlin.jvm.functions.Function1 effects, runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.b0(228371534);
@@ -254,7 +254,7 @@ public final class Scaffold {
      * LifecycleResumeEffect's body: {@code effects} runs on every ON_RESUME and the result it returns is
      * disposed on ON_PAUSE and when this leaves the composition.
      */
-    public static void fab(androidx.lifecycle.t_2 owner, LifecycleOwnerHolder scope,
+    public static void fab(androidx.lifecycle.LifecycleRegistryOwner owner, LifecycleOwnerHolder scope,
             kotlin.jvm.functions.Function1 effects, runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.b0(912006538);
@@ -263,7 +263,7 @@ public final class Scaffold {
     }
 
     /** LifecycleStartEffect keyed on {@code key} (see {@link #bottomBar}). */
-    public static void drawer(Object key, androidx.lifecycle.t_2 owner, kotlin.jvm.functions.Function1 effects,
+    public static void drawer(Object key, androidx.lifecycle.LifecycleRegistryOwner owner, kotlin.jvm.functions.Function1 effects,
             runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.b0(-398152171);

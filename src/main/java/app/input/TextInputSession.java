@@ -14,7 +14,7 @@ import app.compose.runtime.StyleChangeCallback;
 import kotlin.LazyKt;
 import kotlin.math.MathKt;
 import app.lazy.LazyFactory;
-import app.platform.PlatformContext;
+import androidx.compose.ui.platform.PlatformContext;
 import app.queue.EventQueue;
 import app.text.TextLayout;
 import app.text.TextRange;
@@ -45,7 +45,7 @@ public final class TextInputSession implements InputHandler {
     public final EditProcessor editProcessor;
     public final ChoreographerExecutor frameExecutor;
 
-    public androidx.lifecycle.y_2 scheduledFrame;
+    public androidx.lifecycle.LibraryRunnables scheduledFrame;
 
     public final View hostView;
     public final StateHolder inputBridge;
@@ -59,7 +59,7 @@ public final class TextInputSession implements InputHandler {
         StateHolder holder = new StateHolder();
         holder.view = hostView;
         holder.imm = LazyKt.lazy(new LazyFactory(12, holder));
-        holder.viewCompat = new androidx.lifecycle.b0_2(hostView);
+        holder.viewCompat = new androidx.lifecycle.LibraryWrapper(hostView);
         Choreographer choreographer = Choreographer.getInstance();
         ChoreographerExecutor choreographerExecutor = new ChoreographerExecutor(choreographer);
         this.hostView = hostView;
@@ -231,7 +231,7 @@ public final class TextInputSession implements InputHandler {
     public final void enqueueEvent(InputEvent event) {
         this.eventQueue.add(event);
         if (this.scheduledFrame == null) {
-            androidx.lifecycle.y_2 executor = new androidx.lifecycle.y_2(10, this);
+            androidx.lifecycle.LibraryRunnables executor = new androidx.lifecycle.LibraryRunnables(10, this);
             this.frameExecutor.execute(executor);
             this.scheduledFrame = executor;
         }

@@ -3,7 +3,7 @@ package app.launcher;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b.RunnableLambda;
+import androidx.activity.result.RunnableLambda;
 import app.block.DisposeLambda;
 import c2.c1_2;
 
@@ -131,7 +131,7 @@ public final class CompositeAction implements Function1 {
             case 4:
                 Context context = (Context) first;
                 MutableState setupState = (MutableState) second;
-                Intrinsics.checkNotNullParameter((y3.e_2) argument, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((y3.LifecycleResumePauseEffectScope) argument, "$this$LifecycleResumeEffect");
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Rebuilds every setup condition on each resume, since any of them can change
                 // while the app is in the background.

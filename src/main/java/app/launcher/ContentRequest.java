@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Launches the held c.n_2 with an input chosen by variant: the calendar permission (variants 0 and
+ * Launches the held androidx.activity.compose.ManagedActivityResultLauncher with an input chosen by variant: the calendar permission (variants 0 and
  * 1), a dated settings file name, or a list of MIME types.
  */
 public final class ContentRequest implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final c.n_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public ContentRequest(c.n_2 launcher, int variant) {
+    public ContentRequest(androidx.activity.compose.ManagedActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }

@@ -16,10 +16,10 @@ import app.screens.SettingsEditor;
  */
 public final class PermissionRequestAction implements Function1 {
     public final int kind;
-    public final c.n_2 permissionLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
     public final Context appContext;
 
-    public PermissionRequestAction(Context context, c.n_2 permissionLauncher, int kind) {
+    public PermissionRequestAction(Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, int kind) {
         this.kind = kind;
         this.appContext = context;
         this.permissionLauncher = permissionLauncher;

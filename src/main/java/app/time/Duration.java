@@ -1,10 +1,10 @@
 package app.time;
 
 import app.input.LauncherHost;
-import v3.g_2;
+import androidx.emoji2.text.EmptyObject;
 
 public abstract class Duration implements Comparable {
-    public static final g_2 INSTANCE = new g_2();
+    public static final EmptyObject INSTANCE = new EmptyObject();
     /**
      * Saturation bounds, expressed in millisecond form.
      */

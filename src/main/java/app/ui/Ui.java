@@ -152,7 +152,7 @@ public final class Ui {
 
     /** The context of the composition (the activity showing it). */
     public static android.content.Context context(ComposerImpl c) {
-        compose.ComposeView view = compose.ComposeView.current();
+        androidx.compose.ui.platform.ComposeView view = androidx.compose.ui.platform.ComposeView.current();
         return view != null ? view.getContext() : app.focus.AppGraph.getApp();
     }
 
@@ -163,6 +163,6 @@ public final class Ui {
 
     /** The view showing the composition (for haptic feedback). */
     public static android.view.View view(ComposerImpl c) {
-        return compose.ComposeView.current();
+        return androidx.compose.ui.platform.ComposeView.current();
     }
 }

@@ -76,9 +76,9 @@ import data.TimeFormat;
 import data.UsageRepository;
 import data.WeekStats;
 
-import dialogs.Dialogs;
+import androidx.compose.ui.window.Dialogs;
 
-import display.RoundedCornerCompat;
+import androidx.core.view.RoundedCornerCompat;
 
 import draw.DrawCacheParams;
 
@@ -90,7 +90,7 @@ import androidx.collection.internal.RuntimeHelpersKt;
 
 import focus.InputState;
 
-import fonts.FontResource;
+import androidx.core.provider.FontResource;
 
 import fontstyle.TextStyles;
 
@@ -100,8 +100,8 @@ import foundation.BasicTextField;
 import foundation.NodeCoordinates;
 import app.compose.runtime.OverlayCoroutine;
 import foundation.DialogContentLambda;
-import foundation.SelectionCallbacks;
-import foundation.SurfaceArgs;
+import foundation.ImeActionHandlers;
+import foundation.SelectionHandleDrawBlock;
 import foundation.TextOptions;
 
 import kotlin.jvm.functions.Function0;
@@ -115,7 +115,7 @@ import graphics.LayerBitmap;
 import graphics.Layouts;
 import graphics.SolidColor;
 
-import handler.HandlerApi28;
+import androidx.core.os.HandlerApi28;
 
 import helpers.NodeHelpers;
 
@@ -177,14 +177,14 @@ import node.NodeSetter;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import platform.ComposeLocals;
-import platform.TestTags;
-import platform.TextToolbar;
+import androidx.compose.ui.platform.ComposeLocals;
+import androidx.compose.ui.platform.TestTags;
+import androidx.compose.ui.platform.TextToolbar;
 
-import popup.DialogProperties;
-import popup.PopupHost;
-import popup.PopupProperties;
-import popup.TipIndex;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupHost;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import runtime.SnapshotMutableState;
 import runtime.ComposeUtils;
@@ -199,8 +199,8 @@ import runtime.ScopeUpdate;
 import screens.ContinueOptionsRestore;
 import screens.LayoutRestore;
 
-import scroll.SemanticsCollector;
-import scroll.SemanticsEntry;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidateList;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 
 import selection.ClickLambda;
 import selection.CrossState;
@@ -276,7 +276,7 @@ import widgets.TextFieldContent;
 import widgets.TextFieldLambda;
 import app.focus.screens.WidgetsKt;
 
-import window.WindowHelpers;
+import androidx.core.view.WindowHelpers;
 
 public abstract class LauncherHelpers extends app.support.LauncherSupport {
     public LauncherHelpers() {
@@ -594,7 +594,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         return String.valueOf((int) result);
     }
 
-    public static final void collectSemanticsNodes(SemanticsNode rootNode, int depth, SemanticsCollector collector) {
+    public static final void collectSemanticsNodes(SemanticsNode rootNode, int depth, ScrollCaptureCandidateList collector) {
         NodeStack stack = new NodeStack(new SemanticsNode[16]);
         List children = rootNode.children(false, false);
         while (true) {
@@ -621,7 +621,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                         ScrollRange verticalRange = (ScrollRange) props.get(SemanticsPropertyKeys.VERTICAL_SCROLL);
                         if (scrollBy != null && verticalRange != null && ((Number) verticalRange.maxValue.invoke()).floatValue() > 0.0F) {
                             int childDepth = 1 + depth;
-                            collector.add(new SemanticsEntry(node, childDepth, bounds, coordinator));
+                            collector.add(new ScrollCaptureCandidate(node, childDepth, bounds, coordinator));
                             collectSemanticsNodes(node, childDepth, collector);
                             continue;
                         }
@@ -1167,7 +1167,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 popupContent = new PopupContent(placement, anchor);
                 composer.updateRememberedValue(popupContent);
             }
-            PopupHost.popup((PopupContent) popupContent, null, new PopupProperties(false, TipIndex.Inherit, false), content, composer, flags << 3 & 0x1c00 | 0x180, 2);
+            PopupHost.popup((PopupContent) popupContent, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer, flags << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1371,7 +1371,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         int flags = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier clipped = LayoutDefaults.requiredSize(modifier, SliderDefaults.HANDLE_WIDTH, SliderDefaults.HANDLE_HEIGHT);
-            LayoutDefaults.spacer(ModifierFunctions.drawWith(clipped, new SurfaceArgs(1, onClick, highlighted)), composer);
+            LayoutDefaults.spacer(ModifierFunctions.drawWith(clipped, new SelectionHandleDrawBlock(1, onClick, highlighted)), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1602,7 +1602,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 composer.updateRememberedValue(rememberedAction);
             }
             Function1 keyboardAction = (Function1) rememberedAction;
-            BasicTextField.textField(value, onValueChange, fillModifier, false, style, keyboardOptions, new SelectionCallbacks(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction), singleLine, maxLines, 0, null,
+            BasicTextField.textField(value, onValueChange, fillModifier, false, style, keyboardOptions, new ImeActionHandlers(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction), singleLine, maxLines, 0, null,
                     null, cursorBrush, ComposableLambdas.composableLambda(147355538, new TextFieldContent(cs, value, label, 0), composer), composer,
                     flags4 & 0x7e | 0xe000000 & flags4 << 3);
         } else {

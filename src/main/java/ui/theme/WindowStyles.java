@@ -1,14 +1,14 @@
 package ui.theme;
 
-import activity.BarStyle;
-import activity.BaseActivity;
-import activity.DarkModeCheck;
-import activity.EdgeToEdge28;
-import activity.EdgeToEdge29;
-import activity.EdgeToEdge30;
-import activity.EdgeToEdge35;
-import activity.EdgeToEdgeHelper;
-import activity.EdgeToEdgeHolder;
+import androidx.activity.BarStyle;
+import androidx.activity.BaseActivity;
+import androidx.activity.DarkModeCheck;
+import androidx.activity.EdgeToEdge28;
+import androidx.activity.EdgeToEdge29;
+import androidx.activity.EdgeToEdge30;
+import androidx.activity.EdgeToEdge35;
+import androidx.activity.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdgeHolder;
 
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
@@ -18,7 +18,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LibraryWrapper;
 
 import app.ui.ComposeLambda;
 
@@ -27,8 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import graphics.LayerSizes;
 import graphics.Layouts;
 
-import insets.WindowLauncher30;
-import insets.WindowLauncher35;
+import androidx.core.view.WindowInsetsControllerImpl30;
+import androidx.core.view.WindowInsetsControllerImpl35;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -244,18 +244,18 @@ public abstract class WindowStyles {
             // Choosing a display mode is best effort.
         }
         Window controlWindow = activity.getWindow();
-        b0_2 keyboardController = new b0_2(activity.getWindow().getDecorView());
+        LibraryWrapper keyboardController = new LibraryWrapper(activity.getWindow().getDecorView());
         // i is reused here to hold the API level.
         i = Build.VERSION.SDK_INT;
         WindowLauncher launcher;
-        // API 35 and up gets WindowLauncher35; every lower level uses WindowLauncher30, with 1
+        // API 35 and up gets WindowInsetsControllerImpl35; every lower level uses WindowInsetsControllerImpl30, with 1
         // from API 30 and 0 below that.
         if (i >= 35) {
-            launcher = new WindowLauncher35(controlWindow, keyboardController, 1);
+            launcher = new WindowInsetsControllerImpl35(controlWindow, keyboardController, 1);
         } else if (i >= 30) {
-            launcher = new WindowLauncher30(controlWindow, keyboardController, 1);
+            launcher = new WindowInsetsControllerImpl30(controlWindow, keyboardController, 1);
         } else {
-            launcher = new WindowLauncher30(controlWindow, keyboardController, 0);
+            launcher = new WindowInsetsControllerImpl30(controlWindow, keyboardController, 0);
         }
         if (immersive) {
             launcher.onPause();

@@ -11,7 +11,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.os.BatteryManager;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.block.ComposeSetup;
 import app.block.PairAction;

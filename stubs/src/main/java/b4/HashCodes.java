@@ -1,15 +1,15 @@
 package b4;
 
-/** Data-class hash steps, as some callers name them; hands on to b4.a_2 (addLong is c, addBoolean is e). */
+/** Data-class hash steps, as some callers name them; hands on to b4.HashSteps (addLong is c, addBoolean is e). */
 public final class HashCodes {
     private HashCodes() {
     }
 
     public static int addLong(int acc, int m, long value) {
-        return a_2.c(acc, m, value);
+        return HashSteps.c(acc, m, value);
     }
 
     public static int addBoolean(int acc, int m, boolean value) {
-        return a_2.e(acc, m, value);
+        return HashSteps.e(acc, m, value);
     }
 }

@@ -12,7 +12,7 @@ public final class SnapshotStateObserver {
     public ObservedScopeMap i;
     public final AtomicReference b = new AtomicReference();
     public kotlin.jvm.functions.Function1 a;
-    public b.y_2 h;
+    public androidx.activity.result.TextActionModeCallback h;
     public boolean closed;
 
     /** Whether a change notification should be scheduled (the stand-in schedules none). */

@@ -13,8 +13,8 @@ public final class m0_2 {
     });
 
     static {
-        compose.ComposeView.provideAtRoot(b, view -> view.getContext());
-        compose.ComposeView.provideAtRoot(f, view -> view);
+        androidx.compose.ui.platform.ComposeView.provideAtRoot(b, view -> view.getContext());
+        androidx.compose.ui.platform.ComposeView.provideAtRoot(f, view -> view);
     }
 
     private m0_2() {

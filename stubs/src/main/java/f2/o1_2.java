@@ -14,10 +14,10 @@ public final class o1_2 {
     public static final o0.StaticProvidableCompositionLocal x = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 
     static {
-        compose.ComposeView.provideAtRoot(h, view -> new unit.DensityImpl(view.getResources().getDisplayMetrics().density,
+        androidx.compose.ui.platform.ComposeView.provideAtRoot(h, view -> new unit.DensityImpl(view.getResources().getDisplayMetrics().density,
                 view.getResources().getConfiguration().fontScale));
-        compose.ComposeView.provideAtRoot(q, m2_2::new);
-        compose.ComposeView.provideAtRoot(u, z1_2::forView);
+        androidx.compose.ui.platform.ComposeView.provideAtRoot(q, m2_2::new);
+        androidx.compose.ui.platform.ComposeView.provideAtRoot(u, z1_2::forView);
     }
 
     private o1_2() {

@@ -39,8 +39,8 @@ public class BasicTextField {
         if (singleLine) {
             node.props.put("singleLine", true);
         }
-        if (enabled && keyboardOptions instanceof TextOptions && keyboardActions instanceof SelectionCallbacks) {
-            ImeAction action = new ImeAction(((TextOptions) keyboardOptions).imeAction, (SelectionCallbacks) keyboardActions);
+        if (enabled && keyboardOptions instanceof TextOptions && keyboardActions instanceof ImeActionHandlers) {
+            ImeAction action = new ImeAction(((TextOptions) keyboardOptions).imeAction, (ImeActionHandlers) keyboardActions);
             if (action.handler() != null) {
                 node.props.put("onImeAction", action);
             }
@@ -57,9 +57,9 @@ public class BasicTextField {
      */
     public static final class ImeAction implements Runnable {
         public final int imeAction;
-        public final SelectionCallbacks actions;
+        public final ImeActionHandlers actions;
 
-        ImeAction(int imeAction, SelectionCallbacks actions) {
+        ImeAction(int imeAction, ImeActionHandlers actions) {
             this.imeAction = imeAction;
             this.actions = actions;
         }

@@ -24,7 +24,7 @@ public final class c_2 implements b3.c_2 {
     }
 
     /** onDrawWithContent(block): the draw result holding the block. */
-    public androidx.lifecycle.b0_2 a(Object block) {
-        return new androidx.lifecycle.b0_2(block);
+    public androidx.lifecycle.LibraryWrapper a(Object block) {
+        return new androidx.lifecycle.LibraryWrapper(block);
     }
 }

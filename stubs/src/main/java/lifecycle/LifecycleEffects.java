@@ -88,7 +88,7 @@ public final class LifecycleEffects {
     public static void backHandler(boolean enabled, Object onBack, ComposerImpl composer) {
         composer.a0(0x4261636b);
         long compositeKey = composer.T;
-        Object dispatcherOwner = composer.j(c.m_2.a);
+        Object dispatcherOwner = composer.j(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.localLifecycleOwner);
         Object remembered = composer.P();
         if (remembered == ComposerCompanion.a) {
@@ -99,9 +99,9 @@ public final class LifecycleEffects {
         handler.callback = onBack instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0) onBack
                 : () -> o0.Effects.call0(onBack);
-        if (dispatcherOwner instanceof activity.ComponentActivity) {
+        if (dispatcherOwner instanceof androidx.activity.ComponentActivity) {
             androidx.activity.OnBackPressedDispatcher backDispatcher =
-                    ((activity.ComponentActivity) dispatcherOwner).getOnBackPressedDispatcher();
+                    ((androidx.activity.ComponentActivity) dispatcherOwner).getOnBackPressedDispatcher();
             navigation.DispatcherPair pair = new navigation.DispatcherPair(backDispatcher.getDispatcher(), backDispatcher);
             composer.disposableEffect(new Object[]{backDispatcher, handler}, new MultiLambda(0, pair, handler));
         }

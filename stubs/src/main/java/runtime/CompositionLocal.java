@@ -5,7 +5,7 @@ package runtime;
  * (StaticCompositionLocal, o0.StaticProvidableCompositionLocal, o0.DynamicProvidableCompositionLocal, LocalKey join it by extending it). A value is provided with
  * {@link #provides} / {@link #a} and read with the composer's consume; when nothing provides it, the
  * default comes from the factory given here (computed once, as Compose does), unless the ComposeView at the
- * root provides it (see compose.ComposeView#provideAtRoot).
+ * root provides it (see androidx.compose.ui.platform.ComposeView#provideAtRoot).
  */
 public class CompositionLocal {
     public final Object defaultFactory;

@@ -12,7 +12,7 @@ public abstract class WindowLauncher extends app.util.LauncherHelpers {
     }
 
     @Override
-    public android.graphics.Typeface loadFont(android.content.Context context, fonts.FontResource[] fonts) {
+    public android.graphics.Typeface loadFont(android.content.Context context, androidx.core.provider.FontResource[] fonts) {
         return null;
     }
 }

@@ -17,7 +17,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0:
                 // This ignores the argument and returns a new wrapper around the state.
-                return new c.c_2(2, this.state);
+                return new androidx.activity.compose.DisposableEffectResults(2, this.state);
             case 1:
                 ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke((k1.d_2) it);
                 return kotlin.Unit.INSTANCE;
@@ -60,12 +60,12 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(Boolean.valueOf(enabled));
                 return kotlin.Unit.INSTANCE;
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y3.e_2) it, "$this$LifecycleResumeEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y3.LifecycleResumePauseEffectScope) it, "$this$LifecycleResumeEffect");
                 // On each resume, the state is refreshed from the current value, and a new
-                // w4.f_2(0) is returned.
+                // w4.EmptyPauseOrDisposeEffectResult(0) is returned.
                 Boolean current = o4.Stores.usageRepository().d();
                 this.state.setValue(current);
-                return new w4.f_2(0);
+                return new w4.EmptyPauseOrDisposeEffectResult(0);
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u2.w_2) it, "it");
                 this.state.setValue(it);

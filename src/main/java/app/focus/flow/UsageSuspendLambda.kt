@@ -211,7 +211,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                             if (currentBounds == null) {
                                 continuation.j(outcome)
                             } else {
-                                continuation.v(c.f_2(20, queue, request))
+                                continuation.v(androidx.activity.compose.CallbackLambdas(20, queue, request))
                                 val range = k1.a_2.W(0, requests.f)
                                 val first = range.d
                                 var index = range.e
@@ -472,10 +472,10 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     0 -> {
                         q5.a_2.U(result)
                         val scope = saved as o0.ProduceStateScope
-                        val flow = androidx.lifecycle.b0_2(c0.c0_2(c2.h0_2(9, state), null))
+                        val flow = androidx.lifecycle.LibraryWrapper(c0.c0_2(c2.h0_2(9, state), null))
                         val collector = b6.j_2(scope, state, owner as o0.WritableState, 2)
                         label = 1
-                        if ((androidx.lifecycle.b0_2::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
+                        if ((androidx.lifecycle.LibraryWrapper::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -491,10 +491,10 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         q5.a_2.U(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
                         val state = captured as o0.ReadableState
-                        val flow = androidx.lifecycle.b0_2(c0.c0_2(n0.l0_2(state, 1), null))
+                        val flow = androidx.lifecycle.LibraryWrapper(c0.c0_2(n0.l0_2(state, 1), null))
                         val collector = b6.c_2(3, owner as n.c_2, scope)
                         label = 1
-                        if ((androidx.lifecycle.b0_2::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
+                        if ((androidx.lifecycle.LibraryWrapper::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -648,7 +648,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         val scrollScope = saved as r.h2
                         val target = captured as r.n0_2
                         val logic = owner as r.j2_2
-                        val action = c.f_2(21, scrollScope, logic)
+                        val action = androidx.activity.compose.CallbackLambdas(21, scrollScope, logic)
                         label = 1
                         if (target.e(action, this) === suspended) {
                             return suspended
@@ -753,12 +753,12 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         // media gets just this one update.
                         text.setValue(formatUsage(media))
                         if (media.playing) {
-                            val lifecycleOwner = owner as androidx.lifecycle.t_2
+                            val lifecycleOwner = owner as androidx.lifecycle.LifecycleRegistryOwner
                             val ticker = a0.NowPlayingTicker(text, media, null, 26)
                             saved = null
                             label = 1
-                            val minState = androidx.lifecycle.o_2.STARTED
-                            val repeated = androidx.lifecycle.o0_2.g(lifecycleOwner.g(), minState, ticker, this)
+                            val minState = androidx.lifecycle.LifecycleState.STARTED
+                            val repeated = androidx.lifecycle.ViewTreeLifecycleOwner.g(lifecycleOwner.g(), minState, ticker, this)
                             if ((if (repeated !== suspended) outcome else repeated) === suspended) {
                                 outcome = suspended
                             }
@@ -815,17 +815,17 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     0 -> {
                         q5.a_2.U(result)
                         val state = saved as o0.ProduceStateScope
-                        val lifecycleOwner = captured as androidx.lifecycle.t_2
+                        val lifecycleOwner = captured as androidx.lifecycle.LifecycleRegistryOwner
                         // The battery block gets this block's owner as its captured value, which kind 17
                         // reads as the Context, and the state as its owner. The order is swapped
                         // relative to this block's own fields.
                         val batteryWatcher = UsageSuspendLambda(owner, state, null, 17)
                         saved = null
                         label = 1
-                        val minState = androidx.lifecycle.o_2.STARTED
+                        val minState = androidx.lifecycle.LifecycleState.STARTED
                         // The battery block is handed over with STARTED as the minimum lifecycle
                         // state. Whenever it ends, its exit path unregisters the receiver.
-                        val repeated = androidx.lifecycle.o0_2.g(lifecycleOwner.g(), minState, batteryWatcher, this)
+                        val repeated = androidx.lifecycle.ViewTreeLifecycleOwner.g(lifecycleOwner.g(), minState, batteryWatcher, this)
                         if ((if (repeated !== suspended) outcome else repeated) === suspended) {
                             outcome = suspended
                         }
@@ -1091,7 +1091,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         // Otherwise collection runs through y5.v_2.v with that context, and states
                         // 1 and 2 end the same way.
                         if (context == kotlin.coroutines.EmptyCoroutineContext) {
-                            val collector = y3.a_2(state, 0)
+                            val collector = y3.CollectAsStateCollector(state, 0)
                             label = 1
                             if ((b6.e_2::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                                 return suspended

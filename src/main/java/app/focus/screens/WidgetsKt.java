@@ -446,7 +446,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             }
             o0.RuntimeFunctions.C(columnPolicy, setMeasurePolicy, composer);
             o0.RuntimeFunctions.C(columnLocalMap, setLocalMap, composer);
-            b4.a_2.l(columnKeyHash, composer, setCompositeKeyHash, composer, updateBlock);
+            b4.HashSteps.l(columnKeyHash, composer, setCompositeKeyHash, composer, updateBlock);
             o0.RuntimeFunctions.C(columnModifier, setModifier, composer);
             StyledText(title, null, a.LibraryFunctions.q(17), shaded ? colors.text : colors.faint, null, 0, 0, 0L, 0L,
                     composer, dirty & 0xe | 0x180, 2034);

@@ -16,7 +16,7 @@ import app.graphics.ColorFilterHolder
 import app.graphics.DrawCanvas
 import app.graphics.GraphicsUtils
 import app.graphics.drawscope.CanvasDrawScope
-import app.platform.OwnerView
+import androidx.compose.ui.platform.OwnerView
 import app.util.Density
 import app.util.LayoutDirection
 import app.util.SizeUtils

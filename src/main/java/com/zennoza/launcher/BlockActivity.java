@@ -1,6 +1,6 @@
 package com.zennoza.launcher;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

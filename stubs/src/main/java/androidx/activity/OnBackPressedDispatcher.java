@@ -1,15 +1,12 @@
 package androidx.activity;
 
-import activity.BackCallback;
-import activity.BackRegistration;
-import activity.LimitStats;
 
 /**
  * Stand-in for androidx.activity's OnBackPressedDispatcher: back callbacks live in its navigation-event
  * dispatcher; {@link #onBackPressed()} gives the event to the most recent enabled one, or, when none is
  * enabled, runs the fallback (the activity's default back action).
  */
-public class OnBackPressedDispatcher implements activity.BackInvoker {
+public class OnBackPressedDispatcher implements androidx.activity.BackInvoker {
     private final androidx.navigationevent.NavigationEventDispatcher dispatcher =
             new androidx.navigationevent.NavigationEventDispatcher();
     private final Runnable fallback;
@@ -24,7 +21,7 @@ public class OnBackPressedDispatcher implements activity.BackInvoker {
     }
 
     /** Adds an OnBackPressedCallback; it stays until cancelled. */
-    public void addCallback(LimitStats callback) {
+    public void addCallback(OnBackPressedCallback callback) {
         BackCallback backCallback = new BackCallback(callback, new BackRegistration(callback, null));
         callback.callbacks.add(backCallback);
         dispatcher.add(backCallback);

@@ -7,14 +7,14 @@ import android.os.Bundle;
  * <ul>
  * <li>a Saver (SaverImpl(kind, save, restore)): encodeValue runs save(scope, value), decodeValue restore;</li>
  * <li>the SavedStateRegistryController (SaverImpl(impl, kind)) whose {@link #registry} is the
- * SavedStateRegistry (another SaverImpl over the same h4.a_2); performRestore / performSave hand on to it.</li>
+ * SavedStateRegistry (another SaverImpl over the same androidx.savedstate.internal.SavedStateRegistryImpl); performRestore / performSave hand on to it.</li>
  * </ul>
  */
 public final class SaverImpl implements ValueCodec {
     public final int kind;
     public final Object save;
     public final Object restore;
-    public final h4.a_2 impl;
+    public final androidx.savedstate.internal.SavedStateRegistryImpl impl;
     /** The SavedStateRegistry of a controller. */
     public Object registry;
 
@@ -25,7 +25,7 @@ public final class SaverImpl implements ValueCodec {
         this.impl = null;
     }
 
-    public SaverImpl(h4.a_2 impl, int kind) {
+    public SaverImpl(androidx.savedstate.internal.SavedStateRegistryImpl impl, int kind) {
         this.kind = kind;
         this.save = null;
         this.restore = null;
@@ -33,7 +33,7 @@ public final class SaverImpl implements ValueCodec {
         this.registry = new SaverImpl(impl);
     }
 
-    private SaverImpl(h4.a_2 impl) {
+    private SaverImpl(androidx.savedstate.internal.SavedStateRegistryImpl impl) {
         this.kind = -1;
         this.save = null;
         this.restore = null;

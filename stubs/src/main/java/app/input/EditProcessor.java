@@ -3,7 +3,7 @@ package app.input;
 /** Stand-in for Compose's CursorAnchorInfoController as read: the editor state set under {@link #lock}, and {@link #flush} (sends the cursor anchor info when the IME asked for it). */
 public final class EditProcessor {
     public final Object lock = new Object();
-    public final app.platform.PlatformContext context;
+    public final androidx.compose.ui.platform.PlatformContext context;
     public final app.closures.StateHolder inputBridge;
     public TextFieldValue value;
     public app.compose.runtime.IntBounds bounds;
@@ -15,7 +15,7 @@ public final class EditProcessor {
     public boolean active;
     public int flushes;
 
-    public EditProcessor(app.platform.PlatformContext context, app.closures.StateHolder inputBridge) {
+    public EditProcessor(androidx.compose.ui.platform.PlatformContext context, app.closures.StateHolder inputBridge) {
         this.context = context;
         this.inputBridge = inputBridge;
     }

@@ -4,7 +4,7 @@ package app.insets;
  * Stand-in for Compose's WindowInsetsHolder: one per view ({@link #v_3}), with the system bars insets {@link #g}
  * taken from the view's window insets as they are applied.
  */
-public final class f1_2 extends insets.InsetsAttachment {
+public final class f1_2 extends androidx.core.view.InsetsAttachment {
     public static final java.util.WeakHashMap<android.view.View, f1_2> v_3 = new java.util.WeakHashMap<>();
 
     public final e1_2 g = new e1_2("systemBars");

@@ -7,12 +7,12 @@ package app.graphics.drawscope;
 public class DrawContext {
     public final CanvasDrawScope owner;
     public Object layer;
-    /** The draw transform (translate / scale, recorded by androidx.lifecycle.b0_2's draw-transform role). */
+    /** The draw transform (translate / scale, recorded by androidx.lifecycle.LibraryWrapper's draw-transform role). */
     public Object d;
 
     public DrawContext(CanvasDrawScope owner) {
         this.owner = owner;
-        this.d = new androidx.lifecycle.b0_2(owner);
+        this.d = new androidx.lifecycle.LibraryWrapper(owner);
     }
 
     public l1.q_2 getCanvas() {

@@ -1,0 +1,5 @@
+package androidx.emoji2.text;
+
+/** Stand-in for androidx.emoji2.text.EmojiCompat.GlyphChecker. */
+public interface GlyphChecker {
+}

@@ -1,0 +1,18 @@
+package androidx.emoji2.text;
+
+/**
+ * Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer: c caches the glyph check;
+ * b() is its metadata item (a flatbuffer table, c5.Table).
+ */
+public final class TypefaceEmojiRasterizer {
+    public int c;
+    public final c5.Table metadata;
+
+    public TypefaceEmojiRasterizer(c5.Table metadata) {
+        this.metadata = metadata;
+    }
+
+    public c5.Table b() {
+        return metadata;
+    }
+}

@@ -1,0 +1,63 @@
+package androidx.lifecycle;
+
+import android.view.View;
+
+/**
+ * Stand-in for several small library classes, in one class:
+ * <ul>
+ * <li>LibraryWrapper(View): core's SoftwareKeyboardControllerCompat of a view (a = the view);</li>
+ * <li>LibraryWrapper(int): a node set holder of the pointer/key input dispatcher (e = the set, e(x) adds);</li>
+ * <li>LibraryWrapper(Object): a wrapper of another object: a draw result holding its draw block, or a flow that
+ * hands on distinct values of its upstream flow (f is collect);</li>
+ * <li>the draw transform of a canvas draw scope (v translate, s scale), which the stand-in records.</li>
+ * </ul>
+ */
+public class LibraryWrapper implements b6.e_2 {
+    /** The view, draw block or upstream flow. */
+    public final Object a;
+    /** The node set (LibraryWrapper(int)). */
+    public Object e;
+    /** Translation and scale recorded by the draw-transform role. */
+    public float translateX;
+    public float translateY;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+
+    public LibraryWrapper(View view) {
+        this.a = view;
+    }
+
+    public LibraryWrapper(int capacity) {
+        this.a = null;
+        this.e = new e2.d2_2();
+    }
+
+    public LibraryWrapper(Object wrapped) {
+        this.a = wrapped;
+    }
+
+    /** Adds a node to the set. */
+    public final void e(Object node) {
+        ((e2.d2_2) e).add(node);
+    }
+
+    /** translate(x, y). */
+    public final void v(float x, float y) {
+        translateX += x;
+        translateY += y;
+    }
+
+    /** scale(sx, sy, pivot). */
+    public final void s(float sx, float sy, long pivot) {
+        scaleX *= sx;
+        scaleY *= sy;
+    }
+
+    /** collect: the distinct values of the upstream flow. */
+    @Override
+    public Object f(b6.f_2 collector, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.Flow distinct =
+                kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) a);
+        return distinct.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.savedstate.compose;
+
+/** Stand-in for savedstate-compose's LocalSavedStateRegistryOwner holder: a is the local (no default). */
+public final class LocalSavedStateRegistryOwnerKt {
+    public static final o0.StaticProvidableCompositionLocal a = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+    });
+
+    private LocalSavedStateRegistryOwnerKt() {
+    }
+}

@@ -1,5 +1,0 @@
-package app.platform;
-
-/** Stand-in for compose-ui's graphics-layer owner view (library internal: only passed through). */
-public interface OwnerView {
-}

@@ -1,5 +1,0 @@
-package arguments;
-
-/** Stand-in for core's AccessibilityViewCommand.CommandArguments (the base of the accessibility action argument types). */
-public abstract class ActionArguments {
-}

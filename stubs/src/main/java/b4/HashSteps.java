@@ -1,0 +1,43 @@
+package b4;
+
+/**
+ * Shared helper steps: data-class hash steps ((acc + hash(v)) * multiplier, the
+ * argument order as the callers use it), a string-builder tail, and the composite-key-hash update of a node.
+ */
+public final class HashSteps {
+    private HashSteps() {
+    }
+
+    /** (acc + value) * m. */
+    public static int b(int value, int acc, int m) {
+        return (acc + value) * m;
+    }
+
+    /** (acc + Long.hashCode(value)) * m. */
+    public static int c(int acc, int m, long value) {
+        return (acc + Long.hashCode(value)) * m;
+    }
+
+    /** (acc + (value == null ? 0 : value.hashCode())) * m. */
+    public static int d(int acc, int m, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * m;
+    }
+
+    /** (acc + Boolean.hashCode(value)) * m. */
+    public static int e(int acc, int m, boolean value) {
+        return (acc + Boolean.hashCode(value)) * m;
+    }
+
+    /** builder + value + suffix. */
+    public static String i(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Sets the node's composite key hash, then applies the update block (Updater.set + Updater.update). */
+    public static void l(int hash, o0.ComposerImpl composer, e2.f_2 setter, o0.ComposerImpl composer2, e2.e_2 apply) {
+        o0.RuntimeFunctions.C(Integer.valueOf(hash), setter, composer);
+        o0.RuntimeFunctions.y(composer2, apply);
+    }
+}

@@ -1,0 +1,6 @@
+package b4;
+
+/** Stand-in for emoji2's MetadataRepo: f is its root node. */
+public final class MetadataRepo {
+    public Object f;
+}

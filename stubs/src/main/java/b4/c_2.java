@@ -1,6 +1,0 @@
-package b4;
-
-/** Stand-in for emoji2's MetadataRepo: f is its root node. */
-public final class c_2 {
-    public Object f;
-}

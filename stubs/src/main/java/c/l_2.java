@@ -1,9 +1,0 @@
-package c;
-
-/** Stand-in for activity-compose's LocalActivityResultRegistryOwner holder: a is the local (default null). */
-public final class l_2 {
-    public static final o0.DynamicProvidableCompositionLocal a = new o0.DynamicProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
-
-    private l_2() {
-    }
-}

@@ -1,9 +1,0 @@
-package d4;
-
-/** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner holder: a is the local (default null). */
-public final class a_2 {
-    public static final o0.DynamicProvidableCompositionLocal a = new o0.DynamicProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
-
-    private a_2() {
-    }
-}

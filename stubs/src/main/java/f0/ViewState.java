@@ -1,7 +1,0 @@
-package f0;
-
-/** Stand-in for the platform text context-menu view state handed to the menu screen. */
-public class ViewState {
-    public ViewState() {
-    }
-}

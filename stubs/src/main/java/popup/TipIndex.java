@@ -1,8 +1,0 @@
-package popup;
-
-/** Stand-in for Compose's SecureFlagPolicy. */
-public enum TipIndex {
-    Inherit,
-    SecureOn,
-    SecureOff
-}

@@ -1,5 +1,0 @@
-package v3;
-
-/** Stand-in for androidx.emoji2.text.EmojiCompat.GlyphChecker. */
-public interface h_2 {
-}

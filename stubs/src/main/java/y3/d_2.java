@@ -1,6 +1,0 @@
-package y3;
-
-/** Stand-in for lifecycle-runtime-compose's LifecycleStopOrDisposeEffectResult: a() runs it. */
-public interface d_2 {
-    void a();
-}

@@ -1,6 +1,0 @@
-package y3;
-
-/** Stand-in for lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult: a() runs it. */
-public interface g_2 {
-    void a();
-}
