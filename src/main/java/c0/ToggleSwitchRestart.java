@@ -3,10 +3,10 @@ package c0;
 /** An app lambda (restart block, Function2): recomposes WidgetsKt.ToggleSwitch with the same arguments. */
 public final class ToggleSwitchRestart implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ToggleSwitchRestart(boolean checked, e1.p_2 modifier, int changed) {
+    public ToggleSwitchRestart(boolean checked, androidx.compose.ui.Modifier modifier, int changed) {
         this.checked = checked;
         this.modifier = modifier;
         this.changed = changed;

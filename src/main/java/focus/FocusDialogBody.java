@@ -55,7 +55,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onSetup = (kotlin.jvm.functions.Function0) this.first;
                 DefaultLimit defaultLimit = (DefaultLimit) this.second;
                 Integer minutes = (Integer) this.third;
-                v.u_2 $this$Column = (v.u_2) column;
+                androidx.compose.foundation.layout.ColumnScope $this$Column = (androidx.compose.foundation.layout.ColumnScope) column;
                 o0.ComposerImpl $composer = (o0.ComposerImpl) composer;
                 int $changed = (Integer) changedArg;
                 List options = AppTimerDialog.durationOptions;
@@ -68,13 +68,13 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 // The test (changed & 19) != 18 fails only when bits 2 and 16 are set and bit 1 is
                 // clear. In that case the else branch calls V and emits nothing.
                 if ($composer.S($changed & 1, ($changed & 19) != 18)) {
-                    e1.p_2 modifier = p.n_2.n($this$Column.a(1.0f, false), p.n_2.k($composer));
-                    v.t_2 layoutPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, $composer, 0);
+                    androidx.compose.ui.Modifier modifier = p.n_2.n($this$Column.a(1.0f, false), p.n_2.k($composer));
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     o0.PersistentCompositionLocalMap rememberCompositionContext = $composer.l();
-                    e1.p_2 materialized = e1.a_2.c(modifier, $composer);
-                    e2.h_2.b.getClass();
-                    e2.b0_2 factory = e2.g_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
+                    androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     // Emits the column's layout node and applies its properties
                     $composer.d0();
                     if ($composer.S) {
@@ -82,11 +82,11 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     } else {
                         $composer.n0();
                     }
-                    o0.RuntimeFunctions.C(layoutPolicy, e2.g_2.e, $composer);
-                    o0.RuntimeFunctions.C(rememberCompositionContext, e2.g_2.d, $composer);
-                    o0.RuntimeFunctions.C(Integer.valueOf(compositeKeyHash), e2.g_2.f, $composer);
-                    o0.RuntimeFunctions.y($composer, e2.g_2.g);
-                    o0.RuntimeFunctions.C(materialized, e2.g_2.c, $composer);
+                    o0.RuntimeFunctions.C(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, $composer);
+                    o0.RuntimeFunctions.C(rememberCompositionContext, androidx.compose.ui.node.ComposeUiNodeCompanion.d, $composer);
+                    o0.RuntimeFunctions.C(Integer.valueOf(compositeKeyHash), androidx.compose.ui.node.ComposeUiNodeCompanion.f, $composer);
+                    o0.RuntimeFunctions.y($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                    o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, $composer);
                     kotlin.jvm.functions.Function0 onDone = this.onDone;
                     String packageName = this.key;
                     o0.ComposerEmpty empty = o0.ComposerCompanion.a;
@@ -173,7 +173,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 openSetup = (kotlin.jvm.functions.Function0) onFinishSetup;
                         WidgetsKt.styledText("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  \u2192",
-                                v.b_2.m(p.n_2.f(e1.m_2.a, false, null, openSetup, 15), 24, 14), a.LibraryFunctions.q(13), this.colors.accent, null, 0,
+                                androidx.compose.foundation.layout.SizeKt.m(p.n_2.f(androidx.compose.ui.ModifierCompanion.a, false, null, openSetup, 15), 24, 14), a.LibraryFunctions.q(13), this.colors.accent, null, 0,
                                 0, 0L, a.LibraryFunctions.q(19), $composer, 100663686, 1776);
                         $composer.p(false);
                     } else {
@@ -189,7 +189,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 List list = (List) this.first;
                 Map map = (Map) this.second;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
-                v.u_2 $this$Column = (v.u_2) column;
+                androidx.compose.foundation.layout.ColumnScope $this$Column = (androidx.compose.foundation.layout.ColumnScope) column;
                 o0.ComposerImpl $composer = (o0.ComposerImpl) composer;
                 int $changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column, "$this$FocusDialog");
@@ -207,9 +207,9 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         onQueryChange = new StateUpdater(searchState, 12);
                         $composer.k0(onQueryChange);
                     }
-                    LauncherHelpers.searchField(value, (kotlin.jvm.functions.Function1) onQueryChange, "Search calendars", v.b_2.m(e1.m_2.a, 24, 10), 3, 0, null, false,
+                    LauncherHelpers.searchField(value, (kotlin.jvm.functions.Function1) onQueryChange, "Search calendars", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 10), 3, 0, null, false,
                             $composer, 28080, 224);
-                    e1.p_2 listModifier = v.u_2.b($this$Column, 1.0f);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScope.b($this$Column, 1.0f);
                     boolean ready = this.ready;
                     boolean changedReady = $composer.g(ready);
                     ThemeColors colors = this.colors;

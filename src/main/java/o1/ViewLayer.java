@@ -11,7 +11,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 
-import b3.m_2;
+import b3.LayoutDirection;
 
 import l1.q_2;
 import l1.r_2;
@@ -102,7 +102,7 @@ public final class ViewLayer implements d_2 {
      */
     @Override
     public final void D(int left, int top, long size) {
-        boolean sameSize = b3.l_2.a(this.layerSize, size);
+        boolean sameSize = b3.IntSize.a(this.layerSize, size);
         View view = this.layerView;
         if (!sameSize) {
             if (clipToBounds || view.getClipToOutline()) {
@@ -270,7 +270,7 @@ public final class ViewLayer implements d_2 {
      * through the container.
      */
     @Override
-    public final void g(b3.c_2 layoutDirection, m_2 density, b_2 drawContext, e2.a_2 block) {
+    public final void g(b3.Density layoutDirection, LayoutDirection density, b_2 drawContext, androidx.compose.ui.node.DrawBlock block) {
         l_2 view = this.layerView;
         ViewParent parent = view.getParent();
         p1.a_2 container = viewContainer;

@@ -3,7 +3,7 @@ package pointerinput;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
-import util.OffsetUtils;
+import androidx.compose.ui.geometry.OffsetUtils;
 
 /**
  * One pointer's state for a single event, with its previous state kept alongside. Positions,

@@ -4,7 +4,7 @@ import hashing.HashMath;
 
 import java.util.ArrayList;
 
-import util.OffsetUtils;
+import androidx.compose.ui.geometry.OffsetUtils;
 
 /**
  * Immutable snapshot of one pointer in an input event. equals and hashCode cover every field, so

@@ -1,9 +1,9 @@
 package pointerinput;
 
-import units.LayoutDirection;
+import units.Density;
 
 /**
- * Adds no members; implementors get only what LayoutDirection declares.
+ * Adds no members; implementors get only what Density declares.
  */
-public interface PointerInputScope extends LayoutDirection {
+public interface PointerInputScope extends Density {
 }

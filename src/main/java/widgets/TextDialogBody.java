@@ -9,14 +9,14 @@ import app.util.LauncherHelpers;
 public final class TextDialogBody implements kotlin.jvm.functions.Function3 {
     public final boolean singleLine;
     public final String label;
-    public final focus.InputState focusRequester;
+    public final focus.FocusRequester focusRequester;
     public final boolean digitsOnly;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final String confirmLabel;
     public final o0.WritableState value;
 
-    public TextDialogBody(boolean singleLine, String label, focus.InputState focusRequester, boolean digitsOnly,
+    public TextDialogBody(boolean singleLine, String label, focus.FocusRequester focusRequester, boolean digitsOnly,
             kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String confirmLabel,
             o0.WritableState value) {
         this.singleLine = singleLine;
@@ -36,7 +36,7 @@ public final class TextDialogBody implements kotlin.jvm.functions.Function3 {
             value.setValue(next);
             return kotlin.Unit.INSTANCE;
         });
-        e1.p_2 field = j1.c_2.k(v.b_2.m(e1.m_2.a, 24, 18), focusRequester);
+        androidx.compose.ui.Modifier field = androidx.compose.ui.focus.FocusModifiers.k(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 18), focusRequester);
         LauncherHelpers.TextFieldWithLabel((input.TextFieldValue) value.getValue(), (kotlin.jvm.functions.Function1) onChange,
                 label, field, 7, digitsOnly ? 3 : 1, onConfirm, singleLine, c, 0, 0);
         LauncherHelpers.ConfirmDialog(onDismiss, confirmLabel, null, onConfirm, c, 0);

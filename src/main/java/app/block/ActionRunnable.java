@@ -11,7 +11,7 @@ import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.BundleCompat;
 import androidx.compose.ui.window.DialogWrapper;
 
-import f2.r1_2;
+import f2.ActionHolder;
 
 import java.util.LinkedHashMap;
 
@@ -123,7 +123,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 5:
-                ((r1_2) this.target).e.invoke();
+                ((ActionHolder) this.target).e.invoke();
                 return;
             case 6: {
                 h0.h_2 toolbar = (h0.h_2) this.target;

@@ -78,7 +78,7 @@ import keys.MapKey;
 
 import layout.DrawScope;
 import layout.DrawTarget;
-import layout.LayoutNode;
+import layout.LayoutCoordinatesWithParent;
 
 import listeners.ListenerRegistry;
 
@@ -109,7 +109,7 @@ import app.usage.AppEntry;
 import app.usage.AppSettings;
 import usage.ExpiryUpdate;
 
-import util.DragMath;
+import androidx.compose.ui.geometry.DragMath;
 import app.util.LauncherHelpers;
 
 /**
@@ -577,11 +577,11 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
             default: {
                 FloatCache floatCache = (FloatCache) this.first;
                 AppEntry appEntry = (AppEntry) this.second;
-                LayoutNode layoutNode = (LayoutNode) argument;
+                LayoutCoordinatesWithParent layoutNode = (LayoutCoordinatesWithParent) argument;
                 Intrinsics.checkNotNullParameter(layoutNode, "it");
                 String packageName = appEntry.packageKey();
                 // A node without a parent stores offset 0, which reads as 0.0f.
-                LayoutNode parent = layoutNode.getParent();
+                LayoutCoordinatesWithParent parent = layoutNode.getParent();
                 // the low 32 bits of the packed offset hold a float
                 floatCache.put(packageName, Float.intBitsToFloat((int) ((parent != null ? parent.measureOffset(layoutNode, 0L) : 0L) & 0xffffffffL)));
                 return Unit.INSTANCE;

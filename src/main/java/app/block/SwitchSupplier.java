@@ -18,8 +18,8 @@ import app.compose.runtime.LaunchedBlock;
 
 import c1.ObjectHolder;
 
-import c2.b1_2;
-import c2.t_2;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 
 import compat.HomeRoleCompat;
@@ -27,7 +27,7 @@ import compat.HomeRoleCompat;
 import app.screens.SettingsPages;
 import app.screens.SetupStatus;
 
-import e2.l0_2;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 import app.focus.AppGraph;
 
@@ -213,8 +213,8 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     ((ObjectRef) this.first).element = ((kotlin.jvm.functions.Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 4: {
-                    long packed = q5.a_2.P(((j0.e_2) this.first).W((t_2) ((kotlin.jvm.functions.Function0) this.second).invoke()));
-                    return new b3.j_2(packed);
+                    long packed = q5.a_2.P(((j0.e_2) this.first).W((LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke()));
+                    return new b3.IntOffset(packed);
                 }
                 case 5: {
                     androidx.compose.foundation.text.contextmenu.TextContextMenuOwner owner = (androidx.compose.foundation.text.contextmenu.TextContextMenuOwner) this.first;
@@ -248,7 +248,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 case 8: {
                     d1_2 selectionManager = (d1_2) this.first;
-                    long magnifierSize = ((b3.l_2) ((WritableState) this.second).getValue()).a;
+                    long magnifierSize = ((b3.IntSize) ((WritableState) this.second).getValue()).a;
                     k1.d_2 dragPosition = selectionManager.i();
                     long position;
                     // Magnifier center for the dragged handle; falls back to the unspecified offset.
@@ -305,7 +305,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                                     // (the high 32 bits) past the line. For example,
                                                     // width 100, dragX 260 and clampedX 200 give 60 >
                                                     // 50, which falls back.
-                                                    if (b3.l_2.a(magnifierSize, 0L)
+                                                    if (b3.IntSize.a(magnifierSize, 0L)
                                                             || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
                                                         float lineTop = paragraph.f(line);
                                                         float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
@@ -393,12 +393,12 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 }
                 case 13: {
                     p.o_2 node = (p.o_2) this.first;
-                    l0_2 layoutNode = (l0_2) this.second;
+                    LayoutNodeDrawScope layoutNode = (LayoutNodeDrawScope) this.second;
                     node.x = node.s.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
                     return Unit.INSTANCE;
                 }
                 case 14:
-                    ((ObjectRef) this.first).element = e2.l_2.h((j0_2) this.second, b1_2.a);
+                    ((ObjectRef) this.first).element = androidx.compose.ui.node.DelegatableNodeKt.h((j0_2) this.second, PinnableContainerKt.a);
                     return Unit.INSTANCE;
                 case 15: {
                     Object item = this.first;

@@ -15,7 +15,7 @@ import app.compose.runtime.SelectionHandle;
 import c1.SnapshotStateObserver;
 import c1.ObservedScopeMap;
 
-import e2.h2;
+import androidx.compose.ui.node.TraversableNodeBase;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -33,7 +33,7 @@ import l0.t_2;
 import l1.e0_2;
 import l1.f0_2;
 
-import m2.z_2;
+import m2.SemanticsPropertyReceiver;
 
 import n.w0_2;
 import n.y0_2;
@@ -110,7 +110,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                 n0.n_2 handleState = (n0.n_2) captured;
-                ((z_2) p1).a(j0_2.c, new i0_2(SelectionHandle.Cursor, handleState.a(), h0_2.Middle, true));
+                ((SemanticsPropertyReceiver) p1).a(j0_2.c, new i0_2(SelectionHandle.Cursor, handleState.a(), h0_2.Middle, true));
                 return Unit.INSTANCE;
             }
             // Keeps the value of offset within 0 to maximum.g() and returns only the part of delta actually
@@ -168,7 +168,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 9: {
                 i0.c_2 node = (i0.c_2) captured;
                 e0.a_2 data = (e0.a_2) p1;
-                node.t.e(data, e2.l_2.h(node, f2.m0_2.b));
+                node.t.e(data, androidx.compose.ui.node.DelegatableNodeKt.h(node, f2.AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -178,7 +178,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 11: {
                 DispatchLambda visitor = (DispatchLambda) captured;
-                h2 node = (h2) p1;
+                TraversableNodeBase node = (TraversableNodeBase) p1;
                 // Only i0.a_2 nodes may carry this key. Any other node type throws, and handled
                 // nodes always return TRUE.
                 if (!(node instanceof i0.a_2)) {
@@ -299,9 +299,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // used.
                 if (cacheScope.b() * width >= 0.0F && k1.g_2.b(cacheScope.d.e()) > 0.0F) {
                     float strokeWidthPx;
-                    // When b3.f_2.b holds for the width and 0, the stroke is forced to 1.
+                    // When b3.Dp.b holds for the width and 0, the stroke is forced to 1.
                     // Otherwise the width is scaled by cacheScope.b() and rounded up.
-                    if (b3.f_2.b(border.u, 0.0F)) {
+                    if (b3.Dp.b(border.u, 0.0F)) {
                         strokeWidthPx = 1.0F;
                     } else {
                         float currentWidth = border.u;
@@ -448,12 +448,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             CanvasDrawContext drawContext = canvasDrawScope.e;
                             n1.a_2 drawParams = canvasDrawScope.d;
                             long drawSize = q5.a_2.V(pathSize);
-                            b3.m_2 layoutDirection = cacheScope.d.getLayoutDirection();
+                            b3.LayoutDirection layoutDirection = cacheScope.d.getLayoutDirection();
                             // The four draw parameters are saved here and pointed at the bitmap
                             // canvas. The block at 444 must restore exactly these four.
-                            b3.c_2 previousDensity = drawParams.a;
+                            b3.Density previousDensity = drawParams.a;
                             n1.d_2 scope = canvasDrawScope;
-                            b3.m_2 previousLayoutDirection = drawParams.b;
+                            b3.LayoutDirection previousLayoutDirection = drawParams.b;
                             l1.q_2 previousCanvas = drawParams.c;
                             long previousSize = drawParams.d;
                             drawParams.a = cacheScope;

@@ -9,9 +9,9 @@ import app.usage.LabelOverrideSorter;
 
 import b6.g0_2;
 
-import e2.d2_2;
-import e2.j0_2;
-import e2.u_2;
+import androidx.compose.ui.node.DepthSortedSet;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.InvalidationKind;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
      * Ordinal 0 goes to first and keyed, and 1 goes to second and keyed. Ordinals 2 and 3 go to
      * keyed when event.k is set, otherwise to first or second. Any other ordinal throws.
      */
-    public void dispatchEvent(j0_2 event, u_2 kind) {
+    public void dispatchEvent(LayoutNode event, InvalidationKind kind) {
         int ordinal = kind.ordinal();
         LibraryWrapper first = (LibraryWrapper) this.primary;
         LibraryWrapper second = (LibraryWrapper) this.secondary;
@@ -93,9 +93,9 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
         }
     }
 
-    public boolean isKeyLocked(j0_2 event) {
+    public boolean isKeyLocked(LayoutNode event) {
         // An event without k is never reported as locked.
-        return event.k != null && (((d2_2) ((LibraryWrapper) this.primary).e).contains(event) || ((d2_2) ((LibraryWrapper) this.secondary).e).contains(event));
+        return event.k != null && (((DepthSortedSet) ((LibraryWrapper) this.primary).e).contains(event) || ((DepthSortedSet) ((LibraryWrapper) this.secondary).e).contains(event));
     }
 
     /**
@@ -244,7 +244,7 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
 
     public boolean hasAnyState() {
         // True if any of the three sets is non-empty.
-        return !(((d2_2) ((LibraryWrapper) this.primary).e).isEmpty() && ((d2_2) ((LibraryWrapper) this.tertiary).e).isEmpty() && ((d2_2) ((LibraryWrapper) this.secondary).e).isEmpty());
+        return !(((DepthSortedSet) ((LibraryWrapper) this.primary).e).isEmpty() && ((DepthSortedSet) ((LibraryWrapper) this.tertiary).e).isEmpty() && ((DepthSortedSet) ((LibraryWrapper) this.secondary).e).isEmpty());
     }
 
     public boolean isInvalidated() {
@@ -386,11 +386,11 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
         ((n1.b_2) this.tertiary).d.c = canvas;
     }
 
-    public void setLineBreak(b3.c_2 value) {
+    public void setLineBreak(b3.Density value) {
         ((n1.b_2) this.tertiary).d.a = value;
     }
 
-    public void setJustification(b3.m_2 value) {
+    public void setJustification(b3.LayoutDirection value) {
         ((n1.b_2) this.tertiary).d.b = value;
     }
 

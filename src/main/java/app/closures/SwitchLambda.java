@@ -27,7 +27,7 @@ import app.util.Timestamp;
 import c1.SnapshotStateObserver;
 import c1.StateObjectImpl;
 
-import c2.y_2;
+import androidx.compose.ui.layout.LayoutIntValue;
 
 import com.zennoza.launcher.BlockActivity;
 import com.zennoza.launcher.MainActivity;
@@ -510,7 +510,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                y_2 mode = (y_2) this.captured;
+                LayoutIntValue mode = (LayoutIntValue) this.captured;
                 RectF current = (RectF) p1;
                 RectF next = (RectF) p2;
                 RectCompat currentBox = z_2.u(current);

@@ -2,8 +2,8 @@ package app.closures;
 
 import androidx.lifecycle.LifecycleRegistryOwner;
 
-import e1.MenuItems;
-import e1.Modifier2;
+import androidx.compose.ui.HandleReferencePoint;
+import androidx.compose.ui.Modifier2;
 import androidx.compose.foundation.text.contextmenu.ViewState;
 import app.ui.HandleMagnifier;
 import j0.Params;
@@ -85,7 +85,7 @@ public final class SwitchingLambda implements Function2 {
                 int changedFlags3 = ComposeUtils.changedFlags(flags | 1);
                 LauncherHelpers.PopupMenu(
                         (MenuState) captured1,
-                        (MenuItems) captured2,
+                        (HandleReferencePoint) captured2,
                         (ComposeLambda) captured3,
                         composer,
                         changedFlags3);

@@ -20,9 +20,9 @@ import app.compose.runtime.FocusClearingBlock;
 import app.compose.runtime.KeyboardActions;
 import app.compose.runtime.KeyboardOptions;
 
-import f2.k0_2;
-import f2.m2_2;
-import f2.o1_2;
+import f2.TestTagKt;
+import f2.SoftwareKeyboardController;
+import f2.CompositionLocalsKt;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -50,9 +50,9 @@ import app.render.SortModeSetter;
 import ui.theme.AppColors;
 import ui.theme.WindowStyles;
 
-import app.insets.v0_2;
-import app.insets.w0_2;
-import app.insets.x0_2;
+import app.insets.RowMeasurePolicies;
+import app.insets.RowLayoutPolicy;
+import app.insets.RowScopeWeight;
 
 public abstract class AppSearchKt {
 
@@ -116,7 +116,7 @@ public abstract class AppSearchKt {
             // limit.
             boolean overLimit = limit != null && usedMillis >= limit.minutes * 60000L
                     && !BlockChecks.isBlocked(AppGraph.getBlockState(), app.packageName);
-            e1.p_2 rowModifier = v.b_2.d(e1.m_2.a, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.ModifierCompanion.a, 1.0F);
             // True when the onAppMenu slot holds 131072, the value written when the composer saw a
             // new callback. The menu runner is then rebuilt so it never holds a stale callback.
             boolean menuChanged = (0x70000 & dirty) == 131072 | composer.h(app);
@@ -133,30 +133,30 @@ public abstract class AppSearchKt {
                 rememberedLaunch = new ActionRunner(onLaunch, app, 1);
                 composer.k0(rememberedLaunch);
             }
-            e1.p_2 clickable = WidgetsKt.clickableIf(rowModifier, onLongClick, (Function0) rememberedLaunch, 2);
+            androidx.compose.ui.Modifier clickable = WidgetsKt.clickableIf(rowModifier, onLongClick, (Function0) rememberedLaunch, 2);
             float horizontal = 30;
             float vertical = 12;
             // The end padding grows from 30 to 42 when extraEndPadding is set. The other three
             // sides stay as they are.
-            e1.p_2 padded = v.b_2.o(clickable, horizontal, vertical, extraEndPadding ? 42 : horizontal, vertical);
-            e1.f_2 centerVertically = e1.b_2.n;
-            w0_2 rowPolicy = v0_2.a(v.h_2.g(vertical), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.SizeKt.o(clickable, horizontal, vertical, extraEndPadding ? 42 : horizontal, vertical);
+            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(androidx.compose.foundation.layout.Arrangement.g(vertical), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            e1.p_2 materialized = e1.a_2.c(padded, composer);
-            e2.b0_2 nodeFactory = e2.g_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            o0.RuntimeFunctions.C(rowPolicy, e2.g_2.e, composer);
-            o0.RuntimeFunctions.C(locals, e2.g_2.d, composer);
-            o0.RuntimeFunctions.C(keyHash, e2.g_2.f, composer);
-            o0.RuntimeFunctions.y(composer, e2.g_2.g);
-            o0.RuntimeFunctions.C(materialized, e2.g_2.c, composer);
-            WidgetsKt.StyledText(label, WidgetsKt.containsEmoji(label) ? WidgetsKt.emojiBaselineFix(x0_2.a()) : x0_2.a(),
+            o0.RuntimeFunctions.C(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
+            o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
+            o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+            WidgetsKt.StyledText(label, WidgetsKt.containsEmoji(label) ? WidgetsKt.emojiBaselineFix(RowScopeWeight.a()) : RowScopeWeight.a(),
                     a.LibraryFunctions.q(20), overLimit ? colors.accent : colors.primary, null, 0, 1, 0L, 0L, composer, 1573248,
                     1968);
             if (app.isWork) {
@@ -208,15 +208,15 @@ public abstract class AppSearchKt {
         int noticeDirty = 6 | (!composer.f(notice) ? 16 : 32);
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (noticeDirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
-            m2_2 keyboard = (m2_2) composer.j(o1_2.q);
-            j1.l_2 focusManager = (j1.l_2) composer.j(o1_2.i);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.q);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.j(CompositionLocalsKt.i);
             Object rememberedRequester = composer.P();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (rememberedRequester == empty) {
-                rememberedRequester = new j1.x_2();
+                rememberedRequester = new androidx.compose.ui.focus.FocusRequester();
                 composer.k0(rememberedRequester);
             }
-            j1.x_2 focusRequester = (j1.x_2) rememberedRequester;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedRequester;
             x.p_2 listState = x.r_2.a(composer);
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
@@ -580,42 +580,42 @@ public abstract class AppSearchKt {
                 rememberedAutoLaunch = autoLaunch;
             }
             o0.RuntimeFunctions.e(results, query, (Function2) rememberedAutoLaunch, composer);
-            e1.p_2 columnModifier = v.b_2.i(v.b_2.u(v.b_2.e));
-            v.t_2 columnPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.SizeKt.e));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
-            e1.p_2 columnMaterialized = e1.a_2.c(columnModifier, composer);
-            e2.b0_2 nodeFactory = e2.g_2.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            e2.f_2 setMeasurePolicy = e2.g_2.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
             o0.RuntimeFunctions.C(columnPolicy, setMeasurePolicy, composer);
-            e2.f_2 setLocals = e2.g_2.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
             o0.RuntimeFunctions.C(columnLocals, setLocals, composer);
-            e2.f_2 setHash = e2.g_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             o0.RuntimeFunctions.C(columnHash, setHash, composer);
-            e2.e_2 applyHash = e2.g_2.g;
+            androidx.compose.ui.node.ComposeUiNodeUpdateBlock applyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
             o0.RuntimeFunctions.y(composer, applyHash);
-            e2.f_2 setModifier = e2.g_2.c;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
             o0.RuntimeFunctions.C(columnMaterialized, setModifier, composer);
             float outerPadding = 24;
             float innerPadding = 14;
-            e1.m_2 modifier = e1.m_2.a;
-            e1.p_2 searchBox = v.b_2.d(v.b_2.o(modifier, outerPadding, innerPadding, outerPadding, 10), 1.0F);
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier searchBox = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.o(modifier, outerPadding, innerPadding, outerPadding, 10), 1.0F);
             float borderWidth = 1;
             long accent = colors.accent;
             long primary = colors.primary;
-            e1.p_2 bordered = v.b_2.n(p.n_2.d(searchBox, borderWidth, accent, l1.z_2.b), 16, 0.0F, 2);
-            e1.f_2 centerVertically = e1.b_2.n;
-            v.p_2 arrangeStart = v.h_2.a;
-            w0_2 searchRowPolicy = v0_2.a(arrangeStart, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.SizeKt.n(p.n_2.d(searchBox, borderWidth, accent, l1.z_2.b), 16, 0.0F, 2);
+            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
+            androidx.compose.foundation.layout.ArrangementHorizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.a;
+            RowLayoutPolicy searchRowPolicy = RowMeasurePolicies.a(arrangeStart, centerVertically, composer, 48);
             int searchRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap searchRowLocals = composer.l();
-            e1.p_2 searchRowMaterialized = e1.a_2.c(bordered, composer);
+            androidx.compose.ui.Modifier searchRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -626,14 +626,14 @@ public abstract class AppSearchKt {
             o0.RuntimeFunctions.C(searchRowLocals, setLocals, composer);
             b4.HashSteps.l(searchRowHash, composer, setHash, composer, applyHash);
             o0.RuntimeFunctions.C(searchRowMaterialized, setModifier, composer);
-            e1.p_2 searchField = j1.c_2.k(k0_2.t(x0_2.a(), "app_search"), focusRequester);
+            androidx.compose.ui.Modifier searchField = androidx.compose.ui.focus.FocusModifiers.k(TestTagKt.t(RowScopeWeight.a(), "app_search"), focusRequester);
             boolean activeChanged = activeBits == 1048576;
             Object rememberedKeyHandler = composer.P();
             if (activeChanged || rememberedKeyHandler == empty) {
                 rememberedKeyHandler = new SearchKeyHandler(0, active);
                 composer.k0(rememberedKeyHandler);
             }
-            e1.p_2 fieldModifier = v.b_2.n(j1.c_2.i(searchField, (Function1) rememberedKeyHandler), 0.0F, innerPadding, 1);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.ui.focus.FocusModifiers.i(searchField, (Function1) rememberedKeyHandler), 0.0F, innerPadding, 1);
             n0_2 textStyle = WidgetsKt.createTextStyle(a.LibraryFunctions.q(18), 0L, null, 0, 0L, 0L, composer, 254);
             m0_2 cursorBrush = new m0_2(primary);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 2, 116);
@@ -661,7 +661,7 @@ public abstract class AppSearchKt {
                 }
                 float clearPadding = 8;
                 WidgetsKt.StyledText("Clear",
-                        v.b_2.p(p.n_2.f(modifier, false, null, (Function0) rememberedClear, 15), 12, clearPadding, 0.0F,
+                        androidx.compose.foundation.layout.SizeKt.p(p.n_2.f(modifier, false, null, (Function0) rememberedClear, 15), 12, clearPadding, 0.0F,
                                 clearPadding, 4),
                         a.LibraryFunctions.q(14), colors.secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 composer.p(false);
@@ -674,11 +674,11 @@ public abstract class AppSearchKt {
             // searched.
             if (queryBlank) {
                 composer.a0(2098506128);
-                e1.p_2 toolbarModifier = v.b_2.p(v.b_2.d(modifier, 1.0F), innerPadding, 0.0F, 18, 0.0F, 10);
-                w0_2 toolbarPolicy = v0_2.a(arrangeStart, centerVertically, composer, 48);
+                androidx.compose.ui.Modifier toolbarModifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), innerPadding, 0.0F, 18, 0.0F, 10);
+                RowLayoutPolicy toolbarPolicy = RowMeasurePolicies.a(arrangeStart, centerVertically, composer, 48);
                 int toolbarHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap toolbarLocals = composer.l();
-                e1.p_2 toolbarMaterialized = e1.a_2.c(toolbarModifier, composer);
+                androidx.compose.ui.Modifier toolbarMaterialized = androidx.compose.ui.ComposedModifierKt.c(toolbarModifier, composer);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -711,7 +711,7 @@ public abstract class AppSearchKt {
                     composer.a0(1565306850);
                     composer.p(false);
                 }
-                v.b_2.b(x0_2.a(), composer);
+                androidx.compose.foundation.layout.SizeKt.b(RowScopeWeight.a(), composer);
                 String sortLabel = "Sort: ".concat(sortMode.label);
                 Object rememberedOpenSort = composer.P();
                 if (rememberedOpenSort == empty) {
@@ -719,7 +719,7 @@ public abstract class AppSearchKt {
                     composer.k0(rememberedOpenSort);
                 }
                 WidgetsKt.StyledText(sortLabel,
-                        v.b_2.m(WidgetsKt.clickableIf(modifier, null, (Function0) rememberedOpenSort, 3), 12, 8),
+                        androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.clickableIf(modifier, null, (Function0) rememberedOpenSort, 3), 12, 8),
                         a.LibraryFunctions.q(13), colors.secondary, null, 0, 1, 0L, 0L, composer, 1573248, 1968);
                 composer.p(true);
                 composer.p(false);
@@ -730,12 +730,12 @@ public abstract class AppSearchKt {
             // The notice is hidden while a search is in progress, even when one is set.
             if (notice != null && queryBlank) {
                 composer.a0(2099256080);
-                e1.p_2 noticeModifier = v.b_2.m(modifier, outerPadding, 6);
+                androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.SizeKt.m(modifier, outerPadding, 6);
                 float cornerRadius = 12;
                 b0.d_2 circleShape = b0.e_2.a;
                 b0.b_2 corner = new b0.b_2(cornerRadius);
                 WidgetsKt.StyledText(notice,
-                        v.b_2.m(p.n_2.d(noticeModifier, borderWidth, primary, new b0.d_2(corner, corner, corner, corner)),
+                        androidx.compose.foundation.layout.SizeKt.m(p.n_2.d(noticeModifier, borderWidth, primary, new b0.d_2(corner, corner, corner, corner)),
                                 cornerRadius, 9),
                         a.LibraryFunctions.q(15), 0L, null, 0, 0, 0L, a.LibraryFunctions.q(21), composer, noticeDirty >> 3 & 0xe | 0x6000180, 1784);
                 composer.p(false);
@@ -750,9 +750,9 @@ public abstract class AppSearchKt {
             }
             o0.WritableState letterState = (o0.WritableState) rememberedLetter;
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            v.b_2.a(v.b_2.d(new v.m0_2(1.0F, true), 1.0F), null,
+            androidx.compose.foundation.layout.SizeKt.a(androidx.compose.foundation.layout.SizeKt.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.d(-985771159,
                             new ConstrainedContent(hasQuery, sortMode, sections, listState, recentApps, settings, usage,
                                     onLaunch, onAppMenu, results, loaded, query, colors, coroutineScope,
@@ -821,7 +821,7 @@ public abstract class AppSearchKt {
             float horizontal = 30;
             float top = topPadding;
             float bottom = 6;
-            WidgetsKt.UppercaseLabel(title, v.b_2.o(e1.m_2.a, horizontal, top, horizontal, bottom), 0L, composer, 6, 4);
+            WidgetsKt.UppercaseLabel(title, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.ModifierCompanion.a, horizontal, top, horizontal, bottom), 0L, composer, 6, 4);
         } else {
             composer.V();
         }

@@ -10,9 +10,9 @@ import app.usage.AppSettings;
 import app.usage.DayUsage;
 import app.usage.SortMode;
 
-import c2.o0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import e2.i2_2;
+import androidx.compose.ui.node.UiApplier;
 
 import l1.h0_2;
 
@@ -63,7 +63,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v.q_2 constraints = (v.q_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) scopeArg;
         o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
@@ -76,7 +76,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
         // recomposes the body.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        i2_2 applier = composer.a_3;
+        UiApplier applier = composer.a_3;
         if (composer.S(forceFlag, shouldCompose)) {
             boolean searching = this.searching;
             List sections = this.sections;
@@ -85,7 +85,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             if (!searching) {
                 SortMode alphabetical = SortMode.ALPHA;
                 if (sortMode == alphabetical && sections.size() > 5
-                        && b3.f_2.a(constraints.a(), sections.size() * 15) > 0) {
+                        && b3.Dp.a(constraints.a(), sections.size() * 15) > 0) {
                     showScrubber = true;
                 } else {
                     showScrubber = false;
@@ -93,7 +93,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             } else {
                 showScrubber = false;
             }
-            v.a0_2 arrangement = v.b_2.e;
+            androidx.compose.foundation.layout.FillElement arrangement = androidx.compose.foundation.layout.SizeKt.e;
             // The checks are joined with |, not ||, so every comparison runs on every pass even
             // after one has already reported a change. The list content is rebuilt when any of
             // these inputs change. sections, scope and listState feed only the rail handler.
@@ -127,14 +127,14 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             x.p_2 listState = this.listState;
             u2.b_2.d(6, 508, null, arrangement, content, composer, null, null, null, null, listState, false);
             WritableState scrubLetter = this.scrubLetter;
-            v.p_2 box = v.p_2.b;
+            androidx.compose.foundation.layout.ArrangementHorizontal box = androidx.compose.foundation.layout.ArrangementHorizontal.b;
             ReadableState letterState;
             // The rail branch closes three groups: the letter loop (p(false)), the rail node
             // started by d0 (p(true)) and the rail group (p(false)). The no-rail branch opens and
             // closes one empty group with its own key.
             if (showScrubber) {
                 composer.a0(1879352692);
-                e1.p_2 railModifier = v.b_2.n(v.b_2.y(v.b_2.c(box.e(e1.b_2.i), 1.0F), 34), 0.0F, 6, 1);
+                androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.c(box.e(androidx.compose.ui.AlignmentCompanion.i), 1.0F), 34), 0.0F, 6, 1);
                 boolean sectionsChanged = composer.h(sections);
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean handlerInputsChanged = sectionsChanged | composer.h(scope) | composer.f(listState);
@@ -145,24 +145,24 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                     handlerSlot = new PointerHandler(sections, scope, scrubLetter, listState);
                     composer.k0(handlerSlot);
                 }
-                e1.p_2 pointerModifier = y1.e0_2.a(railModifier, sections, (PointerInputEventHandler) handlerSlot);
-                v.t_2 columnPolicy = v.r_2.a(v.h_2.d, e1.b_2.q, composer, 54);
+                androidx.compose.ui.Modifier pointerModifier = y1.e0_2.a(railModifier, sections, (PointerInputEventHandler) handlerSlot);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.AlignmentCompanion.q, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
-                e1.p_2 railMaterialized = e1.a_2.c(pointerModifier, composer);
-                e2.h_2.b.getClass();
-                e2.b0_2 railConstructor = e2.g_2.b;
+                androidx.compose.ui.Modifier railMaterialized = androidx.compose.ui.ComposedModifierKt.c(pointerModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor railConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(railConstructor);
                 } else {
                     composer.n0();
                 }
-                o0.RuntimeFunctions.C(columnPolicy, e2.g_2.e, composer);
-                o0.RuntimeFunctions.C(locals, e2.g_2.d, composer);
-                o0.RuntimeFunctions.C(keyHash, e2.g_2.f, composer);
-                o0.RuntimeFunctions.y(composer, e2.g_2.g);
-                o0.RuntimeFunctions.C(railMaterialized, e2.g_2.c, composer);
+                o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
+                o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
+                o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+                o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                o0.RuntimeFunctions.C(railMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
                 composer.a0(-501038658);
                 for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
                     char letter = (Character) section.getFirst();
@@ -212,35 +212,35 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             // transparent.
             if (((Number) bubbleAlpha.getValue()).floatValue() > 0.01F) {
                 composer.a0(1881715574);
-                e1.g_2 center = e1.b_2.h;
-                e1.p_2 bubble = box.e(center);
+                androidx.compose.ui.BiasAlignment center = androidx.compose.ui.AlignmentCompanion.h;
+                androidx.compose.ui.Modifier bubble = box.e(center);
                 boolean alphaChanged = composer.f(bubbleAlpha);
                 Object layerSlot = composer.P();
                 if (alphaChanged || layerSlot == empty) {
                     layerSlot = new androidx.compose.runtime.saveable.LayerLambdas(28, bubbleAlpha);
                     composer.k0(layerSlot);
                 }
-                e1.p_2 sized = v.b_2.r(l1.z_2.k(bubble, (kotlin.jvm.functions.Function1) layerSlot), 92);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(l1.z_2.k(bubble, (kotlin.jvm.functions.Function1) layerSlot), 92);
                 long background = colors.background;
                 h0_2 shape = l1.z_2.b;
-                e1.p_2 styled = p.n_2.d(p.n_2.c(sized, background, shape), 1, colors.border, shape);
-                o0_2 boxPolicy = v.m_2.d(center, false);
+                androidx.compose.ui.Modifier styled = p.n_2.d(p.n_2.c(sized, background, shape), 1, colors.border, shape);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
                 int bubbleKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap bubbleLocals = composer.l();
-                e1.p_2 bubbleMaterialized = e1.a_2.c(styled, composer);
-                e2.h_2.b.getClass();
-                e2.b0_2 bubbleConstructor = e2.g_2.b;
+                androidx.compose.ui.Modifier bubbleMaterialized = androidx.compose.ui.ComposedModifierKt.c(styled, composer);
+                androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor bubbleConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(bubbleConstructor);
                 } else {
                     composer.n0();
                 }
-                o0.RuntimeFunctions.C(boxPolicy, e2.g_2.e, composer);
-                o0.RuntimeFunctions.C(bubbleLocals, e2.g_2.d, composer);
-                o0.RuntimeFunctions.C(bubbleKeyHash, e2.g_2.f, composer);
-                o0.RuntimeFunctions.y(composer, e2.g_2.g);
-                o0.RuntimeFunctions.C(bubbleMaterialized, e2.g_2.c, composer);
+                o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
+                o0.RuntimeFunctions.C(bubbleLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
+                o0.RuntimeFunctions.C(bubbleKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+                o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                o0.RuntimeFunctions.C(bubbleMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
                 // Shows lastLetter, not letterState, so the text survives the fade-out after
                 // letterState turns null.
                 WidgetsKt.StyledText(String.valueOf(((Character) lastLetter.getValue()).charValue()), null,

@@ -19,10 +19,10 @@ class SearchFocusEffect(
     private val active: Boolean,
     private val settings: AppSettings,
     private val requestFocus: Boolean,
-    private val focusRequester: j1.x_2,
-    private val keyboard: f2.m2_2?,
+    private val focusRequester: androidx.compose.ui.focus.FocusRequester,
+    private val keyboard: f2.SoftwareKeyboardController?,
     private val onFocusHandled: Function0<Any?>,
-    private val focusManager: j1.l_2,
+    private val focusManager: androidx.compose.ui.focus.FocusManager,
     private val listState: x.p_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : (Any?, Any?) -> Any? {

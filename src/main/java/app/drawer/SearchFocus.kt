@@ -1,19 +1,19 @@
 package app.drawer
 
 import app.usage.AppSettings
-import f2.m2_2
-import j1.l_2
-import j1.x_2
+import f2.SoftwareKeyboardController
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
 import x.p_2
 
 suspend fun applySearchFocus(
     active: Boolean,
     settings: AppSettings,
     requestFocus: Boolean,
-    focusRequester: x_2,
-    keyboard: m2_2?,
+    focusRequester: FocusRequester,
+    keyboard: SoftwareKeyboardController?,
     onFocusHandled: () -> Unit,
-    focusManager: l_2,
+    focusManager: FocusManager,
     listState: p_2,
 ) {
     // Focus and keyboard only with autoKeyboard (the auto keyboard setting) or a request; else the list goes to the top.

@@ -6,7 +6,7 @@ import app.screens.SettingsPages;
 import app.usage.AppEntry;
 import app.usage.AppSettings;
 import app.usage.RingMode;
-import j1.q_2;
+import androidx.compose.ui.focus.FocusProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class SettingToggle implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                q_2 focusScope = (q_2) arg;
+                FocusProperties focusScope = (FocusProperties) arg;
                 Intrinsics.checkNotNullParameter(focusScope, "$this$focusProperties");
                 // The focus-properties receiver gets enabled unchanged.
                 focusScope.b(this.enabled);

@@ -1,8 +1,8 @@
 package app.focus
 
 import android.content.Context
-import app.box.BoxMeasurePolicy
-import app.box.BoxPlacement
+import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.foundation.layout.BoxPlacement
 import app.compose.runtime.ComposeLambda
 import app.focus.screens.ContentTypeLambda
 import app.focus.screens.AppPickerAppRow
@@ -10,11 +10,11 @@ import app.focus.screens.AppPickerPinnedRow
 import app.input.LauncherHost
 import app.lambdas.IndexKeyLambda
 import app.lambdas.ItemContentLambda
-import app.layout.ChildMeasurable
-import app.layout.LayoutInfo
-import app.layout.MeasureContext
-import app.layout.MeasuredChild
-import app.layout.PlacementArea
+import androidx.compose.ui.layout.ChildMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScopeBase
+import androidx.compose.ui.layout.MeasureContext
+import androidx.compose.ui.layout.MeasuredChild
+import androidx.compose.ui.layout.PlacementArea
 import app.lazy.ListScope
 import lifecycle.LifecycleOwnerHolder
 import app.selectors.KeySelector
@@ -141,7 +141,7 @@ class ListContentLambda : (Any?) -> Any? {
                 // the cast, and measurables must be at least as long as children.
                 val children = captured1 as Array<MeasuredChild?>
                 val measurables = captured2 as List<*>
-                val measureScope: LayoutInfo = captured3 as MeasureContext
+                val measureScope: IntrinsicMeasureScopeBase = captured3 as MeasureContext
                 val boxWidth = captured4 as kotlin.jvm.internal.Ref.IntRef
                 val boxHeight = captured5 as kotlin.jvm.internal.Ref.IntRef
                 val policy = captured6 as BoxMeasurePolicy

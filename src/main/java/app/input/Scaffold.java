@@ -40,10 +40,10 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1203482011);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(p.n_2.c(v.b_2.v(v.b_2.e), colors.background, l1.z_2.b), c);
+        Ui.column(p.n_2.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), colors.background, l1.z_2.b), c);
         titleBar(title, onBack, c);
-        Ui.column(p.n_2.n(Ui.fillWidth(new v.m0_2(1.0F, true)), p.n_2.k(c)), c);
-        content.invoke(v.u_2.a, c, 6);
+        Ui.column(p.n_2.n(Ui.fillWidth(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)), p.n_2.k(c)), c);
+        content.invoke(androidx.compose.foundation.layout.ColumnScope.a, c, 6);
         Ui.gap(32, c);
         Ui.end(c);
         Ui.end(c);
@@ -83,7 +83,7 @@ public final class Scaffold {
             c.p(false);
         } else {
             c.a0(-1945956761);
-            WidgetsKt.UppercaseLabel(text, v.b_2.m(e1.m_2.a, 24, 6), 0L, c, 0, 4);
+            WidgetsKt.UppercaseLabel(text, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 6), 0L, c, 0, 4);
             c.p(false);
         }
         c.t();
@@ -98,8 +98,8 @@ public final class Scaffold {
     public static void Caption(String text, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl c = Ui.c(composer);
         c.b0(-318337474);
-        ui.Modifier base = (defaults & 2) != 0 || modifier == null ? e1.m_2.a : modifier;
-        WidgetsKt.StyledText(text, v.b_2.m(base, 24, 8), a.LibraryFunctions.q(14), Ui.colors(c).secondaryText, null, 0, 0, 0L,
+        ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.a : modifier;
+        WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.m(base, 24, 8), a.LibraryFunctions.q(14), Ui.colors(c).secondaryText, null, 0, 0, 0L,
                 a.LibraryFunctions.q(20), c, 0, 0x30);
         c.t();
     }
@@ -114,7 +114,7 @@ public final class Scaffold {
             int defaults) {
         ComposerImpl c = Ui.c(composer);
         c.b0(1300521570);
-        WidgetsKt.StyledText(text, v.b_2.m(Ui.click(Ui.fillWidth(e1.m_2.a), onClick), 24, 10), a.LibraryFunctions.q(14),
+        WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.m(Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), onClick), 24, 10), a.LibraryFunctions.q(14),
                 Ui.colors(c).secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(20), c, 0, 0x30);
         c.t();
     }
@@ -129,7 +129,7 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1652040511);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(p.n_2.n(p.n_2.c(v.b_2.v(v.b_2.e), colors.background, l1.z_2.b), p.n_2.k(c)), c);
+        Ui.column(p.n_2.n(p.n_2.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), colors.background, l1.z_2.b), p.n_2.k(c)), c);
         header(onClose, onNavigate, c, 0);
         int done = status.enabledCount();
         if (done < 3) {
@@ -205,19 +205,19 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1311750229);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(p.n_2.c(v.b_2.v(v.b_2.e), colors.background, l1.z_2.b), c);
+        Ui.column(p.n_2.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), colors.background, l1.z_2.b), c);
         Ui.gap(64, c);
-        Ui.text("Focus", v.b_2.m(e1.m_2.a, 24, 8), 34, 0L, 1, c);
+        Ui.text("Focus", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 8), 34, 0L, 1, c);
         Ui.text("The time, the few apps you chose, and an honest picture of where your day is going.",
-                v.b_2.m(e1.m_2.a, 24, 8), 17, colors.secondaryText, 0, c);
+                androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 8), 17, colors.secondaryText, 0, c);
         Ui.gap(16, c);
         Ui.text("Swipe left for all your apps. Long-press an app for its menu. Long-press empty space for settings.",
-                v.b_2.m(e1.m_2.a, 24, 8), 15, colors.secondaryText, 0, c);
+                androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 8), 15, colors.secondaryText, 0, c);
         Ui.gap(32, c);
         Object setUp = Ui.remember(c, onDone, () -> (kotlin.jvm.functions.Function0) () -> onDone.invoke("setup"));
-        WidgetsKt.ActionChip("Set it up", v.b_2.m(e1.m_2.a, 24, 6), false, true, (kotlin.jvm.functions.Function0) setUp, c, 0, 4 | 8);
+        WidgetsKt.ActionChip("Set it up", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 6), false, true, (kotlin.jvm.functions.Function0) setUp, c, 0, 4 | 8);
         Object start = Ui.remember(c, onDone, () -> (kotlin.jvm.functions.Function0) () -> onDone.invoke(""));
-        WidgetsKt.ActionChip("Start", v.b_2.m(e1.m_2.a, 24, 6), true, true, (kotlin.jvm.functions.Function0) start, c, 0, 8);
+        WidgetsKt.ActionChip("Start", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 6), true, true, (kotlin.jvm.functions.Function0) start, c, 0, 8);
         Ui.end(c);
         c.t();
     }

@@ -1,7 +1,7 @@
 package app.insets
 
-import e2.g2
-import e2.h2
+import androidx.compose.ui.node.TraverseDescendantsAction
+import androidx.compose.ui.node.TraversableNodeBase
 
 /**
  * Traversal callback over insets-consuming nodes: kind 0 copies [node]'s `s` into each visited
@@ -10,8 +10,8 @@ import e2.h2
 class InsetsConsumingLambda(
     val node: InsetsConsumingModifierNode,
     val kind: Int,
-) : (h2) -> Any? {
-    override fun invoke(child: h2): Any? {
+) : (TraversableNodeBase) -> Any? {
+    override fun invoke(child: TraversableNodeBase): Any? {
         when (kind) {
             0 -> {
                 with(child as InsetsConsumingModifierNode) {
@@ -22,7 +22,7 @@ class InsetsConsumingLambda(
                     }
                 }
                 // Nodes below this child are not visited by this pass.
-                return g2.SkipSubtreeAndContinueTraversal
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
 
             else -> with(child as InsetsConsumingModifierNode) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.activity.result.RunnableLambda;
 import app.block.DisposeLambda;
-import c2.c1_2;
+import androidx.compose.ui.layout.PlacementScope;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -140,7 +140,7 @@ public final class CompositeAction implements Function1 {
             case 5:
                 y.d_2 prefetchNode = (y.d_2) first;
                 y.e_2 prefetchStateHolder = (y.e_2) second;
-                n2.d_2 scrollRequest = prefetchNode.r;
+                androidx.compose.ui.spatial.ThrottledCallbacksEntry scrollRequest = prefetchNode.r;
                 // Each pending item is cancelled and its field cleared, so a second dispose does
                 // nothing.
                 if (scrollRequest != null) {
@@ -165,7 +165,7 @@ public final class CompositeAction implements Function1 {
             case 9:
                 State state = (MutableState) first;
                 ArrayList arrayList = (ArrayList) second;
-                c1_2 scope = (c1_2) argument;
+                PlacementScope scope = (PlacementScope) argument;
                 ListLambda action = new ListLambda(3, arrayList);
                 // The d flag is set only while the list action runs on scope.
                 scope.d = true;

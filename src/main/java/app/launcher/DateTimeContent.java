@@ -17,12 +17,12 @@ public final class DateTimeContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onDismiss;
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final AppSettings state;
     public final LocalDateTime date;
     public final long timeMillis;
 
-    public DateTimeContent(AppSettings appSettings, LocalDateTime localDateTime, long timeMillis, Function0 onClick, Function0 onDismiss, e1.p_2 modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl colors, int flags) {
+    public DateTimeContent(AppSettings appSettings, LocalDateTime localDateTime, long timeMillis, Function0 onClick, Function0 onDismiss, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl colors, int flags) {
         this.state = appSettings;
         this.date = localDateTime;
         this.timeMillis = timeMillis;

@@ -32,21 +32,21 @@ public final class HomeComponentsKt {
     }
 
     /** Start, centre or end, by the alignment setting's ordinal. */
-    public static e1.e_2 horizontalAlignment(Enum alignment) {
+    public static androidx.compose.ui.BiasAlignmentHorizontal horizontalAlignment(Enum alignment) {
         int ordinal = alignment.ordinal();
         if (ordinal == 0) {
-            return e1.b_2.p;
+            return androidx.compose.ui.AlignmentCompanion.p;
         }
         if (ordinal == 1) {
-            return e1.b_2.q;
+            return androidx.compose.ui.AlignmentCompanion.q;
         }
-        return new e1.e_2(1, "End");
+        return new androidx.compose.ui.BiasAlignmentHorizontal(1, "End");
     }
 
     /** The modifier with a thin frame in {@code color} when {@code on} (the section the current tip is about). */
-    public static e1.p_2 highlighted(ui.Modifier modifier, boolean on, long color) {
-        e1.p_2 base = e1.m_2.a.d(modifier);
-        return on ? base.d(p.n_2.d(e1.m_2.a, 1, color, l1.z_2.b)) : base;
+    public static androidx.compose.ui.Modifier highlighted(ui.Modifier modifier, boolean on, long color) {
+        androidx.compose.ui.Modifier base = androidx.compose.ui.ModifierCompanion.a.d(modifier);
+        return on ? base.d(p.n_2.d(androidx.compose.ui.ModifierCompanion.a, 1, color, l1.z_2.b)) : base;
     }
 
     static boolean is24Hour(AppSettings settings, Context context) {
@@ -67,14 +67,14 @@ public final class HomeComponentsKt {
      * ({@code side}: the day's calendar or screen time) on the other.
      */
     public static void compactClock(AppSettings settings, LocalDateTime now, long fontSize,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, e1.p_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier,
             boolean highlighted, androidx.compose.runtime.internal.ComposableLambdaImpl side, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1931260443);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : e1.m_2.a), highlighted, colors.secondaryText), c);
-        Ui.column(new v.m0_2(1.0F, true).d(WidgetsKt.clickableIf(e1.m_2.a, (kotlin.jvm.functions.Function0) onLongClick::invoke,
+        Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a), highlighted, colors.secondaryText), c);
+        Ui.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true).d(WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a, (kotlin.jvm.functions.Function0) onLongClick::invoke,
                 (kotlin.jvm.functions.Function0) onClick::invoke, 0)), c);
         WidgetsKt.StyledText(timeText(settings, now, context), null, fontSize, 0L, t2.k_2.f, 0, 1, 0L, 0L, c, 0, 0x1ea);
         if (!is24Hour(settings, context)) {
@@ -96,7 +96,7 @@ public final class HomeComponentsKt {
         Ui.end(c);
         if (settings.splitSide != app.usage.SplitSide.NONE) {
             c.a0(-1930741092);
-            Ui.column(new v.m0_2(1.0F, true), c);
+            Ui.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), c);
             side.invoke(c, 0);
             Ui.end(c);
             c.p(false);
@@ -118,7 +118,7 @@ public final class HomeComponentsKt {
         c.b0(1795437005);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
-        e1.p_2 clickable = WidgetsKt.clickableIf(e1.m_2.a.d(modifier), (kotlin.jvm.functions.Function0) onLongClick::invoke, (kotlin.jvm.functions.Function0) onClick::invoke, 0);
+        androidx.compose.ui.Modifier clickable = WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a.d(modifier), (kotlin.jvm.functions.Function0) onLongClick::invoke, (kotlin.jvm.functions.Function0) onClick::invoke, 0);
         if (settings.clockStyle == data.ClockStyle.RING) {
             c.a0(1795590452);
             float target;
@@ -140,9 +140,9 @@ public final class HomeComponentsKt {
                 progress.animateTo(target);
                 return kotlin.Unit.INSTANCE;
             }), c);
-            Ui.centeredBox(v.b_2.r(clickable, size), c);
-            p.n_2.a(v.b_2.v(v.b_2.e), Ui.remember(c, progress, () -> new CompositeAction(2, colors, progress)), c, 0);
-            Ui.centeredColumn(e1.m_2.a, c);
+            Ui.centeredBox(androidx.compose.foundation.layout.SizeKt.r(clickable, size), c);
+            p.n_2.a(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), Ui.remember(c, progress, () -> new CompositeAction(2, colors, progress)), c, 0);
+            Ui.centeredColumn(androidx.compose.ui.ModifierCompanion.a, c);
             Ui.text(timeText(settings, now, context), null, Math.max(18.0F, size / 4.2F), 0L, 1, c);
             if (settings.showDate) {
                 c.a0(1796035770);
@@ -176,7 +176,7 @@ public final class HomeComponentsKt {
     }
 
     /** Today's screen time and unlocks, or what is missing to count them; tapping opens the review. */
-    public static void screenTime(DayUsage today, boolean hasUsageAccess, e1.e_2 alignment,
+    public static void screenTime(DayUsage today, boolean hasUsageAccess, androidx.compose.ui.BiasAlignmentHorizontal alignment,
             kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1591700213);
@@ -190,8 +190,8 @@ public final class HomeComponentsKt {
             text = format.TimeFormat.formatMillis(today.total) + " today"
                     + (today.unlocks > 0 ? "  ·  " + today.unlocks + (today.unlocks == 1 ? " unlock" : " unlocks") : "");
         }
-        Ui.alignedColumn(Ui.fillWidth(e1.m_2.a.d(modifier)), alignment, c);
-        Ui.text(text, v.b_2.m(Ui.click(e1.m_2.a, onClick), 12, 6), 15, colors.secondaryText, 1, c);
+        Ui.alignedColumn(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.d(modifier)), alignment, c);
+        Ui.text(text, androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.a, onClick), 12, 6), 15, colors.secondaryText, 1, c);
         Ui.end(c);
         c.t();
     }
@@ -206,10 +206,10 @@ public final class HomeComponentsKt {
         ComposerImpl c = Ui.c(composer);
         c.b0(-208612027);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(v.b_2.m(Ui.click(Ui.fillWidth(modifier != null ? modifier : e1.m_2.a), openCalendar), 12, 6), c);
+        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.click(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a), openCalendar), 12, 6), c);
         if (weekStrip) {
             c.a0(-208483061);
-            Ui.spreadRow(Ui.fillWidth(e1.m_2.a), c);
+            Ui.spreadRow(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), c);
             LocalDate day = date.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
             for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
                 c.W(-208395334, 0, i, null);
@@ -225,7 +225,7 @@ public final class HomeComponentsKt {
         }
         if (!granted) {
             c.a0(-208175380);
-            Ui.text("Show your calendar  ·  allow access  →", Ui.click(e1.m_2.a, requestPermission), 15,
+            Ui.text("Show your calendar  ·  allow access  →", Ui.click(androidx.compose.ui.ModifierCompanion.a, requestPermission), 15,
                     colors.secondaryText, 1, c);
             c.p(false);
         } else if (events == null || events.isEmpty()) {
@@ -270,18 +270,18 @@ public final class HomeComponentsKt {
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
         NowPlaying playing = (NowPlaying) state.nowPlaying.getValue();
-        e1.p_2 tappable = WidgetsKt.clickableIf(Ui.fillWidth(e1.m_2.a.d(modifier)), (kotlin.jvm.functions.Function0) onLongClick::invoke,
+        androidx.compose.ui.Modifier tappable = WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.d(modifier)), (kotlin.jvm.functions.Function0) onLongClick::invoke,
                 (kotlin.jvm.functions.Function0) open::invoke, 0);
-        Ui.row(v.b_2.m(tappable, 12, 6), c);
+        Ui.row(androidx.compose.foundation.layout.SizeKt.m(tappable, 12, 6), c);
         if (playing != null) {
             c.a0(-1250296310);
-            app.launcher.DailyUsageScreen.card(playing, new v.m0_2(1.0F, true), c, 0);
+            app.launcher.DailyUsageScreen.card(playing, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), c, 0);
             Object toggle = Ui.remember(c, playing, () -> playing.controller != null
                     ? new MediaActionRunner(playing.controller.getTransportControls(), playing.playing,
                             context.getSystemService(AudioManager.class))
                     : new MediaActionRunner(null, playing.playing, context.getSystemService(AudioManager.class)));
             Ui.text(playing.playing ? PlaybackAction.PAUSE.label : PlaybackAction.PLAY.label,
-                    v.b_2.m(Ui.click(e1.m_2.a, (kotlin.jvm.functions.Function0) toggle), 12, 8), 15, colors.text, 1, c);
+                    androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.a, (kotlin.jvm.functions.Function0) toggle), 12, 8), 15, colors.text, 1, c);
             c.p(false);
         } else {
             c.a0(-1250041096);
@@ -302,12 +302,12 @@ public final class HomeComponentsKt {
         ComposerImpl c = Ui.c(composer);
         c.b0(1071520803);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(v.b_2.m(Ui.fillWidth(e1.m_2.a.d(modifier)), 12, 6), c);
+        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.d(modifier)), 12, 6), c);
         boolean blank = note == null || note.trim().isEmpty();
-        Ui.text(blank ? "Add a note" : note, Ui.click(Ui.fillWidth(e1.m_2.a), onNoteClick), 15,
+        Ui.text(blank ? "Add a note" : note, Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), onNoteClick), 15,
                 blank ? colors.secondaryText : 0L, Math.max(rows, 1), c);
         Ui.text(appLabel != null ? "Open " + appLabel + "  →" : "Choose an app for the note  →",
-                WidgetsKt.clickableIf(e1.m_2.a, (kotlin.jvm.functions.Function0) onLongClick::invoke, (kotlin.jvm.functions.Function0) onOpen::invoke, 0), 14,
+                WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a, (kotlin.jvm.functions.Function0) onLongClick::invoke, (kotlin.jvm.functions.Function0) onOpen::invoke, 0), 14,
                 colors.secondaryText, 1, c);
         Ui.end(c);
         c.t();

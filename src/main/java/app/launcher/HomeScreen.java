@@ -13,7 +13,7 @@ import app.compose.runtime.ConditionalAction;
 import app.compose.runtime.PositionTracker;
 import app.compose.runtime.StateCallback;
 
-import f2.o1_2;
+import f2.CompositionLocalsKt;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -45,9 +45,9 @@ import app.drawer.ActionRunner;
 import app.drawer.ContentLambda;
 import app.drawer.RouteSelector;
 
-import app.insets.e1_2;
-import app.insets.f1_2;
-import app.insets.w0_2;
+import app.insets.WindowInsets;
+import app.insets.WindowInsetsHolder;
+import app.insets.RowLayoutPolicy;
 
 import ui.theme.LauncherColors;
 
@@ -139,10 +139,10 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object boxScopeArg, Object composerArg, Object flagsArg) {
-        v.q_2 boxScope = (v.q_2) boxScopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) boxScopeArg;
         o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
-        e1.e_2 alignment = e1.b_2.q;
+        androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.q;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When bits 1 and 2 are clear, the receiver's change result is folded in: 4 if composer.f
         // reports a change, 2 if not.
@@ -151,14 +151,14 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         }
         // When this returns false, nothing is drawn here and the else branch calls composer.V().
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-            WeakHashMap insetsHolders = f1_2.v_3;
-            e1_2 barInsets = v.p_2.f(composer).g;
-            StaticProvidableCompositionLocal densityLocal = o1_2.h;
-            b3.c_2 density = (b3.c_2) composer.j(densityLocal);
+            WeakHashMap insetsHolders = WindowInsetsHolder.v_3;
+            WindowInsets barInsets = androidx.compose.foundation.layout.ArrangementHorizontal.f(composer).g;
+            StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.h;
+            b3.Density density = (b3.Density) composer.j(densityLocal);
             // Only the height left after both bar insets counts when checking whether a preset
             // fits.
             float availableHeight = boxScope.a() - density.r0(barInsets.b(density)) - density.r0(barInsets.a(density));
-            float fontScale = ((b3.c_2) composer.j(densityLocal)).i();
+            float fontScale = ((b3.Density) composer.j(densityLocal)).i();
             AppSettings config = this.config;
             float textScale = config.textScale;
             boolean showCorners = config.showCorners;
@@ -190,9 +190,9 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // to 140..236. Example: 800 high with the calendar gives 200; 1000 high without it
             // gives 290, cut to 236.
             float ringFraction = showCalendar ? 0.25F : 0.29F;
-            b3.f_2 ringSize = new b3.f_2(boxHeight * ringFraction);
-            b3.f_2 minRing = new b3.f_2(140);
-            b3.f_2 maxRing = new b3.f_2(236);
+            b3.Dp ringSize = new b3.Dp(boxHeight * ringFraction);
+            b3.Dp minRing = new b3.Dp(140);
+            b3.Dp maxRing = new b3.Dp(236);
             // The bounds are constants with 140 below 236, so this throw never fires as written.
             if (minRing.compareTo(maxRing) > 0) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maxRing + " is less than minimum " + minRing + ".");
@@ -220,15 +220,15 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 is24Hour = DateFormat.is24HourFormat(appContext);
             }
-            b3.c_2 scopeDensity = boxScope.a;
+            b3.Density scopeDensity = boxScope.a;
             long constraints = boxScope.b;
             // The clock font comes from the width bound: subtract 36, halve, subtract 30, subtract
             // room for the 12-hour suffix (26*scale), then divide by the per-character factor and
             // the scale. Example: a bound of 400, 24-hour, non-mono, scale 1 gives
-            // ((400-36)/2-30)/2.75 ≈ 55.3 before k1.a_2.o with 30 and 56. When b3.a_2.d reports
+            // ((400-36)/2-30)/2.75 ≈ 55.3 before k1.a_2.o with 30 and 56. When b3.ConstraintsKt.d reports
             // false the bound is infinite.
             float clockFontSize = k1.a_2.o(
-                    ((((b3.a_2.d(constraints) ? scopeDensity.r0(b3.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
+                    ((((b3.ConstraintsKt.d(constraints) ? scopeDensity.r0(b3.ConstraintsKt.h(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
                     30.0F,
                     56.0F
             );
@@ -348,21 +348,21 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // over the same list instead of failing, so the last-resort layout can still overflow.
             LayoutPreset layout = found == null ? (LayoutPreset) kotlin.collections.CollectionsKt.last(presets) : found;
             float clockSize = layout.clockSize;
-            b3.f_2 clockDp = new b3.f_2(clockSize);
-            b3.f_2 minClockDp = new b3.f_2(minClockSize);
+            b3.Dp clockDp = new b3.Dp(clockSize);
+            b3.Dp minClockDp = new b3.Dp(minClockSize);
             if (clockDp.compareTo(minClockDp) < 0) {
                 clockDp = minClockDp;
             }
             long appFontSize = a.LibraryFunctions.w(4294967296L, layout.fontSize);
             float rowPadding = layout.rowPadding;
-            e1.p_2 columnModifier = v.b_2.n(v.b_2.v(v.b_2.e), 18, 0.0F, 2);
-            e1.e_2 columnAlignment = HomeComponentsKt.horizontalAlignment(contentAlignment);
-            v.t_2 columnPolicy = v.r_2.a(v.h_2.c, columnAlignment, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), 18, 0.0F, 2);
+            androidx.compose.ui.BiasAlignmentHorizontal columnAlignment = HomeComponentsKt.horizontalAlignment(contentAlignment);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            e1.p_2 columnMaterialized = e1.a_2.c(columnModifier, composer);
-            e2.h_2.b.getClass();
-            e2.b0_2 columnFactory = e2.g_2.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.b.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             // The node opened by composer.d0() is closed by composer.r() at the end of this body,
             // so every branch in between must leave its own groups balanced.
             composer.d0();
@@ -371,18 +371,18 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.n0();
             }
-            o0.RuntimeFunctions.C(columnPolicy, e2.g_2.e, composer);
-            o0.RuntimeFunctions.C(localMap, e2.g_2.d, composer);
-            o0.RuntimeFunctions.C(compositeKey, e2.g_2.f, composer);
-            o0.RuntimeFunctions.y(composer, e2.g_2.g);
-            o0.RuntimeFunctions.C(columnMaterialized, e2.g_2.c, composer);
+            o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
+            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
+            o0.RuntimeFunctions.C(compositeKey, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.C(columnMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
             boolean splitView = split;
             // These are the shares passed to column.a: the clock spacer gets 0.35 in the split view
             // and 0.9 otherwise.
             float listWeight = 0.9F;
             float clockWeight = splitView ? 0.35F : 0.9F;
-            v.u_2 column = v.u_2.a;
-            v.b_2.b(column.a(clockWeight, true), composer);
+            androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScope.a;
+            androidx.compose.foundation.layout.SizeKt.b(column.a(clockWeight, true), composer);
             boolean settingsChanged = composer.h(appContext) | composer.h(config);
             List allAppList = allApps;
             boolean appsChanged = settingsChanged | composer.h(allAppList);
@@ -410,7 +410,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onScreenTimeClick = (kotlin.jvm.functions.Function0) screenTimeClick;
             ClockStyle ring = ClockStyle.RING;
             OnboardingTip clockSection = OnboardingTip.CLOCK;
-            e1.m_2 baseModifier = e1.m_2.a;
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
             LauncherColors palette = colors;
             DayUsage usage = this.today;
             RememberedLauncher launcher = this.calendarLauncher;
@@ -446,7 +446,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     composer.k0(clockLongClick);
                 }
                 kotlin.jvm.functions.Function0 onClockLongClick = (kotlin.jvm.functions.Function0) clockLongClick;
-                e1.p_2 clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new v.d0_2() : baseModifier, (OnboardingTip) tipState.getValue() == clockSection, palette.highlight);
+                androidx.compose.ui.Modifier clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new androidx.compose.foundation.layout.LayoutElement() : baseModifier, (OnboardingTip) tipState.getValue() == clockSection, palette.highlight);
                 HomeComponentsKt.clock(config, now, clockDp.d, onClockClick, onClockLongClick, clockModifier, composer, 24576);
                 composer.p(false);
             }
@@ -461,7 +461,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 } else {
                     ringFlag = 0;
                 }
-                HomeComponentsKt.screenTime(usageArg, usageAccess, ringFlag != 0 ? alignment : HomeComponentsKt.horizontalAlignment(contentAlignment), onScreenTimeClick, HomeComponentsKt.highlighted(ringFlag != 0 ? new v.d0_2() : baseModifier, (OnboardingTip) tipState.getValue() == OnboardingTip.SCREEN_TIME, palette.highlight), composer, 0);
+                HomeComponentsKt.screenTime(usageArg, usageAccess, ringFlag != 0 ? alignment : HomeComponentsKt.horizontalAlignment(contentAlignment), onScreenTimeClick, HomeComponentsKt.highlighted(ringFlag != 0 ? new androidx.compose.foundation.layout.LayoutElement() : baseModifier, (OnboardingTip) tipState.getValue() == OnboardingTip.SCREEN_TIME, palette.highlight), composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1685342921);
@@ -524,7 +524,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 }
                 composer.p(false);
             }
-            v.b_2.b(column.a(0.8F, true), composer);
+            androidx.compose.foundation.layout.SizeKt.b(column.a(0.8F, true), composer);
             int calendarShown;
             if (showCalendar && !compact) {
                 calendarShown = 1;
@@ -541,7 +541,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             }
             if (calendarShown != 0) {
                 composer.a0(-1684020957);
-                WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
+                WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 LocalDate date = ((LocalDateTime) timeState.getValue()).toLocalDate();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 boolean showDate = config.showDate;
@@ -581,7 +581,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             OnboardingTip appsSection = OnboardingTip.SECTION_APPS;
             if (mediaShown) {
                 composer.a0(-1683307182);
-                WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
+                WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 boolean mediaChanged = composer.h(allAppList) | composer.h(config) | composer.f(openApp);
                 Object mediaClick = composer.P();
                 WritableState musicPickerState = musicPicker;
@@ -598,7 +598,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onMediaLongClick = (kotlin.jvm.functions.Function0) mediaLongClick;
                 // Both the media and the focus sections highlight when SECTION_APPS is selected.
-                e1.p_2 mediaModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == appsSection, palette.highlight);
+                androidx.compose.ui.Modifier mediaModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == appsSection, palette.highlight);
                 HomeComponentsKt.mediaSection(media, onMediaClick, onMediaLongClick, mediaModifier, composer, 384);
                 composer.p(false);
             } else {
@@ -607,7 +607,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             }
             if (showFocus) {
                 composer.a0(-1682689662);
-                WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
+                WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 String focusNote = config.note;
                 AppEntry noteTarget = noteApp;
                 String focusLabel = noteTarget != null ? noteTarget.label : null;
@@ -638,18 +638,18 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             }
             if (anySection != 0) {
                 composer.a0(-331350526);
-                WidgetsKt.divider(v.b_2.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
+                WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
             } else {
                 composer.a0(-1681878857);
             }
             composer.p(false);
             // The spacer before the list gets 0.6 when no section is shown, else the list share.
-            v.b_2.b(column.a(anySection == 0 ? 0.6F : listWeight, true), composer);
+            androidx.compose.foundation.layout.SizeKt.b(column.a(anySection == 0 ? 0.6F : listWeight, true), composer);
             // An empty list shows a tappable hint instead of rows; it uses the two rows reserved
             // above.
             if (pinnedList.isEmpty()) {
                 composer.a0(-1681735730);
-                e1.p_2 hintModifier = v.b_2.d(baseModifier, 1.0F);
+                androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
                 kotlin.jvm.functions.Function1 emptyClick = onEmptyClick;
                 boolean emptyChanged = composer.f(emptyClick);
                 Object hintClick = composer.P();
@@ -657,7 +657,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     hintClick = new RouteSelector(1, emptyClick);
                     composer.k0(hintClick);
                 }
-                e1.p_2 clickableHint = v.b_2.m(p.n_2.f(hintModifier, false, null, (kotlin.jvm.functions.Function0) hintClick, 15), 12, 8);
+                androidx.compose.ui.Modifier clickableHint = androidx.compose.foundation.layout.SizeKt.m(p.n_2.f(hintModifier, false, null, (kotlin.jvm.functions.Function0) hintClick, 15), 12, 8);
                 long hintSize = a.LibraryFunctions.q(15);
                 long hintColor = palette.hint;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentAlignment, "<this>");
@@ -688,7 +688,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     // same package stays selected.
                     boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(HomeParts.selectedKey(selected), app.packageKey());
                     float layerValue = isSelected ? 1.0F : 0.0F;
-                    e1.t_2 selectionLayer = new e1.t_2(layerValue);
+                    androidx.compose.ui.ZIndexElement selectionLayer = new androidx.compose.ui.ZIndexElement(layerValue);
                     boolean appChanged = composer.h(app);
                     Object layerBlock = composer.P();
                     c1.SnapshotStateMap offsets = rowOffsets;
@@ -696,7 +696,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         layerBlock = new MultiLambda(29, offsets, app);
                         composer.k0(layerBlock);
                     }
-                    e1.p_2 layered = c2.x_2.k(selectionLayer, (kotlin.jvm.functions.Function1) layerBlock);
+                    androidx.compose.ui.Modifier layered = androidx.compose.ui.layout.SubcomposeLayoutKt.k(selectionLayer, (kotlin.jvm.functions.Function1) layerBlock);
                     boolean selectionChanged = composer.g(isSelected) | composer.h(app);
                     Object positionBlock = composer.P();
                     SnapshotMutableFloatStateImpl startOffset = dragStart;
@@ -706,7 +706,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         composer.k0(tracker);
                         positionBlock = tracker;
                     }
-                    e1.p_2 positioned = l1.z_2.k(layered, (kotlin.jvm.functions.Function1) positionBlock);
+                    androidx.compose.ui.Modifier positioned = l1.z_2.k(layered, (kotlin.jvm.functions.Function1) positionBlock);
                     String pointerKey = app.packageKey();
                     t1.a_2 feedback = this.haptics;
                     boolean dragChanged = composer.h(feedback) | composer.h(app);
@@ -720,37 +720,37 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         handler = new DragGestureHandler(feedback, offsets, app, onMenu, startOffset, dragDelta, (o0.MutableState) selected);
                         composer.k0(handler);
                     }
-                    e1.p_2 withPointer = y1.e0_2.a(positioned, pointerKey, (PointerInputEventHandler) handler);
+                    androidx.compose.ui.Modifier withPointer = y1.e0_2.a(positioned, pointerKey, (PointerInputEventHandler) handler);
                     boolean clickChanged = composer.f(openApp) | composer.h(app);
                     Object appClick = composer.P();
                     if (clickChanged || appClick == empty) {
                         appClick = new ActionRunner(openApp, app, 2);
                         composer.k0(appClick);
                     }
-                    e1.p_2 rowModifier = v.b_2.m(WidgetsKt.tappable(withPointer, null, (kotlin.jvm.functions.Function0) appClick, 3), 12, rowPadding);
-                    e1.f_2 verticalCenter = e1.b_2.n;
-                    w0_2 rowPolicy = v.v0_2.a(v.h_2.a, verticalCenter, composer, 48);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.tappable(withPointer, null, (kotlin.jvm.functions.Function0) appClick, 3), 12, rowPadding);
+                    androidx.compose.ui.BiasAlignmentVertical verticalCenter = androidx.compose.ui.AlignmentCompanion.n;
+                    RowLayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalCenter, composer, 48);
                     int rowKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
                     o0.CompositionLocalMap rowLocals = composer.z();
-                    e1.p_2 rowMaterialized = e1.a_2.c(rowModifier, composer);
-                    e2.h_2.b.getClass();
-                    e2.b0_2 rowFactory = e2.g_2.b();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(rowFactory);
                     } else {
                         composer.n0();
                     }
-                    o0.RuntimeFunctions.C(rowPolicy, e2.g_2.d(), composer);
-                    o0.RuntimeFunctions.C(rowLocals, e2.g_2.f(), composer);
-                    o0.RuntimeFunctions.C(rowKey, e2.g_2.c(), composer);
-                    o0.RuntimeFunctions.y(composer, e2.g_2.a());
-                    o0.RuntimeFunctions.C(rowMaterialized, e2.g_2.e(), composer);
+                    o0.RuntimeFunctions.C(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), composer);
+                    o0.RuntimeFunctions.C(rowLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.f(), composer);
+                    o0.RuntimeFunctions.C(rowKey, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), composer);
+                    o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.a());
+                    o0.RuntimeFunctions.C(rowMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), composer);
                     String appLabel = app.label;
                     if (!(1.0F > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
-                    e1.p_2 labelModifier = new v.m0_2(1.0F, false).d(WidgetsKt.needsBaselineFix(app.label) ? WidgetsKt.baselineFix(baseModifier) : baseModifier);
+                    androidx.compose.ui.Modifier labelModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false).d(WidgetsKt.needsBaselineFix(app.label) ? WidgetsKt.baselineFix(baseModifier) : baseModifier);
                     String packageKey = app.packageKey();
                     long labelColor;
                     // Packages in overLimit (over their limit) are still listed, drawn in the muted color.
@@ -763,7 +763,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     WidgetsKt.label(appLabel, labelModifier, appFontSize, labelColor, t2.k_2.g, 0, 1, 0L, 0L, composer, 1597440, 1952);
                     if (app.hasBadge) {
                         composer.a0(-1561472693);
-                        WidgetsKt.badge(v.b_2.p(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14), b3.o_2.c(appFontSize) * 0.62F, 0L, composer, 6, 4);
+                        WidgetsKt.badge(androidx.compose.foundation.layout.SizeKt.p(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14), b3.TextUnitKt.c(appFontSize) * 0.62F, 0L, composer, 6, 4);
                     } else {
                         composer.a0(-1160934423);
                     }
@@ -773,27 +773,27 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 }
                 composer.s();
             }
-            v.b_2.b(v.u_2.b(column, 1.0F), composer);
+            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.ColumnScope.b(column, 1.0F), composer);
             if (showCorners) {
                 composer.a0(-1676215622);
-                e1.p_2 cornersModifier = v.b_2.d(baseModifier, 1.0F);
-                w0_2 cornersPolicy = v.v0_2.a(v.h_2.e, e1.b_2.m, composer, 6);
+                androidx.compose.ui.Modifier cornersModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
+                RowLayoutPolicy cornersPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.AlignmentCompanion.m, composer, 6);
                 int cornersKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
                 o0.CompositionLocalMap cornersLocals = composer.z();
-                e1.p_2 cornersMaterialized = e1.a_2.c(cornersModifier, composer);
-                e2.h_2.b.getClass();
-                e2.b0_2 cornersFactory = e2.g_2.b();
+                androidx.compose.ui.Modifier cornersMaterialized = androidx.compose.ui.ComposedModifierKt.c(cornersModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor cornersFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(cornersFactory);
                 } else {
                     composer.n0();
                 }
-                o0.RuntimeFunctions.C(cornersPolicy, e2.g_2.d(), composer);
-                o0.RuntimeFunctions.C(cornersLocals, e2.g_2.f(), composer);
-                o0.RuntimeFunctions.C(cornersKey, e2.g_2.c(), composer);
-                o0.RuntimeFunctions.y(composer, e2.g_2.a());
-                o0.RuntimeFunctions.C(cornersMaterialized, e2.g_2.e(), composer);
+                o0.RuntimeFunctions.C(cornersPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), composer);
+                o0.RuntimeFunctions.C(cornersLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.f(), composer);
+                o0.RuntimeFunctions.C(cornersKey, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), composer);
+                o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.a());
+                o0.RuntimeFunctions.C(cornersMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), composer);
                 composer.a0(-260760332);
                 // Left corner first (TRUE), then right.
                 for (Boolean side : (List<Boolean>) kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
@@ -805,7 +805,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         cornerApp = config.rightCornerApp;
                     }
                     String cornerLabel = HomeParts.labelFor(cornerApp, allAppList);
-                    e1.p_2 cornerModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == OnboardingTip.CORNERS, palette.highlight);
+                    androidx.compose.ui.Modifier cornerModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == OnboardingTip.CORNERS, palette.highlight);
                     boolean sideChanged = composer.g(isLeft);
                     Object cornerLongClick = composer.P();
                     // Keyed only on the side, so cornerState is the one captured on the first
@@ -821,7 +821,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         cornerClick = new ActionLauncher(appContext, cornerApp, allAppList, openApp);
                         composer.k0(cornerClick);
                     }
-                    WidgetsKt.label(cornerLabel, v.b_2.m(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (kotlin.jvm.functions.Function0) cornerClick, 2), 12, 14), a.LibraryFunctions.q(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
+                    WidgetsKt.label(cornerLabel, androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (kotlin.jvm.functions.Function0) cornerClick, 2), 12, 14), a.LibraryFunctions.q(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
                 }
                 composer.s();
                 composer.r();

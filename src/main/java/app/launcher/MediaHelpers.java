@@ -106,7 +106,7 @@ public final class MediaHelpers {
 
     /** The split clock (see HomeComponentsKt.compactClock). */
     public static void dateTimeContent(app.usage.AppSettings settings, java.time.LocalDateTime now, long fontSize,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, e1.p_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier,
             boolean highlighted, androidx.compose.runtime.internal.ComposableLambdaImpl side, Object composer, int changed) {
         HomeComponentsKt.compactClock(settings, now, fontSize, onClick, onLongClick, modifier, highlighted, side, composer,
                 changed);

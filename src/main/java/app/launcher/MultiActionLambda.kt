@@ -27,7 +27,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
     override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {
             val label = (captured as PlaybackAction).label
-            (argument as m2.z_2).a(m2.u_2.a, listOf(label))
+            (argument as m2.SemanticsPropertyReceiver).a(m2.SemanticsProperties.a, listOf(label))
             Unit
         }
         1 -> {
@@ -137,7 +137,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             }
             result.element = list
             // Descendants of a matched node are not visited.
-            e2.g2.SkipSubtreeAndContinueTraversal
+            androidx.compose.ui.node.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
         }
         else -> {
             val state = (captured as z.d0_2).b

@@ -49,7 +49,7 @@ public final class SwipeGestureHandler implements Function2 {
         this.holder = searchCallback;
     }
 
-    public SwipeGestureHandler(AppSettings settings, LocalDateTime now, float size, Function0 onClick, Function0 onLongClick, e1.p_2 modifier, int changed) {
+    public SwipeGestureHandler(AppSettings settings, LocalDateTime now, float size, Function0 onClick, Function0 onLongClick, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 1;
         this.settings = settings;
         this.primary = now;
@@ -112,7 +112,7 @@ public final class SwipeGestureHandler implements Function2 {
                 final float size = this.threshold;
                 final Function0 onClick = (Function0) this.secondary;
                 final Function0 onLongClick = (Function0) this.aux;
-                final e1.p_2 modifier = (e1.p_2) this.holder;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.holder;
                 HomeHeaderKt.HomeHeader(headerSettings, now, size, onClick, onLongClick, modifier, composer, o0.RuntimeFunctions.D(24577));
                 return Unit.INSTANCE;
         }

@@ -10,11 +10,11 @@ import o0.Composer;
  */
 public final class LazyLayoutContent implements Function2 {
     public final Function0 state;
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PrefetchState prefetchState;
     public final PrefetchMeasurePolicy prefetchPolicy;
 
-    public LazyLayoutContent(Function0 state, e1.p_2 modifier, PrefetchState prefetchState, PrefetchMeasurePolicy prefetchPolicy, int changed) {
+    public LazyLayoutContent(Function0 state, androidx.compose.ui.Modifier modifier, PrefetchState prefetchState, PrefetchMeasurePolicy prefetchPolicy, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

@@ -11,10 +11,10 @@ import o0.DisposableEffectScope;
 public final class PrefetchComposer implements Function1 {
     public final PrefetchState state;
     public final ContentCache cache;
-    public final c2.o1_2 slotHolder;
+    public final androidx.compose.ui.layout.SubcomposeLayoutState slotHolder;
     public final PrefetchScheduler scheduler;
 
-    public PrefetchComposer(PrefetchState state, ContentCache cache, c2.o1_2 slotHolder, PrefetchScheduler scheduler) {
+    public PrefetchComposer(PrefetchState state, ContentCache cache, androidx.compose.ui.layout.SubcomposeLayoutState slotHolder, PrefetchScheduler scheduler) {
         this.state = state;
         this.cache = cache;
         this.slotHolder = slotHolder;

@@ -24,11 +24,11 @@ import o0.MutableState;
  */
 public final class PrefetchContent implements Function3 {
     public final PrefetchState state;
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PrefetchMeasurePolicy prefetchPolicy;
     public final MutableState composition;
 
-    public PrefetchContent(PrefetchState state, e1.p_2 modifier, PrefetchMeasurePolicy prefetchPolicy, MutableState composition) {
+    public PrefetchContent(PrefetchState state, androidx.compose.ui.Modifier modifier, PrefetchMeasurePolicy prefetchPolicy, MutableState composition) {
         this.state = state;
         this.modifier = modifier;
         this.prefetchPolicy = prefetchPolicy;
@@ -51,10 +51,10 @@ public final class PrefetchContent implements Function3 {
         ContentCache contentCache = (ContentCache) rememberedCache;
         Object rememberedSlots = composer.rememberedValue();
         if (rememberedSlots == empty) {
-            rememberedSlots = new c2.o1_2(new LazyLayoutItemReusePolicy(contentCache));
+            rememberedSlots = new androidx.compose.ui.layout.SubcomposeLayoutState(new LazyLayoutItemReusePolicy(contentCache));
             composer.updateRememberedValue(rememberedSlots);
         }
-        c2.o1_2 slotHolder = (c2.o1_2) rememberedSlots;
+        androidx.compose.ui.layout.SubcomposeLayoutState slotHolder = (androidx.compose.ui.layout.SubcomposeLayoutState) rememberedSlots;
         PrefetchState state = this.state;
         // The prefetch branch and the no-state branch use different group keys, so their slot
         // layouts never mix.
@@ -68,7 +68,7 @@ public final class PrefetchContent implements Function3 {
                 composer.a0(1345603457);
                 // The scheduler is remembered per View and rebuilt only when the View instance
                 // changes.
-                View view = (View) composer.consume(f2.m0_2.f);
+                View view = (View) composer.consume(f2.AndroidCompositionLocals_androidKt.f);
                 boolean viewChanged = composer.changed(view);
                 Object rememberedScheduler = composer.rememberedValue();
                 if (viewChanged || rememberedScheduler == empty) {
@@ -120,11 +120,11 @@ public final class PrefetchContent implements Function3 {
             composer.p(false);
         }
         int contentType = ContentConstants.FLAGS;
-        e1.p_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         // The prefetch state element is added only when a state exists. If combining yields null,
         // the original modifier is kept.
         if (state != null) {
-            e1.p_2 found = modifier.d(new PrefetchStateElement(state));
+            androidx.compose.ui.Modifier found = modifier.d(new PrefetchStateElement(state));
             if (found != null) {
                 modifier = found;
             }
@@ -138,7 +138,7 @@ public final class PrefetchContent implements Function3 {
             rememberedMeasure = new ComposeLambda(21, contentCache, policy);
             composer.updateRememberedValue(rememberedMeasure);
         }
-        c2.x_2.a(slotHolder, modifier, (Function2) rememberedMeasure, composer, 8);
+        androidx.compose.ui.layout.SubcomposeLayoutKt.a(slotHolder, modifier, (Function2) rememberedMeasure, composer, 8);
         return Unit.INSTANCE;
     }
 }

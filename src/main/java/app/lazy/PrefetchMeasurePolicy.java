@@ -1,6 +1,6 @@
 package app.lazy;
 
-import c2.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 public interface PrefetchMeasurePolicy {
     /**

@@ -1,14 +1,14 @@
 package app.lazy;
 
 import app.launcher.CompositeAction;
-import n2.RectManager;
+import androidx.compose.ui.spatial.RectManager;
 
 /**
  * Modifier node that links its PrefetchStateHolder to a rect callback registered for the node's
  * layout node.
  */
-public final class PrefetchNode extends e1.o_2 {
-    public n2.d_2 scrollRequest;
+public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
+    public androidx.compose.ui.spatial.ThrottledCallbacksEntry scrollRequest;
     public final PrefetchStateHolder originalElement;
 
     public PrefetchNode(PrefetchStateHolder originalElement) {
@@ -34,7 +34,7 @@ public final class PrefetchNode extends e1.o_2 {
         if (holder.node == this) {
             holder.node = null;
         }
-        n2.d_2 rectRequest = this.scrollRequest;
+        androidx.compose.ui.spatial.ThrottledCallbacksEntry rectRequest = this.scrollRequest;
         if (rectRequest != null) {
             rectRequest.b();
         }
@@ -47,22 +47,22 @@ public final class PrefetchNode extends e1.o_2 {
      */
     public final void registerRect() {
         CompositeAction callback = new CompositeAction(5, this, originalElement);
-        e2.j0_2 layoutNode = e2.l_2.v(this);
+        androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.v(this);
         int id = layoutNode.e;
-        RectManager rectManager = ((f2.x_2) e2.m0_2.a(layoutNode)).getRectManager();
-        n2.e_2 callbacks = rectManager.c;
+        RectManager rectManager = ((f2.AndroidComposeView) androidx.compose.ui.node.LayoutNodeKt.a(layoutNode)).getRectManager();
+        androidx.compose.ui.spatial.ThrottledCallbacks callbacks = rectManager.c;
         androidx.collection.MutableIntObjectMap byId = callbacks.a;
-        n2.d_2 request = new n2.d_2(callbacks, id, this, callback);
+        androidx.compose.ui.spatial.ThrottledCallbacksEntry request = new androidx.compose.ui.spatial.ThrottledCallbacksEntry(callbacks, id, this, callback);
         Object existing = byId.b(id);
         if (existing == null) {
             byId.i(id, request);
             existing = request;
         }
         // Append the new request to the end of the chain registered for this id
-        n2.d_2 last = (n2.d_2) existing;
+        androidx.compose.ui.spatial.ThrottledCallbacksEntry last = (androidx.compose.ui.spatial.ThrottledCallbacksEntry) existing;
         if (last != request) {
             while (true) {
-                n2.d_2 next = last.d;
+                androidx.compose.ui.spatial.ThrottledCallbacksEntry next = last.d;
                 if (next == null) {
                     break;
                 }
@@ -70,7 +70,7 @@ public final class PrefetchNode extends e1.o_2 {
             }
             last.d = request;
         }
-        if (e2.l_2.v(d).j) {
+        if (androidx.compose.ui.node.DelegatableNodeKt.v(d).j) {
             rectManager.b.f(id, true);
         }
         rectManager.e = true;

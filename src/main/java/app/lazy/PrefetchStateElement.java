@@ -1,6 +1,6 @@
 package app.lazy;
 
-import e2.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ final class PrefetchStateElement extends ModifierNodeElement {
     }
 
     @Override
-    public final e1.o_2 create() {
+    public final androidx.compose.ui.ModifierNode create() {
         TraversablePrefetchStateNode node = new TraversablePrefetchStateNode();
         node.prefetchState = this.prefetchState;
         return node;
@@ -33,7 +33,7 @@ final class PrefetchStateElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(e1.o_2 element) {
+    public final void update(androidx.compose.ui.ModifierNode element) {
         ((TraversablePrefetchStateNode) element).prefetchState = this.prefetchState;
     }
 

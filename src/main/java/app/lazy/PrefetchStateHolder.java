@@ -2,7 +2,7 @@ package app.lazy;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import e2.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -14,7 +14,7 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
     public y5.l_2 scope;
 
     @Override
-    public final e1.o_2 create() {
+    public final androidx.compose.ui.ModifierNode create() {
         return new PrefetchNode(this);
     }
 
@@ -24,7 +24,7 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(e1.o_2 element) {
+    public final void update(androidx.compose.ui.ModifierNode element) {
         PrefetchNode prefetchNode = (PrefetchNode) element;
     }
 

@@ -1,8 +1,8 @@
 package app.lazy;
 
-import e2.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
 
-public final class TraversablePrefetchStateNode extends e1.o_2 implements TraversableNode {
+public final class TraversablePrefetchStateNode extends androidx.compose.ui.ModifierNode implements TraversableNode {
     public PrefetchState prefetchState;
 
     @Override

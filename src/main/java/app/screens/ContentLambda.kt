@@ -50,7 +50,7 @@ class ContentLambda(
           6 -> (arg as AppSettings).copy(showCalendar = true)
           7 -> (arg as AppSettings).copy(showCalendar = true)
           8 -> {
-              (arg as SemanticsPropertyReceiver)[m2.v_2.a] = true
+              (arg as SemanticsPropertyReceiver)[m2.SemanticsProperties_androidKt.a] = true
               Unit
           }
 
@@ -63,7 +63,7 @@ class ContentLambda(
               val list = arg as List<*>
               z.b_2(
                   list[0] as Int,
-                  list[1] as Float, a0.b_2(22, list)
+                  list[1] as Float, a0.SavedStateLambdas(22, list)
               )
           }
         }

@@ -13,8 +13,8 @@ import animation.Spring;
 import animation.SpringState;
 import blocking.BlockSession;
 import app.insets.BoxLayout;
-import app.insets.BoxScope;
-import boxlayout.SizeModifiers;
+import app.insets.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeModifiers;
 import colors.Shapes;
 import com.zennoza.launcher.BlockActivity;
 import com.zennoza.launcher.MainActivity;
@@ -23,7 +23,7 @@ import com.zennoza.launcher.SettingsActivity;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composable.SnapshotObserver;
-import constraints.LayoutLimits;
+import androidx.compose.ui.unit.Constraints;
 import contextmenu.TextContextMenuModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ import java.util.List;
 import app.block.MultiLambda;
 import app.focus.AppGraph;
 import app.focus.BlockActions;
-import layout.LayoutScope;
+import layout.MeasurePolicy;
 import layout.SubcomposeScope;
 import app.lazy.ContentCache;
 import app.lazy.ItemProvider;
@@ -405,20 +405,20 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ((Decoration) this.first).draw((DecorationState) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 12: {
-                LayoutScope layoutScope = (LayoutScope) this.first;
+                MeasurePolicy layoutScope = (MeasurePolicy) this.first;
                 ComposableLambda composableLambda = (ComposableLambda) this.second;
                 SubcomposeScope subcomposeScope = (SubcomposeScope) arg1;
-                LayoutLimits limits = (LayoutLimits) arg2;
+                Constraints limits = (Constraints) arg2;
                 // The box scope captures the incoming limits for the content. The content is
                 // wrapped as kind 13, subcomposed under one fixed slot key and laid out with the
                 // same limits.
-                BoxScope boxScopeInstance = new BoxScope(subcomposeScope, limits.value);
+                BoxWithConstraintsScope boxScopeInstance = new BoxWithConstraintsScope(subcomposeScope, limits.value);
                 ComposeLambda content = new ComposeLambda(13, composableLambda, boxScopeInstance);
                 return layoutScope.layout(subcomposeScope, subcomposeScope.subcompose(Unit.INSTANCE, new ComposableLambda(-431986394, true, content)), limits.value);
             }
             case 13: {
                 ComposableLambda content = (ComposableLambda) this.first;
-                BoxScope boxScope = (BoxScope) this.second;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) this.second;
                 Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -509,7 +509,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             case 21:
                 // Measuring is delegated with a scope that pairs the content cache with the
                 // subcompose scope.
-                return ((PrefetchMeasurePolicy) this.second).measure(new LazyMeasureScope((ContentCache) this.first, (SubcomposeScope) arg1), ((LayoutLimits) arg2).value);
+                return ((PrefetchMeasurePolicy) this.second).measure(new LazyMeasureScope((ContentCache) this.first, (SubcomposeScope) arg1), ((Constraints) arg2).value);
             case 22: {
                 ComposableLambda content = (ComposableLambda) this.first;
                 ItemSlot itemSlot = (ItemSlot) this.second;
@@ -540,7 +540,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(keyHandler);
                     }
                     Modifier2 keyModifier = KeyModifiers.modify(backgroundModifier, (Function1) keyHandler);
-                    LayoutScope measurePolicy = BoxLayout.measurePolicy(ModifierConstants.DEFAULT_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ModifierConstants.DEFAULT_ALIGNMENT, false);
                     // The 64-bit key hash is folded to an int with Long.hashCode, which is the XOR
                     // of its two halves.
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -49,53 +49,53 @@ public final class Ui {
     private static void node(Object policy, ui.Modifier modifier, ComposerImpl c) {
         int keyHash = Long.hashCode(c.T);
         o0.PersistentCompositionLocalMap locals = c.l();
-        e1.p_2 materialized = e1.a_2.c(modifier, c);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, c);
         c.d0();
         if (c.S) {
-            c.k(e2.g_2.b);
+            c.k(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
         } else {
             c.n0();
         }
-        o0.RuntimeFunctions.C(policy, e2.g_2.e, c);
-        o0.RuntimeFunctions.C(locals, e2.g_2.d, c);
-        o0.RuntimeFunctions.C(keyHash, e2.g_2.f, c);
-        o0.RuntimeFunctions.y(c, e2.g_2.g);
-        o0.RuntimeFunctions.C(materialized, e2.g_2.c, c);
+        o0.RuntimeFunctions.C(policy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c);
+        o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c);
+        o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c);
+        o0.RuntimeFunctions.y(c, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+        o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, c);
     }
 
     /** Opens a Column (top-arranged, start-aligned); close with {@link #end}. */
     public static void column(ui.Modifier modifier, ComposerImpl c) {
-        node(v.r_2.a(v.h_2.c, e1.b_2.p, c, 0), modifier, c);
+        node(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, c, 0), modifier, c);
     }
 
     /** Opens a Column with its children centred horizontally; close with {@link #end}. */
     public static void centeredColumn(ui.Modifier modifier, ComposerImpl c) {
-        node(v.r_2.a(v.h_2.c, e1.b_2.q, c, 0), modifier, c);
+        node(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.q, c, 0), modifier, c);
     }
 
     /** Opens a Column with its children aligned horizontally by {@code alignment}; close with {@link #end}. */
     public static void alignedColumn(ui.Modifier modifier, Object alignment, ComposerImpl c) {
-        node(v.r_2.a(v.h_2.c, alignment, c, 0), modifier, c);
+        node(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, c, 0), modifier, c);
     }
 
     /** Opens a Box with its children centred; close with {@link #end}. */
     public static void centeredBox(ui.Modifier modifier, ComposerImpl c) {
-        node(v.m_2.d(e1.b_2.h, false), modifier, c);
+        node(androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.h, false), modifier, c);
     }
 
     /** Opens a Row with its children centred vertically; close with {@link #end}. */
     public static void row(ui.Modifier modifier, ComposerImpl c) {
-        node(v.v0_2.a(v.h_2.a, e1.b_2.n, c, 48), modifier, c);
+        node(androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.AlignmentCompanion.n, c, 48), modifier, c);
     }
 
     /** Opens a Row with its children spread to both ends; close with {@link #end}. */
     public static void spreadRow(ui.Modifier modifier, ComposerImpl c) {
-        node(v.v0_2.a(v.h_2.e, e1.b_2.n, c, 48), modifier, c);
+        node(androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.AlignmentCompanion.n, c, 48), modifier, c);
     }
 
     /** Opens a Box (children at the top start); close with {@link #end}. */
     public static void box(ui.Modifier modifier, ComposerImpl c) {
-        node(v.m_2.d(e1.b_2.d, false), modifier, c);
+        node(androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, false), modifier, c);
     }
 
     /** Closes the layout node opened by column/row/box. */
@@ -104,34 +104,34 @@ public final class Ui {
     }
 
     /** The empty modifier. */
-    public static e1.p_2 none() {
-        return e1.m_2.a;
+    public static androidx.compose.ui.Modifier none() {
+        return androidx.compose.ui.ModifierCompanion.a;
     }
 
     /** fillMaxWidth. */
-    public static e1.p_2 fillWidth(ui.Modifier modifier) {
-        return v.b_2.d(modifier, 1.0F);
+    public static androidx.compose.ui.Modifier fillWidth(ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
     }
 
     /** padding(horizontal, vertical). */
-    public static e1.p_2 pad(ui.Modifier modifier, float horizontal, float vertical) {
-        return v.b_2.m(modifier, horizontal, vertical);
+    public static androidx.compose.ui.Modifier pad(ui.Modifier modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.SizeKt.m(modifier, horizontal, vertical);
     }
 
     /** clickable(onClick). */
-    public static e1.p_2 click(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+    public static androidx.compose.ui.Modifier click(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return p.n_2.f(modifier, true, null, onClick, 14);
     }
 
     /** weight(1f) inside a Row. */
-    public static e1.p_2 weight() {
-        return new v.m0_2(1.0F, true);
+    public static androidx.compose.ui.Modifier weight() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
     }
 
     /** A text in the theme's text colour (color 0 = the default of StyledText) or in the given colour. */
     public static void text(String text, ui.Modifier modifier, float sp, long color, int maxLines, ComposerImpl c) {
         int defaults = 0x1b0 | (modifier == null ? 2 : 0) | (color == 0L ? 8 : 0) | (maxLines <= 0 ? 0x40 : 0);
-        WidgetsKt.StyledText(text, (e1.p_2) modifier, a.LibraryFunctions.w(4294967296L, sp), color, null, 0, Math.max(maxLines, 0), 0L, 0L, c, 0,
+        WidgetsKt.StyledText(text, (androidx.compose.ui.Modifier) modifier, a.LibraryFunctions.w(4294967296L, sp), color, null, 0, Math.max(maxLines, 0), 0L, 0L, c, 0,
                 defaults);
     }
 

@@ -88,7 +88,7 @@ import drawscope.DrawScopes;
 
 import androidx.collection.internal.RuntimeHelpersKt;
 
-import focus.InputState;
+import focus.FocusRequester;
 
 import androidx.core.provider.FontResource;
 
@@ -153,7 +153,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
 import layout.LayoutCoordinates;
-import layout.LayoutScope;
+import layout.MeasurePolicy;
 import layout.LayoutUtils;
 
 import app.insets.Arrangements;
@@ -165,7 +165,7 @@ import layoutkit.RowLayouts;
 import layoutkit.RowMeasurePolicy;
 import layoutkit.Weight;
 
-import modifiers.BackgroundModifiers;
+import androidx.compose.foundation.BackgroundModifiers;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
@@ -222,14 +222,14 @@ import selection.StateEffect;
 import selection.SwitchRestore;
 import selection.ToggleParams;
 
-import semantics.ScrollRange;
-import semantics.SemanticsInfo;
-import semantics.SemanticsKey;
-import semantics.SemanticsModifiers;
-import semantics.SemanticsNode;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyKeys;
-import semantics.SemanticsUtils;
+import androidx.compose.ui.semantics.ScrollRange;
+import androidx.compose.ui.semantics.SemanticsInfo;
+import androidx.compose.ui.semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsUtils;
 
 import services.Services;
 
@@ -255,11 +255,11 @@ import ui.ModifierFunctions;
 import ui.PopupPlacement;
 import ui.VerticalAlignment;
 
-import unit.Density;
-import unit.IntBounds;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import validation.Checks;
+import androidx.compose.ui.internal.Checks;
 
 import vectors.NodeStack;
 
@@ -609,16 +609,16 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 boolean hidden = SemanticsUtils.isHidden(node);
                 SemanticsInfo info = node.semantics;
                 SemanticsConfiguration props = info.props;
-                if (!hidden && !props.contains(SemanticsPropertyKeys.INVISIBLE)) {
+                if (!hidden && !props.contains(SemanticsProperties.INVISIBLE)) {
                     NodeCoordinator coordinator = node.findCoordinator();
                     if (coordinator == null) {
                         throw NodeHelpers.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    IntBounds bounds = CoreFunctions.roundToIntBounds(LayoutUtils.bounds(coordinator, true));
+                    IntRect bounds = CoreFunctions.roundToIntBounds(LayoutUtils.bounds(coordinator, true));
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        SemanticsKey scrollByKey = SemanticsProperties.SCROLL_BY;
+                        SemanticsKey scrollByKey = SemanticsActions.SCROLL_BY;
                         Function2 scrollBy = (Function2) info.props.get(scrollByKey);
-                        ScrollRange verticalRange = (ScrollRange) props.get(SemanticsPropertyKeys.VERTICAL_SCROLL);
+                        ScrollRange verticalRange = (ScrollRange) props.get(SemanticsProperties.VERTICAL_SCROLL);
                         if (scrollBy != null && verticalRange != null && ((Number) verticalRange.maxValue.invoke()).floatValue() > 0.0F) {
                             int childDepth = 1 + depth;
                             collector.add(new ScrollCaptureCandidate(node, childDepth, bounds, coordinator));
@@ -1390,7 +1390,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 policyValue = LayoutScopeDefaults.POLICY;
                 composer.updateRememberedValue(policyValue);
             }
-            LayoutScope policy = (LayoutScope) policyValue;
+            MeasurePolicy policy = (MeasurePolicy) policyValue;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(modifier, composer);
@@ -1496,10 +1496,10 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             SnapshotMutableState value = (SnapshotMutableState) fieldValue;
             Object inputStateValue = composer.rememberedValue();
             if (inputStateValue == empty) {
-                inputStateValue = new InputState();
+                inputStateValue = new FocusRequester();
                 composer.updateRememberedValue(inputStateValue);
             }
-            InputState inputState = (InputState) inputStateValue;
+            FocusRequester inputState = (FocusRequester) inputStateValue;
             int confirmChanged = ((0xe000000 & flags2) == 67108864 ? 1 : 0) | ((flags2 & 0x1c00) != 2048 ? 0 : 1);
             Object confirmAction = composer.rememberedValue();
             if (confirmChanged != 0 || confirmAction == empty) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
 
 import modifier.ModifierNode;
 
-import util.SizeUtils;
+import androidx.compose.ui.geometry.SizeUtils;
 
 public final class RippleNode extends ModifierNode implements DrawModifier {
     public Job coroutineJob;

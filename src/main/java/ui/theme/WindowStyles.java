@@ -49,7 +49,7 @@ import text.ProviderLocals;
 
 import app.usage.AppSettings;
 
-import util.WindowLauncher;
+import androidx.compose.ui.geometry.WindowLauncher;
 
 public abstract class WindowStyles {
     public static final ColorSet lightColors;

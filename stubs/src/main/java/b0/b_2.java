@@ -9,7 +9,7 @@ public final class b_2 implements c_2 {
     }
 
     @Override
-    public float toPx(long shapeSize, b3.c_2 density) {
+    public float toPx(long shapeSize, b3.Density density) {
         return density.u(a);
     }
 

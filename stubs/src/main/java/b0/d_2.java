@@ -19,7 +19,7 @@ public class d_2 implements l1.h0_2 {
     }
 
     @Override
-    public l1.z_2 a(long size, b3.m_2 layoutDirection, b3.c_2 density) {
+    public l1.z_2 a(long size, b3.LayoutDirection layoutDirection, b3.Density density) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float topStart = a.toPx(size, density);
@@ -29,7 +29,7 @@ public class d_2 implements l1.h0_2 {
         if (topStart + topEnd + bottomEnd + bottomStart == 0.0F) {
             return new l1.f0_2(new k1.e_2(0.0F, 0.0F, width, height));
         }
-        boolean ltr = layoutDirection == b3.m_2.Ltr;
+        boolean ltr = layoutDirection == b3.LayoutDirection.Ltr;
         return new l1.g0_2(new k1.f_2(0.0F, 0.0F, width, height, radius(ltr ? topStart : topEnd),
                 radius(ltr ? topEnd : topStart), radius(ltr ? bottomEnd : bottomStart), radius(ltr ? bottomStart : bottomEnd)));
     }

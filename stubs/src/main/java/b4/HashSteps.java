@@ -36,7 +36,7 @@ public final class HashSteps {
     }
 
     /** Sets the node's composite key hash, then applies the update block (Updater.set + Updater.update). */
-    public static void l(int hash, o0.ComposerImpl composer, e2.f_2 setter, o0.ComposerImpl composer2, e2.e_2 apply) {
+    public static void l(int hash, o0.ComposerImpl composer, androidx.compose.ui.node.ComposeUiNodeSetter setter, o0.ComposerImpl composer2, androidx.compose.ui.node.ComposeUiNodeUpdateBlock apply) {
         o0.RuntimeFunctions.C(Integer.valueOf(hash), setter, composer);
         o0.RuntimeFunctions.y(composer2, apply);
     }

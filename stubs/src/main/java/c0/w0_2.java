@@ -12,11 +12,11 @@ public final class w0_2 {
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) with Kotlin's default mask. */
     public static void a(String text, ui.Modifier modifier, p2.n0_2 style, int overflow, boolean softWrap, int maxLines,
             int minLines, o0.ComposerImpl composer, int changed, int defaults) {
-        ui.Modifier mod = (defaults & 2) != 0 || modifier == null ? e1.m_2.a : modifier;
+        ui.Modifier mod = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.a : modifier;
         standin.UiNode node = standin.Emit.leaf(composer, "text", mod);
         node.text = text;
         if (style != null) node.props.put("color", Long.toHexString(style.color >>> 32));
         if (style != null && style.fontFamily != null) node.props.put("font", style.fontFamily.name);
-        if (style != null && style.fontSize >>> 32 == 1L) node.props.put("fontSize", b3.o_2.c(style.fontSize));
+        if (style != null && style.fontSize >>> 32 == 1L) node.props.put("fontSize", b3.TextUnitKt.c(style.fontSize));
     }
 }

@@ -1,11 +1,11 @@
 package draw;
 
 /** Stand-in for Compose's BuildDrawCacheParams: the size, direction and density a draw cache is built for. */
-public class DrawCacheParams implements b3.c_2 {
-    public final app.layout.LayoutInfo node;
+public class DrawCacheParams implements b3.Density {
+    public final androidx.compose.ui.layout.IntrinsicMeasureScopeBase node;
     public final long size;
 
-    public DrawCacheParams(app.layout.LayoutInfo node, long size) {
+    public DrawCacheParams(androidx.compose.ui.layout.IntrinsicMeasureScopeBase node, long size) {
         this.node = node;
         this.size = size;
     }
@@ -15,7 +15,7 @@ public class DrawCacheParams implements b3.c_2 {
         return size;
     }
 
-    public b3.m_2 getLayoutDirection() {
+    public b3.LayoutDirection getLayoutDirection() {
         return node.getLayoutDirection();
     }
 

@@ -1,7 +1,7 @@
 package draw;
 
 /** Stand-in support: a draw modifier element (drawBehind / drawWithContent), its block kept as data. */
-public final class DrawElement implements e1.p_2 {
+public final class DrawElement implements androidx.compose.ui.Modifier {
     public final Object block;
 
     public DrawElement(Object block) {

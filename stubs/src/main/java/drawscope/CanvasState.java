@@ -2,8 +2,8 @@ package drawscope;
 
 /** Stand-in for Compose's CanvasDrawScope.DrawParams with the field names the shadow code uses. */
 public final class CanvasState extends n1.a_2 {
-    public unit.Density density;
-    public unit.LayoutDirection layoutDirection;
+    public androidx.compose.ui.unit.Density density;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public graphics.CanvasTarget canvas;
     public long size;
 
@@ -13,12 +13,12 @@ public final class CanvasState extends n1.a_2 {
     }
 
     @Override
-    public b3.c_2 getDensity() {
-        return (b3.c_2) density;
+    public b3.Density getDensity() {
+        return (b3.Density) density;
     }
 
     @Override
-    public b3.m_2 getLayoutDirection() {
-        return (b3.m_2) layoutDirection;
+    public b3.LayoutDirection getLayoutDirection() {
+        return (b3.LayoutDirection) layoutDirection;
     }
 }

@@ -5,7 +5,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static e1.p_2 background(ui.Modifier modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier background(ui.Modifier modifier, long color, Object shape) {
         return p.n_2.c(ui.CombinedModifier.asP(modifier), color, shape);
     }
 }

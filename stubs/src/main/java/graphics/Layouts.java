@@ -23,7 +23,7 @@ public final class Layouts {
     }
 
     /** Modifier.graphicsLayer(block) */
-    public static e1.p_2 graphicsLayer(ui.Modifier modifier, Object block) {
+    public static androidx.compose.ui.Modifier graphicsLayer(ui.Modifier modifier, Object block) {
         return l1.z_2.k(modifier, block);
     }
 }

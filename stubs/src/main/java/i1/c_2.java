@@ -1,7 +1,7 @@
 package i1;
 
 /** Stand-in for Compose's CacheDrawScope: the cache params {@link #d}, and onDrawBehind/onDrawWithContent {@link #a}. */
-public final class c_2 implements b3.c_2 {
+public final class c_2 implements b3.Density {
     public draw.DrawCacheParams d;
 
     public c_2(draw.DrawCacheParams params) {

@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static e1.p_2 e(ui.Modifier modifier, Object onDraw) {
+    public static androidx.compose.ui.Modifier e(ui.Modifier modifier, Object onDraw) {
         return ui.CombinedModifier.of(modifier, new draw.DrawElement(onDraw));
     }
 }

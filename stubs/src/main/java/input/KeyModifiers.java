@@ -5,7 +5,7 @@ public final class KeyModifiers {
     private KeyModifiers() {
     }
 
-    public static e1.p_2 modify(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
-        return semantics.SemanticsModifiers.semantics(modifier, properties);
+    public static androidx.compose.ui.Modifier modify(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifiers.semantics(modifier, properties);
     }
 }

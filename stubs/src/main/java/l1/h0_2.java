@@ -2,5 +2,5 @@ package l1;
 
 /** Stand-in for Compose's Shape: createOutline(size, layoutDirection, density). */
 public interface h0_2 {
-    z_2 a(long size, b3.m_2 layoutDirection, b3.c_2 density);
+    z_2 a(long size, b3.LayoutDirection layoutDirection, b3.Density density);
 }

@@ -11,7 +11,7 @@ public abstract class z_2 {
     public static final h0_2 b = new RectangleShape();
 
     /** Modifier.graphicsLayer(block): the block is kept as data (nothing is drawn). */
-    public static e1.p_2 k(ui.Modifier modifier, Object block) {
+    public static androidx.compose.ui.Modifier k(ui.Modifier modifier, Object block) {
         return ui.CombinedModifier.of(modifier, new GraphicsLayerElement(block));
     }
 
@@ -77,7 +77,7 @@ public abstract class z_2 {
      * against a layer that records what it sets (alpha, translationY) in the node's props, with the window's
      * density; the node is made again on the next pass, so the props follow the states the block reads.
      */
-    public static final class GraphicsLayerElement implements e1.p_2, standin.ModifierPart {
+    public static final class GraphicsLayerElement implements androidx.compose.ui.Modifier, standin.ModifierPart {
         public final Object block;
 
         GraphicsLayerElement(Object block) {
@@ -114,7 +114,7 @@ public abstract class z_2 {
     /** Stand-in support: RectangleShape, its outline the whole size. */
     static final class RectangleShape implements h0_2 {
         @Override
-        public z_2 a(long size, b3.m_2 layoutDirection, b3.c_2 density) {
+        public z_2 a(long size, b3.LayoutDirection layoutDirection, b3.Density density) {
             return new f0_2(new k1.e_2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
                     Float.intBitsToFloat((int) size)));
         }

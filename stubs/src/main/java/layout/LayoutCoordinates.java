@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for Compose's LayoutCoordinates (the root type; {@link c2.t_2} extends it). */
+/** Stand-in for Compose's LayoutCoordinates (the root type; {@link androidx.compose.ui.layout.LayoutCoordinates} extends it). */
 public interface LayoutCoordinates {
 }

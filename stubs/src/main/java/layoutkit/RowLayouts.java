@@ -1,12 +1,12 @@
 package layoutkit;
 
-/** Stand-in for foundation.layout's rowMeasurePolicy (hands on to v.v0_2.a). */
+/** Stand-in for foundation.layout's rowMeasurePolicy (hands on to androidx.compose.foundation.layout.RowKt.a). */
 public final class RowLayouts {
     private RowLayouts() {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, ui.VerticalAlignment verticalAlignment,
             Object composer, int changed) {
-        return v.v0_2.a((v.p_2) horizontalArrangement, (e1.f_2) verticalAlignment, composer, changed);
+        return androidx.compose.foundation.layout.RowKt.a((androidx.compose.foundation.layout.ArrangementHorizontal) horizontalArrangement, (androidx.compose.ui.BiasAlignmentVertical) verticalAlignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 package layoutkit;
 
-/** Stand-in for foundation.layout's RowMeasurePolicy ({@link app.insets.w0_2} extends it). */
-public interface RowMeasurePolicy extends c2.o0_2 {
+/** Stand-in for foundation.layout's RowMeasurePolicy ({@link app.insets.RowLayoutPolicy} extends it). */
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

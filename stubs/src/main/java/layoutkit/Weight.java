@@ -1,7 +1,7 @@
 package layoutkit;
 
-/** Stand-in for foundation.layout's LayoutWeightElement; joins v.m0_2. */
-public final class Weight extends app.insets.m0_2 {
+/** Stand-in for foundation.layout's LayoutWeightElement; joins androidx.compose.foundation.layout.LayoutWeightElement. */
+public final class Weight extends app.insets.WeightElement {
     public Weight(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -1,11 +1,11 @@
 package modifier;
 
 /** Stand-in for Compose's materializeModifier. */
-public final class ModifierApplier extends e1.a_2 {
+public final class ModifierApplier extends androidx.compose.ui.ComposedModifierKt {
     private ModifierApplier() {
     }
 
-    public static e1.p_2 materialize(ui.Modifier modifier, Object composer) {
+    public static androidx.compose.ui.Modifier materialize(ui.Modifier modifier, Object composer) {
         return c(modifier, composer);
     }
 }

@@ -2,7 +2,7 @@ package modifier;
 
 /** Stand-in for Compose's Alignment.TopStart (the Box default). */
 public final class ModifierConstants {
-    public static final e1.g_2 DEFAULT_ALIGNMENT = e1.b_2.d;
+    public static final androidx.compose.ui.BiasAlignment DEFAULT_ALIGNMENT = androidx.compose.ui.AlignmentCompanion.d;
 
     private ModifierConstants() {
     }

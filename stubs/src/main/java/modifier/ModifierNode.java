@@ -1,7 +1,7 @@
 package modifier;
 
 /** Stand-in for Compose's Modifier.Node with onAttach by name ({@link #D0} hands on to it). */
-public abstract class ModifierNode extends e1.o_2 {
+public abstract class ModifierNode extends androidx.compose.ui.ModifierNode {
     @Override
     public final void D0() {
         onAttach();

@@ -16,7 +16,7 @@ public final class ListLambda implements kotlin.jvm.functions.Function1 {
             throw new IllegalStateException("n0.ListLambda kind " + kind);
         }
         for (Object placeable : placeables) {
-            c2.c1_2.h((c2.c1_2) scope, (c2.d1_2) placeable, 0, 0);
+            androidx.compose.ui.layout.PlacementScope.h((androidx.compose.ui.layout.PlacementScope) scope, (androidx.compose.ui.layout.Placeable) placeable, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package n0;
 
 /** Stand-in for foundation's selection-handle semantics key holder ({@link #c} = SelectionHandleInfoKey). */
 public final class j0_2 {
-    public static final semantics.SemanticsKey c = new semantics.SemanticsKey("SelectionHandleInfo");
+    public static final androidx.compose.ui.semantics.SemanticsKey c = new androidx.compose.ui.semantics.SemanticsKey("SelectionHandleInfo");
 
     private j0_2() {
     }

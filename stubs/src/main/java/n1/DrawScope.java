@@ -1,7 +1,7 @@
 package n1;
 
 /** Stand-in for Compose's DrawScope (the part of it that n1 names): size, toPx, drawArc, drawCircle. */
-public interface DrawScope extends b3.c_2 {
+public interface DrawScope extends b3.Density {
     /** size */
     long e();
 

@@ -1,16 +1,16 @@
 package node;
 
-/** Stand-in for ComposeUiNode.Companion's constructor and setters as constants (the same objects as {@link e2.g_2}'s). */
+/** Stand-in for ComposeUiNode.Companion's constructor and setters as constants (the same objects as {@link androidx.compose.ui.node.ComposeUiNodeCompanion}'s). */
 public class ComposeNodeFields {
-    public static final ComposeNodeFactory CONSTRUCTOR = e2.g_2.b;
-    public static final NodeSetter SET_MEASURE_POLICY = e2.g_2.e;
-    public static final NodeSetter SET_LOCALS = e2.g_2.d;
-    public static final NodeSetter SET_LOCAL_MAP = e2.g_2.d;
-    public static final NodeSetter SET_KEY_HASH = e2.g_2.f;
-    public static final NodeSetter SET_COMPOUND_HASH = e2.g_2.f;
-    public static final NodeSetter SET_MODIFIER = e2.g_2.c;
-    public static final NodeApplier APPLY = e2.g_2.g;
-    public static final NodeApplier SET_RESOLVED = e2.g_2.g;
+    public static final ComposeNodeFactory CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+    public static final NodeSetter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+    public static final NodeSetter SET_LOCALS = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+    public static final NodeSetter SET_LOCAL_MAP = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+    public static final NodeSetter SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+    public static final NodeSetter SET_COMPOUND_HASH = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+    public static final NodeSetter SET_MODIFIER = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+    public static final NodeApplier APPLY = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
+    public static final NodeApplier SET_RESOLVED = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
 
     protected ComposeNodeFields() {
     }

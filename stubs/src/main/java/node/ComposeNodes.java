@@ -1,9 +1,9 @@
 package node;
 
-/** Stand-in for ComposeUiNode.Companion (the same object as {@link e2.h_2#b}). */
+/** Stand-in for ComposeUiNode.Companion (the same object as {@link androidx.compose.ui.node.ComposeUiNode#b}). */
 public final class ComposeNodes {
-    public static final e2.g_2 COMPANION = e2.g_2.INSTANCE;
-    public static final e2.g_2 INSTANCE = e2.g_2.INSTANCE;
+    public static final androidx.compose.ui.node.ComposeUiNodeCompanion COMPANION = androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE;
+    public static final androidx.compose.ui.node.ComposeUiNodeCompanion INSTANCE = androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE;
 
     private ComposeNodes() {
     }

@@ -36,7 +36,7 @@ public class ComposerImpl extends Composer {
     /** Compound key hash of the current position. */
     public long T;
     /** Applier: the stand-in keeps nodes in the UiNode tree, so there is none. */
-    public e2.i2_2 a_3;
+    public androidx.compose.ui.node.UiApplier a_3;
 
     // Compose internals that only dead library code reads; the stand-in does not use them.
     public androidx.compose.runtime.SlotTable c = new androidx.compose.runtime.SlotTable();

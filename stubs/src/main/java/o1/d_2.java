@@ -20,7 +20,7 @@ public interface d_2 {
     float d();
     void e(float elevation);
     float f();
-    void g(b3.c_2 density, b3.m_2 layoutDirection, b_2 layer, e2.a_2 block);
+    void g(b3.Density density, b3.LayoutDirection layoutDirection, b_2 layer, androidx.compose.ui.node.DrawBlock block);
     void h(l1.q_2 canvas);
     void i();
     void j(float translationY);

@@ -7,9 +7,9 @@ package o1;
  */
 public final class l_2 extends android.view.View {
     public android.graphics.Outline h;
-    public b3.c_2 j;
-    public b3.m_2 k;
-    public e2.a_2 l;
+    public b3.Density j;
+    public b3.LayoutDirection k;
+    public androidx.compose.ui.node.DrawBlock l;
     public b_2 m;
     public boolean canUseCompositingLayer = true;
     private final l1.r_2 canvasHolder;
@@ -44,8 +44,8 @@ public final class l_2 extends android.view.View {
         android.graphics.Canvas previous = holderCanvas.a;
         holderCanvas.a = canvas;
         n1.a_2 params = drawScope.d;
-        b3.c_2 previousDensity = params.a;
-        b3.m_2 previousDirection = params.b;
+        b3.Density previousDensity = params.a;
+        b3.LayoutDirection previousDirection = params.b;
         l1.q_2 previousCanvas = params.c;
         long previousSize = params.d;
         if (j != null) {

@@ -18,24 +18,24 @@ public final class n_2 {
     }
 
     /** Modifier.background(color, shape). */
-    public static e1.p_2 c(ui.Modifier modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier c(ui.Modifier modifier, long color, Object shape) {
         return ui.CombinedModifier.of(modifier, new Background(color, shape));
     }
 
     /** Modifier.border(width, color, shape). */
-    public static e1.p_2 d(ui.Modifier modifier, float width, long color, Object shape) {
+    public static androidx.compose.ui.Modifier d(ui.Modifier modifier, float width, long color, Object shape) {
         return ui.CombinedModifier.of(modifier, new Border(width, color, shape));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (bit 1: enabled defaults to true, bit 2: label to null). */
-    public static e1.p_2 f(ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static androidx.compose.ui.Modifier f(ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         String label = (mask & 2) != 0 ? null : onClickLabel;
         return ui.CombinedModifier.of(modifier, new Clickable(isEnabled, label, onClick, null));
     }
 
     /** Modifier.combinedClickable(onLongClick = ..., onClick = ...), the other parameters defaulted. */
-    public static e1.p_2 g(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static androidx.compose.ui.Modifier g(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return ui.CombinedModifier.of(modifier, new Clickable(true, null, onClick, onLongClick));
     }
 
@@ -57,7 +57,7 @@ public final class n_2 {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static e1.p_2 n(ui.Modifier modifier, m1_2 state) {
+    public static androidx.compose.ui.Modifier n(ui.Modifier modifier, m1_2 state) {
         return ui.CombinedModifier.of(modifier, new VerticalScroll(state));
     }
 }

@@ -8,7 +8,7 @@ public final class Helpers {
     /** ContextMenuPopup(modifier, colors, builder). */
     public static void wrap(ui.Modifier modifier, Config colors, kotlin.jvm.functions.Function1 builder, Object composer,
             int changed, int defaults) {
-        standin.UiNode node = standin.Emit.begin(composer, "dialog", modifier != null ? modifier : e1.m_2.a);
+        standin.UiNode node = standin.Emit.begin(composer, "dialog", modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a);
         node.props.put("popup", true);
         d_2 scope = new d_2();
         builder.invoke(scope);
@@ -20,8 +20,8 @@ public final class Helpers {
 
     /** ContextMenuColumn(colors, modifier, content). */
     public static void frame(Config colors, ui.Modifier modifier, Object content, Object composer, int changed) {
-        standin.Emit.begin(composer, "layout", modifier != null ? modifier : e1.m_2.a);
-        ((kotlin.jvm.functions.Function3) content).invoke(v.u_2.a, composer, 0);
+        standin.Emit.begin(composer, "layout", modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScope.a, composer, 0);
         standin.Emit.end(composer);
     }
 }

@@ -10,7 +10,7 @@ public final class c_2 {
     /** ContextMenuItem(label, enabled, scope, leadingIcon, onClick). */
     public void k(String label, boolean enabled, d_2 scope, kotlin.jvm.functions.Function3 leadingIcon,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        standin.UiNode node = standin.Emit.leaf(composer, "text", e1.m_2.a);
+        standin.UiNode node = standin.Emit.leaf(composer, "text", androidx.compose.ui.ModifierCompanion.a);
         node.text = label;
         if (enabled && onClick != null) {
             node.onClick = onClick::invoke;

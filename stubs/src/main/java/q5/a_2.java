@@ -51,6 +51,6 @@ public final class a_2 {
 
     /** IntSize.toSize(): each packed int as a float. */
     public static long V(long intSize) {
-        return app.common.Utils.toSize(intSize);
+        return androidx.compose.ui.unit.IntSizeKt.toSize(intSize);
     }
 }

@@ -5,7 +5,7 @@ package r;
  * the stand-in lays nothing out, so the viewport size {@code y} stays zero, every rect counts as visible
  * and no scroll is needed.
  */
-public class i_2 extends e1.o_2 {
+public class i_2 extends androidx.compose.ui.ModifierNode {
     /** viewportSize (packed IntSize) */
     public long y;
     /** bringIntoViewRequests */

@@ -14,7 +14,7 @@ public final class HandleDrawLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((m2.z_2) receiver).a(new semantics.SemanticsKey("SelectionHandleInfo"), isStartHandle ? "start" : "end");
+        ((m2.SemanticsPropertyReceiver) receiver).a(new androidx.compose.ui.semantics.SemanticsKey("SelectionHandleInfo"), isStartHandle ? "start" : "end");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package selection;
 
 /** Stand-in for foundation's SimpleLayout measure policy ({@link #POLICY}): plain data, the stand-in does no layout maths. */
 public final class LayoutScopeDefaults {
-    public static final layout.LayoutScope POLICY = new SimpleLayoutPolicy();
+    public static final layout.MeasurePolicy POLICY = new SimpleLayoutPolicy();
 
     private LayoutScopeDefaults() {
     }
 
     /** Stand-in support: the policy value. */
-    static final class SimpleLayoutPolicy extends v.MeasurePolicyValue {
+    static final class SimpleLayoutPolicy extends androidx.compose.foundation.layout.MeasurePolicyValue {
         SimpleLayoutPolicy() {
             super("SimpleLayout");
         }

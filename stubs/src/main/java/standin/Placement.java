@@ -2,7 +2,7 @@ package standin;
 
 /**
  * Stand-in support (not a library class): after each pass, places the tree of nodes in the plainest way and
- * reports it to the onPlaced / onGloballyPositioned callbacks of the nodes' modifiers (see {@link c2.x_2}).
+ * reports it to the onPlaced / onGloballyPositioned callbacks of the nodes' modifiers (see {@link androidx.compose.ui.layout.SubcomposeLayoutKt}).
  * No measure policy is asked: every node is as wide as the window and sits under its previous sibling (one
  * column of everything); a node without children is {@link #ROW_DP} high, a node with children as high as
  * they are together.
@@ -45,16 +45,16 @@ public final class Placement {
         if (modifier instanceof ModifierPart.Chain) {
             report(((ModifierPart.Chain) modifier).outer(), coordinates);
             report(((ModifierPart.Chain) modifier).inner(), coordinates);
-        } else if (modifier instanceof c2.x_2.PositionCallback) {
+        } else if (modifier instanceof androidx.compose.ui.layout.SubcomposeLayoutKt.PositionCallback) {
             @SuppressWarnings("unchecked")
             kotlin.jvm.functions.Function1<Object, Object> callback =
-                    (kotlin.jvm.functions.Function1<Object, Object>) ((c2.x_2.PositionCallback) modifier).callback;
+                    (kotlin.jvm.functions.Function1<Object, Object>) ((androidx.compose.ui.layout.SubcomposeLayoutKt.PositionCallback) modifier).callback;
             callback.invoke(coordinates);
         }
     }
 
     /** A placed node's LayoutCoordinates: its top in the root (px), its size, its parent's coordinates. */
-    public static final class Coordinates implements c2.t_2 {
+    public static final class Coordinates implements androidx.compose.ui.layout.LayoutCoordinates {
         public final Coordinates parent;
         public final float top;
         public final float width;
@@ -68,13 +68,13 @@ public final class Placement {
         }
 
         @Override
-        public layout.LayoutNode getParent() {
+        public layout.LayoutCoordinatesWithParent getParent() {
             return parent;
         }
 
         /** localPositionOf(source, relativeToSource): the offset packed as Compose packs it (x high, y low). */
         @Override
-        public long measureOffset(layout.LayoutNode source, long relativeToSource) {
+        public long measureOffset(layout.LayoutCoordinatesWithParent source, long relativeToSource) {
             float x = Float.intBitsToFloat((int) (relativeToSource >> 32));
             float y = Float.intBitsToFloat((int) relativeToSource) + ((Coordinates) source).top - top;
             return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

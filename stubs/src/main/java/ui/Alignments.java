@@ -1,10 +1,10 @@
 package ui;
 
-/** Stand-in for Compose's Alignment.Companion (the same constants as {@link e1.b_2}). */
+/** Stand-in for Compose's Alignment.Companion (the same constants as {@link androidx.compose.ui.AlignmentCompanion}). */
 public final class Alignments {
-    public static final e1.e_2 CENTER_HORIZONTALLY = e1.b_2.q;
-    public static final e1.f_2 CENTER_VERTICALLY = e1.b_2.n;
-    public static final e1.f_2 TOP = e1.b_2.m;
+    public static final androidx.compose.ui.BiasAlignmentHorizontal CENTER_HORIZONTALLY = androidx.compose.ui.AlignmentCompanion.q;
+    public static final androidx.compose.ui.BiasAlignmentVertical CENTER_VERTICALLY = androidx.compose.ui.AlignmentCompanion.n;
+    public static final androidx.compose.ui.BiasAlignmentVertical TOP = androidx.compose.ui.AlignmentCompanion.m;
 
     private Alignments() {
     }

@@ -3,7 +3,7 @@ package ui;
 import standin.ModifierPart;
 
 /** Stand-in for Compose's CombinedModifier: two modifiers, outer then inner, kept as data. */
-public final class CombinedModifier implements e1.p_2, ModifierPart.Chain {
+public final class CombinedModifier implements androidx.compose.ui.Modifier, ModifierPart.Chain {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -13,22 +13,22 @@ public final class CombinedModifier implements e1.p_2, ModifierPart.Chain {
     }
 
     /** {@code outer} then {@code inner}; the empty modifier on either side is dropped. */
-    public static e1.p_2 of(Modifier outer, Modifier inner) {
-        if (inner == null || inner == e1.m_2.a) {
+    public static androidx.compose.ui.Modifier of(Modifier outer, Modifier inner) {
+        if (inner == null || inner == androidx.compose.ui.ModifierCompanion.a) {
             return asP(outer);
         }
-        if (outer == null || outer == e1.m_2.a) {
+        if (outer == null || outer == androidx.compose.ui.ModifierCompanion.a) {
             return asP(inner);
         }
         return new CombinedModifier(outer, inner);
     }
 
-    /** The given modifier as {@link e1.p_2} (every stand-in modifier implements it). */
-    public static e1.p_2 asP(Modifier modifier) {
+    /** The given modifier as {@link androidx.compose.ui.Modifier} (every stand-in modifier implements it). */
+    public static androidx.compose.ui.Modifier asP(Modifier modifier) {
         if (modifier == null) {
-            return e1.m_2.a;
+            return androidx.compose.ui.ModifierCompanion.a;
         }
-        return modifier instanceof e1.p_2 ? (e1.p_2) modifier : new CombinedModifier(e1.m_2.a, modifier);
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : new CombinedModifier(androidx.compose.ui.ModifierCompanion.a, modifier);
     }
 
     @Override

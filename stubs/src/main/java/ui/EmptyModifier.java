@@ -1,6 +1,6 @@
 package ui;
 
-/** Stand-in for Compose's Modifier.Companion; the one instance is {@link e1.m_2#a}. */
-public interface EmptyModifier extends e1.p_2 {
-    EmptyModifier INSTANCE = e1.m_2.a;
+/** Stand-in for Compose's Modifier.Companion; the one instance is {@link androidx.compose.ui.ModifierCompanion#a}. */
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    EmptyModifier INSTANCE = androidx.compose.ui.ModifierCompanion.a;
 }

@@ -1,7 +1,7 @@
 package ui;
 
 /** Stand-in for Compose's HandleReferencePoint values (TopLeft, TopRight). */
-public enum HandleAlignment implements e1.MenuItems {
+public enum HandleAlignment implements androidx.compose.ui.HandleReferencePoint {
     TOP_LEFT,
     TOP_RIGHT
 }

@@ -1,19 +1,19 @@
 package ui;
 
 /** Stand-in for Compose's materializeModifier, drawBehind and the handle reference points. */
-public final class ModifierFunctions extends e1.a_2 {
+public final class ModifierFunctions extends androidx.compose.ui.ComposedModifierKt {
     public static final HandleAlignment TOP_LEFT = HandleAlignment.TOP_LEFT;
     public static final HandleAlignment TOP_RIGHT = HandleAlignment.TOP_RIGHT;
 
     private ModifierFunctions() {
     }
 
-    public static e1.p_2 materialize(Modifier modifier, Object composer) {
+    public static androidx.compose.ui.Modifier materialize(Modifier modifier, Object composer) {
         return c(modifier, composer);
     }
 
     /** drawBehind(modifier, onDraw): the draw block is kept as data (nothing is drawn). */
-    public static e1.p_2 drawWith(Modifier modifier, Object onDraw) {
+    public static androidx.compose.ui.Modifier drawWith(Modifier modifier, Object onDraw) {
         return CombinedModifier.of(modifier, new draw.DrawElement(onDraw));
     }
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for Compose's Alignment.Vertical; the concrete one is {@link e1.f_2}. */
+/** Stand-in for Compose's Alignment.Vertical; the concrete one is {@link androidx.compose.ui.BiasAlignmentVertical}. */
 public interface VerticalAlignment {
 }

@@ -10,7 +10,7 @@ import java.util.WeakHashMap
  */
 object e0_2 {
     @JvmStatic
-    fun a(modifier: e1.p_2, key: Any?, handler: PointerInputEventHandler): e1.p_2 =
+    fun a(modifier: androidx.compose.ui.Modifier, key: Any?, handler: PointerInputEventHandler): androidx.compose.ui.Modifier =
         modifier.d(SuspendPointerInputElement(key, handler))
 }
 
@@ -21,7 +21,7 @@ object e0_2 {
  * Compose. Applied to a UiNode it adds the node to UiNode.pointerHandlers.
  */
 class SuspendPointerInputElement(@JvmField val key: Any?, @JvmField val handler: PointerInputEventHandler) :
-    e1.p_2, standin.ModifierPart {
+    androidx.compose.ui.Modifier, standin.ModifierPart {
 
     @JvmField
     val node: i0_2 = nodeFor(key, handler)

@@ -33,7 +33,7 @@ import kotlin.coroutines.resumeWithException
  * withTimeout runs out when the clock passes its deadline (so long presses and double-tap waits are driven
  * by the feeder, not by the wall clock).
  */
-open class i0_2(handler: PointerInputEventHandler) : e1.o_2(), y_2 {
+open class i0_2(handler: PointerInputEventHandler) : androidx.compose.ui.ModifierNode(), y_2 {
     /** The handler (pointerInputEventHandler). */
     @JvmField
     var t: PointerInputEventHandler = handler

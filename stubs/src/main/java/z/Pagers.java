@@ -46,9 +46,9 @@ public final class Pagers {
             swipe = new PagerSwipe(state, vertical);
             rc.updateRememberedValue(swipe);
         }
-        e1.p_2 base = modifier == null ? e1.m_2.a
-                : modifier instanceof e1.p_2 ? (e1.p_2) modifier : e1.m_2.a.d((ui.Modifier) modifier);
-        e1.p_2 withSwipe = y1.e0_2.a(base, state, (PagerSwipe) swipe);
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.ModifierCompanion.a
+                : modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.ModifierCompanion.a.d((ui.Modifier) modifier);
+        androidx.compose.ui.Modifier withSwipe = y1.e0_2.a(base, state, (PagerSwipe) swipe);
         int count = state.getPageCount();
         int current = state.getCurrentPage();
         UiNode node = Emit.begin(composer, "pager", withSwipe);

@@ -12,14 +12,14 @@ public final class DefaultTextSize {
     }
 
     /** The packed size (width in the high 32 bits, height in the low ones) of {@code text} in pixels. */
-    public static long compute(p2.n0_2 style, c2.q0_2 density, Object fontResolver, String text, int maxLines) {
-        float fontScale = ((unit.Density) density).getFontScale();
-        float pxPerSp = ((unit.Density) density).getDensity() * fontScale;
-        float fontSize = b3.o_2.c(style.fontSize);
+    public static long compute(p2.n0_2 style, androidx.compose.ui.layout.MeasureScope density, Object fontResolver, String text, int maxLines) {
+        float fontScale = ((androidx.compose.ui.unit.Density) density).getFontScale();
+        float pxPerSp = ((androidx.compose.ui.unit.Density) density).getDensity() * fontScale;
+        float fontSize = b3.TextUnitKt.c(style.fontSize);
         if (!(fontSize > 0)) {
             fontSize = 14;
         }
-        float lineHeightSp = b3.o_2.c(style.lineHeight);
+        float lineHeightSp = b3.TextUnitKt.c(style.lineHeight);
         float lineHeight = (lineHeightSp > 0 ? lineHeightSp : fontSize * 1.2F) * pxPerSp;
         String[] lines = text.split("\n", -1);
         int lineCount = Math.min(lines.length, Math.max(maxLines, 1));

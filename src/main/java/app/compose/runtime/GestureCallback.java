@@ -6,7 +6,7 @@ package app.compose.runtime;
 public interface GestureCallback {
     void onPress();
 
-    void onMove(long time, c2.y_2 delta);
+    void onMove(long time, androidx.compose.ui.layout.LayoutIntValue delta);
 
     void onCancel();
 

@@ -26,18 +26,18 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
         Object thirdValue = this.third;
         if (variant == 0) {
             TextFieldScroll source = (TextFieldScroll) firstValue;
-            c2.o_2 measureScope = (c2.q0_2) secondValue;
-            c2.d1_2 placeable = (c2.d1_2) thirdValue;
-            c2.c1_2 placementScope = (c2.c1_2) arg;
+            androidx.compose.ui.layout.IntrinsicMeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) secondValue;
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) thirdValue;
+            androidx.compose.ui.layout.PlacementScope placementScope = (androidx.compose.ui.layout.PlacementScope) arg;
             int offset = source.cursorOffset;
             TextFieldScrollerPosition position = source.scrollerPosition;
             u2.c0_2 transform = source.transformedText;
             TextLayoutResultProxy result = (TextLayoutResultProxy) source.textLayoutResult.invoke();
-            k1.e_2 rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.value : null, measureScope.getLayoutDirection() == b3.m_2.Rtl, placeable.d);
+            k1.e_2 rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.value : null, measureScope.getLayoutDirection() == b3.LayoutDirection.Rtl, placeable.d);
             position.update(r.k1_2.Horizontal, rect, this.size, placeable.d);
             // The placeable is offset by the rounded negative of position.offset.g(), so content moves
             // opposite to that value.
-            c2.c1_2.k(placementScope, placeable, Math.round(-position.offset.g()), 0);
+            androidx.compose.ui.layout.PlacementScope.k(placementScope, placeable, Math.round(-position.offset.g()), 0);
             return kotlin.Unit.INSTANCE;
         }
         if (variant == 1) {
@@ -59,26 +59,26 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        c2.d1_2[] placeables = (c2.d1_2[]) firstValue;
-        v.w0_2 layoutState = (v.w0_2) secondValue;
+        androidx.compose.ui.layout.Placeable[] placeables = (androidx.compose.ui.layout.Placeable[]) firstValue;
+        androidx.compose.foundation.layout.RowMeasurePolicy layoutState = (androidx.compose.foundation.layout.RowMeasurePolicy) secondValue;
         int[] positions = (int[]) thirdValue;
-        c2.c1_2 placementScope = (c2.c1_2) arg;
+        androidx.compose.ui.layout.PlacementScope placementScope = (androidx.compose.ui.layout.PlacementScope) arg;
         int index = 0;
-        for (c2.d1_2 placeable : placeables) {
+        for (androidx.compose.ui.layout.Placeable placeable : placeables) {
             int next = index + 1;
             kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
             Object parentData = placeable.j();
-            v.v_2 layout = null;
+            androidx.compose.foundation.layout.CrossAxisAlignment layout = null;
             // Parent data of any other type counts as having no layout, so layoutState.b computes
             // the position.
-            v.u0_2 data = parentData instanceof v.u0_2 ? (v.u0_2) parentData : null;
+            androidx.compose.foundation.layout.RowColumnParentData data = parentData instanceof androidx.compose.foundation.layout.RowColumnParentData ? (androidx.compose.foundation.layout.RowColumnParentData) parentData : null;
             if (data != null) {
                 layout = data.c;
             }
             int alignment = this.size;
-            int crossPosition = layout != null ? layout.a.a(placeable.e, alignment, b3.m_2.Ltr) : layoutState.b.a(placeable.e, alignment);
+            int crossPosition = layout != null ? layout.a.a(placeable.e, alignment, b3.LayoutDirection.Ltr) : layoutState.b.a(placeable.e, alignment);
             // positions is read in the same order as placeables and must be at least as long.
-            c2.c1_2.h(placementScope, placeable, positions[index], crossPosition);
+            androidx.compose.ui.layout.PlacementScope.h(placementScope, placeable, positions[index], crossPosition);
             index = next;
         }
         return kotlin.Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
      * This fixes the variant at 2. mainAxisSpacing is stored in size and passed to each alignment
      * computation.
      */
-    public LayoutApplier(c2.d1_2[] placeables, v.w0_2 layoutState, int mainAxisSpacing, int[] crossAxisPositions) {
+    public LayoutApplier(androidx.compose.ui.layout.Placeable[] placeables, androidx.compose.foundation.layout.RowMeasurePolicy layoutState, int mainAxisSpacing, int[] crossAxisPositions) {
         this.variant = 2;
         this.first = placeables;
         this.second = layoutState;

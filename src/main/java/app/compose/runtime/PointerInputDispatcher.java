@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import f2.t2_2;
+import f2.AndroidViewConfiguration;
 
 import app.render.v2_2;
 
@@ -34,7 +34,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 scope.getClass();
                 // The configuration is read from the scope's node when the handler is invoked, not
                 // when it is constructed.
-                t2_2 configuration = e2.l_2.v(scope).C;
+                AndroidViewConfiguration configuration = androidx.compose.ui.node.DelegatableNodeKt.v(scope).C;
                 c1.ObjectHolder holder = new c1.ObjectHolder(0);
                 holder.b = configuration;
                 Object result = v2_2.d(pointerInputScope, new k0.c_2(holder, controller, observer, null), continuation);

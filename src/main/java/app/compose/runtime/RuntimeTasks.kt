@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  * tracker, _) the body of a pointer scope that has nothing more to await.
  */
 class FocusClearingBlock private constructor(
-    private val focusManager: j1.l_2?,
-    private val keyboard: f2.m2_2?,
+    private val focusManager: androidx.compose.ui.focus.FocusManager?,
+    private val keyboard: f2.SoftwareKeyboardController?,
     private val scrolling: o0.ReadableState?,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
-    constructor(focusManager: j1.l_2, keyboard: f2.m2_2?, scrolling: o0.ReadableState, completion: Any?, kind: Int) :
+    constructor(focusManager: androidx.compose.ui.focus.FocusManager, keyboard: f2.SoftwareKeyboardController?, scrolling: o0.ReadableState, completion: Any?, kind: Int) :
         this(focusManager, keyboard, scrolling, kind)
 
     constructor(pointerScope: y1.y_2, tracker: Any?, completion: Any?) : this(null, null, null, 0)

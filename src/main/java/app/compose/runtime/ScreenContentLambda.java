@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         o0.ComposerEmpty empty = o0.ComposerCompanion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (variant == 0) {
-            e1.p_2 modifier = (e1.p_2) firstValue;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
             n0.d1_2 state = (n0.d1_2) secondValue;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
             o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             return unit;
         }
         if (variant == 1) {
-            e1.p_2 modifier = (e1.p_2) firstValue;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
             o0.WritableState coordinatesState = (o0.WritableState) secondValue;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
             o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
@@ -58,13 +58,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     remembered = new StateSetter(coordinatesState, 2);
                     composer.k0(remembered);
                 }
-                e1.p_2 positionedModifier = c2.x_2.j(modifier, (kotlin.jvm.functions.Function1) remembered);
-                c2.o0_2 measurePolicy = v.m_2.d(e1.b_2.d, true);
+                androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.SubcomposeLayoutKt.j(modifier, (kotlin.jvm.functions.Function1) remembered);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, true);
                 int hashCode = Long.hashCode(composer.T);
                 o0.PersistentCompositionLocalMap localMap = composer.l();
-                e1.p_2 materializedModifier = e1.a_2.c(positionedModifier, composer);
-                e2.h_2.b.getClass();
-                e2.b0_2 factory = e2.g_2.b;
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(positionedModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                 // d0 opens the node group and p(true) closes it. Both must stay paired. The node
                 // is built from factory only when the composer's S flag is set; otherwise n0 runs.
                 composer.d0();
@@ -75,11 +75,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
                 // The policy, locals, hash and modifier are written into the node in this order,
                 // before the content composes.
-                o0.RuntimeFunctions.C(measurePolicy, e2.g_2.e, composer);
-                o0.RuntimeFunctions.C(localMap, e2.g_2.d, composer);
-                o0.RuntimeFunctions.C(hashCode, e2.g_2.f, composer);
-                o0.RuntimeFunctions.y(composer, e2.g_2.g);
-                o0.RuntimeFunctions.C(materializedModifier, e2.g_2.c, composer);
+                o0.RuntimeFunctions.C(measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
+                o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
+                o0.RuntimeFunctions.C(hashCode, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+                o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                o0.RuntimeFunctions.C(materializedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
                 content.invoke(composer, 0);
                 composer.p(true);
             } else {
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 // The finish reference is rebuilt when the activity argument changed or nothing is
                 // stored. This keeps a new activity from reusing the old one's finish.
                 if (activityChanged || remembered == empty) {
-                    f2.n_2 finishAction = new f2.n_2(0, reviewActivity, ReviewActivity.class, "finish", "finish()V", 0, 0, 3);
+                    f2.FinishActivityReference finishAction = new f2.FinishActivityReference(0, reviewActivity, ReviewActivity.class, "finish", "finish()V", 0, 0, 3);
                     composer.k0(finishAction);
                     remembered = finishAction;
                 }
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 boolean activityChanged = composer.h(settingsActivity);
                 Object remembered = composer.P();
                 if (activityChanged || remembered == empty) {
-                    f2.n_2 finishAction = new f2.n_2(0, settingsActivity, SettingsActivity.class, "finish", "finish()V", 0, 0, 4);
+                    f2.FinishActivityReference finishAction = new f2.FinishActivityReference(0, settingsActivity, SettingsActivity.class, "finish", "finish()V", 0, 0, 4);
                     composer.k0(finishAction);
                     remembered = finishAction;
                 }
@@ -149,12 +149,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             return unit;
         }
         if (variant == 5) {
-            e1.p_2 modifier = (e1.p_2) firstValue;
-            e1.c_2 alignment = (e1.c_2) secondValue;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
+            androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) secondValue;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
             o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            v.b_2.a(modifier, alignment, content, composer, o0.RuntimeFunctions.D(3073));
+            androidx.compose.foundation.layout.SizeKt.a(modifier, alignment, content, composer, o0.RuntimeFunctions.D(3073));
             return unit;
         }
         // Variants 7 and 8 are handled here. Any other value except 6 falls through to u2.ActionItemRow.show.

@@ -63,11 +63,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         StateFlags flags = (StateFlags) captured2;
         u2.w_2 input = (u2.w_2) captured3;
         IntBounds bounds = (IntBounds) captured4;
-        e1.p_2 composed = (e1.p_2) arg1;
+        androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) arg1;
         o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         ((Integer) arg3).intValue();
         composer.a0(-84507373);
-        boolean reduceMotion = (Boolean) composer.j(f2.o1_2.x);
+        boolean reduceMotion = (Boolean) composer.j(f2.CompositionLocalsKt.x);
         boolean changed = composer.g(reduceMotion);
         Object value =  composer.P();
         o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
@@ -79,10 +79,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         // Any value of brush.a other than 16L sets this flag to 1. The branch below needs it to be
         // nonzero.
         int softwareRendered = brush.a == 16L ? 0 : 1;
-        e1.p_2 result;
-        // All four conditions must hold, otherwise the modifier is returned unchanged as e1.m_2.a.
+        androidx.compose.ui.Modifier result;
+        // All four conditions must hold, otherwise the modifier is returned unchanged as androidx.compose.ui.ModifierCompanion.a.
         // The first value is read through the composer on every pass.
-        if ((Boolean) ((f2.z1_2) (f2.w2_2) composer.j(f2.o1_2.u)).a.getValue() && flags.isEnabled()
+        if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.j(f2.CompositionLocalsKt.u)).a.getValue() && flags.isEnabled()
                 && p2.m0_2.c(input.b) && softwareRendered != 0) {
             // Each branch opens its own a0 group with a distinct key and closes it with p(false).
             // The final p(false) then pairs with the a0 from the top of this case, so removing any
@@ -117,7 +117,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.a0(-705473241);
             composer.p(false);
-            result = e1.m_2.a;
+            result = androidx.compose.ui.ModifierCompanion.a;
         }
         composer.p(false);
                 return result;
@@ -167,7 +167,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
             }
             case 2: {
-        v.u_2 columnScope = (v.u_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         Function0 dialogState = (Function0) captured1;
@@ -185,24 +185,24 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         int forceFlag = changed & 1;
         boolean isSkipping = (changed & 19) == 18;
         if (composer.S(forceFlag, !isSkipping)) {
-            e1.p_2 composed = p.n_2.n(columnScope.a(1.0F, false), p.n_2.k(composer));
-            v.t_2 columnMeasurePolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier composed = p.n_2.n(columnScope.a(1.0F, false), p.n_2.k(composer));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap compRef = composer.l();
-            e1.p_2 fullComposed = e1.a_2.c(composed, composer);
-            e2.h_2.b.getClass();
-            e2.b0_2 columnFactory = e2.g_2.b;
+            androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
+            androidx.compose.ui.node.ComposeUiNode.b.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(columnFactory);
             } else {
                 composer.n0();
             }
-            o0.RuntimeFunctions.C(columnMeasurePolicy, e2.g_2.e, composer);
-            o0.RuntimeFunctions.C(compRef, e2.g_2.d, composer);
-            o0.RuntimeFunctions.C(hashCodeInt, e2.g_2.f, composer);
-            o0.RuntimeFunctions.y(composer, e2.g_2.g);
-            o0.RuntimeFunctions.C(fullComposed, e2.g_2.c, composer);
+            o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
+            o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
+            o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
             composer.a0(-910342810);
             // The size is read once. Elements added during the loop are not visited.
             int i = 0, n = items.size();
@@ -242,7 +242,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
             }
             case 3: {
-        v.u_2 columnScope = (v.u_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         List items = (List) captured1;
@@ -256,25 +256,25 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         boolean isSkipping = changeInt == 16;
 
         if (composer.S(forceFlag, !isSkipping)) {
-            e1.p_2 wrappeable = e1.m_2.a;
-            e1.p_2 composed = p.n_2.n(wrappeable, p.n_2.k(composer));
-            v.t_2 columnMeasurePolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier wrappeable = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier composed = p.n_2.n(wrappeable, p.n_2.k(composer));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap compRef = composer.l();
-            e1.p_2 fullComposed = e1.a_2.c(composed, composer);
-            e2.h_2.b.getClass();
-            e2.b0_2 columnFactory = e2.g_2.b;
+            androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
+            androidx.compose.ui.node.ComposeUiNode.b.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(columnFactory);
             } else {
                 composer.n0();
             }
-            o0.RuntimeFunctions.C(columnMeasurePolicy, e2.g_2.e, composer);
-            o0.RuntimeFunctions.C(compRef, e2.g_2.d, composer);
-            o0.RuntimeFunctions.C(hashCodeInt, e2.g_2.f, composer);
-            o0.RuntimeFunctions.y(composer, e2.g_2.g);
-            o0.RuntimeFunctions.C(fullComposed, e2.g_2.c, composer);
+            o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
+            o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
+            o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
             composer.a0(1424229649);
             // An empty list emits the column with no rows.
             Iterator occursList = items.iterator();
@@ -303,7 +303,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
             }
             case 4: {
-        v.u_2 columnScope = (v.u_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         ArrayList apps = (ArrayList) captured1;
@@ -330,33 +330,33 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     throw null;
                 }
                 AppEntry entry = (AppEntry) element;
-                e1.m_2 root = e1.m_2.a;
-                e1.p_2 filled = v.b_2.d(root, 1.0F);
+                androidx.compose.ui.ModifierCompanion root = androidx.compose.ui.ModifierCompanion.a;
+                androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.d(root, 1.0F);
                 float inset = 12;
-                e1.p_2 padded = v.b_2.p(filled, 24, 0.0F, inset, 0.0F, 10);
-                e1.f_2 vertical = e1.b_2.n;
-                v.w0_2 layoutPolicy = v.v0_2.a(v.h_2.a, vertical, composer, 48);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.SizeKt.p(filled, 24, 0.0F, inset, 0.0F, 10);
+                androidx.compose.ui.BiasAlignmentVertical vertical = androidx.compose.ui.AlignmentCompanion.n;
+                androidx.compose.foundation.layout.RowMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 o0.PersistentCompositionLocalMap compositionRef = composer.l();
-                e1.p_2 modifier = e1.a_2.c(padded, composer);
-                e2.h_2.b.getClass();
-                e2.b0_2 factory = e2.g_2.b;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+                androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.n0();
                 }
-                o0.RuntimeFunctions.C(layoutPolicy, e2.g_2.e, composer);
-                o0.RuntimeFunctions.C(compositionRef, e2.g_2.d, composer);
-                o0.RuntimeFunctions.C(compositeKeyHash, e2.g_2.f, composer);
-                o0.RuntimeFunctions.y(composer, e2.g_2.g);
-                o0.RuntimeFunctions.C(modifier, e2.g_2.c, composer);
+                o0.RuntimeFunctions.C(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
+                o0.RuntimeFunctions.C(compositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
+                o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+                o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                o0.RuntimeFunctions.C(modifier, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
                 String label = entry.label;
                 if (!(1.0F > 0.0)) {
-                    w.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                WidgetsKt.StyledText(label, v.b_2.n(new v.m0_2(1.0F, true), 0.0F, 15, 1), a.LibraryFunctions.q(18), 0L, null, 0, 1, 0L, 0L, composer, 1573248, 1976);
+                WidgetsKt.StyledText(label, androidx.compose.foundation.layout.SizeKt.n(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, 15, 1), a.LibraryFunctions.q(18), 0L, null, 0, 1, 0L, 0L, composer, 1573248, 1976);
                 // The up arrow is enabled only from the second row on. Its colour follows the same
                 // test: the text colour when enabled, the divider colour otherwise.
                 boolean upEnabled = index > 0;
@@ -368,7 +368,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     upAction = new ReorderAction(empty, index, 0);
                     composer.k0(upAction);
                 }
-                e1.p_2 upModifier = v.b_2.l(p.n_2.f(root, upEnabled, null, (Function0) upAction, 14), inset);
+                androidx.compose.ui.Modifier upModifier = androidx.compose.foundation.layout.SizeKt.l(p.n_2.f(root, upEnabled, null, (Function0) upAction, 14), inset);
                 long upSize = a.LibraryFunctions.q(18);
                 long upColor = index > 0 ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2191", upModifier, upSize, upColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
@@ -381,7 +381,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     downAction = new ReorderAction(empty, index, 1);
                     composer.k0(downAction);
                 }
-                e1.p_2 downModifier = v.b_2.l(p.n_2.f(root, downEnabled, null, (Function0) downAction, 14), inset);
+                androidx.compose.ui.Modifier downModifier = androidx.compose.foundation.layout.SizeKt.l(p.n_2.f(root, downEnabled, null, (Function0) downAction, 14), inset);
                 long downSize = a.LibraryFunctions.q(18);
                 long downColor = index < kotlin.collections.CollectionsKt.getLastIndex(empty) ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
@@ -391,7 +391,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     removeAction = new SwitchSupplier(22, empty, entry);
                     composer.k0(removeAction);
                 }
-                e1.p_2 removeModifier = v.b_2.l(p.n_2.f(root, false, null, (Function0) removeAction, 15), inset);
+                androidx.compose.ui.Modifier removeModifier = androidx.compose.foundation.layout.SizeKt.l(p.n_2.f(root, false, null, (Function0) removeAction, 15), inset);
                 long removeSize =  a.LibraryFunctions.q(14);
                 long removeColor = colors.secondaryText;
                 WidgetsKt.StyledText("Remove", removeModifier, removeSize, removeColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
@@ -426,7 +426,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
             }
             case 5: {
-        v.u_2 columnScope = (v.u_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         Context context = (Context) captured1;
@@ -466,7 +466,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         RememberedLauncher backupHolder = (RememberedLauncher) captured2;
         RememberedLauncher restoreHolder = (RememberedLauncher) captured3;
         Palette colors = (Palette) captured4;
-        v.u_2 columnScope = (v.u_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
@@ -506,24 +506,24 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
             // This 12 is used both as the column padding and as the gap after the version line.
             float versionSpace = 12;
-            e1.m_2 localModifier = e1.m_2.a;
-            e1.p_2 paddingStart = v.b_2.m(localModifier, 24, versionSpace);
-            v.t_2 columnLayoutPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
+            androidx.compose.ui.ModifierCompanion localModifier = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier paddingStart = androidx.compose.foundation.layout.SizeKt.m(localModifier, 24, versionSpace);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap currentCompositionRef = composer.l();
-            e1.p_2 composedModifier = e1.a_2.c(paddingStart, composer);
-            e2.h_2.b.getClass();
-            e2.b0_2 nodeFactory = e2.g_2.b;
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(paddingStart, composer);
+            androidx.compose.ui.node.ComposeUiNode.b.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.d0();
             // Exactly one of these two calls runs before the o0.RuntimeFunctions updates below, in the same
             // order as the other column blocks in this class.
             if (composer.S) composer.k(nodeFactory);
             else composer.n0();
-            o0.RuntimeFunctions.C(columnLayoutPolicy, e2.g_2.e, composer);
-            o0.RuntimeFunctions.C(currentCompositionRef, e2.g_2.d, composer);
-            o0.RuntimeFunctions.C(compositeKeyHash, e2.g_2.f, composer);
-            o0.RuntimeFunctions.y(composer, e2.g_2.g);
-            o0.RuntimeFunctions.C(composedModifier, e2.g_2.c, composer);
+            o0.RuntimeFunctions.C(columnLayoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
+            o0.RuntimeFunctions.C(currentCompositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
+            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.C(composedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
             WidgetsKt.StyledText(versionText, null, a.LibraryFunctions.q(20), 0L, t2.k_2.h, 0, 0, 0L, 0L, composer, 24960, 2026);
             WidgetsKt.VerticalSpacer( versionSpace, composer, 6);
             String taglineText = "A launcher with nothing to look at. No icons, no colour, no feed: the time, the few apps you chose, and an honest picture of where your day is going.";
@@ -554,7 +554,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // Swipe left…".
                 String unitTemplateSharp = "\u2013  ";
                 String value = (String) tipIt.next();
-                WidgetsKt.StyledText(unitTemplateSharp + value, v.b_2.n(localModifier, 0.0F, 4, 1), a.LibraryFunctions.q(15), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(22), composer, 100663728, 1776);
+                WidgetsKt.StyledText(unitTemplateSharp + value, androidx.compose.foundation.layout.SizeKt.n(localModifier, 0.0F, 4, 1), a.LibraryFunctions.q(15), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(22), composer, 100663728, 1776);
             }
             // p(false) closes the a0 opened before the tips, and then p(true) closes the column
             // begun with d0. Swapping them breaks the pairing.

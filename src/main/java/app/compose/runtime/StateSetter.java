@@ -22,13 +22,13 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke((k1.d_2) it);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                this.state.setValue((c2.t_2) it);
+                this.state.setValue((androidx.compose.ui.layout.LayoutCoordinates) it);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                this.state.setValue((c2.t_2) it);
+                this.state.setValue((androidx.compose.ui.layout.LayoutCoordinates) it);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                this.state.setValue((c2.t_2) it);
+                this.state.setValue((androidx.compose.ui.layout.LayoutCoordinates) it);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((p4.AppItem) it, "it");

@@ -4,7 +4,7 @@ package app.compose.runtime;
  * minLinesHeight and maxLinesHeight hold the heights of minLines and maxLines lines (the height bounds),
  * or -1 when that side has no bound.
  */
-public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o1_2 {
+public final class TextLayoutNode extends androidx.compose.ui.ModifierNode implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, androidx.compose.ui.node.LayoutModifierNode, androidx.compose.ui.node.ObserverModifierNode {
     public int minLinesHeight;
     public int maxLinesHeight;
     public int maxLines;
@@ -23,10 +23,10 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
 
     @Override
     public final void D0() {
-        t2.d_2 resolver = (t2.d_2) e2.l_2.h(this, f2.o1_2.k);
+        t2.d_2 resolver = (t2.d_2) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.k);
         // This resolves the style and builds the paragraph. Both stay null until this runs and
         // again after E0.
-        this.resolvedStyle = p2.e0_2.h(this.textStyle, e2.l_2.v(this).B);
+        this.resolvedStyle = p2.e0_2.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).B);
         t2.p_2 family = requireResolvedStyle().a.f;
         t2.k_2 weightOrNull = requireResolvedStyle().a.c;
         t2.k_2 weight = weightOrNull == null ? t2.k_2.g : weightOrNull;
@@ -34,7 +34,7 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
         int styleValue = style != null ? style.a : 0;
         t2.j_2 synthesis = requireResolvedStyle().a.e;
         this.paragraph = ((t2.e_2) resolver).b(family, weight, styleValue, synthesis != null ? synthesis.a : 65535);
-        e2.l_2.r(this, new TextLayoutNodeObserver(this, 0));
+        androidx.compose.ui.node.DelegatableNodeKt.r(this, new TextLayoutNodeObserver(this, 0));
         // Setting this forces the next measure to recompute both bounds from the new style.
         this.needsRemeasure = true;
     }
@@ -52,10 +52,10 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
         // The posted work happens only if a paragraph exists, but remeasure is always requested.
         t2.r_2 current = this.paragraph;
         if (current != null) {
-            e2.l_2.r(this, new TextLayoutNodeObserver(this, 1));
+            androidx.compose.ui.node.DelegatableNodeKt.r(this, new TextLayoutNodeObserver(this, 1));
         }
         this.needsRemeasure = true;
-        e2.l_2.m(this);
+        androidx.compose.ui.node.DelegatableNodeKt.m(this);
     }
 
     /**
@@ -73,14 +73,14 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
     @Override
     public final void a() {
         this.needsRemeasure = true;
-        e2.l_2.m(this);
+        androidx.compose.ui.node.DelegatableNodeKt.m(this);
     }
 
     @Override
-    public final c2.p0_2 c(c2.q0_2 scope, c2.n0_2 measurable, long constraints) {
+    public final androidx.compose.ui.layout.LayoutMeasureResult c(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         if (this.needsRemeasure) {
             p2.n0_2 style = requireResolvedStyle();
-            t2.d_2 resolver = (t2.d_2) e2.l_2.h(this, f2.o1_2.k);
+            t2.d_2 resolver = (t2.d_2) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.k);
             String sample = DefaultTextSize.SAMPLE_TEXT;
             // The measured result is a packed long, and the mask keeps its low 32 bits as the
             // height.
@@ -96,9 +96,9 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
         }
         int minHeight = this.minLinesHeight;
         // A -1 bound keeps the incoming constraint value unchanged.
-        int height = minHeight != -1 ? k1.a_2.p(minHeight, b3.a_2.i(constraints), b3.a_2.g(constraints)) : b3.a_2.i(constraints);
+        int height = minHeight != -1 ? k1.a_2.p(minHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.i(constraints);
         int maxHeight = this.maxLinesHeight;
-        c2.d1_2 placeable = measurable.d(b3.a_2.a(constraints, 0, 0, height, maxHeight != -1 ? k1.a_2.p(maxHeight, b3.a_2.i(constraints), b3.a_2.g(constraints)) : b3.a_2.g(constraints), 3));
+        androidx.compose.ui.layout.Placeable placeable = measurable.d(b3.ConstraintsKt.a(constraints, 0, 0, height, maxHeight != -1 ? k1.a_2.p(maxHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.g(constraints), 3));
         int width = placeable.d;
         int placeableHeight = placeable.e;
         PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 0);
@@ -107,8 +107,8 @@ public final class TextLayoutNode extends e1.o_2 implements e2.i_2, e2.x_2, e2.o
 
     @Override
     public final void u0() {
-        this.resolvedStyle = p2.e0_2.h(this.textStyle, e2.l_2.v(this).B);
+        this.resolvedStyle = p2.e0_2.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).B);
         this.needsRemeasure = true;
-        e2.l_2.m(this);
+        androidx.compose.ui.node.DelegatableNodeKt.m(this);
     }
 }

@@ -1,16 +1,16 @@
 package app.focus.flow;
 
-import c2.t_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import e1.o_2;
+import androidx.compose.ui.ModifierNode;
 
-import e2.i0_2;
-import e2.k1_2;
-import e2.w_2;
+import androidx.compose.ui.node.BoundsProvider;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 
-public final class BringIntoViewModifier extends o_2 implements j2.a_2, w_2 {
+public final class BringIntoViewModifier extends ModifierNode implements androidx.compose.ui.relocation.BringIntoViewParent, LayoutAwareModifierNode {
     public r.i_2 requester;
     public boolean placed;
 
@@ -19,11 +19,11 @@ public final class BringIntoViewModifier extends o_2 implements j2.a_2, w_2 {
         return false;
     }
 
-    public static final k1.e_2 computeRequestRect(BringIntoViewModifier modifier, k1_2 nodeCoordinator, i0_2 provider) {
+    public static final k1.e_2 computeRequestRect(BringIntoViewModifier modifier, NodeCoordinator nodeCoordinator, BoundsProvider provider) {
         k1.e_2 rect;
         // Yields null unless the flag q is set and the node has been placed.
         if (modifier.q && modifier.placed) {
-            k1_2 ownCoordinates = e2.l_2.u(modifier);
+            NodeCoordinator ownCoordinates = androidx.compose.ui.node.DelegatableNodeKt.u(modifier);
             if (!nodeCoordinator.R0().q) {
                 nodeCoordinator = null;
             }
@@ -39,13 +39,13 @@ public final class BringIntoViewModifier extends o_2 implements j2.a_2, w_2 {
     }
 
     @Override
-    public final void D(t_2 layoutCoordinates) {
+    public final void D(LayoutCoordinates layoutCoordinates) {
         // Set on placement and never cleared in this class.
         this.placed = true;
     }
 
     @Override
-    public final Object G(k1_2 nodeCoordinator, i0_2 provider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object G(NodeCoordinator nodeCoordinator, BoundsProvider provider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         DeferredAction deferredAction = new DeferredAction(this, nodeCoordinator, provider, 0);
         Object outcome = CoroutineScopeKt.coroutineScope(new ScopeLaunchLambda(this, nodeCoordinator, provider, deferredAction, null), continuation);
         // Passes suspension through. Otherwise completes with the unit value.

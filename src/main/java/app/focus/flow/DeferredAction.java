@@ -19,8 +19,8 @@ import app.block.ResultLauncher;
 
 import c1.ObjectHolder;
 
-import e2.i0_2;
-import e2.k1_2;
+import androidx.compose.ui.node.BoundsProvider;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -82,12 +82,12 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 // Yields null when no request rect can be computed. Otherwise the rect is offset
                 // by the value P0 returns for the layout node.
                 BringIntoViewModifier self = (BringIntoViewModifier) first;
-                k1_2 coordinates = (k1_2) second;
-                i0_2 provider = (i0_2) third;
+                NodeCoordinator coordinates = (NodeCoordinator) second;
+                BoundsProvider provider = (BoundsProvider) third;
                 k1.e_2 requestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
                 if (requestRect != null) {
                     r.i_2 layoutNode = self.requester;
-                    if (b3.l_2.a(layoutNode.y, r.j_2.a)) {
+                    if (b3.IntSize.a(layoutNode.y, r.j_2.a)) {
                         u.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     return requestRect.i(layoutNode.P0(requestRect, layoutNode.M0(), 0L) ^ (-9223372034707292160L));

@@ -1,13 +1,13 @@
 package app.focus.flow;
 
-import e1.o_2;
+import androidx.compose.ui.ModifierNode;
 
-import e2.b1_2;
+import androidx.compose.ui.node.ModifierNodeElementBase;
 
 /**
  * Element that links each focus modifier node to the ViewRequester held in target.
  */
-final class ModifierElement extends b1_2 {
+final class ModifierElement extends ModifierNodeElementBase {
     public final ViewRequester target;
 
     public ModifierElement(ViewRequester requester) {
@@ -15,14 +15,14 @@ final class ModifierElement extends b1_2 {
     }
 
     @Override
-    public final o_2 e() {
+    public final ModifierNode e() {
         FocusModifierNode node = new FocusModifierNode();
         node.target = this.target;
         return node;
     }
 
     @Override
-    public final void f(o_2 node) {
+    public final void f(ModifierNode node) {
         FocusModifierNode focusNode = (FocusModifierNode) node;
         ViewRequester oldRequester = focusNode.target;
         if (oldRequester != null) {

@@ -1,12 +1,12 @@
 package app.focus.flow;
 
-import e1.p_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ModifierUtils {
     /**
      * Combines modifier with a new ModifierElement for requester through d.
      */
-    public static final p_2 withElement(p_2 modifier, ViewRequester requester) {
+    public static final Modifier withElement(Modifier modifier, ViewRequester requester) {
         return modifier.d(new ModifierElement(requester));
     }
 }

@@ -1,8 +1,8 @@
 package app.focus.flow;
 
 import kotlin.Unit;
-import e2.i0_2;
-import e2.k1_2;
+import androidx.compose.ui.node.BoundsProvider;
+import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeLaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeferredAction resumeAction;
-    public final k1_2 coordinates;
-    public final i0_2 provider;
+    public final NodeCoordinator coordinates;
+    public final BoundsProvider provider;
     public final BringIntoViewModifier modifier;
     public Object scope;
 
-    public ScopeLaunchLambda(BringIntoViewModifier bringIntoViewModifier, k1_2 nodeCoordinator, i0_2 provider, DeferredAction deferredAction, kotlin.coroutines.Continuation continuation) {
+    public ScopeLaunchLambda(BringIntoViewModifier bringIntoViewModifier, NodeCoordinator nodeCoordinator, BoundsProvider provider, DeferredAction deferredAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.modifier = bringIntoViewModifier;
         this.coordinates = nodeCoordinator;

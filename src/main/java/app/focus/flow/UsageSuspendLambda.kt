@@ -193,9 +193,9 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val node = saved as a0.l_2
+                        val node = saved as a0.BringIntoViewResponderNode
                         val responder = node.r
-                        val boundsLambda = a0.h_2(node, captured as e2.k1_2, owner as e2.i0_2)
+                        val boundsLambda = a0.BringIntoViewBoundsLambda(node, captured as androidx.compose.ui.node.NodeCoordinator, owner as androidx.compose.ui.node.BoundsProvider)
                         // label is set before any wait, so a resume lands in state 1, which only
                         // finishes.
                         label = 1
@@ -295,7 +295,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         val produceCapacity = if (capacity == -3) -2 else capacity
                         val overflow = channelFlow.f
                         val start = kotlinx.coroutines.CoroutineStart.ATOMIC
-                        val producerBlock = a0.j_2(channelFlow, null, 4)
+                        val producerBlock = a0.FlowCollectLambdas(channelFlow, null, 4)
                         val channel = q5.a_2.b(produceCapacity, 4, overflow)
                         val combined = y5.v_2.g(scope.coroutineContext, context, true)
                         val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
@@ -354,7 +354,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     }
                     while (hasNext as Boolean) {
                         iterator.c()
-                        f2.t1_2.b.set(false)
+                        f2.GlobalSnapshotManager.b.set(false)
                         // Pending changes are checked while holding c1.SnapshotKt.c, and c1.SnapshotKt.a() runs
                         // only after the lock is released.
                         val hasPendingChanges = synchronized(c1.SnapshotKt.c) {
@@ -472,7 +472,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     0 -> {
                         q5.a_2.U(result)
                         val scope = saved as o0.ProduceStateScope
-                        val flow = androidx.lifecycle.LibraryWrapper(c0.c0_2(c2.h0_2(9, state), null))
+                        val flow = androidx.lifecycle.LibraryWrapper(c0.c0_2(androidx.compose.ui.layout.LayoutLambdas(9, state), null))
                         val collector = b6.j_2(scope, state, owner as o0.WritableState, 2)
                         label = 1
                         if ((androidx.lifecycle.LibraryWrapper::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
@@ -512,7 +512,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         q5.a_2.U(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
                         val target = captured as o0.SessionMutex
-                        val block = owner as f2.v0_2
+                        val block = owner as f2.PlatformTextInputMethodRequest
                         label = 1
                         target.c(scope, block, this)
                     }
@@ -1097,7 +1097,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                                 return suspended
                             }
                         } else {
-                            val block = a0.j_2(flow, state, null, 28)
+                            val block = a0.FlowCollectLambdas(flow, state, null, 28)
                             label = 2
                             if (y5.v_2.v(context, block, this) === suspended) {
                                 return suspended

@@ -16,13 +16,13 @@ public final class ActionChipRestore implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
     public final String text;
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
     public final boolean shaded;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int defaults;
 
-    public ActionChipRestore(String text, e1.p_2 modifier, boolean selected, boolean shaded, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    public ActionChipRestore(String text, androidx.compose.ui.Modifier modifier, boolean selected, boolean shaded, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.selected = selected;

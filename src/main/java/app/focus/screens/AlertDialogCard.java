@@ -12,25 +12,25 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
         // shouldRun is false only when the low two bits are 0b10, for example when changed is 2.
         boolean shouldRun = (changed & 0b00000011) != 2;
         int forceFlag = changed & 0b00000001;
-        e2.i2_2 applier = composer.a_3;
+        androidx.compose.ui.node.UiApplier applier = composer.a_3;
         if (composer.S(forceFlag, shouldRun)) {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.LocalColors);
-            e1.p_2 baseModifier = v.b_2.d(v.b_2.z(460), 0.88F);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.z(460), 0.88F);
             boolean wide = this.wide;
-            e1.m_2 companion = e1.m_2.a;
-            e1.p_2 sizedModifier = baseModifier.d(wide ? v.b_2.c(companion, 0.82F) : v.b_2.h(0.0F, 600, 1));
+            androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier sizedModifier = baseModifier.d(wide ? androidx.compose.foundation.layout.SizeKt.c(companion, 0.82F) : androidx.compose.foundation.layout.SizeKt.h(0.0F, 600, 1));
             long background = colors.background;
             l1.h0_2 shape = l1.z_2.b;
-            e1.p_2 cardModifier = v.b_2.n(p.n_2.d(p.n_2.c(sizedModifier, background, shape), 1, colors.faint, shape), 0.0F, 10, 1);
-            v.c_2 arrangement = v.h_2.c;
-            e1.e_2 alignment = e1.b_2.p;
-            v.t_2 rowMeasurePolicy = v.r_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.n(p.n_2.d(p.n_2.c(sizedModifier, background, shape), 1, colors.faint, shape), 0.0F, 10, 1);
+            androidx.compose.foundation.layout.ArrangementVertical arrangement = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.p;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
             // Long.hashCode folds the 64-bit T into an int, (int)(T ^ (T >>> 32)), so it can be
             // boxed as the Integer given to the key-hash setter.
             int compositeKeyHash = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap localMap = composer.l();
-            e1.p_2 rowModifier = e1.a_2.c(cardModifier, composer);
-            e2.b0_2 nodeConstructor = e2.g_2.b;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             // Emit the outer column node
             composer.d0();
             // Both nodes follow the same order: d0, then k or n0 depending on S, then measure
@@ -41,15 +41,15 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.n0();
             }
-            e2.f_2 setMeasurePolicy = e2.g_2.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
             o0.RuntimeFunctions.C(rowMeasurePolicy, setMeasurePolicy, composer);
-            e2.f_2 setCompositionContext = e2.g_2.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositionContext = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
             o0.RuntimeFunctions.C(localMap, setCompositionContext, composer);
-            e2.f_2 setCompositeKeyHash = e2.g_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             o0.RuntimeFunctions.C(compositeKeyHash, setCompositeKeyHash, composer);
-            e2.e_2 initializer = e2.g_2.g;
+            androidx.compose.ui.node.ComposeUiNodeUpdateBlock initializer = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
             o0.RuntimeFunctions.y(composer, initializer);
-            e2.f_2 setModifier = e2.g_2.c;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
             o0.RuntimeFunctions.C(rowModifier, setModifier, composer);
             String title = this.title;
             // A null title skips the header node, the subtitle and Divider. A subtitle can
@@ -59,11 +59,11 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 // call sequence has the same shape either way.
                 composer.a0(668311056);
                 float horizontalPadding = 24;
-                e1.p_2 paddedHeader = v.b_2.o(companion, horizontalPadding, 14, horizontalPadding, 12);
-                v.t_2 headerPolicy = v.r_2.a(arrangement, alignment, composer, 0);
+                androidx.compose.ui.Modifier paddedHeader = androidx.compose.foundation.layout.SizeKt.o(companion, horizontalPadding, 14, horizontalPadding, 12);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
                 int headerKeyHash = Long.hashCode(composer.T);
                 o0.PersistentCompositionLocalMap headerLocals = composer.l();
-                e1.p_2 headerModifier = e1.a_2.c(paddedHeader, composer);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(paddedHeader, composer);
                 // Emit the inner header column node
                 composer.d0();
                 if (composer.S) {
@@ -95,8 +95,8 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 composer.a0(668727169);
                 composer.p(false);
             }
-            // content is called with v.u_2.a and 6 whether or not a title was shown.
-            content.invoke(v.u_2.a, composer, 6);
+            // content is called with androidx.compose.foundation.layout.ColumnScope.a and 6 whether or not a title was shown.
+            content.invoke(androidx.compose.foundation.layout.ColumnScope.a, composer, 6);
             composer.p(true);
         } else {
             composer.V();

@@ -19,7 +19,7 @@ public final class DetailCardRestore implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
     public final String title;
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final String detail;
     public final boolean shaded;
@@ -27,7 +27,7 @@ public final class DetailCardRestore implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 trailing;
     public final int defaults;
 
-    public DetailCardRestore(String title, e1.p_2 modifier, String text, String detail, boolean shaded, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
+    public DetailCardRestore(String title, androidx.compose.ui.Modifier modifier, String text, String detail, boolean shaded, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.text = text;

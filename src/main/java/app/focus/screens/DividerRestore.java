@@ -15,11 +15,11 @@ public final class DividerRestore implements kotlin.jvm.functions.Function2 {
     }
 
     public final int changed;
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int defaults;
 
-    public DividerRestore(e1.p_2 modifier, long color, int changed, int defaults) {
+    public DividerRestore(androidx.compose.ui.Modifier modifier, long color, int changed, int defaults) {
         this.modifier = modifier;
         this.color = color;
         this.changed = changed;

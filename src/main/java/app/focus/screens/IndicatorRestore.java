@@ -15,12 +15,12 @@ public final class IndicatorRestore implements kotlin.jvm.functions.Function2 {
     }
 
     public final int changed;
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final long color;
     public final int defaults;
 
-    public IndicatorRestore(e1.p_2 modifier, float size, long color, int changed, int defaults) {
+    public IndicatorRestore(androidx.compose.ui.Modifier modifier, float size, long color, int changed, int defaults) {
         this.modifier = modifier;
         this.size = size;
         this.color = color;

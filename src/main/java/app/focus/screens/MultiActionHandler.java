@@ -1,7 +1,7 @@
 package app.focus.screens;
 
 import app.compose.runtime.KeyboardActionScope;
-import focus.FocusHandler;
+import focus.PagerPageAction;
 import java.util.List;
 import o0.ReadableState;
 import ui.theme.ColorSet;
@@ -67,21 +67,21 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
             default : {
                 z.b_2 target = (z.b_2) this.first;
                 kotlinx.coroutines.CoroutineScope focusScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                m2.z_2 semantics = (m2.z_2) p1;
-                // With flag set, FocusHandler modes 1 and 2 go under m2.l_2.y and m2.l_2.A. Without
-                // it, modes 3 and 4 go under m2.l_2.z and m2.l_2.B.
+                m2.SemanticsPropertyReceiver semantics = (m2.SemanticsPropertyReceiver) p1;
+                // With flag set, PagerPageAction modes 1 and 2 go under m2.SemanticsActions.y and m2.SemanticsActions.A. Without
+                // it, modes 3 and 4 go under m2.SemanticsActions.z and m2.SemanticsActions.B.
                 if (flag) {
-                    FocusHandler firstAction = new FocusHandler(target, focusScope, 1);
-                    kotlin.reflect.KProperty[] properties = m2.w_2.a;
-                    semantics.a(m2.l_2.y, new m2.a_2(null, firstAction));
-                    FocusHandler secondAction = new FocusHandler(target, focusScope, 2);
-                    semantics.a(m2.l_2.A, new m2.a_2(null, secondAction));
+                    PagerPageAction firstAction = new PagerPageAction(target, focusScope, 1);
+                    kotlin.reflect.KProperty[] properties = m2.SemanticsPropertiesKt.a;
+                    semantics.a(m2.SemanticsActions.y, new m2.AccessibilityAction(null, firstAction));
+                    PagerPageAction secondAction = new PagerPageAction(target, focusScope, 2);
+                    semantics.a(m2.SemanticsActions.A, new m2.AccessibilityAction(null, secondAction));
                 } else {
-                    FocusHandler firstAction = new FocusHandler(target, focusScope, 3);
-                    kotlin.reflect.KProperty[] properties = m2.w_2.a;
-                    semantics.a(m2.l_2.z, new m2.a_2(null, firstAction));
-                    FocusHandler secondAction = new FocusHandler(target, focusScope, 4);
-                    semantics.a(m2.l_2.B, new m2.a_2(null, secondAction));
+                    PagerPageAction firstAction = new PagerPageAction(target, focusScope, 3);
+                    kotlin.reflect.KProperty[] properties = m2.SemanticsPropertiesKt.a;
+                    semantics.a(m2.SemanticsActions.z, new m2.AccessibilityAction(null, firstAction));
+                    PagerPageAction secondAction = new PagerPageAction(target, focusScope, 4);
+                    semantics.a(m2.SemanticsActions.B, new m2.AccessibilityAction(null, secondAction));
                 }
                 break;
             }

@@ -51,7 +51,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
      * as the ConfirmDialog's fourth argument (second), and onDismiss is the ConfirmDialog's first
      * argument (extra).
      */
-    public ScreenLambda(final boolean digitsOnly, String label, final j1.x_2 focusRequester, boolean multiLine, Function0 onConfirm, Function0 onDismiss, String confirmLabel, o0.WritableState inputState) {
+    public ScreenLambda(final boolean digitsOnly, String label, final androidx.compose.ui.focus.FocusRequester focusRequester, boolean multiLine, Function0 onConfirm, Function0 onDismiss, String confirmLabel, o0.WritableState inputState) {
         this.mode = 0;
         this.context = focusRequester;
         this.state = inputState;
@@ -102,7 +102,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         final o0.ComposerEmpty composerMarker = o0.ComposerCompanion.a;
         switch (this.mode) {
             case 0:
-                final v.u_2 fieldScope = (v.u_2) receiver;
+                final androidx.compose.foundation.layout.ColumnScope fieldScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 o0.ComposerImpl fieldComposer = (o0.ComposerImpl) composer;
                 int fieldChanged = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(fieldScope, "$this$FocusDialog");
@@ -124,7 +124,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // The flag picks the number keyboard (3) when set and the text keyboard (1) otherwise;
                     // multiLine picks the ime action 1 or 7 below and is passed negated as singleLine.
                     int keyboardType = digitsOnly ? 3 : 1;
-                    e1.p_2 then = j1.c_2.k(v.b_2.m(e1.m_2.a, 24, 18), (j1.x_2) this.context);
+                    androidx.compose.ui.Modifier then = androidx.compose.ui.focus.FocusModifiers.k(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 18), (androidx.compose.ui.focus.FocusRequester) this.context);
                     boolean multiLine = this.enabled;
                     LauncherHelpers.TextFieldWithLabel(inputState, onChange, (String) this.first, then, multiLine ? 1 : 7, keyboardType, (Function0) this.second, !multiLine, fieldComposer, 0, 0);
                     LauncherHelpers.ConfirmDialog((Function0) this.extra, (String) this.items, null, (Function0) this.second, fieldComposer, 0);
@@ -133,7 +133,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                final v.u_2 menuScope = (v.u_2) receiver;
+                final androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 o0.ComposerImpl menuComposer = (o0.ComposerImpl) composer;
                 int menuChanged = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$FocusDialog");
@@ -222,7 +222,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                final v.u_2 pageScope = (v.u_2) receiver;
+                final androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 o0.ComposerImpl pageComposer = (o0.ComposerImpl) composer;
                 int pageChanged = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");

@@ -20,7 +20,7 @@ public final class StyledTextRestore implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
     public final String text;
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long fontSize;
     public final long color;
     public final t2.k_2 fontWeight;
@@ -30,7 +30,7 @@ public final class StyledTextRestore implements kotlin.jvm.functions.Function2 {
     public final long lineHeight;
     public final int defaults;
 
-    public StyledTextRestore(String text, e1.p_2 modifier, long fontSize, long color, t2.k_2 fontWeight, int textAlign, int maxLines, long letterSpacing, long lineHeight, int changed, int defaults) {
+    public StyledTextRestore(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, t2.k_2 fontWeight, int textAlign, int maxLines, long letterSpacing, long lineHeight, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;

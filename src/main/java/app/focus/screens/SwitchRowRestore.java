@@ -17,13 +17,13 @@ public final class SwitchRowRestore implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final String title;
     public final boolean checked;
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String subtitle;
     public final boolean shaded;
     public final kotlin.jvm.functions.Function1 onChange;
     public final int defaults;
 
-    public SwitchRowRestore(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded, kotlin.jvm.functions.Function1 onChange, int changed, int defaults) {
+    public SwitchRowRestore(String title, boolean checked, androidx.compose.ui.Modifier modifier, String subtitle, boolean shaded, kotlin.jvm.functions.Function1 onChange, int changed, int defaults) {
         this.title = title;
         this.checked = checked;
         this.modifier = modifier;

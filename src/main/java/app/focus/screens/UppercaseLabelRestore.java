@@ -16,11 +16,11 @@ public final class UppercaseLabelRestore implements kotlin.jvm.functions.Functio
 
     public final int changed;
     public final String text;
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int defaults;
 
-    public UppercaseLabelRestore(String text, e1.p_2 modifier, long color, int changed, int defaults) {
+    public UppercaseLabelRestore(String text, androidx.compose.ui.Modifier modifier, long color, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

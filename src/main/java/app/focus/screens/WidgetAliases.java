@@ -6,8 +6,8 @@ package app.focus.screens;
  * Each hands on to the WidgetsKt function of the same shape.
  */
 public abstract class WidgetAliases {
-    static e1.p_2 mod(Object modifier) {
-        return modifier == null || modifier instanceof e1.p_2 ? (e1.p_2) modifier : e1.m_2.a.d((ui.Modifier) modifier);
+    static androidx.compose.ui.Modifier mod(Object modifier) {
+        return modifier == null || modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.ModifierCompanion.a.d((ui.Modifier) modifier);
     }
 
     static kotlin.jvm.functions.Function0 action(Object fn) {
@@ -68,7 +68,7 @@ public abstract class WidgetAliases {
     }
 
     /** = clickableIf. */
-    public static e1.p_2 tappable(Object modifier, Object onLongClick, Object onClick, int defaults) {
+    public static androidx.compose.ui.Modifier tappable(Object modifier, Object onLongClick, Object onClick, int defaults) {
         return WidgetsKt.clickableIf(mod(modifier), action(onLongClick), action(onClick), defaults);
     }
 
@@ -78,7 +78,7 @@ public abstract class WidgetAliases {
     }
 
     /** = emojiBaselineFix (the label fix for text with emoji). */
-    public static e1.p_2 baselineFix(Object modifier) {
+    public static androidx.compose.ui.Modifier baselineFix(Object modifier) {
         return WidgetsKt.emojiBaselineFix(mod(modifier));
     }
 

@@ -2,7 +2,7 @@ package app.focus.screens;
 
 import android.graphics.ColorMatrixColorFilter;
 
-import c2.o0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Locale;
 
@@ -20,9 +20,9 @@ import app.render.SortModeSetter;
 import ui.theme.ColorSet;
 import ui.theme.WindowStyles;
 
-import app.insets.m0_2;
-import app.insets.v0_2;
-import app.insets.w0_2;
+import app.insets.WeightElement;
+import app.insets.RowMeasurePolicies;
+import app.insets.RowLayoutPolicy;
 
 public abstract class WidgetsKt extends WidgetAliases {
     public static final l1.u_2 GrayscaleFilter;
@@ -73,7 +73,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         GrayscaleFilter = colorFilter;
     }
 
-    public static final void ActionChip(String text, e1.p_2 modifier, boolean selected, boolean shaded, kotlin.jvm.functions.Function0 onClick,
+    public static final void ActionChip(String text, androidx.compose.ui.Modifier modifier, boolean selected, boolean shaded, kotlin.jvm.functions.Function0 onClick,
             ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -85,7 +85,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        e1.p_2 chipModifier;
+        androidx.compose.ui.Modifier chipModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             chipModifier = modifier;
@@ -118,7 +118,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         // the lower code, i.e. dirty & 0x2493 == 0x2492 (9362).
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Defaults: empty modifier, selected false, shaded true.
-            e1.p_2 empty = e1.m_2.a;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
             if (modifierDefault != 0) {
                 chipModifier = empty;
             }
@@ -133,7 +133,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             // text-colour fill chosen below. Shaded only gives the text colour over an outline.
             long textColor = !shaded ? colors.faint : selected ? colors.background : colors.text;
             h0_2 shape = l1.z_2.b;
-            e1.p_2 chipBackground;
+            androidx.compose.ui.Modifier chipBackground;
             // Only a chip that is both selected and shaded gets a solid text-colour fill. Every
             // other state draws a 1-wide outline in secondaryText when shaded, or divider
             // otherwise. The background is built on empty and then combined with chipModifier.
@@ -142,23 +142,23 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 chipBackground = p.n_2.d(empty, 1, shaded ? colors.secondaryText : colors.divider, shape);
             }
-            e1.p_2 padding = v.b_2.m(p.n_2.f(chipModifier.d(chipBackground), shaded, null, onClick, 14), 20, 14);
-            o0_2 boxPolicy = v.m_2.d(e1.b_2.h, false);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(p.n_2.f(chipModifier.d(chipBackground), shaded, null, onClick, 14), 20, 14);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            e1.p_2 materialized = e1.a_2.c(padding, composer);
-            e2.b0_2 constructor = e2.g_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            o0.RuntimeFunctions.C(boxPolicy, e2.g_2.e, composer);
-            o0.RuntimeFunctions.C(localMap, e2.g_2.d, composer);
-            o0.RuntimeFunctions.C(compositeKeyHash, e2.g_2.f, composer);
-            o0.RuntimeFunctions.y(composer, e2.g_2.g);
-            o0.RuntimeFunctions.C(materialized, e2.g_2.c, composer);
+            o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
+            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
+            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
             StyledText(text, null, a.LibraryFunctions.q(16), textColor, t2.k_2.h, 0, 1, 0L, 0L, composer,
                     dirty & 0xe | 0x186180, 1954);
             composer.p(true);
@@ -173,16 +173,16 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final void ToggleSwitch(boolean checked, e1.p_2 modifier, ComposerImpl composer, int changed) {
+    public static final void ToggleSwitch(boolean checked, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
         composer.b0(1950162595);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | 0x30;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             // Target value is 1 when checked and 0 otherwise, under the label "switch".
             ReadableState progress = n.e_2.a(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
-            e1.m_2 empty = e1.m_2.a;
+            androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.a;
             // The switch is always 36 by 20, built on an empty modifier.
-            e1.p_2 size = v.b_2.s(empty, 36, 20);
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.s(empty, 36, 20);
             boolean checkedChanged = (dirty & 0xe) == 4;
             boolean invalid = composer.f(colors) | checkedChanged | composer.f(progress);
             Object onDraw = composer.P();
@@ -206,7 +206,7 @@ public abstract class WidgetsKt extends WidgetAliases {
     public static final void HorizontalSpacer(float width, ComposerImpl composer, int changed) {
         composer.b0(-1946674272);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            v.b_2.b(v.b_2.y(e1.m_2.a, width), composer);
+            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.ui.ModifierCompanion.a, width), composer);
         } else {
             composer.V();
         }
@@ -216,7 +216,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final void Divider(e1.p_2 modifier, long color, ComposerImpl composer, int changed, int defaults) {
+    public static final void Divider(androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer, int changed, int defaults) {
         composer.b0(-1999489514);
         int modifierDefault = defaults & 1;
         int dirty = modifierDefault != 0 ? changed | 6
@@ -235,25 +235,25 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 // With nothing passed, the empty modifier and the theme's divider colour are used.
                 if (modifierDefault != 0) {
-                    modifier = e1.m_2.a;
+                    modifier = androidx.compose.ui.ModifierCompanion.a;
                 }
                 if ((defaults & 2) != 0) {
                     color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).divider;
                 }
             }
             composer.q();
-            v.m_2.a(p.n_2.c(v.b_2.g(v.b_2.d(modifier, 1.0F), 1), color, l1.z_2.b), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(p.n_2.c(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 1), color, l1.z_2.b), composer, 0);
         } else {
             composer.V();
         }
-        e1.p_2 fillMaxWidth = modifier;
+        androidx.compose.ui.Modifier fillMaxWidth = modifier;
         RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DividerRestore(fillMaxWidth, color, changed, defaults);
         }
     }
 
-    public static final void UppercaseLabel(String text, e1.p_2 modifier, long color, ComposerImpl composer, int changed,
+    public static final void UppercaseLabel(String text, androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(-1631784543);
@@ -264,7 +264,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        e1.p_2 labelModifier;
+        androidx.compose.ui.Modifier labelModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             labelModifier = modifier;
@@ -294,7 +294,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    labelModifier = e1.m_2.a;
+                    labelModifier = androidx.compose.ui.ModifierCompanion.a;
                 }
                 if ((defaults & 4) != 0) {
                     color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).secondaryText;
@@ -324,7 +324,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final void DetailCard(String title, e1.p_2 modifier, String text, String detail, boolean shaded,
+    public static final void DetailCard(String title, androidx.compose.ui.Modifier modifier, String text, String detail, boolean shaded,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, ComposerImpl composer, int changed, int defaults) {
         composer.b0(-1635405921);
         int dirty;
@@ -334,7 +334,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        e1.p_2 cardModifier;
+        androidx.compose.ui.Modifier cardModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             cardModifier = modifier;
@@ -387,7 +387,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             trailingContent = trailing;
         }
         if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
-            e1.p_2 empty = e1.m_2.a;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
             if (modifierDefault != 0) {
                 cardModifier = empty;
             }
@@ -404,40 +404,40 @@ public abstract class WidgetsKt extends WidgetAliases {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             // A click handler is added only for a non-null onClick; without one the card gets just
             // the 24 and 15 padding.
-            e1.p_2 padding = v.b_2.m(
-                    v.b_2.d(cardModifier, 1.0F).d(onClick != null ? p.n_2.f(empty, shaded, null, onClick, 14) : empty),
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
+                    androidx.compose.foundation.layout.SizeKt.d(cardModifier, 1.0F).d(onClick != null ? p.n_2.f(empty, shaded, null, onClick, 14) : empty),
                     24, 15);
-            e1.f_2 centerVertically = e1.b_2.n;
-            w0_2 rowPolicy = v0_2.a(v.h_2.g(16), centerVertically, composer, 54);
+            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(androidx.compose.foundation.layout.Arrangement.g(16), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            e1.p_2 materialized = e1.a_2.c(padding, composer);
-            e2.b0_2 constructor = e2.g_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            e2.f_2 setMeasurePolicy = e2.g_2.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
             o0.RuntimeFunctions.C(rowPolicy, setMeasurePolicy, composer);
-            e2.f_2 setLocalMap = e2.g_2.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
             o0.RuntimeFunctions.C(localMap, setLocalMap, composer);
             Integer keyHash = compositeKeyHash;
-            e2.f_2 setCompositeKeyHash = e2.g_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             o0.RuntimeFunctions.C(keyHash, setCompositeKeyHash, composer);
-            e2.e_2 updateBlock = e2.g_2.g;
+            androidx.compose.ui.node.ComposeUiNodeUpdateBlock updateBlock = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
             o0.RuntimeFunctions.y(composer, updateBlock);
-            e2.f_2 setModifier = e2.g_2.c;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
             o0.RuntimeFunctions.C(materialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            m0_2 weight = new m0_2(1.0F, true);
-            v.t_2 columnPolicy = v.r_2.a(v.h_2.c, e1.b_2.p, composer, 0);
+            WeightElement weight = new WeightElement(1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocalMap = composer.l();
-            e1.p_2 columnModifier = e1.a_2.c(weight, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -493,7 +493,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final void StyledText(String text, e1.p_2 modifier, long fontSize, long color, t2.k_2 fontWeight,
+    public static final void StyledText(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, t2.k_2 fontWeight,
             int textAlign, int maxLines, long letterSpacing, long lineHeight, ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(-376357996);
@@ -504,7 +504,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        e1.p_2 textModifier;
+        androidx.compose.ui.Modifier textModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             textModifier = modifier;
@@ -576,8 +576,8 @@ public abstract class WidgetsKt extends WidgetAliases {
                 }
             } else {
                 // Fallbacks: empty modifier, color l1.s_2.g, weight t2.k_2.g, textAlign 0,
-                // maxLines Integer.MAX_VALUE, and b3.o_2.c for letterSpacing and lineHeight.
-                textModifier = modifierDefault != 0 ? e1.m_2.a : textModifier;
+                // maxLines Integer.MAX_VALUE, and b3.TextUnitKt.c for letterSpacing and lineHeight.
+                textModifier = modifierDefault != 0 ? androidx.compose.ui.ModifierCompanion.a : textModifier;
                 color = colorDefault != 0 ? l1.s_2.g : color;
                 weight = weightDefault != 0 ? t2.k_2.g : weight;
                 if ((defaults & 0x20) != 0) {
@@ -586,8 +586,8 @@ public abstract class WidgetsKt extends WidgetAliases {
                     resolvedAlign = textAlign;
                 }
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
-                letterSpacing = letterSpacingDefault != 0 ? b3.o_2.c : letterSpacing;
-                lineHeight = lineHeightDefault != 0 ? b3.o_2.c : lineHeight;
+                letterSpacing = letterSpacingDefault != 0 ? b3.TextUnitKt.c : letterSpacing;
+                lineHeight = lineHeightDefault != 0 ? b3.TextUnitKt.c : lineHeight;
                 textAlign = resolvedAlign;
             }
             composer.q();
@@ -615,26 +615,26 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
-            e1.p_2 empty = e1.m_2.a;
-            e1.p_2 padding = v.b_2.m(
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
                     p.n_2.f(selected ? p.n_2.c(empty, colors.text, l1.z_2.b) : empty, false, null, onClick, 15),
                     16, 8);
-            o0_2 boxPolicy = v.m_2.d(e1.b_2.d, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            e1.p_2 materialized = e1.a_2.c(padding, composer);
-            e2.b0_2 constructor = e2.g_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            o0.RuntimeFunctions.C(boxPolicy, e2.g_2.e, composer);
-            o0.RuntimeFunctions.C(localMap, e2.g_2.d, composer);
-            o0.RuntimeFunctions.C(compositeKeyHash, e2.g_2.f, composer);
-            o0.RuntimeFunctions.y(composer, e2.g_2.g);
-            o0.RuntimeFunctions.C(materialized, e2.g_2.c, composer);
+            o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
+            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
+            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
             // Flags 1573254 (0x180186) fix the text, fontSize and maxLines slots, and defaults
             // 1954 match ActionChip's. Selected buttons use background on a text-colour fill with
             // t2.k_2.h. Other buttons use secondaryText with t2.k_2.g and no fill.
@@ -650,7 +650,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final void SwitchRow(String title, boolean checked, e1.p_2 modifier, String subtitle, boolean shaded,
+    public static final void SwitchRow(String title, boolean checked, androidx.compose.ui.Modifier modifier, String subtitle, boolean shaded,
             kotlin.jvm.functions.Function1 onChange, ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(-1848342136);
@@ -678,7 +678,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         if ((0x30000 & changed) == 0) {
             dirtyAll |= composer.h(onChange) ? 131072 : 65536;
         }
-        e1.p_2 rowModifier;
+        androidx.compose.ui.Modifier rowModifier;
         if (composer.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             // The subtitle becomes null when defaults bit 8 is set, and shaded becomes true when
             // bit 0x10 is set.
@@ -697,7 +697,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggle;
             androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.d(-643559291, new ToggleTrailingContent(checked, shaded), composer);
-            e1.m_2 empty = e1.m_2.a;
+            androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.a;
             // Subtitle's slot (bits 10–12) moves down by 3 to DetailCard's text slot (7–9), and
             // shaded sits at bits 13–15 in both. 0x180036 fixes the title, modifier and trailing
             // slots, and defaults 8 makes detail null.
@@ -724,7 +724,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             dirty = changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            v.b_2.b(v.b_2.g(e1.m_2.a, height), composer);
+            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.ModifierCompanion.a, height), composer);
         } else {
             composer.V();
         }
@@ -734,12 +734,12 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final void Indicator(e1.p_2 modifier, float size, long color, ComposerImpl composer, int changed,
+    public static final void Indicator(androidx.compose.ui.Modifier modifier, float size, long color, ComposerImpl composer, int changed,
             int defaults) {
         composer.b0(-889017996);
         int modifierDefault = defaults & 1;
         int dirty;
-        e1.p_2 indicatorModifier;
+        androidx.compose.ui.Modifier indicatorModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             indicatorModifier = modifier;
@@ -767,7 +767,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 composer.V();
             } else {
                 if (modifierDefault != 0) {
-                    indicatorModifier = e1.m_2.a;
+                    indicatorModifier = androidx.compose.ui.ModifierCompanion.a;
                 }
                 if (sizeDefault != 0) {
                     // The default size is 14.
@@ -776,7 +776,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).secondaryText;
             }
             composer.q();
-            e1.p_2 sized = v.b_2.r(indicatorModifier, size);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(indicatorModifier, size);
             Object semantics = composer.P();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (semantics == empty) {
@@ -785,7 +785,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 semantics = new SortModeSetter(2);
                 composer.k0(semantics);
             }
-            e1.p_2 semanticsModifier = m2.n_2.a(sized, (kotlin.jvm.functions.Function1) semantics);
+            androidx.compose.ui.Modifier semanticsModifier = m2.SemanticsModifierKt.a(sized, (kotlin.jvm.functions.Function1) semantics);
             boolean colorChanged = composer.e(color);
             Object onDraw = composer.P();
             // The draw block is rebuilt whenever composer.e flags color.
@@ -812,8 +812,8 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         t2.k_2 weight = (defaults & 4) != 0 ? t2.k_2.g : fontWeight;
         int align = (defaults & 8) != 0 ? 0 : textAlign;
-        long spacing = (defaults & 0x10) != 0 ? b3.o_2.c : letterSpacing;
-        long height = (defaults & 0x20) != 0 ? b3.o_2.c : lineHeight;
+        long spacing = (defaults & 0x10) != 0 ? b3.TextUnitKt.c : letterSpacing;
+        long height = (defaults & 0x20) != 0 ? b3.TextUnitKt.c : lineHeight;
         // textScale multiplies fontSize and lineHeight but not letterSpacing; a size of 16 with a
         // scale of 1.25 becomes 20.
         float textScale = ((Number) composer.j(WindowStyles.textScaleLocal)).floatValue();
@@ -827,13 +827,13 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.a0(1537305050);
         }
         composer.p(false);
-        long scaledSize = a.LibraryFunctions.w(4294967296L, b3.o_2.c(fontSize) * textScale);
+        long scaledSize = a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(fontSize) * textScale);
         composer.a0(1537309084);
         t2.p_2 fontFamily = (t2.p_2) composer.j(WindowStyles.fontFamilyLocal);
         composer.p(false);
-        // A lineHeight equal to b3.o_2.c is passed through unscaled, so the default value survives
+        // A lineHeight equal to b3.TextUnitKt.c is passed through unscaled, so the default value survives
         // the scaling.
-        long scaledHeight = b3.o_2.a(height, b3.o_2.c) ? height : a.LibraryFunctions.w(4294967296L, b3.o_2.c(height) * textScale);
+        long scaledHeight = b3.TextUnitKt.a(height, b3.TextUnitKt.c) ? height : a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(height) * textScale);
         return new n0_2(color, scaledSize, weight, fontFamily, spacing, null, align, scaledHeight, 16609112);
     }
 
@@ -853,12 +853,12 @@ public abstract class WidgetsKt extends WidgetAliases {
         return false;
     }
 
-    public static final e1.p_2 emojiBaselineFix(e1.p_2 modifier) {
+    public static final androidx.compose.ui.Modifier emojiBaselineFix(androidx.compose.ui.Modifier modifier) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         return l1.z_2.k(modifier, new SortModeSetter(3));
     }
 
-    public static e1.p_2 clickableIf(e1.p_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static androidx.compose.ui.Modifier clickableIf(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {
         // Defaults bit 1 drops onLongClick. Without one, p.n_2.f gets true and 14; with one,
         // p.n_2.g takes both callbacks.
         if ((defaults & 1) != 0) {

@@ -8,7 +8,7 @@ import android.os.Build
 import app.graphics.layer.DisplayListCanvas
 import app.graphics.layer.RenderNode
 import app.callbacks.LayerDrawCallback
-import app.common.Utils
+import androidx.compose.ui.unit.IntSizeKt
 import app.graphics.CanvasHolder
 import app.graphics.CanvasUtils
 import app.graphics.Color
@@ -175,7 +175,7 @@ class GraphicsLayerImpl(
             val previousCanvas = androidCanvas.internalCanvas
             androidCanvas.internalCanvas = canvas
             val drawContext = drawScope.drawContext
-            val layerSize = Utils.toSize(size)
+            val layerSize = IntSizeKt.toSize(size)
             val drawParams = (drawContext.owner as CanvasDrawScope).drawParams
             val previousDensity = drawParams.density
             val previousLayoutDirection = drawParams.layoutDirection

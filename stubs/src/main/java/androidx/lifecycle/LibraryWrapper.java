@@ -29,7 +29,7 @@ public class LibraryWrapper implements b6.e_2 {
 
     public LibraryWrapper(int capacity) {
         this.a = null;
-        this.e = new e2.d2_2();
+        this.e = new androidx.compose.ui.node.DepthSortedSet();
     }
 
     public LibraryWrapper(Object wrapped) {
@@ -38,7 +38,7 @@ public class LibraryWrapper implements b6.e_2 {
 
     /** Adds a node to the set. */
     public final void e(Object node) {
-        ((e2.d2_2) e).add(node);
+        ((androidx.compose.ui.node.DepthSortedSet) e).add(node);
     }
 
     /** translate(x, y). */

@@ -1,14 +1,14 @@
 package app.insets;
 
-/** Stand-in for foundation.layout's Arrangement (the same values as v.h_2). */
+/** Stand-in for foundation.layout's Arrangement (the same values as androidx.compose.foundation.layout.Arrangement). */
 public final class Arrangements {
-    public static final v.c_2 TOP = v.h_2.c;
-    public static final v.p_2 SPACE_BETWEEN = v.h_2.e;
+    public static final androidx.compose.foundation.layout.ArrangementVertical TOP = androidx.compose.foundation.layout.Arrangement.c;
+    public static final androidx.compose.foundation.layout.ArrangementHorizontal SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.e;
 
     private Arrangements() {
     }
 
-    public static v.ArrangementValue spacedBy(float space) {
-        return v.h_2.g(space);
+    public static androidx.compose.foundation.layout.ArrangementValue spacedBy(float space) {
+        return androidx.compose.foundation.layout.Arrangement.g(space);
     }
 }

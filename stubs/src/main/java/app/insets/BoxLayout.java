@@ -1,15 +1,15 @@
 package app.insets;
 
-/** Stand-in for foundation.layout's Box(modifier) and box measure policy (hands on to v.m_2). */
+/** Stand-in for foundation.layout's Box(modifier) and box measure policy (hands on to androidx.compose.foundation.layout.BoxKt). */
 public final class BoxLayout {
     private BoxLayout() {
     }
 
     public static void box(ui.Modifier modifier, Object composer, int changed) {
-        v.m_2.a(ui.CombinedModifier.asP(modifier), composer, changed);
+        androidx.compose.foundation.layout.BoxKt.a(ui.CombinedModifier.asP(modifier), composer, changed);
     }
 
-    public static layout.LayoutScope measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return v.m_2.d(alignment, propagateMinConstraints);
+    public static layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.d(alignment, propagateMinConstraints);
     }
 }

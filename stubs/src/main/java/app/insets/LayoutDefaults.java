@@ -3,55 +3,55 @@ package app.insets;
 import ui.CombinedModifier;
 import ui.Modifier;
 
-/** Stand-in for foundation.layout's size, padding and Spacer functions (hands on to v.b_2). */
+/** Stand-in for foundation.layout's size, padding and Spacer functions (hands on to androidx.compose.foundation.layout.SizeKt). */
 public final class LayoutDefaults {
     /** fillMaxSize() */
-    public static final e1.p_2 FILL_MAX_SIZE = v.b_2.e;
+    public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = androidx.compose.foundation.layout.SizeKt.e;
 
     private LayoutDefaults() {
     }
 
-    public static e1.p_2 fillMaxWidth(Modifier modifier, float fraction) {
-        return v.b_2.d(CombinedModifier.asP(modifier), fraction);
+    public static androidx.compose.ui.Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.d(CombinedModifier.asP(modifier), fraction);
     }
 
     /** wrapContentHeight$default(modifier, mask) */
-    public static e1.p_2 wrapHeight(Modifier modifier, int mask) {
-        return v.LayoutModifier.on(CombinedModifier.asP(modifier), "wrapContentHeight");
+    public static androidx.compose.ui.Modifier wrapHeight(Modifier modifier, int mask) {
+        return androidx.compose.foundation.layout.LayoutModifier.on(CombinedModifier.asP(modifier), "wrapContentHeight");
     }
 
     /** padding(horizontal, vertical) */
-    public static e1.p_2 padding(Modifier modifier, float horizontal, float vertical) {
-        return v.b_2.m(CombinedModifier.asP(modifier), horizontal, vertical);
+    public static androidx.compose.ui.Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.SizeKt.m(CombinedModifier.asP(modifier), horizontal, vertical);
     }
 
     /** padding(all) */
-    public static e1.p_2 paddingAll(Modifier modifier, float all) {
-        return v.b_2.l(CombinedModifier.asP(modifier), all);
+    public static androidx.compose.ui.Modifier paddingAll(Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.SizeKt.l(CombinedModifier.asP(modifier), all);
     }
 
     /** padding$default(modifier, horizontal, vertical, mask) */
-    public static e1.p_2 paddingWithMask(Modifier modifier, float horizontal, float vertical, int mask) {
-        return v.b_2.n(CombinedModifier.asP(modifier), horizontal, vertical, mask);
+    public static androidx.compose.ui.Modifier paddingWithMask(Modifier modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.foundation.layout.SizeKt.n(CombinedModifier.asP(modifier), horizontal, vertical, mask);
     }
 
     /** requiredSize(width, height) */
-    public static e1.p_2 requiredSize(Modifier modifier, float width, float height) {
-        return v.LayoutModifier.on(CombinedModifier.asP(modifier), "requiredSize", width, height);
+    public static androidx.compose.ui.Modifier requiredSize(Modifier modifier, float width, float height) {
+        return androidx.compose.foundation.layout.LayoutModifier.on(CombinedModifier.asP(modifier), "requiredSize", width, height);
     }
 
     /** size(size) */
-    public static e1.p_2 size(Modifier modifier, float size) {
-        return v.b_2.r(CombinedModifier.asP(modifier), size);
+    public static androidx.compose.ui.Modifier size(Modifier modifier, float size) {
+        return androidx.compose.foundation.layout.SizeKt.r(CombinedModifier.asP(modifier), size);
     }
 
     /** Spacer(modifier) */
     public static void spacer(Modifier modifier, Object composer) {
-        v.b_2.b(CombinedModifier.asP(modifier), composer);
+        androidx.compose.foundation.layout.SizeKt.b(CombinedModifier.asP(modifier), composer);
     }
 
     /** systemBarsPadding() */
-    public static e1.p_2 systemBarsPadding(Modifier modifier) {
-        return v.b_2.v(CombinedModifier.asP(modifier));
+    public static androidx.compose.ui.Modifier systemBarsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.v(CombinedModifier.asP(modifier));
     }
 }

@@ -1,12 +1,12 @@
 package app.insets;
 
-/** Stand-in for foundation.layout's columnMeasurePolicy (hands on to v.r_2.a). */
+/** Stand-in for foundation.layout's columnMeasurePolicy (hands on to androidx.compose.foundation.layout.ColumnKt.a). */
 public final class LayoutFactory {
     private LayoutFactory() {
     }
 
-    public static LayoutPolicy columnMeasurePolicy(Object verticalArrangement, e1.e_2 horizontalAlignment, Object composer,
+    public static LayoutPolicy columnMeasurePolicy(Object verticalArrangement, androidx.compose.ui.BiasAlignmentHorizontal horizontalAlignment, Object composer,
             int changed) {
-        return v.r_2.a((v.c_2) verticalArrangement, horizontalAlignment, composer, changed);
+        return androidx.compose.foundation.layout.ColumnKt.a((androidx.compose.foundation.layout.ArrangementVertical) verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 package app.insets;
 
-/** Stand-in for foundation.layout's ColumnMeasurePolicy; the concrete policy is v.t_2. */
-public interface LayoutPolicy extends c2.o0_2 {
+/** Stand-in for foundation.layout's ColumnMeasurePolicy; the concrete policy is androidx.compose.foundation.layout.ColumnMeasurePolicy. */
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

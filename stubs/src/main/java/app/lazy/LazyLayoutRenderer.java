@@ -8,7 +8,7 @@ public final class LazyLayoutRenderer {
     private LazyLayoutRenderer() {
     }
 
-    public static void render(Object itemProvider, e1.p_2 modifier, PrefetchState prefetchState,
+    public static void render(Object itemProvider, androidx.compose.ui.Modifier modifier, PrefetchState prefetchState,
             PrefetchMeasurePolicy measurePolicy, Object composer, int changed) {
         ItemProvider provider = (ItemProvider) ((kotlin.jvm.functions.Function0<?>) itemProvider).invoke();
         o0.ComposerImpl c = (o0.ComposerImpl) composer;

@@ -1,5 +1,5 @@
 package app.util;
 
-/** Stand-in for Compose's Density; joins {@link unit.Density}. */
-public interface Density extends unit.Density {
+/** Stand-in for Compose's Density; joins {@link androidx.compose.ui.unit.Density}. */
+public interface Density extends androidx.compose.ui.unit.Density {
 }

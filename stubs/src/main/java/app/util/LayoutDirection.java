@@ -1,5 +1,5 @@
 package app.util;
 
-/** Stand-in for Compose's LayoutDirection; the values are {@link b3.m_2}. */
-public interface LayoutDirection extends unit.LayoutDirection {
+/** Stand-in for Compose's LayoutDirection; the values are {@link b3.LayoutDirection}. */
+public interface LayoutDirection extends androidx.compose.ui.unit.LayoutDirection {
 }

@@ -4,7 +4,7 @@ package androidx.core.view;
  * Stand-in for WindowInsetsControllerCompat's Impl20 (kind 0: the decor view's system UI flags) and Impl30
  * (kind 1: the window's insets controller).
  */
-public class WindowInsetsControllerImpl30 extends util.WindowLauncher {
+public class WindowInsetsControllerImpl30 extends androidx.compose.ui.geometry.WindowLauncher {
     public final android.view.Window window;
     public final Object softwareKeyboardController;
     public final int kind;

@@ -4,6 +4,6 @@ package app.focus.flow;
  * Stand-in for Compose's BringIntoViewRequesterNode: the modifier node that links a layout
  * to its {@link ViewRequester} ({@link #target}).
  */
-public final class FocusModifierNode extends e1.o_2 {
+public final class FocusModifierNode extends androidx.compose.ui.ModifierNode {
     public ViewRequester target;
 }

@@ -31,12 +31,12 @@ public class DrawContext {
         owner.setSize(size);
     }
 
-    public void setDensity(unit.Density density) {
-        owner.drawParams.a = (b3.c_2) density;
+    public void setDensity(androidx.compose.ui.unit.Density density) {
+        owner.drawParams.a = (b3.Density) density;
     }
 
-    public void setLayoutDirection(unit.LayoutDirection layoutDirection) {
-        owner.drawParams.b = (b3.m_2) layoutDirection;
+    public void setLayoutDirection(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        owner.drawParams.b = (b3.LayoutDirection) layoutDirection;
     }
 
     /** size */

@@ -162,7 +162,7 @@ suspend fun AwaitPointerEventScope.awaitSecondDown(firstUp: y1.u_2): y1.u_2? =
     }
 
 /** The scope of detectTapGestures' onPress: waits for the press to be released or cancelled. */
-interface PressGestureScope : unit.Density {
+interface PressGestureScope : androidx.compose.ui.unit.Density {
     /** Waits for the release; throws when the press was cancelled instead. */
     suspend fun awaitRelease()
 
@@ -170,7 +170,7 @@ interface PressGestureScope : unit.Density {
     suspend fun tryAwaitRelease(): Boolean
 }
 
-private class PressGestureScopeImpl(density: unit.Density) : PressGestureScope, unit.Density by density {
+private class PressGestureScopeImpl(density: androidx.compose.ui.unit.Density) : PressGestureScope, androidx.compose.ui.unit.Density by density {
     private var result = CompletableDeferred<Boolean>()
 
     fun reset() {

@@ -1,11 +1,11 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for Compose's Modifier.testTag (hands on to {@link f2.k0_2#t}). */
+/** Stand-in for Compose's Modifier.testTag (hands on to {@link f2.TestTagKt#t}). */
 public final class TestTags {
     private TestTags() {
     }
 
-    public static e1.p_2 testTag(ui.Modifier modifier, String tag) {
-        return f2.k0_2.t(modifier, tag);
+    public static androidx.compose.ui.Modifier testTag(ui.Modifier modifier, String tag) {
+        return f2.TestTagKt.t(modifier, tag);
     }
 }

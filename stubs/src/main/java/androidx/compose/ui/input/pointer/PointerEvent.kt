@@ -27,7 +27,7 @@ class PointerEvent(@JvmField val changes: List<y1.u_2>, @JvmField val type: Int)
  * The scope of awaitPointerEventScope: a handler awaits events here; withTimeout/withTimeoutOrNull limit the
  * wait (on the handler's clock, which the fed events and y1.i0_2.advanceTimeBy move on).
  */
-interface AwaitPointerEventScope : unit.Density {
+interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
     /** The size of the input area (settable on y1.i0_2; the window's size by default). */
     val size: android.util.Size
 

@@ -1,6 +1,0 @@
-package a0;
-
-/** Stand-in for foundation's BringIntoViewResponderNode (library internal): r is its responder. */
-public class l_2 {
-    public r.i_2 r;
-}

@@ -1,0 +1,24 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for foundation.layout's placeInBox: places a child in the box by the box's alignment. */
+public final class BoxPlacement {
+    private BoxPlacement() {
+    }
+
+    public static void place(androidx.compose.ui.layout.PlacementArea scope, androidx.compose.ui.layout.MeasuredChild child, androidx.compose.ui.layout.ChildMeasurable measurable,
+            b3.LayoutDirection layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) child;
+        float horizontalBias = -1;
+        float verticalBias = -1;
+        if (alignment instanceof androidx.compose.ui.BiasAlignment) {
+            horizontalBias = ((androidx.compose.ui.BiasAlignment) alignment).a;
+            verticalBias = ((androidx.compose.ui.BiasAlignment) alignment).b;
+        }
+        if (layoutDirection == b3.LayoutDirection.Rtl) {
+            horizontalBias = -horizontalBias;
+        }
+        int x = Math.round((boxWidth - placeable.d) / 2.0F * (1 + horizontalBias));
+        int y = Math.round((boxHeight - placeable.e) / 2.0F * (1 + verticalBias));
+        androidx.compose.ui.layout.PlacementScope.h((androidx.compose.ui.layout.PlacementScope) scope, placeable, x, y);
+    }
+}

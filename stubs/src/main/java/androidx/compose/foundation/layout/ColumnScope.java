@@ -1,0 +1,22 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for foundation.layout's ColumnScope: the instance {@link #a} and weight(weight, fill). */
+public interface ColumnScope {
+    /** ColumnScopeInstance. */
+    ColumnScope a = new ColumnScope() {
+        @Override
+        public String toString() {
+            return "ColumnScope";
+        }
+    };
+
+    /** Modifier.weight(weight, fill). */
+    default androidx.compose.ui.Modifier a(float weight, boolean fill) {
+        return new LayoutWeightElement(weight, fill);
+    }
+
+    /** Modifier.weight(weight) with fill defaulted to true. */
+    static androidx.compose.ui.Modifier b(ColumnScope scope, float weight) {
+        return scope.a(weight, true);
+    }
+}

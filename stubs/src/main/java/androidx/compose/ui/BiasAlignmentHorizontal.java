@@ -1,0 +1,24 @@
+package androidx.compose.ui;
+
+/** Stand-in for Compose's Alignment.Horizontal (BiasAlignment.Horizontal). */
+public final class BiasAlignmentHorizontal {
+    public final float a;
+    public final String name;
+
+    public BiasAlignmentHorizontal(float bias, String name) {
+        this.a = bias;
+        this.name = name;
+    }
+
+    /** align(size, space, layoutDirection): the offset of a child of {@code size} in {@code space}. */
+    public int a(int size, int space, b3.LayoutDirection layoutDirection) {
+        float center = (space - size) / 2.0F;
+        float bias = layoutDirection == b3.LayoutDirection.Ltr ? a : -a;
+        return Math.round(center * (1 + bias));
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

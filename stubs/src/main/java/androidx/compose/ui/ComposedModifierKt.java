@@ -1,0 +1,12 @@
+package androidx.compose.ui;
+
+/** Stand-in for Compose's materializeModifier (ComposedModifier): plain, the modifier is returned as it is. */
+public class ComposedModifierKt {
+    protected ComposedModifierKt() {
+    }
+
+    /** materializeModifier(modifier, composer). */
+    public static Modifier c(ui.Modifier modifier, Object composer) {
+        return ui.CombinedModifier.asP(modifier);
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.ui;
+
+/** Stand-in for Compose's Modifier.Companion (the empty modifier); {@code then} returns the other modifier. */
+public class ModifierCompanion implements ui.EmptyModifier {
+    public static final ModifierCompanion a = new ModifierCompanion();
+
+    protected ModifierCompanion() {
+    }
+
+    @Override
+    public Modifier d(ui.Modifier other) {
+        return ui.CombinedModifier.asP(other);
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,56 @@
+package androidx.compose.ui;
+
+/**
+ * Stand-in for Compose's Modifier.Node. Plain: the stand-in never attaches nodes to a layout (modifier elements
+ * are kept as data), so {@link #q} (isAttached) stays false unless a caller runs the lifecycle itself
+ * through {@link #D0()} / {@link #E0()}.
+ */
+public abstract class ModifierNode {
+    /** node: the node this one delegates to (itself). */
+    public ModifierNode d = this;
+    /** isAttached */
+    public boolean q;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** shouldAutoInvalidate */
+    public boolean A0() {
+        return true;
+    }
+
+    /** onAttach */
+    public void D0() {
+    }
+
+    /** onDetach */
+    public void E0() {
+    }
+
+    /** onReset */
+    public void u0() {
+    }
+
+    /** coroutineScope: made on first use (main dispatcher), cancelled by {@link #detach()}. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
+    /** Marks the node attached and runs onAttach. */
+    public final void attach() {
+        q = true;
+        D0();
+    }
+
+    /** Runs onDetach, cancels the node's coroutine scope and marks the node detached. */
+    public final void detach() {
+        E0();
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+        q = false;
+    }
+}

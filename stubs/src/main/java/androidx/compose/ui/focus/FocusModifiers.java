@@ -1,0 +1,15 @@
+package androidx.compose.ui.focus;
+
+/** Stand-in for Compose's focus modifier functions: focusProperties {@link #i}, focusRequester {@link #k}. */
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    public static androidx.compose.ui.Modifier i(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return ui.CombinedModifier.of(modifier, new FocusElement(null, properties));
+    }
+
+    public static androidx.compose.ui.Modifier k(ui.Modifier modifier, FocusRequester requester) {
+        return ui.CombinedModifier.of(modifier, new FocusElement(requester, null));
+    }
+}

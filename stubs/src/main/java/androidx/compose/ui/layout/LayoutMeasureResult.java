@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in for Compose's MeasureResult as layout modifiers and MeasureScope.layout return it; joins {@link MeasureResult}. */
+public interface LayoutMeasureResult extends MeasureResult {
+}

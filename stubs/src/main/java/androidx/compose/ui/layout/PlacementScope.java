@@ -1,0 +1,21 @@
+package androidx.compose.ui.layout;
+
+/**
+ * Stand-in for Compose's Placeable.PlacementScope. Plain: a placement is recorded (the last position of each
+ * placeable) and nothing is drawn.
+ */
+public class PlacementScope implements androidx.compose.ui.layout.PlacementArea {
+    /** Set while a lookahead/motion placement runs (the code sets it around a block). */
+    public boolean d;
+    public final java.util.Map<Placeable, Long> positions = new java.util.IdentityHashMap<>();
+
+    /** place(placeable, x, y) */
+    public static void h(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.positions.put(placeable, (long) x << 32 | (y & 0xFFFFFFFFL));
+    }
+
+    /** placeRelative(placeable, x, y) */
+    public static void k(PlacementScope scope, Placeable placeable, int x, int y) {
+        h(scope, placeable, x, y);
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.ui.node;
+
+/** Stand-in for ComposeUiNode's update block given to Updater.init (reconcile): does nothing to the node. */
+public final class ComposeUiNodeUpdateBlock implements node.NodeApplier {
+    ComposeUiNodeUpdateBlock() {
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object node) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.compose.ui.node;
+
+/** Stand-in for Compose's LayoutAwareModifierNode: onPlaced(coordinates). */
+public interface LayoutAwareModifierNode {
+    default void D(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+    }
+}

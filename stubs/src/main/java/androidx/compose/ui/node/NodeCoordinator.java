@@ -1,0 +1,28 @@
+package androidx.compose.ui.node;
+
+/**
+ * Stand-in for Compose's NodeCoordinator. Plain: the stand-in lays nothing out, so no coordinator exists for a
+ * node; whatever asks one for a position is told so.
+ */
+public abstract class NodeCoordinator implements node.NodeCoordinator {
+    protected NodeCoordinator() {
+    }
+
+    /** tail: the modifier node at the end of this coordinator. */
+    public abstract androidx.compose.ui.ModifierNode R0();
+
+    /** localBoundingBoxOf(other, clipBounds) */
+    public k1.e_2 P(NodeCoordinator other, boolean clipBounds) {
+        throw new IllegalStateException("The Compose stand-in lays nothing out: there are no coordinates.");
+    }
+
+    @Override
+    public layout.LayoutCoordinatesWithParent getParent() {
+        return null;
+    }
+
+    @Override
+    public long measureOffset(layout.LayoutCoordinatesWithParent source, long relativeToSource) {
+        throw new IllegalStateException("The Compose stand-in lays nothing out: there are no coordinates.");
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.compose.ui.node;
+
+/** Stand-in for Compose's ObserverModifierNode: onObservedReadsChanged. */
+public interface ObserverModifierNode {
+    void F();
+}

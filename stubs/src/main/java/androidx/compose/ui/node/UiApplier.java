@@ -1,0 +1,10 @@
+package androidx.compose.ui.node;
+
+/** Stand-in for Compose's UiApplier: the root node of the composition's tree. */
+public class UiApplier {
+    public final Object a;
+
+    public UiApplier(Object root) {
+        this.a = root;
+    }
+}

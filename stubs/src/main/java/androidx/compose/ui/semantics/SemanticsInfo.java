@@ -1,0 +1,10 @@
+package androidx.compose.ui.semantics;
+
+/** Stand-in for the semantics side of a SemanticsNode as read: its configuration {@link #props}. */
+public final class SemanticsInfo {
+    public final containers.SemanticsConfiguration props;
+
+    public SemanticsInfo(containers.SemanticsConfiguration props) {
+        this.props = props;
+    }
+}

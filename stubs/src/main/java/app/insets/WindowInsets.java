@@ -1,0 +1,36 @@
+package app.insets;
+
+/** Stand-in for Compose's WindowInsets (in px): top {@link #b} and bottom {@link #a} for a density. */
+public class WindowInsets {
+    public final String name;
+    public volatile int left;
+    public volatile int top;
+    public volatile int right;
+    public volatile int bottom;
+
+    public WindowInsets(String name) {
+        this.name = name;
+    }
+
+    /** getBottom(density) */
+    public int a(b3.Density density) {
+        return bottom;
+    }
+
+    /** getTop(density) */
+    public int b(b3.Density density) {
+        return top;
+    }
+
+    void set(android.graphics.Insets insets) {
+        left = insets.left;
+        top = insets.top;
+        right = insets.right;
+        bottom = insets.bottom;
+    }
+
+    @Override
+    public String toString() {
+        return name + "(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package b3;
+
+/** Stand-in for Compose's IntSize (boxed): width in the high 32 bits, height in the low 32 bits. */
+public final class IntSize {
+    public final long a;
+
+    public IntSize(long packedValue) {
+        this.a = packedValue;
+    }
+
+    /** equals(a, b) */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntSize && ((IntSize) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (a >> 32) + " x " + (int) a;
+    }
+}

@@ -1,8 +1,0 @@
-package c2;
-
-/** Stand-in for Compose's MeasureResult: a size and what to place. */
-public interface MeasureResult {
-    int getWidth();
-
-    int getHeight();
-}

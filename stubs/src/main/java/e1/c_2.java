@@ -1,5 +1,0 @@
-package e1;
-
-/** Stand-in for Compose's Alignment (2D); plain, only a name and biases are kept (no layout maths). */
-public interface c_2 {
-}

@@ -1,5 +1,0 @@
-package e2;
-
-/** Stand-in for Compose's CompositionLocalConsumerModifierNode (a marker). */
-public interface i_2 {
-}

@@ -1,0 +1,9 @@
+package f2;
+
+/** Stand-in for Compose's GlobalSnapshotManager: {@link #b} is its "apply scheduled" flag. */
+public final class GlobalSnapshotManager {
+    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    private GlobalSnapshotManager() {
+    }
+}

@@ -1,0 +1,32 @@
+package f2;
+
+/** Stand-in for Compose's SoftwareKeyboardController of a view: hide {@link #a}, show {@link #b} (the view's IME). */
+public class SoftwareKeyboardController {
+    public final android.view.View view;
+
+    public SoftwareKeyboardController(android.view.View view) {
+        this.view = view;
+    }
+
+    private android.view.inputmethod.InputMethodManager imm() {
+        return (android.view.inputmethod.InputMethodManager) view.getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
+
+    /** hide */
+    public void a() {
+        android.view.inputmethod.InputMethodManager imm = imm();
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** show */
+    public void b() {
+        android.view.inputmethod.InputMethodManager imm = imm();
+        if (imm != null) {
+            view.requestFocus();
+            imm.showSoftInput(view, 0);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package f2;
+
+/** Stand-in for Compose's WindowInfo (the concrete one is {@link WindowInfoImpl}). */
+public interface WindowInfo {
+}

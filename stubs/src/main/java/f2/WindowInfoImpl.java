@@ -1,0 +1,17 @@
+package f2;
+
+/** Stand-in for Compose's WindowInfoImpl: isWindowFocused {@link #a}, a state that follows the view's window focus. */
+public final class WindowInfoImpl implements WindowInfo {
+    public final o0.SnapshotMutableStateImpl a;
+
+    public WindowInfoImpl(boolean focused) {
+        this.a = o0.RuntimeFunctions.u(focused);
+    }
+
+    /** The window info of a view: focused as the view's window is, kept up to date by a focus listener. */
+    public static WindowInfoImpl forView(android.view.View view) {
+        WindowInfoImpl info = new WindowInfoImpl(view.hasWindowFocus() || !view.isAttachedToWindow());
+        view.getViewTreeObserver().addOnWindowFocusChangeListener(hasFocus -> info.a.setValue(hasFocus));
+        return info;
+    }
+}

@@ -1,9 +1,0 @@
-package semantics;
-
-/** Stand-in for Compose's SemanticsActions as read by the scroll-container search: {@link #SCROLL_BY} (ScrollBy, a Function2). */
-public final class SemanticsProperties {
-    public static final SemanticsKey SCROLL_BY = new SemanticsKey("ScrollBy");
-
-    private SemanticsProperties() {
-    }
-}

@@ -1,5 +1,0 @@
-package unit;
-
-/** Stand-in for Compose's LayoutDirection; the values are {@link b3.m_2}. */
-public interface LayoutDirection {
-}
