@@ -15,7 +15,7 @@ public final class DotDrawer implements kotlin.jvm.functions.Function1 {
         if (kind != 3) {
             throw new IllegalStateException("c0.DotDrawer kind " + kind);
         }
-        n1.d_2 drawScope = (n1.d_2) scope;
+        n1.ContentDrawScope drawScope = (n1.ContentDrawScope) scope;
         long size = drawScope.e();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);

@@ -13,32 +13,32 @@ import android.view.ViewParent;
 
 import b3.LayoutDirection;
 
-import l1.q_2;
-import l1.r_2;
-import l1.s_2;
-import l1.t_2;
-import l1.z_2;
+import androidx.compose.ui.graphics.ComposeCanvas;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ComposeOutline;
 
 /**
  * Runs one child view of the container as a graphics layer. Each setter keeps its value in a field
  * for the getters and applies it to the view.
  */
-public final class ViewLayer implements d_2 {
+public final class ViewLayer implements GraphicsLayerImpl {
     // Swapped into the canvas holder while the view is drawn once in g(...).
-    public static final h_2 DRAW_PLACEHOLDER = new h_2();
+    public static final PlaceholderCanvas DRAW_PLACEHOLDER = new PlaceholderCanvas();
     public Paint layerPaint;
     public int lastLeft;
     public int lastTop;
     public boolean clipBoundsDirty;
     public boolean hasOutline;
     public boolean clipToBounds;
-    public t_2 colorFilter;
+    public ColorFilter colorFilter;
     public boolean pivotCentred;
     public float layerTranslationY;
     public float layerElevation;
-    public final p1.a_2 viewContainer;
-    public final r_2 layerCanvasHolder;
-    public final l_2 layerView;
+    public final androidx.compose.ui.graphics.layer.view.DrawChildContainer viewContainer;
+    public final CanvasHolder layerCanvasHolder;
+    public final LayerView layerView;
     public final Resources resources;
     public final Rect clipRect;
     public long layerSize;
@@ -50,12 +50,12 @@ public final class ViewLayer implements d_2 {
     public long ambientShadowColor;
     public long spotShadowColor;
 
-    public ViewLayer(p1.a_2 container) {
-        r_2 canvasHolder = new r_2();
-        n1.b_2 drawScope = new n1.b_2();
+    public ViewLayer(androidx.compose.ui.graphics.layer.view.DrawChildContainer container) {
+        CanvasHolder canvasHolder = new CanvasHolder();
+        n1.CanvasDrawScope drawScope = new n1.CanvasDrawScope();
         viewContainer = container;
         layerCanvasHolder = canvasHolder;
-        layerView = new l_2(container, layerCanvasHolder, drawScope);
+        layerView = new LayerView(container, layerCanvasHolder, drawScope);
         resources = container.getResources();
         clipRect = new Rect();
         container.addView(layerView);
@@ -69,8 +69,8 @@ public final class ViewLayer implements d_2 {
         layerAlpha = 1.0F;
         layerScaleX = 1.0F;
         layerScaleY = 1.0F;
-        // Both shadow colors start at s_2.b and change only on SDK 28 or later.
-        spotShadowColor = ambientShadowColor = s_2.b;
+        // Both shadow colors start at Color.b and change only on SDK 28 or later.
+        spotShadowColor = ambientShadowColor = Color.b;
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ViewLayer implements d_2 {
     public final void A(long color) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.spotShadowColor = color;
-            layerView.setOutlineSpotShadowColor(z_2.s(color));
+            layerView.setOutlineSpotShadowColor(ComposeOutline.s(color));
         }
     }
 
@@ -206,7 +206,7 @@ public final class ViewLayer implements d_2 {
      * blend mode and color filter.
      */
     public final void applyCompositingStrategy(int strategy) {
-        l_2 view = this.layerView;
+        LayerView view = this.layerView;
         boolean useCompositingLayer = true;
         if (strategy == 1) {
             view.setLayerType(View.LAYER_TYPE_HARDWARE, layerPaint);
@@ -270,10 +270,10 @@ public final class ViewLayer implements d_2 {
      * through the container.
      */
     @Override
-    public final void g(b3.Density layoutDirection, LayoutDirection density, b_2 drawContext, androidx.compose.ui.node.DrawBlock block) {
-        l_2 view = this.layerView;
+    public final void g(b3.Density layoutDirection, LayoutDirection density, GraphicsLayer drawContext, androidx.compose.ui.node.DrawBlock block) {
+        LayerView view = this.layerView;
         ViewParent parent = view.getParent();
-        p1.a_2 container = viewContainer;
+        androidx.compose.ui.graphics.layer.view.DrawChildContainer container = viewContainer;
         // q() takes the view out of the container, so it is added back before drawing.
         if (parent == null) {
             container.addView(view);
@@ -287,9 +287,9 @@ public final class ViewLayer implements d_2 {
             view.setVisibility(View.INVISIBLE);
             view.setVisibility(View.VISIBLE);
             try {
-                r_2 holder = layerCanvasHolder;
-                h_2 placeholder = ViewLayer.DRAW_PLACEHOLDER;
-                l1.b_2 holderCanvas = holder.a;
+                CanvasHolder holder = layerCanvasHolder;
+                PlaceholderCanvas placeholder = ViewLayer.DRAW_PLACEHOLDER;
+                androidx.compose.ui.graphics.AndroidCanvas holderCanvas = holder.a;
                 Canvas original = holderCanvas.a;
                 // The placeholder stands in for the holder's canvas only during this one call. The
                 // original canvas is put back right after it.
@@ -305,7 +305,7 @@ public final class ViewLayer implements d_2 {
      * canvas.
      */
     @Override
-    public final void h(q_2 canvas) {
+    public final void h(ComposeCanvas canvas) {
         boolean clipDirty = this.clipBoundsDirty;
         View view = this.layerView;
         if (clipDirty) {
@@ -323,7 +323,7 @@ public final class ViewLayer implements d_2 {
             }
             view.setClipBounds(rect);
         }
-        if (l1.c_2.a(canvas).isHardwareAccelerated()) {
+        if (androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas).isHardwareAccelerated()) {
             viewContainer.a(canvas, view, view.getDrawingTime());
         }
     }
@@ -348,7 +348,7 @@ public final class ViewLayer implements d_2 {
     public final void l(long color) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.ambientShadowColor = color;
-            layerView.setOutlineAmbientShadowColor(z_2.s(color));
+            layerView.setOutlineAmbientShadowColor(ComposeOutline.s(color));
         }
     }
 
@@ -358,7 +358,7 @@ public final class ViewLayer implements d_2 {
      */
     @Override
     public final void m(Outline outline, long size) {
-        l_2 view = this.layerView;
+        LayerView view = this.layerView;
         view.h = outline;
         view.invalidateOutline();
         if ((clipToBounds || view.getClipToOutline()) && outline != null) {
@@ -390,7 +390,7 @@ public final class ViewLayer implements d_2 {
             paint = new Paint();
             this.layerPaint = paint;
         }
-        paint.setXfermode(new PorterDuffXfermode(z_2.v(mode)));
+        paint.setXfermode(new PorterDuffXfermode(ComposeOutline.v(mode)));
         updateLayerProperties();
     }
 
@@ -409,7 +409,7 @@ public final class ViewLayer implements d_2 {
      * its account.
      */
     @Override
-    public final void r(t_2 filter) {
+    public final void r(ColorFilter filter) {
         this.colorFilter = filter;
         Paint paint = this.layerPaint;
         if (paint == null) {
@@ -453,7 +453,7 @@ public final class ViewLayer implements d_2 {
     }
 
     @Override
-    public final t_2 x() {
+    public final ColorFilter x() {
         return colorFilter;
     }
 

@@ -81,7 +81,7 @@ public class PointerInputChange {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PointerInputChange(id=");
-        sb.append(DayPeriod.idToString(this.id));
+        sb.append(PointerId.idToString(this.id));
         sb.append(", uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(", position=");

@@ -54,7 +54,7 @@ public final class PointerInputEventData {
         // Floats are compared with Float.compare rather than ==, so NaN equals NaN and 0.0 differs
         // from -0.0. Packed offsets are compared through OffsetUtils.offsetEquals, matching how
         // they are hashed below.
-        if (DayPeriod.idEquals(this.id, that.id) && this.uptime == that.uptime && OffsetUtils.offsetEquals(this.positionOnScreen, that.positionOnScreen) && OffsetUtils.offsetEquals(this.position, that.position) && this.down == that.down && Float.compare(this.pressure, that.pressure) == 0 && this.type == that.type && this.activeHover == that.activeHover && this.historical.equals(that.historical) && OffsetUtils.offsetEquals(this.scrollDelta, that.scrollDelta) && Float.compare(this.scaleGestureFactor, that.scaleGestureFactor) == 0 && OffsetUtils.offsetEquals(this.panGestureOffset, that.panGestureOffset) && OffsetUtils.offsetEquals(this.originalEventPosition, that.originalEventPosition)) {
+        if (PointerId.idEquals(this.id, that.id) && this.uptime == that.uptime && OffsetUtils.offsetEquals(this.positionOnScreen, that.positionOnScreen) && OffsetUtils.offsetEquals(this.position, that.position) && this.down == that.down && Float.compare(this.pressure, that.pressure) == 0 && this.type == that.type && this.activeHover == that.activeHover && this.historical.equals(that.historical) && OffsetUtils.offsetEquals(this.scrollDelta, that.scrollDelta) && Float.compare(this.scaleGestureFactor, that.scaleGestureFactor) == 0 && OffsetUtils.offsetEquals(this.panGestureOffset, that.panGestureOffset) && OffsetUtils.offsetEquals(this.originalEventPosition, that.originalEventPosition)) {
             return true;
         }
         return false;
@@ -76,7 +76,7 @@ public final class PointerInputEventData {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PointerInputEventData(id=");
-        sb.append(DayPeriod.idToString(this.id));
+        sb.append(PointerId.idToString(this.id));
         sb.append(", uptime=");
         sb.append(this.uptime);
         sb.append(", positionOnScreen=");

@@ -27,7 +27,7 @@ public final class PointerInputEventHistory {
                 break;
             }
             match = events.get(index);
-            if (DayPeriod.idEquals(((PointerInputEventData) match).id, pointerId)) {
+            if (PointerId.idEquals(((PointerInputEventData) match).id, pointerId)) {
                 break;
             }
             index++;

@@ -185,7 +185,7 @@ public final class MainScreen {
                 blocked, calendarGranted, time, calendarEvents, calendar, media, pager, query, requestFocus, openApp,
                 openDrawer, openMenu, openReview, settingsCallback, searchCallback, calendarLauncher, dayShown,
                 sideChooser, musicPicker, noteEditor, notePicker, corner, selectedApp);
-        z.Pagers.horizontalPager(c, pager, androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), pages);
+        androidx.compose.foundation.pager.Pagers.horizontalPager(c, pager, androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), pages);
 
         dialogs(settings, apps, today, context, menuApp, dayShown, sideChooser, musicPicker, noteEditor, notePicker, corner,
                 calendarLauncher, c);
@@ -312,12 +312,12 @@ public final class MainScreen {
 
         /** The home page: gestures on the whole page, the fitted column inside. */
         void home(ComposerImpl c) {
-            t1.a_2 haptics = (t1.a_2) Ui.remember(c, () -> new t1.c_2(Ui.view(c)));
+            t1.HapticFeedback haptics = (t1.HapticFeedback) Ui.remember(c, () -> new t1.PlatformHapticFeedback(Ui.view(c)));
             // A swipe counts once it has moved 56 dp.
             float threshold = 56 * context.getResources().getDisplayMetrics().density;
             Object taps = Ui.remember(c, settings, () -> new PointerHandler(settings, context, haptics, settingsCallback));
             Object swipes = Ui.remember(c, settings, () -> new HomeSwipes(settings, context, threshold, searchCallback));
-            androidx.compose.ui.Modifier gestures = y1.e0_2.a(y1.e0_2.a(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), "taps", (androidx.compose.ui.input.pointer.PointerInputEventHandler) taps),
+            androidx.compose.ui.Modifier gestures = y1.SuspendingPointerInputFilterKt.a(y1.SuspendingPointerInputFilterKt.a(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), "taps", (androidx.compose.ui.input.pointer.PointerInputEventHandler) taps),
                     "swipes", (androidx.compose.ui.input.pointer.PointerInputEventHandler) swipes);
             List<AppEntry> pinned = pinned(settings, apps);
             AppEntry noteApp = find(settings.noteApp, apps);

@@ -15,7 +15,7 @@ import f2.ActionHolder;
 
 import java.util.LinkedHashMap;
 
-import n.w0_2;
+import androidx.compose.animation.core.AnimationModifierNode;
 
 import n0.d1_2;
 
@@ -101,7 +101,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 WritableState state = (WritableState) this.target;
                 // Writes null only when a value is present, so a state that is already null sees
                 // no write.
-                if (((t.j_2) state.getValue()) != null) {
+                if (((androidx.compose.foundation.interaction.PressInteractionPress) state.getValue()) != null) {
                     state.setValue(null);
                     return;
                 }
@@ -151,7 +151,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 8:
-                ((w0_2) this.target).i();
+                ((AnimationModifierNode) this.target).i();
                 return;
             case 9:
                 ((z_2) this.target).d = null;

@@ -33,13 +33,13 @@ import collection.ObjectSet;
 
 import com.zennoza.launcher.BlockActivity;
 
-import controls.SwitchState;
+import androidx.compose.foundation.IndicationState;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.navigationevent.NavDispatcher;
 
-import draw.ContentDrawScope;
+import androidx.compose.ui.draw.ContentDrawScope;
 
 import drawer.DrawerUtils;
 
@@ -48,17 +48,17 @@ import flow.StateChannel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import gestures.DragEvent;
-import gestures.DragParams;
-import gestures.DragTracker;
-import gestures.FlingState;
-import gestures.Orientation;
-import gestures.RenderEvent;
-import gestures.RenderHost;
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.DragParams;
+import androidx.compose.foundation.gestures.DragTracker;
+import androidx.compose.foundation.gestures.FlingState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.RenderEvent;
+import androidx.compose.foundation.gestures.RenderHost;
 
 import app.focus.AppGraph;
 
-import graphics.Composer;
+import graphics.PainterDrawNode;
 import graphics.Painter;
 import graphics.PainterModifier;
 
@@ -84,9 +84,9 @@ import listeners.ListenerRegistry;
 
 import navigation.DispatcherPair;
 
-import painting.DrawUtils;
+import androidx.compose.ui.graphics.painter.DrawUtils;
 
-import pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.HitPathNode;
 
 import resources.Closeable;
 
@@ -103,7 +103,7 @@ import session.RegistryEntry;
 import session.SessionRegistry;
 import session.ValueHolder;
 
-import targets.PointerState;
+import androidx.compose.ui.input.pointer.PointerState;
 
 import app.usage.AppEntry;
 import app.usage.AppSettings;
@@ -170,7 +170,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SwitchState switchState = (SwitchState) this.first;
+                IndicationState switchState = (IndicationState) this.first;
                 Painter painter = (Painter) this.second;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) argument;
                 // Content is drawn first so the painter overlays it, and only while pressed or
@@ -380,7 +380,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) this.first;
+                PainterDrawNode composer = (PainterDrawNode) this.first;
                 Painter painter = (Painter) this.second;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) argument;
                 // Same order as case 15, but the modifier is taken from the composer.
@@ -393,7 +393,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 BooleanRef booleanFlag = (BooleanRef) this.second;
                 // The flag is sticky: once any call has handled the event it stays true. After
                 // that the lambda returns false, so the caller can stop iterating.
-                boolean handled = ((PointerEvent) argument).handlePointerEvent(pointerState);
+                boolean handled = ((HitPathNode) argument).handlePointerEvent(pointerState);
                 if (booleanFlag.element || handled) {
                     anyHandled = true;
                 }
@@ -403,7 +403,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
             case 18: {
                 PointerInputChange pointerInputChange = (PointerInputChange) this.first;
                 BooleanRef booleanFlag = (BooleanRef) this.second;
-                boolean handled = ((PointerEvent) argument).handleChange(pointerInputChange);
+                boolean handled = ((HitPathNode) argument).handleChange(pointerInputChange);
                 if (booleanFlag.element || handled) {
                     anyHandled = true;
                 }

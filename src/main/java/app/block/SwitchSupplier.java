@@ -75,7 +75,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import y5.v_2;
 
-import z.y_2;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Produces one value chosen by kind, with first and second typed per case. Any Throwable from a
@@ -249,7 +249,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 8: {
                     d1_2 selectionManager = (d1_2) this.first;
                     long magnifierSize = ((b3.IntSize) ((WritableState) this.second).getValue()).a;
-                    k1.d_2 dragPosition = selectionManager.i();
+                    androidx.compose.ui.geometry.Offset dragPosition = selectionManager.i();
                     long position;
                     // Magnifier center for the dragged handle; falls back to the unspecified offset.
                     compute: {
@@ -291,14 +291,14 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                                     selectionManager.b.a(offset);
                                                     // The offset is clamped to the untransformed text
                                                     // length before the line lookup.
-                                                    int clampedOffset = k1.a_2.p(offset, 0, untransformedText.e.length());
+                                                    int clampedOffset = androidx.compose.ui.geometry.RangeHelpers.p(offset, 0, untransformedText.e.length());
                                                     float dragX = Float.intBitsToFloat((int) (layoutResult.toTextPosition(rawPosition) >> 32));
                                                     k0_2 textLayout = layoutResult.value;
                                                     p2.o_2 paragraph = textLayout.b;
                                                     int line = paragraph.d(clampedOffset);
                                                     float lineStart = textLayout.d(line);
                                                     float lineEnd = textLayout.e(line);
-                                                    float clampedX = k1.a_2.o(dragX, Math.min(lineStart, lineEnd),
+                                                    float clampedX = androidx.compose.ui.geometry.RangeHelpers.o(dragX, Math.min(lineStart, lineEnd),
                                                             Math.max(lineStart, lineEnd));
                                                     // The clamped x is used when the magnifier size is
                                                     // zero or the drag lies no more than half the width
@@ -325,7 +325,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                         }
                         position = 9205357640488583168L;
                     }
-                    return new k1.d_2(position);
+                    return new androidx.compose.ui.geometry.Offset(position);
                 }
                 case 9: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
@@ -384,7 +384,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    y_2 state = (z.b_2) this.first;
+                    PagerState state = (androidx.compose.foundation.pager.DefaultPagerState) this.first;
                     // The boolean state selects which of s or t is read. The result is true only
                     // when the selected value is 1.
                     return Boolean.valueOf(((Boolean) ((ReadableState) this.second).getValue()).booleanValue()
@@ -536,10 +536,10 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 }
                 default: {
                     o0.DerivedSnapshotState state = (o0.DerivedSnapshotState) this.first;
-                    z.b_2 owner = (z.b_2) this.second;
-                    z.m_2 value = (z.m_2) state.getValue();
+                    androidx.compose.foundation.pager.DefaultPagerState owner = (androidx.compose.foundation.pager.DefaultPagerState) this.second;
+                    androidx.compose.foundation.pager.PagerLayoutIntervalContent value = (androidx.compose.foundation.pager.PagerLayoutIntervalContent) state.getValue();
                     ObjectHolder range = new ObjectHolder((t5.d_2) owner.d.f.getValue(), value);
-                    return new z.n_2(owner, value, range);
+                    return new androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(owner, value, range);
                 }
             }
         } catch (Throwable thrown) {

@@ -30,13 +30,13 @@ import kotlin.jvm.functions.Function2;
 
 import l0.t_2;
 
-import l1.e0_2;
-import l1.f0_2;
+import androidx.compose.ui.graphics.GenericOutline;
+import androidx.compose.ui.graphics.RectangleOutline;
 
 import m2.SemanticsPropertyReceiver;
 
-import n.w0_2;
-import n.y0_2;
+import androidx.compose.animation.core.AnimationModifierNode;
+import androidx.compose.animation.core.EmptyCallbackLambdas;
 
 import n0.d1_2;
 import n0.h0_2;
@@ -52,14 +52,14 @@ import o0.Recomposer;
 
 import p.m1_2;
 
-import app.render.j2_2;
+import app.render.ScrollingLogic;
 
 import state.StateValue;
 import state.UiState;
 
 import app.input.v_2;
 
-import pointerinput.u_2;
+import pointerinput.PointerInputChangeImpl;
 
 import kotlinx.coroutines.Job;
 
@@ -156,13 +156,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 8: {
                 Drawable drawable = (Drawable) captured;
-                n1.d_2 drawScope = (n1.d_2) p1;
-                l1.q_2 canvas = drawScope.A().d();
+                n1.ContentDrawScope drawScope = (n1.ContentDrawScope) p1;
+                androidx.compose.ui.graphics.ComposeCanvas canvas = drawScope.A().d();
                 // The bounds are the draw size, whose packed float halves are truncated to ints. A
                 // width of 100.7 gives 100.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.e() >> 32)),
                         (int) Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)));
-                drawable.draw(l1.c_2.a(canvas));
+                drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -196,20 +196,20 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 14: {
                 Function2 block = (Function2) captured;
-                TwoWayConverter converter = n.d_2.j;
-                n.h_2 animationScope = (n.h_2) p1;
+                TwoWayConverter converter = androidx.compose.animation.core.AnimationCoreFunctions.j;
+                androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) p1;
                 // The raw f value is converted through converter.e before being passed beside e's
                 // value.
                 block.invoke(animationScope.e.getValue(), ((Function1) converter.e).invoke(animationScope.f));
                 return Unit.INSTANCE;
             }
             case 15: {
-                w0_2 node = (w0_2) captured;
+                AnimationModifierNode node = (AnimationModifierNode) captured;
                 return new androidx.activity.compose.DisposableEffectResults(8, node);
             }
             case 16: {
                 r0_2 observer = (r0_2) captured;
-                u_2 change = (u_2) p1;
+                PointerInputChangeImpl change = (PointerInputChangeImpl) p1;
                 long position = change.c;
                 d1_2 manager = (d1_2) observer.d;
                 boolean consumed;
@@ -291,13 +291,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 20: {
                 p.t_2 border = (p.t_2) captured;
-                i1.c_2 cacheScope = (i1.c_2) p1;
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) p1;
                 float width = border.u;
                 androidx.lifecycle.LibraryWrapper result;
                 // A border is built only when cacheScope.b() times width is non-negative and
-                // k1.g_2.b of the size is positive. Otherwise the y0_2(13) result at the end is
+                // androidx.compose.ui.geometry.Size.b of the size is positive. Otherwise the EmptyCallbackLambdas(13) result at the end is
                 // used.
-                if (cacheScope.b() * width >= 0.0F && k1.g_2.b(cacheScope.d.e()) > 0.0F) {
+                if (cacheScope.b() * width >= 0.0F && androidx.compose.ui.geometry.Size.b(cacheScope.d.e()) > 0.0F) {
                     float strokeWidthPx;
                     // When b3.Dp.b holds for the width and 0, the stroke is forced to 1.
                     // Otherwise the width is scaled by cacheScope.b() and rounded up.
@@ -307,10 +307,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         float currentWidth = border.u;
                         strokeWidthPx = (float) Math.ceil(cacheScope.b() * currentWidth);
                     }
-                    float minDimension = k1.g_2.b(cacheScope.d.e());
+                    float minDimension = androidx.compose.ui.geometry.Size.b(cacheScope.d.e());
                     float two = 2;
-                    // The stroke is capped at half of k1.g_2.b(size), rounded up. Width 3 at scale
-                    // 2.5 gives 8. With k1.g_2.b at 10 the cap is 5, so halfStroke is 2.5.
+                    // The stroke is capped at half of androidx.compose.ui.geometry.Size.b(size), rounded up. Width 3 at scale
+                    // 2.5 gives 8. With androidx.compose.ui.geometry.Size.b at 10 the cap is 5, so halfStroke is 2.5.
                     float strokeWidth = Math.min(strokeWidthPx, (float) Math.ceil(minDimension / two));
                     float halfStroke = strokeWidth / two;
                     // Size longs hold the float bits of the width in the high 32 bits and of the
@@ -326,32 +326,32 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                     float doubleStroke = strokeWidth * two;
                     boolean fillArea;
-                    // When two strokes exceed k1.g_2.b(size), the shape is filled rather than
+                    // When two strokes exceed androidx.compose.ui.geometry.Size.b(size), the shape is filled rather than
                     // stroked.
-                    if (doubleStroke > k1.g_2.b(cacheScope.d.e())) {
+                    if (doubleStroke > androidx.compose.ui.geometry.Size.b(cacheScope.d.e())) {
                         fillArea = true;
                     } else {
                         fillArea = false;
                     }
-                    l1.z_2 outline = border.w.a(cacheScope.d.e(), cacheScope.d.getLayoutDirection(), cacheScope);
-                    if (outline instanceof e0_2) {
-                        l1.m0_2 brush = border.v;
-                        e0_2 genericOutline = (e0_2) outline;
-                        l1.i_2 outlinePath = genericOutline.f;
+                    androidx.compose.ui.graphics.ComposeOutline outline = border.w.a(cacheScope.d.e(), cacheScope.d.getLayoutDirection(), cacheScope);
+                    if (outline instanceof GenericOutline) {
+                        androidx.compose.ui.graphics.SolidColor brush = border.v;
+                        GenericOutline genericOutline = (GenericOutline) outline;
+                        androidx.compose.ui.graphics.AndroidPath outlinePath = genericOutline.f;
                         if (fillArea) {
                             result = cacheScope.a(new androidx.activity.compose.CallbackLambdas(16, genericOutline, brush));
                         } else {
                             int config;
-                            l1.l_2 colorFilter;
+                            androidx.compose.ui.graphics.BlendModeColorFilter colorFilter;
                             if (brush != null) {
-                                long tint = l1.s_2.b(brush.a, 1.0F);
-                                colorFilter = new l1.l_2(5, tint);
+                                long tint = androidx.compose.ui.graphics.Color.b(brush.a, 1.0F);
+                                colorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(5, tint);
                                 config = 1;
                             } else {
                                 config = 0;
                                 colorFilter = null;
                             }
-                            k1.e_2 pathBounds = outlinePath.c();
+                            androidx.compose.ui.geometry.Rect pathBounds = outlinePath.c();
                             float top = pathBounds.b;
                             float left = pathBounds.a;
                             if (border.t == null) {
@@ -359,9 +359,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             }
                             p.p_2 cache = border.t;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
-                            l1.i_2 borderPath = cache.d;
+                            androidx.compose.ui.graphics.AndroidPath borderPath = cache.d;
                             if (borderPath == null) {
-                                borderPath = l1.k_2.a();
+                                borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
                                 cache.d = borderPath;
                             }
                             borderPath.e();
@@ -372,7 +372,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // All four bounds must be checked before they reach the RectF.
                             if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight)
                                     || Float.isNaN(rectBottom)) {
-                                l1.k_2.b("Invalid rectangle, make sure no value is NaN");
+                                androidx.compose.ui.graphics.AndroidPath_androidKt.b("Invalid rectangle, make sure no value is NaN");
                             }
                             if (borderPath.b == null) {
                                 borderPath.b = new RectF();
@@ -392,12 +392,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                     | (int) (float) Math.ceil(pathBounds.d - top) & 0xffffffffL;
                             p.p_2 bitmapCache = border.t;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(bitmapCache);
-                            l1.f_2 imageBitmap = bitmapCache.a;
-                            l1.b_2 canvas = bitmapCache.b;
-                            l1.b0_2 currentConfig;
+                            androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = bitmapCache.a;
+                            androidx.compose.ui.graphics.AndroidCanvas canvas = bitmapCache.b;
+                            androidx.compose.ui.graphics.ImageBitmapConfig currentConfig;
                             if (imageBitmap != null) {
                                 int configValue = imageBitmap.a();
-                                currentConfig = new l1.b0_2(configValue);
+                                currentConfig = new androidx.compose.ui.graphics.ImageBitmapConfig(configValue);
                             } else {
                                 currentConfig = null;
                             }
@@ -406,10 +406,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // any requested config. Any other cached config must equal config
                             // exactly, and with no bitmap the result is 0.
                             if (currentConfig == null || currentConfig.a != 0) {
-                                l1.b0_2 existingConfig;
+                                androidx.compose.ui.graphics.ImageBitmapConfig existingConfig;
                                 if (imageBitmap != null) {
                                     int configValue = imageBitmap.a();
-                                    existingConfig = new l1.b0_2(configValue);
+                                    existingConfig = new androidx.compose.ui.graphics.ImageBitmapConfig(configValue);
                                 } else {
                                     existingConfig = null;
                                 }
@@ -435,40 +435,40 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                         break reuse;
                                     }
                                 }
-                                imageBitmap = l1.z_2.e((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), config);
+                                imageBitmap = androidx.compose.ui.graphics.ComposeOutline.e((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), config);
                                 bitmapCache.a = imageBitmap;
-                                canvas = l1.z_2.a(imageBitmap);
+                                canvas = androidx.compose.ui.graphics.ComposeOutline.a(imageBitmap);
                                 bitmapCache.b = canvas;
                             }
-                            n1.b_2 canvasDrawScope = bitmapCache.c;
+                            n1.CanvasDrawScope canvasDrawScope = bitmapCache.c;
                             if (canvasDrawScope == null) {
-                                canvasDrawScope = new n1.b_2();
+                                canvasDrawScope = new n1.CanvasDrawScope();
                                 bitmapCache.c = canvasDrawScope;
                             }
                             CanvasDrawContext drawContext = canvasDrawScope.e;
-                            n1.a_2 drawParams = canvasDrawScope.d;
+                            n1.DrawParams drawParams = canvasDrawScope.d;
                             long drawSize = q5.a_2.V(pathSize);
                             b3.LayoutDirection layoutDirection = cacheScope.d.getLayoutDirection();
                             // The four draw parameters are saved here and pointed at the bitmap
                             // canvas. The block at 444 must restore exactly these four.
                             b3.Density previousDensity = drawParams.a;
-                            n1.d_2 scope = canvasDrawScope;
+                            n1.ContentDrawScope scope = canvasDrawScope;
                             b3.LayoutDirection previousLayoutDirection = drawParams.b;
-                            l1.q_2 previousCanvas = drawParams.c;
+                            androidx.compose.ui.graphics.ComposeCanvas previousCanvas = drawParams.c;
                             long previousSize = drawParams.d;
                             drawParams.a = cacheScope;
                             drawParams.b = layoutDirection;
                             drawParams.c = canvas;
                             drawParams.d = drawSize;
                             canvas.o();
-                            n1.d_2.b0(scope, l1.s_2.b, 0L, drawSize, 58);
+                            n1.ContentDrawScope.b0(scope, androidx.compose.ui.graphics.Color.b, 0L, drawSize, 58);
                             // Translating by the negated path origin puts the path bounds at the
                             // bitmap origin. The finally below undoes it.
                             float translateX = -left;
                             float translateY = -top;
                             ((androidx.lifecycle.LibraryWrapper) drawContext.d).v(translateX, translateY);
                             try {
-                                n1.d_2.x(scope, genericOutline.f, brush, 0.0F, new n1.g_2(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                n1.ContentDrawScope.x(scope, genericOutline.f, brush, 0.0F, new n1.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 float scopeWidth = Float.intBitsToFloat((int) (scope.e() >> 32));
                                 float one = 1;
                                 // The scale is (size + 1) / size per axis around the centre, so a
@@ -483,7 +483,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 drawContext.d().o();
                                 try {
                                     ((androidx.lifecycle.LibraryWrapper) drawContext.d).s(scaleX, scaleY, center);
-                                    n1.d_2.x(scope, borderPath, brush, 0.0F, null, 28);
+                                    n1.ContentDrawScope.x(scope, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.d().m();
                                     drawContext.w(savedSize);
@@ -502,14 +502,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             bitmapRef.element = imageBitmap;
                             result = cacheScope.a(new p.s_2(pathBounds, bitmapRef, pathSize, colorFilter));
                         }
-                    } else if (outline instanceof l1.g0_2) {
-                        l1.m0_2 brush = border.v;
-                        k1.f_2 roundRect = ((l1.g0_2) outline).f;
-                        // When k1.b_2.G holds for the rounded rect, only corner radius e is passed
+                    } else if (outline instanceof androidx.compose.ui.graphics.RoundedOutline) {
+                        androidx.compose.ui.graphics.SolidColor brush = border.v;
+                        androidx.compose.ui.geometry.RoundRect roundRect = ((androidx.compose.ui.graphics.RoundedOutline) outline).f;
+                        // When androidx.compose.ui.geometry.RoundRectKt.G holds for the rounded rect, only corner radius e is passed
                         // on and p.r_2 draws it. Other rounded rects build a path.
-                        if (k1.b_2.G(roundRect)) {
+                        if (androidx.compose.ui.geometry.RoundRectKt.G(roundRect)) {
                             long cornerRadius = roundRect.e;
-                            n1.g_2 stroke = new n1.g_2(strokeWidth, 0.0F, 0, 0, 30);
+                            n1.StrokeStyle stroke = new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                             result = cacheScope.a(new p.r_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
                                     topLeft, borderSize, stroke));
                         } else {
@@ -518,45 +518,45 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             }
                             p.p_2 cache = border.t;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
-                            l1.i_2 borderPath = cache.d;
+                            androidx.compose.ui.graphics.AndroidPath borderPath = cache.d;
                             if (borderPath == null) {
-                                borderPath = l1.k_2.a();
+                                borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
                                 cache.d = borderPath;
                             }
                             borderPath.e();
-                            l1.i_2.b(borderPath, roundRect);
+                            androidx.compose.ui.graphics.AndroidPath.b(borderPath, roundRect);
                             if (!fillArea) {
                                 // The inner rounded rect is inset by strokeWidth on every side,
                                 // and each radius is reduced through p.n_2.m. The radius arguments
                                 // follow field order e, f, g, h.
-                                l1.i_2 innerPath = l1.k_2.a();
+                                androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
                                 float innerRight = roundRect.b() - strokeWidth;
                                 float innerBottom = roundRect.a() - strokeWidth;
                                 long topLeftRadius = p.n_2.m(roundRect.e, strokeWidth);
                                 long topRightRadius = p.n_2.m(roundRect.f, strokeWidth);
                                 long bottomLeftRadius = p.n_2.m(roundRect.h, strokeWidth);
                                 long bottomRightRadius = p.n_2.m(roundRect.g, strokeWidth);
-                                l1.i_2.b(innerPath, new k1.f_2(strokeWidth, strokeWidth, innerRight, innerBottom,
+                                androidx.compose.ui.graphics.AndroidPath.b(innerPath, new androidx.compose.ui.geometry.RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom,
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.d(borderPath, innerPath, 0);
                             }
                             result = cacheScope.a(new androidx.activity.compose.CallbackLambdas(15, borderPath, brush));
                         }
                     } else {
-                        if (!(outline instanceof f0_2)) {
+                        if (!(outline instanceof RectangleOutline)) {
                             // The outline must be one of the three kinds handled above.
                             throw new NoWhenBranchMatchedException();
                         }
-                        l1.m0_2 brush = border.v;
+                        androidx.compose.ui.graphics.SolidColor brush = border.v;
                         // A filled rectangle covers the whole size from the origin. A stroked one
                         // uses the inset topLeft and borderSize computed above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? cacheScope.d.e() : borderSize;
-                        n1.c_2 style = fillArea ? n1.f_2.b : new n1.g_2(strokeWidth, 0.0F, 0, 0, 30);
+                        n1.DrawStyle style = fillArea ? n1.Fill.b : new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                         result = cacheScope.a(new p.q_2(brush, rectTopLeft, rectSize, style));
                     }
                 } else {
-                    result = cacheScope.a(new y0_2(13));
+                    result = cacheScope.a(new EmptyCallbackLambdas(13));
                 }
                 return result;
             }
@@ -567,7 +567,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The carry f from the previous call is added here, so sub-pixel remainders are
                 // never lost between calls.
                 float target = valueState.g() + delta + scrollState.f;
-                float clamped = k1.a_2.o(target, 0.0f, scrollState.e.g());
+                float clamped = androidx.compose.ui.geometry.RangeHelpers.o(target, 0.0f, scrollState.e.g());
                 boolean withinBounds = target == clamped;
                 // The stored value moves by whole units only, and the fraction is kept in f. With
                 // value 10, f 0.3 and delta 2.4, target is 12.7 and consumed is 2.7. The value
@@ -586,23 +586,23 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                v4.t_2 dragHandler = (v4.t_2) captured;
-                u_2 attached = (u_2) p1;
+                androidx.compose.foundation.gestures.VerticalDragHandler dragHandler = (androidx.compose.foundation.gestures.VerticalDragHandler) captured;
+                PointerInputChangeImpl attached = (PointerInputChangeImpl) p1;
                 // The low 32 bits of the packed result are read as a float. The change is then
                 // consumed after the handler runs.
                 dragHandler.e(attached, Float.intBitsToFloat(
-                        (int) (y1.t_2.g(attached, false) & 0xFFFFFFFFL)));
+                        (int) (y1.PointerEventKt.g(attached, false) & 0xFFFFFFFFL)));
                 attached.a();
                 return Unit.INSTANCE;
             }
             case 24: {
-                j2_2 handler = (j2_2) captured;
-                return new k1.d_2(handler.c(handler.k, ((k1.d_2) p1).a,
+                ScrollingLogic handler = (ScrollingLogic) captured;
+                return new androidx.compose.ui.geometry.Offset(handler.c(handler.k, ((androidx.compose.ui.geometry.Offset) p1).a,
                         handler.j));
             }
             case 25: {
-                n.c_2 animatable = (n.c_2) captured;
-                l1.i0_2 graphicsLayer = (l1.i0_2) p1;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) captured;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.c(((Number) animatable.d()).floatValue());
                 // The second value is b() times 28 times (1 - value). At value 1 it is 0, and at
@@ -676,7 +676,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 28: {
                 o0.ReadableState progress = (o0.ReadableState) captured;
-                l1.i0_2 graphicsLayer = (l1.i0_2) p1;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.c(((Number) progress.getValue()).floatValue());
                 return Unit.INSTANCE;

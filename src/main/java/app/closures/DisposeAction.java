@@ -52,7 +52,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 Object key = this.key;
                 // The key is removed from the owner before its entry's container drops it.
                 owner.remove(key);
-                m.r_2 entry = (m.r_2) this.state;
+                androidx.compose.animation.AnimatedContentRootScope entry = (androidx.compose.animation.AnimatedContentRootScope) this.state;
                 entry.c.k(key);
                 break;
             }

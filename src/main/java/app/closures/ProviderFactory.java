@@ -3,8 +3,8 @@ package app.closures;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import l1.m0_2;
-import l1.z_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ComposeOutline;
 
 import n0.o0_2;
 
@@ -22,7 +22,7 @@ import app.usage.LauncherWatcher;
 import app.usage.SettingsStore;
 import app.usage.UsageRepository;
 
-import app.render.i0_2;
+import app.render.FoundationFloatConstant;
 
 import kotlinx.coroutines.Dispatchers;
 /**
@@ -56,7 +56,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 o0.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a;
                 return null;
             }
-            case 6: return new m0_2(z_2.c(1308617531));
+            case 6: return new SolidColor(ComposeOutline.c(1308617531));
             case 7: {
                 StaticProvidableCompositionLocal holder = c0.m_2.a;
                 return null;
@@ -121,7 +121,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             case 28: return new m1_2(0);
             // Any unlisted kind, including negative ones, yields TRUE.
             default: {
-                float value = i0_2.a;
+                float value = FoundationFloatConstant.a;
                 return Boolean.TRUE;
             }
         }

@@ -115,8 +115,8 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
         return null;
     }
 
-    public l1.q_2 getSpec() {
-        return ((n1.b_2) this.tertiary).d.c;
+    public androidx.compose.ui.graphics.ComposeCanvas getSpec() {
+        return ((n1.CanvasDrawScope) this.tertiary).d.c;
     }
 
     /**
@@ -162,7 +162,7 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
         }
         // The first index is moved back by h and clamped at zero. For example, first item 3 with h
         // 5 gives 0.
-        long index = (long) ((z.f_2) kotlin.collections.CollectionsKt.first(getLayoutInfo().a)).a - getLayoutInfo().h;
+        long index = (long) ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.first(getLayoutInfo().a)).a - getLayoutInfo().h;
         return (int) (index < 0L ? 0L : index);
     }
 
@@ -176,13 +176,13 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
         }
         // Long arithmetic avoids int overflow before the clamp to getItemCount() - 1. For example,
         // last item 8, h 5 and 10 items gives 9.
-        long index = (long) ((z.f_2) kotlin.collections.CollectionsKt.last(getLayoutInfo().a)).a + getLayoutInfo().h;
+        long index = (long) ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.last(getLayoutInfo().a)).a + getLayoutInfo().h;
         long lastIndex = getItemCount() - 1L;
         return (int) (index > lastIndex ? lastIndex : index);
     }
 
-    public z.p_2 getLayoutInfo() {
-        z.p_2 layoutInfo = (z.p_2) this.secondary;
+    public androidx.compose.foundation.pager.PagerLayoutInfo getLayoutInfo() {
+        androidx.compose.foundation.pager.PagerLayoutInfo layoutInfo = (androidx.compose.foundation.pager.PagerLayoutInfo) this.secondary;
         if (layoutInfo != null) {
             return layoutInfo;
         }
@@ -195,7 +195,7 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
         if (getLayoutInfo().a.isEmpty()) {
             return 0;
         }
-        return Math.abs(((z.f_2) kotlin.collections.CollectionsKt.last(getLayoutInfo().a)).j + getLayoutInfo().b + getLayoutInfo().c - getLayoutInfo().g);
+        return Math.abs(((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.last(getLayoutInfo().a)).j + getLayoutInfo().b + getLayoutInfo().c - getLayoutInfo().g);
     }
 
     public int getStartOffset() {
@@ -203,16 +203,16 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
             return 0;
         }
         // Only a negative offset counts. For example, j 10 with f 30 gives 20, while j 40 gives 0.
-        int offset = ((z.f_2) kotlin.collections.CollectionsKt.first(getLayoutInfo().a)).j + (-getLayoutInfo().f);
+        int offset = ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.first(getLayoutInfo().a)).j + (-getLayoutInfo().f);
         return Math.abs(offset <= 0 ? offset : 0);
     }
 
     public long getDuration() {
-        return ((n1.b_2) this.tertiary).d.d;
+        return ((n1.CanvasDrawScope) this.tertiary).d.d;
     }
 
     public int getItemCount() {
-        return ((Number) ((z.u_2) this.primary).invoke()).intValue();
+        return ((Number) ((androidx.compose.foundation.pager.PageCountProvider) this.primary).invoke()).intValue();
     }
 
     public boolean canRenderGlyphs(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata) {
@@ -382,20 +382,20 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
         }
     }
 
-    public void setSpec(l1.q_2 canvas) {
-        ((n1.b_2) this.tertiary).d.c = canvas;
+    public void setSpec(androidx.compose.ui.graphics.ComposeCanvas canvas) {
+        ((n1.CanvasDrawScope) this.tertiary).d.c = canvas;
     }
 
     public void setLineBreak(b3.Density value) {
-        ((n1.b_2) this.tertiary).d.a = value;
+        ((n1.CanvasDrawScope) this.tertiary).d.a = value;
     }
 
     public void setJustification(b3.LayoutDirection value) {
-        ((n1.b_2) this.tertiary).d.b = value;
+        ((n1.CanvasDrawScope) this.tertiary).d.b = value;
     }
 
     public void setDuration(long duration) {
-        ((n1.b_2) this.tertiary).d.d = duration;
+        ((n1.CanvasDrawScope) this.tertiary).d.d = duration;
     }
 
     /**

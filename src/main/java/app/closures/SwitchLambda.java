@@ -22,7 +22,7 @@ import app.ui.ComposeLambda;
 import app.usage.AppEntry;
 import app.usage.AppSettings;
 import app.util.RectCompat;
-import app.util.Timestamp;
+import app.util.BoxedOffset;
 
 import c1.SnapshotStateObserver;
 import c1.StateObjectImpl;
@@ -44,7 +44,7 @@ import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSetKt;
 
-import l1.z_2;
+import androidx.compose.ui.graphics.ComposeOutline;
 
 import n0.d1_2;
 
@@ -112,8 +112,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 GestureCallback callback = (GestureCallback) this.captured;
-                y1.u_2 change = (y1.u_2) p1;
-                callback.onTimeout(((Timestamp) p2).value);
+                y1.PointerInputChange change = (y1.PointerInputChange) p1;
+                callback.onTimeout(((BoxedOffset) p2).value);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -234,8 +234,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 8: {
                 kotlin.jvm.internal.Ref.LongRef position = (kotlin.jvm.internal.Ref.LongRef) this.captured;
-                y1.u_2 change = (y1.u_2) p1;
-                Timestamp offset = (Timestamp) p2;
+                y1.PointerInputChange change = (y1.PointerInputChange) p1;
+                BoxedOffset offset = (BoxedOffset) p2;
                 change.a();
                 position.element = offset.value;
                 return kotlin.Unit.INSTANCE;
@@ -513,8 +513,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 LayoutIntValue mode = (LayoutIntValue) this.captured;
                 RectF current = (RectF) p1;
                 RectF next = (RectF) p2;
-                RectCompat currentBox = z_2.u(current);
-                RectCompat nextBox = z_2.u(next);
+                RectCompat currentBox = ComposeOutline.u(current);
+                RectCompat nextBox = ComposeOutline.u(next);
                 boolean result;
                 // Mode 15 requires full containment; every other mode only tests the current
                 // center against the next box.
@@ -539,7 +539,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 19: {
                 kotlin.jvm.internal.Ref.FloatRef progress = (kotlin.jvm.internal.Ref.FloatRef) this.captured;
-                y1.u_2 change = (y1.u_2) p1;
+                y1.PointerInputChange change = (y1.PointerInputChange) p1;
                 float value = (Float) p2;
                 change.a();
                 progress.element = value;

@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import l1.m0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -309,7 +309,7 @@ public abstract class AppSearchKt {
                 composer.k0(rememberedUsage);
             }
             o0.WritableState usageState = (o0.WritableState) rememberedUsage;
-            ReadableState scrollingState = k1.a_2.r(listState.g, composer);
+            ReadableState scrollingState = androidx.compose.ui.geometry.RangeHelpers.r(listState.g, composer);
             Boolean scrolling = (Boolean) scrollingState.getValue();
             boolean scrollingChanged = composer.f(scrollingState) | composer.h(focusManager) | composer.f(keyboard);
             Object rememberedHideKeyboard = composer.P();
@@ -609,7 +609,7 @@ public abstract class AppSearchKt {
             float borderWidth = 1;
             long accent = colors.accent;
             long primary = colors.primary;
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.SizeKt.n(p.n_2.d(searchBox, borderWidth, accent, l1.z_2.b), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.SizeKt.n(p.n_2.d(searchBox, borderWidth, accent, androidx.compose.ui.graphics.ComposeOutline.b), 16, 0.0F, 2);
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
             androidx.compose.foundation.layout.ArrangementHorizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.a;
             RowLayoutPolicy searchRowPolicy = RowMeasurePolicies.a(arrangeStart, centerVertically, composer, 48);
@@ -635,7 +635,7 @@ public abstract class AppSearchKt {
             }
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.ui.focus.FocusModifiers.i(searchField, (Function1) rememberedKeyHandler), 0.0F, innerPadding, 1);
             n0_2 textStyle = WidgetsKt.createTextStyle(a.LibraryFunctions.q(18), 0L, null, 0, 0L, 0L, composer, 254);
-            m0_2 cursorBrush = new m0_2(primary);
+            SolidColor cursorBrush = new SolidColor(primary);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 2, 116);
             // Every IME action on the field goes to the same handler. The handler is rebuilt when
             // the results, the hasQuery flag or onLaunch change.

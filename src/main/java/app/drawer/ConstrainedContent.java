@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.UiApplier;
 
-import l1.h0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import o0.PersistentCompositionLocalMap;
 import o0.ReadableState;
@@ -145,7 +145,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                     handlerSlot = new PointerHandler(sections, scope, scrubLetter, listState);
                     composer.k0(handlerSlot);
                 }
-                androidx.compose.ui.Modifier pointerModifier = y1.e0_2.a(railModifier, sections, (PointerInputEventHandler) handlerSlot);
+                androidx.compose.ui.Modifier pointerModifier = y1.SuspendingPointerInputFilterKt.a(railModifier, sections, (PointerInputEventHandler) handlerSlot);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.AlignmentCompanion.q, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
@@ -206,8 +206,8 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             }
             // The target is 1 while a letter is active and 0 otherwise. Appearing uses 90 and
             // fading uses 260, so the bubble shows quickly and leaves slowly.
-            ReadableState bubbleAlpha = n.e_2.a((Character) letterState.getValue() != null ? 1.0F : 0.0F,
-                    n.d_2.o((Character) letterState.getValue() != null ? 90 : 260, 0, null, 6), "scrub", composer, 20);
+            ReadableState bubbleAlpha = androidx.compose.animation.core.AnimateAsStateKt.a((Character) letterState.getValue() != null ? 1.0F : 0.0F,
+                    androidx.compose.animation.core.AnimationCoreFunctions.o((Character) letterState.getValue() != null ? 90 : 260, 0, null, 6), "scrub", composer, 20);
             // Below 0.01 the bubble node is left out of the composition entirely rather than drawn
             // transparent.
             if (((Number) bubbleAlpha.getValue()).floatValue() > 0.01F) {
@@ -220,9 +220,9 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                     layerSlot = new androidx.compose.runtime.saveable.LayerLambdas(28, bubbleAlpha);
                     composer.k0(layerSlot);
                 }
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(l1.z_2.k(bubble, (kotlin.jvm.functions.Function1) layerSlot), 92);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.graphics.ComposeOutline.k(bubble, (kotlin.jvm.functions.Function1) layerSlot), 92);
                 long background = colors.background;
-                h0_2 shape = l1.z_2.b;
+                Shape shape = androidx.compose.ui.graphics.ComposeOutline.b;
                 androidx.compose.ui.Modifier styled = p.n_2.d(p.n_2.c(sized, background, shape), 1, colors.border, shape);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
                 int bubbleKeyHash = Long.hashCode(composer.T);

@@ -12,8 +12,8 @@ import app.usage.AppSettings;
 
 import o0.WritableState;
 
-import app.render.u2_2;
-import app.render.v2_2;
+import app.render.TapGestureDetectorKt;
+import app.render.ForEachGestureKt;
 
 /**
  * Two gesture handlers selected by variant. source holds sections or settings, scopeOrContext
@@ -27,7 +27,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final WritableState state;
     public final Object listStateOrHaptics;
 
-    public PointerHandler(AppSettings settings, Context context, t1.a_2 haptics, WritableState state) {
+    public PointerHandler(AppSettings settings, Context context, t1.HapticFeedback haptics, WritableState state) {
         this.variant = 1;
         this.source = settings;
         this.scopeOrContext = context;
@@ -47,7 +47,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y1.y_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(y1.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {
@@ -55,7 +55,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrContext;
                     x.p_2 listState = (x.p_2) this.listStateOrHaptics;
                     WritableState state = this.state;
-                    Object result = v2_2.d(pointerScope, new r.LetterRail(sections, scope, state, listState, null, 3),
+                    Object result = ForEachGestureKt.d(pointerScope, new r.LetterRail(sections, scope, state, listState, null, 3),
                             continuation);
                     // The suspension marker is passed through unchanged so the caller can suspend.
                     // Any other result becomes unit.
@@ -64,7 +64,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             default:
                 {
                     FileActions fileActions;
-                    // FileActions exists only when settings.doubleTapLock is true. Otherwise u2_2.d
+                    // FileActions exists only when settings.doubleTapLock is true. Otherwise TapGestureDetectorKt.d
                     // receives null in its place.
                     if (((AppSettings) this.source).doubleTapLock) {
                         Context context = (Context) this.scopeOrContext;
@@ -72,9 +72,9 @@ public final class PointerHandler implements PointerInputEventHandler {
                     } else {
                         fileActions = null;
                     }
-                    t1.a_2 haptics = (t1.a_2) this.listStateOrHaptics;
+                    t1.HapticFeedback haptics = (t1.HapticFeedback) this.listStateOrHaptics;
                     WritableState state = this.state;
-                    Object result = u2_2.d(pointerScope, fileActions, new CompositeAction(1, haptics, state), null,
+                    Object result = TapGestureDetectorKt.d(pointerScope, fileActions, new CompositeAction(1, haptics, state), null,
                             continuation, 12);
                     return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
                 }

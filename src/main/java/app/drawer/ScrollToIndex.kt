@@ -9,7 +9,7 @@ suspend fun scrollToIndex(kind: Int, state: Any, index: Int) {
         0 -> (state as p_2).i(index)
         1 -> (state as u0_2).s.e(index)
         else -> {
-            val pager: z.y_2 = state as z.b_2
+            val pager: androidx.compose.foundation.pager.PagerState = state as androidx.compose.foundation.pager.DefaultPagerState
             pager.i()
             val fraction = 0.0
             // fraction is always 0.0, so this check never reports.

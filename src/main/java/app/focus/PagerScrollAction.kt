@@ -3,7 +3,7 @@ package app.focus
 import app.compose.runtime.ItemFn
 import app.closures.ScrollActions
 import androidx.compose.ui.platform.ScrollBlock
-import app.priority.ScrollPriority
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
 
 class PagerScrollAction(
@@ -41,7 +41,7 @@ class PagerScrollAction(
                 }
             }
             else -> {
-                ScrollActions.scrollWith(pager, ScrollPriority.Default, ScrollBlock(2, null, 2))
+                ScrollActions.scrollWith(pager, MutatePriority.Default, ScrollBlock(2, null, 2))
             }
         }
     }

@@ -62,16 +62,16 @@ public final class CompositeAction implements Function1 {
                 booleanRef.element = false;
                 return unit;
             case 1:
-                t1.a_2 haptics = (t1.a_2) first;
+                t1.HapticFeedback haptics = (t1.HapticFeedback) first;
                 State callbackState = (MutableState) second;
-                ((t1.c_2) haptics).a(0);
+                ((t1.PlatformHapticFeedback) haptics).a(0);
                 AppGraph.getFocusStateStore().advanceIfCurrent(OnboardingStep.SETTINGS);
                 SnapshotMutableStateImpl screenState = HomeScreenState.current;
                 ((Function1) callbackState.getValue()).invoke(null);
                 return unit;
             case 2:
                 ThemeColors colors = (ThemeColors) first;
-                n.c_2 progress = (n.c_2) second;
+                androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) second;
                 DrawScope drawScope = (DrawScope) argument;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Ring with a progress arc and a dot at the end of the arc.
@@ -92,7 +92,7 @@ public final class CompositeAction implements Function1 {
                 drawScope.o(colors.track, 0.0f, 360.0f, topLeft, arcSize, new Stroke(drawScope.u(1.5f), 0.0f, 0, 0, 30));
                 // Progress is clamped to 0..1, so the sweep stays within 0..360. For example, 0.25
                 // gives 90 degrees.
-                float sweep = k1.a_2.o(((Number) progress.d()).floatValue(), 0.0f, 1.0f) * 360.0f;
+                float sweep = androidx.compose.ui.geometry.RangeHelpers.o(((Number) progress.d()).floatValue(), 0.0f, 1.0f) * 360.0f;
                 // Starts at -90 degrees, the top, and sweeps clockwise.
                 drawScope.o(colors.primary, -90.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth, 0.0f, 1, 0, 26));
                 // The radius comes from the arc width only, so the dot sits on the arc only when

@@ -22,9 +22,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableState selectedApp;
     public final Function1 onSelect;
     public final SnapshotMutableFloatStateImpl dragStart;
-    public final t1.a_2 haptics;
+    public final t1.HapticFeedback haptics;
 
-    public DragGestureHandler(t1.a_2 haptics, SnapshotStateMap rowOffsets, AppEntry app, Function1 onSelect, SnapshotMutableFloatStateImpl dragStart, SnapshotMutableFloatStateImpl dragOffset, MutableState selectedApp) {
+    public DragGestureHandler(t1.HapticFeedback haptics, SnapshotStateMap rowOffsets, AppEntry app, Function1 onSelect, SnapshotMutableFloatStateImpl dragStart, SnapshotMutableFloatStateImpl dragOffset, MutableState selectedApp) {
         this.haptics = haptics;
         this.rowOffsets = rowOffsets;
         this.app = app;
@@ -35,9 +35,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y1.y_2 pointerInputScope, Continuation continuation) {
+    public final Object invoke(y1.PointerInputScope pointerInputScope, Continuation continuation) {
         MutableState selectedApp = this.selectedApp;
-        Object result = r.v2_2.d(pointerInputScope, new PinnedAppDrag(this.haptics, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.rowOffsets, this.app, (kotlin.jvm.functions.Function1) this.onSelect, this.dragStart, this.dragOffset, selectedApp), continuation);
+        Object result = r.ForEachGestureKt.d(pointerInputScope, new PinnedAppDrag(this.haptics, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.rowOffsets, this.app, (kotlin.jvm.functions.Function1) this.onSelect, this.dragStart, this.dragOffset, selectedApp), continuation);
         // Returns the suspension marker unchanged so the caller suspends. Otherwise it returns
         // Unit once the coroutine has finished without suspending.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

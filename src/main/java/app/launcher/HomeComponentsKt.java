@@ -46,7 +46,7 @@ public final class HomeComponentsKt {
     /** The modifier with a thin frame in {@code color} when {@code on} (the section the current tip is about). */
     public static androidx.compose.ui.Modifier highlighted(ui.Modifier modifier, boolean on, long color) {
         androidx.compose.ui.Modifier base = androidx.compose.ui.ModifierCompanion.a.d(modifier);
-        return on ? base.d(p.n_2.d(androidx.compose.ui.ModifierCompanion.a, 1, color, l1.z_2.b)) : base;
+        return on ? base.d(p.n_2.d(androidx.compose.ui.ModifierCompanion.a, 1, color, androidx.compose.ui.graphics.ComposeOutline.b)) : base;
     }
 
     static boolean is24Hour(AppSettings settings, Context context) {
@@ -135,7 +135,7 @@ public final class HomeComponentsKt {
                 target = (now.getHour() * 60 + now.getMinute()) / 1440.0F;
                 c.p(false);
             }
-            n.c_2 progress = (n.c_2) Ui.remember(c, () -> new n.c_2(target));
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) Ui.remember(c, () -> new androidx.compose.animation.core.Animatable(target));
             o0.RuntimeFunctions.f(target, Ui.remember(c, target, () -> (kotlin.jvm.functions.Function2) (scope, k) -> {
                 progress.animateTo(target);
                 return kotlin.Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
     public final MediaStateHolder media;
     public final AppEntry noteApp;
     public final kotlin.jvm.functions.Function1 onEmptyClick;
-    public final t1.a_2 haptics;
+    public final t1.HapticFeedback haptics;
     public final kotlin.jvm.functions.Function1 openMenu;
     public final ReadableState currentTime;
     public final WritableState dayShown;
@@ -96,7 +96,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
     public final HashSet overLimit;
     public final WritableState cornerState;
 
-    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List pinnedApps, Context context, WritableState tip, WritableState calendarEvents, boolean isCompact, boolean showMedia, boolean hideScreenTime, boolean split, List allApps, kotlin.jvm.functions.Function1 onAppClick, kotlin.jvm.functions.Function1 onReviewOpen, boolean hasUsageAccess, LauncherColors colors, DayUsage today, kotlin.jvm.functions.Function1 onSetupFinish, RememberedLauncher calendarLauncher, MediaStateHolder media, AppEntry noteApp, kotlin.jvm.functions.Function1 onEmptyClick, t1.a_2 haptics, kotlin.jvm.functions.Function1 openMenu, ReadableState currentTime, WritableState dayShown, WritableState calendarGranted, WritableState sideChooser, WritableState calendarAccount, WritableState musicPicker, WritableState noteEditor, WritableState notePicker, WritableState selectedApp, c1.SnapshotStateMap rowOffsets, SnapshotMutableFloatStateImpl dragStart, SnapshotMutableFloatStateImpl dragOffset, HashSet overLimit, WritableState cornerState) {
+    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List pinnedApps, Context context, WritableState tip, WritableState calendarEvents, boolean isCompact, boolean showMedia, boolean hideScreenTime, boolean split, List allApps, kotlin.jvm.functions.Function1 onAppClick, kotlin.jvm.functions.Function1 onReviewOpen, boolean hasUsageAccess, LauncherColors colors, DayUsage today, kotlin.jvm.functions.Function1 onSetupFinish, RememberedLauncher calendarLauncher, MediaStateHolder media, AppEntry noteApp, kotlin.jvm.functions.Function1 onEmptyClick, t1.HapticFeedback haptics, kotlin.jvm.functions.Function1 openMenu, ReadableState currentTime, WritableState dayShown, WritableState calendarGranted, WritableState sideChooser, WritableState calendarAccount, WritableState musicPicker, WritableState noteEditor, WritableState notePicker, WritableState selectedApp, c1.SnapshotStateMap rowOffsets, SnapshotMutableFloatStateImpl dragStart, SnapshotMutableFloatStateImpl dragOffset, HashSet overLimit, WritableState cornerState) {
         this.config = config;
         this.needsSetup = needsSetup;
         this.reviewDate = reviewDate;
@@ -225,9 +225,9 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // The clock font comes from the width bound: subtract 36, halve, subtract 30, subtract
             // room for the 12-hour suffix (26*scale), then divide by the per-character factor and
             // the scale. Example: a bound of 400, 24-hour, non-mono, scale 1 gives
-            // ((400-36)/2-30)/2.75 ≈ 55.3 before k1.a_2.o with 30 and 56. When b3.ConstraintsKt.d reports
+            // ((400-36)/2-30)/2.75 ≈ 55.3 before androidx.compose.ui.geometry.RangeHelpers.o with 30 and 56. When b3.ConstraintsKt.d reports
             // false the bound is infinite.
-            float clockFontSize = k1.a_2.o(
+            float clockFontSize = androidx.compose.ui.geometry.RangeHelpers.o(
                     ((((b3.ConstraintsKt.d(constraints) ? scopeDensity.r0(b3.ConstraintsKt.h(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
                     30.0F,
                     56.0F
@@ -275,7 +275,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 preset = (LayoutPreset) chosen;
                 // Digital clock height. Example: a 50 font at scale 1 gives 50*1.2+42+16 = 118.
                 float digitalHeight = (clockFontSize * 1.2F + 42.0F) * scale + 16.0F;
-                float compactHeight = (compact ? k1.a_2.p(itemCount, 1, 2) * 44.0F * scale : 86.0F * scale) + 16.0F;
+                float compactHeight = (compact ? androidx.compose.ui.geometry.RangeHelpers.p(itemCount, 1, 2) * 44.0F * scale : 86.0F * scale) + 16.0F;
                 int styleOrdinal = clockType.ordinal();
                 // Ordinal 0 takes the taller of the digital and compact estimates, 1 uses the
                 // preset's clock size, and 2 a fixed 100*scale; other ordinals throw.
@@ -706,9 +706,9 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         composer.k0(tracker);
                         positionBlock = tracker;
                     }
-                    androidx.compose.ui.Modifier positioned = l1.z_2.k(layered, (kotlin.jvm.functions.Function1) positionBlock);
+                    androidx.compose.ui.Modifier positioned = androidx.compose.ui.graphics.ComposeOutline.k(layered, (kotlin.jvm.functions.Function1) positionBlock);
                     String pointerKey = app.packageKey();
-                    t1.a_2 feedback = this.haptics;
+                    t1.HapticFeedback feedback = this.haptics;
                     boolean dragChanged = composer.h(feedback) | composer.h(app);
                     kotlin.jvm.functions.Function1 onMenu = openMenu;
                     boolean handlerChanged = dragChanged | composer.f(onMenu);
@@ -720,7 +720,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         handler = new DragGestureHandler(feedback, offsets, app, onMenu, startOffset, dragDelta, (o0.MutableState) selected);
                         composer.k0(handler);
                     }
-                    androidx.compose.ui.Modifier withPointer = y1.e0_2.a(positioned, pointerKey, (PointerInputEventHandler) handler);
+                    androidx.compose.ui.Modifier withPointer = y1.SuspendingPointerInputFilterKt.a(positioned, pointerKey, (PointerInputEventHandler) handler);
                     boolean clickChanged = composer.f(openApp) | composer.h(app);
                     Object appClick = composer.P();
                     if (clickChanged || appClick == empty) {

@@ -22,7 +22,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
     /**
      * Kind 19 has no branch of its own and runs the else branch.
      */
-    constructor(captured: z.d0_2, source: r.o1_2) : this(19, captured)
+    constructor(captured: androidx.compose.foundation.pager.PagerStateHolder, source: r.ScrollScope) : this(19, captured)
 
     override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {
@@ -32,7 +32,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         }
         1 -> {
             // vertical line through the horizontal center
-            val drawScope = argument as n1.d_2
+            val drawScope = argument as n1.ContentDrawScope
             // The size packs width in the high 32 bits and height in the low 32; a width of 200
             // gives centerX 100.
             val centerX = Float.fromBits((drawScope.e() shr 32).toInt()) / 2
@@ -140,7 +140,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             androidx.compose.ui.node.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
         }
         else -> {
-            val state = (captured as z.d0_2).b
+            val state = (captured as androidx.compose.foundation.pager.PagerStateHolder).b
             val delta = argument as Float
             // Guards division by zero; delta 250 with n() 100 gives 2.5, which rounds to 3 pages.
             val fraction = if (state.n() != 0) delta / state.n() else 0f

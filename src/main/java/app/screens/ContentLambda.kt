@@ -40,7 +40,7 @@ class ContentLambda(
               val ltr = !(scope.c().second < scope.a().second)
               // The slide runs 260 ms. Fade-in waits 40 ms and then runs 200 ms, ending at 240 ms,
               // inside the slide. Fade-out ends at 120 ms.
-              val slideSpec = tween<IntOffset>(260, easing = n.t_2.a)
+              val slideSpec = tween<IntOffset>(260, easing = androidx.compose.animation.core.CubicBezierEasing.a)
               (slideInHorizontally(slideSpec, SettingToggle(29, ltr)) +
                   fadeIn(tween(200, 40))) togetherWith
                   (slideOutHorizontally(slideSpec, SettingToggle(28, ltr)) +
@@ -61,7 +61,7 @@ class ContentLambda(
               // Any kind outside 0..9 lands here. It needs at least two elements, an Int then a
               // Float, or indexing or casting throws.
               val list = arg as List<*>
-              z.b_2(
+              androidx.compose.foundation.pager.DefaultPagerState(
                   list[0] as Int,
                   list[1] as Float, a0.SavedStateLambdas(22, list)
               )

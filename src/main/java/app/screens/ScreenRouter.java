@@ -12,7 +12,7 @@ import app.closures.ScreenClosure;
 import app.input.LauncherHost;
 import app.input.Scaffold;
 import app.usage.AppSettings;
-import m.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -9,13 +9,13 @@ import android.view.textclassifier.TextClassification;
 
 import actions.TextActions;
 import androidx.lifecycle.LifecycleOwner;
-import animation.Spring;
-import animation.SpringState;
+import animation.ScrollScope;
+import animation.ScrollScopeHolder;
 import blocking.BlockSession;
 import app.insets.BoxLayout;
 import app.insets.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeModifiers;
-import colors.Shapes;
+import androidx.compose.ui.graphics.Shapes;
 import com.zennoza.launcher.BlockActivity;
 import com.zennoza.launcher.MainActivity;
 import com.zennoza.launcher.ReviewActivity;
@@ -579,14 +579,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 Scroller scroller = (Scroller) this.first;
-                SpringState springState = (SpringState) this.second;
+                ScrollScopeHolder springState = (ScrollScopeHolder) this.second;
                 float target = ((Float) arg1).floatValue();
                 ((Float) arg2).floatValue();
                 // The offset moves by the spring's step over the remaining distance. With a target
                 // of 100 and an offset of 40 the distance is 60, and a step of 30 leaves the
                 // offset at 70. Both arguments must be Floats.
                 float distance = target - scroller.offset;
-                scroller.offset = ((Spring) springState.spring).step(distance) + scroller.offset;
+                scroller.offset = ((ScrollScope) springState.spring).step(distance) + scroller.offset;
                 return Unit.INSTANCE;
             }
         }

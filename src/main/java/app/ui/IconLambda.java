@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import colors.LayerSizes;
+import androidx.compose.ui.graphics.BoxedColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import menudata.MenuItemModel;
@@ -27,7 +27,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object size, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                long packedSize = ((LayerSizes) size).packedSize;
+                long packedSize = ((BoxedColor) size).packedSize;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the caller left the size's change bits unset, they are filled in from the
@@ -44,7 +44,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                long packedSize = ((LayerSizes) size).packedSize;
+                long packedSize = ((BoxedColor) size).packedSize;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -57,7 +57,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function3 {
             }
             // Every kind other than 0 and 1 expects a RemoteAction target.
             default: {
-                long packedSize = ((LayerSizes) size).packedSize;
+                long packedSize = ((BoxedColor) size).packedSize;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -21,8 +21,8 @@ import android.widget.Toast;
 
 import androidx.lifecycle.BlockIntents;
 
-import animation.TweenSpec;
-import animation.TweenSpecs;
+import animation.Animatable;
+import animation.Animatables;
 
 import block.BlockScreenLambda;
 import block.BlockedApp;
@@ -80,11 +80,11 @@ import androidx.compose.ui.window.Dialogs;
 
 import androidx.core.view.RoundedCornerCompat;
 
-import draw.DrawCacheParams;
+import androidx.compose.ui.draw.DrawCacheParams;
 
-import drawscope.CanvasBuilder;
-import drawscope.CanvasState;
-import drawscope.DrawScopes;
+import androidx.compose.ui.graphics.drawscope.CanvasBuilder;
+import androidx.compose.ui.graphics.drawscope.CanvasState;
+import androidx.compose.ui.graphics.drawscope.DrawScopes;
 
 import androidx.collection.internal.RuntimeHelpersKt;
 
@@ -112,7 +112,7 @@ import graphics.CanvasTarget;
 import graphics.Colors;
 import graphics.DrawContext;
 import graphics.LayerBitmap;
-import graphics.Layouts;
+import graphics.GraphicsFunctions;
 import graphics.SolidColor;
 
 import androidx.core.os.HandlerApi28;
@@ -233,7 +233,7 @@ import androidx.compose.ui.semantics.SemanticsUtils;
 
 import services.Services;
 
-import shapes.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapes;
 
 import textlayout.OffsetMapping;
 import textlayout.SelectionConstants;
@@ -826,10 +826,10 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             WeekStats weekStats = (WeekStats) weekStatsValue;
             Object specValue = composer.rememberedValue();
             if (specValue == empty) {
-                specValue = TweenSpecs.create();
+                specValue = Animatables.create();
                 composer.updateRememberedValue(specValue);
             }
-            TweenSpec spec = (TweenSpec) specValue;
+            Animatable spec = (Animatable) specValue;
             boolean specChanged = composer.changedInstance(spec);
             Object fadeValue = composer.rememberedValue();
             if (specChanged || fadeValue == empty) {
@@ -845,7 +845,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 entranceLayer = new DispatchLambda(25, spec);
                 composer.updateRememberedValue(entranceLayer);
             }
-            Modifier padded = LayoutDefaults.paddingWithMask(LayoutDefaults.systemBarsPadding(Layouts.graphicsLayer(wallModifier, (Function1) entranceLayer)), 30, 0.0F, 2);
+            Modifier padded = LayoutDefaults.paddingWithMask(LayoutDefaults.systemBarsPadding(GraphicsFunctions.graphicsLayer(wallModifier, (Function1) entranceLayer)), 30, 0.0F, 2);
             LayoutPolicy layout = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -886,7 +886,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             long accent = cs.accent;
             long muted = cs.muted;
             long secondary = cs.secondary;
-            BoxLayout.box(BackgroundModifiers.background(barModifier, accent, Layouts.RECTANGLE_SHAPE), composer, 0);
+            BoxLayout.box(BackgroundModifiers.background(barModifier, accent, GraphicsFunctions.RECTANGLE_SHAPE), composer, 0);
             WidgetsKt.verticalSpace(sectionGap, composer, 6);
             WidgetsKt.text(format.TimeFormat.formatDuration(blocked.usedToday) + " today  \u00b7  limit " + format.TimeFormat.formatMinutes(blocked.limit), null, CoreFunctions.sp(16), cs.secondary, null, 0, 0,
                     0L, 0L, composer, 384, 2034);
@@ -1749,9 +1749,9 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     break reuse;
                 }
             }
-            cachedBitmap = Layouts.createBitmap(size, size, 1);
+            cachedBitmap = GraphicsFunctions.createBitmap(size, size, 1);
             MiscUtils.cachedBitmap = cachedBitmap;
-            cachedCanvas = Layouts.createCanvas(cachedBitmap);
+            cachedCanvas = GraphicsFunctions.createCanvas(cachedBitmap);
             MiscUtils.cachedCanvas = cachedCanvas;
         }
         if (drawScope == null) {
@@ -1775,10 +1775,10 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         state.size = packedSize;
         cachedCanvas.save();
         DrawScopes.drawRect(drawScope, Colors.TRANSPARENT, 0L, drawScope.getSize(), 58);
-        long black = Layouts.color(4278190080L);
+        long black = GraphicsFunctions.color(4278190080L);
         long radiusBits = Float.floatToRawIntBits(radius);
         DrawScopes.drawRect(drawScope, black, 0L, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, 120);
-        drawScope.drawCircle(radius, Layouts.color(4278190080L),
+        drawScope.drawCircle(radius, GraphicsFunctions.color(4278190080L),
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
         cachedCanvas.restore();
         state.density = savedDensity;

@@ -13,7 +13,7 @@ class RippleAnimation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         node.interactionSource.getInteractions().collect { interaction ->
-            if (interaction is t.j_2) {
+            if (interaction is androidx.compose.foundation.interaction.PressInteractionPress) {
                 node.pressCount++
                 node.alpha.animateTo(1f)
             } else if (interaction.toString().startsWith("PressInteraction.") && node.pressCount > 0) {

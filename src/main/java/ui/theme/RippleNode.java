@@ -1,16 +1,16 @@
 package ui.theme;
 
 import animation.AnimatedValue;
-import animation.TweenSpecs;
+import animation.Animatables;
 
-import draw.DrawModifier;
-import draw.DrawScope;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.draw.DrawScope;
 
-import drawing.DrawUtils;
+import androidx.compose.ui.graphics.drawscope.DrawUtils;
 
-import graphics.LayerSizes;
+import graphics.ColorConstants;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class RippleNode extends ModifierNode implements DrawModifier {
     public RippleNode(InteractionSource interactionSource) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;
-        this.alpha = TweenSpecs.createAnimatedValue();
+        this.alpha = Animatables.createAnimatedValue();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class RippleNode extends ModifierNode implements DrawModifier {
                 px = minDimension;
             }
             // Corner radius packs the same value for x (high bits) and y (low bits).
-            DrawUtils.drawRoundRect(drawScope, LayerSizes.withAlpha(LayerSizes.secondary, floatValue * 0.17f), 0L, 0L, (Float.floatToRawIntBits(px) & 4294967295L) | ((long) Float.floatToRawIntBits(px) << 32), null, 118);
+            DrawUtils.drawRoundRect(drawScope, ColorConstants.withAlpha(ColorConstants.secondary, floatValue * 0.17f), 0L, 0L, (Float.floatToRawIntBits(px) & 4294967295L) | ((long) Float.floatToRawIntBits(px) << 32), null, 118);
         }
         // Content is drawn after the overlay, so it paints on top of it.
         drawScope.drawContent();

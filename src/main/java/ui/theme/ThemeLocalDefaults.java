@@ -17,7 +17,7 @@ public final class ThemeLocalDefaults implements kotlin.jvm.functions.Function0 
             case 6:
                 return ui.theme.WindowStyles.lightColors;
             case 7:
-                return style.Position.START;
+                return androidx.compose.ui.text.font.FontFamilies.START;
             default:
                 return 1.0f;
         }

@@ -24,8 +24,8 @@ import app.ui.ComposeLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import graphics.LayerSizes;
-import graphics.Layouts;
+import graphics.ColorConstants;
+import graphics.GraphicsFunctions;
 
 import androidx.core.view.WindowInsetsControllerImpl30;
 import androidx.core.view.WindowInsetsControllerImpl35;
@@ -43,7 +43,7 @@ import runtime.ProvidedValue;
 import runtime.ScopeUpdate;
 import runtime.StaticCompositionLocal;
 
-import style.Position;
+import androidx.compose.ui.text.font.FontFamilies;
 
 import text.ProviderLocals;
 
@@ -60,8 +60,8 @@ public abstract class WindowStyles {
 
     static {
         // The light and dark sets swap primary and secondary between the background and text colours.
-        lightColors = new ColorSet(LayerSizes.primary, LayerSizes.secondary, Layouts.color(4287532686L), Layouts.color(4283848278L), Layouts.color(4280953386L));
-        darkColors = new ColorSet(LayerSizes.secondary, LayerSizes.primary, Layouts.color(4285164138L), Layouts.color(4289111718L), Layouts.color(4292664540L));
+        lightColors = new ColorSet(ColorConstants.primary, ColorConstants.secondary, GraphicsFunctions.color(4287532686L), GraphicsFunctions.color(4283848278L), GraphicsFunctions.color(4280953386L));
+        darkColors = new ColorSet(ColorConstants.secondary, ColorConstants.primary, GraphicsFunctions.color(4285164138L), GraphicsFunctions.color(4289111718L), GraphicsFunctions.color(4292664540L));
         // Each local has its own default factory, used by reads with no provider in scope.
         colorsLocal = new StaticCompositionLocal(new ThemeLocalDefaults(6));
         fontFamilyLocal = new StaticCompositionLocal(new ThemeLocalDefaults(7));
@@ -78,7 +78,7 @@ public abstract class WindowStyles {
     public static final void provideTheme(AppSettings appSettings, ComposableLambda content, Composer composer, int changed) {
         int dirty;
         ColorSet value;
-        Position themePosition;
+        FontFamilies themePosition;
         Intrinsics.checkNotNullParameter(appSettings, "settings");
         composer.startRestartGroup(1645590524);
         // 4 marks the settings as changed and 2 as unchanged. The caller's flags are merged in, so
@@ -99,17 +99,17 @@ public abstract class WindowStyles {
             // constant there throws here until it is mapped.
             int ordinal = appSettings.font.ordinal();
             if (ordinal == 0) {
-                themePosition = Position.START;
+                themePosition = FontFamilies.START;
             } else if (ordinal == 1) {
-                themePosition = Position.CENTER;
+                themePosition = FontFamilies.CENTER;
             } else if (ordinal == 2) {
-                themePosition = Position.END;
+                themePosition = FontFamilies.END;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
             Float textScale = appSettings.textScale;
             // colorsLocal carries the whole ColorSet, fontFamilyLocal the
-            // font family (a Position), and textScaleLocal the text scale.
+            // font family (a FontFamilies), and textScaleLocal the text scale.
             ComposeUtils.CompositionLocalProvider(new ProvidedValue[]{colorsLocal.provides(value), fontFamilyLocal.provides(themePosition), textScaleLocal.provides(textScale), ProviderLocals.selectionColors.provides(SelectionColorDefaults.colors)}, ComposableLambdas.composableLambda(-2015577284, new ComposeLambda(24, value, content), composer), composer, 56);
         }
         else {

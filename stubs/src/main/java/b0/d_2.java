@@ -1,7 +1,7 @@
 package b0;
 
 /** Stand-in for Compose's RoundedCornerShape (corners top-start, top-end, bottom-end, bottom-start). */
-public class d_2 implements l1.h0_2 {
+public class d_2 implements androidx.compose.ui.graphics.Shape {
     public final c_2 a;
     public final c_2 b;
     public final c_2 c;
@@ -19,7 +19,7 @@ public class d_2 implements l1.h0_2 {
     }
 
     @Override
-    public l1.z_2 a(long size, b3.LayoutDirection layoutDirection, b3.Density density) {
+    public androidx.compose.ui.graphics.ComposeOutline a(long size, b3.LayoutDirection layoutDirection, b3.Density density) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float topStart = a.toPx(size, density);
@@ -27,10 +27,10 @@ public class d_2 implements l1.h0_2 {
         float bottomEnd = c.toPx(size, density);
         float bottomStart = d.toPx(size, density);
         if (topStart + topEnd + bottomEnd + bottomStart == 0.0F) {
-            return new l1.f0_2(new k1.e_2(0.0F, 0.0F, width, height));
+            return new androidx.compose.ui.graphics.RectangleOutline(new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, width, height));
         }
         boolean ltr = layoutDirection == b3.LayoutDirection.Ltr;
-        return new l1.g0_2(new k1.f_2(0.0F, 0.0F, width, height, radius(ltr ? topStart : topEnd),
+        return new androidx.compose.ui.graphics.RoundedOutline(new androidx.compose.ui.geometry.RoundRect(0.0F, 0.0F, width, height, radius(ltr ? topStart : topEnd),
                 radius(ltr ? topEnd : topStart), radius(ltr ? bottomEnd : bottomStart), radius(ltr ? bottomStart : bottomEnd)));
     }
 }

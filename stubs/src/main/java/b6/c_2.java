@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for a merged flow-collector lambda class under its short name. Kind 3 (the only one used) gets an
- * animation target (n.c_2) and a scope; what it starts on each value is not known from the callers, so it only keeps
+ * animation target (androidx.compose.animation.core.Animatable) and a scope; what it starts on each value is not known from the callers, so it only keeps
  * the latest value in {@code value}.
  */
 public final class c_2 implements f_2 {

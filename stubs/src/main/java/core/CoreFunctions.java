@@ -14,7 +14,7 @@ public final class CoreFunctions {
     }
 
     /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
-    public static androidx.compose.ui.unit.IntRect roundToIntBounds(k1.e_2 rect) {
+    public static androidx.compose.ui.unit.IntRect roundToIntBounds(androidx.compose.ui.geometry.Rect rect) {
         return new androidx.compose.ui.unit.IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -6,11 +6,11 @@ package focus;
  * pager moves at once (no animation).
  */
 public final class PagerPageAction implements kotlin.jvm.functions.Function0 {
-    public final z.b_2 pager;
+    public final androidx.compose.foundation.pager.DefaultPagerState pager;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int mode;
 
-    public PagerPageAction(z.b_2 pager, kotlinx.coroutines.CoroutineScope scope, int mode) {
+    public PagerPageAction(androidx.compose.foundation.pager.DefaultPagerState pager, kotlinx.coroutines.CoroutineScope scope, int mode) {
         this.pager = pager;
         this.scope = scope;
         this.mode = mode;

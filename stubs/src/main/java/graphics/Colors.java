@@ -2,7 +2,7 @@ package graphics;
 
 /** Stand-in for Compose's Color.Transparent. */
 public final class Colors {
-    public static final long TRANSPARENT = l1.s_2.TRANSPARENT;
+    public static final long TRANSPARENT = androidx.compose.ui.graphics.Color.TRANSPARENT;
 
     private Colors() {
     }

@@ -1,7 +1,7 @@
 package graphics;
 
-/** Stand-in for Compose's ImageBitmap: the android {@link #bitmap}; joins {@link l1.f_2}. */
-public final class LayerBitmap extends l1.f_2 {
+/** Stand-in for Compose's ImageBitmap: the android {@link #bitmap}; joins {@link androidx.compose.ui.graphics.AndroidImageBitmap}. */
+public final class LayerBitmap extends androidx.compose.ui.graphics.AndroidImageBitmap {
     public final android.graphics.Bitmap bitmap;
 
     public LayerBitmap(android.graphics.Bitmap bitmap) {

@@ -2,7 +2,7 @@ package graphics;
 
 /** Stand-in for Compose's Painter: draw(scope, size, alpha, colorFilter) runs onDraw (plain: draws nothing). */
 public abstract class Painter {
-    public void draw(androidx.compose.ui.graphics.drawscope.DrawScope scope, long size, float alpha, l1.t_2 colorFilter) {
+    public void draw(androidx.compose.ui.graphics.drawscope.DrawScope scope, long size, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter) {
         onDraw(scope);
     }
 

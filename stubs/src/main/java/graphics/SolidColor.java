@@ -1,7 +1,7 @@
 package graphics;
 
-/** Stand-in for Compose's SolidColor; joins {@link l1.m0_2}. */
-public final class SolidColor extends l1.m0_2 {
+/** Stand-in for Compose's SolidColor; joins {@link androidx.compose.ui.graphics.SolidColor}. */
+public final class SolidColor extends androidx.compose.ui.graphics.SolidColor {
     public SolidColor(long color) {
         super(color);
     }

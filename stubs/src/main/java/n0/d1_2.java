@@ -8,7 +8,7 @@ public class d1_2 {
     public final b1_2 y;
     public final r0_2 z;
     public u2.w_2 value;
-    public k1.d_2 dragPosition;
+    public androidx.compose.ui.geometry.Offset dragPosition;
     public boolean editable = true;
     public boolean toolbarShown;
 
@@ -19,7 +19,7 @@ public class d1_2 {
     }
 
     /** currentDragPosition. */
-    public k1.d_2 i() {
+    public androidx.compose.ui.geometry.Offset i() {
         return dragPosition;
     }
 

@@ -6,7 +6,7 @@ public interface DrawScope extends b3.Density {
     long e();
 
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha = 1, style) */
-    void o(long color, float startAngle, float sweepAngle, long topLeft, long size, c_2 style);
+    void o(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style);
 
     /** drawCircle(color, radius, center) */
     void l(float radius, long color, long center);

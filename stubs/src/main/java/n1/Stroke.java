@@ -1,7 +1,7 @@
 package n1;
 
 /** Stand-in for Compose's Stroke draw style (width, miter, cap, join; the mask picks Kotlin defaults). */
-public class Stroke extends c_2 {
+public class Stroke extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -2,10 +2,10 @@ package p;
 
 /** Stand-in for foundation's BackgroundNode as read: its shape {@link #s} and the last outline {@link #x}. */
 public class o_2 {
-    public l1.h0_2 s;
-    public l1.z_2 x;
+    public androidx.compose.ui.graphics.Shape s;
+    public androidx.compose.ui.graphics.ComposeOutline x;
 
-    public o_2(l1.h0_2 shape) {
+    public o_2(androidx.compose.ui.graphics.Shape shape) {
         this.s = shape;
     }
 }

@@ -2,10 +2,10 @@ package p;
 
 /** Stand-in for foundation's BorderCache: image bitmap {@link #a}, canvas {@link #b}, draw scope {@link #c} and border path {@link #d} (made when first needed). */
 public class p_2 {
-    public l1.f_2 a;
-    public l1.b_2 b;
-    public n1.b_2 c;
-    public l1.i_2 d;
+    public androidx.compose.ui.graphics.AndroidImageBitmap a;
+    public androidx.compose.ui.graphics.AndroidCanvas b;
+    public n1.CanvasDrawScope c;
+    public androidx.compose.ui.graphics.AndroidPath d;
 
     public p_2() {
     }

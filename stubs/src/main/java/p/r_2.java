@@ -3,15 +3,15 @@ package p;
 /** Stand-in for foundation's border draw block (a rounded-rectangle border; a ContentDrawScope Function1): the stand-in draws nothing. */
 public final class r_2 implements kotlin.jvm.functions.Function1 {
     public final boolean fillArea;
-    public final l1.m0_2 brush;
+    public final androidx.compose.ui.graphics.SolidColor brush;
     public final long cornerRadius;
     public final float halfStroke;
     public final float strokeWidth;
     public final long topLeft;
     public final long borderSize;
-    public final n1.g_2 stroke;
+    public final n1.StrokeStyle stroke;
 
-    public r_2(boolean fillArea, l1.m0_2 brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, n1.g_2 stroke) {
+    public r_2(boolean fillArea, androidx.compose.ui.graphics.SolidColor brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, n1.StrokeStyle stroke) {
         this.fillArea = fillArea;
         this.brush = brush;
         this.cornerRadius = cornerRadius;

@@ -2,12 +2,12 @@ package p;
 
 /** Stand-in for foundation's border draw block (a cached path border; a ContentDrawScope Function1): the stand-in draws nothing. */
 public final class s_2 implements kotlin.jvm.functions.Function1 {
-    public final k1.e_2 pathBounds;
+    public final androidx.compose.ui.geometry.Rect pathBounds;
     public final kotlin.jvm.internal.Ref.ObjectRef bitmapRef;
     public final long pathSize;
-    public final l1.l_2 colorFilter;
+    public final androidx.compose.ui.graphics.BlendModeColorFilter colorFilter;
 
-    public s_2(k1.e_2 pathBounds, kotlin.jvm.internal.Ref.ObjectRef bitmapRef, long pathSize, l1.l_2 colorFilter) {
+    public s_2(androidx.compose.ui.geometry.Rect pathBounds, kotlin.jvm.internal.Ref.ObjectRef bitmapRef, long pathSize, androidx.compose.ui.graphics.BlendModeColorFilter colorFilter) {
         this.pathBounds = pathBounds;
         this.bitmapRef = bitmapRef;
         this.pathSize = pathSize;

@@ -4,10 +4,10 @@ package p;
 public class t_2 {
     public p_2 t;
     public float u;
-    public l1.m0_2 v;
-    public l1.h0_2 w;
+    public androidx.compose.ui.graphics.SolidColor v;
+    public androidx.compose.ui.graphics.Shape w;
 
-    public t_2(float width, l1.m0_2 brush, l1.h0_2 shape) {
+    public t_2(float width, androidx.compose.ui.graphics.SolidColor brush, androidx.compose.ui.graphics.Shape shape) {
         this.u = width;
         this.v = brush;
         this.w = shape;

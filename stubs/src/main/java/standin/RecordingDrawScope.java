@@ -10,7 +10,7 @@ import java.util.Map;
  * no canvas, and its size is Size.Zero, as nothing is measured) and records each draw call it gets, by name
  * with its colour and angles or radius, in the order made.
  */
-public final class RecordingDrawScope extends n1.b_2 {
+public final class RecordingDrawScope extends n1.CanvasDrawScope {
     public final List<Map<String, Object>> calls = new ArrayList<>();
 
     private void record(String name, long color, Object... keyValues) {
@@ -24,7 +24,7 @@ public final class RecordingDrawScope extends n1.b_2 {
     }
 
     @Override
-    public void o(long color, float startAngle, float sweepAngle, long topLeft, long size, n1.c_2 style) {
+    public void o(long color, float startAngle, float sweepAngle, long topLeft, long size, n1.DrawStyle style) {
         record("drawArc", color, "start", startAngle, "sweep", sweepAngle);
     }
 
@@ -34,12 +34,12 @@ public final class RecordingDrawScope extends n1.b_2 {
     }
 
     @Override
-    public void drawRect(long color, long topLeft, long size, float alpha, n1.c_2 style, int blendMode) {
+    public void drawRect(long color, long topLeft, long size, float alpha, n1.DrawStyle style, int blendMode) {
         record("drawRect", color);
     }
 
     @Override
-    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, n1.c_2 style) {
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, n1.DrawStyle style) {
         record("drawRoundRect", color);
     }
 }

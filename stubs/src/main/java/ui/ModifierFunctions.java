@@ -14,6 +14,6 @@ public final class ModifierFunctions extends androidx.compose.ui.ComposedModifie
 
     /** drawBehind(modifier, onDraw): the draw block is kept as data (nothing is drawn). */
     public static androidx.compose.ui.Modifier drawWith(Modifier modifier, Object onDraw) {
-        return CombinedModifier.of(modifier, new draw.DrawElement(onDraw));
+        return CombinedModifier.of(modifier, new androidx.compose.ui.draw.DrawElement(onDraw));
     }
 }

@@ -16,7 +16,7 @@ public class p_2 {
     /** remeasurement: set by a layout; the stand-in has none. */
     public Remeasurement k;
     /** internalInteractionSource */
-    public final s.b_2 g = new s.b_2();
+    public final androidx.compose.foundation.interaction.MutableInteractionSource g = new androidx.compose.foundation.interaction.MutableInteractionSource();
     /** scrollToBeConsumed */
     public float h;
     /** hasLookaheadOccurred / whether a drag is in progress (set by onScroll). */

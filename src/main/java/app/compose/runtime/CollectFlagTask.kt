@@ -8,10 +8,10 @@ class CollectFlagTask(
     private val state: o0.WritableState
 ) {
 
-    private var buffer: r.n1_2? = null
+    private var buffer: r.DraggableEvent? = null
     private var size: Long = 0L
 
-    suspend fun collect(buffer: r.n1_2, size: k1.d_2) {
+    suspend fun collect(buffer: r.DraggableEvent, size: androidx.compose.ui.geometry.Offset) {
 
         this.buffer = buffer
         this.size = size.a

@@ -8,7 +8,7 @@ import app.closures.ScrollTarget;
  * drawer. As a list's key function (kind 6 or 7, with a function and a list) it gives the key of the item
  * at an index: {@code keyFn(list[index])}.
  */
-public final class ItemFn extends z.b_2 implements ScrollTarget, kotlin.jvm.functions.Function1 {
+public final class ItemFn extends androidx.compose.foundation.pager.DefaultPagerState implements ScrollTarget, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keyFn;
     public final java.util.List list;

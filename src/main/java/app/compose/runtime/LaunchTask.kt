@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 
 class LaunchTask(
     private val role: Int,
-    private val op: y1.y_2,
+    private val op: y1.PointerInputScope,
     private val self: GestureCallback,
 ) {
     // role picks one of three pointer-input tasks
@@ -17,17 +17,17 @@ class LaunchTask(
         // combined task instead of failing.
         when (role) {
             0    -> coroutineScope(PointerTask(op, self, null))
-            1    -> r.v2_2.d(op, PressBlock(self, null, 0))
+            1    -> r.ForEachGestureKt.d(op, PressBlock(self, null, 0))
             else -> {
                 // All three share self; the two DragEndCallback instances differ only by their second
                 // argument.
                 val onPress = DragStartCallback(self, 0); val onRelease = DragEndCallback(self, 0); val onDragCancel = DragEndCallback(self, 1)
                 val onDrag = SwitchLambda(2, self)
-                val ignored = r.i0_2.a
+                val ignored = r.NoOpGestureCallback.a
                 val onDragStart = WrappingLambda(6, onPress)
                 val onDragEnd = DispatchLambda(22, onRelease)
                 val shouldAwaitTouchSlop = ProviderFactory(29)
-                r.v2_2.d(op, r.e0_2(shouldAwaitTouchSlop, onDragStart, onDrag, onDragCancel, onDragEnd, null))
+                r.ForEachGestureKt.d(op, r.DragGestureBlock(shouldAwaitTouchSlop, onDragStart, onDrag, onDragCancel, onDragEnd, null))
             }
         }
     }

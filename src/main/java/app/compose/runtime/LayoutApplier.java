@@ -33,8 +33,8 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             TextFieldScrollerPosition position = source.scrollerPosition;
             u2.c0_2 transform = source.transformedText;
             TextLayoutResultProxy result = (TextLayoutResultProxy) source.textLayoutResult.invoke();
-            k1.e_2 rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.value : null, measureScope.getLayoutDirection() == b3.LayoutDirection.Rtl, placeable.d);
-            position.update(r.k1_2.Horizontal, rect, this.size, placeable.d);
+            androidx.compose.ui.geometry.Rect rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.value : null, measureScope.getLayoutDirection() == b3.LayoutDirection.Rtl, placeable.d);
+            position.update(r.Orientation.Horizontal, rect, this.size, placeable.d);
             // The placeable is offset by the rounded negative of position.offset.g(), so content moves
             // opposite to that value.
             androidx.compose.ui.layout.PlacementScope.k(placementScope, placeable, Math.round(-position.offset.g()), 0);

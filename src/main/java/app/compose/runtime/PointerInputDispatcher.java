@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import f2.AndroidViewConfiguration;
 
-import app.render.v2_2;
+import app.render.ForEachGestureKt;
 
 /**
  * The variant chooses how receiver is cast and which gesture block runs. Variant and receiver type
@@ -20,7 +20,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y1.y_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(y1.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // The suspension marker must be returned unchanged so the caller resumes through the
         // continuation. Every other result collapses to unit.
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -29,7 +29,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 n0.d1_2 owner = (n0.d1_2) this.receiver;
                 n0.r0_2 controller = owner.z;
                 n0.b1_2 observer = owner.y;
-                y1.i0_2 scope = (y1.i0_2) pointerInputScope;
+                y1.SuspendingPointerInputModifierNodeImpl scope = (y1.SuspendingPointerInputModifierNodeImpl) pointerInputScope;
                 // Calling getClass throws on a null scope before any work starts.
                 scope.getClass();
                 // The configuration is read from the scope's node when the handler is invoked, not
@@ -37,7 +37,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 AndroidViewConfiguration configuration = androidx.compose.ui.node.DelegatableNodeKt.v(scope).C;
                 c1.ObjectHolder holder = new c1.ObjectHolder(0);
                 holder.b = configuration;
-                Object result = v2_2.d(pointerInputScope, new k0.c_2(holder, controller, observer, null), continuation);
+                Object result = ForEachGestureKt.d(pointerInputScope, new k0.c_2(holder, controller, observer, null), continuation);
                 if (result != suspended) {
                     result = kotlin.Unit.INSTANCE;
                 }
@@ -46,7 +46,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 i0.h_2 menuState = (i0.h_2) this.receiver;
                 // This builds a reference to tryShowContextMenu bound to menuState.
                 BoundFunctionReference showMenu = new BoundFunctionReference(1, menuState, i0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
-                Object menuResult = v2_2.d(pointerInputScope, new g0.b_2(showMenu, null, 0), continuation);
+                Object menuResult = ForEachGestureKt.d(pointerInputScope, new g0.b_2(showMenu, null, 0), continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (menuResult != suspended) {
                     menuResult = unit;
@@ -54,13 +54,13 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return menuResult == suspended ? menuResult : unit;
             case 2:
                 k0.d_2 handler = (k0.d_2) this.receiver;
-                Object handlerResult = v2_2.d(pointerInputScope, new k0.c_2(handler, null, 0), continuation);
+                Object handlerResult = ForEachGestureKt.d(pointerInputScope, new k0.c_2(handler, null, 0), continuation);
                 return handlerResult == suspended ? handlerResult : kotlin.Unit.INSTANCE;
             case 3:
                 GestureNode gestureNode = (GestureNode) this.receiver;
                 g0.b_2 block = new g0.b_2(gestureNode, null, 1);
-                // This variant calls L0 on the scope directly instead of going through v2_2.d.
-                Object awaitResult = ((y1.i0_2) pointerInputScope).L0(block, continuation);
+                // This variant calls L0 on the scope directly instead of going through ForEachGestureKt.d.
+                Object awaitResult = ((y1.SuspendingPointerInputModifierNodeImpl) pointerInputScope).L0(block, continuation);
                 return awaitResult == suspended ? awaitResult : kotlin.Unit.INSTANCE;
             case 4:
                 PointerTracker tracker = (PointerTracker) this.receiver;
@@ -73,11 +73,11 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return scopeResult == suspended ? scopeResult : completed;
             case 5:
                 p.i_2 interaction = (p.i_2) this.receiver;
-                Object interactionResult = v2_2.d(pointerInputScope, new g0.b_2(interaction, null, 2), continuation);
+                Object interactionResult = ForEachGestureKt.d(pointerInputScope, new g0.b_2(interaction, null, 2), continuation);
                 return interactionResult == suspended ? interactionResult : kotlin.Unit.INSTANCE;
             default:
-                z.b_2 source = (z.b_2) this.receiver;
-                Object sourceResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new y4.c_2(pointerInputScope, source, null), continuation);
+                androidx.compose.foundation.pager.DefaultPagerState source = (androidx.compose.foundation.pager.DefaultPagerState) this.receiver;
+                Object sourceResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new y4.PagerDragGestureBlock(pointerInputScope, source, null), continuation);
                 return sourceResult == suspended ? sourceResult : kotlin.Unit.INSTANCE;
         }
     }

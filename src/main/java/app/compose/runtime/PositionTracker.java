@@ -26,7 +26,7 @@ public final class PositionTracker implements kotlin.jvm.functions.Function1 {
         if (selected) {
             Object rowTop = rowOffsets.get(app.packageKey());
             float top = rowTop instanceof Number ? ((Number) rowTop).floatValue() : 0.0F;
-            l1.i0_2 layer = (l1.i0_2) layerScope;
+            androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) layerScope;
             layer.w(startOffset.g() + dragOffset.g() - top);
         }
         return kotlin.Unit.INSTANCE;

@@ -135,15 +135,15 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         }
         if (variant == 4) {
             kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) firstValue;
-            r.j2_2 scrollState = (r.j2_2) secondValue;
-            r.h2 scope = (r.h2) thirdValue;
+            r.ScrollingLogic scrollState = (r.ScrollingLogic) secondValue;
+            r.ScrollingLogicScope scope = (r.ScrollingLogicScope) thirdValue;
             float total = ((Float) arg1).floatValue();
             ((Float) arg2).getClass();
             // accumulated.d holds what earlier calls already consumed, so only the remainder is
             // dispatched. Example: arg1 30 with accumulated 10 dispatches 20; if 15 is consumed,
             // accumulated becomes 25.
             long delta = scrollState.h(scrollState.d(total - accumulated.element));
-            r.j2_2 inner = scope.a;
+            r.ScrollingLogic inner = scope.a;
             float consumed = scrollState.d(scrollState.g(inner.c(inner.k, delta, 1)));
             accumulated.element += consumed;
             return unit;

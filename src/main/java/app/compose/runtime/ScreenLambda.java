@@ -59,7 +59,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         // Any kind other than 0 to 5 falls through to the default branch.
         switch (kind) {
             case 0: {
-        l1.m0_2 brush = (l1.m0_2) captured1;
+        androidx.compose.ui.graphics.SolidColor brush = (androidx.compose.ui.graphics.SolidColor) captured1;
         StateFlags flags = (StateFlags) captured2;
         u2.w_2 input = (u2.w_2) captured3;
         IntBounds bounds = (IntBounds) captured4;
@@ -112,7 +112,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 composer.k0(callback);
                 modifier = callback;
             }
-            result = i1.f_2.e(composed, (Function1) modifier);
+            result = androidx.compose.ui.draw.DrawModifierKt.e(composed, (Function1) modifier);
             composer.p(false);
         } else {
             composer.a0(-705473241);

@@ -19,7 +19,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 // This ignores the argument and returns a new wrapper around the state.
                 return new androidx.activity.compose.DisposableEffectResults(2, this.state);
             case 1:
-                ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke((k1.d_2) it);
+                ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke((androidx.compose.ui.geometry.Offset) it);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue((androidx.compose.ui.layout.LayoutCoordinates) it);

@@ -10,14 +10,14 @@ public class TextFieldScrollerPosition {
 
     /**
      * Updates the largest offset from the content and view widths and scrolls so that the cursor's
-     * horizontal bounds ({@code cursor}: a k1.e_2 rect) stay in view.
+     * horizontal bounds ({@code cursor}: a androidx.compose.ui.geometry.Rect rect) stay in view.
      */
     public void update(Object orientation, Object cursor, int contentSize, int viewSize) {
         float max = Math.max(0, contentSize - viewSize);
         maximum.h(max);
         float target = offset.g();
-        if (cursor instanceof k1.e_2) {
-            k1.e_2 rect = (k1.e_2) cursor;
+        if (cursor instanceof androidx.compose.ui.geometry.Rect) {
+            androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) cursor;
             if (rect.a < target) {
                 target = rect.a;
             } else if (rect.c > target + viewSize) {

@@ -19,10 +19,10 @@ public final class TextFieldSelection {
      * The cursor's bounds in a one-line field's text (for keeping it in view while scrolling): the line of
      * {@code offset}, at its share of the line's width; empty without a layout.
      */
-    public static k1.e_2 cursorRect(Object placementScope, int offset, u2.c0_2 transformedText, p2.k0_2 layout, boolean rtl,
+    public static androidx.compose.ui.geometry.Rect cursorRect(Object placementScope, int offset, u2.c0_2 transformedText, p2.k0_2 layout, boolean rtl,
             int width) {
         if (layout == null) {
-            return new k1.e_2(0.0F, 0.0F, 0.0F, 0.0F);
+            return new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
         }
         p2.o_2 lines = layout.b;
         int line = lines.d(offset);
@@ -31,6 +31,6 @@ public final class TextFieldSelection {
         float left = layout.lineLefts[line];
         float right = layout.lineRights[line];
         float x = end > start ? left + (right - left) * (offset - start) / (float) (end - start) : left;
-        return new k1.e_2(x, lines.f(line), x + 1.0F, lines.b(line));
+        return new androidx.compose.ui.geometry.Rect(x, lines.f(line), x + 1.0F, lines.b(line));
     }
 }

@@ -96,9 +96,9 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
         }
         int minHeight = this.minLinesHeight;
         // A -1 bound keeps the incoming constraint value unchanged.
-        int height = minHeight != -1 ? k1.a_2.p(minHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.i(constraints);
+        int height = minHeight != -1 ? androidx.compose.ui.geometry.RangeHelpers.p(minHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.i(constraints);
         int maxHeight = this.maxLinesHeight;
-        androidx.compose.ui.layout.Placeable placeable = measurable.d(b3.ConstraintsKt.a(constraints, 0, 0, height, maxHeight != -1 ? k1.a_2.p(maxHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.g(constraints), 3));
+        androidx.compose.ui.layout.Placeable placeable = measurable.d(b3.ConstraintsKt.a(constraints, 0, 0, height, maxHeight != -1 ? androidx.compose.ui.geometry.RangeHelpers.p(maxHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.g(constraints), 3));
         int width = placeable.d;
         int placeableHeight = placeable.e;
         PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 0);

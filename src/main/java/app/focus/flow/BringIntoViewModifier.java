@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 
 public final class BringIntoViewModifier extends ModifierNode implements androidx.compose.ui.relocation.BringIntoViewParent, LayoutAwareModifierNode {
-    public r.i_2 requester;
+    public r.ContentInViewNode requester;
     public boolean placed;
 
     @Override
@@ -19,8 +19,8 @@ public final class BringIntoViewModifier extends ModifierNode implements android
         return false;
     }
 
-    public static final k1.e_2 computeRequestRect(BringIntoViewModifier modifier, NodeCoordinator nodeCoordinator, BoundsProvider provider) {
-        k1.e_2 rect;
+    public static final androidx.compose.ui.geometry.Rect computeRequestRect(BringIntoViewModifier modifier, NodeCoordinator nodeCoordinator, BoundsProvider provider) {
+        androidx.compose.ui.geometry.Rect rect;
         // Yields null unless the flag q is set and the node has been placed.
         if (modifier.q && modifier.placed) {
             NodeCoordinator ownCoordinates = androidx.compose.ui.node.DelegatableNodeKt.u(modifier);
@@ -28,7 +28,7 @@ public final class BringIntoViewModifier extends ModifierNode implements android
                 nodeCoordinator = null;
             }
             // Also null when the coordinator's R0().q is false or the provider has no rect.
-            if (nodeCoordinator == null || (rect = (k1.e_2) provider.a()) == null) {
+            if (nodeCoordinator == null || (rect = (androidx.compose.ui.geometry.Rect) provider.a()) == null) {
                 return null;
             }
             // Shifts the provider's rect by the offset of the given coordinator relative to this

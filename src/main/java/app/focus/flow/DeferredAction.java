@@ -43,7 +43,7 @@ import o0.DerivedSnapshotState;
 
 import p2.q_2;
 
-import app.render.c3_2;
+import app.render.BringIntoViewRectHolder;
 
 import androidx.compose.runtime.changelist.CompositionTraceReader;
 
@@ -84,10 +84,10 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 BringIntoViewModifier self = (BringIntoViewModifier) first;
                 NodeCoordinator coordinates = (NodeCoordinator) second;
                 BoundsProvider provider = (BoundsProvider) third;
-                k1.e_2 requestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
+                androidx.compose.ui.geometry.Rect requestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
                 if (requestRect != null) {
-                    r.i_2 layoutNode = self.requester;
-                    if (b3.IntSize.a(layoutNode.y, r.j_2.a)) {
+                    r.ContentInViewNode layoutNode = self.requester;
+                    if (b3.IntSize.a(layoutNode.y, r.IntSizeConstants.a)) {
                         u.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     return requestRect.i(layoutNode.P0(requestRect, layoutNode.M0(), 0L) ^ (-9223372034707292160L));
@@ -124,10 +124,10 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     composer.v = snapshot;
                 }
             case 2:
-                r.i_2 layoutNode = (r.i_2) first;
-                c3_2 rectHolder = (c3_2) second;
-                r.d_2 requestArgs = (r.d_2) third;
-                r.a_2 requestQueue = layoutNode.w;
+                r.ContentInViewNode layoutNode = (r.ContentInViewNode) first;
+                BringIntoViewRectHolder rectHolder = (BringIntoViewRectHolder) second;
+                r.BringIntoViewArgs requestArgs = (r.BringIntoViewArgs) third;
+                r.BringIntoViewRequestPriorityQueue requestQueue = layoutNode.w;
                 // Resumes queued requests from the end while their rect is absent or already in bounds.
                 while (true) {
                     androidx.compose.runtime.collection.MutableVector mutableVector = requestQueue.a;
@@ -139,23 +139,23 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    k1.e_2 rect = (k1.e_2) ((r.g_2) mutableVector.d[size]).a.invoke();
-                    if (rect != null ? !r.i_2.N0(layoutNode, rect, 0L, 0L, 3) : false) {
+                    androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) ((r.ContentInViewRequest) mutableVector.d[size]).a.invoke();
+                    if (rect != null ? !r.ContentInViewNode.N0(layoutNode, rect, 0L, 0L, 3) : false) {
                         break;
                     }
                     androidx.compose.runtime.collection.MutableVector items = requestQueue.a;
-                    ((r.g_2) items.k(items.f - 1)).b.j(unit);
+                    ((r.ContentInViewRequest) items.k(items.f - 1)).b.j(unit);
                 }
                 // The x flag is cleared only once the rect from v exists and N0 accepts it. It
                 // stays set while that rect is missing.
                 if (layoutNode.x) {
-                    k1.e_2 currentRect = (k1.e_2) layoutNode.v.invoke();
-                    if (currentRect != null && r.i_2.N0(layoutNode, currentRect, 0L, 0L, 3)) {
+                    androidx.compose.ui.geometry.Rect currentRect = (androidx.compose.ui.geometry.Rect) layoutNode.v.invoke();
+                    if (currentRect != null && r.ContentInViewNode.N0(layoutNode, currentRect, 0L, 0L, 3)) {
                         layoutNode.x = false;
                     }
                 }
                 // Stored on every run, after the queue has been drained as far as it can be.
-                rectHolder.e = r.i_2.L0(layoutNode, requestArgs, 0L);
+                rectHolder.e = r.ContentInViewNode.L0(layoutNode, requestArgs, 0L);
                 return unit;
             case 3:
                 androidx.compose.runtime.Anchor sectionRange = (androidx.compose.runtime.Anchor) first;
@@ -297,7 +297,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 ReadableState contentState = (WritableState) first;
                 ReadableState keyState = (WritableState) second;
                 kotlin.jvm.functions.Function0 countProvider = (kotlin.jvm.functions.Function0) third;
-                return new z.m_2((kotlin.jvm.functions.Function4) contentState.getValue(), (kotlin.jvm.functions.Function1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
+                return new androidx.compose.foundation.pager.PagerLayoutIntervalContent((kotlin.jvm.functions.Function4) contentState.getValue(), (kotlin.jvm.functions.Function1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
         }
     }
 }

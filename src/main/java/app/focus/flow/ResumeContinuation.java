@@ -1,7 +1,7 @@
 package app.focus.flow;
 
 public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public k1.e_2 rect;
+    public androidx.compose.ui.geometry.Rect rect;
     public Object[] array;
     public int index;
     public int size;

@@ -199,27 +199,27 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         // label is set before any wait, so a resume lands in state 1, which only
                         // finishes.
                         label = 1
-                        val bounds = boundsLambda.invoke() as k1.e_2?
+                        val bounds = boundsLambda.invoke() as androidx.compose.ui.geometry.Rect?
                         val requestResult: Any?
-                        if (bounds != null && !r.i_2.N0(responder, bounds, 0L, 0L, 3)) {
+                        if (bounds != null && !r.ContentInViewNode.N0(responder, bounds, 0L, 0L, 3)) {
                             val continuation = y5.g_2(1, a.LibraryFunctions.r(this))
                             continuation.s()
-                            val request = r.g_2(boundsLambda, continuation)
+                            val request = r.ContentInViewRequest(boundsLambda, continuation)
                             val queue = responder.w
                             val requests = queue.a
-                            val currentBounds = boundsLambda.invoke() as k1.e_2?
+                            val currentBounds = boundsLambda.invoke() as androidx.compose.ui.geometry.Rect?
                             if (currentBounds == null) {
                                 continuation.j(outcome)
                             } else {
                                 continuation.v(androidx.activity.compose.CallbackLambdas(20, queue, request))
-                                val range = k1.a_2.W(0, requests.f)
+                                val range = androidx.compose.ui.geometry.RangeHelpers.W(0, requests.f)
                                 val first = range.d
                                 var index = range.e
                                 var inserted = false
                                 // Walk the queued requests from the newest to the oldest.
                                 if (first <= index) {
                                     while (true) {
-                                        val existingBounds = (requests.d[index] as r.g_2).a.invoke() as k1.e_2?
+                                        val existingBounds = (requests.d[index] as r.ContentInViewRequest).a.invoke() as androidx.compose.ui.geometry.Rect?
                                         if (existingBounds != null) {
                                             val intersection = currentBounds.e(existingBounds)
                                             // If the new bounds lie wholly inside an existing
@@ -236,7 +236,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                                                 var last = requests.f - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (requests.d[index] as r.g_2).b.t(cause)
+                                                        (requests.d[index] as r.ContentInViewRequest).b.t(cause)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -466,7 +466,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 outcome
             }
             4 -> {
-                val state = captured as n.w0_2
+                val state = captured as androidx.compose.animation.core.AnimationModifierNode
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -492,7 +492,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         val scope = saved as kotlinx.coroutines.CoroutineScope
                         val state = captured as o0.ReadableState
                         val flow = androidx.lifecycle.LibraryWrapper(c0.c0_2(n0.l0_2(state, 1), null))
-                        val collector = b6.c_2(3, owner as n.c_2, scope)
+                        val collector = b6.c_2(3, owner as androidx.compose.animation.core.Animatable, scope)
                         label = 1
                         if ((androidx.lifecycle.LibraryWrapper::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                             return suspended
@@ -529,8 +529,8 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val interactions = saved as s.b_2
-                        val interaction = captured as t.i_2
+                        val interactions = saved as androidx.compose.foundation.interaction.MutableInteractionSource
+                        val interaction = captured as androidx.compose.foundation.interaction.DragInteractionStart
                         label = 1
                         if (interactions.c(interaction, this) === suspended) {
                             return suspended
@@ -552,8 +552,8 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val interactions = saved as s.b_2
-                        val interaction = captured as t.h_2
+                        val interactions = saved as androidx.compose.foundation.interaction.MutableInteractionSource
+                        val interaction = captured as androidx.compose.foundation.interaction.DragInteractionStop
                         label = 1
                         if (interactions.c(interaction, this) === suspended) {
                             return suspended
@@ -585,7 +585,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
             10 -> {
                 // pressed is set true before the block runs and false afterwards, on both the
                 // normal and the failing path.
-                val pressed = (captured as r.n_2).d
+                val pressed = (captured as r.PressTrackingNode).d
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
@@ -622,7 +622,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val node = saved as r.n_2
+                        val node = saved as r.PressTrackingNode
                         val detector = node.c
                         val indication = node.b
                         val source = captured as p.w0_2
@@ -645,9 +645,9 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val scrollScope = saved as r.h2
-                        val target = captured as r.n0_2
-                        val logic = owner as r.j2_2
+                        val scrollScope = saved as r.ScrollingLogicScope
+                        val target = captured as r.ScrollableState
+                        val logic = owner as r.ScrollingLogic
                         val action = androidx.activity.compose.CallbackLambdas(21, scrollScope, logic)
                         label = 1
                         if (target.e(action, this) === suspended) {
@@ -664,8 +664,8 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val scope = saved as r.o1_2
-                        val logic = captured as r.j2_2
+                        val scope = saved as r.ScrollScope
+                        val logic = captured as r.ScrollingLogic
                         // logic.k is assigned before the block runs, so the block sees the current
                         // scope through logic.
                         logic.k = scope
@@ -688,8 +688,8 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     0 -> {
                         q5.a_2.U(result)
                         val parent = saved as c0.w1_2
-                        val change = captured as r.n1_2
-                        val position = (owner as y1.u_2).c
+                        val change = captured as r.DraggableEvent
+                        val position = (owner as y1.PointerInputChange).c
                         label = 1
                         // The child uses this block as its continuation. label is set first, so
                         // the child's completion resumes here in state 1.
@@ -906,7 +906,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         }
                     }
                 }
-                val daysElapsed = k1.a_2.p(elapsedDays, 1, 7)
+                val daysElapsed = androidx.compose.ui.geometry.RangeHelpers.p(elapsedDays, 1, 7)
 
                 // Last element of the 1..7 day progression with step 1.
                 val lastOffset: Long
@@ -1012,7 +1012,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         if (periodIterator.hasNext()) {
                             val firstPeriod = busiest as DayPeriod
                             val firstHours = ArrayList<Any?>()
-                            val firstHourIterator = k1.a_2.W(0, 24).iterator()
+                            val firstHourIterator = androidx.compose.ui.geometry.RangeHelpers.W(0, 24).iterator()
                             while (true) {
                                 val hourCursor = firstHourIterator as t5.c_2
                                 if (!hourCursor.f) {
@@ -1030,7 +1030,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                             do {
                                 val candidate = periodIterator.next()
                                 val candidateHours = ArrayList<Any?>()
-                                val candidateHourIterator = k1.a_2.W(0, 24).iterator()
+                                val candidateHourIterator = androidx.compose.ui.geometry.RangeHelpers.W(0, 24).iterator()
                                 while (true) {
                                     val hourCursor = candidateHourIterator as t5.c_2
                                     if (!hourCursor.f) {
@@ -1122,7 +1122,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
             // updatedAt, times speed. For example, a position of 10000 ms updated 2000 ms ago at
             // speed 1.5 gives 13000 ms. The value is passed with bounds 0 and duration, or 0 and
             // Long.MAX_VALUE when duration is not positive.
-            val consumed = k1.a_2.q(
+            val consumed = androidx.compose.ui.geometry.RangeHelpers.q(
                 if (mediaInfo.playing) progress.position + ((SystemClock.elapsedRealtime() - progress.updatedAt) * progress.speed).toLong() else progress.position,
                 0L, if (duration > 0L) duration else Long.MAX_VALUE
             )

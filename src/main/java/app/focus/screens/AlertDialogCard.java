@@ -20,7 +20,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.a;
             androidx.compose.ui.Modifier sizedModifier = baseModifier.d(wide ? androidx.compose.foundation.layout.SizeKt.c(companion, 0.82F) : androidx.compose.foundation.layout.SizeKt.h(0.0F, 600, 1));
             long background = colors.background;
-            l1.h0_2 shape = l1.z_2.b;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ComposeOutline.b;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.n(p.n_2.d(p.n_2.c(sizedModifier, background, shape), 1, colors.faint, shape), 0.0F, 10, 1);
             androidx.compose.foundation.layout.ArrangementVertical arrangement = androidx.compose.foundation.layout.Arrangement.c;
             androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.p;

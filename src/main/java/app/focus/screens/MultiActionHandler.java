@@ -9,7 +9,7 @@ import app.usage.AppEntry;
 
 /**
  * The fields change meaning by kind. first holds the list (kind 1), the colors (kind 0) or a
- * z.b_2 target (others). second holds onClick, the ReadableState progress or the coroutine scope. flag is
+ * androidx.compose.foundation.pager.DefaultPagerState target (others). second holds onClick, the ReadableState progress or the coroutine scope. flag is
  * "the search has a query" (kind 1), "the switch is checked" (kind 0), or picks the pair of
  * semantics actions (others).
  */
@@ -39,7 +39,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
             case 0 : {
                 ColorSet colors = (ColorSet) this.first;
                 ReadableState progress = (ReadableState) this.second;
-                n1.d_2 drawScope = (n1.d_2) p1;
+                n1.ContentDrawScope drawScope = (n1.ContentDrawScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The long from e() carries one float in its high 32 bits and one in its low 32
                 // bits. cy is half of the low float.
@@ -48,12 +48,12 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 if (flag) {
                     // When two floats are packed, the low half is masked with 0xFFFFFFFFL so a
                     // negative int cannot sign-extend over the high 32 bits.
-                    n1.d_2.R(drawScope, colors.text, 0L, 0L, (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), null, 246);
+                    n1.ContentDrawScope.R(drawScope, colors.text, 0L, 0L, (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), null, 246);
                 } else {
                     long borderColor = colors.faint;
                     float halfStroke = r / 2;
                     long halfStrokeBits = Float.floatToRawIntBits(halfStroke);
-                    n1.d_2.R(drawScope, borderColor, ((halfStrokeBits << 32) | (((long)Float.floatToRawIntBits(halfStroke)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.e() >> 32)) - r)) << 32 | (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) - r)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), new n1.g_2(r, 0.0F, 0, 0, 30), 224);
+                    n1.ContentDrawScope.R(drawScope, borderColor, ((halfStrokeBits << 32) | (((long)Float.floatToRawIntBits(halfStroke)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.e() >> 32)) - r)) << 32 | (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) - r)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), new n1.StrokeStyle(r, 0.0F, 0, 0, 30), 224);
                 }
                 // Thumb slides from left to right as the progress value goes from 0 to 1
                 float radius = cy - drawScope.u(4);
@@ -65,7 +65,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 break;
             }
             default : {
-                z.b_2 target = (z.b_2) this.first;
+                androidx.compose.foundation.pager.DefaultPagerState target = (androidx.compose.foundation.pager.DefaultPagerState) this.first;
                 kotlinx.coroutines.CoroutineScope focusScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 m2.SemanticsPropertyReceiver semantics = (m2.SemanticsPropertyReceiver) p1;
                 // With flag set, PagerPageAction modes 1 and 2 go under m2.SemanticsActions.y and m2.SemanticsActions.A. Without

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Locale;
 
-import l1.h0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import o0.ComposerImpl;
 import o0.PersistentCompositionLocalMap;
@@ -25,7 +25,7 @@ import app.insets.RowMeasurePolicies;
 import app.insets.RowLayoutPolicy;
 
 public abstract class WidgetsKt extends WidgetAliases {
-    public static final l1.u_2 GrayscaleFilter;
+    public static final androidx.compose.ui.graphics.ColorMatrixColorFilter GrayscaleFilter;
 
     static {
         float[] array = {1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F,
@@ -68,7 +68,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         array[10] = red;
         array[11] = green;
         array[12] = blue + 0.0F;
-        l1.u_2 colorFilter = new l1.u_2(new ColorMatrixColorFilter(array));
+        androidx.compose.ui.graphics.ColorMatrixColorFilter colorFilter = new androidx.compose.ui.graphics.ColorMatrixColorFilter(new ColorMatrixColorFilter(array));
         colorFilter.b = array;
         GrayscaleFilter = colorFilter;
     }
@@ -132,7 +132,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             // Not shaded gives faint. Shaded and selected gives background on the
             // text-colour fill chosen below. Shaded only gives the text colour over an outline.
             long textColor = !shaded ? colors.faint : selected ? colors.background : colors.text;
-            h0_2 shape = l1.z_2.b;
+            Shape shape = androidx.compose.ui.graphics.ComposeOutline.b;
             androidx.compose.ui.Modifier chipBackground;
             // Only a chip that is both selected and shaded gets a solid text-colour fill. Every
             // other state draws a 1-wide outline in secondaryText when shaded, or divider
@@ -179,7 +179,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             // Target value is 1 when checked and 0 otherwise, under the label "switch".
-            ReadableState progress = n.e_2.a(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
+            ReadableState progress = androidx.compose.animation.core.AnimateAsStateKt.a(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
             androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.a;
             // The switch is always 36 by 20, built on an empty modifier.
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.s(empty, 36, 20);
@@ -242,7 +242,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 }
             }
             composer.q();
-            androidx.compose.foundation.layout.BoxKt.a(p.n_2.c(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 1), color, l1.z_2.b), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(p.n_2.c(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 1), color, androidx.compose.ui.graphics.ComposeOutline.b), composer, 0);
         } else {
             composer.V();
         }
@@ -575,10 +575,10 @@ public abstract class WidgetsKt extends WidgetAliases {
                     dirtyAll &= ~0x70000;
                 }
             } else {
-                // Fallbacks: empty modifier, color l1.s_2.g, weight t2.k_2.g, textAlign 0,
+                // Fallbacks: empty modifier, color androidx.compose.ui.graphics.Color.g, weight t2.k_2.g, textAlign 0,
                 // maxLines Integer.MAX_VALUE, and b3.TextUnitKt.c for letterSpacing and lineHeight.
                 textModifier = modifierDefault != 0 ? androidx.compose.ui.ModifierCompanion.a : textModifier;
-                color = colorDefault != 0 ? l1.s_2.g : color;
+                color = colorDefault != 0 ? androidx.compose.ui.graphics.Color.g : color;
                 weight = weightDefault != 0 ? t2.k_2.g : weight;
                 if ((defaults & 0x20) != 0) {
                     dirtyAll &= ~0x70000;
@@ -617,7 +617,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
-                    p.n_2.f(selected ? p.n_2.c(empty, colors.text, l1.z_2.b) : empty, false, null, onClick, 15),
+                    p.n_2.f(selected ? p.n_2.c(empty, colors.text, androidx.compose.ui.graphics.ComposeOutline.b) : empty, false, null, onClick, 15),
                     16, 8);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -808,7 +808,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         // StyledText calls this with defaults 0, so these fallbacks never apply on that path. Bits
         // 2, 4, 8, 0x10 and 0x20 cover color, weight, align, spacing and height.
         if ((defaults & 2) != 0) {
-            color = l1.s_2.g;
+            color = androidx.compose.ui.graphics.Color.g;
         }
         t2.k_2 weight = (defaults & 4) != 0 ? t2.k_2.g : fontWeight;
         int align = (defaults & 8) != 0 ? 0 : textAlign;
@@ -817,10 +817,10 @@ public abstract class WidgetsKt extends WidgetAliases {
         // textScale multiplies fontSize and lineHeight but not letterSpacing; a size of 16 with a
         // scale of 1.25 becomes 20.
         float textScale = ((Number) composer.j(WindowStyles.textScaleLocal)).floatValue();
-        // The l1.s_2.g color, which is StyledText's default, is replaced by the theme's
+        // The androidx.compose.ui.graphics.Color.g color, which is StyledText's default, is replaced by the theme's
         // text colour; a color chosen by the caller is kept. The two branches use different a0
         // keys and are both closed by the p(false) below.
-        if (l1.s_2.c(color, l1.s_2.g)) {
+        if (androidx.compose.ui.graphics.Color.c(color, androidx.compose.ui.graphics.Color.g)) {
             composer.a0(1537304791);
             color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).text;
         } else {
@@ -855,7 +855,7 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final androidx.compose.ui.Modifier emojiBaselineFix(androidx.compose.ui.Modifier modifier) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return l1.z_2.k(modifier, new SortModeSetter(3));
+        return androidx.compose.ui.graphics.ComposeOutline.k(modifier, new SortModeSetter(3));
     }
 
     public static androidx.compose.ui.Modifier clickableIf(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {

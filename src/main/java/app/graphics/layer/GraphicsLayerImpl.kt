@@ -15,7 +15,7 @@ import app.graphics.Color
 import app.graphics.ColorFilterHolder
 import app.graphics.DrawCanvas
 import app.graphics.GraphicsUtils
-import app.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.platform.OwnerView
 import app.util.Density
 import app.util.LayoutDirection

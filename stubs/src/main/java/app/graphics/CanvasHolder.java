@@ -2,9 +2,9 @@ package app.graphics;
 
 /** Stand-in for Compose's CanvasHolder: one AndroidCanvas whose android canvas is swapped in for each draw. */
 public class CanvasHolder {
-    public final l1.b_2 a = new l1.b_2();
+    public final androidx.compose.ui.graphics.AndroidCanvas a = new androidx.compose.ui.graphics.AndroidCanvas();
 
-    public l1.b_2 getAndroidCanvas() {
+    public androidx.compose.ui.graphics.AndroidCanvas getAndroidCanvas() {
         return a;
     }
 }

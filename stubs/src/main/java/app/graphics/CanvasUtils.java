@@ -6,6 +6,6 @@ public final class CanvasUtils {
     }
 
     public static android.graphics.Canvas nativeCanvas(DrawCanvas canvas) {
-        return ((l1.b_2) canvas).a;
+        return ((androidx.compose.ui.graphics.AndroidCanvas) canvas).a;
     }
 }

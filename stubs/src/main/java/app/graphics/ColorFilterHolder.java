@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Stand-in for Compose's ColorFilter: the android filter (joined by {@link l1.t_2}). */
+/** Stand-in for Compose's ColorFilter: the android filter (joined by {@link androidx.compose.ui.graphics.ColorFilter}). */
 public class ColorFilterHolder {
     public final android.graphics.ColorFilter a;
 

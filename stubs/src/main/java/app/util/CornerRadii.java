@@ -1,10 +1,10 @@
 package app.util;
 
 /**
- * Stand-in for Compose's RoundRect: the k1.f_2 rectangle with its corner radii also
+ * Stand-in for Compose's RoundRect: the androidx.compose.ui.geometry.RoundRect rectangle with its corner radii also
  * readable as topLeft, topRight, bottomRight, bottomLeft (packed x/y longs).
  */
-public final class CornerRadii extends k1.f_2 {
+public final class CornerRadii extends androidx.compose.ui.geometry.RoundRect {
     public final long topLeft;
     public final long topRight;
     public final long bottomRight;

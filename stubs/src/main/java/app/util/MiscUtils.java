@@ -6,7 +6,7 @@ package app.util;
 public final class MiscUtils {
     public static graphics.LayerBitmap cachedBitmap;
     public static graphics.DrawContext cachedCanvas;
-    public static drawscope.CanvasBuilder cachedDrawScope;
+    public static androidx.compose.ui.graphics.drawscope.CanvasBuilder cachedDrawScope;
 
     private MiscUtils() {
     }

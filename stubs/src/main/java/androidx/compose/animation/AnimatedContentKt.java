@@ -5,7 +5,7 @@ package androidx.compose.animation;
  * is composed at once: content(scope, targetState, composer, changed), inside a movable group keyed by
  * contentKey(targetState), so each target keeps its own remembered values. When the target changes, the
  * transitionSpec is asked for its ContentTransform (kept in the remembered {@link Holder}), which nothing
- * runs. The scope is an {@link m.AnimatedContentScope} (initial = the target shown before).
+ * runs. The scope is an {@link androidx.compose.animation.AnimatedContentScope} (initial = the target shown before).
  */
 public final class AnimatedContentKt {
     static final int CONTENT_GROUP_KEY = 2132720749;
@@ -36,7 +36,7 @@ public final class AnimatedContentKt {
         }
         Holder holder = (Holder) remembered;
         Object initial = holder.first ? targetState : holder.target;
-        m.AnimatedContentScope scope = new m.AnimatedContentScope(initial, targetState);
+        androidx.compose.animation.AnimatedContentScope scope = new androidx.compose.animation.AnimatedContentScope(initial, targetState);
         if (!holder.first && !java.util.Objects.equals(holder.target, targetState) && transitionSpec != null) {
             holder.transform = ((kotlin.jvm.functions.Function1<Object, Object>) transitionSpec).invoke(scope);
         }

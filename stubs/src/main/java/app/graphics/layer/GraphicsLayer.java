@@ -1,6 +1,6 @@
 package app.graphics.layer;
 
-/** Stand-in for Compose's GraphicsLayerImpl interface in its property form (getters and setters; o1.d_2 is the same interface in the form the layer code calls). */
+/** Stand-in for Compose's GraphicsLayerImpl interface in its property form (getters and setters; o1.GraphicsLayerImpl is the same interface in the form the layer code calls). */
 public interface GraphicsLayer {
     float getScaleX();
 

@@ -2,9 +2,9 @@ package androidx.compose.ui.node;
 
 /** Stand-in for Compose's LayoutNodeDrawScope: its CanvasDrawScope {@link #d}, the density and direction it draws with. */
 public class LayoutNodeDrawScope implements androidx.compose.ui.layout.IntrinsicMeasureScopeBase {
-    public final n1.b_2 d;
+    public final n1.CanvasDrawScope d;
 
-    public LayoutNodeDrawScope(n1.b_2 canvasDrawScope) {
+    public LayoutNodeDrawScope(n1.CanvasDrawScope canvasDrawScope) {
         this.d = canvasDrawScope;
     }
 

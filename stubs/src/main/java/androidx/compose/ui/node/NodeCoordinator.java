@@ -12,7 +12,7 @@ public abstract class NodeCoordinator implements node.NodeCoordinator {
     public abstract androidx.compose.ui.ModifierNode R0();
 
     /** localBoundingBoxOf(other, clipBounds) */
-    public k1.e_2 P(NodeCoordinator other, boolean clipBounds) {
+    public androidx.compose.ui.geometry.Rect P(NodeCoordinator other, boolean clipBounds) {
         throw new IllegalStateException("The Compose stand-in lays nothing out: there are no coordinates.");
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's pointer-event API (androidx.compose.ui.input.pointer): the event a pointer-input
  * handler awaits, the pass it is dispatched in, the scope handlers await events in, and the helpers on a
- * change. Plain: events are fed by a run or a test (see y1.i0_2 and the tests' testing.Pointer), not by a window.
+ * change. Plain: events are fed by a run or a test (see y1.SuspendingPointerInputModifierNodeImpl and the tests' testing.Pointer), not by a window.
  */
 package androidx.compose.ui.input.pointer
 
@@ -19,19 +19,19 @@ object PointerEventType {
 }
 
 /** One pointer event: the changes of every pointer (shared by all handlers and passes) and its type. */
-class PointerEvent(@JvmField val changes: List<y1.u_2>, @JvmField val type: Int) {
+class PointerEvent(@JvmField val changes: List<y1.PointerInputChange>, @JvmField val type: Int) {
     override fun toString(): String = "PointerEvent(type=$type, changes=$changes)"
 }
 
 /**
  * The scope of awaitPointerEventScope: a handler awaits events here; withTimeout/withTimeoutOrNull limit the
- * wait (on the handler's clock, which the fed events and y1.i0_2.advanceTimeBy move on).
+ * wait (on the handler's clock, which the fed events and y1.SuspendingPointerInputModifierNodeImpl.advanceTimeBy move on).
  */
 interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
-    /** The size of the input area (settable on y1.i0_2; the window's size by default). */
+    /** The size of the input area (settable on y1.SuspendingPointerInputModifierNodeImpl; the window's size by default). */
     val size: android.util.Size
 
-    val viewConfiguration: gestures.TouchConfiguration
+    val viewConfiguration: androidx.compose.foundation.gestures.TouchConfiguration
 
     /** The event last dispatched. */
     val currentEvent: PointerEvent
@@ -50,30 +50,30 @@ class PointerEventTimeoutCancellationException(
 ) : CancellationException("Timed out waiting for $timeMillis ms")
 
 /** The change of position since the previous event as a point (zero when consumed). */
-fun y1.u_2.positionChange(): android.graphics.PointF {
-    val packed = y1.t_2.g(this, false)
-    return android.graphics.PointF(y1.t_2.x(packed), y1.t_2.y(packed))
+fun y1.PointerInputChange.positionChange(): android.graphics.PointF {
+    val packed = y1.PointerEventKt.g(this, false)
+    return android.graphics.PointF(y1.PointerEventKt.x(packed), y1.PointerEventKt.y(packed))
 }
 
 /** The change of position, consumed or not. */
-fun y1.u_2.positionChangeIgnoreConsumed(): android.graphics.PointF {
-    val packed = y1.t_2.g(this, true)
-    return android.graphics.PointF(y1.t_2.x(packed), y1.t_2.y(packed))
+fun y1.PointerInputChange.positionChangeIgnoreConsumed(): android.graphics.PointF {
+    val packed = y1.PointerEventKt.g(this, true)
+    return android.graphics.PointF(y1.PointerEventKt.x(packed), y1.PointerEventKt.y(packed))
 }
 
-fun y1.u_2.positionChanged(): Boolean = !isConsumed() && position != previousPosition
+fun y1.PointerInputChange.positionChanged(): Boolean = !isConsumed() && position != previousPosition
 
-fun y1.u_2.changedToDown(): Boolean = !isConsumed() && !previousPressed && pressed
+fun y1.PointerInputChange.changedToDown(): Boolean = !isConsumed() && !previousPressed && pressed
 
-fun y1.u_2.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+fun y1.PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
 
-fun y1.u_2.changedToUp(): Boolean = !isConsumed() && previousPressed && !pressed
+fun y1.PointerInputChange.changedToUp(): Boolean = !isConsumed() && previousPressed && !pressed
 
-fun y1.u_2.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
+fun y1.PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
 
 /** Whether the change lies outside an area of this size (with no extra touch margin). */
-fun y1.u_2.isOutOfBounds(size: android.util.Size): Boolean {
-    val x = y1.t_2.x(position)
-    val y = y1.t_2.y(position)
+fun y1.PointerInputChange.isOutOfBounds(size: android.util.Size): Boolean {
+    val x = y1.PointerEventKt.x(position)
+    val y = y1.PointerEventKt.y(position)
     return x < 0f || x > size.width || y < 0f || y > size.height
 }

@@ -1,0 +1,33 @@
+package androidx.compose.animation;
+
+/**
+ * Stand-in for Compose's AnimatedContentScope (the receiver of AnimatedContent's content) and
+ * AnimatedContentTransitionScope (of its transitionSpec): the state shown before and the one shown now.
+ */
+public class AnimatedContentScope implements androidx.compose.animation.AnimatedContentTransitionScope<Object> {
+    public final Object initialState;
+    public final Object targetState;
+
+    public AnimatedContentScope(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public Object c() {
+        return initialState;
+    }
+
+    @Override
+    public Object a() {
+        return targetState;
+    }
+
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    public Object getTargetState() {
+        return targetState;
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.compose.animation.core;
+
+/**
+ * Stand-in for an animation-driven modifier node (the project only passes it on
+ * and disposes it: {@code i()} stops its animation; nothing runs in the stand-in).
+ */
+public class AnimationModifierNode {
+    public boolean stopped;
+
+    public void i() {
+        stopped = true;
+    }
+}

@@ -1,0 +1,48 @@
+package androidx.compose.foundation.interaction;
+
+/**
+ * Stand-in for Compose's MutableInteractionSource: interactions (press, drag, ...)
+ * emitted into a real kotlinx SharedFlow that collectors follow. {@code c(interaction, continuation)} is
+ * emit; {@link #tryEmit} the non-suspending form. It also follows the drags in progress itself (a drag
+ * start, {@link androidx.compose.foundation.interaction.DragInteractionStart}, until its stop, {@link androidx.compose.foundation.interaction.DragInteractionStop}), which collectIsDraggedAsState hands out as a state.
+ */
+public class MutableInteractionSource implements androidx.compose.foundation.interaction.InteractionSource {
+    private final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
+                    kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    private final java.util.List<Object> drags = new java.util.ArrayList<>();
+    private final o0.SnapshotMutableStateImpl dragged = new o0.SnapshotMutableStateImpl(false);
+
+    @Override
+    public kotlinx.coroutines.flow.Flow getInteractions() {
+        return interactions;
+    }
+
+    /** emit(interaction); the continuation is typed Object so Kotlin callers pass it explicitly, as written. */
+    @SuppressWarnings("unchecked")
+    public Object c(Object interaction, Object continuation) {
+        follow(interaction);
+        return interactions.emit(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    public boolean tryEmit(Object interaction) {
+        follow(interaction);
+        return interactions.tryEmit(interaction);
+    }
+
+    private void follow(Object interaction) {
+        if (interaction instanceof androidx.compose.foundation.interaction.DragInteractionStart) {
+            drags.add(interaction);
+        } else if (interaction instanceof androidx.compose.foundation.interaction.DragInteractionStop) {
+            drags.remove(((androidx.compose.foundation.interaction.DragInteractionStop) interaction).a);
+        } else {
+            return;
+        }
+        dragged.setValue(!drags.isEmpty());
+    }
+
+    /** collectIsDraggedAsState: whether a drag is in progress, as a state. */
+    public o0.ReadableState collectIsDraggedAsState(Object composer) {
+        return dragged;
+    }
+}

@@ -1,0 +1,97 @@
+package androidx.compose.foundation.pager;
+
+/**
+ * Stand-in for Compose's PagerState. Plain but working: it keeps the current page
+ * (an int state in {@link #d}, so a composition reading it runs again when it changes) and the page count
+ * (from {@link #getPageCount}); {@link #scrollToPage} / {@link #animateScrollToPage} / {@link #s} move to a
+ * page at once (no frames). The concrete state is {@link DefaultPagerState}.
+ */
+public abstract class PagerState {
+    /** scrollPosition */
+    public final PagerScrollPosition d;
+    /** programmaticScrollTargetPage (-1 when none). */
+    public final o0.SnapshotMutableIntStateImpl q = new o0.SnapshotMutableIntStateImpl(-1);
+    /** Two int states Compose's pager semantics read; nothing sets them in the stand-in (0). */
+    public final o0.SnapshotMutableIntStateImpl s = new o0.SnapshotMutableIntStateImpl(0);
+    public final o0.SnapshotMutableIntStateImpl t = new o0.SnapshotMutableIntStateImpl(0);
+
+    protected PagerState(int currentPage, float currentPageOffsetFraction) {
+        if (currentPageOffsetFraction < -0.5f || currentPageOffsetFraction > 0.5f) {
+            throw new IllegalArgumentException("currentPageOffsetFraction " + currentPageOffsetFraction
+                    + " is not within the range -0.5 to 0.5");
+        }
+        this.d = new PagerScrollPosition(currentPage, currentPageOffsetFraction);
+    }
+
+    public abstract int getPageCount();
+
+    public final int getCurrentPage() {
+        return d.b.g();
+    }
+
+    public final float getCurrentPageOffsetFraction() {
+        return d.c.g();
+    }
+
+    /** The page the pager rests on: with no animation, the current page. */
+    public final int getSettledPage() {
+        return getCurrentPage();
+    }
+
+    public final int getTargetPage() {
+        int target = q.g();
+        return target >= 0 ? target : getCurrentPage();
+    }
+
+    /** awaitScrollDependencies: nothing to wait for in the stand-in. */
+    public final void i() {
+    }
+
+    /** coerceInPageRange */
+    public final int j(int page) {
+        int count = getPageCount();
+        return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
+    }
+
+    /** pageSizeWithSpacing: a page fills the window's width (no layout in the stand-in). */
+    public final int n() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    /** requestScrollToPage(page, offsetFraction, forceRemeasure): moves there at once. */
+    public final void s(int page, float offsetFraction, boolean forceRemeasure) {
+        d.update(page, offsetFraction);
+        q.h(-1);
+    }
+
+    /** scrollToPage(page): moves there at once. */
+    public final void scrollToPage(int page) {
+        scrollToPage(page, 0f);
+    }
+
+    public final void scrollToPage(int page, float offsetFraction) {
+        if (offsetFraction < -0.5f || offsetFraction > 0.5f) {
+            throw new IllegalArgumentException("pageOffsetFraction " + offsetFraction
+                    + " is not within the range -0.5 to 0.5");
+        }
+        s(j(page), offsetFraction, true);
+    }
+
+    /** animateScrollToPage(page): no frames in the stand-in, so the same as scrollToPage. */
+    public final void animateScrollToPage(int page) {
+        scrollToPage(page, 0f);
+    }
+
+    public final boolean getCanScrollForward() {
+        return getCurrentPage() < getPageCount() - 1;
+    }
+
+    public final boolean getCanScrollBackward() {
+        return getCurrentPage() > 0 || getCurrentPageOffsetFraction() != 0f;
+    }
+
+    @Override
+    public String toString() {
+        return "PagerState(currentPage=" + getCurrentPage() + ", pageCount=" + getPageCount() + ")";
+    }
+}

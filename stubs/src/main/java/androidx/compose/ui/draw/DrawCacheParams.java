@@ -1,0 +1,31 @@
+package androidx.compose.ui.draw;
+
+/** Stand-in for Compose's BuildDrawCacheParams: the size, direction and density a draw cache is built for. */
+public class DrawCacheParams implements b3.Density {
+    public final androidx.compose.ui.layout.IntrinsicMeasureScopeBase node;
+    public final long size;
+
+    public DrawCacheParams(androidx.compose.ui.layout.IntrinsicMeasureScopeBase node, long size) {
+        this.node = node;
+        this.size = size;
+    }
+
+    /** size */
+    public long e() {
+        return size;
+    }
+
+    public b3.LayoutDirection getLayoutDirection() {
+        return node.getLayoutDirection();
+    }
+
+    @Override
+    public float getDensity() {
+        return node.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return node.getFontScale();
+    }
+}

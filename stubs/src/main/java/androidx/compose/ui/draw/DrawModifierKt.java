@@ -1,0 +1,11 @@
+package androidx.compose.ui.draw;
+
+/** Stand-in for Compose's draw modifiers: Modifier.drawWithContent {@link #e} (the block kept as data). */
+public final class DrawModifierKt {
+    private DrawModifierKt() {
+    }
+
+    public static androidx.compose.ui.Modifier e(ui.Modifier modifier, Object onDraw) {
+        return ui.CombinedModifier.of(modifier, new androidx.compose.ui.draw.DrawElement(onDraw));
+    }
+}

@@ -1,0 +1,41 @@
+package androidx.compose.ui.geometry;
+
+import java.io.Closeable;
+
+/**
+ * Stand-in for a few small functions kept together: o/p/q coerceIn (float, int, long),
+ * W until (an IntRange), k closeFinally, r collectIsDraggedAsState (Compose).
+ */
+public final class RangeHelpers {
+    private RangeHelpers() {
+    }
+
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long q(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** start until end: the IntRange start..end-1 (empty when end <= start). */
+    public static t5.d_2 W(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new t5.d_2(1, 0);
+        }
+        return new t5.d_2(start, end - 1);
+    }
+
+    public static void k(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** InteractionSource.collectIsDraggedAsState() (Compose): hands on to the interaction source stand-in. */
+    public static o0.ReadableState r(androidx.compose.foundation.interaction.MutableInteractionSource source, o0.ComposerImpl composer) {
+        return source.collectIsDraggedAsState(composer);
+    }
+}

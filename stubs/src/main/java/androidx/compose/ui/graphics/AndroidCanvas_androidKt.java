@@ -1,0 +1,11 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for Compose's nativeCanvas: the android Canvas of a Compose canvas. */
+public final class AndroidCanvas_androidKt {
+    private AndroidCanvas_androidKt() {
+    }
+
+    public static android.graphics.Canvas a(ComposeCanvas canvas) {
+        return ((AndroidCanvas) canvas).a;
+    }
+}

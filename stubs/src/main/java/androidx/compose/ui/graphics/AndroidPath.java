@@ -1,0 +1,48 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for Compose's AndroidPath: the android Path {@link #a} and a scratch RectF {@link #b}. */
+public final class AndroidPath {
+    public final android.graphics.Path a;
+    public android.graphics.RectF b;
+
+    public AndroidPath(android.graphics.Path path) {
+        this.a = path;
+    }
+
+    /** getBounds */
+    public androidx.compose.ui.geometry.Rect c() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        a.computeBounds(bounds, true);
+        return new androidx.compose.ui.geometry.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** reset */
+    public void e() {
+        a.reset();
+    }
+
+    /** op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
+    public boolean d(AndroidPath path1, AndroidPath path2, int operation) {
+        android.graphics.Path.Op op;
+        switch (operation) {
+            case 1: op = android.graphics.Path.Op.INTERSECT; break;
+            case 2: op = android.graphics.Path.Op.UNION; break;
+            case 3: op = android.graphics.Path.Op.XOR; break;
+            case 4: op = android.graphics.Path.Op.REVERSE_DIFFERENCE; break;
+            default: op = android.graphics.Path.Op.DIFFERENCE; break;
+        }
+        return a.op(path1.a, path2.a, op);
+    }
+
+    /** addRoundRect(path, roundRect): corner radii from the rounded rect's packed (x, y) pairs. */
+    public static void b(AndroidPath path, androidx.compose.ui.geometry.RoundRect roundRect) {
+        float[] radii = {
+            Float.intBitsToFloat((int) (roundRect.e >> 32)), Float.intBitsToFloat((int) roundRect.e),
+            Float.intBitsToFloat((int) (roundRect.f >> 32)), Float.intBitsToFloat((int) roundRect.f),
+            Float.intBitsToFloat((int) (roundRect.g >> 32)), Float.intBitsToFloat((int) roundRect.g),
+            Float.intBitsToFloat((int) (roundRect.h >> 32)), Float.intBitsToFloat((int) roundRect.h),
+        };
+        android.graphics.RectF rect = new android.graphics.RectF(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
+        path.a.addRoundRect(rect, radii, android.graphics.Path.Direction.CCW);
+    }
+}

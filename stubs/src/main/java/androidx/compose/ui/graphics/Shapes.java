@@ -1,0 +1,9 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for Compose's RectangleShape (the same object as {@link androidx.compose.ui.graphics.ComposeOutline#b}). */
+public final class Shapes {
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.ComposeOutline.b;
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,45 @@
+package androidx.compose.ui.graphics.drawscope;
+
+/** Stand-in for Compose's CanvasDrawScope; its draw params are a {@link CanvasState}. */
+public final class CanvasBuilder extends n1.CanvasDrawScope {
+    public final CanvasState drawParams;
+
+    public CanvasBuilder() {
+        this(new CanvasState());
+    }
+
+    private CanvasBuilder(CanvasState state) {
+        super(state);
+        this.drawParams = state;
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.ComposeCanvas canvas() {
+        return drawParams.canvas instanceof androidx.compose.ui.graphics.ComposeCanvas ? (androidx.compose.ui.graphics.ComposeCanvas) drawParams.canvas : null;
+    }
+
+    @Override
+    public void setCanvas(androidx.compose.ui.graphics.ComposeCanvas canvas) {
+        drawParams.canvas = canvas;
+    }
+
+    @Override
+    public void setSize(long size) {
+        drawParams.size = size;
+    }
+
+    @Override
+    public long e() {
+        return drawParams.size;
+    }
+
+    @Override
+    public float getDensity() {
+        return drawParams.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return drawParams.density.getFontScale();
+    }
+}

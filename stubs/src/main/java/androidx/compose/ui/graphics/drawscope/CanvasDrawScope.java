@@ -1,0 +1,130 @@
+package androidx.compose.ui.graphics.drawscope;
+
+/**
+ * Stand-in for Compose's CanvasDrawScope: draws onto the android Canvas of its draw parameters
+ * ({@link #drawParams}); with no canvas set, nothing is drawn. There is no content to draw, so drawContent
+ * does nothing.
+ */
+public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope {
+    public final n1.DrawParams drawParams;
+
+    protected CanvasDrawScope(n1.DrawParams drawParams) {
+        this.drawParams = drawParams;
+    }
+
+    /** The canvas drawn on (may be null). */
+    public androidx.compose.ui.graphics.ComposeCanvas canvas() {
+        return drawParams.c;
+    }
+
+    public void setCanvas(androidx.compose.ui.graphics.ComposeCanvas canvas) {
+        drawParams.c = canvas;
+    }
+
+    public void setSize(long size) {
+        drawParams.d = size;
+    }
+
+    @Override
+    public long e() {
+        return drawParams.d;
+    }
+
+    @Override
+    public float getDensity() {
+        return drawParams.a.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return drawParams.a.getFontScale();
+    }
+
+    @Override
+    public void drawContent() {
+    }
+
+    private android.graphics.Canvas nativeCanvas() {
+        androidx.compose.ui.graphics.ComposeCanvas canvas = canvas();
+        return canvas instanceof androidx.compose.ui.graphics.AndroidCanvas ? ((androidx.compose.ui.graphics.AndroidCanvas) canvas).a : null;
+    }
+
+    private static android.graphics.Paint paint(long color, float alpha, n1.DrawStyle style) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(androidx.compose.ui.graphics.Color.argb(androidx.compose.ui.graphics.Color.b(color, alpha * (androidx.compose.ui.graphics.Color.argb(color) >>> 24) / 255.0F)));
+        if (style instanceof n1.Stroke) {
+            n1.Stroke stroke = (n1.Stroke) style;
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke.width);
+            paint.setStrokeMiter(stroke.miter);
+            paint.setStrokeCap(stroke.cap == 1 ? android.graphics.Paint.Cap.ROUND
+                    : stroke.cap == 2 ? android.graphics.Paint.Cap.SQUARE : android.graphics.Paint.Cap.BUTT);
+        }
+        return paint;
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    @Override
+    public void drawRect(long color, long topLeft, long size, float alpha, n1.DrawStyle style, int blendMode) {
+        android.graphics.Canvas canvas = nativeCanvas();
+        if (canvas != null) {
+            canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint(color, alpha, style));
+        }
+    }
+
+    @Override
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, n1.DrawStyle style) {
+        android.graphics.Canvas canvas = nativeCanvas();
+        if (canvas != null) {
+            canvas.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius),
+                    y(cornerRadius), paint(color, alpha, style));
+        }
+    }
+
+    @Override
+    public void drawCircle(float radius, long color, long center) {
+        android.graphics.Canvas canvas = nativeCanvas();
+        if (canvas != null) {
+            canvas.drawCircle(x(center), y(center), radius, paint(color, 1.0F, n1.Fill.b));
+        }
+    }
+
+    @Override
+    public void l(float radius, long color, long center) {
+        drawCircle(radius, color, center);
+    }
+
+    @Override
+    public void o(long color, float startAngle, float sweepAngle, long topLeft, long size, n1.DrawStyle style) {
+        android.graphics.Canvas canvas = nativeCanvas();
+        if (canvas != null) {
+            canvas.drawArc(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), startAngle, sweepAngle,
+                    false, paint(color, 1.0F, style));
+        }
+    }
+
+    @Override
+    public void d0(long color, long start, long end, float strokeWidth) {
+        android.graphics.Canvas canvas = nativeCanvas();
+        if (canvas != null) {
+            android.graphics.Paint paint = paint(color, 1.0F, n1.Fill.b);
+            paint.setStrokeWidth(strokeWidth);
+            canvas.drawLine(x(start), y(start), x(end), y(end), paint);
+        }
+    }
+
+    @Override
+    public void drawPath(androidx.compose.ui.graphics.AndroidPath path, androidx.compose.ui.graphics.SolidColor brush, float alpha, n1.DrawStyle style) {
+        android.graphics.Canvas canvas = nativeCanvas();
+        if (canvas != null && brush != null) {
+            canvas.drawPath(path.a, paint(brush.a, alpha, style));
+        }
+    }
+}

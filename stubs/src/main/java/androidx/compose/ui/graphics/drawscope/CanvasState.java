@@ -1,0 +1,24 @@
+package androidx.compose.ui.graphics.drawscope;
+
+/** Stand-in for Compose's CanvasDrawScope.DrawParams with the field names the shadow code uses. */
+public final class CanvasState extends n1.DrawParams {
+    public androidx.compose.ui.unit.Density density;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public graphics.CanvasTarget canvas;
+    public long size;
+
+    public CanvasState() {
+        this.density = a;
+        this.layoutDirection = b;
+    }
+
+    @Override
+    public b3.Density getDensity() {
+        return (b3.Density) density;
+    }
+
+    @Override
+    public b3.LayoutDirection getLayoutDirection() {
+        return (b3.LayoutDirection) layoutDirection;
+    }
+}

@@ -1,0 +1,61 @@
+package androidx.compose.ui.graphics.drawscope;
+
+/**
+ * Stand-in for Compose's DrawContext of a CanvasDrawScope: the canvas, size, density and direction are the
+ * owner's draw parameters; {@link #layer} is the graphics layer being recorded, {@link #d} the draw transform.
+ */
+public class DrawContext {
+    public final CanvasDrawScope owner;
+    public Object layer;
+    /** The draw transform (translate / scale, recorded by androidx.lifecycle.LibraryWrapper's draw-transform role). */
+    public Object d;
+
+    public DrawContext(CanvasDrawScope owner) {
+        this.owner = owner;
+        this.d = new androidx.lifecycle.LibraryWrapper(owner);
+    }
+
+    public androidx.compose.ui.graphics.ComposeCanvas getCanvas() {
+        return owner.canvas();
+    }
+
+    public void setCanvas(androidx.compose.ui.graphics.ComposeCanvas canvas) {
+        owner.setCanvas(canvas);
+    }
+
+    public long getSize() {
+        return owner.e();
+    }
+
+    public void setSize(long size) {
+        owner.setSize(size);
+    }
+
+    public void setDensity(androidx.compose.ui.unit.Density density) {
+        owner.drawParams.a = (b3.Density) density;
+    }
+
+    public void setLayoutDirection(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        owner.drawParams.b = (b3.LayoutDirection) layoutDirection;
+    }
+
+    /** size */
+    public long size() {
+        return getSize();
+    }
+
+    /** canvas */
+    public androidx.compose.ui.graphics.ComposeCanvas d() {
+        return getCanvas();
+    }
+
+    /** size */
+    public long m() {
+        return getSize();
+    }
+
+    /** size = */
+    public void w(long size) {
+        setSize(size);
+    }
+}

@@ -1,0 +1,15 @@
+package animation;
+
+/** Stand-in for the Animatable(0f) factory the project calls (create / createAnimatedValue). */
+public final class Animatables {
+    private Animatables() {
+    }
+
+    public static Animatable create() {
+        return new androidx.compose.animation.core.Animatable(0f);
+    }
+
+    public static AnimatedValue createAnimatedValue() {
+        return new androidx.compose.animation.core.Animatable(0f);
+    }
+}

@@ -1,8 +1,0 @@
-package app.priority;
-
-/** Stand-in for foundation's MutatePriority. */
-public enum ScrollPriority {
-    Default,
-    UserInput,
-    PreventUserInput
-}

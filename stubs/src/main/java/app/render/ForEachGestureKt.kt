@@ -1,0 +1,11 @@
+package app.render
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+
+/** Stand-in for Compose's awaitEachGesture (ForEachGestureKt) in this package; hands on to [r.ForEachGestureKt]. */
+object ForEachGestureKt {
+    @JvmStatic
+    suspend fun d(scope: y1.PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
+        r.ForEachGestureKt.d(scope, block)
+    }
+}

@@ -1,6 +1,0 @@
-package app.render;
-
-/** Stand-in for a holder of a bring-into-view result: {@code e} is the result. */
-public class c3_2 {
-    public Object e;
-}

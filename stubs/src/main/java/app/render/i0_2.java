@@ -1,9 +1,0 @@
-package app.render;
-
-/** Stand-in for a foundation constant: {@code a} (a float, 0). */
-public final class i0_2 {
-    public static final float a = 0f;
-
-    private i0_2() {
-    }
-}

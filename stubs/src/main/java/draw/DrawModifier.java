@@ -1,6 +1,0 @@
-package draw;
-
-/** Stand-in for Compose's DrawModifierNode: draw(scope). */
-public interface DrawModifier {
-    void draw(DrawScope scope);
-}

@@ -1,6 +1,0 @@
-package gestures;
-
-/** Stand-in for the velocity a fling has gathered (px/s), reported once and reset. */
-public class FlingState {
-    public float velocity;
-}

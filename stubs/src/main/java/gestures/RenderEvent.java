@@ -1,5 +1,0 @@
-package gestures;
-
-/** Stand-in for an event a gesture node hands to its renderer when its coroutine ends. */
-public class RenderEvent {
-}

@@ -1,0 +1,71 @@
+package o1;
+
+/**
+ * Stand-in for Compose's ViewLayer: the view a view-based graphics layer draws with. It keeps its outline
+ * {@link #h}, density {@link #j}, direction {@link #k}, draw block {@link #l} and layer {@link #m}; drawing runs
+ * the block on the draw scope over the holder's canvas.
+ */
+public final class LayerView extends android.view.View {
+    public android.graphics.Outline h;
+    public b3.Density j;
+    public b3.LayoutDirection k;
+    public androidx.compose.ui.node.DrawBlock l;
+    public GraphicsLayer m;
+    public boolean canUseCompositingLayer = true;
+    private final androidx.compose.ui.graphics.CanvasHolder canvasHolder;
+    private final n1.CanvasDrawScope drawScope;
+
+    public LayerView(android.view.View container, androidx.compose.ui.graphics.CanvasHolder canvasHolder, n1.CanvasDrawScope drawScope) {
+        super(container.getContext());
+        this.canvasHolder = canvasHolder;
+        this.drawScope = drawScope;
+        setOutlineProvider(new android.view.ViewOutlineProvider() {
+            @Override
+            public void getOutline(android.view.View view, android.graphics.Outline outline) {
+                if (h != null) {
+                    outline.set(h);
+                }
+            }
+        });
+    }
+
+    public void setCanUseCompositingLayer$ui_graphics(boolean value) {
+        this.canUseCompositingLayer = value;
+    }
+
+    @Override
+    public boolean hasOverlappingRendering() {
+        return canUseCompositingLayer;
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        androidx.compose.ui.graphics.AndroidCanvas holderCanvas = canvasHolder.a;
+        android.graphics.Canvas previous = holderCanvas.a;
+        holderCanvas.a = canvas;
+        n1.DrawParams params = drawScope.d;
+        b3.Density previousDensity = params.a;
+        b3.LayoutDirection previousDirection = params.b;
+        androidx.compose.ui.graphics.ComposeCanvas previousCanvas = params.c;
+        long previousSize = params.d;
+        if (j != null) {
+            params.a = j;
+        }
+        if (k != null) {
+            params.b = k;
+        }
+        params.c = holderCanvas;
+        params.d = (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL;
+        try {
+            if (l != null) {
+                l.invoke(drawScope);
+            }
+        } finally {
+            params.a = previousDensity;
+            params.b = previousDirection;
+            params.c = previousCanvas;
+            params.d = previousSize;
+            holderCanvas.a = previous;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package r
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+
+/** Stand-in for Compose's awaitEachGesture (ForEachGestureKt): `d(scope, block)`. */
+object ForEachGestureKt {
+    @JvmStatic
+    suspend fun d(scope: y1.PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
+        scope.awaitEachGesture(block)
+    }
+}

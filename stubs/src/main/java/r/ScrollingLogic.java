@@ -1,0 +1,48 @@
+package r;
+
+/**
+ * Stand-in for Compose's ScrollingLogic (app.render.ScrollingLogic joins it): conversions
+ * between a scroll delta (float, along the orientation) and an offset (packed), reversing when asked, and
+ * dispatching a scroll to the scroll scope. Plain: the scope consumes the whole delta.
+ */
+public class ScrollingLogic {
+    /** The orientation of the scroll. */
+    public r.Orientation orientation = r.Orientation.Vertical;
+    /** Whether deltas are reversed. */
+    public boolean reverseDirection;
+    /** The current scroll scope (outerStateScope). */
+    public ScrollScope k;
+    /** The scroll scope blocks run in. */
+    public ScrollScope l = new ScrollScope() {
+    };
+    /** The scroll source of the last dispatch (NestedScrollSource). */
+    public int j = 1;
+
+    /** toOffset */
+    public long d(float delta) {
+        return orientation == r.Orientation.Horizontal ? y1.PointerEventKt.pack(delta, 0f) : y1.PointerEventKt.pack(0f, delta);
+    }
+
+    /** toFloat */
+    public float d(long offset) {
+        return orientation == r.Orientation.Horizontal ? y1.PointerEventKt.x(offset) : y1.PointerEventKt.y(offset);
+    }
+
+    /** reverseIfNeeded (offset) */
+    public long h(long offset) {
+        return reverseDirection ? y1.PointerEventKt.pack(-y1.PointerEventKt.x(offset), -y1.PointerEventKt.y(offset)) : offset;
+    }
+
+    /** reverseIfNeeded (offset), the other way */
+    public long g(long offset) {
+        return h(offset);
+    }
+
+    /** performScroll: hands the delta to the scope; returns what it consumed. */
+    public long c(ScrollScope scope, long delta, int source) {
+        if (scope == null) {
+            return delta;
+        }
+        return d(scope.scrollBy(d(delta)));
+    }
+}

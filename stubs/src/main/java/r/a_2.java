@@ -1,6 +1,0 @@
-package r;
-
-/** Stand-in for Compose's BringIntoViewRequestPriorityQueue: {@code a} holds the requests. */
-public class a_2 {
-    public final androidx.compose.runtime.collection.MutableVector a = new androidx.compose.runtime.collection.MutableVector();
-}

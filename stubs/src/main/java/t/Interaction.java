@@ -1,5 +1,0 @@
-package t;
-
-/** Stand-in for Compose's Interaction: something that happened to a component (pressed, dragged, ...). */
-public interface Interaction {
-}

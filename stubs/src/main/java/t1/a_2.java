@@ -1,7 +1,0 @@
-package t1;
-
-/** Stand-in for Compose's HapticFeedback: performHapticFeedback(type) is {@link #a}; joins androidx.compose.ui.hapticfeedback.HapticFeedback. */
-public interface a_2 extends androidx.compose.ui.hapticfeedback.HapticFeedback {
-    @Override
-    void a(int hapticFeedbackType);
-}

@@ -1,6 +1,0 @@
-package targets;
-
-/** Stand-in for the state a pointer hit-test dispatch carries (the changes by pointer id). */
-public class PointerState {
-    public final java.util.Map<Long, pointerinput.PointerInputChange> changes = new java.util.LinkedHashMap<>();
-}
