@@ -68,7 +68,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 // The test (changed & 19) != 18 fails only when bits 2 and 16 are set and bit 1 is
                 // clear. In that case the else branch calls V and emits nothing.
                 if ($composer.S($changed & 1, ($changed & 19) != 18)) {
-                    androidx.compose.ui.Modifier modifier = p.n_2.n($this$Column.a(1.0f, false), p.n_2.k($composer));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationKt.n($this$Column.a(1.0f, false), androidx.compose.foundation.FoundationKt.k($composer));
                     androidx.compose.foundation.layout.ColumnMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     o0.PersistentCompositionLocalMap rememberCompositionContext = $composer.l();
@@ -173,7 +173,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 openSetup = (kotlin.jvm.functions.Function0) onFinishSetup;
                         WidgetsKt.styledText("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  \u2192",
-                                androidx.compose.foundation.layout.SizeKt.m(p.n_2.f(androidx.compose.ui.ModifierCompanion.a, false, null, openSetup, 15), 24, 14), a.LibraryFunctions.q(13), this.colors.accent, null, 0,
+                                androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(androidx.compose.ui.ModifierCompanion.a, false, null, openSetup, 15), 24, 14), a.LibraryFunctions.q(13), this.colors.accent, null, 0,
                                 0, 0L, a.LibraryFunctions.q(19), $composer, 100663686, 1776);
                         $composer.p(false);
                     } else {
@@ -198,7 +198,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 }
                 if ($composer.S($changed & 1, ($changed & 19) != 18)) {
                     o0.WritableState searchState = this.dialogState;
-                    u2.w_2 value = (u2.w_2) searchState.getValue();
+                    u2.TextFieldValue value = (u2.TextFieldValue) searchState.getValue();
                     Object onQueryChange = $composer.P();
                     o0.ComposerEmpty empty = o0.ComposerCompanion.a;
                     if (onQueryChange == empty) {
@@ -228,7 +228,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         $composer.k0(picker);
                         content = picker;
                     }
-                    u2.b_2.d(0, 510, null, listModifier, (kotlin.jvm.functions.Function1) content, $composer, null, null, null, null, null, false);
+                    u2.LazyDslKt.d(0, 510, null, listModifier, (kotlin.jvm.functions.Function1) content, $composer, null, null, null, null, null, false);
                 } else {
                     $composer.V();
                 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-import app.menu.ProcessTextSession;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 
-import p2.m0_2;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Click handler for one text-processing activity. It starts that activity through
@@ -32,9 +32,9 @@ public final class ProcessTextItem implements kotlin.jvm.functions.Function1 {
 
    @Override
    public Object invoke(Object session) {
-      ProcessTextSession textSession = (ProcessTextSession) session;
-      // The range is rewrapped because the kind-0 lambda casts its fifth argument to m0_2.
-      m0_2 range = new m0_2(this.selectionRange);
+      TextContextMenuSession textSession = (TextContextMenuSession) session;
+      // The range is rewrapped because the kind-0 lambda casts its fifth argument to TextRange.
+      TextRange range = new TextRange(this.selectionRange);
       ProcessTextMenu.itemAction.invoke(this.context, this.resolveInfo, this.readOnly, this.selectedText, range);
       // Runs only after startActivity returns. If the launch throws, the session stays open.
       textSession.close();

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import app.menu.ProcessTextSession;
-import app.selection.ProcessTextState;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.data.ProcessTextState;
 import app.ui.ProcessTextContent;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
 
 import o0.ComposerImpl;
 
-import p2.m0_2;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * A single Function5 whose behaviour is chosen by kind. Kind 0 launches a PROCESS_TEXT activity; 1
@@ -36,10 +36,10 @@ public final class ProcessTextLambda implements Function5 {
                 ResolveInfo resolveInfo = (ResolveInfo) p2;
                 boolean readOnly = ((Boolean) p3).booleanValue();
                 CharSequence text = (CharSequence) p4;
-                long range = ((m0_2) p5).a;
+                long range = ((TextRange) p5).a;
                 // The text is cut to the bounds derived from range. subSequence throws if they
                 // fall outside text.
-                String selected = text.subSequence(m0_2.f(range), m0_2.e(range)).toString();
+                String selected = text.subSequence(TextRange.f(range), TextRange.e(range)).toString();
                 // Targets the resolved activity by class name, so no chooser appears. The
                 // read-only extra tells the target that no replacement text is expected.
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
@@ -49,7 +49,7 @@ public final class ProcessTextLambda implements Function5 {
                 context.startActivity(targeted);
                 return Unit.INSTANCE;
             case 1:
-                ProcessTextSession session = (ProcessTextSession) p1;
+                TextContextMenuSession session = (TextContextMenuSession) p1;
                 ProcessTextState processTextState = (ProcessTextState) p2;
                 Function0 onOutsideClick = (Function0) p3;
                 ComposerImpl composer = (ComposerImpl) p4;
@@ -80,7 +80,7 @@ public final class ProcessTextLambda implements Function5 {
                 return Unit.INSTANCE;
             // Identical to case 1.
             default:
-                ProcessTextSession otherSession = (ProcessTextSession) p1;
+                TextContextMenuSession otherSession = (TextContextMenuSession) p1;
                 ProcessTextState otherState = (ProcessTextState) p2;
                 Function0 otherOnOutsideClick = (Function0) p3;
                 ComposerImpl otherComposer = (ComposerImpl) p4;

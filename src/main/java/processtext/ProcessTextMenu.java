@@ -6,15 +6,15 @@ import android.content.pm.ResolveInfo;
 
 import app.app.closures.ResolveCache;
 
-import app.contextmenu.MenuScope;
-import app.list.MenuList;
-import app.menu.MenuEntry;
-import app.menu.MenuIndex;
-import app.menu.MenuSeparator;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.builder.MenuList;
+import androidx.compose.foundation.text.contextmenu.data.MenuEntry;
+import androidx.compose.foundation.text.contextmenu.data.MenuIndex;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
 
 import java.util.List;
 
-import p2.m0_2;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Holds the resolver list cache, sized 16, and the shared kind-0 action used by every item.
@@ -26,9 +26,9 @@ public abstract class ProcessTextMenu {
 
 
 
-   public static final void populateMenu(MenuScope menuScope, Context context, boolean readOnly, String selection, long range) {
-      // Nothing is added when m0_2.c(range) is true or the selection is empty.
-      if (!m0_2.c(range) && selection.length() != 0) {
+   public static final void populateMenu(TextContextMenuBuilderScope menuScope, Context context, boolean readOnly, String selection, long range) {
+      // Nothing is added when TextRange.c(range) is true or the selection is empty.
+      if (!TextRange.c(range) && selection.length() != 0) {
          PackageManager pm = context.getPackageManager();
          List<?> list = (List<?>) listCache.invoke(context);
          // With no handlers, no separators are added either.
@@ -40,7 +40,7 @@ public abstract class ProcessTextMenu {
          MenuList items = menuScope.items;
 
          // The entries are framed by a separator before and after.
-         MenuSeparator sep = MenuSeparator.INSTANCE;
+         TextContextMenuSeparator sep = TextContextMenuSeparator.INSTANCE;
          items.add(sep);
 
          int size = list.size();

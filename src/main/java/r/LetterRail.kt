@@ -18,7 +18,7 @@ class LetterRail private constructor(
     private val lazyListState: Any?
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
-    constructor(sections: List<*>, scope: Any?, state: Any?, listState: x.p_2, continuation: Any?, kind: Int) :
+    constructor(sections: List<*>, scope: Any?, state: Any?, listState: androidx.compose.foundation.lazy.LazyListState, continuation: Any?, kind: Int) :
         this(sections, scope, state, listState)
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
@@ -29,7 +29,7 @@ class LetterRail private constructor(
         val sections = sectionList as List<*>
         val coroutineScope = scrollScope as CoroutineScope
         val letter = letterState as o0.WritableState
-        val listState = lazyListState as x.p_2
+        val listState = lazyListState as androidx.compose.foundation.lazy.LazyListState
         if (sections.isEmpty()) return
         fun select(y: Float) {
             val height = scope.size.height.coerceAtLeast(1)

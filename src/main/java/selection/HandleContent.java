@@ -6,9 +6,9 @@ public final class HandleContent implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final boolean isLeft;
     public final ui.Modifier modifier;
-    public final MenuState state;
+    public final OffsetProvider state;
 
-    public HandleContent(Object toolbar, long color, boolean isLeft, ui.Modifier modifier, MenuState state) {
+    public HandleContent(Object toolbar, long color, boolean isLeft, ui.Modifier modifier, OffsetProvider state) {
         this.toolbar = toolbar;
         this.color = color;
         this.isLeft = isLeft;

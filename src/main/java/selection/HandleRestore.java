@@ -2,16 +2,16 @@ package selection;
 
 /** A restart block (Function2): recomposes LauncherHelpers.SelectionHandle with the same arguments. */
 public final class HandleRestore implements kotlin.jvm.functions.Function2 {
-    public final MenuState state;
+    public final OffsetProvider state;
     public final boolean isStartHandle;
-    public final textstyle.TextDirection direction;
+    public final androidx.compose.ui.text.style.ResolvedTextDirection direction;
     public final boolean handlesCrossed;
     public final long color;
     public final float minTouchSize;
     public final ui.Modifier modifier;
     public final int changed;
 
-    public HandleRestore(MenuState state, boolean isStartHandle, textstyle.TextDirection direction, boolean handlesCrossed,
+    public HandleRestore(OffsetProvider state, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed,
             long color, float minTouchSize, ui.Modifier modifier, int changed) {
         this.state = state;
         this.isStartHandle = isStartHandle;

@@ -17,7 +17,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        onConfirm.invoke(((input.TextFieldValue) value.getValue()).getText());
+        onConfirm.invoke(((androidx.compose.ui.text.input.TextFieldValue) value.getValue()).getText());
         onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }

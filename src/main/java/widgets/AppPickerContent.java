@@ -36,12 +36,12 @@ public final class AppPickerContent implements kotlin.jvm.functions.Function3 {
             query.setValue(value);
             return kotlin.Unit.INSTANCE;
         });
-        LauncherHelpers.TextFieldWithLabel((input.TextFieldValue) query.getValue(), (kotlin.jvm.functions.Function1) onQueryChange,
+        LauncherHelpers.TextFieldWithLabel((androidx.compose.ui.text.input.TextFieldValue) query.getValue(), (kotlin.jvm.functions.Function1) onQueryChange,
                 "Search", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 10), 3, 0, null, false, c, 0, 0);
         Object content = new ListContentLambda(host instanceof LauncherHost ? (LauncherHost) host : null,
                 pinned != null ? pinned : java.util.Collections.emptyList(), apps, onDismiss, onPick,
                 (app.state.MutableValue) query);
-        u2.b_2.d(0, 510, null, ((androidx.compose.foundation.layout.ColumnScope) columnScope).a(1.0F, false), (kotlin.jvm.functions.Function1) content, c, null, null, null, null, null,
+        u2.LazyDslKt.d(0, 510, null, ((androidx.compose.foundation.layout.ColumnScope) columnScope).a(1.0F, false), (kotlin.jvm.functions.Function1) content, c, null, null, null, null, null,
                 false);
         return kotlin.Unit.INSTANCE;
     }

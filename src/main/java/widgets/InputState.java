@@ -2,10 +2,10 @@ package widgets;
 
 /**
  * The text of a dialog's single field (text, selection, composition); copies made while typing keep this
- * class (see input.TextFieldValue).
+ * class (see androidx.compose.ui.text.input.TextFieldValue).
  */
-public class InputState extends input.TextFieldValue {
-    public InputState(p2.g_2 text, long selection, app.text.TextRange composition) {
+public class InputState extends androidx.compose.ui.text.input.TextFieldValue {
+    public InputState(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition) {
         super(text, selection, composition);
     }
 
@@ -14,7 +14,7 @@ public class InputState extends input.TextFieldValue {
     }
 
     @Override
-    protected input.TextFieldValue make(p2.g_2 text, long selection, app.text.TextRange composition) {
+    protected androidx.compose.ui.text.input.TextFieldValue make(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition) {
         return new InputState(text, selection, composition);
     }
 }

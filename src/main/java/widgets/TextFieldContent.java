@@ -8,10 +8,10 @@ import app.focus.screens.WidgetsKt;
  */
 public final class TextFieldContent implements kotlin.jvm.functions.Function3 {
     public final theme.ColorScheme colors;
-    public final input.TextFieldValue value;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
     public final String label;
 
-    public TextFieldContent(theme.ColorScheme colors, input.TextFieldValue value, String label, int kind) {
+    public TextFieldContent(theme.ColorScheme colors, androidx.compose.ui.text.input.TextFieldValue value, String label, int kind) {
         this.colors = colors;
         this.value = value;
         this.label = label;

@@ -4,7 +4,7 @@ import app.util.LauncherHelpers;
 
 /** Recomposes LauncherHelpers.TextFieldWithLabel with the arguments of its last call. */
 public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
-    public final input.TextFieldValue value;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
     public final ui.Modifier modifier;
@@ -15,7 +15,7 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldLambda(input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, String label,
+    public TextFieldLambda(androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, String label,
             ui.Modifier modifier, int imeAction, int keyboardType, kotlin.jvm.functions.Function0 onImeAction,
             boolean singleLine, int changed, int defaults) {
         this.value = value;

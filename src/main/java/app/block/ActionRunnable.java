@@ -17,15 +17,15 @@ import java.util.LinkedHashMap;
 
 import androidx.compose.animation.core.AnimationModifierNode;
 
-import n0.d1_2;
+import n0.TextFieldSelectionManager;
 
 import o0.PrefetchHandleProvider;
 import o0.WritableState;
 import o0.DisposableEffectResult;
 
-import app.lazy.i0_2;
-import app.lazy.n0_2;
-import app.lazy.z_2;
+import app.lazy.PrefetchRequest;
+import app.lazy.LazyLayoutPrefetchState;
+import app.lazy.DisposableValueHolder;
 
 /**
  * Runs one cleanup action chosen by kind. The type target must have depends on kind, and a
@@ -95,7 +95,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 1:
-                ((d1_2) this.target).o();
+                ((TextFieldSelectionManager) this.target).o();
                 return;
             case 2: {
                 WritableState state = (WritableState) this.target;
@@ -126,7 +126,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 ((ActionHolder) this.target).e.invoke();
                 return;
             case 6: {
-                h0.h_2 toolbar = (h0.h_2) this.target;
+                androidx.compose.ui.platform.AndroidTextToolbar toolbar = (androidx.compose.ui.platform.AndroidTextToolbar) this.target;
                 c1.SnapshotStateObserver menu = toolbar.e;
                 androidx.activity.result.TextActionModeCallback callback = menu.h;
                 if (callback != null) {
@@ -143,7 +143,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 7: {
-                j0.b_2 value = (j0.b_2) ((j0.c_2) this.target).c.getValue();
+                androidx.compose.foundation.text.contextmenu.provider.PlatformTextContextMenuSession value = (androidx.compose.foundation.text.contextmenu.provider.PlatformTextContextMenuSession) ((androidx.compose.foundation.text.contextmenu.provider.PlatformTextContextMenuProvider) this.target).c.getValue();
                 if (value != null) {
                     value.close();
                     return;
@@ -154,10 +154,10 @@ public final class ActionRunnable implements DisposableEffectResult {
                 ((AnimationModifierNode) this.target).i();
                 return;
             case 9:
-                ((z_2) this.target).d = null;
+                ((DisposableValueHolder) this.target).d = null;
                 return;
             case 10: {
-                n0_2 itemScope = (n0_2) this.target;
+                LazyLayoutPrefetchState itemScope = (LazyLayoutPrefetchState) this.target;
                 PrefetchHandleProvider handle = itemScope.c;
                 if (handle != null) {
                     // Marks the handle inactive before detaching it, so anything still holding the
@@ -168,7 +168,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             default:
-                ((i0_2) this.target).f = true;
+                ((PrefetchRequest) this.target).f = true;
                 return;
         }
     }

@@ -18,7 +18,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import lazy.LazyHolder;
+import androidx.compose.foundation.lazy.layout.LazyHolder;
 
 import navigation.DispatcherPair;
 

@@ -6,10 +6,10 @@ package app.block;
  */
 public final class DisposeLambda implements o0.DisposableEffectResult, lifecycle.DisposableEffectResult {
     public final int kind;
-    public final y.v0_2 holder;
+    public final androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder;
     public final Object key;
 
-    public DisposeLambda(int kind, y.v0_2 holder, Object key) {
+    public DisposeLambda(int kind, androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder, Object key) {
         this.kind = kind;
         this.holder = holder;
         this.key = key;

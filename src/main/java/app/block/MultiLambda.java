@@ -62,7 +62,7 @@ import graphics.PainterDrawNode;
 import graphics.Painter;
 import graphics.PainterModifier;
 
-import input.InputEvent;
+import androidx.compose.ui.text.input.InputEvent;
 
 import androidx.core.view.InsetsAttachment;
 import androidx.core.view.OutlineModifier;

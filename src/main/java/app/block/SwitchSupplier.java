@@ -49,8 +49,8 @@ import app.usage.AppEntry;
 import app.usage.AppSettings;
 import app.usage.OnboardingTip;
 
-import n0.d1_2;
-import n0.f1_2;
+import n0.TextFieldSelectionManager;
+import n0.TextFieldSelectionManagerWhenMappings;
 
 import o0.ComposerImpl;
 import o0.ReadableState;
@@ -60,15 +60,15 @@ import o0.RememberObserverHolder;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import p.j0_2;
+import androidx.compose.foundation.ClickableNode;
 
-import p2.k0_2;
-import p2.m0_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
 
 import tasks.LimitAction;
 import app.drawer.ItemStateUpdater;
 
-import app.input.w_2;
+import app.input.TextFieldValueBase;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -120,11 +120,11 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     ((LatestCallbackHolder) this.first).callback = (kotlin.jvm.functions.Function0) this.second;
                     return Unit.INSTANCE;
                 case 1: {
-                    w_2 value = (w_2) this.first;
+                    TextFieldValueBase value = (TextFieldValueBase) this.first;
                     WritableState state = (WritableState) this.second;
-                    // Writes the state only when b differs by m0_2.b or c differs. An equal value
+                    // Writes the state only when b differs by TextRange.b or c differs. An equal value
                     // causes no state change.
-                    if (!m0_2.b(value.b, ((w_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((w_2) state.getValue()).c)) {
+                    if (!TextRange.b(value.b, ((TextFieldValueBase) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((TextFieldValueBase) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     ((ObjectRef) this.first).element = ((kotlin.jvm.functions.Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 4: {
-                    long packed = q5.a_2.P(((j0.e_2) this.first).W((LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke()));
+                    long packed = q5.a_2.P(((androidx.compose.foundation.text.contextmenu.provider.ToolbarPositionSource) this.first).W((LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke()));
                     return new b3.IntOffset(packed);
                 }
                 case 5: {
@@ -247,7 +247,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     ((a6.i_2) this.first).s((Float) this.second);
                     return Unit.INSTANCE;
                 case 8: {
-                    d1_2 selectionManager = (d1_2) this.first;
+                    TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.first;
                     long magnifierSize = ((b3.IntSize) ((WritableState) this.second).getValue()).a;
                     androidx.compose.ui.geometry.Offset dragPosition = selectionManager.i();
                     long position;
@@ -255,14 +255,14 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     compute: {
                         if (dragPosition != null) {
                             long rawPosition = dragPosition.a;
-                            p2.g_2 text = selectionManager.m();
+                            androidx.compose.ui.text.AnnotatedString text = selectionManager.m();
                             if (text != null && text.e.length() != 0) {
-                                c0.m0_2 handle = (c0.m0_2) selectionManager.q.getValue();
+                                c0.Handle handle = (c0.Handle) selectionManager.q.getValue();
                                 int handleIndex;
                                 if (handle == null) {
                                     handleIndex = -1;
                                 } else {
-                                    handleIndex = f1_2.$SwitchMap$c0$m0_2[handle.ordinal()];
+                                    handleIndex = TextFieldSelectionManagerWhenMappings.$SwitchMap$c0$m0_2[handle.ordinal()];
                                 }
                                 if (handleIndex != -1) {
                                     long offsetBits;
@@ -286,15 +286,15 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                         if (layoutResult != null) {
                                             TextFieldState currentState = selectionManager.d;
                                             if (currentState != null) {
-                                                p2.g_2 untransformedText = currentState.text.value;
+                                                androidx.compose.ui.text.AnnotatedString untransformedText = currentState.text.value;
                                                 if (untransformedText != null) {
                                                     selectionManager.b.a(offset);
                                                     // The offset is clamped to the untransformed text
                                                     // length before the line lookup.
                                                     int clampedOffset = androidx.compose.ui.geometry.RangeHelpers.p(offset, 0, untransformedText.e.length());
                                                     float dragX = Float.intBitsToFloat((int) (layoutResult.toTextPosition(rawPosition) >> 32));
-                                                    k0_2 textLayout = layoutResult.value;
-                                                    p2.o_2 paragraph = textLayout.b;
+                                                    TextLayoutResult textLayout = layoutResult.value;
+                                                    androidx.compose.ui.text.MultiParagraph paragraph = textLayout.b;
                                                     int line = paragraph.d(clampedOffset);
                                                     float lineStart = textLayout.d(line);
                                                     float lineEnd = textLayout.e(line);
@@ -392,13 +392,13 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                             : ((Number) state.t.getValue()).intValue() == 1);
                 }
                 case 13: {
-                    p.o_2 node = (p.o_2) this.first;
+                    androidx.compose.foundation.BackgroundNode node = (androidx.compose.foundation.BackgroundNode) this.first;
                     LayoutNodeDrawScope layoutNode = (LayoutNodeDrawScope) this.second;
                     node.x = node.s.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
                     return Unit.INSTANCE;
                 }
                 case 14:
-                    ((ObjectRef) this.first).element = androidx.compose.ui.node.DelegatableNodeKt.h((j0_2) this.second, PinnableContainerKt.a);
+                    ((ObjectRef) this.first).element = androidx.compose.ui.node.DelegatableNodeKt.h((ClickableNode) this.second, PinnableContainerKt.a);
                     return Unit.INSTANCE;
                 case 15: {
                     Object item = this.first;
@@ -532,7 +532,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 26: {
                     androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.first;
                     androidx.compose.runtime.saveable.SaveableStateHolder provider = (androidx.compose.runtime.saveable.SaveableStateHolder) this.second;
-                    return new y.v0_2(registry, kotlin.collections.MapsKt.emptyMap(), provider);
+                    return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(registry, kotlin.collections.MapsKt.emptyMap(), provider);
                 }
                 default: {
                     o0.DerivedSnapshotState state = (o0.DerivedSnapshotState) this.first;

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l0.t_2;
+import androidx.compose.foundation.text.input.internal.EditCommandSink;
 
 import androidx.compose.ui.graphics.GenericOutline;
 import androidx.compose.ui.graphics.RectangleOutline;
@@ -38,11 +38,11 @@ import m2.SemanticsPropertyReceiver;
 import androidx.compose.animation.core.AnimationModifierNode;
 import androidx.compose.animation.core.EmptyCallbackLambdas;
 
-import n0.d1_2;
-import n0.h0_2;
-import n0.i0_2;
-import n0.j0_2;
-import n0.r0_2;
+import n0.TextFieldSelectionManager;
+import n0.SelectionHandleAnchor;
+import n0.SelectionHandleInfo;
+import n0.SelectionHandlesKt;
+import n0.TextFieldDragObserver;
 
 import o0.SnapshotMutableFloatStateImpl;
 import o0.SnapshotMutableIntStateImpl;
@@ -50,14 +50,14 @@ import o0.PreconditionsKt;
 import o0.RecomposerState;
 import o0.Recomposer;
 
-import p.m1_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.render.ScrollingLogic;
 
 import state.StateValue;
 import state.UiState;
 
-import app.input.v_2;
+import app.input.SetSelectionCommand;
 
 import pointerinput.PointerInputChangeImpl;
 
@@ -109,8 +109,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return new androidx.activity.compose.BackCallbackEffectResult(observer, self);
             }
             case 4: {
-                n0.n_2 handleState = (n0.n_2) captured;
-                ((SemanticsPropertyReceiver) p1).a(j0_2.c, new i0_2(SelectionHandle.Cursor, handleState.a(), h0_2.Middle, true));
+                n0.CursorHandleState handleState = (n0.CursorHandleState) captured;
+                ((SemanticsPropertyReceiver) p1).a(SelectionHandlesKt.c, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.a(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
             // Keeps the value of offset within 0 to maximum.g() and returns only the part of delta actually
@@ -166,33 +166,33 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                i0.c_2 node = (i0.c_2) captured;
-                e0.a_2 data = (e0.a_2) p1;
+                androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode node = (androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode) captured;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) p1;
                 node.t.e(data, androidx.compose.ui.node.DelegatableNodeKt.h(node, f2.AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             }
             case 10: {
-                e0.a_2 data = (e0.a_2) captured;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) captured;
                 ((Function1) p1).invoke(data);
                 return Unit.INSTANCE;
             }
             case 11: {
                 DispatchLambda visitor = (DispatchLambda) captured;
                 TraversableNodeBase node = (TraversableNodeBase) p1;
-                // Only i0.a_2 nodes may carry this key. Any other node type throws, and handled
+                // Only androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode nodes may carry this key. Any other node type throws, and handled
                 // nodes always return TRUE.
-                if (!(node instanceof i0.a_2)) {
+                if (!(node instanceof androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode)) {
                     throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
-                visitor.invoke(((i0.a_2) node).r);
+                visitor.invoke(((androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode) node).r);
                 return Boolean.TRUE;
             }
             case 12: {
-                j0.c_2 node = (j0.c_2) captured;
+                androidx.compose.foundation.text.contextmenu.provider.PlatformTextContextMenuProvider node = (androidx.compose.foundation.text.contextmenu.provider.PlatformTextContextMenuProvider) captured;
                 return new androidx.activity.compose.DisposableEffectResults(7, node);
             }
             case 13:
-                ((t_2) captured).a((u2.h_2) p1);
+                ((EditCommandSink) captured).a((u2.EditCommand) p1);
                 return Unit.INSTANCE;
             case 14: {
                 Function2 block = (Function2) captured;
@@ -208,17 +208,17 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return new androidx.activity.compose.DisposableEffectResults(8, node);
             }
             case 16: {
-                r0_2 observer = (r0_2) captured;
+                TextFieldDragObserver observer = (TextFieldDragObserver) captured;
                 PointerInputChangeImpl change = (PointerInputChangeImpl) p1;
                 long position = change.c;
-                d1_2 manager = (d1_2) observer.d;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) observer.d;
                 boolean consumed;
-                c0.a1_2 layoutState;
+                c0.LegacyTextFieldState layoutState;
                 // The change is consumed only when k() holds, the text is non-empty, and d and its
                 // d() are non-null.
                 if (manager.k() && manager.n().a.e.length() != 0 && (layoutState = manager.d) != null
                         && layoutState.d() != null) {
-                    observer.c(manager.n(), position, false, n0.y_2.d);
+                    observer.c(manager.n(), position, false, n0.SelectionAdjustment.d);
                     consumed = true;
                 } else {
                     consumed = false;
@@ -290,7 +290,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                p.t_2 border = (p.t_2) captured;
+                androidx.compose.foundation.BorderModifierNode border = (androidx.compose.foundation.BorderModifierNode) captured;
                 androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) p1;
                 float width = border.u;
                 androidx.lifecycle.LibraryWrapper result;
@@ -355,9 +355,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             float top = pathBounds.b;
                             float left = pathBounds.a;
                             if (border.t == null) {
-                                border.t = new p.p_2();
+                                border.t = new androidx.compose.foundation.BorderCache();
                             }
-                            p.p_2 cache = border.t;
+                            androidx.compose.foundation.BorderCache cache = border.t;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             androidx.compose.ui.graphics.AndroidPath borderPath = cache.d;
                             if (borderPath == null) {
@@ -390,7 +390,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             long pathSize = (long) (int) (float) Math.ceil(pathBounds.c - left) << 32
                                     | (int) (float) Math.ceil(pathBounds.d - top) & 0xffffffffL;
-                            p.p_2 bitmapCache = border.t;
+                            androidx.compose.foundation.BorderCache bitmapCache = border.t;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(bitmapCache);
                             androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = bitmapCache.a;
                             androidx.compose.ui.graphics.AndroidCanvas canvas = bitmapCache.b;
@@ -500,23 +500,23 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // to the cached draw.
                             imageBitmap.a.prepareToDraw();
                             bitmapRef.element = imageBitmap;
-                            result = cacheScope.a(new p.s_2(pathBounds, bitmapRef, pathSize, colorFilter));
+                            result = cacheScope.a(new androidx.compose.foundation.DrawGenericBorder(pathBounds, bitmapRef, pathSize, colorFilter));
                         }
                     } else if (outline instanceof androidx.compose.ui.graphics.RoundedOutline) {
                         androidx.compose.ui.graphics.SolidColor brush = border.v;
                         androidx.compose.ui.geometry.RoundRect roundRect = ((androidx.compose.ui.graphics.RoundedOutline) outline).f;
                         // When androidx.compose.ui.geometry.RoundRectKt.G holds for the rounded rect, only corner radius e is passed
-                        // on and p.r_2 draws it. Other rounded rects build a path.
+                        // on and androidx.compose.foundation.DrawRoundRectBorder draws it. Other rounded rects build a path.
                         if (androidx.compose.ui.geometry.RoundRectKt.G(roundRect)) {
                             long cornerRadius = roundRect.e;
                             n1.StrokeStyle stroke = new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
-                            result = cacheScope.a(new p.r_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
+                            result = cacheScope.a(new androidx.compose.foundation.DrawRoundRectBorder(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
                                     topLeft, borderSize, stroke));
                         } else {
                             if (border.t == null) {
-                                border.t = new p.p_2();
+                                border.t = new androidx.compose.foundation.BorderCache();
                             }
-                            p.p_2 cache = border.t;
+                            androidx.compose.foundation.BorderCache cache = border.t;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             androidx.compose.ui.graphics.AndroidPath borderPath = cache.d;
                             if (borderPath == null) {
@@ -527,15 +527,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             androidx.compose.ui.graphics.AndroidPath.b(borderPath, roundRect);
                             if (!fillArea) {
                                 // The inner rounded rect is inset by strokeWidth on every side,
-                                // and each radius is reduced through p.n_2.m. The radius arguments
+                                // and each radius is reduced through androidx.compose.foundation.FoundationKt.m. The radius arguments
                                 // follow field order e, f, g, h.
                                 androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
                                 float innerRight = roundRect.b() - strokeWidth;
                                 float innerBottom = roundRect.a() - strokeWidth;
-                                long topLeftRadius = p.n_2.m(roundRect.e, strokeWidth);
-                                long topRightRadius = p.n_2.m(roundRect.f, strokeWidth);
-                                long bottomLeftRadius = p.n_2.m(roundRect.h, strokeWidth);
-                                long bottomRightRadius = p.n_2.m(roundRect.g, strokeWidth);
+                                long topLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.e, strokeWidth);
+                                long topRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.f, strokeWidth);
+                                long bottomLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.h, strokeWidth);
+                                long bottomRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.g, strokeWidth);
                                 androidx.compose.ui.graphics.AndroidPath.b(innerPath, new androidx.compose.ui.geometry.RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom,
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.d(borderPath, innerPath, 0);
@@ -553,7 +553,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? cacheScope.d.e() : borderSize;
                         n1.DrawStyle style = fillArea ? n1.Fill.b : new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
-                        result = cacheScope.a(new p.q_2(brush, rectTopLeft, rectSize, style));
+                        result = cacheScope.a(new androidx.compose.foundation.DrawRectBorder(brush, rectTopLeft, rectSize, style));
                     }
                 } else {
                     result = cacheScope.a(new EmptyCallbackLambdas(13));
@@ -561,7 +561,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return result;
             }
             case 21: {
-                m1_2 scrollState = (m1_2) captured;
+                ScrollState scrollState = (ScrollState) captured;
                 float delta = (Float) p1;
                 SnapshotMutableIntStateImpl valueState = scrollState.a;
                 // The carry f from the previous call is added here, so sub-pixel remainders are
@@ -612,46 +612,46 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                t2.e_2 measurer = (t2.e_2) captured;
-                t2.q_2 request = (t2.q_2) p1;
+                androidx.compose.ui.text.font.FontFamilyResolverImpl measurer = (androidx.compose.ui.text.font.FontFamilyResolverImpl) captured;
+                androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) p1;
                 // The measure is repeated with the first field nulled and the rest copied from it.
-                return measurer.a(new t2.q_2(null, request.b, request.c, request.d, request.e)).d;
+                return measurer.a(new androidx.compose.ui.text.font.TypefaceRequest(null, request.b, request.c, request.d, request.e)).d;
             }
             case 27: {
                 StringBuilder text;
-                u2.h_2 current = (u2.h_2) captured;
-                u2.h_2 command = (u2.h_2) p1;
+                u2.EditCommand current = (u2.EditCommand) captured;
+                u2.EditCommand command = (u2.EditCommand) p1;
                 // The command identical to the captured one gets " > ". All others get three
                 // spaces, so lines stay aligned.
                 String prefix = current == command ? " > " : "   ";
-                if (command instanceof u2.a_2) {
+                if (command instanceof u2.CommitTextCommand) {
                     StringBuilder commit = new StringBuilder("CommitTextCommand(text.length=");
-                    commit.append(((u2.a_2) command).a.e.length());
+                    commit.append(((u2.CommitTextCommand) command).a.e.length());
                     commit.append(", newCursorPosition=");
-                    text = new StringBuilder(b4.HashSteps.i(commit, ((u2.a_2) command).b, ')'));
+                    text = new StringBuilder(b4.HashSteps.i(commit, ((u2.CommitTextCommand) command).b, ')'));
                 } else {
-                    if (command instanceof u2.u_2) {
+                    if (command instanceof u2.SetComposingTextCommand) {
                         text = new StringBuilder("SetComposingTextCommand(text.length=");
-                        text.append(((u2.u_2) command).a.e.length());
+                        text.append(((u2.SetComposingTextCommand) command).a.e.length());
                         text.append(", newCursorPosition=");
-                        text = new StringBuilder(b4.HashSteps.i(text, ((u2.u_2) command).b, ')'));
+                        text = new StringBuilder(b4.HashSteps.i(text, ((u2.SetComposingTextCommand) command).b, ')'));
                     } else {
-                        if (command instanceof u2.t_2) {
+                        if (command instanceof u2.SetComposingRegionCommand) {
                             text = new StringBuilder((command).toString());
                         } else {
-                            if (command instanceof u2.f_2) {
+                            if (command instanceof u2.DeleteSurroundingTextCommand) {
                                 text = new StringBuilder((command).toString());
                             } else {
-                                if (command instanceof u2.g_2) {
+                                if (command instanceof u2.DeleteSurroundingTextInCodePointsCommand) {
                                     text = new StringBuilder((command).toString());
                                 } else {
-                                    if (command instanceof v_2) {
+                                    if (command instanceof SetSelectionCommand) {
                                         text = new StringBuilder((command).toString());
                                     } else {
-                                        if (command instanceof u2.k_2) {
+                                        if (command instanceof u2.FinishComposingTextCommand) {
                                             text = new StringBuilder("FinishComposingTextCommand()");
                                         } else {
-                                            if (command instanceof u2.e_2) {
+                                            if (command instanceof u2.DeleteAllCommand) {
                                                 text = new StringBuilder("DeleteAllCommand()");
                                             } else {
                                                 // Unknown commands are named by their simple class

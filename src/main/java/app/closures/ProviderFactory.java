@@ -6,14 +6,14 @@ import java.util.UUID;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ComposeOutline;
 
-import n0.o0_2;
+import n0.TextLocals;
 
 import o0.StaticProvidableCompositionLocal;
 
-import p.b1_2;
-import p.e0_2;
-import p.m1_2;
-import p.q0_2;
+import androidx.compose.foundation.DefaultDebugIndication;
+import androidx.compose.foundation.FoundationLocalDefault;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.FoundationLocals;
 
 import app.focus.AppGraph;
 import app.usage.BlockState;
@@ -58,7 +58,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             }
             case 6: return new SolidColor(ComposeOutline.c(1308617531));
             case 7: {
-                StaticProvidableCompositionLocal holder = c0.m_2.a;
+                StaticProvidableCompositionLocal holder = c0.TextStaticLocals.a;
                 return null;
             }
             case 8: {
@@ -84,7 +84,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 // explicitly.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 13: {
-                o0.DynamicProvidableCompositionLocal local = j0.g_2.a;
+                o0.DynamicProvidableCompositionLocal local = androidx.compose.foundation.text.contextmenu.provider.TextContextMenuLocals.a;
                 return null;
             }
             case 14: {
@@ -92,10 +92,10 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 return Dispatchers.getIO();
             }
             case 15: {
-                o0.DynamicProvidableCompositionLocal local = o0_2.a;
+                o0.DynamicProvidableCompositionLocal local = TextLocals.a;
                 return null;
             }
-            case 16: return n0.k_2.a;
+            case 16: return n0.TextLocalDefault.a;
             case 17: o0.ComposerKt.b("Unexpected call to default provider");throw new kotlin.NoWhenBranchMatchedException();
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
@@ -114,11 +114,11 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             case 24: return AppGraph.getLauncherWatcher();
             case 25: return 2;
             case 26: {
-                o0.DynamicProvidableCompositionLocal local = q0_2.a;
-                return e0_2.a;
+                o0.DynamicProvidableCompositionLocal local = FoundationLocals.a;
+                return FoundationLocalDefault.a;
             }
-            case 27: return new b1_2();
-            case 28: return new m1_2(0);
+            case 27: return new DefaultDebugIndication();
+            case 28: return new ScrollState(0);
             // Any unlisted kind, including negative ones, yields TRUE.
             default: {
                 float value = FoundationFloatConstant.a;

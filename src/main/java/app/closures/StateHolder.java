@@ -42,7 +42,7 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
     public StateHolder() {
     }
 
-    public StateHolder(t2.r_2 source, StateHolder parent) {
+    public StateHolder(androidx.compose.ui.text.font.TypefaceResult source, StateHolder parent) {
         this.primary = source;
         this.secondary = parent;
         this.tertiary = source.d;
@@ -123,19 +123,19 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
      * The cache is checked by identity of the default LocaleList, so a new instance rebuilds even
      * with equal contents. The lock keeps primary and secondary in step.
      */
-    public w2.b_2 getLocaleList() {
+    public androidx.compose.ui.text.intl.LocaleList getLocaleList() {
         LocaleList localeList = LocaleList.getDefault();
         synchronized ((androidx.emoji2.text.EmptyObject) this.tertiary) {
-            w2.b_2 cached = (w2.b_2) this.secondary;
+            androidx.compose.ui.text.intl.LocaleList cached = (androidx.compose.ui.text.intl.LocaleList) this.secondary;
             if (cached != null && localeList == ((LocaleList) this.primary)) {
                 return cached;
             }
             int size = localeList.size();
             ArrayList locales = new ArrayList(size);
             for (int i = 0; i < size; i++) {
-                locales.add(new w2.a_2(localeList.get(i)));
+                locales.add(new androidx.compose.ui.text.intl.Locale(localeList.get(i)));
             }
-            w2.b_2 result = new w2.b_2(locales);
+            androidx.compose.ui.text.intl.LocaleList result = new androidx.compose.ui.text.intl.LocaleList(locales);
             this.primary = localeList;
             this.secondary = result;
             return result;

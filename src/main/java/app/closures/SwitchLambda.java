@@ -46,7 +46,7 @@ import androidx.collection.ScatterSetKt;
 
 import androidx.compose.ui.graphics.ComposeOutline;
 
-import n0.d1_2;
+import n0.TextFieldSelectionManager;
 
 import o0.SingleSubscriptionSnapshotFlowManager;
 import o0.ComposerImpl;
@@ -104,7 +104,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return !listToSave.isEmpty() ? new ArrayList<>(listToSave) : null;
             }
             case 1: {
-                d1_2 scope = (d1_2) this.captured;
+                TextFieldSelectionManager scope = (TextFieldSelectionManager) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 TextFieldSelectionHandles.show(scope, composer, o0.RuntimeFunctions.D(1));

@@ -6,17 +6,17 @@ import androidx.compose.ui.HandleReferencePoint;
 import androidx.compose.ui.Modifier2;
 import androidx.compose.foundation.text.contextmenu.ViewState;
 import app.ui.HandleMagnifier;
-import j0.Params;
+import androidx.compose.foundation.text.contextmenu.provider.Params;
 import app.util.LauncherHelpers;
-import n0.MenuState;
+import n0.OffsetProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o0.ComposeUtils;
 import o0.Composer;
 import o0.ScreenState;
-import q.Config;
-import q.Helpers;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 import q5.CoroutineUtils;
 import app.input.Scaffold;
 import kotlin.Unit;
@@ -84,7 +84,7 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) arg2).getClass();
                 int changedFlags3 = ComposeUtils.changedFlags(flags | 1);
                 LauncherHelpers.PopupMenu(
-                        (MenuState) captured1,
+                        (OffsetProvider) captured1,
                         (HandleReferencePoint) captured2,
                         (ComposeLambda) captured3,
                         composer,
@@ -97,9 +97,9 @@ public final class SwitchingLambda implements Function2 {
                 // Here flags is not part of the changed value. It is forwarded as the last
                 // argument of wrap, and the changed value is built from 1 alone.
                 int changedFlags4 = ComposeUtils.changedFlags(1);
-                Helpers.wrap(
+                ContextMenuUiKt.wrap(
                         (Modifier2) captured1,
-                        (Config) captured2,
+                        (ContextMenuColors) captured2,
                         (Function1) captured3,
                         composer,
                         changedFlags4,
@@ -110,8 +110,8 @@ public final class SwitchingLambda implements Function2 {
                 composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags5 = ComposeUtils.changedFlags(flags | 1);
-                Helpers.frame(
-                        (Config) captured1,
+                ContextMenuUiKt.frame(
+                        (ContextMenuColors) captured1,
                         (Modifier2) captured2,
                         (ComposeLambda) captured3,
                         composer,
@@ -224,7 +224,7 @@ public final class SwitchingLambda implements Function2 {
     }
 
     // The fourth argument is not kept.
-    public SwitchingLambda(Modifier2 animatableState, Config modifier, Function1 content, int unused, int flags) {
+    public SwitchingLambda(Modifier2 animatableState, ContextMenuColors modifier, Function1 content, int unused, int flags) {
         this.kind = 4;
         this.captured1 = animatableState;
         this.captured2 = modifier;

@@ -8,7 +8,7 @@ import app.usage.DayUsage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import x.h_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class AppListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        h_2 lazyColumn = (h_2) listScope;
+        LazyListScope lazyColumn = (LazyListScope) listScope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         boolean isSearch = this.isSearch;
         AppSettings appSettings = this.settings;
@@ -60,14 +60,14 @@ public final class AppListContent implements kotlin.jvm.functions.Function1 {
         if (!isSearch) {
             List recent = this.recentApps;
             if (!recent.isEmpty()) {
-                h_2.m(lazyColumn, "label:recent", DrawerListSections.recentHeader);
+                LazyListScope.m(lazyColumn, "label:recent", DrawerListSections.recentHeader);
                 AppRowKeyFn recentKeyFn = new AppRowKeyFn(7);
                 int recentCount = recent.size();
                 ItemFn recentItemFn = new ItemFn(6, recentKeyFn, recent);
                 DrawerRowContentType recentAccessor = new DrawerRowContentType(2, recent);
                 ItemListContent recentItemContent = new ItemListContent(recent, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 0);
                 lazyColumn.n(recentCount, recentItemFn, recentAccessor, new ComposableLambdaImpl(802480018, true, recentItemContent));
-                h_2.m(lazyColumn, "label:all", DrawerListSections.allAppsHeader);
+                LazyListScope.m(lazyColumn, "label:all", DrawerListSections.allAppsHeader);
             }
         }
         AppRowKeyFn appKeyFn = new AppRowKeyFn(8);
@@ -81,10 +81,10 @@ public final class AppListContent implements kotlin.jvm.functions.Function1 {
         // The empty block appears only when the All group is empty. Its first flag is
         // loaded, and false shows the loading text.
         if (apps.isEmpty()) {
-            h_2.m(lazyColumn, "empty", new ComposableLambdaImpl(-827287710, true, new EmptyStateItem(this.loaded, isSearch, this.query, this.colors)));
+            LazyListScope.m(lazyColumn, "empty", new ComposableLambdaImpl(-827287710, true, new EmptyStateItem(this.loaded, isSearch, this.query, this.colors)));
         }
         // This is always the final entry, even after the empty block.
-        h_2.m(lazyColumn, "inset", DrawerListSections.bottomInset);
+        LazyListScope.m(lazyColumn, "inset", DrawerListSections.bottomInset);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import o0.PersistentCompositionLocalMap;
 import o0.ReadableState;
 import o0.RecomposeScopeImpl;
 
-import p2.n0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.render.SortModeSetter;
 
@@ -217,7 +217,7 @@ public abstract class AppSearchKt {
                 composer.k0(rememberedRequester);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedRequester;
-            x.p_2 listState = x.r_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
                 rememberedScope = o0.RuntimeFunctions.l(composer);
@@ -609,7 +609,7 @@ public abstract class AppSearchKt {
             float borderWidth = 1;
             long accent = colors.accent;
             long primary = colors.primary;
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.SizeKt.n(p.n_2.d(searchBox, borderWidth, accent, androidx.compose.ui.graphics.ComposeOutline.b), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.FoundationKt.d(searchBox, borderWidth, accent, androidx.compose.ui.graphics.ComposeOutline.b), 16, 0.0F, 2);
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
             androidx.compose.foundation.layout.ArrangementHorizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.a;
             RowLayoutPolicy searchRowPolicy = RowMeasurePolicies.a(arrangeStart, centerVertically, composer, 48);
@@ -634,7 +634,7 @@ public abstract class AppSearchKt {
                 composer.k0(rememberedKeyHandler);
             }
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.ui.focus.FocusModifiers.i(searchField, (Function1) rememberedKeyHandler), 0.0F, innerPadding, 1);
-            n0_2 textStyle = WidgetsKt.createTextStyle(a.LibraryFunctions.q(18), 0L, null, 0, 0L, 0L, composer, 254);
+            TextStyle textStyle = WidgetsKt.createTextStyle(a.LibraryFunctions.q(18), 0L, null, 0, 0L, 0L, composer, 254);
             SolidColor cursorBrush = new SolidColor(primary);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 2, 116);
             // Every IME action on the field goes to the same handler. The handler is rebuilt when
@@ -646,7 +646,7 @@ public abstract class AppSearchKt {
                 composer.k0(rememberedActions);
             }
             Function1 onImeAction = (Function1) rememberedActions;
-            c0.j_2.a(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions,
+            c0.BasicTextFieldKt.a(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions,
                     new KeyboardActions(onImeAction, onImeAction, onImeAction, onImeAction, onImeAction, onImeAction), true, 0, 0,
                     null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.d(-18633026, new n0.SearchFieldDecoration(2, query, colors), composer), composer,
                     dirty >> 12 & 0xe | 0x6180030);
@@ -661,7 +661,7 @@ public abstract class AppSearchKt {
                 }
                 float clearPadding = 8;
                 WidgetsKt.StyledText("Clear",
-                        androidx.compose.foundation.layout.SizeKt.p(p.n_2.f(modifier, false, null, (Function0) rememberedClear, 15), 12, clearPadding, 0.0F,
+                        androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.FoundationKt.f(modifier, false, null, (Function0) rememberedClear, 15), 12, clearPadding, 0.0F,
                                 clearPadding, 4),
                         a.LibraryFunctions.q(14), colors.secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 composer.p(false);
@@ -732,10 +732,10 @@ public abstract class AppSearchKt {
                 composer.a0(2099256080);
                 androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.SizeKt.m(modifier, outerPadding, 6);
                 float cornerRadius = 12;
-                b0.d_2 circleShape = b0.e_2.a;
-                b0.b_2 corner = new b0.b_2(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                androidx.compose.foundation.shape.DpCornerSize corner = new androidx.compose.foundation.shape.DpCornerSize(cornerRadius);
                 WidgetsKt.StyledText(notice,
-                        androidx.compose.foundation.layout.SizeKt.m(p.n_2.d(noticeModifier, borderWidth, primary, new b0.d_2(corner, corner, corner, corner)),
+                        androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.d(noticeModifier, borderWidth, primary, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner)),
                                 cornerRadius, 9),
                         a.LibraryFunctions.q(15), 0L, null, 0, 0, 0L, a.LibraryFunctions.q(21), composer, noticeDirty >> 3 & 0xe | 0x6000180, 1784);
                 composer.p(false);

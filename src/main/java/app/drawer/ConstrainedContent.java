@@ -28,7 +28,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
     public final boolean searching;
     public final SortMode sortMode;
     public final List sections;
-    public final x.p_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final List recentApps;
     public final AppSettings settings;
     public final DayUsage usage;
@@ -41,7 +41,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final WritableState scrubLetter;
 
-    public ConstrainedContent(boolean searching, SortMode sortMode, List sections, x.p_2 listState, List recentApps,
+    public ConstrainedContent(boolean searching, SortMode sortMode, List sections, androidx.compose.foundation.lazy.LazyListState listState, List recentApps,
             AppSettings settings, DayUsage usage, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onAppMenu, List results,
             boolean loaded, String query, ThemeColors colors, kotlinx.coroutines.CoroutineScope scope, WritableState scrubLetter) {
         this.searching = searching;
@@ -124,8 +124,8 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 composer.k0(contentSlot);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentSlot;
-            x.p_2 listState = this.listState;
-            u2.b_2.d(6, 508, null, arrangement, content, composer, null, null, null, null, listState, false);
+            androidx.compose.foundation.lazy.LazyListState listState = this.listState;
+            u2.LazyDslKt.d(6, 508, null, arrangement, content, composer, null, null, null, null, listState, false);
             WritableState scrubLetter = this.scrubLetter;
             androidx.compose.foundation.layout.ArrangementHorizontal box = androidx.compose.foundation.layout.ArrangementHorizontal.b;
             ReadableState letterState;
@@ -179,7 +179,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                     }
                     Character currentAgain = (Character) scrubLetter.getValue();
                     WidgetsKt.StyledText(letterText, null, fontSize, color,
-                            currentAgain == null || currentAgain.charValue() != letter ? t2.k_2.g : t2.k_2.i,
+                            currentAgain == null || currentAgain.charValue() != letter ? androidx.compose.ui.text.font.FontWeight.g : androidx.compose.ui.text.font.FontWeight.i,
                             0, 1, 0L, 0L, composer, 1573248, 1954);
                 }
                 letterState = scrubLetter;
@@ -223,7 +223,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.graphics.ComposeOutline.k(bubble, (kotlin.jvm.functions.Function1) layerSlot), 92);
                 long background = colors.background;
                 Shape shape = androidx.compose.ui.graphics.ComposeOutline.b;
-                androidx.compose.ui.Modifier styled = p.n_2.d(p.n_2.c(sized, background, shape), 1, colors.border, shape);
+                androidx.compose.ui.Modifier styled = androidx.compose.foundation.FoundationKt.d(androidx.compose.foundation.FoundationKt.c(sized, background, shape), 1, colors.border, shape);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
                 int bubbleKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap bubbleLocals = composer.l();
@@ -244,7 +244,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 // Shows lastLetter, not letterState, so the text survives the fade-out after
                 // letterState turns null.
                 WidgetsKt.StyledText(String.valueOf(((Character) lastLetter.getValue()).charValue()), null,
-                        a.LibraryFunctions.q(44), 0L, t2.k_2.f, 0, 0, 0L, 0L, composer, 24960, 2026);
+                        a.LibraryFunctions.q(44), 0L, androidx.compose.ui.text.font.FontWeight.f, 0, 0, 0L, 0L, composer, 24960, 2026);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -23,7 +23,7 @@ class SearchFocusEffect(
     private val keyboard: f2.SoftwareKeyboardController?,
     private val onFocusHandled: Function0<Any?>,
     private val focusManager: androidx.compose.ui.focus.FocusManager,
-    private val listState: x.p_2,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) {
@@ -35,7 +35,7 @@ class SearchFocusEffect(
 
 /** Scrolls the drawer list back to the top (a LaunchedEffect block, see [resetScroll] mode 0). */
 class ScrollToTopEffect(
-    private val listState: x.p_2,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) { resetScroll(0, listState, 0) }

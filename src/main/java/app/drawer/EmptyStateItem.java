@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import o0.ComposerImpl;
-import x.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** The empty-state block: "Loading…" / "No apps" / "No app matches “q”". */
 public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
@@ -27,7 +27,7 @@ public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        c_2 item = (c_2) itemScope;
+        LazyItemScope item = (LazyItemScope) itemScope;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

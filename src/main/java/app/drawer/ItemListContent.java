@@ -40,7 +40,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                x.c_2 scope = (x.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                x.c_2 scope = (x.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();

@@ -38,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     /**
      * Variant 0 serves the letter rail built in ConstrainedContent.
      */
-    public PointerHandler(List sections, kotlinx.coroutines.CoroutineScope scope, WritableState state, x.p_2 listState) {
+    public PointerHandler(List sections, kotlinx.coroutines.CoroutineScope scope, WritableState state, androidx.compose.foundation.lazy.LazyListState listState) {
         this.variant = 0;
         this.source = sections;
         this.scopeOrContext = scope;
@@ -53,7 +53,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 {
                     List sections = (List) this.source;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrContext;
-                    x.p_2 listState = (x.p_2) this.listStateOrHaptics;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.listStateOrHaptics;
                     WritableState state = this.state;
                     Object result = ForEachGestureKt.d(pointerScope, new r.LetterRail(sections, scope, state, listState, null, 3),
                             continuation);

@@ -1,11 +1,11 @@
 package app.drawer
 
 import o0.SnapshotMutableIntStateImpl
-import x.p_2
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun resetScroll(
     mode: Int,
-    pager: p_2,
+    pager: LazyListState,
     target: Int,
 ) {
     when (mode) {

@@ -4,7 +4,7 @@ import app.usage.AppSettings
 import f2.SoftwareKeyboardController
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
-import x.p_2
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun applySearchFocus(
     active: Boolean,
@@ -14,7 +14,7 @@ suspend fun applySearchFocus(
     keyboard: SoftwareKeyboardController?,
     onFocusHandled: () -> Unit,
     focusManager: FocusManager,
-    listState: p_2,
+    listState: LazyListState,
 ) {
     // Focus and keyboard only with autoKeyboard (the auto keyboard setting) or a request; else the list goes to the top.
     if (active && (settings.autoKeyboard || requestFocus)) {

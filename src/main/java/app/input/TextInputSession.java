@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /** Central integration point for a single text-input session bound to a [View]. */
-public final class TextInputSession implements InputHandler {
+public final class TextInputSession implements PlatformTextInputService {
     /**
      * Last value pushed in by startInput or onStateChanged. onStateChanged compares against it
      * before overwriting it.
@@ -42,7 +42,7 @@ public final class TextInputSession implements InputHandler {
     public final Object lazyDelegate;
     public final ArrayList weakListeners;
     public final EventQueue eventQueue;
-    public final EditProcessor editProcessor;
+    public final CursorAnchorInfoController editProcessor;
     public final ChoreographerExecutor frameExecutor;
 
     public androidx.lifecycle.LibraryRunnables scheduledFrame;
@@ -71,8 +71,8 @@ public final class TextInputSession implements InputHandler {
         this.imeOptions = ImeOptions.Default;
         this.weakListeners = new ArrayList();
         this.lazyDelegate = LazyKt.lazy(new LazyFactory(13, this));
-        this.editProcessor = new EditProcessor(context, this.inputBridge);
-        this.eventQueue = new EventQueue(new InputEvent[16]);
+        this.editProcessor = new CursorAnchorInfoController(context, this.inputBridge);
+        this.eventQueue = new EventQueue(new TextInputCommand[16]);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class TextInputSession implements InputHandler {
         this.imeOptions = imeOptions;
         this.onEditAction = onEdit;
         this.onImeAction = onAction;
-        enqueueEvent(InputEvent.StartInput);
+        enqueueEvent(TextInputCommand.StartInput);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class TextInputSession implements InputHandler {
 
     @Override
     public final void updateEditorState(TextFieldValue value, IntBounds size, TextLayout textLayout, StyleChangeCallback textStyle, FloatRect cursorBounds, FloatRect visibleBounds) {
-        EditProcessor editProcessor = this.editProcessor;
+        CursorAnchorInfoController editProcessor = this.editProcessor;
         // All six fields are written under the processor lock as one unit. flush runs only when a
         // restart is pending or the processor is active.
         synchronized (editProcessor.lock) {
@@ -123,12 +123,12 @@ public final class TextInputSession implements InputHandler {
 
     @Override
     public final void showKeyboard() {
-        enqueueEvent(InputEvent.ShowKeyboard);
+        enqueueEvent(TextInputCommand.ShowKeyboard);
     }
 
     @Override
     public final void hideKeyboard() {
-        enqueueEvent(InputEvent.HideKeyboard);
+        enqueueEvent(TextInputCommand.HideKeyboard);
     }
 
     @Override
@@ -139,13 +139,13 @@ public final class TextInputSession implements InputHandler {
         this.onEditAction = InputCallbacks.NoOpEditStop;
         this.onImeAction = InputCallbacks.NoOpImeStop;
         this.cursorRect = null;
-        enqueueEvent(InputEvent.StopInput);
+        enqueueEvent(TextInputCommand.StopInput);
     }
 
     @Override
     public final void restartInput() {
         // Restart reuses the StartInput event, and the fields keep their current values.
-        enqueueEvent(InputEvent.StartInput);
+        enqueueEvent(TextInputCommand.StartInput);
     }
 
     @Override
@@ -158,12 +158,12 @@ public final class TextInputSession implements InputHandler {
         ArrayList listeners = this.weakListeners;
         int count = listeners.size();
         for (int i = 0; i < count; i++) {
-            InputListener listener = (InputListener) ((WeakReference) listeners.get(i)).get();
+            RecordingInputConnection listener = (RecordingInputConnection) ((WeakReference) listeners.get(i)).get();
             if (listener != null) {
                 listener.lastState = newValue;
             }
         }
-        EditProcessor processor = this.editProcessor;
+        CursorAnchorInfoController processor = this.editProcessor;
         // Geometry cached by updateEditorState is dropped under the lock and must be supplied
         // again for the new value.
         synchronized (processor.lock) {
@@ -200,7 +200,7 @@ public final class TextInputSession implements InputHandler {
             ArrayList attachedListeners = this.weakListeners;
             int attachedCount = attachedListeners.size();
             for (int index = 0; index < attachedCount; index++) {
-                InputListener listener = (InputListener) ((WeakReference) attachedListeners.get(index)).get();
+                RecordingInputConnection listener = (RecordingInputConnection) ((WeakReference) attachedListeners.get(index)).get();
                 if (listener != null) {
                     TextFieldValue newState = this.textFieldValue;
                     StateHolder holder = this.inputBridge;
@@ -228,7 +228,7 @@ public final class TextInputSession implements InputHandler {
      * Events accumulate in the queue. A frame task is scheduled only while scheduledFrame is null,
      * so events queued before it runs share one task.
      */
-    public final void enqueueEvent(InputEvent event) {
+    public final void enqueueEvent(TextInputCommand event) {
         this.eventQueue.add(event);
         if (this.scheduledFrame == null) {
             androidx.lifecycle.LibraryRunnables executor = new androidx.lifecycle.LibraryRunnables(10, this);

@@ -29,7 +29,7 @@ import app.usage.FocusState;
 import app.input.LauncherHost;
 import w4.LifecycleDisposable;
 import app.screens.SetupStatus;
-import app.lazy.y0_2;
+import app.lazy.SaveableItem;
 import ui.theme.ThemeColors;
 import y5.z0_2;
 
@@ -138,8 +138,8 @@ public final class CompositeAction implements Function1 {
                 setupState.setValue(new SetupStatus(LauncherHost.isDefaultLauncher(context), LauncherHost.hasUsageAccess(), LauncherHost.isTimerServiceEnabled(context), LauncherHost.areNotificationsEnabled(context), context.checkSelfPermission("android.permission.READ_CALENDAR") == android.content.pm.PackageManager.PERMISSION_GRANTED));
                 return new LifecycleDisposable(1);
             case 5:
-                y.d_2 prefetchNode = (y.d_2) first;
-                y.e_2 prefetchStateHolder = (y.e_2) second;
+                androidx.compose.foundation.lazy.layout.PrefetchNode prefetchNode = (androidx.compose.foundation.lazy.layout.PrefetchNode) first;
+                androidx.compose.foundation.lazy.layout.PrefetchJobHolder prefetchStateHolder = (androidx.compose.foundation.lazy.layout.PrefetchJobHolder) second;
                 androidx.compose.ui.spatial.ThrottledCallbacksEntry scrollRequest = prefetchNode.r;
                 // Each pending item is cancelled and its field cleared, so a second dispose does
                 // nothing.
@@ -154,13 +154,13 @@ public final class CompositeAction implements Function1 {
                 prefetchStateHolder.b = null;
                 return unit;
             case 6:
-                y.v0_2 saveableHolder = (y.v0_2) first;
+                androidx.compose.foundation.lazy.layout.LazySaveableStateHolder saveableHolder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) first;
                 saveableHolder.f.i(second);
                 return new DisposeLambda(5, saveableHolder, second);
             case 7:
-                return new y.v0_2((androidx.compose.runtime.saveable.SaveableStateRegistry) first, (Map) argument, (androidx.compose.runtime.saveable.SaveableStateHolder) second);
+                return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder((androidx.compose.runtime.saveable.SaveableStateRegistry) first, (Map) argument, (androidx.compose.runtime.saveable.SaveableStateHolder) second);
             case 8:
-                ((Function2) first).invoke(((y0_2) argument).a_3, ((androidx.compose.runtime.saveable.CountedHolder) second).j().b);
+                ((Function2) first).invoke(((SaveableItem) argument).a_3, ((androidx.compose.runtime.saveable.CountedHolder) second).j().b);
                 return unit;
             case 9:
                 State state = (MutableState) first;

@@ -46,7 +46,7 @@ public final class HomeComponentsKt {
     /** The modifier with a thin frame in {@code color} when {@code on} (the section the current tip is about). */
     public static androidx.compose.ui.Modifier highlighted(ui.Modifier modifier, boolean on, long color) {
         androidx.compose.ui.Modifier base = androidx.compose.ui.ModifierCompanion.a.d(modifier);
-        return on ? base.d(p.n_2.d(androidx.compose.ui.ModifierCompanion.a, 1, color, androidx.compose.ui.graphics.ComposeOutline.b)) : base;
+        return on ? base.d(androidx.compose.foundation.FoundationKt.d(androidx.compose.ui.ModifierCompanion.a, 1, color, androidx.compose.ui.graphics.ComposeOutline.b)) : base;
     }
 
     static boolean is24Hour(AppSettings settings, Context context) {
@@ -76,7 +76,7 @@ public final class HomeComponentsKt {
         Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a), highlighted, colors.secondaryText), c);
         Ui.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true).d(WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a, (kotlin.jvm.functions.Function0) onLongClick::invoke,
                 (kotlin.jvm.functions.Function0) onClick::invoke, 0)), c);
-        WidgetsKt.StyledText(timeText(settings, now, context), null, fontSize, 0L, t2.k_2.f, 0, 1, 0L, 0L, c, 0, 0x1ea);
+        WidgetsKt.StyledText(timeText(settings, now, context), null, fontSize, 0L, androidx.compose.ui.text.font.FontWeight.f, 0, 1, 0L, 0L, c, 0, 0x1ea);
         if (!is24Hour(settings, context)) {
             c.a0(-1930999110);
             Ui.text(now.getHour() < 12 ? "AM" : "PM", null, 14, colors.secondaryText, 1, c);
@@ -141,7 +141,7 @@ public final class HomeComponentsKt {
                 return kotlin.Unit.INSTANCE;
             }), c);
             Ui.centeredBox(androidx.compose.foundation.layout.SizeKt.r(clickable, size), c);
-            p.n_2.a(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), Ui.remember(c, progress, () -> new CompositeAction(2, colors, progress)), c, 0);
+            androidx.compose.foundation.FoundationKt.a(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), Ui.remember(c, progress, () -> new CompositeAction(2, colors, progress)), c, 0);
             Ui.centeredColumn(androidx.compose.ui.ModifierCompanion.a, c);
             Ui.text(timeText(settings, now, context), null, Math.max(18.0F, size / 4.2F), 0L, 1, c);
             if (settings.showDate) {

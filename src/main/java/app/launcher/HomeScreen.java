@@ -657,7 +657,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     hintClick = new RouteSelector(1, emptyClick);
                     composer.k0(hintClick);
                 }
-                androidx.compose.ui.Modifier clickableHint = androidx.compose.foundation.layout.SizeKt.m(p.n_2.f(hintModifier, false, null, (kotlin.jvm.functions.Function0) hintClick, 15), 12, 8);
+                androidx.compose.ui.Modifier clickableHint = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(hintModifier, false, null, (kotlin.jvm.functions.Function0) hintClick, 15), 12, 8);
                 long hintSize = a.LibraryFunctions.q(15);
                 long hintColor = palette.hint;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentAlignment, "<this>");
@@ -759,8 +759,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     } else {
                         labelColor = palette.primary();
                     }
-                    t2.k_2 unusedWeight = t2.k_2.e;
-                    WidgetsKt.label(appLabel, labelModifier, appFontSize, labelColor, t2.k_2.g, 0, 1, 0L, 0L, composer, 1597440, 1952);
+                    androidx.compose.ui.text.font.FontWeight unusedWeight = androidx.compose.ui.text.font.FontWeight.e;
+                    WidgetsKt.label(appLabel, labelModifier, appFontSize, labelColor, androidx.compose.ui.text.font.FontWeight.g, 0, 1, 0L, 0L, composer, 1597440, 1952);
                     if (app.hasBadge) {
                         composer.a0(-1561472693);
                         WidgetsKt.badge(androidx.compose.foundation.layout.SizeKt.p(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14), b3.TextUnitKt.c(appFontSize) * 0.62F, 0L, composer, 6, 4);

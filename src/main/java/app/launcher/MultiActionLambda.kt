@@ -50,7 +50,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         2 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistryEntry).a()
         3 -> captured
         4 -> {
-            val state = captured as x.p_2
+            val state = captured as androidx.compose.foundation.lazy.LazyListState
             // The delta is negated here and the result negated back, so the caller sees
             // consumption in its own sign.
             var dy = -(argument as Float)
@@ -60,14 +60,14 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             if ((!(dy < 0f) || state.c()) && (!(dy > 0f) || state.a())) {
                 // Within 0.5 a pending scroll rounds to 0 pixels, so it counts as nothing pending.
                 if (!(abs(state.h) <= 0.5f)) {
-                    u.b_2.c("entered drag with non-zero pending scroll")
+                    androidx.compose.foundation.internal.InlineClassHelperKt.c("entered drag with non-zero pending scroll")
                 }
                 state.d = true
                 state.h += dy
                 if (abs(state.h) > 0.5f) {
                     val pendingScroll = state.h
                     val roundedPendingScroll = Math.round(pendingScroll)
-                    var newAnchor = (state.f.value as x.l_2).f(roundedPendingScroll, !state.b)
+                    var newAnchor = (state.f.value as androidx.compose.foundation.lazy.LazyListMeasureResult).f(roundedPendingScroll, !state.b)
                     if (newAnchor != null) {
                         val anchor = state.c
                         if (anchor != null) {
@@ -121,13 +121,13 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             Unit
         }
         14 -> captured
-        15 -> LazyItemDisposable(9, captured as y.z_2)
-        16 -> LazyItemDisposable(11, captured as y.i0_2)
+        15 -> LazyItemDisposable(9, captured as androidx.compose.foundation.lazy.layout.PrefetchRequestHolder)
+        16 -> LazyItemDisposable(11, captured as androidx.compose.foundation.lazy.layout.ItemContentHolder)
         // A null captured value, or c returning anything but false, yields true.
         17 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistry?)?.c(argument) != false
         18 -> {
-            val result = captured as Ref.ObjectRef<MutableList<y.n0_2>?>
-            val prefetchState = (argument as y.f1_2).r
+            val result = captured as Ref.ObjectRef<MutableList<androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState>?>
+            val prefetchState = (argument as androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode).r
             // The list is created on the first match and written back into the shared ref.
             var list = result.element
             if (list != null) {

@@ -21,7 +21,7 @@ public abstract class LauncherSupport {
     public static void searchField(Object value, kotlin.jvm.functions.Function1 onValueChange, String label,
             ui.Modifier modifier, int imeAction, int keyboardType, kotlin.jvm.functions.Function0 onImeAction,
             boolean singleLine, runtime.Composer composer, int changed, int defaults) {
-        LauncherHelpers.TextFieldWithLabel((input.TextFieldValue) value, onValueChange, label, modifier, imeAction, keyboardType,
+        LauncherHelpers.TextFieldWithLabel((androidx.compose.ui.text.input.TextFieldValue) value, onValueChange, label, modifier, imeAction, keyboardType,
                 onImeAction, singleLine, composer, changed, defaults);
     }
 

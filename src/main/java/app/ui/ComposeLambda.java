@@ -24,7 +24,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composable.SnapshotObserver;
 import androidx.compose.ui.unit.Constraints;
-import contextmenu.TextContextMenuModel;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Backgrounds;
 import indication.Decoration;
 import indication.DecorationState;
-import input.KeyModifiers;
+import androidx.compose.ui.text.input.KeyModifiers;
 import java.time.LocalDate;
 import java.util.List;
 import app.block.MultiLambda;
@@ -47,15 +47,15 @@ import layout.MeasurePolicy;
 import layout.SubcomposeScope;
 import app.lazy.ContentCache;
 import app.lazy.ItemProvider;
-import lazy.ItemRef;
-import lazy.ItemSlot;
-import lazy.LazyItems;
-import lazy.LazyMeasureScope;
+import androidx.compose.foundation.lazy.layout.ItemRef;
+import androidx.compose.foundation.lazy.layout.ItemSlot;
+import androidx.compose.foundation.lazy.layout.LazyItems;
+import androidx.compose.foundation.lazy.layout.LazyMeasureScope;
 import app.lazy.PrefetchMeasurePolicy;
-import menudata.ClassificationAction;
-import menudata.TextMenuData;
-import menudata.TextMenuHost;
-import menuscope.ContextMenuScope;
+import androidx.compose.foundation.text.contextmenu.data.ClassificationAction;
+import androidx.compose.foundation.text.contextmenu.data.TextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextMenuHost;
+import androidx.compose.foundation.text.contextmenu.builder.ContextMenuScope;
 import modifier.Modifier2;
 import modifier.ModifierApplier;
 import modifier.ModifierConstants;
@@ -84,13 +84,13 @@ import app.usage.OnboardingTip;
 import androidx.compose.runtime.snapshots.SnapshotSource;
 import app.screens.ContentLambda;
 import app.screens.SettingsPages;
-import text.RangeUtils;
+import text.TextRangeKt;
 import text.SelectedText;
 import text.TextRange;
-import textstate.ClassificationHolder;
-import textstate.ClassificationLocals;
-import textstate.MediaInfo;
-import textstate.TextState;
+import androidx.compose.foundation.text.contextmenu.internal.ClassificationHolder;
+import androidx.compose.foundation.text.contextmenu.internal.ClassificationLocals;
+import androidx.compose.foundation.text.contextmenu.internal.ClassificationResult;
+import androidx.compose.foundation.text.contextmenu.internal.TextState;
 import ui.theme.ColorSet;
 import ui.theme.WindowStyles;
 import app.input.LauncherHost;
@@ -129,7 +129,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                TextContextMenuModel model = (TextContextMenuModel) this.first;
+                TextContextMenuDataProvider model = (TextContextMenuDataProvider) this.first;
                 TextMenuHost host = (TextMenuHost) this.second;
                 Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
@@ -142,7 +142,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // changes. Otherwise the same state object is reused, so reading its value
                     // keeps tracking model.data().
                     if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                        rememberedValue = ComposeUtils.derivedState(new MethodRef(0, model, TextContextMenuModel.class, "data",
+                        rememberedValue = ComposeUtils.derivedState(new MethodRef(0, model, TextContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -198,7 +198,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     rangeValidator.validate(start);
                     int end = (int) (packed & 0xffffffffL);
                     rangeValidator.validate(end);
-                    textRange = new TextRange(RangeUtils.pack(start, end));
+                    textRange = new TextRange(TextRangeKt.pack(start, end));
                 } else {
                     textRange = null;
                 }
@@ -217,7 +217,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // and text match the current selection. The job's result is cleared whether or
                     // not it matched.
                     if (classificationJob.isActive()) {
-                        MediaInfo mediaInfo = (MediaInfo) classificationHolder.latest.getValue();
+                        ClassificationResult mediaInfo = (ClassificationResult) classificationHolder.latest.getValue();
                         result = mediaInfo != null && TextRange.sameRange(rangeValue, mediaInfo.rangeValue)
                                 && Intrinsics.areEqual(selected, mediaInfo.text) ? mediaInfo.textClassification : null;
                         classificationJob.complete(null);

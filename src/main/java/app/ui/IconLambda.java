@@ -7,7 +7,7 @@ import android.graphics.drawable.Icon;
 import androidx.compose.ui.graphics.BoxedColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import menudata.MenuItemModel;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import runtime.Composer;
 
 /**
@@ -37,7 +37,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function3 {
                     changed |= composer.changedLong(packedSize) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    TextContextMenu.itemIcon(((MenuItemModel) this.target).leadingIcon, packedSize, composer, (changed << 3) & 112);
+                    TextContextMenu.itemIcon(((TextContextMenuItem) this.target).leadingIcon, packedSize, composer, (changed << 3) & 112);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -120,7 +120,7 @@ public final class Ui {
 
     /** clickable(onClick). */
     public static androidx.compose.ui.Modifier click(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
-        return p.n_2.f(modifier, true, null, onClick, 14);
+        return androidx.compose.foundation.FoundationKt.f(modifier, true, null, onClick, 14);
     }
 
     /** weight(1f) inside a Row. */

@@ -57,7 +57,7 @@ import core.CoreFunctions;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import cursor.TextCursor;
+import androidx.compose.foundation.text.TextCursor;
 
 import app.usage.AppEntry;
 import data.AppLimit;
@@ -92,7 +92,7 @@ import focus.FocusRequester;
 
 import androidx.core.provider.FontResource;
 
-import fontstyle.TextStyles;
+import androidx.compose.ui.text.font.FontWeights;
 
 
 import app.compose.runtime.BackgroundTask;
@@ -119,7 +119,7 @@ import androidx.core.os.HandlerApi28;
 
 import helpers.NodeHelpers;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -203,24 +203,24 @@ import androidx.compose.ui.scrollcapture.ScrollCaptureCandidateList;
 import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 
 import selection.ClickLambda;
-import selection.CrossState;
+import selection.CrossStatus;
 import selection.HandleContent;
-import selection.HandleDrawLambda;
+import selection.HandleSemanticsLambda;
 import selection.HandleRestore;
 import selection.HitPath;
 import selection.IndexedLambda;
-import selection.LayoutScopeDefaults;
-import selection.MediaStateHolder;
-import selection.MenuState;
-import selection.PopupContent;
-import selection.SliderAnchor;
-import selection.SliderDefaults;
-import selection.SliderLazy;
-import selection.SliderMeasure;
-import selection.SliderState;
+import selection.SimpleLayoutKt;
+import selection.SelectionLayout;
+import selection.OffsetProvider;
+import selection.HandlePositionProvider;
+import selection.AnchorInfo;
+import selection.SelectionHandleSize;
+import selection.WordBoundaryAnchor;
+import selection.BoundaryFunction;
+import selection.SelectableInfo;
 import selection.StateEffect;
 import selection.SwitchRestore;
-import selection.ToggleParams;
+import selection.Selection;
 
 import androidx.compose.ui.semantics.ScrollRange;
 import androidx.compose.ui.semantics.SemanticsInfo;
@@ -240,9 +240,9 @@ import textlayout.SelectionConstants;
 import textlayout.TextLayout;
 import textlayout.TextRangeFactory;
 import textlayout.TextStyle;
-import textlayout.TextValue;
+import textlayout.TextLayoutInput;
 
-import textstyle.TextDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import theme.ColorScheme;
 import ui.theme.WindowStyles;
@@ -283,8 +283,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         new ConcurrentHashMap<>();
     }
 
-    public static final TextDirection resolveDirection(TextLayout textLayout, int offset) {
-        TextValue text = textLayout.input;
+    public static final ResolvedTextDirection resolveDirection(TextLayout textLayout, int offset) {
+        TextLayoutInput text = textLayout.input;
         OffsetMapping offsetMapping = textLayout.paragraphs;
         if (text.annotated.text.length() != 0) {
             int line = offsetMapping.lineForOffset(offset);
@@ -878,7 +878,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             WidgetsKt.heading(blocked.preview ? "Preview  \u00b7  Time's up" : remindedToday ? "Over today's limit" : "Time's up", null, 0L, composer, 0, 6);
             float sectionGap = 14;
             WidgetsKt.verticalSpace(sectionGap, composer, 6);
-            WidgetsKt.text(blocked.label, null, CoreFunctions.sp(40), 0L, TextStyles.LIGHT, 0, 2, 0L, CoreFunctions.sp(46), composer, 102261120, 1706);
+            WidgetsKt.text(blocked.label, null, CoreFunctions.sp(40), 0L, FontWeights.LIGHT, 0, 2, 0L, CoreFunctions.sp(46), composer, 102261120, 1706);
             float labelGap = 18;
             WidgetsKt.verticalSpace(labelGap, composer, 6);
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -1086,7 +1086,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             ComposeUtils.set(materialized, ComposeNodeFields.SET_MODIFIER, composer);
             WidgetsKt.text("Cancel", LayoutDefaults.paddingAll(BackgroundModifiers.clickable(companion, false, null, onDismiss, 15), padding), CoreFunctions.sp(16),
                     ((ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS)).secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
-            WidgetsKt.text(confirmLabel, LayoutDefaults.paddingAll(BackgroundModifiers.clickable(companion, false, null, onConfirm, 15), padding), CoreFunctions.sp(16), 0L, TextStyles.MEDIUM, 0, 0,
+            WidgetsKt.text(confirmLabel, LayoutDefaults.paddingAll(BackgroundModifiers.clickable(companion, false, null, onConfirm, 15), padding), CoreFunctions.sp(16), 0L, FontWeights.MEDIUM, 0, 0,
                     0L, 0L, composer, flags2 >> 3 & 0xe | 0x6180, 2024);
             composer.end(true);
             cancelLabel = "Cancel";
@@ -1146,7 +1146,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static final void PopupMenu(MenuState anchor, PopupPlacement placement, ComposableLambda content, Composer composer, int changed) {
+    public static final void PopupMenu(OffsetProvider anchor, PopupPlacement placement, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int flags;
         if ((changed & 6) == 0) {
@@ -1164,10 +1164,10 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             int anchorChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changed(anchor)) ? 0 : 1);
             Object popupContent = composer.rememberedValue();
             if (anchorChanged != 0 || popupContent == ComposerDefaults.EMPTY) {
-                popupContent = new PopupContent(placement, anchor);
+                popupContent = new HandlePositionProvider(placement, anchor);
                 composer.updateRememberedValue(popupContent);
             }
-            PopupHost.popup((PopupContent) popupContent, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer, flags << 3 & 0x1c00 | 0x180, 2);
+            PopupHost.popup((HandlePositionProvider) popupContent, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer, flags << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1299,7 +1299,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         return new CornerRadii(topStart, topEnd, bottomEnd, bottomStart, packedRadius, packedRadius, packedRadius, packedRadius);
     }
 
-    public static final void SelectionHandle(MenuState state, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long color, float minTouchSize, Modifier modifier, Composer composer, int changed) {
+    public static final void SelectionHandle(OffsetProvider state, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long color, float minTouchSize, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int flags;
         if ((changed & 6) == 0) {
@@ -1335,14 +1335,14 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 color = 9205357640488583168L;
             }
             composer.endDefaults();
-            TextDirection rtl = TextDirection.Rtl;
-            TextDirection ltr = TextDirection.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean isLeft;
             if (isStartHandle) {
-                float handleWidth = SliderDefaults.HANDLE_WIDTH;
+                float handleWidth = SelectionHandleSize.HANDLE_WIDTH;
                 isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                float handleWidth = SliderDefaults.HANDLE_WIDTH;
+                float handleWidth = SelectionHandleSize.HANDLE_WIDTH;
                 isLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed);
             }
             HandleAlignment alignment = isLeft ? ModifierFunctions.TOP_RIGHT : ModifierFunctions.TOP_LEFT;
@@ -1350,7 +1350,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             boolean invalid = (stateFlags == 4 || (flags2 & 8) != 0 && composer.changedInstance(state)) | ((flags2 & 0x70) == 32 ? true : unchanged) | composer.changedBoolean(isLeft);
             Object semanticsBlock = composer.rememberedValue();
             if (invalid || semanticsBlock == ComposerDefaults.EMPTY) {
-                semanticsBlock = new HandleDrawLambda(state, isStartHandle, isLeft);
+                semanticsBlock = new HandleSemanticsLambda(state, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, (Function1) semanticsBlock);
@@ -1370,7 +1370,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         composer.startRestartGroup(2111672474);
         int flags = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            Modifier clipped = LayoutDefaults.requiredSize(modifier, SliderDefaults.HANDLE_WIDTH, SliderDefaults.HANDLE_HEIGHT);
+            Modifier clipped = LayoutDefaults.requiredSize(modifier, SelectionHandleSize.HANDLE_WIDTH, SelectionHandleSize.HANDLE_HEIGHT);
             LayoutDefaults.spacer(ModifierFunctions.drawWith(clipped, new SelectionHandleDrawBlock(1, onClick, highlighted)), composer);
         } else {
             composer.skipToGroupEnd();
@@ -1387,7 +1387,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Object policyValue = composer.rememberedValue();
             if (policyValue == ComposerDefaults.EMPTY) {
-                policyValue = LayoutScopeDefaults.POLICY;
+                policyValue = SimpleLayoutKt.POLICY;
                 composer.updateRememberedValue(policyValue);
             }
             MeasurePolicy policy = (MeasurePolicy) policyValue;
@@ -1615,14 +1615,14 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static final ToggleParams buildSelectionHandles(MediaStateHolder mediaStateHolder, SliderMeasure sliderMeasure) {
-        CrossState crossState = mediaStateHolder.crossState();
-        SliderState primary = (SliderState) mediaStateHolder.info;
-        boolean isCrossed = crossState == CrossState.CROSSED;
-        return new ToggleParams(anchorForHandle(primary, isCrossed, true, sliderMeasure), anchorForHandle(primary, isCrossed, false, sliderMeasure), isCrossed);
+    public static final Selection buildSelectionHandles(SelectionLayout mediaStateHolder, BoundaryFunction sliderMeasure) {
+        CrossStatus crossState = mediaStateHolder.crossState();
+        SelectableInfo primary = (SelectableInfo) mediaStateHolder.info;
+        boolean isCrossed = crossState == CrossStatus.CROSSED;
+        return new Selection(anchorForHandle(primary, isCrossed, true, sliderMeasure), anchorForHandle(primary, isCrossed, false, sliderMeasure), isCrossed);
     }
 
-    public static final SliderAnchor adjustSelectionHandle(MediaStateHolder mediaStateHolder, SliderState sliderState, SliderAnchor sliderAnchor) {
+    public static final AnchorInfo adjustSelectionHandle(SelectionLayout mediaStateHolder, SelectableInfo sliderState, AnchorInfo sliderAnchor) {
         int rawEnd = sliderState.rawEnd;
         int rawStart = sliderState.rawStart;
         boolean startHandle = mediaStateHolder.startHandle;
@@ -1636,16 +1636,16 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         int previousOffset = sliderState.previousOffset;
         Lazy handleLine = LazyKt.lazy(new IndexedLambda(handleOffset, 0, sliderState));
         int otherOffset = startHandle ? rawEnd : rawStart;
-        Lazy fallbackAnchor = LazyKt.lazy(new SliderLazy(sliderState, handleOffset, otherOffset, mediaStateHolder, handleLine));
+        Lazy fallbackAnchor = LazyKt.lazy(new WordBoundaryAnchor(sliderState, handleOffset, otherOffset, mediaStateHolder, handleLine));
         if (1L != sliderAnchor.selectableId) {
-            return (SliderAnchor) fallbackAnchor.getValue();
+            return (AnchorInfo) fallbackAnchor.getValue();
         }
         if (handleOffset == previousOffset) {
             return sliderAnchor;
         }
         int previousLine = layout.paragraphs.lineForOffset(previousOffset);
         if (((Number) handleLine.getValue()).intValue() != previousLine) {
-            return (SliderAnchor) fallbackAnchor.getValue();
+            return (AnchorInfo) fallbackAnchor.getValue();
         }
         int anchorOffset = sliderAnchor.offset;
         long wordRange = layout.wordBoundary(anchorOffset);
@@ -1653,8 +1653,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             if (handleOffset == previousOffset) {
                 return sliderState.anchorAt(handleOffset);
             }
-            CrossState crossed = CrossState.CROSSED;
-            if (startHandle ^ ((rawStart < rawEnd ? CrossState.NOT_CROSSED : rawStart > rawEnd ? crossed : CrossState.COLLAPSED) == crossed) ? handleOffset >= previousOffset
+            CrossStatus crossed = CrossStatus.CROSSED;
+            if (startHandle ^ ((rawStart < rawEnd ? CrossStatus.NOT_CROSSED : rawStart > rawEnd ? crossed : CrossStatus.COLLAPSED) == crossed) ? handleOffset >= previousOffset
                     : handleOffset <= previousOffset) {
                 return sliderState.anchorAt(handleOffset);
             }
@@ -1663,7 +1663,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (wordRange & 4294967295L)) {
             return sliderState.anchorAt(handleOffset);
         }
-        return (SliderAnchor) fallbackAnchor.getValue();
+        return (AnchorInfo) fallbackAnchor.getValue();
     }
 
     /** Inserts a value into the max-heap unless it already sits at the top or at the end. */
@@ -1686,7 +1686,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         }
     }
 
-    public static final SliderAnchor anchorForHandle(SliderState state, boolean crossed, boolean startHandle, SliderMeasure selection) {
+    public static final AnchorInfo anchorForHandle(SelectableInfo state, boolean crossed, boolean startHandle, BoundaryFunction selection) {
         long offsetRange = selection.boundaryAt(state, startHandle ? state.rawStart : state.rawEnd);
         long rawOffset;
         if (crossed ^ startHandle) {
@@ -1699,8 +1699,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         return state.anchorAt((int) rawOffset);
     }
 
-    public static final SliderAnchor withOffset(SliderAnchor anchor, SliderState gestureState, int offset) {
-        return new SliderAnchor(((TextLayout) gestureState.layout).bidiDirection(offset), offset, anchor.selectableId);
+    public static final AnchorInfo withOffset(AnchorInfo anchor, SelectableInfo gestureState, int offset) {
+        return new AnchorInfo(((TextLayout) gestureState.layout).bidiDirection(offset), offset, anchor.selectableId);
     }
 
     public static void requireNotNull(Object value, String message) {
@@ -2064,8 +2064,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 frictionSeconds, warnMinutes, weeklyEnabled, weekStartsMonday, reviewHour, swipeDownNotifications, swipeUpSearch, swipeRightSearch, swipeRightApp, doubleTapLock);
     }
 
-    public static final int computeDayFlags(TextStyles style, int dayType) {
-        TextStyles semiBold = TextStyles.SEMI_BOLD;
+    public static final int computeDayFlags(FontWeights style, int dayType) {
+        FontWeights semiBold = FontWeights.SEMI_BOLD;
         boolean bold = Intrinsics.compare(style.weight, semiBold.weight) >= 0;
         boolean isToday = dayType == 1;
         if (isToday && bold) {

@@ -45,7 +45,7 @@ import runtime.StaticCompositionLocal;
 
 import androidx.compose.ui.text.font.FontFamilies;
 
-import text.ProviderLocals;
+import text.TextSelectionColorsKt;
 
 import app.usage.AppSettings;
 
@@ -110,7 +110,7 @@ public abstract class WindowStyles {
             Float textScale = appSettings.textScale;
             // colorsLocal carries the whole ColorSet, fontFamilyLocal the
             // font family (a FontFamilies), and textScaleLocal the text scale.
-            ComposeUtils.CompositionLocalProvider(new ProvidedValue[]{colorsLocal.provides(value), fontFamilyLocal.provides(themePosition), textScaleLocal.provides(textScale), ProviderLocals.selectionColors.provides(SelectionColorDefaults.colors)}, ComposableLambdas.composableLambda(-2015577284, new ComposeLambda(24, value, content), composer), composer, 56);
+            ComposeUtils.CompositionLocalProvider(new ProvidedValue[]{colorsLocal.provides(value), fontFamilyLocal.provides(themePosition), textScaleLocal.provides(textScale), TextSelectionColorsKt.selectionColors.provides(SelectionColorDefaults.colors)}, ComposableLambdas.composableLambda(-2015577284, new ComposeLambda(24, value, content), composer), composer, 56);
         }
         else {
             composer.skipToGroupEnd();

@@ -6,18 +6,18 @@ package actions;
  * the clipboard, and every item closes the menu session.
  */
 public final class TextActions {
-    public final textstate.TextState state;
+    public final androidx.compose.foundation.text.contextmenu.internal.TextState state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final android.content.Context context;
 
     /** The int is Kotlin's default-arguments mask of the other parameters. */
-    public TextActions(textstate.TextState state, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, int mask) {
+    public TextActions(androidx.compose.foundation.text.contextmenu.internal.TextState state, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, int mask) {
         this.state = state;
         this.scope = scope;
         this.context = context;
     }
 
-    public void apply(app.contextmenu.MenuScope menu) {
+    public void apply(androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope menu) {
         text.SelectedText selected = state.selectedText();
         if (state.isEditable() && selected != null) {
             menu.items.add(item("cut", android.R.string.cut, selected.text));
@@ -28,13 +28,13 @@ public final class TextActions {
         if (state.isEditable()) {
             menu.items.add(item("paste", android.R.string.paste, null));
         }
-        if (state.text != null && (state.selection == null || p2.m0_2.e(state.selection.packed) - p2.m0_2.f(state.selection.packed) < state.text.length())) {
+        if (state.text != null && (state.selection == null || androidx.compose.ui.text.TextRange.e(state.selection.packed) - androidx.compose.ui.text.TextRange.f(state.selection.packed) < state.text.length())) {
             menu.items.add(item("selectAll", android.R.string.selectAll, null));
         }
     }
 
-    private app.menu.MenuEntry item(String key, int label, String clip) {
-        return new app.menu.MenuEntry(key, context.getString(label), 0, new ItemClick(context, clip));
+    private androidx.compose.foundation.text.contextmenu.data.MenuEntry item(String key, int label, String clip) {
+        return new androidx.compose.foundation.text.contextmenu.data.MenuEntry(key, context.getString(label), 0, new ItemClick(context, clip));
     }
 
     /** Stand-in support: an item's click (clip is the text to put on the clipboard, or null). */
@@ -54,7 +54,7 @@ public final class TextActions {
                         (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, clip));
             }
-            ((app.menu.ProcessTextSession) session).close();
+            ((androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) session).close();
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ package f2;
 public final class CompositionLocalsKt {
     public static final o0.StaticProvidableCompositionLocal h = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.unit.DensityImpl::window);
     public static final o0.StaticProvidableCompositionLocal i = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.focus.FocusManager::new);
-    public static final o0.StaticProvidableCompositionLocal k = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) t2.e_2::new);
+    public static final o0.StaticProvidableCompositionLocal k = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.text.font.FontFamilyResolverImpl::new);
     public static final o0.StaticProvidableCompositionLocal q = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static final o0.StaticProvidableCompositionLocal u = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new WindowInfoImpl(true));
     public static final o0.StaticProvidableCompositionLocal x = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);

@@ -1,7 +1,7 @@
 package foundation;
 
 /**
- * Stand-in for foundation's BasicTextField (the one class behind its names; c0.j_2 is the String form): adds a
+ * Stand-in for foundation's BasicTextField (the one class behind its names; c0.BasicTextFieldKt is the String form): adds a
  * "textfield" node with the current text, whose onValueChange hands the typed text to the caller's callback
  * (as a String, or as a TextFieldValue of the caller's class with the cursor at the end), and whose props hold
  * the keyboard's IME action as a Runnable ("onImeAction"); the decoration box is composed inside the node, with
@@ -12,7 +12,7 @@ public class BasicTextField {
     }
 
     /** BasicTextField(value: TextFieldValue, onValueChange, ...), 16 arguments as called. */
-    public static void textField(input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+    public static void textField(androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
             boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush,
             Object decorationBox, Object composer, int changed) {
@@ -31,8 +31,8 @@ public class BasicTextField {
         node.text = text;
         boolean enabled = !readOnly;
         if (enabled) {
-            node.onValueChange = newValue -> onText.accept(newValue instanceof input.TextFieldValue
-                    ? ((input.TextFieldValue) newValue).getText() : String.valueOf(newValue));
+            node.onValueChange = newValue -> onText.accept(newValue instanceof androidx.compose.ui.text.input.TextFieldValue
+                    ? ((androidx.compose.ui.text.input.TextFieldValue) newValue).getText() : String.valueOf(newValue));
         } else {
             node.props.put("enabled", false);
         }

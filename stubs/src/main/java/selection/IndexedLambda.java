@@ -2,7 +2,7 @@ package selection;
 
 /**
  * Stand-in for lambda bodies picked by kind (Function0): kind 0 is the line of an offset in a selectable's layout (the
- * value is the offset, target the SliderState); kind 1 is "continue for N minutes" (value the minutes, target the
+ * value is the offset, target the SelectableInfo); kind 1 is "continue for N minutes" (value the minutes, target the
  * onContinue Function1).
  */
 public final class IndexedLambda implements kotlin.jvm.functions.Function0 {
@@ -20,7 +20,7 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return ((textlayout.TextLayout) ((SliderState) target).layout).paragraphs.lineForOffset(value);
+                return ((textlayout.TextLayout) ((SelectableInfo) target).layout).paragraphs.lineForOffset(value);
             case 1:
                 ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package text;
 
-/** Stand-in for Compose's TextRange: joins p2.m0_2 and keeps the packed value as {@link #packed}. */
-public class TextRange extends p2.m0_2 {
+/** Stand-in for Compose's TextRange: joins androidx.compose.ui.text.TextRange and keeps the packed value as {@link #packed}. */
+public class TextRange extends androidx.compose.ui.text.TextRange {
     public final long packed;
 
     public TextRange(long packed) {
@@ -10,6 +10,6 @@ public class TextRange extends p2.m0_2 {
     }
 
     public static boolean sameRange(long x, long y) {
-        return p2.m0_2.b(x, y);
+        return androidx.compose.ui.text.TextRange.b(x, y);
     }
 }

@@ -1,14 +1,14 @@
 package textlayout;
 
 /**
- * Stand-in for Compose's TextLayoutResult (p2.k0_2 is the concrete class): the input, its
+ * Stand-in for Compose's TextLayoutResult (androidx.compose.ui.text.TextLayoutResult is the concrete class): the input, its
  * lines, the bidi direction at an offset (java.text.Bidi) and the word around an offset (BreakIterator).
  */
 public abstract class TextLayout {
-    public final TextValue input;
+    public final TextLayoutInput input;
     public final OffsetMapping paragraphs;
 
-    protected TextLayout(TextValue input, OffsetMapping paragraphs) {
+    protected TextLayout(TextLayoutInput input, OffsetMapping paragraphs) {
         this.input = input;
         this.paragraphs = paragraphs;
     }
@@ -18,16 +18,16 @@ public abstract class TextLayout {
     }
 
     /** getBidiRunDirection(offset). */
-    public textstyle.TextDirection bidiDirection(int offset) {
+    public androidx.compose.ui.text.style.ResolvedTextDirection bidiDirection(int offset) {
         String text = input.annotated.e;
         if (text.isEmpty()) return paragraphDirection(offset);
         int at = Math.max(0, Math.min(offset, text.length() - 1));
-        return (bidi().getLevelAt(at) & 1) != 0 ? textstyle.TextDirection.Rtl : textstyle.TextDirection.Ltr;
+        return (bidi().getLevelAt(at) & 1) != 0 ? androidx.compose.ui.text.style.ResolvedTextDirection.Rtl : androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
     }
 
     /** getParagraphDirection(offset). */
-    public textstyle.TextDirection paragraphDirection(int offset) {
-        return bidi().baseIsLeftToRight() ? textstyle.TextDirection.Ltr : textstyle.TextDirection.Rtl;
+    public androidx.compose.ui.text.style.ResolvedTextDirection paragraphDirection(int offset) {
+        return bidi().baseIsLeftToRight() ? androidx.compose.ui.text.style.ResolvedTextDirection.Ltr : androidx.compose.ui.text.style.ResolvedTextDirection.Rtl;
     }
 
     /** getWordBoundary(offset): the packed range of the word at the offset. */
@@ -40,6 +40,6 @@ public abstract class TextLayout {
         int end = words.following(Math.max(start, Math.min(at, text.length() - 1)));
         if (start == java.text.BreakIterator.DONE) start = 0;
         if (end == java.text.BreakIterator.DONE || text.isEmpty()) end = text.length();
-        return p2.m0_2.pack(start, end);
+        return androidx.compose.ui.text.TextRange.pack(start, end);
     }
 }

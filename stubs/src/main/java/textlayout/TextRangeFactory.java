@@ -1,11 +1,11 @@
 package textlayout;
 
-/** Stand-in for Compose's TextRange(start, end) factory: hands on to p2.m0_2.pack. */
+/** Stand-in for Compose's TextRange(start, end) factory: hands on to androidx.compose.ui.text.TextRange.pack. */
 public final class TextRangeFactory {
     private TextRangeFactory() {
     }
 
     public static long range(int start, int end) {
-        return p2.m0_2.pack(start, end);
+        return androidx.compose.ui.text.TextRange.pack(start, end);
     }
 }

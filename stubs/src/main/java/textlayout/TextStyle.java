@@ -1,5 +1,5 @@
 package textlayout;
 
-/** Stand-in for Compose's TextStyle; the concrete class is p2.n0_2, which extends this. */
+/** Stand-in for Compose's TextStyle; the concrete class is androidx.compose.ui.text.TextStyle, which extends this. */
 public abstract class TextStyle {
 }

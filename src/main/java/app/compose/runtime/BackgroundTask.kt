@@ -26,17 +26,17 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
         0 -> { coroutineScope(CursorBlinkEffect(arg as CursorAnimationState, null)); Unit }
         1 -> { (arg as suspend () -> Any?)(); Unit }
         2 -> { val first = kotlin.jvm.internal.Ref.IntRef(); val second = kotlin.jvm.internal.Ref.IntRef(); val third = kotlin.jvm.internal.Ref.IntRef()
-            val node = arg as p.d0_2
+            val node = arg as androidx.compose.foundation.DefaultDebugIndicationInstance
             val flow = node.r.b as b6.u_2
             flow.collect(EventCollector(first, second, third, node, 2)) }
-        3 -> { Actions.perform(arg as p.j0_2, null); Unit }
-        4 -> { val node = arg as p.u0_2
+        3 -> { Actions.perform(arg as androidx.compose.foundation.ClickableNode, null); Unit }
+        4 -> { val node = arg as androidx.compose.foundation.FrameLoopNode
             // This loop never exits normally and ends only when a call inside throws, including on
             // cancellation.
             while (true) {
                 node.B?.v()
                 if (node.w != null) {
-                    val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.r(coroutineContext).d(c1.FrameCallbackLambda(1, frameCallback)); node.w?.let { (it as p.g1_2).d() }
+                    val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.r(coroutineContext).d(c1.FrameCallbackLambda(1, frameCallback)); node.w?.let { (it as androidx.compose.foundation.FrameStepJob).d() }
                 }
             }
         }

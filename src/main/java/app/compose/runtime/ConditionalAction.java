@@ -20,7 +20,7 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                l0.b_2 holder = (l0.b_2) this.target;
+                androidx.compose.foundation.text.input.internal.PendingResultHolder holder = (androidx.compose.foundation.text.input.internal.PendingResultHolder) this.target;
                 boolean shouldComplete = this.value;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The pending value is completed only when value is true. A null pending is

@@ -12,7 +12,7 @@ public final class DefaultTextSize {
     }
 
     /** The packed size (width in the high 32 bits, height in the low ones) of {@code text} in pixels. */
-    public static long compute(p2.n0_2 style, androidx.compose.ui.layout.MeasureScope density, Object fontResolver, String text, int maxLines) {
+    public static long compute(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.layout.MeasureScope density, Object fontResolver, String text, int maxLines) {
         float fontScale = ((androidx.compose.ui.unit.Density) density).getFontScale();
         float pxPerSp = ((androidx.compose.ui.unit.Density) density).getDensity() * fontScale;
         float fontSize = b3.TextUnitKt.c(style.fontSize);

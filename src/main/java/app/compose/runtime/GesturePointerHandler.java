@@ -4,9 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class GesturePointerHandler implements PointerInputEventHandler {
     public final GestureCallback callback;
-    public final n0.d1_2 store;
+    public final n0.TextFieldSelectionManager store;
 
-    public GesturePointerHandler(GestureCallback gestureCallback, n0.d1_2 store) {
+    public GesturePointerHandler(GestureCallback gestureCallback, n0.TextFieldSelectionManager store) {
         this.callback = gestureCallback;
         this.store = store;
     }

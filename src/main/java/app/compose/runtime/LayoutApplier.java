@@ -31,7 +31,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             androidx.compose.ui.layout.PlacementScope placementScope = (androidx.compose.ui.layout.PlacementScope) arg;
             int offset = source.cursorOffset;
             TextFieldScrollerPosition position = source.scrollerPosition;
-            u2.c0_2 transform = source.transformedText;
+            u2.TransformedText transform = source.transformedText;
             TextLayoutResultProxy result = (TextLayoutResultProxy) source.textLayoutResult.invoke();
             androidx.compose.ui.geometry.Rect rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.value : null, measureScope.getLayoutDirection() == b3.LayoutDirection.Rtl, placeable.d);
             position.update(r.Orientation.Horizontal, rect, this.size, placeable.d);

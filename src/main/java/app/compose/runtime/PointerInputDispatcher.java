@@ -26,9 +26,9 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.variant) {
             case 0:
-                n0.d1_2 owner = (n0.d1_2) this.receiver;
-                n0.r0_2 controller = owner.z;
-                n0.b1_2 observer = owner.y;
+                n0.TextFieldSelectionManager owner = (n0.TextFieldSelectionManager) this.receiver;
+                n0.TextFieldDragObserver controller = owner.z;
+                n0.TextFieldSelectionObserver observer = owner.y;
                 y1.SuspendingPointerInputModifierNodeImpl scope = (y1.SuspendingPointerInputModifierNodeImpl) pointerInputScope;
                 // Calling getClass throws on a null scope before any work starts.
                 scope.getClass();
@@ -37,28 +37,28 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 AndroidViewConfiguration configuration = androidx.compose.ui.node.DelegatableNodeKt.v(scope).C;
                 c1.ObjectHolder holder = new c1.ObjectHolder(0);
                 holder.b = configuration;
-                Object result = ForEachGestureKt.d(pointerInputScope, new k0.c_2(holder, controller, observer, null), continuation);
+                Object result = ForEachGestureKt.d(pointerInputScope, new androidx.compose.foundation.text.selection.TextFieldGestureBlocks(holder, controller, observer, null), continuation);
                 if (result != suspended) {
                     result = kotlin.Unit.INSTANCE;
                 }
                 return result == suspended ? result : kotlin.Unit.INSTANCE;
             case 1:
-                i0.h_2 menuState = (i0.h_2) this.receiver;
+                androidx.compose.foundation.text.contextmenu.modifier.ContextMenuGestureState menuState = (androidx.compose.foundation.text.contextmenu.modifier.ContextMenuGestureState) this.receiver;
                 // This builds a reference to tryShowContextMenu bound to menuState.
-                BoundFunctionReference showMenu = new BoundFunctionReference(1, menuState, i0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
-                Object menuResult = ForEachGestureKt.d(pointerInputScope, new g0.b_2(showMenu, null, 0), continuation);
+                BoundFunctionReference showMenu = new BoundFunctionReference(1, menuState, androidx.compose.foundation.text.contextmenu.modifier.ContextMenuGestureState.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
+                Object menuResult = ForEachGestureKt.d(pointerInputScope, new androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks(showMenu, null, 0), continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (menuResult != suspended) {
                     menuResult = unit;
                 }
                 return menuResult == suspended ? menuResult : unit;
             case 2:
-                k0.d_2 handler = (k0.d_2) this.receiver;
-                Object handlerResult = ForEachGestureKt.d(pointerInputScope, new k0.c_2(handler, null, 0), continuation);
+                androidx.compose.foundation.text.selection.TextFieldGestureNode handler = (androidx.compose.foundation.text.selection.TextFieldGestureNode) this.receiver;
+                Object handlerResult = ForEachGestureKt.d(pointerInputScope, new androidx.compose.foundation.text.selection.TextFieldGestureBlocks(handler, null, 0), continuation);
                 return handlerResult == suspended ? handlerResult : kotlin.Unit.INSTANCE;
             case 3:
                 GestureNode gestureNode = (GestureNode) this.receiver;
-                g0.b_2 block = new g0.b_2(gestureNode, null, 1);
+                androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks block = new androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks(gestureNode, null, 1);
                 // This variant calls L0 on the scope directly instead of going through ForEachGestureKt.d.
                 Object awaitResult = ((y1.SuspendingPointerInputModifierNodeImpl) pointerInputScope).L0(block, continuation);
                 return awaitResult == suspended ? awaitResult : kotlin.Unit.INSTANCE;
@@ -72,8 +72,8 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 }
                 return scopeResult == suspended ? scopeResult : completed;
             case 5:
-                p.i_2 interaction = (p.i_2) this.receiver;
-                Object interactionResult = ForEachGestureKt.d(pointerInputScope, new g0.b_2(interaction, null, 2), continuation);
+                androidx.compose.foundation.HoverableNode interaction = (androidx.compose.foundation.HoverableNode) this.receiver;
+                Object interactionResult = ForEachGestureKt.d(pointerInputScope, new androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks(interaction, null, 2), continuation);
                 return interactionResult == suspended ? interactionResult : kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.pager.DefaultPagerState source = (androidx.compose.foundation.pager.DefaultPagerState) this.receiver;

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (variant == 0) {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
-            n0.d1_2 state = (n0.d1_2) secondValue;
+            n0.TextFieldSelectionManager state = (n0.TextFieldSelectionManager) secondValue;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
             o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             ((Integer) arg2).getClass();

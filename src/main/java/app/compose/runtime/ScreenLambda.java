@@ -48,7 +48,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixes kind at 1 and stores the arguments in the order case 1 reads them back.
      */
-    public ScreenLambda(Function2 labelContent, q.e_2 fieldState, Function3 content, Function0 onAction) {
+    public ScreenLambda(Function2 labelContent, androidx.compose.foundation.contextmenu.ContextMenuState fieldState, Function3 content, Function0 onAction) {
         this.kind = 1;
         this.captured1 = labelContent;
         this.captured2 = fieldState;
@@ -61,7 +61,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             case 0: {
         androidx.compose.ui.graphics.SolidColor brush = (androidx.compose.ui.graphics.SolidColor) captured1;
         StateFlags flags = (StateFlags) captured2;
-        u2.w_2 input = (u2.w_2) captured3;
+        u2.TextFieldValue input = (u2.TextFieldValue) captured3;
         IntBounds bounds = (IntBounds) captured4;
         androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) arg1;
         o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
@@ -72,10 +72,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         Object value =  composer.P();
         o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
         if (changed || value == empty) {
-            value =  new l0.h_2(reduceMotion);
+            value =  new androidx.compose.foundation.text.input.internal.CursorAnimationState(reduceMotion);
             composer.k0(value);
         }
-        l0.h_2 holder = (l0.h_2) value;
+        androidx.compose.foundation.text.input.internal.CursorAnimationState holder = (androidx.compose.foundation.text.input.internal.CursorAnimationState) value;
         // Any value of brush.a other than 16L sets this flag to 1. The branch below needs it to be
         // nonzero.
         int softwareRendered = brush.a == 16L ? 0 : 1;
@@ -83,14 +83,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         // All four conditions must hold, otherwise the modifier is returned unchanged as androidx.compose.ui.ModifierCompanion.a.
         // The first value is read through the composer on every pass.
         if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.j(f2.CompositionLocalsKt.u)).a.getValue() && flags.isEnabled()
-                && p2.m0_2.c(input.b) && softwareRendered != 0) {
+                && androidx.compose.ui.text.TextRange.c(input.b) && softwareRendered != 0) {
             // Each branch opens its own a0 group with a distinct key and closes it with p(false).
             // The final p(false) then pairs with the a0 from the top of this case, so removing any
             // of these calls leaves the pairs unbalanced.
             composer.a0(-707487962);
-            p2.g_2 key = input.a;
+            androidx.compose.ui.text.AnnotatedString key = input.a;
             long packedDpSize = input.b;
-            p2.m0_2 sizeKey = new p2.m0_2(packedDpSize);
+            androidx.compose.ui.text.TextRange sizeKey = new androidx.compose.ui.text.TextRange(packedDpSize);
 
             // The stored task is rebuilt only when holder differs or the slot still holds the
             // o0.ComposerCompanion.a marker.
@@ -123,11 +123,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return result;
             }
             case 1: {
-        q.d_2 fieldScope = (q.d_2) arg1;
+        androidx.compose.foundation.contextmenu.ContextMenuScope fieldScope = (androidx.compose.foundation.contextmenu.ContextMenuScope) arg1;
         o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         Function2 labelContent = (Function2) captured1;
-        q.e_2 fieldState = (q.e_2) captured2;
+        androidx.compose.foundation.contextmenu.ContextMenuState fieldState = (androidx.compose.foundation.contextmenu.ContextMenuState) captured2;
         Function3 content = (Function3) captured3;
         Function0 onAction = (Function0) captured4;
         // Only when bits 1 and 2 are both clear is a value filled in: 4 if composer.f(fieldScope)
@@ -147,10 +147,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
         if (composer.S(forceFlag, !isSkipping)) {
             String labelText = (String) labelContent.invoke(composer, 0);
-            // The result of kotlin.text.StringsKt.isBlank decides whether u.b_2.c runs with the message. If that call
+            // The result of kotlin.text.StringsKt.isBlank decides whether androidx.compose.foundation.internal.InlineClassHelperKt.c runs with the message. If that call
             // returns, the label is still passed on below.
             if (kotlin.text.StringsKt.isBlank(labelText)) {
-                u.b_2.c("Label must not be blank");
+                androidx.compose.foundation.internal.InlineClassHelperKt.c("Label must not be blank");
             }
             // The only effect of this call is a NullPointerException when fieldState is null. The
             // value is not otherwise used here.
@@ -159,7 +159,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // to 3 of changed move up. For example, changed = 4 gives 4 << 9 = 2048, and 2048 &
             // 7168 = 2048.
             Integer shiftedFlags = changed << 9 & 7168;
-            q.c_2.a.k(labelText, true, fieldScope, content, onAction, composer, shiftedFlags);
+            androidx.compose.foundation.contextmenu.ContextMenuItems.a.k(labelText, true, fieldScope, content, onAction, composer, shiftedFlags);
         } else {
             composer.V();
         }
@@ -185,7 +185,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         int forceFlag = changed & 1;
         boolean isSkipping = (changed & 19) == 18;
         if (composer.S(forceFlag, !isSkipping)) {
-            androidx.compose.ui.Modifier composed = p.n_2.n(columnScope.a(1.0F, false), p.n_2.k(composer));
+            androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(columnScope.a(1.0F, false), androidx.compose.foundation.FoundationKt.k(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap compRef = composer.l();
@@ -257,7 +257,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
         if (composer.S(forceFlag, !isSkipping)) {
             androidx.compose.ui.Modifier wrappeable = androidx.compose.ui.ModifierCompanion.a;
-            androidx.compose.ui.Modifier composed = p.n_2.n(wrappeable, p.n_2.k(composer));
+            androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(wrappeable, androidx.compose.foundation.FoundationKt.k(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap compRef = composer.l();
@@ -368,7 +368,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     upAction = new ReorderAction(empty, index, 0);
                     composer.k0(upAction);
                 }
-                androidx.compose.ui.Modifier upModifier = androidx.compose.foundation.layout.SizeKt.l(p.n_2.f(root, upEnabled, null, (Function0) upAction, 14), inset);
+                androidx.compose.ui.Modifier upModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.FoundationKt.f(root, upEnabled, null, (Function0) upAction, 14), inset);
                 long upSize = a.LibraryFunctions.q(18);
                 long upColor = index > 0 ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2191", upModifier, upSize, upColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
@@ -381,7 +381,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     downAction = new ReorderAction(empty, index, 1);
                     composer.k0(downAction);
                 }
-                androidx.compose.ui.Modifier downModifier = androidx.compose.foundation.layout.SizeKt.l(p.n_2.f(root, downEnabled, null, (Function0) downAction, 14), inset);
+                androidx.compose.ui.Modifier downModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.FoundationKt.f(root, downEnabled, null, (Function0) downAction, 14), inset);
                 long downSize = a.LibraryFunctions.q(18);
                 long downColor = index < kotlin.collections.CollectionsKt.getLastIndex(empty) ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
@@ -391,7 +391,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     removeAction = new SwitchSupplier(22, empty, entry);
                     composer.k0(removeAction);
                 }
-                androidx.compose.ui.Modifier removeModifier = androidx.compose.foundation.layout.SizeKt.l(p.n_2.f(root, false, null, (Function0) removeAction, 15), inset);
+                androidx.compose.ui.Modifier removeModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.FoundationKt.f(root, false, null, (Function0) removeAction, 15), inset);
                 long removeSize =  a.LibraryFunctions.q(14);
                 long removeColor = colors.secondaryText;
                 WidgetsKt.StyledText("Remove", removeModifier, removeSize, removeColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
@@ -524,7 +524,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
             o0.RuntimeFunctions.C(composedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
-            WidgetsKt.StyledText(versionText, null, a.LibraryFunctions.q(20), 0L, t2.k_2.h, 0, 0, 0L, 0L, composer, 24960, 2026);
+            WidgetsKt.StyledText(versionText, null, a.LibraryFunctions.q(20), 0L, androidx.compose.ui.text.font.FontWeight.h, 0, 0, 0L, 0L, composer, 24960, 2026);
             WidgetsKt.VerticalSpacer( versionSpace, composer, 6);
             String taglineText = "A launcher with nothing to look at. No icons, no colour, no feed: the time, the few apps you chose, and an honest picture of where your day is going.";
             WidgetsKt.StyledText(taglineText, null, a.LibraryFunctions.q(16), 0L, null, 0, 0, 0L, a.LibraryFunctions.q(24), composer, 100663680, 1786);

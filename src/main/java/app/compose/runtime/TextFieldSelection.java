@@ -19,12 +19,12 @@ public final class TextFieldSelection {
      * The cursor's bounds in a one-line field's text (for keeping it in view while scrolling): the line of
      * {@code offset}, at its share of the line's width; empty without a layout.
      */
-    public static androidx.compose.ui.geometry.Rect cursorRect(Object placementScope, int offset, u2.c0_2 transformedText, p2.k0_2 layout, boolean rtl,
+    public static androidx.compose.ui.geometry.Rect cursorRect(Object placementScope, int offset, u2.TransformedText transformedText, androidx.compose.ui.text.TextLayoutResult layout, boolean rtl,
             int width) {
         if (layout == null) {
             return new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
         }
-        p2.o_2 lines = layout.b;
+        androidx.compose.ui.text.MultiParagraph lines = layout.b;
         int line = lines.d(offset);
         int start = lines.lineStarts[line];
         int end = line + 1 < lines.lineStarts.length ? lines.lineStarts[line + 1] : Math.max(offset, start);

@@ -1,13 +1,13 @@
 package app.compose.runtime;
 
 /**
- * A text field's state as its selection manager reads it (legacy TextFieldState, see c0.a1_2): {@code text}
+ * A text field's state as its selection manager reads it (legacy TextFieldState, see c0.LegacyTextFieldState): {@code text}
  * holds the text as laid out ({@code text.value}: the untransformed text), {@link #d} the last layout.
  */
-public class TextFieldState extends c0.a1_2 {
+public class TextFieldState extends c0.LegacyTextFieldState {
     public final Text text;
 
-    public TextFieldState(p2.g_2 text) {
+    public TextFieldState(androidx.compose.ui.text.AnnotatedString text) {
         this.text = new Text(text);
     }
 
@@ -19,9 +19,9 @@ public class TextFieldState extends c0.a1_2 {
 
     /** The field's text. */
     public static final class Text {
-        public p2.g_2 value;
+        public androidx.compose.ui.text.AnnotatedString value;
 
-        public Text(p2.g_2 text) {
+        public Text(androidx.compose.ui.text.AnnotatedString text) {
             this.value = text;
         }
     }

@@ -11,10 +11,10 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
 
     public int minLines;
     public boolean needsRemeasure;
-    public t2.r_2 paragraph;
-    public p2.n0_2 resolvedStyle;
+    public androidx.compose.ui.text.font.TypefaceResult paragraph;
+    public androidx.compose.ui.text.TextStyle resolvedStyle;
 
-    public p2.n0_2 textStyle;
+    public androidx.compose.ui.text.TextStyle textStyle;
 
     @Override
     public final boolean A0() {
@@ -23,17 +23,17 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
 
     @Override
     public final void D0() {
-        t2.d_2 resolver = (t2.d_2) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.k);
+        androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.k);
         // This resolves the style and builds the paragraph. Both stay null until this runs and
         // again after E0.
-        this.resolvedStyle = p2.e0_2.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).B);
-        t2.p_2 family = requireResolvedStyle().a.f;
-        t2.k_2 weightOrNull = requireResolvedStyle().a.c;
-        t2.k_2 weight = weightOrNull == null ? t2.k_2.g : weightOrNull;
-        t2.i_2 style = requireResolvedStyle().a.d;
+        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).B);
+        androidx.compose.ui.text.font.FontFamily family = requireResolvedStyle().a.f;
+        androidx.compose.ui.text.font.FontWeight weightOrNull = requireResolvedStyle().a.c;
+        androidx.compose.ui.text.font.FontWeight weight = weightOrNull == null ? androidx.compose.ui.text.font.FontWeight.g : weightOrNull;
+        androidx.compose.ui.text.font.FontStyle style = requireResolvedStyle().a.d;
         int styleValue = style != null ? style.a : 0;
-        t2.j_2 synthesis = requireResolvedStyle().a.e;
-        this.paragraph = ((t2.e_2) resolver).b(family, weight, styleValue, synthesis != null ? synthesis.a : 65535);
+        androidx.compose.ui.text.font.FontSynthesis synthesis = requireResolvedStyle().a.e;
+        this.paragraph = ((androidx.compose.ui.text.font.FontFamilyResolverImpl) resolver).b(family, weight, styleValue, synthesis != null ? synthesis.a : 65535);
         androidx.compose.ui.node.DelegatableNodeKt.r(this, new TextLayoutNodeObserver(this, 0));
         // Setting this forces the next measure to recompute both bounds from the new style.
         this.needsRemeasure = true;
@@ -50,7 +50,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
     @Override
     public final void F() {
         // The posted work happens only if a paragraph exists, but remeasure is always requested.
-        t2.r_2 current = this.paragraph;
+        androidx.compose.ui.text.font.TypefaceResult current = this.paragraph;
         if (current != null) {
             androidx.compose.ui.node.DelegatableNodeKt.r(this, new TextLayoutNodeObserver(this, 1));
         }
@@ -61,12 +61,12 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
     /**
      * This throws instead of returning null, so measuring before D0 or after E0 fails loudly.
      */
-    public final p2.n0_2 requireResolvedStyle() {
-        p2.n0_2 style = this.resolvedStyle;
+    public final androidx.compose.ui.text.TextStyle requireResolvedStyle() {
+        androidx.compose.ui.text.TextStyle style = this.resolvedStyle;
         if (style != null) {
             return style;
         }
-        u.b_2.b("Resolved style is not set.");
+        androidx.compose.foundation.internal.InlineClassHelperKt.b("Resolved style is not set.");
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
@@ -79,8 +79,8 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
     @Override
     public final androidx.compose.ui.layout.LayoutMeasureResult c(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         if (this.needsRemeasure) {
-            p2.n0_2 style = requireResolvedStyle();
-            t2.d_2 resolver = (t2.d_2) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.k);
+            androidx.compose.ui.text.TextStyle style = requireResolvedStyle();
+            androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.k);
             String sample = DefaultTextSize.SAMPLE_TEXT;
             // The measured result is a packed long, and the mask keeps its low 32 bits as the
             // height.
@@ -107,7 +107,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
 
     @Override
     public final void u0() {
-        this.resolvedStyle = p2.e0_2.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).B);
+        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).B);
         this.needsRemeasure = true;
         androidx.compose.ui.node.DelegatableNodeKt.m(this);
     }

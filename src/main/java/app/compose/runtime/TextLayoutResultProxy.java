@@ -6,9 +6,9 @@ package app.compose.runtime;
  * text sits at the field's origin).
  */
 public class TextLayoutResultProxy {
-    public p2.k0_2 value;
+    public androidx.compose.ui.text.TextLayoutResult value;
 
-    public TextLayoutResultProxy(p2.k0_2 layoutResult) {
+    public TextLayoutResultProxy(androidx.compose.ui.text.TextLayoutResult layoutResult) {
         this.value = layoutResult;
     }
 

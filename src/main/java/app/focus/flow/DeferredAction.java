@@ -41,13 +41,13 @@ import o0.ChangeListMarker;
 import o0.WritableState;
 import o0.DerivedSnapshotState;
 
-import p2.q_2;
+import androidx.compose.ui.text.TextLayoutCacheLock;
 
 import app.render.BringIntoViewRectHolder;
 
 import androidx.compose.runtime.changelist.CompositionTraceReader;
 
-import app.lazy.h0_2;
+import app.lazy.LazyLayoutNearestRangeState;
 
 /**
  * One action class for several jobs. kind picks the case in a(), and first, second and third are
@@ -88,7 +88,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 if (requestRect != null) {
                     r.ContentInViewNode layoutNode = self.requester;
                     if (b3.IntSize.a(layoutNode.y, r.IntSizeConstants.a)) {
-                        u.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     return requestRect.i(layoutNode.P0(requestRect, layoutNode.M0(), 0L) ^ (-9223372034707292160L));
                 }
@@ -261,11 +261,11 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 return RuntimeFunctions.u(today);
             case 9:
                 DerivedSnapshotState listState = (DerivedSnapshotState) first;
-                x.p_2 itemProviderLambda = (x.p_2) second;
-                x.c_2 itemScope = (x.c_2) third;
-                x.h_2 listScope = (x.h_2) listState.getValue();
-                ObjectHolder measuredItemProvider = new ObjectHolder((t5.d_2) ((h0_2) itemProviderLambda.e.d).getValue(), listScope);
-                return new x.i_2(itemProviderLambda, listScope, itemScope, measuredItemProvider);
+                androidx.compose.foundation.lazy.LazyListState itemProviderLambda = (androidx.compose.foundation.lazy.LazyListState) second;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) third;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) listState.getValue();
+                ObjectHolder measuredItemProvider = new ObjectHolder((t5.d_2) ((LazyLayoutNearestRangeState) itemProviderLambda.e.d).getValue(), listScope);
+                return new androidx.compose.foundation.lazy.LazyListItemProviderImpl(itemProviderLambda, listScope, itemScope, measuredItemProvider);
             case 10:
                 SetupStatus status = (SetupStatus) first;
                 ResultLauncher permissions = (ResultLauncher) second;
@@ -280,7 +280,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 11:
                 androidx.compose.runtime.internal.TraceSection timer = (androidx.compose.runtime.internal.TraceSection) first;
-                q_2 lock = (q_2) second;
+                TextLayoutCacheLock lock = (TextLayoutCacheLock) second;
                 kotlin.jvm.internal.Ref.IntRef owner = (kotlin.jvm.internal.Ref.IntRef) third;
                 timer.a();
                 AtomicInteger counter = (androidx.compose.runtime.internal.AtomicInt) lock.c;

@@ -389,7 +389,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
             // after it.
             3 -> {
                 var outcome: Any? = Unit
-                val target = captured as i0.k_2
+                val target = captured as androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuSessionCallbacks
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 var completed = false
@@ -434,9 +434,9 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 }
                 if (failure == null && !completed) {
                     try {
-                        val block = owner as j0.f_2
+                        val block = owner as androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSessionBlock
                         label = 2
-                        if ((j0.f_2::a as (Any?, Any?, Any?) -> Any?)(block, target, this) === suspended) {
+                        if ((androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSessionBlock::a as (Any?, Any?, Any?) -> Any?)(block, target, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -472,7 +472,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     0 -> {
                         q5.a_2.U(result)
                         val scope = saved as o0.ProduceStateScope
-                        val flow = androidx.lifecycle.LibraryWrapper(c0.c0_2(androidx.compose.ui.layout.LayoutLambdas(9, state), null))
+                        val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(androidx.compose.ui.layout.LayoutLambdas(9, state), null))
                         val collector = b6.j_2(scope, state, owner as o0.WritableState, 2)
                         label = 1
                         if ((androidx.lifecycle.LibraryWrapper::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
@@ -491,7 +491,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         q5.a_2.U(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
                         val state = captured as o0.ReadableState
-                        val flow = androidx.lifecycle.LibraryWrapper(c0.c0_2(n0.l0_2(state, 1), null))
+                        val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(n0.StateReadLambda(state, 1), null))
                         val collector = b6.c_2(3, owner as androidx.compose.animation.core.Animatable, scope)
                         label = 1
                         if ((androidx.lifecycle.LibraryWrapper::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
@@ -625,13 +625,13 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         val node = saved as r.PressTrackingNode
                         val detector = node.c
                         val indication = node.b
-                        val source = captured as p.w0_2
+                        val source = captured as androidx.compose.foundation.PressGestureSource
                         // The press handler is a kind-10 block that gets node as its captured value, which
                         // kind 10 reads for its pressed state. Its continuation is null because n
                         // supplies one on each call.
                         val pressHandler = UsageSuspendLambda(node, owner, null, 10)
                         label = 1
-                        if (y5.v_2.d(p.z0_2(source, detector, pressHandler, indication, null), this) === suspended) {
+                        if (y5.v_2.d(androidx.compose.foundation.TapAndPressGestureBlock(source, detector, pressHandler, indication, null), this) === suspended) {
                             return suspended
                         }
                     }
@@ -687,13 +687,13 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         q5.a_2.U(result)
-                        val parent = saved as c0.w1_2
+                        val parent = saved as c0.SelectionGestureStep
                         val change = captured as r.DraggableEvent
                         val position = (owner as y1.PointerInputChange).c
                         label = 1
                         // The child uses this block as its continuation. label is set first, so
                         // the child's completion resumes here in state 1.
-                        val child = c0.w1_2(parent.k, parent.l, this)
+                        val child = c0.SelectionGestureStep(parent.k, parent.l, this)
                         child.i = change
                         child.j = position
                         if (child.invokeSuspend(outcome) === suspended) {

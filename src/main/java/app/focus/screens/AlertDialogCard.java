@@ -21,7 +21,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier sizedModifier = baseModifier.d(wide ? androidx.compose.foundation.layout.SizeKt.c(companion, 0.82F) : androidx.compose.foundation.layout.SizeKt.h(0.0F, 600, 1));
             long background = colors.background;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ComposeOutline.b;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.n(p.n_2.d(p.n_2.c(sizedModifier, background, shape), 1, colors.faint, shape), 0.0F, 10, 1);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.FoundationKt.d(androidx.compose.foundation.FoundationKt.c(sizedModifier, background, shape), 1, colors.faint, shape), 0.0F, 10, 1);
             androidx.compose.foundation.layout.ArrangementVertical arrangement = androidx.compose.foundation.layout.Arrangement.c;
             androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.p;
             androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
@@ -76,7 +76,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 o0.RuntimeFunctions.C(headerKeyHash, setCompositeKeyHash, composer);
                 o0.RuntimeFunctions.y(composer, initializer);
                 o0.RuntimeFunctions.C(headerModifier, setModifier, composer);
-                WidgetsKt.StyledText(title, null, a.LibraryFunctions.q(20), 0L, t2.k_2.h, 0, 2, 0L, 0L, composer, 1597824, 1962);
+                WidgetsKt.StyledText(title, null, a.LibraryFunctions.q(20), 0L, androidx.compose.ui.text.font.FontWeight.h, 0, 2, 0L, 0L, composer, 1597824, 1962);
                 String subtitle = this.subtitle;
                 if (subtitle != null) {
                     composer.a0(-1428968257);

@@ -10,7 +10,7 @@ import app.util.LauncherHelpers;
 public final class AppPickerAppRow implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        x.c_2 itemScope = (x.c_2)p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)p1;
         int index = ((Number)p2).intValue();
         ComposerImpl composer = (ComposerImpl)p3;
         int changed = ((Number)p4).intValue();

@@ -23,14 +23,14 @@ public final class StyledTextRestore implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final long fontSize;
     public final long color;
-    public final t2.k_2 fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final int textAlign;
     public final int maxLines;
     public final long letterSpacing;
     public final long lineHeight;
     public final int defaults;
 
-    public StyledTextRestore(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, t2.k_2 fontWeight, int textAlign, int maxLines, long letterSpacing, long lineHeight, int changed, int defaults) {
+    public StyledTextRestore(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, androidx.compose.ui.text.font.FontWeight fontWeight, int textAlign, int maxLines, long letterSpacing, long lineHeight, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;

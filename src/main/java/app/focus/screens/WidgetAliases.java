@@ -29,21 +29,21 @@ public abstract class WidgetAliases {
     }
 
     /** = StyledText. */
-    public static void label(String text, Object modifier, long fontSize, long color, t2.k_2 fontWeight, int textAlign,
+    public static void label(String text, Object modifier, long fontSize, long color, androidx.compose.ui.text.font.FontWeight fontWeight, int textAlign,
             int maxLines, long letterSpacing, long lineHeight, Object composer, int changed, int defaults) {
         WidgetsKt.StyledText(text, mod(modifier), fontSize, color, fontWeight, textAlign, maxLines, letterSpacing, lineHeight,
                 (o0.ComposerImpl) composer, changed, defaults);
     }
 
     /** = StyledText. */
-    public static void text(String text, Object modifier, long fontSize, long color, t2.k_2 fontWeight, int textAlign,
+    public static void text(String text, Object modifier, long fontSize, long color, androidx.compose.ui.text.font.FontWeight fontWeight, int textAlign,
             int maxLines, long letterSpacing, long lineHeight, Object composer, int changed, int defaults) {
         label(text, modifier, fontSize, color, fontWeight, textAlign, maxLines, letterSpacing, lineHeight, composer, changed,
                 defaults);
     }
 
     /** = StyledText. */
-    public static void styledText(String text, Object modifier, long fontSize, long color, t2.k_2 fontWeight,
+    public static void styledText(String text, Object modifier, long fontSize, long color, androidx.compose.ui.text.font.FontWeight fontWeight,
             int textAlign, int maxLines, long letterSpacing, long lineHeight, Object composer, int changed, int defaults) {
         label(text, modifier, fontSize, color, fontWeight, textAlign, maxLines, letterSpacing, lineHeight, composer, changed,
                 defaults);
@@ -61,7 +61,7 @@ public abstract class WidgetAliases {
     }
 
     /** = createTextStyle. */
-    public static p2.n0_2 textStyle(long fontSize, long color, t2.k_2 fontWeight, int textAlign, long letterSpacing,
+    public static androidx.compose.ui.text.TextStyle textStyle(long fontSize, long color, androidx.compose.ui.text.font.FontWeight fontWeight, int textAlign, long letterSpacing,
             long lineHeight, Object composer, int defaults) {
         return WidgetsKt.createTextStyle(fontSize, color, fontWeight, textAlign, letterSpacing, lineHeight,
                 (o0.ComposerImpl) composer, defaults);

@@ -13,7 +13,7 @@ import o0.PersistentCompositionLocalMap;
 import o0.ReadableState;
 import o0.RecomposeScopeImpl;
 
-import p2.n0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.render.SortModeSetter;
 
@@ -138,11 +138,11 @@ public abstract class WidgetsKt extends WidgetAliases {
             // other state draws a 1-wide outline in secondaryText when shaded, or divider
             // otherwise. The background is built on empty and then combined with chipModifier.
             if (selected && shaded) {
-                chipBackground = p.n_2.c(empty, colors.text, shape);
+                chipBackground = androidx.compose.foundation.FoundationKt.c(empty, colors.text, shape);
             } else {
-                chipBackground = p.n_2.d(empty, 1, shaded ? colors.secondaryText : colors.divider, shape);
+                chipBackground = androidx.compose.foundation.FoundationKt.d(empty, 1, shaded ? colors.secondaryText : colors.divider, shape);
             }
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(p.n_2.f(chipModifier.d(chipBackground), shaded, null, onClick, 14), 20, 14);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(chipModifier.d(chipBackground), shaded, null, onClick, 14), 20, 14);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
@@ -159,7 +159,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
             o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
-            StyledText(text, null, a.LibraryFunctions.q(16), textColor, t2.k_2.h, 0, 1, 0L, 0L, composer,
+            StyledText(text, null, a.LibraryFunctions.q(16), textColor, androidx.compose.ui.text.font.FontWeight.h, 0, 1, 0L, 0L, composer,
                     dirty & 0xe | 0x186180, 1954);
             composer.p(true);
         } else {
@@ -192,7 +192,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 onDraw = new MultiActionHandler(0, colors, progress, checked);
                 composer.k0(onDraw);
             }
-            p.n_2.a(size, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
+            androidx.compose.foundation.FoundationKt.a(size, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
             modifier = empty;
         } else {
             composer.V();
@@ -242,7 +242,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 }
             }
             composer.q();
-            androidx.compose.foundation.layout.BoxKt.a(p.n_2.c(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 1), color, androidx.compose.ui.graphics.ComposeOutline.b), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 1), color, androidx.compose.ui.graphics.ComposeOutline.b), composer, 0);
         } else {
             composer.V();
         }
@@ -313,7 +313,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             // bits to StyledText's color slot: 0x380 << 3 = 0x1c00. The text slot is left out
             // because upperCase is a new string, not the caller's text. 0xd86180 fixes the
             // fontSize, weight, maxLines and letterSpacing slots for the constant arguments.
-            StyledText(upperCase, labelModifier, a.LibraryFunctions.q(11), color, t2.k_2.h, 0, 1, a.LibraryFunctions.w(4294967296L, (float) 1.8),
+            StyledText(upperCase, labelModifier, a.LibraryFunctions.q(11), color, androidx.compose.ui.text.font.FontWeight.h, 0, 1, a.LibraryFunctions.w(4294967296L, (float) 1.8),
                     0L, composer, dirty & 0x70 | 0xd86180 | dirty << 3 & 0x1c00, 1824);
         } else {
             composer.V();
@@ -405,7 +405,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             // A click handler is added only for a non-null onClick; without one the card gets just
             // the 24 and 15 padding.
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
-                    androidx.compose.foundation.layout.SizeKt.d(cardModifier, 1.0F).d(onClick != null ? p.n_2.f(empty, shaded, null, onClick, 14) : empty),
+                    androidx.compose.foundation.layout.SizeKt.d(cardModifier, 1.0F).d(onClick != null ? androidx.compose.foundation.FoundationKt.f(empty, shaded, null, onClick, 14) : empty),
                     24, 15);
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(androidx.compose.foundation.layout.Arrangement.g(16), centerVertically, composer, 54);
@@ -493,7 +493,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final void StyledText(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, t2.k_2 fontWeight,
+    public static final void StyledText(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, androidx.compose.ui.text.font.FontWeight fontWeight,
             int textAlign, int maxLines, long letterSpacing, long lineHeight, ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(-376357996);
@@ -524,7 +524,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             dirty |= composer.e(color) ? 2048 : 1024;
         }
         int weightDefault = defaults & 0x10;
-        t2.k_2 weight;
+        androidx.compose.ui.text.font.FontWeight weight;
         if (weightDefault != 0) {
             dirty |= 0x6000;
             weight = fontWeight;
@@ -575,11 +575,11 @@ public abstract class WidgetsKt extends WidgetAliases {
                     dirtyAll &= ~0x70000;
                 }
             } else {
-                // Fallbacks: empty modifier, color androidx.compose.ui.graphics.Color.g, weight t2.k_2.g, textAlign 0,
+                // Fallbacks: empty modifier, color androidx.compose.ui.graphics.Color.g, weight androidx.compose.ui.text.font.FontWeight.g, textAlign 0,
                 // maxLines Integer.MAX_VALUE, and b3.TextUnitKt.c for letterSpacing and lineHeight.
                 textModifier = modifierDefault != 0 ? androidx.compose.ui.ModifierCompanion.a : textModifier;
                 color = colorDefault != 0 ? androidx.compose.ui.graphics.Color.g : color;
-                weight = weightDefault != 0 ? t2.k_2.g : weight;
+                weight = weightDefault != 0 ? androidx.compose.ui.text.font.FontWeight.g : weight;
                 if ((defaults & 0x20) != 0) {
                     dirtyAll &= ~0x70000;
                 } else {
@@ -593,7 +593,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.q();
             // The text, modifier and maxLines slots sit at the same bits in the callee, so they
             // pass through unshifted.
-            c0.w0_2.a(text, textModifier,
+            c0.BasicTextKt.a(text, textModifier,
                     createTextStyle(fontSize, color, weight, textAlign, letterSpacing, lineHeight, composer, 0), 2,
                     false, maxLines, 0, composer, dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll & 0x380000, 936);
         } else {
@@ -617,7 +617,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
-                    p.n_2.f(selected ? p.n_2.c(empty, colors.text, androidx.compose.ui.graphics.ComposeOutline.b) : empty, false, null, onClick, 15),
+                    androidx.compose.foundation.FoundationKt.f(selected ? androidx.compose.foundation.FoundationKt.c(empty, colors.text, androidx.compose.ui.graphics.ComposeOutline.b) : empty, false, null, onClick, 15),
                     16, 8);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -637,9 +637,9 @@ public abstract class WidgetsKt extends WidgetAliases {
             o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
             // Flags 1573254 (0x180186) fix the text, fontSize and maxLines slots, and defaults
             // 1954 match ActionChip's. Selected buttons use background on a text-colour fill with
-            // t2.k_2.h. Other buttons use secondaryText with t2.k_2.g and no fill.
+            // androidx.compose.ui.text.font.FontWeight.h. Other buttons use secondaryText with androidx.compose.ui.text.font.FontWeight.g and no fill.
             StyledText(label, null, a.LibraryFunctions.q(15), selected ? colors.background : colors.secondaryText,
-                    selected ? t2.k_2.h : t2.k_2.g, 0, 1, 0L, 0L, composer, 1573254, 1954);
+                    selected ? androidx.compose.ui.text.font.FontWeight.h : androidx.compose.ui.text.font.FontWeight.g, 0, 1, 0L, 0L, composer, 1573254, 1954);
             composer.p(true);
         } else {
             composer.V();
@@ -793,7 +793,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 onDraw = new c0.DotDrawer(3, color);
                 composer.k0(onDraw);
             }
-            p.n_2.a(semanticsModifier, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
+            androidx.compose.foundation.FoundationKt.a(semanticsModifier, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
         } else {
             composer.V();
         }
@@ -803,14 +803,14 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
     }
 
-    public static final n0_2 createTextStyle(long fontSize, long color, t2.k_2 fontWeight, int textAlign,
+    public static final TextStyle createTextStyle(long fontSize, long color, androidx.compose.ui.text.font.FontWeight fontWeight, int textAlign,
             long letterSpacing, long lineHeight, ComposerImpl composer, int defaults) {
         // StyledText calls this with defaults 0, so these fallbacks never apply on that path. Bits
         // 2, 4, 8, 0x10 and 0x20 cover color, weight, align, spacing and height.
         if ((defaults & 2) != 0) {
             color = androidx.compose.ui.graphics.Color.g;
         }
-        t2.k_2 weight = (defaults & 4) != 0 ? t2.k_2.g : fontWeight;
+        androidx.compose.ui.text.font.FontWeight weight = (defaults & 4) != 0 ? androidx.compose.ui.text.font.FontWeight.g : fontWeight;
         int align = (defaults & 8) != 0 ? 0 : textAlign;
         long spacing = (defaults & 0x10) != 0 ? b3.TextUnitKt.c : letterSpacing;
         long height = (defaults & 0x20) != 0 ? b3.TextUnitKt.c : lineHeight;
@@ -829,12 +829,12 @@ public abstract class WidgetsKt extends WidgetAliases {
         composer.p(false);
         long scaledSize = a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(fontSize) * textScale);
         composer.a0(1537309084);
-        t2.p_2 fontFamily = (t2.p_2) composer.j(WindowStyles.fontFamilyLocal);
+        androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composer.j(WindowStyles.fontFamilyLocal);
         composer.p(false);
         // A lineHeight equal to b3.TextUnitKt.c is passed through unscaled, so the default value survives
         // the scaling.
         long scaledHeight = b3.TextUnitKt.a(height, b3.TextUnitKt.c) ? height : a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(height) * textScale);
-        return new n0_2(color, scaledSize, weight, fontFamily, spacing, null, align, scaledHeight, 16609112);
+        return new TextStyle(color, scaledSize, weight, fontFamily, spacing, null, align, scaledHeight, 16609112);
     }
 
     /**
@@ -859,16 +859,16 @@ public abstract class WidgetsKt extends WidgetAliases {
     }
 
     public static androidx.compose.ui.Modifier clickableIf(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        // Defaults bit 1 drops onLongClick. Without one, p.n_2.f gets true and 14; with one,
-        // p.n_2.g takes both callbacks.
+        // Defaults bit 1 drops onLongClick. Without one, androidx.compose.foundation.FoundationKt.f gets true and 14; with one,
+        // androidx.compose.foundation.FoundationKt.g takes both callbacks.
         if ((defaults & 1) != 0) {
             onLongClick = null;
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         if (onLongClick == null) {
-            return p.n_2.f(modifier, true, null, onClick, 14);
+            return androidx.compose.foundation.FoundationKt.f(modifier, true, null, onClick, 14);
         }
-        return p.n_2.g(modifier, onLongClick, onClick, 238);
+        return androidx.compose.foundation.FoundationKt.g(modifier, onLongClick, onClick, 238);
     }
 }

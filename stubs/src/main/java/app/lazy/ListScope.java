@@ -1,7 +1,7 @@
 package app.lazy;
 
-/** Stand-in for Compose's LazyListScope; joins {@link x.h_2}. */
-public interface ListScope extends x.h_2 {
+/** Stand-in for Compose's LazyListScope; joins {@link androidx.compose.foundation.lazy.LazyListScope}. */
+public interface ListScope extends androidx.compose.foundation.lazy.LazyListScope {
     /** items(count, key, contentType, itemContent). */
     default void items(int count, Object key, Object contentType, Object itemContent) {
         n(count, key, contentType, itemContent);
@@ -9,6 +9,6 @@ public interface ListScope extends x.h_2 {
 
     /** item(key, content). */
     static void item(ListScope scope, Object key, Object content) {
-        x.h_2.m(scope, key, content);
+        androidx.compose.foundation.lazy.LazyListScope.m(scope, key, content);
     }
 }

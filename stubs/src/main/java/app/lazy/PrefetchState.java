@@ -1,5 +1,5 @@
 package app.lazy;
 
-/** Stand-in for Compose's LazyLayoutPrefetchState; joins {@link n0_2}. */
-public class PrefetchState extends n0_2 {
+/** Stand-in for Compose's LazyLayoutPrefetchState; joins {@link LazyLayoutPrefetchState}. */
+public class PrefetchState extends LazyLayoutPrefetchState {
 }

@@ -1,8 +1,8 @@
 package app.text;
 
-/** Stand-in for Compose's TextLayoutResult; joins p2.k0_2. */
-public class TextLayout extends p2.k0_2 {
-    public TextLayout(textlayout.TextValue input, p2.o_2 lines, float[] lineLefts, float[] lineRights) {
+/** Stand-in for Compose's TextLayoutResult; joins androidx.compose.ui.text.TextLayoutResult. */
+public class TextLayout extends androidx.compose.ui.text.TextLayoutResult {
+    public TextLayout(textlayout.TextLayoutInput input, androidx.compose.ui.text.MultiParagraph lines, float[] lineLefts, float[] lineRights) {
         super(input, lines, lineLefts, lineRights);
     }
 }

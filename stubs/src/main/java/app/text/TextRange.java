@@ -13,10 +13,10 @@ public class TextRange extends text.TextRange {
     }
 
     public static int getStart(long packed) {
-        return p2.m0_2.start(packed);
+        return androidx.compose.ui.text.TextRange.start(packed);
     }
 
     public static int getEnd(long packed) {
-        return p2.m0_2.end(packed);
+        return androidx.compose.ui.text.TextRange.end(packed);
     }
 }

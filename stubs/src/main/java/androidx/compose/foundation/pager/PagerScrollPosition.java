@@ -9,12 +9,12 @@ public final class PagerScrollPosition {
     public final o0.SnapshotMutableIntStateImpl b;
     public final o0.SnapshotMutableFloatStateImpl c;
     public Object e;
-    public final app.lazy.h0_2 f;
+    public final app.lazy.LazyLayoutNearestRangeState f;
 
     public PagerScrollPosition(int page, float offsetFraction) {
         this.b = new o0.SnapshotMutableIntStateImpl(page);
         this.c = new o0.SnapshotMutableFloatStateImpl(offsetFraction);
-        this.f = new app.lazy.h0_2(page);
+        this.f = new app.lazy.LazyLayoutNearestRangeState(page);
     }
 
     /** requestPositionAndForgetLastKnownKey: moves to (page, offset fraction). */

@@ -1,0 +1,9 @@
+package androidx.compose.foundation;
+
+/** Stand-in for a foundation default value object ({@link #a}, the default of the local androidx.compose.foundation.FoundationLocals.a). */
+public final class FoundationLocalDefault {
+    public static final FoundationLocalDefault a = new FoundationLocalDefault();
+
+    private FoundationLocalDefault() {
+    }
+}

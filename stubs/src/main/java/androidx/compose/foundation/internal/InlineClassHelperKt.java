@@ -1,0 +1,22 @@
+package androidx.compose.foundation.internal;
+
+/** Stand-in for foundation's internal throw helpers. */
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
+    }
+
+    /** throwIllegalArgumentException */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalStateExceptionForNullCheck */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** throwIllegalStateException */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,140 @@
+package androidx.compose.foundation.lazy;
+
+/**
+ * Stand-in for Compose's LazyListState. Plain but working: it keeps the first visible
+ * item's index and scroll offset ({@link #e}, int states, so a composition reading them runs again when they
+ * change); {@link #i} / {@link #scrollToItem} / {@link #animateScrollToItem} move them at once (no frames).
+ * The list that uses the state records in {@link #f} what it composed (item count), which answers the
+ * can-scroll questions. The other members are the internals Compose's scroll code touches; with no layout
+ * they hold their plain values.
+ */
+public class LazyListState {
+    /** scrollPosition */
+    public final LazyListScrollPosition e;
+    /** The item animator (cancelled when the list jumps). */
+    public final ItemAnimator n_3 = new ItemAnimator();
+    /** remeasurement: set by a layout; the stand-in has none. */
+    public Remeasurement k;
+    /** internalInteractionSource */
+    public final androidx.compose.foundation.interaction.MutableInteractionSource g = new androidx.compose.foundation.interaction.MutableInteractionSource();
+    /** scrollToBeConsumed */
+    public float h;
+    /** hasLookaheadOccurred / whether a drag is in progress (set by onScroll). */
+    public boolean d;
+    /** layoutInfoState (holds an {@link LazyListMeasureResult}) */
+    public final o0.SnapshotMutableStateImpl f;
+    /** hasLookaheadOccurred */
+    public boolean b;
+    /** approachLayoutInfo */
+    public LazyListMeasureResult c;
+    /** measurementScopeInvalidator */
+    public final o0.SnapshotMutableStateImpl v = new o0.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);
+
+    public LazyListState() {
+        this(0, 0);
+    }
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.e = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.f = new o0.SnapshotMutableStateImpl(new LazyListMeasureResult(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0));
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return e.b.g();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return e.c.g();
+    }
+
+    /** scrollToItem(index): jumps there at once. */
+    public Object i(int index) {
+        scrollToItem(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** scrollToItem(index, scrollOffset): jumps there at once. */
+    public void scrollToItem(int index, int scrollOffset) {
+        n_3.c();
+        n_3.b = null;
+        e.b(index, scrollOffset);
+        e.e = null;
+        Remeasurement r = k;
+        if (r != null) {
+            r.k();
+        }
+    }
+
+    /** animateScrollToItem: no frames in the stand-in, so the same as scrollToItem. */
+    public void animateScrollToItem(int index, int scrollOffset) {
+        scrollToItem(index, scrollOffset);
+    }
+
+    /** layoutInfo */
+    public LazyListMeasureResult g() {
+        return (LazyListMeasureResult) f.getValue();
+    }
+
+    /** canScrollForward: an item after the first visible one exists. */
+    public boolean c() {
+        return getFirstVisibleItemIndex() < g().totalItemsCount - 1;
+    }
+
+    /** canScrollBackward: the list is not at its start. */
+    public boolean a() {
+        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    public boolean getCanScrollForward() {
+        return c();
+    }
+
+    public boolean getCanScrollBackward() {
+        return a();
+    }
+
+    /** applyMeasureResult: keeps the result and the position it reports. */
+    public void f(LazyListMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            b = true;
+            c = result;
+            return;
+        }
+        f.setValue(result);
+        if (!visibleItemsStayedTheSame) {
+            e.b(result.firstVisibleItemIndex, result.firstVisibleItemScrollOffset);
+        }
+    }
+
+    /** notifyPrefetchOnScroll: the stand-in prefetches nothing. */
+    public void h(float delta, LazyListMeasureResult layoutInfo) {
+    }
+
+    /** Records what a list composed with this state (called by {@link LazyDsl}). */
+    public void onComposed(int totalItemsCount) {
+        LazyListMeasureResult old = g();
+        if (old.totalItemsCount != totalItemsCount) {
+            f.setValue(new LazyListMeasureResult(getFirstVisibleItemIndex(), getFirstVisibleItemScrollOffset(), totalItemsCount));
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "LazyListState(firstVisibleItemIndex=" + getFirstVisibleItemIndex() + ", offset="
+                + getFirstVisibleItemScrollOffset() + ")";
+    }
+
+    /** The item-placement animator: {@code b} its pending work, {@code c()} cancels. */
+    public static final class ItemAnimator {
+        public Object b;
+
+        public void c() {
+            b = null;
+        }
+    }
+
+    /** Stand-in for Compose's Remeasurement: {@code k()} forces a new measure. */
+    public interface Remeasurement {
+        void k();
+    }
+}

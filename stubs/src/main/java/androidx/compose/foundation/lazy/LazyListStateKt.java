@@ -1,0 +1,23 @@
+package androidx.compose.foundation.lazy;
+
+/** Stand-in for Compose's rememberLazyListState: {@code a(composer)}. */
+public final class LazyListStateKt {
+    private LazyListStateKt() {
+    }
+
+    /** A LazyListState at item 0, remembered at this position of the composition. */
+    public static LazyListState a(Object composer) {
+        return remember(composer, 0, 0);
+    }
+
+    /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset). */
+    public static LazyListState remember(Object composer, int index, int offset) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == o0.ComposerCompanion.a) {
+            value = new LazyListState(index, offset);
+            c.updateRememberedValue(value);
+        }
+        return (LazyListState) value;
+    }
+}

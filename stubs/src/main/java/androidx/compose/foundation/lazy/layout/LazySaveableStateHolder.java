@@ -1,0 +1,31 @@
+package androidx.compose.foundation.lazy.layout;
+
+/**
+ * Stand-in for Compose's LazySaveableStateHolder: the saveable-state registry and holder
+ * of lazy items. It hands registry questions on to the wrapped registry and keeps, in {@code f}, the keys
+ * of items composed before that have left the composition (their state is kept while they are away).
+ */
+public class LazySaveableStateHolder implements androidx.compose.runtime.saveable.SaveableStateRegistry {
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
+    public final java.util.Map<?, ?> restored;
+    public androidx.compose.runtime.saveable.SaveableStateHolder wrappedHolder;
+    /** previouslyComposedKeys: {@code i(key)} removes a key when its item comes back. */
+    public final Keys f = new Keys();
+
+    public LazySaveableStateHolder(androidx.compose.runtime.saveable.SaveableStateRegistry registry, java.util.Map<?, ?> restored, androidx.compose.runtime.saveable.SaveableStateHolder wrappedHolder) {
+        this.registry = registry;
+        this.restored = restored;
+        this.wrappedHolder = wrappedHolder;
+    }
+
+    @Override
+    public boolean c(Object value) {
+        return registry == null || registry.c(value);
+    }
+
+    public static final class Keys extends java.util.LinkedHashSet<Object> {
+        public boolean i(Object key) {
+            return remove(key);
+        }
+    }
+}

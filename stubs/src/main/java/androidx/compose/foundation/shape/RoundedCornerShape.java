@@ -1,0 +1,36 @@
+package androidx.compose.foundation.shape;
+
+/** Stand-in for Compose's RoundedCornerShape (corners top-start, top-end, bottom-end, bottom-start). */
+public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
+    public final CornerSize a;
+    public final CornerSize b;
+    public final CornerSize c;
+    public final CornerSize d;
+
+    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        this.a = topStart;
+        this.b = topEnd;
+        this.c = bottomEnd;
+        this.d = bottomStart;
+    }
+
+    private static long radius(float r) {
+        return (long) Float.floatToRawIntBits(r) << 32 | Float.floatToRawIntBits(r) & 0xFFFFFFFFL;
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.ComposeOutline a(long size, b3.LayoutDirection layoutDirection, b3.Density density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float topStart = a.toPx(size, density);
+        float topEnd = b.toPx(size, density);
+        float bottomEnd = c.toPx(size, density);
+        float bottomStart = d.toPx(size, density);
+        if (topStart + topEnd + bottomEnd + bottomStart == 0.0F) {
+            return new androidx.compose.ui.graphics.RectangleOutline(new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, width, height));
+        }
+        boolean ltr = layoutDirection == b3.LayoutDirection.Ltr;
+        return new androidx.compose.ui.graphics.RoundedOutline(new androidx.compose.ui.geometry.RoundRect(0.0F, 0.0F, width, height, radius(ltr ? topStart : topEnd),
+                radius(ltr ? topEnd : topStart), radius(ltr ? bottomEnd : bottomStart), radius(ltr ? bottomStart : bottomEnd)));
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.compose.foundation.shape;
+
+/** Stand-in for Compose's RoundedCornerShapeKt: CircleShape {@link #a} (50% corners). */
+public final class RoundedCornerShapeKt {
+    public static final RoundedCornerShape a = new RoundedCornerShape(new Percent(50), new Percent(50), new Percent(50), new Percent(50));
+
+    private RoundedCornerShapeKt() {
+    }
+
+    /** Stand-in support: Compose's PercentCornerSize. */
+    public static final class Percent implements CornerSize {
+        public final float percent;
+
+        public Percent(float percent) {
+            this.percent = percent;
+        }
+
+        @Override
+        public float toPx(long shapeSize, b3.Density density) {
+            float min = Math.min(Float.intBitsToFloat((int) (shapeSize >> 32)), Float.intBitsToFloat((int) shapeSize));
+            return min * percent / 100.0F;
+        }
+    }
+}

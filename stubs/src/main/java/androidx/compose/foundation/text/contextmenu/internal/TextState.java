@@ -1,0 +1,34 @@
+package androidx.compose.foundation.text.contextmenu.internal;
+
+/**
+ * Stand-in for foundation's text context-menu state of a text field as read: editable, the selected text, the
+ * selection (a TextRange or null), the validator of offsets, and the classification state (or null).
+ */
+public class TextState {
+    public final boolean editable;
+    public final String text;
+    public final text.TextRange selection;
+    public final screens.RangeValidator rangeValidator;
+    public final ClassificationHolder classifier;
+
+    public TextState(boolean editable, String text, text.TextRange selection, screens.RangeValidator rangeValidator,
+            ClassificationHolder classifier) {
+        this.editable = editable;
+        this.text = text;
+        this.selection = selection;
+        this.rangeValidator = rangeValidator;
+        this.classifier = classifier;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    /** The selected part of the text, or null with no (or a collapsed) selection. */
+    public text.SelectedText selectedText() {
+        if (selection == null || androidx.compose.ui.text.TextRange.c(selection.packed)) {
+            return null;
+        }
+        return new text.SelectedText(text.substring(androidx.compose.ui.text.TextRange.f(selection.packed), androidx.compose.ui.text.TextRange.e(selection.packed)));
+    }
+}

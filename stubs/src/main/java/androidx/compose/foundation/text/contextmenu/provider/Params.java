@@ -1,0 +1,7 @@
+package androidx.compose.foundation.text.contextmenu.provider;
+
+/** Stand-in for the parameters of the platform text context menu (what the menu screen shows). */
+public class Params {
+    public Params() {
+    }
+}

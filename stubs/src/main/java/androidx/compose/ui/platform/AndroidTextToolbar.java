@@ -1,0 +1,18 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for foundation's AndroidTextToolbar as read: its menu callback {@link #e} and the floating ActionMode {@link #h} (null when hidden). */
+public class AndroidTextToolbar {
+    public c1.SnapshotStateObserver e;
+    public android.view.ActionMode h;
+
+    /** The menu data last shown, or null. */
+    public androidx.compose.foundation.text.contextmenu.data.TextContextMenuData shown;
+
+    public AndroidTextToolbar() {
+    }
+
+    /** showMenu(data, view): the stand-in keeps the data (no floating toolbar is drawn). */
+    public void e(androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data, Object view) {
+        shown = data;
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.compose.ui.text;
+
+/**
+ * Stand-in for Compose's TextLayoutResult (concrete; joins textlayout.TextLayout): input
+ * {@link #a}, lines {@link #b}, and each line's left/right edge ({@link #d}, {@link #e}) as given.
+ */
+public class TextLayoutResult extends textlayout.TextLayout {
+    public final textlayout.TextLayoutInput a;
+    public final MultiParagraph b;
+    public final float[] lineLefts;
+    public final float[] lineRights;
+
+    public TextLayoutResult(textlayout.TextLayoutInput input, MultiParagraph lines, float[] lineLefts, float[] lineRights) {
+        super(input, lines);
+        this.a = input;
+        this.b = lines;
+        this.lineLefts = lineLefts;
+        this.lineRights = lineRights;
+    }
+
+    /** getLineLeft(line). */
+    public float d(int line) {
+        return lineLefts[line];
+    }
+
+    /** getLineRight(line). */
+    public float e(int line) {
+        return lineRights[line];
+    }
+}

@@ -1,0 +1,64 @@
+package androidx.compose.ui.text;
+
+/**
+ * Stand-in for Compose's TextRange: a packed (start << 32 | end) range, boxed in {@link #a},
+ * with the static helpers of the inline class (start/end/min/max/collapsed/equals).
+ */
+public class TextRange {
+    /** TextRange.Zero's packed value (0). */
+    public static final int c = 0;
+
+    public final long a;
+
+    public TextRange(long packed) {
+        this.a = packed;
+    }
+
+    /** Packs start and end into one long. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int end(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
+
+    /** equals of two packed ranges. */
+    public static boolean b(long x, long y) {
+        return x == y;
+    }
+
+    /** collapsed: start == end. */
+    public static boolean c(long packed) {
+        return start(packed) == end(packed);
+    }
+
+    /** max of start and end. */
+    public static int e(long packed) {
+        return Math.max(start(packed), end(packed));
+    }
+
+    /** min of start and end. */
+    public static int f(long packed) {
+        return Math.min(start(packed), end(packed));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRange && ((TextRange) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + start(a) + ", " + end(a) + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package androidx.compose.ui.text.font;
+
+/**
+ * Stand-in for Compose's FontFamilyResolverImpl: maps the request onto an android Typeface
+ * (family name → Typeface.create, weight and italic through Typeface.create(base, weight, italic)).
+ */
+public class FontFamilyResolverImpl implements FontFamilyResolver {
+    public FontFamilyResolverImpl() {
+    }
+
+    @Override
+    public TypefaceResult b(FontFamily family, FontWeight weight, int style, int synthesis) {
+        return a(new TypefaceRequest(family, weight, style, synthesis, null));
+    }
+
+    public TypefaceResult a(TypefaceRequest request) {
+        android.graphics.Typeface base;
+        String name = request.a == null ? "Default" : request.a.name;
+        switch (name) {
+            case "Serif": base = android.graphics.Typeface.SERIF; break;
+            case "Monospace": base = android.graphics.Typeface.MONOSPACE; break;
+            case "SansSerif": base = android.graphics.Typeface.SANS_SERIF; break;
+            case "Default": base = android.graphics.Typeface.DEFAULT; break;
+            default: base = android.graphics.Typeface.create(name, android.graphics.Typeface.NORMAL); break;
+        }
+        int weight = request.b == null ? 400 : request.b.weight;
+        return new TypefaceResult(android.graphics.Typeface.create(base, weight, request.c == 1));
+    }
+}

@@ -1,0 +1,40 @@
+package androidx.compose.ui.text.font;
+
+/**
+ * Stand-in for Compose's FontWeight: the weight value (100..900) and the named weights.
+ * The concrete class is androidx.compose.ui.text.font.FontWeight, which extends this.
+ */
+public abstract class FontWeights implements Comparable<FontWeights> {
+    public static final androidx.compose.ui.text.font.FontWeight LIGHT = androidx.compose.ui.text.font.FontWeight.f;
+    public static final androidx.compose.ui.text.font.FontWeight MEDIUM = androidx.compose.ui.text.font.FontWeight.h;
+    public static final androidx.compose.ui.text.font.FontWeight SEMI_BOLD = androidx.compose.ui.text.font.FontWeight.i;
+
+    public final int weight;
+
+    protected FontWeights(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current " + weight);
+        }
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(FontWeights other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeights && ((FontWeights) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.compose.ui.text.input;
+
+/** Stand-in for Compose's Modifier.semantics: modify(modifier, properties). */
+public final class KeyModifiers {
+    private KeyModifiers() {
+    }
+
+    public static androidx.compose.ui.Modifier modify(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifiers.semantics(modifier, properties);
+    }
+}

@@ -1,0 +1,29 @@
+package app.lazy;
+
+/**
+ * Stand-in for Compose's LazyLayoutNearestRangeState: the range of item indices near
+ * the first visible one (a window of 30 items on each side, as Compose's lists use), as a state.
+ */
+public final class LazyLayoutNearestRangeState implements o0.ReadableState {
+    public static final int WINDOW = 30;
+    private final o0.SnapshotMutableStateImpl range;
+
+    public LazyLayoutNearestRangeState(int firstVisibleItem) {
+        this.range = new o0.SnapshotMutableStateImpl(rangeAround(firstVisibleItem));
+    }
+
+    /** Moves the range to the new first visible item. */
+    public void update(int firstVisibleItem) {
+        range.setValue(rangeAround(firstVisibleItem));
+    }
+
+    private static kotlin.ranges.IntRange rangeAround(int index) {
+        int start = Math.max(0, index - WINDOW);
+        return new kotlin.ranges.IntRange(start, index + WINDOW);
+    }
+
+    @Override
+    public Object getValue() {
+        return range.getValue();
+    }
+}

@@ -1,6 +1,0 @@
-package app.lazy;
-
-/** Stand-in for a lazy-layout holder: {@code d} is the value it holds (cleared on dispose). */
-public class z_2 {
-    public Object d;
-}

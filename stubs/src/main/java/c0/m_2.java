@@ -1,9 +1,0 @@
-package c0;
-
-/** Stand-in for a foundation text CompositionLocal read at class init: {@link #a}, whose default factory is ProviderFactory(7) (null). */
-public final class m_2 {
-    public static final o0.StaticProvidableCompositionLocal a = new o0.StaticProvidableCompositionLocal(new app.closures.ProviderFactory(7));
-
-    private m_2() {
-    }
-}

@@ -1,0 +1,9 @@
+package n0;
+
+/** Stand-in for foundation's selection-handle semantics key holder ({@link #c} = SelectionHandleInfoKey). */
+public final class SelectionHandlesKt {
+    public static final androidx.compose.ui.semantics.SemanticsKey c = new androidx.compose.ui.semantics.SemanticsKey("SelectionHandleInfo");
+
+    private SelectionHandlesKt() {
+    }
+}

@@ -1,0 +1,20 @@
+package n0;
+
+/** Stand-in for lambda bodies picked by kind (Function0, snapshotFlow's block): kind 1 reads the captured State's value. */
+public final class StateReadLambda implements kotlin.jvm.functions.Function0 {
+    public final o0.ReadableState state;
+    public final int kind;
+
+    public StateReadLambda(o0.ReadableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("n0.StateReadLambda kind " + kind);
+        }
+        return state.getValue();
+    }
+}

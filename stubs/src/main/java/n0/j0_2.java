@@ -1,9 +1,0 @@
-package n0;
-
-/** Stand-in for foundation's selection-handle semantics key holder ({@link #c} = SelectionHandleInfoKey). */
-public final class j0_2 {
-    public static final androidx.compose.ui.semantics.SemanticsKey c = new androidx.compose.ui.semantics.SemanticsKey("SelectionHandleInfo");
-
-    private j0_2() {
-    }
-}

@@ -1,9 +1,0 @@
-package n0;
-
-/** Stand-in for a foundation text CompositionLocal read at class init ({@link #a}; default from ProviderFactory(15), null). */
-public final class o0_2 {
-    public static final o0.DynamicProvidableCompositionLocal a = new o0.DynamicProvidableCompositionLocal(new app.closures.ProviderFactory(15));
-
-    private o0_2() {
-    }
-}

@@ -1,0 +1,11 @@
+package selection;
+
+/** Stand-in for foundation's SelectionAdjustment boundary function: the packed boundary (word) around an offset. */
+public class BoundaryFunction {
+    public BoundaryFunction() {
+    }
+
+    public long boundaryAt(SelectableInfo state, int offset) {
+        return ((textlayout.TextLayout) state.layout).wordBoundary(offset);
+    }
+}

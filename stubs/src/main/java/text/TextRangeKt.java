@@ -1,0 +1,11 @@
+package text;
+
+/** Stand-in for Compose's TextRange(start, end) packing function. */
+public final class TextRangeKt {
+    private TextRangeKt() {
+    }
+
+    public static long pack(int start, int end) {
+        return androidx.compose.ui.text.TextRange.pack(start, end);
+    }
+}

@@ -1,0 +1,5 @@
+package u2;
+
+/** Stand-in for Compose's EditCommand (an edit an input method asks for). */
+public interface EditCommand {
+}

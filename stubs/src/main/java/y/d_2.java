@@ -1,8 +1,0 @@
-package y;
-
-/**
- * Stand-in for a lazy-layout prefetch node (also app.lazy.PrefetchNode): {@code r} is its rect-callback registration, released on dispose.
- */
-public class d_2 extends androidx.compose.ui.ModifierNode {
-    public androidx.compose.ui.spatial.ThrottledCallbacksEntry r;
-}
