@@ -1,8 +1,5 @@
 package androidx.compose.animation.core;
 
-import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.animation.core.TweenSpec;
-
 /**
  * Stand-in for Compose's animation-core top-level functions: spec builders
  * ({@link #o} tween, {@link #n} spring), the Float converter ({@link #j}) and AnimationState.animateTo
