@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
-/** Stand-in for a channel's iterator (BufferedChannel.BufferedChannelIterator) under its short name: b(c) hasNext, c() next. */
+/** Stand-in for kotlinx.coroutines' channel iterator (BufferedChannel.BufferedChannelIterator): b(c) is hasNext, c() next. */
 public final class b_2 {
     private final ChannelIterator<Object> iterator;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Stand-in for kotlinx.coroutines.channels.ProducerCoroutine under its short name: the real ChannelCoroutine that
+ * Stand-in for kotlinx.coroutines.channels.ProducerCoroutine: the real ChannelCoroutine that
  * closes its channel when it completes (as ProducerCoroutine does). h0(start, receiver, block) is start.
  */
 public final class q_2 extends kotlinx.coroutines.channels.ChannelCoroutine<Object> implements ProducerScope<Object> {

@@ -3,7 +3,7 @@ package a6;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
-/** Stand-in for kotlinx.coroutines.channels.ReceiveChannel under its short name: a(cause) is cancel(cause). */
+/** Stand-in for kotlinx.coroutines.channels.ReceiveChannel: a(cause) is cancel(cause). */
 public interface t_2 extends ReceiveChannel<Object> {
     default void a(CancellationException cause) {
         cancel(cause);

@@ -2,7 +2,7 @@ package a6;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-/** Stand-in for kotlinx.coroutines.channels.SendChannel under its short name: s(x) is trySend(x). */
+/** Stand-in for kotlinx.coroutines.channels.SendChannel: s(x) is trySend(x). */
 public interface u_2 extends SendChannel<Object> {
     default Object s(Object element) {
         return ChannelCalls.trySend(this, element);

@@ -3,8 +3,7 @@ package b5;
 import java.util.Set;
 
 /**
- * Stand-in for a merged class of small functions under its short name; of its kotlin.collections functions
- * the callers now call CollectionsKt themselves. a0 is snapshotFlow's set check (intersects).
+ * Collection helper (not a library name): a0 is snapshotFlow's set check (intersects).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class m_2 {

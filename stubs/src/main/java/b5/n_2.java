@@ -1,6 +1,6 @@
 package b5;
 
-/** Stand-in for kotlin.collections.CollectionsKt (Iterables) under its short name: X is collectionSizeOrDefault(it, 10). */
+/** Stand-in for kotlin.collections' Iterables functions (CollectionsKt): X is collectionSizeOrDefault(it, 10). */
 public final class n_2 {
     private n_2() {
     }

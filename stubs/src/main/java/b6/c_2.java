@@ -3,7 +3,7 @@ package b6;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for a merged flow-collector lambda class under its short name. Kind 3 (the only one used) gets an
+ * Flow collector (not a library name) for an animation. Kind 3 (the only one used) gets an
  * animation target (androidx.compose.animation.core.Animatable) and a scope; what it starts on each value is not known from the callers, so it only keeps
  * the latest value in {@code value}.
  */

@@ -5,8 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.Flow under its short name: f(collector, continuation) is collect. A real
- * Flow gets the name through of(...).
+ * Stand-in for kotlinx.coroutines.flow.Flow: f(collector, continuation) is collect; of(...) wraps a real Flow.
  */
 public interface e_2 extends Flow<Object> {
     Object f(f_2 collector, kotlin.coroutines.Continuation continuation);

@@ -3,7 +3,7 @@ package b6;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stand-in for kotlinx.coroutines.flow.FlowCollector under its short name; of(...) gives a real collector the name. */
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector; of(...) wraps a real collector as one. */
 public interface f_2 extends FlowCollector<Object> {
     static f_2 of(FlowCollector<Object> collector) {
         if (collector == null || collector instanceof f_2) {

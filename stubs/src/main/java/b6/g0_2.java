@@ -1,7 +1,7 @@
 package b6;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its short name (a Java interface cannot extend the
+ * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (a Java interface cannot extend the
  * StateFlow interfaces, so it is a Flow with the state members): g(v) sets the value, h(expected, v) is
  * updateState (null expected: set unconditionally). b6.v_2.b(v) makes one on the real MutableStateFlow.
  */

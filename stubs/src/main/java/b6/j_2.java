@@ -3,7 +3,7 @@ package b6;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for a merged flow-collector lambda class under its short name. Kind 2 (the only one used): every
+ * Flow collector (not a library name) for collectAsState. Kind 2 (the only one used): every
  * emitted value is written into the state (o0.WritableState target), for the composition scope that asked for it.
  */
 public final class j_2 implements f_2 {

@@ -3,7 +3,7 @@ package b6;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its short name (a Flow with the emitting members;
+ * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (a Flow with the emitting members;
  * Java cannot extend the SharedFlow interfaces). flows.EventFlow / b6.u_2 are the concrete ones.
  */
 public interface p_2 extends e_2 {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under its short name; joins flows.EventFlow (a real
+ * Stand-in for kotlinx.coroutines.flow.SharedFlowImpl, on flows.EventFlow (a real
  * MutableSharedFlow of replay, extra buffer, overflow). p(value) is tryEmit; i(flow, collector) is collect (a
  * Kotlin class only because Kotlin callers call i as a suspending static, which Java cannot declare).
  */

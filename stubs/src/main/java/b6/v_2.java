@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Stand-in for the merged kotlinx.coroutines.flow functions (StateFlowKt, FlowKt): hands on to them.
+ * Stand-in for kotlinx.coroutines.flow functions (StateFlowKt, FlowKt): hands on to them.
  * Continuations are passed explicitly (Kotlin callers too), so those parameters are typed Object.
  */
 public final class v_2 {

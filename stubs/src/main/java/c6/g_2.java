@@ -3,7 +3,7 @@ package c6;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-/** Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow under its short name: extends the real one; d, e, f are its context, capacity, overflow. */
+/** Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow: extends the real one; d, e, f are its context, capacity, overflow. */
 public abstract class g_2 extends kotlinx.coroutines.flow.internal.ChannelFlow<Object> {
     public final CoroutineContext d;
     public final int e;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Stand-in for combine()'s internal block (a suspend CoroutineScope.() -> Unit) under its short name: collects
+ * Stand-in for kotlinx.coroutines' combine() internal block (a suspend CoroutineScope.() -> Unit): collects
  * the real combine(flow1, flow2, transform) into the collector; the continuation is handed straight on.
  */
 public final class l_2 implements kotlin.jvm.functions.Function2 {

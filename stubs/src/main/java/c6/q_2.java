@@ -1,7 +1,7 @@
 package c6;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.internal.SafeCollector under its short name (only its collect context h is
+ * Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (only its collect context h is
  * read, by library code that kotlinx runs itself).
  */
 public final class q_2 {

@@ -3,7 +3,7 @@ package g5
 import kotlin.coroutines.Continuation
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name, for Kotlin subclasses: extends
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, for Kotlin subclasses: extends
  * the real one. p(result) is invokeSuspend, n(completion, value) is create(value, completion); the raw result
  * value reaches p.
  */

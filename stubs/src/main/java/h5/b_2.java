@@ -4,8 +4,8 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * Stand-in for kotlin.enums.EnumEntries under its short name (a() is size()). of(values) gives an enum's
- * entries under this name, handing on to the real kotlin.enums.EnumEntriesKt.enumEntries.
+ * Stand-in for kotlin.enums.EnumEntries (a() is size()). of(values) gives an enum's entries as one,
+ * handing on to the real kotlin.enums.EnumEntriesKt.enumEntries.
  */
 public interface b_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
     default int a() {
@@ -16,7 +16,7 @@ public interface b_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
         return new Entries<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
     }
 
-    /** The real entries list under the short name. */
+    /** The real entries list as an h5.b_2. */
     final class Entries<E extends Enum<E>> extends AbstractList<E> implements b_2<E> {
         private final List<E> delegate;
 

@@ -1,7 +1,7 @@
 package o5;
 
 /**
- * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its short name: the reference's arity, receiver,
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: the reference's arity, receiver,
  * owner, name and signature, equal by those as kotlin's FunctionReference is. (The real class implements the raw
  * kotlin.Function, which Java cannot combine with the function-type shims its subclasses implement, so this class
  * keeps the data itself.)

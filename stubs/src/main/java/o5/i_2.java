@@ -1,7 +1,7 @@
 package o5;
 
 /**
- * Stand-in for kotlin.jvm.internal.Intrinsics.Kotlin under its short name: the owner class Kotlin names for a
+ * Stand-in for kotlin.jvm.internal.Intrinsics.Kotlin: the owner class Kotlin names for a
  * reference to a local function (only its Class object is used).
  */
 public final class i_2 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
- * Stand-in for a merged grab-bag class of small functions under its short name: U throwOnFailure (for Kotlin
+ * Calls into several libraries (not a library name): U throwOnFailure (for Kotlin
  * callers, to whom kotlin.ResultKt's is internal), b Channel(capacity, overflow), N ContextCompat.registerReceiver,
  * S startUndispatchedOrReturn, P Size.roundToIntSize, V IntSize.toSize.
  */

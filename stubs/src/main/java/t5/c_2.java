@@ -2,7 +2,7 @@ package t5;
 
 import java.util.NoSuchElementException;
 
-/** Stand-in for kotlin.ranges.IntProgressionIterator under its short name (f is hasNext): extends the real IntIterator. */
+/** Stand-in for kotlin.ranges.IntProgressionIterator (f is hasNext): extends the real IntIterator. */
 public class c_2 extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;

@@ -1,7 +1,7 @@
 package t5;
 
 /**
- * Stand-in for kotlin.ranges.IntRange under its short name (d first, e last; iterator() is a t5.c_2). kotlin's
+ * Stand-in for kotlin.ranges.IntRange (d first, e last; iterator() is a t5.c_2). kotlin's
  * IntRange is final, so this is a range of its own.
  */
 public class d_2 implements Iterable<Integer> {

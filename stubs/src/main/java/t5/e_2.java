@@ -2,7 +2,7 @@ package t5;
 
 import java.util.NoSuchElementException;
 
-/** Stand-in for kotlin.ranges.LongProgressionIterator under its short name (f is hasNext): extends the real LongIterator. */
+/** Stand-in for kotlin.ranges.LongProgressionIterator (f is hasNext): extends the real LongIterator. */
 public final class e_2 extends kotlin.collections.LongIterator {
     private final long step;
     private final long finalElement;

@@ -1,6 +1,6 @@
 package t5;
 
-/** Stand-in for kotlin.ranges.LongRange under its short name (iterator() is a t5.e_2); kotlin's LongRange is final. */
+/** Stand-in for kotlin.ranges.LongRange (iterator() is a t5.e_2); kotlin's LongRange is final. */
 public final class f_2 implements Iterable<Long> {
     public final long d;
     public final long e;

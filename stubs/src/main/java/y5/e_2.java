@@ -2,7 +2,7 @@ package y5;
 
 import kotlinx.coroutines.DisposableHandle;
 
-/** Stand-in for kotlinx.coroutines.DisposeOnCancel under its short name (kind 1): on cancellation the handle is disposed. */
+/** Stand-in for kotlinx.coroutines.DisposeOnCancel (kind 1): on cancellation the handle is disposed. */
 public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DisposableHandle handle;

@@ -1,10 +1,9 @@
 package y5;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupport;
 
 /**
- * Stand-in for kotlinx.coroutines.ResumeAwaitOnCompletion under its short name (kind 2): when the job completes,
+ * Stand-in for kotlinx.coroutines.ResumeAwaitOnCompletion (kind 2): when the job completes,
  * the continuation resumes with the job's value or its failure. y5.v_2.m tells it the job before installing it.
  */
 public final class f0_2 implements kotlin.jvm.functions.Function1 {
@@ -19,7 +18,7 @@ public final class f0_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object cause) {
-        JobSupport support = (JobSupport) job;
+        kotlinx.coroutines.JobSupport support = (kotlinx.coroutines.JobSupport) job;
         Throwable failure = support.getCompletionExceptionOrNull();
         if (failure != null) {
             continuation.resumeWith(kotlin.ResultKt.createFailure(failure));

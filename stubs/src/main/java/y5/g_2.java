@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its short name: extends the real one.
+ * Stand-in for kotlinx.coroutines.CancellableContinuationImpl: extends the real one.
  * ctor(resumeMode, delegate); s() initCancellability, j(v) resume, v(h)/w(h) invokeOnCancellation, r() getResult,
  * t(cause) cancel.
  */

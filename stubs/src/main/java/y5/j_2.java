@@ -3,7 +3,7 @@ package y5;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines.ChildHandle under its short name (getParent() under the short job name); of(...) gives a real handle the name. */
+/** Stand-in for kotlinx.coroutines.ChildHandle (getParent() is a y5.s0_2); of(...) wraps a real handle as one. */
 public interface j_2 extends ChildHandle {
     @Override
     s0_2 getParent();

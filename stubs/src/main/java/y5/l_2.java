@@ -3,7 +3,7 @@ package y5;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for kotlinx.coroutines.CompletableDeferredImpl under its short name: a real JobSupport. P(parent) is
+ * Stand-in for kotlinx.coroutines.CompletableDeferredImpl: a real JobSupport. P(parent) is
  * initParentJob, b0(state) starts the job (startInternal: 1 started now, 0 already started).
  */
 public final class l_2 extends z0_2 {

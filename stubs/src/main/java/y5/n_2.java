@@ -1,6 +1,6 @@
 package y5;
 
-/** Stand-in for kotlinx.coroutines.CompletedExceptionally under its short name: a is the cause. */
+/** Stand-in for kotlinx.coroutines.CompletedExceptionally: a is the cause. */
 public class n_2 {
     public final Throwable a;
 

@@ -1,5 +1,5 @@
 package y5;
 
-/** Stand-in for kotlinx.coroutines.CoroutineDispatcher under its short name: extends the real one. */
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher: extends the real one. */
 public abstract class p_2 extends kotlinx.coroutines.CoroutineDispatcher {
 }

@@ -4,13 +4,13 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines.Job under its short name: a(cause) cancel, k(c) join. */
+/** Stand-in for kotlinx.coroutines.Job: a(cause) is cancel, k(c) join. */
 public interface s0_2 extends Job {
     default void a(CancellationException cause) {
         cancel(cause);
     }
 
-    /** The job itself when it has this name, otherwise a wrapper handing everything on to it. */
+    /** The job itself when it is a y5.s0_2, otherwise a wrapper handing everything on to it. */
     static s0_2 of(Job job) {
         if (job == null || job instanceof s0_2) {
             return (s0_2) job;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for the merged kotlinx.coroutines builder functions (BuildersKt, CoroutineScopeKt, ...): hands on to them.
+ * Stand-in for kotlinx.coroutines builder functions (BuildersKt, CoroutineScopeKt, ...): hands on to them.
  * Continuations are passed explicitly (Kotlin callers too), so those parameters are typed Object.
  */
 public final class v_2 {
@@ -29,11 +29,11 @@ public final class v_2 {
     }
 
     /**
-     * foldCopies(original, appended, isNewCoroutine): the real newCoroutineContext(original, appended), which is
-     * original + appended when no element needs copying.
+     * foldCopies(base, appended, isNewCoroutine): the real newCoroutineContext(base, appended), which is
+     * base + appended when no element needs copying.
      */
-    public static CoroutineContext g(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
-        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, appended);
+    public static CoroutineContext g(CoroutineContext base, CoroutineContext appended, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(base, appended);
     }
 
     /** awaitCancellation(). */

@@ -2,7 +2,7 @@ package y5;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlinx.coroutines.JobSupport.AwaitContinuation under its short name: a cancellable continuation awaiting job. */
+/** Stand-in for kotlinx.coroutines.JobSupport.AwaitContinuation: a cancellable continuation awaiting job. */
 public final class w0_2 extends g_2 {
     public final kotlinx.coroutines.Job job;
 

@@ -1,13 +1,11 @@
 package y5;
 
-import kotlinx.coroutines.JobSupport;
-
 /**
- * Stand-in for kotlinx.coroutines.JobSupport under its short name: extends the real one. S(value) is makeCompleting;
+ * Stand-in for kotlinx.coroutines.JobSupport: extends the real one. S(value) is makeCompleting;
  * d.get(job) reads the job's state (p0_2 while incomplete, n_2 when failed, else its value); e.get(job) reads its
  * parent handle.
  */
-public class z0_2 extends JobSupport {
+public class z0_2 extends kotlinx.coroutines.JobSupport {
     public static final StateReader d = new StateReader();
     public static final ParentHandleReader e = new ParentHandleReader();
 
@@ -19,10 +17,10 @@ public class z0_2 extends JobSupport {
         return makeCompleting$kotlinx_coroutines_core(proposedUpdate);
     }
 
-    /** Stand-in for the job state field updater (JobSupport._state): get(job) hands back the state under short names. */
+    /** Stand-in for the job state field updater (JobSupport._state): get(job) hands back the state as p0_2 / n_2 / the value. */
     public static final class StateReader {
         public Object get(Object job) {
-            JobSupport support = (JobSupport) job;
+            kotlinx.coroutines.JobSupport support = (kotlinx.coroutines.JobSupport) job;
             if (!support.isCompleted()) {
                 return p0_2.INCOMPLETE;
             }
@@ -37,7 +35,7 @@ public class z0_2 extends JobSupport {
     /** Stand-in for the parent handle field updater (JobSupport._parentHandle). */
     public static final class ParentHandleReader {
         public Object get(Object job) {
-            kotlinx.coroutines.ChildHandle handle = ((JobSupport) job).getParentHandle$kotlinx_coroutines_core();
+            kotlinx.coroutines.ChildHandle handle = ((kotlinx.coroutines.JobSupport) job).getParentHandle$kotlinx_coroutines_core();
             return handle == null ? null : j_2.of(handle);
         }
     }

@@ -3,7 +3,7 @@ package z5;
 import android.os.Handler;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for kotlinx.coroutines.android.HandlerContext under its short name: dispatches by posting to f (its Handler). */
+/** Stand-in for kotlinx.coroutines.android.HandlerContext: dispatches by posting to f (its Handler). */
 public final class d_2 extends kotlinx.coroutines.CoroutineDispatcher {
     public final Handler f;
 
