@@ -5,5 +5,5 @@ public enum HomeAlign {
     LEFT, CENTER, RIGHT;
 
     /** All constants in declaration order (Kotlin's enum entries list). */
-    public static final h5.b_2 ENTRIES = h5.b_2.of(values());
+    public static final h5.EnumEntries ENTRIES = h5.EnumEntries.of(values());
 }

@@ -73,7 +73,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import y5.v_2;
+import y5.CoroutineCalls;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -108,8 +108,8 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
     public SwitchSupplier(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 block) {
         this.kind = 9;
         this.first = scope;
-        // block is stored as g5.i_2 and cast back to kotlin.jvm.functions.Function1 when case 9 launches it.
-        this.second = (g5.i_2) block;
+        // block is stored as g5.SuspendLambda and cast back to kotlin.jvm.functions.Function1 when case 9 launches it.
+        this.second = (g5.SuspendLambda) block;
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     ((ObjectRef) this.first).element = ((kotlin.jvm.functions.Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 4: {
-                    long packed = q5.a_2.P(((androidx.compose.foundation.text.contextmenu.provider.ToolbarPositionSource) this.first).W((LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke()));
+                    long packed = q5.LibraryCalls.P(((androidx.compose.foundation.text.contextmenu.provider.ToolbarPositionSource) this.first).W((LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke()));
                     return new b3.IntOffset(packed);
                 }
                 case 5: {
@@ -244,7 +244,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 7:
-                    ((a6.i_2) this.first).s((Float) this.second);
+                    ((a6.ChannelSendBridge) this.first).s((Float) this.second);
                     return Unit.INSTANCE;
                 case 8: {
                     TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.first;
@@ -329,7 +329,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 }
                 case 9: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                    g5.i_2 block = (g5.i_2) this.second;
+                    g5.SuspendLambda block = (g5.SuspendLambda) this.second;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LaunchedBlock((kotlin.jvm.functions.Function1) block, null));
                     return Unit.INSTANCE;
                 }
@@ -538,7 +538,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     o0.DerivedSnapshotState state = (o0.DerivedSnapshotState) this.first;
                     androidx.compose.foundation.pager.DefaultPagerState owner = (androidx.compose.foundation.pager.DefaultPagerState) this.second;
                     androidx.compose.foundation.pager.PagerLayoutIntervalContent value = (androidx.compose.foundation.pager.PagerLayoutIntervalContent) state.getValue();
-                    ObjectHolder range = new ObjectHolder((t5.d_2) owner.d.f.getValue(), value);
+                    ObjectHolder range = new ObjectHolder((t5.IntRange) owner.d.f.getValue(), value);
                     return new androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(owner, value, range);
                 }
             }

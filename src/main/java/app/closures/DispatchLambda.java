@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 
-import b6.g0_2;
+import b6.MutableStateFlowBridge;
 
 import app.compose.runtime.TextFieldScrollerPosition;
 import app.compose.runtime.GestureEndAction;
@@ -242,7 +242,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 synchronized (recomposer.c) {
                     Job runnerJob = recomposer.d;
                     if (runnerJob != null) {
-                        g0_2 stateFlow = recomposer.u;
+                        MutableStateFlowBridge stateFlow = recomposer.u;
                         RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                         stateFlow.h(null, shuttingDown);
                         runnerJob.cancel(cancellation);
@@ -250,7 +250,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         runnerJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new androidx.activity.compose.CallbackLambdas(11, recomposer, cause));
                     } else {
                         recomposer.e = cancellation;
-                        g0_2 stateFlow = recomposer.u;
+                        MutableStateFlowBridge stateFlow = recomposer.u;
                         RecomposerState shutDown = RecomposerState.ShutDown;
                         stateFlow.h(null, shutDown);
                     }
@@ -259,7 +259,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 19: {
                 o0.SingleSubscriptionSnapshotFlowManager manager = (o0.SingleSubscriptionSnapshotFlowManager) captured;
-                a6.u_2 subscription = manager.f;
+                a6.SendChannelBridge subscription = manager.f;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.f, subscription)) {
                     PreconditionsKt.b("Requested a SingleSubscriptionSnapshotFlowManager "
@@ -447,7 +447,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             }
                             CanvasDrawContext drawContext = canvasDrawScope.e;
                             n1.DrawParams drawParams = canvasDrawScope.d;
-                            long drawSize = q5.a_2.V(pathSize);
+                            long drawSize = q5.LibraryCalls.V(pathSize);
                             b3.LayoutDirection layoutDirection = cacheScope.d.getLayoutDirection();
                             // The four draw parameters are saved here and pointed at the bitmap
                             // canvas. The block at 444 must restore exactly these four.

@@ -7,7 +7,7 @@ import androidx.lifecycle.LibraryWrapper;
 
 import app.usage.LabelOverrideSorter;
 
-import b6.g0_2;
+import b6.MutableStateFlowBridge;
 
 import androidx.compose.ui.node.DepthSortedSet;
 import androidx.compose.ui.node.LayoutNode;
@@ -30,7 +30,7 @@ import androidx.emoji2.text.TypefaceEmojiRasterizer;
  * Holds three untyped slots whose meaning depends on the constructor used. Calling a method meant
  * for another role fails with ClassCastException.
  */
-public final class StateHolder implements b6.e_2, RegistryEntry {
+public final class StateHolder implements b6.FlowBridge, RegistryEntry {
     public Object primary;
     public Object secondary;
     public Object tertiary;
@@ -143,12 +143,12 @@ public final class StateHolder implements b6.e_2, RegistryEntry {
     }
 
     @Override
-    public Object f(b6.f_2 collector, kotlin.coroutines.Continuation continuation) {
-        b6.e_2[] flows = {(g0_2) this.primary, (b6.e_2) this.secondary};
-        b6.k_2 transform = new b6.k_2((LabelOverrideSorter) this.tertiary, null);
-        c6.l_2 combine = new c6.l_2(flows, transform, collector, null);
-        c6.n_2 scope = new c6.n_2(continuation.getContext(), continuation, 0);
-        Object result = q5.a_2.S(scope, true, scope, combine);
+    public Object f(b6.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
+        b6.FlowBridge[] flows = {(MutableStateFlowBridge) this.primary, (b6.FlowBridge) this.secondary};
+        b6.CombineTransform transform = new b6.CombineTransform((LabelOverrideSorter) this.tertiary, null);
+        c6.CombineBlock combine = new c6.CombineBlock(flows, transform, collector, null);
+        c6.FlowCoroutine scope = new c6.FlowCoroutine(continuation.getContext(), continuation, 0);
+        Object result = q5.LibraryCalls.S(scope, true, scope, combine);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
             result = kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.closures;
 
-import a6.u_2;
+import a6.SendChannelBridge;
 
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -59,7 +59,7 @@ import o0.RememberObserverHolder;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.Job;
-import y5.z0_2;
+import y5.JobSupport;
 
 /**
  * Runs one of many two-argument lambda bodies, chosen by lambdaCase. Each case casts captured, p1
@@ -153,7 +153,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 4: {
-                c6.q_2 collector = (c6.q_2) this.captured;
+                c6.SafeCollector collector = (c6.SafeCollector) this.captured;
                 // count is an accumulator carried across context elements.
                 int count = (Integer) p1;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
@@ -165,15 +165,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     Object transitiveParent = null;
                     // Walk up through scope coroutines to the first real parent job.
                     while (job != null) {
-                        // The walk stops at collectJob or at the first job that is not a d6.r_2. A
-                        // d6.r_2 without a parent handle ends the walk with transitiveParent left
+                        // The walk stops at collectJob or at the first job that is not a d6.ScopeCoroutine. A
+                        // d6.ScopeCoroutine without a parent handle ends the walk with transitiveParent left
                         // null.
-                        if (job == collectJob || !(job instanceof d6.r_2)) {
+                        if (job == collectJob || !(job instanceof d6.ScopeCoroutine)) {
                             transitiveParent = job;
                             break;
                         }
-                        d6.r_2 scopeCoroutine = (d6.r_2) job;
-                        y5.j_2 parentHandle = (y5.j_2) z0_2.e.get(scopeCoroutine);
+                        d6.ScopeCoroutine scopeCoroutine = (d6.ScopeCoroutine) job;
+                        y5.ChildHandleBridge parentHandle = (y5.ChildHandleBridge) JobSupport.e.get(scopeCoroutine);
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;
@@ -335,7 +335,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                                 int slotCount = 8 - (~(group - lastInvalidatorGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((u_2) invalidatorElements[(group << 3) + slot]).s(kotlin.Unit.INSTANCE);
+                                        ((SendChannelBridge) invalidatorElements[(group << 3) + slot]).s(kotlin.Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -412,7 +412,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((y5.g_2) continuation).j(kotlin.Unit.INSTANCE);
+                    ((y5.CancellableContinuationImpl) continuation).j(kotlin.Unit.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -420,12 +420,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 SingleSubscriptionSnapshotFlowManager collector = (SingleSubscriptionSnapshotFlowManager) this.captured;
                 Set changed = (Set) p1;
                 c1.Snapshot snapshot = (c1.Snapshot) p2;
-                u_2 invalidator = null;
+                SendChannelBridge invalidator = null;
                 synchronized (collector.a) {
                     MutableScatterSet watched = collector.d;
                     // Without a watched table, the check falls back to collector.b.
                     if (watched == null) {
-                        if (b5.m_2.a0((Iterable) changed, collector.b)) {
+                        if (b5.CollectionCalls.a0((Iterable) changed, collector.b)) {
                             invalidator = collector.f;
                         }
                     } else {

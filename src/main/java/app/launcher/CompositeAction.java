@@ -31,7 +31,7 @@ import w4.LifecycleDisposable;
 import app.screens.SetupStatus;
 import app.lazy.SaveableItem;
 import ui.theme.ThemeColors;
-import y5.z0_2;
+import y5.JobSupport;
 
 /**
  * Runs one of eleven actions chosen by kind. first and second are cast to whatever that kind
@@ -147,7 +147,7 @@ public final class CompositeAction implements Function1 {
                     scrollRequest.b();
                 }
                 prefetchNode.r = null;
-                z0_2 job = prefetchStateHolder.b;
+                JobSupport job = prefetchStateHolder.b;
                 if (job != null) {
                     job.S(unit);
                 }
@@ -174,7 +174,7 @@ public final class CompositeAction implements Function1 {
                 state.getValue();
                 return unit;
             default:
-                z5.d_2 handlerContext = (z5.d_2) first;
+                z5.HandlerContext handlerContext = (z5.HandlerContext) first;
                 RunnableLambda block = (RunnableLambda) second;
                 // Removes only this block's pending callbacks from the handler.
                 handlerContext.f.removeCallbacks(block);

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class PrefetchStateHolder extends ModifierNodeElement {
     public PrefetchNode node;
-    public y5.l_2 scope;
+    public y5.CompletableDeferredImpl scope;
 
     @Override
     public final androidx.compose.ui.ModifierNode create() {
@@ -34,9 +34,9 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
     public final Object prefetch(Continuation $completion) {
         try {
             // The scope is created once. Later calls wait on the same job.
-            y5.l_2 currentScope = this.scope;
+            y5.CompletableDeferredImpl currentScope = this.scope;
             if (currentScope == null) {
-                currentScope = new y5.l_2(true);
+                currentScope = new y5.CompletableDeferredImpl(true);
                 currentScope.P(null);
                 this.scope = currentScope;
                 PrefetchNode refNode = this.node;
@@ -50,10 +50,10 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
             while (true) {
                 // A finished job returns at once and a failed one rethrows its cause. A negative
                 // result from b0 retries the loop; otherwise the call suspends until completion.
-                Object state = y5.z0_2.d.get(currentScope);
-                if (!(state instanceof y5.p0_2)) {
-                    if (state instanceof y5.n_2) {
-                        throw ((y5.n_2) state).a;
+                Object state = y5.JobSupport.d.get(currentScope);
+                if (!(state instanceof y5.Incomplete)) {
+                    if (state instanceof y5.CompletedExceptionally) {
+                        throw ((y5.CompletedExceptionally) state).a;
                     }
                     result = kotlinx.coroutines.JobSupportKt.unboxState(state);
                     break;
@@ -61,10 +61,10 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
                 if (currentScope.b0(state) < 0) {
                     continue;
                 }
-                y5.g_2 continuation = new y5.w0_2(a.LibraryFunctions.r($completion), currentScope);
+                y5.CancellableContinuationImpl continuation = new y5.AwaitContinuation(a.LibraryFunctions.r($completion), currentScope);
                 continuation.s();
-                kotlinx.coroutines.DisposableHandle handle = y5.v_2.m(currentScope, true, new y5.f0_2(2, continuation));
-                continuation.w(new y5.e_2(1, handle));
+                kotlinx.coroutines.DisposableHandle handle = y5.CoroutineCalls.m(currentScope, true, new y5.ResumeAwaitOnCompletion(2, continuation));
+                continuation.w(new y5.DisposeOnCancel(1, handle));
                 result = continuation.r();
                 break;
             }

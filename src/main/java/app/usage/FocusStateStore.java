@@ -12,10 +12,10 @@ import java.time.LocalDate;
  */
 public class FocusStateStore extends FocusState {
    public final boolean hasSettings;
-   public final b6.g0_2 reviewWeek;
-   public final b6.g0_2 reviewWeekState;
-   public final b6.g0_2 currentTip;
-   public final b6.g0_2 currentTipState;
+   public final b6.MutableStateFlowBridge reviewWeek;
+   public final b6.MutableStateFlowBridge reviewWeekState;
+   public final b6.MutableStateFlowBridge currentTip;
+   public final b6.MutableStateFlowBridge currentTipState;
 
    public FocusStateStore(Application application) {
       this.prefs = application.getSharedPreferences("focus_state", Context.MODE_PRIVATE);
@@ -44,10 +44,10 @@ public class FocusStateStore extends FocusState {
          pendingWeek = null;
       }
 
-      b6.g0_2 weekFlow = b6.v_2.b(pendingWeek);
+      b6.MutableStateFlowBridge weekFlow = b6.FlowCalls.b(pendingWeek);
       this.reviewWeek = weekFlow;
       this.reviewWeekState = weekFlow;
-      h5.b_2 tips = OnboardingTip.ENTRIES;
+      h5.EnumEntries tips = OnboardingTip.ENTRIES;
       int defaultIndex;
       // When settings_json exists, the default index is taken from the tips list instead of 0. A
       // stored "tip_index" always takes priority over the default.
@@ -58,7 +58,7 @@ public class FocusStateStore extends FocusState {
       }
 
       int storedIndex = prefs.getInt("tip_index", defaultIndex);
-      this.currentTip = b6.v_2.b(kotlin.collections.CollectionsKt.getOrNull(tips, storedIndex));
+      this.currentTip = b6.FlowCalls.b(kotlin.collections.CollectionsKt.getOrNull(tips, storedIndex));
       this.currentTipState = this.currentTip;
    }
 

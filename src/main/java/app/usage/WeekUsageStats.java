@@ -72,7 +72,7 @@ public final class WeekUsageStats {
 
       this.hourlyTotals = hourly;
       int capacity;
-      h5.b_2 periods = DayPeriod.ENTRIES;
+      h5.EnumEntries periods = DayPeriod.ENTRIES;
       int expected = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(periods, 10));
       // The map is created with a capacity of at least 16.
       if (expected >= 16) {

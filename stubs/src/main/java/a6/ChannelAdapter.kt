@@ -2,7 +2,7 @@ package a6
 
 import kotlinx.coroutines.channels.Channel
 
-/** Helper for a6.e_2 (not a library name): a real Channel under every channel name; everything hands on to it. */
-class ChannelAdapter(@JvmField val delegate: Channel<Any?>) : e_2, Channel<Any?> by delegate {
+/** Helper for a6.ChannelBridge (not a library name): a real Channel under every channel name; everything hands on to it. */
+class ChannelAdapter(@JvmField val delegate: Channel<Any?>) : ChannelBridge, Channel<Any?> by delegate {
     override fun toString(): String = delegate.toString()
 }

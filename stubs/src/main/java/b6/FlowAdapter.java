@@ -2,8 +2,8 @@ package b6;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** Helper for b6.e_2 (not a library name): a real Flow under the short name; collect hands on to it. */
-public final class FlowAdapter implements e_2 {
+/** Helper for b6.FlowBridge (not a library name): a real Flow under the short name; collect hands on to it. */
+public final class FlowAdapter implements FlowBridge {
     public final Flow<Object> delegate;
 
     @SuppressWarnings("unchecked")
@@ -12,7 +12,7 @@ public final class FlowAdapter implements e_2 {
     }
 
     @Override
-    public Object f(f_2 collector, kotlin.coroutines.Continuation continuation) {
+    public Object f(FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 }

@@ -2,7 +2,7 @@ package b6;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Helper for b6.g0_2 (not a library name): a real MutableStateFlow under every state-flow name; everything hands on to it. */
+/** Helper for b6.MutableStateFlowBridge (not a library name): a real MutableStateFlow under every state-flow name; everything hands on to it. */
 public final class StateFlowBox implements flow.StateChannel {
     public final MutableStateFlow<Object> delegate;
 
@@ -31,7 +31,7 @@ public final class StateFlowBox implements flow.StateChannel {
     }
 
     @Override
-    public Object f(f_2 collector, kotlin.coroutines.Continuation continuation) {
+    public Object f(FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 

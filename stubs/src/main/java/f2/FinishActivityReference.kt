@@ -14,7 +14,7 @@ class FinishActivityReference(
     flags: Int,
     @JvmField val unused: Int,
     @JvmField val kind: Int,
-) : o5.h_2(arity, receiver, owner, name, signature, flags), () -> Any? {
+) : o5.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? {
         (boundReceiver as android.app.Activity).finish()
         return Unit

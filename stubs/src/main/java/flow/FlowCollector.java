@@ -1,8 +1,8 @@
 package flow;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.FlowCollector under a readable name; joins b6.f_2. Implementations write
+ * Stand-in for kotlinx.coroutines.flow.FlowCollector under a readable name; joins b6.FlowCollectorBridge. Implementations write
  * emit(value, kotlin.coroutines.Continuation), the real emit.
  */
-public interface FlowCollector extends b6.f_2 {
+public interface FlowCollector extends b6.FlowCollectorBridge {
 }

@@ -1,7 +1,7 @@
 package flow;
 
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a readable name; joins b6.g0_2: transition is h. */
-public interface StateChannel extends b6.g0_2 {
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a readable name; joins b6.MutableStateFlowBridge: transition is h. */
+public interface StateChannel extends b6.MutableStateFlowBridge {
     default boolean transition(Object expected, Object update) {
         return h(expected, update);
     }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under a readable name; joins b6.p_2. Everything hands on
+ * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under a readable name; joins b6.MutableSharedFlowBridge. Everything hands on
  * to a real MutableSharedFlow; the no-arg form is MutableSharedFlow(0, 1, DROP_OLDEST).
  */
-public class EventFlow implements b6.p_2 {
+public class EventFlow implements b6.MutableSharedFlowBridge {
     public final MutableSharedFlow<Object> delegate;
 
     public EventFlow() {
@@ -35,7 +35,7 @@ public class EventFlow implements b6.p_2 {
     }
 
     @Override
-    public Object f(b6.f_2 collector, kotlin.coroutines.Continuation continuation) {
+    public Object f(b6.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 

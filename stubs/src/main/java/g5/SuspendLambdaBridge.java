@@ -3,8 +3,8 @@ package g5;
 import kotlin.coroutines.Continuation;
 
 /**
- * Helper for g5.i_2 (not a library name): Java can extend kotlin's SuspendLambda (internal in Kotlin, public in
- * bytecode); g5.i_2 (Kotlin) extends this to override invokeSuspend with Kotlin's own signature.
+ * Helper for g5.SuspendLambda (not a library name): Java can extend kotlin's SuspendLambda (internal in Kotlin, public in
+ * bytecode); g5.SuspendLambda (Kotlin) extends this to override invokeSuspend with Kotlin's own signature.
  */
 public abstract class SuspendLambdaBridge extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambdaBridge(int arity, Continuation<Object> completion) {

@@ -11,9 +11,9 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-/** Helper for y5.s0_2 (not a library name): a real Job under that name; everything hands on to it. */
+/** Helper for y5.JobBridge (not a library name): a real Job under that name; everything hands on to it. */
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public final class JobAdapter implements s0_2 {
+public final class JobAdapter implements JobBridge {
     public final Job delegate;
 
     public JobAdapter(Job delegate) {

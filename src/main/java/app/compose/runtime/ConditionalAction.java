@@ -26,9 +26,9 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
                 // The pending value is completed only when value is true. A null pending is
                 // skipped.
                 if (shouldComplete) {
-                    b6.p_2 pending = holder.i();
+                    b6.MutableSharedFlowBridge pending = holder.i();
                     if (pending != null) {
-                        ((b6.u_2) pending).p(unit);
+                        ((b6.SharedFlowImpl) pending).p(unit);
                     }
                 }
                 return unit;

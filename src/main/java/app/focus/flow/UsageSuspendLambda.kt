@@ -20,7 +20,7 @@ import app.launcher.DailyUsageScreen
 import app.launcher.MediaInfo
 
 /** Bodies of several suspend lambdas; [kind] selects the one that runs. */
-class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
+class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
     /**
      * kind is fixed at construction and chooses both the copy that n builds and the body that p
      * runs.
@@ -48,7 +48,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
-    constructor(queue: a6.e_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
+    constructor(queue: a6.ChannelBridge, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         kind = 2
         owner = queue
     }
@@ -82,10 +82,10 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
         owner = entry
     }
 
-    constructor(job: y5.s0_2, block: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
+    constructor(job: y5.JobBridge, block: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         kind = 15
         captured = job
-        owner = block as g5.i_2
+        owner = block as g5.SuspendLambda
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
@@ -118,7 +118,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 lambda.saved = value
                 lambda
             }
-            2 -> UsageSuspendLambda(owner as a6.e_2, continuation)
+            2 -> UsageSuspendLambda(owner as a6.ChannelBridge, continuation)
             3 -> UsageSuspendLambda(captured, owner, continuation, 3)
             4 -> {
                 val lambda = UsageSuspendLambda(captured, owner, continuation, 4)
@@ -162,7 +162,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
             }
             14 -> UsageSuspendLambda(saved, captured, owner, continuation, 14)
             15 -> {
-                val lambda = UsageSuspendLambda(captured as y5.s0_2, owner as (Any?, Any?) -> Any?, continuation)
+                val lambda = UsageSuspendLambda(captured as y5.JobBridge, owner as (Any?, Any?) -> Any?, continuation)
                 lambda.saved = value
                 lambda
             }
@@ -192,7 +192,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val node = saved as a0.BringIntoViewResponderNode
                         val responder = node.r
                         val boundsLambda = a0.BringIntoViewBoundsLambda(node, captured as androidx.compose.ui.node.NodeCoordinator, owner as androidx.compose.ui.node.BoundsProvider)
@@ -202,7 +202,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         val bounds = boundsLambda.invoke() as androidx.compose.ui.geometry.Rect?
                         val requestResult: Any?
                         if (bounds != null && !r.ContentInViewNode.N0(responder, bounds, 0L, 0L, 3)) {
-                            val continuation = y5.g_2(1, a.LibraryFunctions.r(this))
+                            val continuation = y5.CancellableContinuationImpl(1, a.LibraryFunctions.r(this))
                             continuation.s()
                             val request = r.ContentInViewRequest(boundsLambda, continuation)
                             val queue = responder.w
@@ -274,7 +274,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                             outcome = suspended
                         }
                     }
-                    1 -> q5.a_2.U(result)
+                    1 -> q5.LibraryCalls.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
@@ -284,10 +284,10 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
-                        val collector = captured as b6.f_2
-                        val channelFlow = owner as c6.g_2
+                        val collector = captured as b6.FlowCollectorBridge
+                        val channelFlow = owner as c6.ChannelFlow
                         val context = channelFlow.d
                         val capacity = channelFlow.e
                         // Capacity -3 is handed to the channel as -2. Every other capacity, for
@@ -296,52 +296,52 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         val overflow = channelFlow.f
                         val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val producerBlock = a0.FlowCollectLambdas(channelFlow, null, 4)
-                        val channel = q5.a_2.b(produceCapacity, 4, overflow)
-                        val combined = y5.v_2.g(scope.coroutineContext, context, true)
+                        val channel = q5.LibraryCalls.b(produceCapacity, 4, overflow)
+                        val combined = y5.CoroutineCalls.g(scope.coroutineContext, context, true)
                         val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
                         // The default dispatcher is added only when the combined context is not
                         // already it and holds no element for the key kotlin.coroutines.ContinuationInterceptor.Key.
                         val producerContext =
                             if (combined !== defaultDispatcher && combined.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) combined.plus(defaultDispatcher) else combined
-                        val producer = a6.q_2(producerContext, channel)
+                        val producer = a6.ProducerCoroutine(producerContext, channel)
                         producer.h0(start, producer, producerBlock)
                         // label is set before collecting, so a resume finishes in state 1.
                         label = 1
-                        val emitted = b6.v_2.e(collector, producer, true, this)
+                        val emitted = b6.FlowCalls.e(collector, producer, true, this)
                         if ((if (emitted !== suspended) outcome else emitted) === suspended) {
                             outcome = suspended
                         }
                     }
-                    1 -> q5.a_2.U(result)
+                    1 -> q5.LibraryCalls.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
             }
             2 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                val channel: a6.t_2
-                val resumedIterator: a6.b_2?
+                val channel: a6.ReceiveChannelBridge
+                val resumedIterator: a6.BufferedChannelIterator?
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
-                        channel = owner as a6.e_2
+                        q5.LibraryCalls.U(result)
+                        channel = owner as a6.ChannelBridge
                         resumedIterator = null
                     }
                     1 -> {
-                        resumedIterator = captured as a6.b_2
-                        channel = saved as a6.t_2
+                        resumedIterator = captured as a6.BufferedChannelIterator
+                        channel = saved as a6.ReceiveChannelBridge
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    val iterator: a6.b_2
+                    val iterator: a6.BufferedChannelIterator
                     var hasNext: Any?
                     if (resumedIterator != null) {
                         iterator = resumedIterator
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         hasNext = result
                     } else {
-                        iterator = a6.b_2(owner as a6.e_2)
+                        iterator = a6.BufferedChannelIterator(owner as a6.ChannelBridge)
                         // The channel and the iterator are stored in saved and captured before every
                         // suspension. State 1 reads them back to continue the same loop.
                         saved = channel
@@ -395,7 +395,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 var completed = false
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         try {
                             val onStart = target.u
                             if (onStart != null) {
@@ -411,23 +411,23 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         }
                     }
                     1 -> try {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                     2 -> try {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         completed = true
                     } catch (e: Throwable) {
                         failure = e
                     }
                     3 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         return outcome
                     }
                     4 -> {
                         val error = saved as Throwable
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         throw error
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -470,16 +470,16 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val scope = saved as o0.ProduceStateScope
                         val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(androidx.compose.ui.layout.LayoutLambdas(9, state), null))
-                        val collector = b6.j_2(scope, state, owner as o0.WritableState, 2)
+                        val collector = b6.StateWritingCollector(scope, state, owner as o0.WritableState, 2)
                         label = 1
                         if ((androidx.lifecycle.LibraryWrapper::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> q5.a_2.U(result)
+                    1 -> q5.LibraryCalls.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -488,17 +488,17 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
                         val state = captured as o0.ReadableState
                         val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(n0.StateReadLambda(state, 1), null))
-                        val collector = b6.c_2(3, owner as androidx.compose.animation.core.Animatable, scope)
+                        val collector = b6.AnimatableValueCollector(3, owner as androidx.compose.animation.core.Animatable, scope)
                         label = 1
                         if ((androidx.lifecycle.LibraryWrapper::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> q5.a_2.U(result)
+                    1 -> q5.LibraryCalls.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -509,7 +509,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
                         val target = captured as o0.SessionMutex
                         val block = owner as f2.PlatformTextInputMethodRequest
@@ -517,7 +517,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         target.c(scope, block, this)
                     }
                     1 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         outcome = Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -528,7 +528,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val interactions = saved as androidx.compose.foundation.interaction.MutableInteractionSource
                         val interaction = captured as androidx.compose.foundation.interaction.DragInteractionStart
                         label = 1
@@ -536,7 +536,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.a_2.U(result)
+                    1 -> q5.LibraryCalls.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The job, when present, is disposed only after the interaction call has returned or
@@ -551,7 +551,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val interactions = saved as androidx.compose.foundation.interaction.MutableInteractionSource
                         val interaction = captured as androidx.compose.foundation.interaction.DragInteractionStop
                         label = 1
@@ -559,7 +559,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.a_2.U(result)
+                    1 -> q5.LibraryCalls.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Same rule as kind 7: dispose() runs only after the interaction call completes.
@@ -570,7 +570,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 Unit
             }
             9 -> {
-                q5.a_2.U(result)
+                q5.LibraryCalls.U(result)
                 // The duration is looked up here in the coroutine. The block task is posted to the
                 // service handler and runs on that handler's thread.
                 val duration = AppGraph.getUsageRepository().getUsageTime(saved as String, 10000L)
@@ -590,7 +590,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val scope = saved
                         pressed.setValue(true)
                         try {
@@ -604,7 +604,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         }
                     }
                     1 -> try {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -621,7 +621,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val node = saved as r.PressTrackingNode
                         val detector = node.c
                         val indication = node.b
@@ -631,11 +631,11 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         // supplies one on each call.
                         val pressHandler = UsageSuspendLambda(node, owner, null, 10)
                         label = 1
-                        if (y5.v_2.d(androidx.compose.foundation.TapAndPressGestureBlock(source, detector, pressHandler, indication, null), this) === suspended) {
+                        if (y5.CoroutineCalls.d(androidx.compose.foundation.TapAndPressGestureBlock(source, detector, pressHandler, indication, null), this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> q5.a_2.U(result)
+                    1 -> q5.LibraryCalls.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -644,7 +644,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val scrollScope = saved as r.ScrollingLogicScope
                         val target = captured as r.ScrollableState
                         val logic = owner as r.ScrollingLogic
@@ -654,7 +654,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.a_2.U(result)
+                    1 -> q5.LibraryCalls.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -663,7 +663,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val scope = saved as r.ScrollScope
                         val logic = captured as r.ScrollingLogic
                         // logic.k is assigned before the block runs, so the block sees the current
@@ -676,7 +676,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.a_2.U(result)
+                    1 -> q5.LibraryCalls.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -686,7 +686,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val parent = saved as c0.SelectionGestureStep
                         val change = captured as r.DraggableEvent
                         val position = (owner as y1.PointerInputChange).c
@@ -700,7 +700,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                             outcome = suspended
                         }
                     }
-                    1 -> q5.a_2.U(result)
+                    1 -> q5.LibraryCalls.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
@@ -710,9 +710,9 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         scope = saved as kotlinx.coroutines.CoroutineScope
-                        val job = captured as y5.s0_2
+                        val job = captured as y5.JobBridge
                         // saved holds the scope across the wait on the job, and the owner block
                         // starts only after job.k has resumed.
                         saved = scope
@@ -723,15 +723,15 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     }
                     1 -> {
                         scope = saved as kotlinx.coroutines.CoroutineScope
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                     }
                     2 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val block = owner as g5.i_2
+                val block = owner as g5.SuspendLambda
                 // saved is cleared before the block runs, and state 2 returns straight away.
                 saved = null
                 label = 2
@@ -746,7 +746,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val text = saved as o0.ProduceStateScope
                         // The text is set once right away. Only while media.playing does a ticker
                         // keep updating it, with STARTED as the minimum lifecycle state, so paused
@@ -764,7 +764,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                             }
                         }
                     }
-                    1 -> q5.a_2.U(result)
+                    1 -> q5.LibraryCalls.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
@@ -777,18 +777,18 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val context = captured as Context
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0) {
-                    q5.a_2.U(result)
+                    q5.LibraryCalls.U(result)
                     val receiver = FocusReceiver(1, state)
                     // The intent returned at registration, when not null, sets the state before
                     // the first broadcast arrives.
-                    val intent = q5.a_2.N(context, receiver, IntentFilter("android.intent.action.BATTERY_CHANGED"), 4)
+                    val intent = q5.LibraryCalls.N(context, receiver, IntentFilter("android.intent.action.BATTERY_CHANGED"), 4)
                     if (intent != null) {
                         state.setValue(DailyUsageScreen.batteryStatus(context, intent))
                     }
                     try {
                         saved = receiver
                         label = 1
-                        y5.v_2.b(this)
+                        y5.CoroutineCalls.b(this)
                         return suspended
                     } catch (e: Throwable) {
                         context.unregisterReceiver(receiver)
@@ -800,7 +800,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     }
                     val receiver = saved as FocusReceiver
                     try {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         context.unregisterReceiver(receiver)
@@ -813,7 +813,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         val state = saved as o0.ProduceStateScope
                         val lifecycleOwner = captured as androidx.lifecycle.LifecycleRegistryOwner
                         // The battery block gets this block's owner as its captured value, which kind 17
@@ -830,7 +830,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                             outcome = suspended
                         }
                     }
-                    1 -> q5.a_2.U(result)
+                    1 -> q5.LibraryCalls.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
@@ -842,7 +842,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         // The week state goes to null first, so readers see no stale week while
                         // loading.
                         weekState.setValue(null)
@@ -853,13 +853,13 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                         val from = (weekStartState.getValue() as LocalDate).minusDays(7L)
                         val to = (weekStartState.getValue() as LocalDate).plusDays(6L)
                         label = 1
-                        loaded = y5.v_2.v(kotlinx.coroutines.Dispatchers.IO, c0.UsageLoadTask(from, to, repository, null, 1), this)
+                        loaded = y5.CoroutineCalls.v(kotlinx.coroutines.Dispatchers.IO, c0.UsageLoadTask(from, to, repository, null, 1), this)
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         loaded = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -877,11 +877,11 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
 
                 // Offsets 0 through 6 give the seven days of the week. A day absent from the
                 // loaded map becomes an empty DayUsage with a total of 0.
-                val dayOffsets = t5.f_2(0L, 6L)
-                val days = ArrayList<DayUsage>(b5.n_2.X(dayOffsets))
+                val dayOffsets = t5.LongRange(0L, 6L)
+                val days = ArrayList<DayUsage>(b5.IterablesKt.X(dayOffsets))
                 val offsetIterator = dayOffsets.iterator()
                 while (true) {
-                    val offsets = offsetIterator as t5.e_2
+                    val offsets = offsetIterator as t5.LongProgressionIterator
                     if (!offsets.f) {
                         break
                     }
@@ -924,7 +924,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 val previousDays = ArrayList<DayUsage>()
                 // Offsets 1 through 7 reach back over the seven days before weekStart. Days
                 // missing from the map are skipped rather than counted as zero.
-                val pastOffsets = t5.e_2(1L, lastOffset, 1L)
+                val pastOffsets = t5.LongProgressionIterator(1L, lastOffset, 1L)
                 while (pastOffsets.f) {
                     val day = usage[weekStart.minusDays(pastOffsets.nextLong())]
                     if (day != null) {
@@ -982,7 +982,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                 }
 
                 val entries = hourlyTotals.entries
-                val appTotals = ArrayList<kotlin.Triple<String, LongArray, Long>>(b5.n_2.X(entries))
+                val appTotals = ArrayList<kotlin.Triple<String, LongArray, Long>>(b5.IterablesKt.X(entries))
                 for (entry in entries) {
                     val packageName = entry.key
                     val hours = entry.value
@@ -997,7 +997,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                     }
                 }
                 val topApps = frequentApps.sortedWith(UsageComparator(2)).take(10)
-                val apps = ArrayList<AppWeekUsage>(b5.n_2.X(topApps))
+                val apps = ArrayList<AppWeekUsage>(b5.IterablesKt.X(topApps))
                 for (appTotal in topApps) {
                     val packageName = appTotal.first
                     val appHours = appTotal.second
@@ -1014,7 +1014,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                             val firstHours = ArrayList<Any?>()
                             val firstHourIterator = androidx.compose.ui.geometry.RangeHelpers.W(0, 24).iterator()
                             while (true) {
-                                val hourCursor = firstHourIterator as t5.c_2
+                                val hourCursor = firstHourIterator as t5.IntProgressionIterator
                                 if (!hourCursor.f) {
                                     break
                                 }
@@ -1032,7 +1032,7 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
                                 val candidateHours = ArrayList<Any?>()
                                 val candidateHourIterator = androidx.compose.ui.geometry.RangeHelpers.W(0, 24).iterator()
                                 while (true) {
-                                    val hourCursor = candidateHourIterator as t5.c_2
+                                    val hourCursor = candidateHourIterator as t5.IntProgressionIterator
                                     if (!hourCursor.f) {
                                         break
                                     }
@@ -1081,30 +1081,30 @@ class UsageSuspendLambda : g5.i_2, (Any?, Any?) -> Any? {
             }
             else -> {
                 val state = owner as o0.ProduceStateScope
-                val flow = captured as b6.e_2
+                val flow = captured as b6.FlowBridge
                 val context = saved as kotlin.coroutines.CoroutineContext
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.a_2.U(result)
+                        q5.LibraryCalls.U(result)
                         // When the context equals kotlin.coroutines.EmptyCoroutineContext the flow is collected in place.
-                        // Otherwise collection runs through y5.v_2.v with that context, and states
+                        // Otherwise collection runs through y5.CoroutineCalls.v with that context, and states
                         // 1 and 2 end the same way.
                         if (context == kotlin.coroutines.EmptyCoroutineContext) {
                             val collector = y3.CollectAsStateCollector(state, 0)
                             label = 1
-                            if ((b6.e_2::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
+                            if ((b6.FlowBridge::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                                 return suspended
                             }
                         } else {
                             val block = a0.FlowCollectLambdas(flow, state, null, 28)
                             label = 2
-                            if (y5.v_2.v(context, block, this) === suspended) {
+                            if (y5.CoroutineCalls.v(context, block, this) === suspended) {
                                 return suspended
                             }
                         }
                     }
-                    1, 2 -> q5.a_2.U(result)
+                    1, 2 -> q5.LibraryCalls.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit

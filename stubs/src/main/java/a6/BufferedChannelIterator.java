@@ -1,0 +1,25 @@
+package a6;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+/** Stand-in for kotlinx.coroutines' channel iterator (BufferedChannel.BufferedChannelIterator): b(c) is hasNext, c() next. */
+public final class BufferedChannelIterator {
+    private final ChannelIterator<Object> iterator;
+
+    @SuppressWarnings("unchecked")
+    public BufferedChannelIterator(ReceiveChannel<?> channel) {
+        this.iterator = (ChannelIterator<Object>) channel.iterator();
+    }
+
+    /** hasNext (the continuation is passed explicitly, so the parameter is not typed Continuation). */
+    @SuppressWarnings("unchecked")
+    public Object b(Object continuation) {
+        return iterator.hasNext((Continuation<? super Boolean>) continuation);
+    }
+
+    public Object c() {
+        return iterator.next();
+    }
+}

@@ -1,0 +1,11 @@
+package c6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for kotlinx.coroutines.flow.internal.FlowCoroutine: a real ScopeCoroutine. */
+public final class FlowCoroutine extends d6.ScopeCoroutine<Object> {
+    public FlowCoroutine(CoroutineContext context, Continuation<?> uCont, int unused) {
+        super(context, (Continuation<Object>) uCont);
+    }
+}
