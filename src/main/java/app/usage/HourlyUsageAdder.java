@@ -21,7 +21,7 @@ public final class HourlyUsageAdder extends o5.FunctionReferenceImpl implements 
    public final ZoneId zone;
 
    public HourlyUsageAdder(Set excludedPackages, long start, long end, ZoneId zone, HashMap hourlyByDate) {
-      super(3, o5.i_2.class, "add", "compute$add(Ljava/util/Set;JJLjava/time/ZoneId;Ljava/util/HashMap;Ljava/lang/String;JJ)V", 0);
+      super(3, kotlin.jvm.internal.Intrinsics.Kotlin.class, "add", "compute$add(Ljava/util/Set;JJLjava/time/ZoneId;Ljava/util/HashMap;Ljava/lang/String;JJ)V", 0);
       this.excludedPackages = excludedPackages;
       this.start = start;
       this.end = end;
