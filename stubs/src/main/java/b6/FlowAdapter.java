@@ -2,7 +2,7 @@ package b6;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** Helper for b6.FlowBridge (not a library name): a real Flow under the short name; collect hands on to it. */
+/** Helper for b6.FlowBridge (not a library name): a real Flow as a FlowBridge; collect hands on to it. */
 public final class FlowAdapter implements FlowBridge {
     public final Flow<Object> delegate;
 

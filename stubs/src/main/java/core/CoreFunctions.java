@@ -1,7 +1,7 @@
 package core;
 
 /**
- * Stand-in for a merged class of small top-level functions under a readable name: sp (Compose Int.sp, a packed
+ * Stand-in for small top-level functions of Compose: sp (Compose Int.sp, a packed
  * TextUnit), roundToIntBounds (Compose Rect.roundToIntRect).
  */
 public final class CoreFunctions {

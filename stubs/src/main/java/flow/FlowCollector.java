@@ -1,7 +1,7 @@
 package flow;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.FlowCollector under a readable name; joins b6.FlowCollectorBridge. Implementations write
+ * Stand-in for kotlinx.coroutines.flow.FlowCollector; joins b6.FlowCollectorBridge. Implementations write
  * emit(value, kotlin.coroutines.Continuation), the real emit.
  */
 public interface FlowCollector extends b6.FlowCollectorBridge {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under a readable name; joins b6.MutableSharedFlowBridge. Everything hands on
+ * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow; joins b6.MutableSharedFlowBridge. Everything hands on
  * to a real MutableSharedFlow; the no-arg form is MutableSharedFlow(0, 1, DROP_OLDEST).
  */
 public class EventFlow implements b6.MutableSharedFlowBridge {

@@ -1,6 +1,6 @@
 package refs;
 
-/** Stand-in for kotlin.jvm.internal.Ref.FloatRef under a readable name (offset is element). The Ref classes are final in kotlin, so this is a plain holder of its own. */
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (offset is element). The Ref classes are final in kotlin, so this is a plain holder of its own. */
 public final class Scroller implements java.io.Serializable {
     public float offset;
 
