@@ -320,7 +320,7 @@ public class HomeScreenTest {
     public void pinnedRowLongPressOpensItsMenu() throws Exception {
         Activity a = start("favorites", new org.json.JSONArray().put("com.example.mail/com.example.mail.Main"));
         java.util.List<UiNode> rows = new java.util.ArrayList<>();
-        collectRows(Screens.tree(a), rows);
+        Screens.await(() -> { rows.clear(); collectRows(Screens.tree(a), rows); return !rows.isEmpty(); });
         assertEquals(1, rows.size());
         assertNull(Screens.kind(Screens.tree(a), "dialog"));
         Pointer.longPress(rows.get(0), 10, 10);
@@ -334,7 +334,7 @@ public class HomeScreenTest {
         Activity a = start("favorites", new org.json.JSONArray()
                 .put("com.example.mail/com.example.mail.Main").put("com.example.notes/com.example.notes.Main"));
         java.util.List<UiNode> rows = new java.util.ArrayList<>();
-        collectRows(Screens.tree(a), rows);
+        Screens.await(() -> { rows.clear(); collectRows(Screens.tree(a), rows); return rows.size() == 2; });
         UiNode mail = rows.get(0);
         Pointer.down(mail, 10, 10);
         Pointer.advanceTime(mail, android.view.ViewConfiguration.getLongPressTimeout() + 1);

@@ -52,7 +52,7 @@ public class StartTest {
     }
 
     @Test
-    public void homeButtonShowsClockDatePinnedAppsAndFirstStartHints() {
+    public void homeButtonShowsClockDatePinnedAppsAndFirstStartHints() throws Exception {
         Screens.install(context, "org.example.notes", "Notes");
         Screens.install(context, "org.example.maps", "Maps");
         context.getSharedPreferences("focus_settings", 0).edit()
@@ -66,6 +66,7 @@ public class StartTest {
         // Only the pinned app is on the home screen, under the label the watcher gives it.
         String maps = null;
         String notes = null;
+        Screens.await(() -> ((java.util.List) AppGraph.getLauncherWatcher().apps.getValue()).size() == 2);
         for (Object item : (java.util.List) AppGraph.getLauncherWatcher().apps.getValue()) {
             AppEntry entry = (AppEntry) item;
             if (entry.packageName.equals("org.example.maps")) maps = entry.label;
