@@ -13,7 +13,7 @@ import java.util.Set;
  * Adds usage intervals to per-date, per-package hourly arrays. Intervals are clipped to [start,
  * end), and packages in the given set are skipped.
  */
-public final class HourlyUsageAdder extends o5.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
+public final class HourlyUsageAdder extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
    public final long end;
    public final HashMap hourlyByDate;
    public final Set excludedPackages;

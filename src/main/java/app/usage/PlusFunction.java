@@ -1,6 +1,6 @@
 package app.usage;
 
-public final class PlusFunction extends o5.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+public final class PlusFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public static final PlusFunction PLUS = new PlusFunction(2, Integer.TYPE, "plus", "plus(I)I", 0);
 
     public PlusFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -2,8 +2,7 @@ package f2
 
 /**
  * Stand-in for the Kotlin function reference `activity::finish` (the close action of the review and settings
- * screens): invoking it finishes the activity. Kotlin, because Java cannot extend the function reference (raw
- * Function) and implement Function0 at once.
+ * screens): invoking it finishes the activity.
  */
 class FinishActivityReference(
     arity: Int,
@@ -14,7 +13,7 @@ class FinishActivityReference(
     flags: Int,
     @JvmField val unused: Int,
     @JvmField val kind: Int,
-) : o5.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? {
         (boundReceiver as android.app.Activity).finish()
         return Unit

@@ -2,9 +2,9 @@ package reflect;
 
 /**
  * Stand-in for a bound function reference (a kotlin.jvm.internal.FunctionReferenceImpl subclass, e.g. receiver::data);
- * joins o5.FunctionReferenceImpl: invoke() calls the named no-argument method on the receiver.
+ * extends it: invoke() calls the named no-argument method on the receiver.
  */
-public final class MethodRef extends o5.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class MethodRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     private final Object target;
     private final String methodName;
 

@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.k0(finishAction);
                     remembered = finishAction;
                 }
-                w4.ReviewScreenEntry.show(reviewState, date, (kotlin.jvm.functions.Function0) (o5.FunctionReferenceImpl) remembered, composer, 0);
+                w4.ReviewScreenEntry.show(reviewState, date, (kotlin.jvm.functions.Function0) remembered, composer, 0);
             } else {
                 composer.V();
             }
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.k0(finishAction);
                     remembered = finishAction;
                 }
-                app.screens.SettingsScreen.show((app.usage.AppSettings) settingsState, route, (kotlin.jvm.functions.Function0) (o5.FunctionReferenceImpl) remembered, composer, 0);
+                app.screens.SettingsScreen.show((app.usage.AppSettings) settingsState, route, (kotlin.jvm.functions.Function0) remembered, composer, 0);
             } else {
                 composer.V();
             }
