@@ -763,7 +763,7 @@ public abstract class AppSearchKt {
             // The dialog lists every SortMode entry, paired with its label.
             if ((Boolean) sortDialogState.getValue()) {
                 composer.a0(37409004);
-                h5.EnumEntries modes = SortMode.ENTRIES;
+                kotlin.enums.EnumEntries modes = SortMode.ENTRIES;
                 ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(modes, 10));
                 java.util.Iterator modeIterator = modes.iterator();
                 while (modeIterator.hasNext()) {

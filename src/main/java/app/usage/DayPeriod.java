@@ -11,7 +11,7 @@ public enum DayPeriod {
     NIGHT;
 
     /** All constants in declaration order (Kotlin's enum entries list). */
-    public static final h5.EnumEntries ENTRIES = h5.EnumEntries.of(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /** 5-11 MORNING, 12-16 AFTERNOON, 17-20 EVENING, any other hour NIGHT. */
     public static DayPeriod fromHour(int hour) {

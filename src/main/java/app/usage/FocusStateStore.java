@@ -47,12 +47,12 @@ public class FocusStateStore extends FocusState {
       b6.MutableStateFlowBridge weekFlow = b6.FlowCalls.b(pendingWeek);
       this.reviewWeek = weekFlow;
       this.reviewWeekState = weekFlow;
-      h5.EnumEntries tips = OnboardingTip.ENTRIES;
+      kotlin.enums.EnumEntries tips = OnboardingTip.ENTRIES;
       int defaultIndex;
       // When settings_json exists, the default index is taken from the tips list instead of 0. A
       // stored "tip_index" always takes priority over the default.
       if (this.hasSettings) {
-         defaultIndex = tips.a();
+         defaultIndex = tips.size();
       } else {
          defaultIndex = 0;
       }

@@ -29,5 +29,5 @@ public enum OnboardingTip {
     SECTIONS;
 
     /** All constants in declaration order (Kotlin's enum entries list). */
-    public static final h5.EnumEntries ENTRIES = h5.EnumEntries.of(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -72,7 +72,7 @@ public final class WeekUsageStats {
 
       this.hourlyTotals = hourly;
       int capacity;
-      h5.EnumEntries periods = DayPeriod.ENTRIES;
+      kotlin.enums.EnumEntries periods = DayPeriod.ENTRIES;
       int expected = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(periods, 10));
       // The map is created with a capacity of at least 16.
       if (expected >= 16) {
