@@ -213,8 +213,8 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             } else {
                                 continuation.v(androidx.activity.compose.CallbackLambdas(20, queue, request))
                                 val range = androidx.compose.ui.geometry.RangeHelpers.W(0, requests.f)
-                                val first = range.d
-                                var index = range.e
+                                val first = range.first
+                                var index = range.last
                                 var inserted = false
                                 // Walk the queued requests from the newest to the oldest.
                                 if (first <= index) {
@@ -877,15 +877,14 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
 
                 // Offsets 0 through 6 give the seven days of the week. A day absent from the
                 // loaded map becomes an empty DayUsage with a total of 0.
-                val dayOffsets = t5.LongRange(0L, 6L)
+                val dayOffsets = kotlin.ranges.LongRange(0L, 6L)
                 val days = ArrayList<DayUsage>(b5.IterablesKt.X(dayOffsets))
                 val offsetIterator = dayOffsets.iterator()
                 while (true) {
-                    val offsets = offsetIterator as t5.LongProgressionIterator
-                    if (!offsets.f) {
+                    if (!offsetIterator.hasNext()) {
                         break
                     }
-                    val date = weekStart.plusDays(offsets.nextLong())
+                    val date = weekStart.plusDays(offsetIterator.nextLong())
                     var day = usage[date]
                     if (day == null) {
                         day = DayUsage(date, emptyMap<Any?, Any?>(), 0)
@@ -924,8 +923,8 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val previousDays = ArrayList<DayUsage>()
                 // Offsets 1 through 7 reach back over the seven days before weekStart. Days
                 // missing from the map are skipped rather than counted as zero.
-                val pastOffsets = t5.LongProgressionIterator(1L, lastOffset, 1L)
-                while (pastOffsets.f) {
+                val pastOffsets = kotlin.ranges.LongRange(1L, lastOffset).iterator()
+                while (pastOffsets.hasNext()) {
                     val day = usage[weekStart.minusDays(pastOffsets.nextLong())]
                     if (day != null) {
                         previousDays.add(day)
@@ -1014,11 +1013,10 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             val firstHours = ArrayList<Any?>()
                             val firstHourIterator = androidx.compose.ui.geometry.RangeHelpers.W(0, 24).iterator()
                             while (true) {
-                                val hourCursor = firstHourIterator as t5.IntProgressionIterator
-                                if (!hourCursor.f) {
+                                if (!firstHourIterator.hasNext()) {
                                     break
                                 }
-                                val hour = hourCursor.next()
+                                val hour = firstHourIterator.next()
                                 if (DayPeriod.fromHour((hour as Number).toInt()) == firstPeriod) {
                                     firstHours.add(hour)
                                 }
@@ -1032,11 +1030,10 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                                 val candidateHours = ArrayList<Any?>()
                                 val candidateHourIterator = androidx.compose.ui.geometry.RangeHelpers.W(0, 24).iterator()
                                 while (true) {
-                                    val hourCursor = candidateHourIterator as t5.IntProgressionIterator
-                                    if (!hourCursor.f) {
+                                    if (!candidateHourIterator.hasNext()) {
                                         break
                                     }
-                                    val hour = hourCursor.next()
+                                    val hour = candidateHourIterator.next()
                                     if (DayPeriod.fromHour((hour as Number).toInt()) == candidate) {
                                         candidateHours.add(hour)
                                     }

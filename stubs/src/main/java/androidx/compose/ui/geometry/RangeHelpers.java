@@ -23,11 +23,11 @@ public final class RangeHelpers {
     }
 
     /** start until end: the IntRange start..end-1 (empty when end <= start). */
-    public static t5.IntRange W(int start, int end) {
+    public static kotlin.ranges.IntRange W(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            return new t5.IntRange(1, 0);
+            return new kotlin.ranges.IntRange(1, 0);
         }
-        return new t5.IntRange(start, end - 1);
+        return new kotlin.ranges.IntRange(start, end - 1);
     }
 
     public static void k(Closeable closeable, Throwable cause) {
