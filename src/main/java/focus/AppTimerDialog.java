@@ -47,7 +47,7 @@ public final class AppTimerDialog {
             $composer.p(false);
         } else {
             $composer.a0(1583605261);
-            Object body = new FocusDialogBody(ready, (kotlin.jvm.functions.Function0) onDismiss::invoke, (kotlin.jvm.functions.Function0) onSetup::invoke, Ui.colors($composer),
+            Object body = new FocusDialogBody(ready, onDismiss, onSetup, Ui.colors($composer),
                     AppGraph.getBlockState().defaultLimitFor(packageName, settings), minutes, packageName, custom);
             LauncherHelpers.AlertDialogFrame(onDismiss, "App timer", label, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(1583687740, body, $composer), $composer, 0, 8);
             $composer.p(false);

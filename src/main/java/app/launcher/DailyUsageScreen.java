@@ -67,7 +67,7 @@ public final class DailyUsageScreen {
         ComposerImpl c = Ui.c(composer);
         c.b0(1436962211);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), (kotlin.jvm.functions.Function0) onLongClick::invoke,
+        Ui.column(WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), onLongClick,
                 (kotlin.jvm.functions.Function0) (granted ? openCalendar : requestCalendar)::invoke, 0), c);
         Ui.text(date.format(DateTimeFormatter.ofPattern("EEEE d", Locale.getDefault())), null, 15, colors.secondaryText, 1, c);
         if (!granted) {
@@ -105,8 +105,8 @@ public final class DailyUsageScreen {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1707290437);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(HomeComponentsKt.highlighted(WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), (kotlin.jvm.functions.Function0) onLongClick::invoke,
-                (kotlin.jvm.functions.Function0) onClick::invoke, 0), highlighted, colors.secondaryText), c);
+        Ui.column(HomeComponentsKt.highlighted(WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), onLongClick,
+                onClick, 0), highlighted, colors.secondaryText), c);
         if (!hasUsageAccess) {
             c.a0(-1707066070);
             Ui.text("Screen time", null, 15, colors.secondaryText, 1, c);

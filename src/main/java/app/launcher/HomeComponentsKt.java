@@ -74,8 +74,8 @@ public final class HomeComponentsKt {
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a), highlighted, colors.secondaryText), c);
-        Ui.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true).d(WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a, (kotlin.jvm.functions.Function0) onLongClick::invoke,
-                (kotlin.jvm.functions.Function0) onClick::invoke, 0)), c);
+        Ui.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true).d(WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a, onLongClick,
+                onClick, 0)), c);
         WidgetsKt.StyledText(timeText(settings, now, context), null, fontSize, 0L, androidx.compose.ui.text.font.FontWeight.f, 0, 1, 0L, 0L, c, 0, 0x1ea);
         if (!is24Hour(settings, context)) {
             c.a0(-1930999110);
@@ -118,7 +118,7 @@ public final class HomeComponentsKt {
         c.b0(1795437005);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
-        androidx.compose.ui.Modifier clickable = WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a.d(modifier), (kotlin.jvm.functions.Function0) onLongClick::invoke, (kotlin.jvm.functions.Function0) onClick::invoke, 0);
+        androidx.compose.ui.Modifier clickable = WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a.d(modifier), onLongClick, onClick, 0);
         if (settings.clockStyle == data.ClockStyle.RING) {
             c.a0(1795590452);
             float target;
@@ -270,8 +270,8 @@ public final class HomeComponentsKt {
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
         NowPlaying playing = (NowPlaying) state.nowPlaying.getValue();
-        androidx.compose.ui.Modifier tappable = WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.d(modifier)), (kotlin.jvm.functions.Function0) onLongClick::invoke,
-                (kotlin.jvm.functions.Function0) open::invoke, 0);
+        androidx.compose.ui.Modifier tappable = WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.d(modifier)), onLongClick,
+                open, 0);
         Ui.row(androidx.compose.foundation.layout.SizeKt.m(tappable, 12, 6), c);
         if (playing != null) {
             c.a0(-1250296310);
@@ -307,7 +307,7 @@ public final class HomeComponentsKt {
         Ui.text(blank ? "Add a note" : note, Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), onNoteClick), 15,
                 blank ? colors.secondaryText : 0L, Math.max(rows, 1), c);
         Ui.text(appLabel != null ? "Open " + appLabel + "  →" : "Choose an app for the note  →",
-                WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a, (kotlin.jvm.functions.Function0) onLongClick::invoke, (kotlin.jvm.functions.Function0) onOpen::invoke, 0), 14,
+                WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a, onLongClick, onOpen, 0), 14,
                 colors.secondaryText, 1, c);
         Ui.end(c);
         c.t();

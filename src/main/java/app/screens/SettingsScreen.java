@@ -33,7 +33,7 @@ public final class SettingsScreen {
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context}, Ui.lifecycleOwner(c),
                 new CompositeAction(4, context, setupStatus), c);
         runtime.SnapshotMutableState apps = LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c);
-        Object onClose = Ui.remember(c, finish, () -> new SwitchSupplier(23, stack, (kotlin.jvm.functions.Function0) finish::invoke));
+        Object onClose = Ui.remember(c, finish, () -> new SwitchSupplier(23, stack, finish));
         Object onNavigate = Ui.remember(c, () -> (kotlin.jvm.functions.Function1) next -> {
             stack.add(next);
             return kotlin.Unit.INSTANCE;

@@ -11,11 +11,7 @@ public abstract class WidgetAliases {
     }
 
     static kotlin.jvm.functions.Function0 action(Object fn) {
-        if (fn == null || fn instanceof kotlin.jvm.functions.Function0) {
-            return (kotlin.jvm.functions.Function0) fn;
-        }
-        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) fn;
-        return (kotlin.jvm.functions.Function0) function::invoke;
+        return (kotlin.jvm.functions.Function0) fn;
     }
 
     /** = VerticalSpacer. */
