@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * Column body for two dialogs, chosen by variant. Variant 0 builds the time-limit options and
- * variant 1 builds the calendar search list. The casts of first, second and third in c rely on
+ * variant 1 builds the calendar search list. The casts of first, second and third in invoke rely on
  * each constructor setting the matching variant.
  */
 public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {

@@ -73,8 +73,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import y5.CoroutineCalls;
-
 import androidx.compose.foundation.pager.PagerState;
 
 /**

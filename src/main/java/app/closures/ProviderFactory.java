@@ -26,7 +26,7 @@ import app.render.FoundationFloatConstant;
 
 import kotlinx.coroutines.Dispatchers;
 /**
- * One class serves many default-value lambdas. kind selects the value a() yields, and an instance
+ * One class serves many default-value lambdas. kind selects the value invoke() yields, and an instance
  * always takes the same branch.
  */
 public final class ProviderFactory implements kotlin.jvm.functions.Function0 {

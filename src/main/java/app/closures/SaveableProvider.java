@@ -67,7 +67,7 @@ public final class SaveableProvider implements ComposableContent {
                 // restored.
                 Map map = (Map) this.values.get(key);
                 StaticProvidableCompositionLocal defaultHolder = SaveableDefaults.defaultHolder;
-                remembered = new SavedStateOwner(new RegistryImpl(map, (kotlin.jvm.functions.Function1) validator));
+                remembered = new SavedStateOwner(new RegistryImpl(map, validator));
                 composer.k0(remembered);
             }
             SavedStateOwner owner = (SavedStateOwner) remembered;

@@ -25,7 +25,7 @@ public final class AutoLaunchEffect extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        // The work runs on a fresh copy made by n with the given continuation, not on this
+        // The work runs on a fresh copy made by create with the given continuation, not on this
         // instance.
         AutoLaunchEffect task = (AutoLaunchEffect) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Variant 1, built by the home screen: compact picks the calendar day over the screen-time
-     * summary. Keep the fields in step with the casts in e.
+     * summary. Keep the fields in step with the casts in invoke.
      */
     public ContentLambda(boolean compact, boolean is24Hour, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, DayUsage usage,
             boolean hasUsageAccess, kotlin.jvm.functions.Function0 onScreenTimeClick, ReadableState timeState, WritableState eventsState, WritableState grantedState,

@@ -35,7 +35,7 @@ public final class MediaHelpers {
 
     /**
      * Follows the best of the active sessions (the one that plays, else the first): moves the callback to
-     * it, keeps it in {@code controllerRef.e} and publishes what it plays ({@code linger}: keep the card a
+     * it, keeps it in {@code controllerRef.element} and publishes what it plays ({@code linger}: keep the card a
      * while when playback ends).
      */
     public static void bindActiveSessions(kotlin.jvm.internal.Ref.ObjectRef controllerRef, SessionCallback callback, MediaStateHolder state,

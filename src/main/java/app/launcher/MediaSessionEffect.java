@@ -49,7 +49,7 @@ public final class MediaSessionEffect implements kotlin.jvm.functions.Function1 
         SessionCallback sessionCallback = new SessionCallback(this.state);
         ActiveSessionsListener activeSessionsListener = new ActiveSessionsListener(controllerRef, sessionCallback, this.state);
         PlaybackConfigCallback playbackConfigCallback = new PlaybackConfigCallback(this.state);
-        // flagRef.d becomes true only when the audio playback callback is registered, so the
+        // flagRef.element becomes true only when the audio playback callback is registered, so the
         // disposer unregisters only what was registered.
         kotlin.jvm.internal.Ref.BooleanRef flagRef = new kotlin.jvm.internal.Ref.BooleanRef();
         // Follow media sessions when allowed, otherwise fall back to audio playback callbacks.

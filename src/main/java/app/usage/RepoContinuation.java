@@ -3,7 +3,7 @@ package app.usage;
 import focus.FocusRepository;
 
 /**
- * Continuation object used to re-enter FocusRepository.load; label and result are written in p
+ * Continuation object used to re-enter FocusRepository.load; label and result are written in invokeSuspend
  * before each re-entry.
  */
 public final class RepoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

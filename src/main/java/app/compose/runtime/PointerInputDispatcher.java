@@ -64,7 +64,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return awaitResult == suspended ? awaitResult : kotlin.Unit.INSTANCE;
             case 4:
                 PointerTracker tracker = (PointerTracker) this.receiver;
-                // This variant and the default wrap the scope inside the block passed to y5.CoroutineCalls.d.
+                // This variant and the default wrap the scope inside the block passed to kotlinx.coroutines.CoroutineScopeKt.coroutineScope.
                 Object scopeResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new FocusClearingBlock(pointerInputScope, tracker, null), continuation);
                 kotlin.Unit completed = kotlin.Unit.INSTANCE;
                 if (scopeResult != suspended) {

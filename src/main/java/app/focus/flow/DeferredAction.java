@@ -50,7 +50,7 @@ import androidx.compose.runtime.changelist.CompositionTraceReader;
 import app.lazy.LazyLayoutNearestRangeState;
 
 /**
- * One action class for several jobs. kind picks the case in a(), and first, second and third are
+ * One action class for several jobs. kind picks the case in invoke(), and first, second and third are
  * cast to that case's own types, so the arguments must match the kind.
  */
 public final class DeferredAction implements kotlin.jvm.functions.Function0 {
