@@ -244,7 +244,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (runnerJob != null) {
                         MutableStateFlowBridge stateFlow = recomposer.u;
                         RecomposerState shuttingDown = RecomposerState.ShuttingDown;
-                        stateFlow.h(null, shuttingDown);
+                        stateFlow.updateState(null, shuttingDown);
                         runnerJob.cancel(cancellation);
                         recomposer.r = null;
                         runnerJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new androidx.activity.compose.CallbackLambdas(11, recomposer, cause));
@@ -252,7 +252,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         recomposer.e = cancellation;
                         MutableStateFlowBridge stateFlow = recomposer.u;
                         RecomposerState shutDown = RecomposerState.ShutDown;
-                        stateFlow.h(null, shutDown);
+                        stateFlow.updateState(null, shutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -447,7 +447,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             }
                             CanvasDrawContext drawContext = canvasDrawScope.e;
                             n1.DrawParams drawParams = canvasDrawScope.d;
-                            long drawSize = q5.LibraryCalls.V(pathSize);
+                            long drawSize = q5.LibraryCalls.toSize(pathSize);
                             b3.LayoutDirection layoutDirection = cacheScope.d.getLayoutDirection();
                             // The four draw parameters are saved here and pointed at the bitmap
                             // canvas. The block at 444 must restore exactly these four.

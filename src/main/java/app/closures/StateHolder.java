@@ -148,7 +148,7 @@ public final class StateHolder implements b6.FlowBridge, RegistryEntry {
         b6.CombineTransform transform = new b6.CombineTransform((LabelOverrideSorter) this.tertiary, null);
         c6.CombineBlock combine = new c6.CombineBlock(flows, transform, collector, null);
         c6.FlowCoroutine scope = new c6.FlowCoroutine(continuation.getContext(), continuation, 0);
-        Object result = q5.LibraryCalls.S(scope, true, scope, combine);
+        Object result = q5.LibraryCalls.startUndispatchedOrReturn(scope, true, scope, combine);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
             result = kotlin.Unit.INSTANCE;

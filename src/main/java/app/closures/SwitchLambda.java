@@ -158,7 +158,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 int count = (Integer) p1;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element collectElement = collector.h.get(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 if (key == kotlinx.coroutines.Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job job = (Job) element;
@@ -173,7 +173,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                             break;
                         }
                         d6.ScopeCoroutine scopeCoroutine = (d6.ScopeCoroutine) job;
-                        y5.ChildHandleBridge parentHandle = (y5.ChildHandleBridge) JobSupport.e.get(scopeCoroutine);
+                        y5.ChildHandleBridge parentHandle = (y5.ChildHandleBridge) JobSupport.PARENT_HANDLE.get(scopeCoroutine);
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;
@@ -335,7 +335,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                                 int slotCount = 8 - (~(group - lastInvalidatorGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((SendChannelBridge) invalidatorElements[(group << 3) + slot]).s(kotlin.Unit.INSTANCE);
+                                        ((SendChannelBridge) invalidatorElements[(group << 3) + slot]).trySend(kotlin.Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -412,7 +412,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((y5.CancellableContinuationImpl) continuation).j(kotlin.Unit.INSTANCE);
+                    ((y5.CancellableContinuationImpl) continuation).resumeWith(kotlin.Unit.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -425,7 +425,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     MutableScatterSet watched = collector.d;
                     // Without a watched table, the check falls back to collector.b.
                     if (watched == null) {
-                        if (b5.CollectionCalls.a0((Iterable) changed, collector.b)) {
+                        if (b5.CollectionCalls.intersects((Iterable) changed, collector.b)) {
                             invalidator = collector.f;
                         }
                     } else {
@@ -461,7 +461,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 }
                 // The invalidator fires after collector.a is released.
                 if (invalidator != null) {
-                    invalidator.s(kotlin.Unit.INSTANCE);
+                    invalidator.trySend(kotlin.Unit.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -149,7 +149,7 @@ public final class CompositeAction implements Function1 {
                 prefetchNode.r = null;
                 JobSupport job = prefetchStateHolder.b;
                 if (job != null) {
-                    job.S(unit);
+                    job.makeCompleting(unit);
                 }
                 prefetchStateHolder.b = null;
                 return unit;
@@ -177,7 +177,7 @@ public final class CompositeAction implements Function1 {
                 z5.HandlerContext handlerContext = (z5.HandlerContext) first;
                 RunnableLambda block = (RunnableLambda) second;
                 // Removes only this block's pending callbacks from the handler.
-                handlerContext.f.removeCallbacks(block);
+                handlerContext.handler.removeCallbacks(block);
                 return unit;
         }
     }

@@ -37,7 +37,7 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
             y5.CompletableDeferredImpl currentScope = this.scope;
             if (currentScope == null) {
                 currentScope = new y5.CompletableDeferredImpl(true);
-                currentScope.P(null);
+                currentScope.initParentJob(null);
                 this.scope = currentScope;
                 PrefetchNode refNode = this.node;
                 // Registers the rect now only if a node is linked and its q flag is set; otherwise
@@ -49,23 +49,23 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
             Object result;
             while (true) {
                 // A finished job returns at once and a failed one rethrows its cause. A negative
-                // result from b0 retries the loop; otherwise the call suspends until completion.
-                Object state = y5.JobSupport.d.get(currentScope);
+                // result from startInternal retries the loop; otherwise the call suspends until completion.
+                Object state = y5.JobSupport.STATE.get(currentScope);
                 if (!(state instanceof y5.Incomplete)) {
                     if (state instanceof y5.CompletedExceptionally) {
-                        throw ((y5.CompletedExceptionally) state).a;
+                        throw ((y5.CompletedExceptionally) state).cause;
                     }
                     result = kotlinx.coroutines.JobSupportKt.unboxState(state);
                     break;
                 }
-                if (currentScope.b0(state) < 0) {
+                if (currentScope.startInternal(state) < 0) {
                     continue;
                 }
                 y5.CancellableContinuationImpl continuation = new y5.AwaitContinuation(a.LibraryFunctions.r($completion), currentScope);
-                continuation.s();
-                kotlinx.coroutines.DisposableHandle handle = y5.CoroutineCalls.m(currentScope, true, new y5.ResumeAwaitOnCompletion(2, continuation));
-                continuation.w(new y5.DisposeOnCancel(1, handle));
-                result = continuation.r();
+                continuation.initCancellability();
+                kotlinx.coroutines.DisposableHandle handle = y5.CoroutineCalls.invokeOnCompletion(currentScope, true, new y5.ResumeAwaitOnCompletion(2, continuation));
+                continuation.invokeOnCancellation(new y5.DisposeOnCancel(1, handle));
+                result = continuation.getResult();
                 break;
             }
             // The suspension marker must be passed back to the caller unchanged.

@@ -44,7 +44,7 @@ public class FocusStateStore extends FocusState {
          pendingWeek = null;
       }
 
-      b6.MutableStateFlowBridge weekFlow = b6.FlowCalls.b(pendingWeek);
+      b6.MutableStateFlowBridge weekFlow = b6.FlowCalls.MutableStateFlow(pendingWeek);
       this.reviewWeek = weekFlow;
       this.reviewWeekState = weekFlow;
       kotlin.enums.EnumEntries tips = OnboardingTip.ENTRIES;
@@ -58,7 +58,7 @@ public class FocusStateStore extends FocusState {
       }
 
       int storedIndex = prefs.getInt("tip_index", defaultIndex);
-      this.currentTip = b6.FlowCalls.b(kotlin.collections.CollectionsKt.getOrNull(tips, storedIndex));
+      this.currentTip = b6.FlowCalls.MutableStateFlow(kotlin.collections.CollectionsKt.getOrNull(tips, storedIndex));
       this.currentTipState = this.currentTip;
    }
 
@@ -98,14 +98,14 @@ public class FocusStateStore extends FocusState {
       // apply writes asynchronously. The in-memory value is updated right after, without waiting
       // for the write.
       editor.apply();
-      this.reviewWeek.g(week);
+      this.reviewWeek.setValue(week);
    }
 
    public final void setTipIndex(int index) {
       SharedPreferences.Editor editor = this.prefs.edit();
       editor.putInt("tip_index", index);
       editor.apply();
-      this.currentTip.g(kotlin.collections.CollectionsKt.getOrNull(OnboardingTip.ENTRIES, index));
+      this.currentTip.setValue(kotlin.collections.CollectionsKt.getOrNull(OnboardingTip.ENTRIES, index));
    }
 
    /**

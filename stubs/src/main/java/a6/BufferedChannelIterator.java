@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
-/** Stand-in for kotlinx.coroutines' channel iterator (BufferedChannel.BufferedChannelIterator): b(c) is hasNext, c() next. */
+/** Stand-in for kotlinx.coroutines' channel iterator (BufferedChannel.BufferedChannelIterator): hasNext(continuation) takes the continuation explicitly. */
 public final class BufferedChannelIterator {
     private final ChannelIterator<Object> iterator;
 
@@ -15,11 +15,11 @@ public final class BufferedChannelIterator {
 
     /** hasNext (the continuation is passed explicitly, so the parameter is not typed Continuation). */
     @SuppressWarnings("unchecked")
-    public Object b(Object continuation) {
+    public Object hasNext(Object continuation) {
         return iterator.hasNext((Continuation<? super Boolean>) continuation);
     }
 
-    public Object c() {
+    public Object next() {
         return iterator.next();
     }
 }

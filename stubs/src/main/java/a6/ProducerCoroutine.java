@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Stand-in for kotlinx.coroutines.channels.ProducerCoroutine: the real ChannelCoroutine that
- * closes its channel when it completes (as ProducerCoroutine does). h0(start, receiver, block) is start.
+ * closes its channel when it completes (as ProducerCoroutine does). start(start, receiver, block) takes the block untyped.
  */
 public final class ProducerCoroutine extends kotlinx.coroutines.channels.ChannelCoroutine<Object> implements ProducerScope<Object> {
     @SuppressWarnings("unchecked")
@@ -17,7 +17,7 @@ public final class ProducerCoroutine extends kotlinx.coroutines.channels.Channel
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void h0(CoroutineStart start, Object receiver, Object block) {
+    public final void start(CoroutineStart start, Object receiver, Object block) {
         start(start, receiver, (Function2) block);
     }
 

@@ -2,9 +2,9 @@ package a6;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-/** Stand-in for kotlinx.coroutines.channels.SendChannel: s(x) is trySend(x). */
+/** Stand-in for kotlinx.coroutines.channels.SendChannel: trySend(x) for Java callers, the ChannelResult boxed. */
 public interface SendChannelBridge extends SendChannel<Object> {
-    default Object s(Object element) {
+    default Object trySend(Object element) {
         return ChannelCalls.trySend(this, element);
     }
 }

@@ -3,7 +3,7 @@ package b5;
 import java.util.Set;
 
 /**
- * Collection helper (not a library name): a0 is snapshotFlow's set check (intersects).
+ * Collection helper (not a library name): intersects is snapshotFlow's set check.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionCalls {
@@ -11,7 +11,7 @@ public final class CollectionCalls {
     }
 
     /** intersects(a, b): whether any element of a is in b (snapshotFlow's set check). */
-    public static boolean a0(Iterable changed, Set watched) {
+    public static boolean intersects(Iterable changed, Set watched) {
         for (Object element : changed) {
             if (watched.contains(element)) {
                 return true;

@@ -15,13 +15,13 @@ public final class FlowCalls {
     }
 
     /** MutableStateFlow(value). */
-    public static MutableStateFlowBridge b(Object value) {
+    public static MutableStateFlowBridge MutableStateFlow(Object value) {
         return new StateFlowBox(StateFlowKt.MutableStateFlow(value));
     }
 
     /** emitAll(collector, channel) (consume = true: the channel is cancelled when collection stops). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object e(FlowCollector collector, ReceiveChannel channel, boolean consume, Object continuation) {
+    public static Object emitAll(FlowCollector collector, ReceiveChannel channel, boolean consume, Object continuation) {
         return FlowKt.emitAll(collector, channel, (Continuation) continuation);
     }
 }

@@ -2,8 +2,8 @@ package b6;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (a Java interface cannot extend the
- * StateFlow interfaces, so it is a Flow with the state members): g(v) sets the value, h(expected, v) is
- * updateState (null expected: set unconditionally). b6.FlowCalls.b(v) makes one on the real MutableStateFlow.
+ * StateFlow interfaces, so it is a Flow with the state members): updateState(expected, v) with a null expected sets
+ * the value unconditionally. b6.FlowCalls.MutableStateFlow(v) makes one on the real MutableStateFlow.
  */
 public interface MutableStateFlowBridge extends FlowBridge {
     Object getValue();
@@ -15,11 +15,7 @@ public interface MutableStateFlowBridge extends FlowBridge {
     /** The real MutableStateFlow behind it. */
     kotlinx.coroutines.flow.MutableStateFlow<Object> asStateFlow();
 
-    default void g(Object value) {
-        setValue(value);
-    }
-
-    default boolean h(Object expected, Object update) {
+    default boolean updateState(Object expected, Object update) {
         if (expected == null) {
             setValue(update);
             return true;

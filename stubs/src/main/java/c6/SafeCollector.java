@@ -1,13 +1,13 @@
 package c6;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (only its collect context h is
+ * Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (only its collectContext is
  * read, by library code that kotlinx runs itself).
  */
 public final class SafeCollector {
-    public final kotlin.coroutines.CoroutineContext h;
+    public final kotlin.coroutines.CoroutineContext collectContext;
 
     public SafeCollector(kotlin.coroutines.CoroutineContext collectContext) {
-        this.h = collectContext;
+        this.collectContext = collectContext;
     }
 }

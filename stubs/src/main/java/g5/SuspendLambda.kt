@@ -4,27 +4,27 @@ import kotlin.coroutines.Continuation
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, for Kotlin subclasses: extends
- * the real one. p(result) is invokeSuspend, n(completion, value) is create(value, completion); the raw result
- * value reaches p.
+ * the real one. Subclasses write invokeSuspendRaw(result), which gets the raw result value, and
+ * newInstance(completion, value), which is create(value, completion).
  */
 abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) :
     SuspendLambdaBridge(arity, completion) {
 
-    abstract fun p(result: Any?): Any?
+    abstract fun invokeSuspendRaw(result: Any?): Any?
 
-    open fun n(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+    open fun newInstance(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     final override fun invokeSuspend(result: Result<Any?>): Any? {
         val error = result.exceptionOrNull()
-        return p(if (error != null) failure(error) else result.getOrNull())
+        return invokeSuspendRaw(if (error != null) failure(error) else result.getOrNull())
     }
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        n(completion as Continuation<Any?>, value) as Continuation<Unit>
+        newInstance(completion as Continuation<Any?>, value) as Continuation<Unit>
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(completion: Continuation<*>): Continuation<Unit> =
-        n(completion as Continuation<Any?>, null) as Continuation<Unit>
+        newInstance(completion as Continuation<Any?>, null) as Continuation<Unit>
 }

@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
- * Calls into several libraries (not a library name): U throwOnFailure (for Kotlin
- * callers, to whom kotlin.ResultKt's is internal), b Channel(capacity, overflow), N ContextCompat.registerReceiver,
- * S startUndispatchedOrReturn, P Size.roundToIntSize, V IntSize.toSize.
+ * Calls into several libraries (not a library name): throwOnFailure (for Kotlin
+ * callers, to whom kotlin.ResultKt's is internal), Channel(capacity, overflow), ContextCompat.registerReceiver,
+ * startUndispatchedOrReturn, Size.roundToIntSize, IntSize.toSize.
  */
 public final class LibraryCalls {
     private LibraryCalls() {
     }
 
     /** kotlin.ResultKt.throwOnFailure(result). */
-    public static void U(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Channel(capacity, onBufferOverflow) ($default with mask 4: no undelivered-element handler). */
-    public static a6.ChannelBridge b(int capacity, int mask, BufferOverflow onBufferOverflow) {
+    public static a6.ChannelBridge Channel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         BufferOverflow overflow = onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
         return a6.ChannelBridge.of(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
 
     /** ContextCompat.registerReceiver(context, receiver, filter, flags) (flags 4: RECEIVER_NOT_EXPORTED). */
-    public static Intent N(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         if (Build.VERSION.SDK_INT >= 26) {
             return context.registerReceiver(receiver, filter, flags);
         }
@@ -38,19 +38,19 @@ public final class LibraryCalls {
 
     /** startUndispatchedOrReturn(coroutine, receiver, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object S(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean unused, Object receiver, Object block) {
+    public static Object startUndispatchedOrReturn(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean unused, Object receiver, Object block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, (Function2) block);
     }
 
     /** Size.roundToIntSize(): each packed float rounded to an int. */
-    public static long P(long size) {
+    public static long roundToIntSize(long size) {
         int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
         int height = Math.round(Float.intBitsToFloat((int) size));
         return ((long) width << 32) | ((long) height & 0xffffffffL);
     }
 
     /** IntSize.toSize(): each packed int as a float. */
-    public static long V(long intSize) {
+    public static long toSize(long intSize) {
         return androidx.compose.ui.unit.IntSizeKt.toSize(intSize);
     }
 }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlinx.coroutines.CancellableContinuationImpl: extends the real one.
- * ctor(resumeMode, delegate); s() initCancellability, j(v) resume, v(h)/w(h) invokeOnCancellation, r() getResult,
- * t(cause) cancel.
+ * ctor(resumeMode, delegate). Kotlin callers, to whom the real resumeWith(Result) and getResult() are not open,
+ * resume with a raw result, read the result and hand in an untyped handler through resumeWithResult,
+ * getResultOrSuspended and invokeOnCancellationRaw.
  */
 public class CancellableContinuationImpl extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     @SuppressWarnings("unchecked")
@@ -14,29 +15,16 @@ public class CancellableContinuationImpl extends kotlinx.coroutines.CancellableC
         super((Continuation<Object>) delegate, resumeMode);
     }
 
-    public final void s() {
-        initCancellability();
-    }
-
-    public final void j(Object value) {
+    public final void resumeWithResult(Object value) {
         resumeWith(value);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void v(Function1 handler) {
+    public final void invokeOnCancellationRaw(Function1 handler) {
         invokeOnCancellation(handler);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void w(Function1 handler) {
-        invokeOnCancellation(handler);
-    }
-
-    public final Object r() {
+    public final Object getResultOrSuspended() {
         return getResult();
-    }
-
-    public final boolean t(Throwable cause) {
-        return cancel(cause);
     }
 }

@@ -3,19 +3,19 @@ package y5;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for kotlinx.coroutines.CompletableDeferredImpl: a real JobSupport. P(parent) is
- * initParentJob, b0(state) starts the job (startInternal: 1 started now, 0 already started).
+ * Stand-in for kotlinx.coroutines.CompletableDeferredImpl: a real JobSupport. initParentJob(parent)
+ * is open to callers outside the package; startInternal(state) starts the job (1 started now, 0 already started).
  */
 public final class CompletableDeferredImpl extends JobSupport {
     public CompletableDeferredImpl(boolean active) {
         super(active);
     }
 
-    public final void P(Object parent) {
+    public final void initParentJob(Object parent) {
         initParentJob((Job) parent);
     }
 
-    public final int b0(Object state) {
+    public final int startInternal(Object state) {
         return start() ? 1 : 0;
     }
 }

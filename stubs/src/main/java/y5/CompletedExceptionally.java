@@ -1,15 +1,15 @@
 package y5;
 
-/** Stand-in for kotlinx.coroutines.CompletedExceptionally: a is the cause. */
+/** Stand-in for kotlinx.coroutines.CompletedExceptionally: cause is the failure. */
 public class CompletedExceptionally {
-    public final Throwable a;
+    public final Throwable cause;
 
     public CompletedExceptionally(Throwable cause) {
-        this.a = cause;
+        this.cause = cause;
     }
 
     @Override
     public String toString() {
-        return "CompletedExceptionally[" + a + "]";
+        return "CompletedExceptionally[" + cause + "]";
     }
 }

@@ -18,13 +18,13 @@ public final class CoroutineCalls {
 
     /** coroutineScope(block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object d(Object block, Object continuation) {
+    public static Object coroutineScope(Object block, Object continuation) {
         return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
     }
 
     /** withContext(context, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object v(CoroutineContext context, Object block, Object continuation) {
+    public static Object withContext(CoroutineContext context, Object block, Object continuation) {
         return BuildersKt.withContext(context, (Function2) block, (Continuation) continuation);
     }
 
@@ -32,18 +32,18 @@ public final class CoroutineCalls {
      * foldCopies(base, appended, isNewCoroutine): the real newCoroutineContext(base, appended), which is
      * base + appended when no element needs copying.
      */
-    public static CoroutineContext g(CoroutineContext base, CoroutineContext appended, boolean isNewCoroutine) {
+    public static CoroutineContext foldCopies(CoroutineContext base, CoroutineContext appended, boolean isNewCoroutine) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(base, appended);
     }
 
     /** awaitCancellation(). */
-    public static Object b(Object continuation) {
+    public static Object awaitCancellation(Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation<?>) continuation);
     }
 
     /** job.invokeOnCompletion(onCancelling = false, invokeImmediately, handler). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.coroutines.DisposableHandle m(Object job, boolean invokeImmediately, Object handler) {
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(Object job, boolean invokeImmediately, Object handler) {
         if (handler instanceof ResumeAwaitOnCompletion) {
             ((ResumeAwaitOnCompletion) handler).job = (Job) job;
         }

@@ -1,6 +1,6 @@
 package y5;
 
-/** Stand-in for kotlinx.coroutines.Incomplete: the state JobSupport.d hands back while a job runs. */
+/** Stand-in for kotlinx.coroutines.Incomplete: the state JobSupport.STATE hands back while a job runs. */
 public interface Incomplete {
     Incomplete INCOMPLETE = new Incomplete() {
         @Override

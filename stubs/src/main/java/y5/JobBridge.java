@@ -1,15 +1,10 @@
 package y5;
 
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines.Job: a(cause) is cancel, k(c) join. */
+/** Stand-in for kotlinx.coroutines.Job: join(continuation) takes the continuation explicitly (Kotlin callers too). */
 public interface JobBridge extends Job {
-    default void a(CancellationException cause) {
-        cancel(cause);
-    }
-
     /** The job itself when it is a y5.JobBridge, otherwise a wrapper handing everything on to it. */
     static JobBridge of(Job job) {
         if (job == null || job instanceof JobBridge) {
@@ -19,7 +14,7 @@ public interface JobBridge extends Job {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object k(Object continuation) {
+    default Object join(Object continuation) {
         return join((Continuation) continuation);
     }
 }

@@ -1,19 +1,19 @@
 package y5;
 
 /**
- * Stand-in for kotlinx.coroutines.JobSupport: extends the real one. S(value) is makeCompleting;
- * d.get(job) reads the job's state (Incomplete while incomplete, CompletedExceptionally when failed, else its value); e.get(job) reads its
- * parent handle.
+ * Stand-in for kotlinx.coroutines.JobSupport: extends the real one, with makeCompleting(value)
+ * open to Java callers; STATE.get(job) reads the job's state (Incomplete while incomplete, CompletedExceptionally when
+ * failed, else its value); PARENT_HANDLE.get(job) reads its parent handle.
  */
 public class JobSupport extends kotlinx.coroutines.JobSupport {
-    public static final StateReader d = new StateReader();
-    public static final ParentHandleReader e = new ParentHandleReader();
+    public static final StateReader STATE = new StateReader();
+    public static final ParentHandleReader PARENT_HANDLE = new ParentHandleReader();
 
     public JobSupport(boolean active) {
         super(active);
     }
 
-    public final boolean S(Object proposedUpdate) {
+    public final boolean makeCompleting(Object proposedUpdate) {
         return makeCompleting$kotlinx_coroutines_core(proposedUpdate);
     }
 

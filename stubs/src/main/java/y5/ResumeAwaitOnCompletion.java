@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for kotlinx.coroutines.ResumeAwaitOnCompletion (kind 2): when the job completes,
- * the continuation resumes with the job's value or its failure. y5.CoroutineCalls.m tells it the job before installing it.
+ * the continuation resumes with the job's value or its failure. y5.CoroutineCalls.invokeOnCompletion tells it the job before installing it.
  */
 public final class ResumeAwaitOnCompletion implements kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -3,16 +3,16 @@ package z5;
 import android.os.Handler;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for kotlinx.coroutines.android.HandlerContext: dispatches by posting to f (its Handler). */
+/** Stand-in for kotlinx.coroutines.android.HandlerContext: dispatches by posting to its Handler. */
 public final class HandlerContext extends kotlinx.coroutines.CoroutineDispatcher {
-    public final Handler f;
+    public final Handler handler;
 
     public HandlerContext(Handler handler) {
-        this.f = handler;
+        this.handler = handler;
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        f.post(block);
+        handler.post(block);
     }
 }

@@ -28,7 +28,7 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
                 if (shouldComplete) {
                     b6.MutableSharedFlowBridge pending = holder.i();
                     if (pending != null) {
-                        ((b6.SharedFlowImpl) pending).p(unit);
+                        ((b6.SharedFlowImpl) pending).tryEmit(unit);
                     }
                 }
                 return unit;

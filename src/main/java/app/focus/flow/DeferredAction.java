@@ -144,7 +144,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         break;
                     }
                     androidx.compose.runtime.collection.MutableVector items = requestQueue.a;
-                    ((r.ContentInViewRequest) items.k(items.f - 1)).b.j(unit);
+                    ((r.ContentInViewRequest) items.k(items.f - 1)).b.resumeWith(unit);
                 }
                 // The x flag is cleared only once the rect from v exists and N0 accepts it. It
                 // stays set while that rect is missing.

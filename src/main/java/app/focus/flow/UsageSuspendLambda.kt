@@ -89,26 +89,26 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        // Every call runs on a fresh copy built by n, so the fields of this instance keep their
+        // Every call runs on a fresh copy built by newInstance, so the fields of this instance keep their
         // captured values and the same instance can be invoked more than once.
-        val lambda = n(continuation as kotlin.coroutines.Continuation<Any?>?, value) as UsageSuspendLambda
+        val lambda = newInstance(continuation as kotlin.coroutines.Continuation<Any?>?, value) as UsageSuspendLambda
         return when (kind) {
             9 -> {
                 val unit = Unit
-                lambda.p(unit)
+                lambda.invokeSuspendRaw(unit)
                 unit
             }
             // Kind 17 never finishes normally, so its invocation always reports
             // COROUTINE_SUSPENDED here.
             17 -> {
-                lambda.p(Unit)
+                lambda.invokeSuspendRaw(Unit)
                 kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
-            else -> lambda.p(Unit)
+            else -> lambda.invokeSuspendRaw(Unit)
         }
     }
 
-    override fun n(continuation: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
+    override fun newInstance(continuation: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         // Bodies that take the invoke argument store it in saved on the copy, and the others copy
         // saved as a captured value. Any kind value above 19 maps to 20.
         return when (kind) {
@@ -185,14 +185,14 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
     /**
      * This resumes the body chosen by kind at the step stored in label.
      */
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         return when (kind) {
             0 -> {
                 var outcome: Any? = Unit
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val node = saved as a0.BringIntoViewResponderNode
                         val responder = node.r
                         val boundsLambda = a0.BringIntoViewBoundsLambda(node, captured as androidx.compose.ui.node.NodeCoordinator, owner as androidx.compose.ui.node.BoundsProvider)
@@ -203,15 +203,15 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         val requestResult: Any?
                         if (bounds != null && !r.ContentInViewNode.N0(responder, bounds, 0L, 0L, 3)) {
                             val continuation = y5.CancellableContinuationImpl(1, a.LibraryFunctions.r(this))
-                            continuation.s()
+                            continuation.initCancellability()
                             val request = r.ContentInViewRequest(boundsLambda, continuation)
                             val queue = responder.w
                             val requests = queue.a
                             val currentBounds = boundsLambda.invoke() as androidx.compose.ui.geometry.Rect?
                             if (currentBounds == null) {
-                                continuation.j(outcome)
+                                continuation.resumeWithResult(outcome)
                             } else {
-                                continuation.v(androidx.activity.compose.CallbackLambdas(20, queue, request))
+                                continuation.invokeOnCancellationRaw(androidx.activity.compose.CallbackLambdas(20, queue, request))
                                 val range = androidx.compose.ui.geometry.RangeHelpers.W(0, requests.f)
                                 val first = range.first
                                 var index = range.last
@@ -236,7 +236,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                                                 var last = requests.f - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (requests.d[index] as r.ContentInViewRequest).b.t(cause)
+                                                        (requests.d[index] as r.ContentInViewRequest).b.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -262,7 +262,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             }
                             // Only the suspended marker propagates. Any immediate result is
                             // replaced by outcome.
-                            var suspendResult = continuation.r()
+                            var suspendResult = continuation.getResultOrSuspended()
                             if (suspendResult !== suspended) {
                                 suspendResult = outcome
                             }
@@ -274,7 +274,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             outcome = suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.U(result)
+                    1 -> q5.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
@@ -284,35 +284,35 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
                         val collector = captured as b6.FlowCollectorBridge
                         val channelFlow = owner as c6.ChannelFlow
-                        val context = channelFlow.d
-                        val capacity = channelFlow.e
+                        val context = channelFlow.context
+                        val capacity = channelFlow.capacity
                         // Capacity -3 is handed to the channel as -2. Every other capacity, for
                         // example 64, passes unchanged.
                         val produceCapacity = if (capacity == -3) -2 else capacity
-                        val overflow = channelFlow.f
+                        val overflow = channelFlow.onBufferOverflow
                         val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val producerBlock = a0.FlowCollectLambdas(channelFlow, null, 4)
-                        val channel = q5.LibraryCalls.b(produceCapacity, 4, overflow)
-                        val combined = y5.CoroutineCalls.g(scope.coroutineContext, context, true)
+                        val channel = q5.LibraryCalls.Channel(produceCapacity, 4, overflow)
+                        val combined = y5.CoroutineCalls.foldCopies(scope.coroutineContext, context, true)
                         val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
                         // The default dispatcher is added only when the combined context is not
                         // already it and holds no element for the key kotlin.coroutines.ContinuationInterceptor.Key.
                         val producerContext =
                             if (combined !== defaultDispatcher && combined.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) combined.plus(defaultDispatcher) else combined
                         val producer = a6.ProducerCoroutine(producerContext, channel)
-                        producer.h0(start, producer, producerBlock)
+                        producer.start(start, producer, producerBlock)
                         // label is set before collecting, so a resume finishes in state 1.
                         label = 1
-                        val emitted = b6.FlowCalls.e(collector, producer, true, this)
+                        val emitted = b6.FlowCalls.emitAll(collector, producer, true, this)
                         if ((if (emitted !== suspended) outcome else emitted) === suspended) {
                             outcome = suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.U(result)
+                    1 -> q5.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
@@ -323,7 +323,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val resumedIterator: a6.BufferedChannelIterator?
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         channel = owner as a6.ChannelBridge
                         resumedIterator = null
                     }
@@ -338,7 +338,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                     var hasNext: Any?
                     if (resumedIterator != null) {
                         iterator = resumedIterator
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         hasNext = result
                     } else {
                         iterator = a6.BufferedChannelIterator(owner as a6.ChannelBridge)
@@ -347,13 +347,13 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         saved = channel
                         captured = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = iterator.hasNext(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
                     }
                     while (hasNext as Boolean) {
-                        iterator.c()
+                        iterator.next()
                         f2.GlobalSnapshotManager.b.set(false)
                         // Pending changes are checked while holding c1.SnapshotKt.c, and c1.SnapshotKt.a() runs
                         // only after the lock is released.
@@ -367,7 +367,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         saved = channel
                         captured = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = iterator.hasNext(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
@@ -375,12 +375,12 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                     // A normal end passes null to the channel. Any failure passes a
                     // CancellationException instead, wrapping a non-cancellation error as its
                     // cause, and then the caught error itself is rethrown.
-                    channel.a(null)
+                    channel.cancel(null)
                     Unit
                 } catch (e: Throwable) {
                     val cause = e as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(e) }
-                    channel.a(cause)
+                    channel.cancel(cause)
                     throw e
                 }
             }
@@ -395,7 +395,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 var completed = false
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         try {
                             val onStart = target.u
                             if (onStart != null) {
@@ -411,23 +411,23 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         }
                     }
                     1 -> try {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                     2 -> try {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         completed = true
                     } catch (e: Throwable) {
                         failure = e
                     }
                     3 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         return outcome
                     }
                     4 -> {
                         val error = saved as Throwable
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         throw error
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -470,7 +470,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val scope = saved as o0.ProduceStateScope
                         val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(androidx.compose.ui.layout.LayoutLambdas(9, state), null))
                         val collector = b6.StateWritingCollector(scope, state, owner as o0.WritableState, 2)
@@ -479,7 +479,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.U(result)
+                    1 -> q5.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -488,7 +488,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
                         val state = captured as o0.ReadableState
                         val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(n0.StateReadLambda(state, 1), null))
@@ -498,7 +498,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.U(result)
+                    1 -> q5.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -509,7 +509,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
                         val target = captured as o0.SessionMutex
                         val block = owner as f2.PlatformTextInputMethodRequest
@@ -517,7 +517,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         target.c(scope, block, this)
                     }
                     1 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         outcome = Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -528,7 +528,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val interactions = saved as androidx.compose.foundation.interaction.MutableInteractionSource
                         val interaction = captured as androidx.compose.foundation.interaction.DragInteractionStart
                         label = 1
@@ -536,7 +536,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.U(result)
+                    1 -> q5.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The job, when present, is disposed only after the interaction call has returned or
@@ -551,7 +551,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val interactions = saved as androidx.compose.foundation.interaction.MutableInteractionSource
                         val interaction = captured as androidx.compose.foundation.interaction.DragInteractionStop
                         label = 1
@@ -559,7 +559,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.U(result)
+                    1 -> q5.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Same rule as kind 7: dispose() runs only after the interaction call completes.
@@ -570,7 +570,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 Unit
             }
             9 -> {
-                q5.LibraryCalls.U(result)
+                q5.LibraryCalls.throwOnFailure(result)
                 // The duration is looked up here in the coroutine. The block task is posted to the
                 // service handler and runs on that handler's thread.
                 val duration = AppGraph.getUsageRepository().getUsageTime(saved as String, 10000L)
@@ -590,7 +590,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val scope = saved
                         pressed.setValue(true)
                         try {
@@ -604,7 +604,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         }
                     }
                     1 -> try {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -621,7 +621,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val node = saved as r.PressTrackingNode
                         val detector = node.c
                         val indication = node.b
@@ -631,11 +631,11 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         // supplies one on each call.
                         val pressHandler = UsageSuspendLambda(node, owner, null, 10)
                         label = 1
-                        if (y5.CoroutineCalls.d(androidx.compose.foundation.TapAndPressGestureBlock(source, detector, pressHandler, indication, null), this) === suspended) {
+                        if (y5.CoroutineCalls.coroutineScope(androidx.compose.foundation.TapAndPressGestureBlock(source, detector, pressHandler, indication, null), this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.U(result)
+                    1 -> q5.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -644,7 +644,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val scrollScope = saved as r.ScrollingLogicScope
                         val target = captured as r.ScrollableState
                         val logic = owner as r.ScrollingLogic
@@ -654,7 +654,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.U(result)
+                    1 -> q5.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -663,7 +663,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val scope = saved as r.ScrollScope
                         val logic = captured as r.ScrollingLogic
                         // logic.k is assigned before the block runs, so the block sees the current
@@ -676,7 +676,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.U(result)
+                    1 -> q5.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -686,7 +686,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val parent = saved as c0.SelectionGestureStep
                         val change = captured as r.DraggableEvent
                         val position = (owner as y1.PointerInputChange).c
@@ -700,7 +700,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             outcome = suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.U(result)
+                    1 -> q5.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
@@ -710,23 +710,23 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         scope = saved as kotlinx.coroutines.CoroutineScope
                         val job = captured as y5.JobBridge
                         // saved holds the scope across the wait on the job, and the owner block
                         // starts only after job.k has resumed.
                         saved = scope
                         label = 1
-                        if (job.k(this) === suspended) {
+                        if (job.join(this) === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
                         scope = saved as kotlinx.coroutines.CoroutineScope
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                     }
                     2 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -746,7 +746,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val text = saved as o0.ProduceStateScope
                         // The text is set once right away. Only while media.playing does a ticker
                         // keep updating it, with STARTED as the minimum lifecycle state, so paused
@@ -764,7 +764,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             }
                         }
                     }
-                    1 -> q5.LibraryCalls.U(result)
+                    1 -> q5.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
@@ -777,18 +777,18 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val context = captured as Context
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0) {
-                    q5.LibraryCalls.U(result)
+                    q5.LibraryCalls.throwOnFailure(result)
                     val receiver = FocusReceiver(1, state)
                     // The intent returned at registration, when not null, sets the state before
                     // the first broadcast arrives.
-                    val intent = q5.LibraryCalls.N(context, receiver, IntentFilter("android.intent.action.BATTERY_CHANGED"), 4)
+                    val intent = q5.LibraryCalls.registerReceiver(context, receiver, IntentFilter("android.intent.action.BATTERY_CHANGED"), 4)
                     if (intent != null) {
                         state.setValue(DailyUsageScreen.batteryStatus(context, intent))
                     }
                     try {
                         saved = receiver
                         label = 1
-                        y5.CoroutineCalls.b(this)
+                        y5.CoroutineCalls.awaitCancellation(this)
                         return suspended
                     } catch (e: Throwable) {
                         context.unregisterReceiver(receiver)
@@ -800,7 +800,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     val receiver = saved as FocusReceiver
                     try {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         context.unregisterReceiver(receiver)
@@ -813,7 +813,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         val state = saved as o0.ProduceStateScope
                         val lifecycleOwner = captured as androidx.lifecycle.LifecycleRegistryOwner
                         // The battery block gets this block's owner as its captured value, which kind 17
@@ -830,7 +830,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             outcome = suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.U(result)
+                    1 -> q5.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
@@ -842,7 +842,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         // The week state goes to null first, so readers see no stale week while
                         // loading.
                         weekState.setValue(null)
@@ -853,13 +853,13 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         val from = (weekStartState.getValue() as LocalDate).minusDays(7L)
                         val to = (weekStartState.getValue() as LocalDate).plusDays(6L)
                         label = 1
-                        loaded = y5.CoroutineCalls.v(kotlinx.coroutines.Dispatchers.IO, c0.UsageLoadTask(from, to, repository, null, 1), this)
+                        loaded = y5.CoroutineCalls.withContext(kotlinx.coroutines.Dispatchers.IO, c0.UsageLoadTask(from, to, repository, null, 1), this)
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         loaded = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -878,7 +878,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 // Offsets 0 through 6 give the seven days of the week. A day absent from the
                 // loaded map becomes an empty DayUsage with a total of 0.
                 val dayOffsets = kotlin.ranges.LongRange(0L, 6L)
-                val days = ArrayList<DayUsage>(b5.IterablesKt.X(dayOffsets))
+                val days = ArrayList<DayUsage>(b5.IterablesKt.collectionSizeOrDefault(dayOffsets))
                 val offsetIterator = dayOffsets.iterator()
                 while (true) {
                     if (!offsetIterator.hasNext()) {
@@ -981,7 +981,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 }
 
                 val entries = hourlyTotals.entries
-                val appTotals = ArrayList<kotlin.Triple<String, LongArray, Long>>(b5.IterablesKt.X(entries))
+                val appTotals = ArrayList<kotlin.Triple<String, LongArray, Long>>(b5.IterablesKt.collectionSizeOrDefault(entries))
                 for (entry in entries) {
                     val packageName = entry.key
                     val hours = entry.value
@@ -996,7 +996,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                     }
                 }
                 val topApps = frequentApps.sortedWith(UsageComparator(2)).take(10)
-                val apps = ArrayList<AppWeekUsage>(b5.IterablesKt.X(topApps))
+                val apps = ArrayList<AppWeekUsage>(b5.IterablesKt.collectionSizeOrDefault(topApps))
                 for (appTotal in topApps) {
                     val packageName = appTotal.first
                     val appHours = appTotal.second
@@ -1083,7 +1083,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.U(result)
+                        q5.LibraryCalls.throwOnFailure(result)
                         // When the context equals kotlin.coroutines.EmptyCoroutineContext the flow is collected in place.
                         // Otherwise collection runs through y5.CoroutineCalls.v with that context, and states
                         // 1 and 2 end the same way.
@@ -1096,12 +1096,12 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         } else {
                             val block = a0.FlowCollectLambdas(flow, state, null, 28)
                             label = 2
-                            if (y5.CoroutineCalls.v(context, block, this) === suspended) {
+                            if (y5.CoroutineCalls.withContext(context, block, this) === suspended) {
                                 return suspended
                             }
                         }
                     }
-                    1, 2 -> q5.LibraryCalls.U(result)
+                    1, 2 -> q5.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
