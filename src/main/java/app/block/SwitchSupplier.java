@@ -106,8 +106,8 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
     public SwitchSupplier(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 block) {
         this.kind = 9;
         this.first = scope;
-        // block is stored as g5.SuspendLambda and cast back to kotlin.jvm.functions.Function1 when case 9 launches it.
-        this.second = (g5.SuspendLambda) block;
+        // block is stored as coroutines.SuspendLambda and cast back to kotlin.jvm.functions.Function1 when case 9 launches it.
+        this.second = (coroutines.SuspendLambda) block;
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     ((ObjectRef) this.first).element = ((kotlin.jvm.functions.Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 4: {
-                    long packed = q5.LibraryCalls.roundToIntSize(((androidx.compose.foundation.text.contextmenu.provider.ToolbarPositionSource) this.first).W((LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke()));
+                    long packed = coroutines.LibraryCalls.roundToIntSize(((androidx.compose.foundation.text.contextmenu.provider.ToolbarPositionSource) this.first).W((LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke()));
                     return new b3.IntOffset(packed);
                 }
                 case 5: {
@@ -242,7 +242,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 7:
-                    ((a6.ChannelSendBridge) this.first).trySend((Float) this.second);
+                    ((channels.ChannelSendBridge) this.first).trySend((Float) this.second);
                     return Unit.INSTANCE;
                 case 8: {
                     TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.first;
@@ -327,7 +327,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 }
                 case 9: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                    g5.SuspendLambda block = (g5.SuspendLambda) this.second;
+                    coroutines.SuspendLambda block = (coroutines.SuspendLambda) this.second;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LaunchedBlock((kotlin.jvm.functions.Function1) block, null));
                     return Unit.INSTANCE;
                 }

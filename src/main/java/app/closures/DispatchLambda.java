@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 
-import b6.MutableStateFlowBridge;
+import flow.MutableStateFlowBridge;
 
 import app.compose.runtime.TextFieldScrollerPosition;
 import app.compose.runtime.GestureEndAction;
@@ -259,7 +259,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 19: {
                 o0.SingleSubscriptionSnapshotFlowManager manager = (o0.SingleSubscriptionSnapshotFlowManager) captured;
-                a6.SendChannelBridge subscription = manager.f;
+                channels.SendChannelBridge subscription = manager.f;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.f, subscription)) {
                     PreconditionsKt.b("Requested a SingleSubscriptionSnapshotFlowManager "
@@ -447,7 +447,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             }
                             CanvasDrawContext drawContext = canvasDrawScope.e;
                             n1.DrawParams drawParams = canvasDrawScope.d;
-                            long drawSize = q5.LibraryCalls.toSize(pathSize);
+                            long drawSize = coroutines.LibraryCalls.toSize(pathSize);
                             b3.LayoutDirection layoutDirection = cacheScope.d.getLayoutDirection();
                             // The four draw parameters are saved here and pointed at the bitmap
                             // canvas. The block at 444 must restore exactly these four.

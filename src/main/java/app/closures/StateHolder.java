@@ -7,7 +7,7 @@ import androidx.lifecycle.LibraryWrapper;
 
 import app.usage.LabelOverrideSorter;
 
-import b6.MutableStateFlowBridge;
+import flow.MutableStateFlowBridge;
 
 import androidx.compose.ui.node.DepthSortedSet;
 import androidx.compose.ui.node.LayoutNode;
@@ -30,7 +30,7 @@ import androidx.emoji2.text.TypefaceEmojiRasterizer;
  * Holds three untyped slots whose meaning depends on the constructor used. Calling a method meant
  * for another role fails with ClassCastException.
  */
-public final class StateHolder implements b6.FlowBridge, RegistryEntry {
+public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     public Object primary;
     public Object secondary;
     public Object tertiary;
@@ -143,12 +143,12 @@ public final class StateHolder implements b6.FlowBridge, RegistryEntry {
     }
 
     @Override
-    public Object f(b6.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
-        b6.FlowBridge[] flows = {(MutableStateFlowBridge) this.primary, (b6.FlowBridge) this.secondary};
-        b6.CombineTransform transform = new b6.CombineTransform((LabelOverrideSorter) this.tertiary, null);
-        c6.CombineBlock combine = new c6.CombineBlock(flows, transform, collector, null);
-        c6.FlowCoroutine scope = new c6.FlowCoroutine(continuation.getContext(), continuation, 0);
-        Object result = q5.LibraryCalls.startUndispatchedOrReturn(scope, true, scope, combine);
+    public Object f(flow.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
+        flow.FlowBridge[] flows = {(MutableStateFlowBridge) this.primary, (flow.FlowBridge) this.secondary};
+        flow.CombineTransform transform = new flow.CombineTransform((LabelOverrideSorter) this.tertiary, null);
+        flow.CombineBlock combine = new flow.CombineBlock(flows, transform, collector, null);
+        flow.FlowCoroutine scope = new flow.FlowCoroutine(continuation.getContext(), continuation, 0);
+        Object result = coroutines.LibraryCalls.startUndispatchedOrReturn(scope, true, scope, combine);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
             result = kotlin.Unit.INSTANCE;

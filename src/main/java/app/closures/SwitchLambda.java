@@ -1,6 +1,6 @@
 package app.closures;
 
-import a6.SendChannelBridge;
+import channels.SendChannelBridge;
 
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -59,7 +59,7 @@ import o0.RememberObserverHolder;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.Job;
-import y5.JobSupport;
+import coroutines.JobSupport;
 
 /**
  * Runs one of many two-argument lambda bodies, chosen by lambdaCase. Each case casts captured, p1
@@ -153,7 +153,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 4: {
-                c6.SafeCollector collector = (c6.SafeCollector) this.captured;
+                flow.SafeCollector collector = (flow.SafeCollector) this.captured;
                 // count is an accumulator carried across context elements.
                 int count = (Integer) p1;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
@@ -165,15 +165,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     Object transitiveParent = null;
                     // Walk up through scope coroutines to the first real parent job.
                     while (job != null) {
-                        // The walk stops at collectJob or at the first job that is not a d6.ScopeCoroutine. A
-                        // d6.ScopeCoroutine without a parent handle ends the walk with transitiveParent left
+                        // The walk stops at collectJob or at the first job that is not a coroutines.ScopeCoroutine. A
+                        // coroutines.ScopeCoroutine without a parent handle ends the walk with transitiveParent left
                         // null.
-                        if (job == collectJob || !(job instanceof d6.ScopeCoroutine)) {
+                        if (job == collectJob || !(job instanceof coroutines.ScopeCoroutine)) {
                             transitiveParent = job;
                             break;
                         }
-                        d6.ScopeCoroutine scopeCoroutine = (d6.ScopeCoroutine) job;
-                        y5.ChildHandleBridge parentHandle = (y5.ChildHandleBridge) JobSupport.PARENT_HANDLE.get(scopeCoroutine);
+                        coroutines.ScopeCoroutine scopeCoroutine = (coroutines.ScopeCoroutine) job;
+                        coroutines.ChildHandleBridge parentHandle = (coroutines.ChildHandleBridge) JobSupport.PARENT_HANDLE.get(scopeCoroutine);
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;
@@ -412,7 +412,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((y5.CancellableContinuationImpl) continuation).resumeWith(kotlin.Unit.INSTANCE);
+                    ((coroutines.CancellableContinuationImpl) continuation).resumeWith(kotlin.Unit.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -425,7 +425,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     MutableScatterSet watched = collector.d;
                     // Without a watched table, the check falls back to collector.b.
                     if (watched == null) {
-                        if (b5.CollectionCalls.intersects((Iterable) changed, collector.b)) {
+                        if (collections.CollectionCalls.intersects((Iterable) changed, collector.b)) {
                             invalidator = collector.f;
                         }
                     } else {

@@ -31,7 +31,7 @@ import w4.LifecycleDisposable;
 import app.screens.SetupStatus;
 import app.lazy.SaveableItem;
 import ui.theme.ThemeColors;
-import y5.JobSupport;
+import coroutines.JobSupport;
 
 /**
  * Runs one of eleven actions chosen by kind. first and second are cast to whatever that kind
@@ -174,7 +174,7 @@ public final class CompositeAction implements Function1 {
                 state.getValue();
                 return unit;
             default:
-                z5.HandlerContext handlerContext = (z5.HandlerContext) first;
+                coroutines.HandlerContext handlerContext = (coroutines.HandlerContext) first;
                 RunnableLambda block = (RunnableLambda) second;
                 // Removes only this block's pending callbacks from the handler.
                 handlerContext.handler.removeCallbacks(block);

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class PrefetchStateHolder extends ModifierNodeElement {
     public PrefetchNode node;
-    public y5.CompletableDeferredImpl scope;
+    public coroutines.CompletableDeferredImpl scope;
 
     @Override
     public final androidx.compose.ui.ModifierNode create() {
@@ -34,9 +34,9 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
     public final Object prefetch(Continuation $completion) {
         try {
             // The scope is created once. Later calls wait on the same job.
-            y5.CompletableDeferredImpl currentScope = this.scope;
+            coroutines.CompletableDeferredImpl currentScope = this.scope;
             if (currentScope == null) {
-                currentScope = new y5.CompletableDeferredImpl(true);
+                currentScope = new coroutines.CompletableDeferredImpl(true);
                 currentScope.initParentJob(null);
                 this.scope = currentScope;
                 PrefetchNode refNode = this.node;
@@ -50,10 +50,10 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
             while (true) {
                 // A finished job returns at once and a failed one rethrows its cause. A negative
                 // result from startInternal retries the loop; otherwise the call suspends until completion.
-                Object state = y5.JobSupport.STATE.get(currentScope);
-                if (!(state instanceof y5.Incomplete)) {
-                    if (state instanceof y5.CompletedExceptionally) {
-                        throw ((y5.CompletedExceptionally) state).cause;
+                Object state = coroutines.JobSupport.STATE.get(currentScope);
+                if (!(state instanceof coroutines.Incomplete)) {
+                    if (state instanceof coroutines.CompletedExceptionally) {
+                        throw ((coroutines.CompletedExceptionally) state).cause;
                     }
                     result = kotlinx.coroutines.JobSupportKt.unboxState(state);
                     break;
@@ -61,10 +61,10 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
                 if (currentScope.startInternal(state) < 0) {
                     continue;
                 }
-                y5.CancellableContinuationImpl continuation = new y5.AwaitContinuation(a.LibraryFunctions.r($completion), currentScope);
+                coroutines.CancellableContinuationImpl continuation = new coroutines.AwaitContinuation(a.LibraryFunctions.r($completion), currentScope);
                 continuation.initCancellability();
-                kotlinx.coroutines.DisposableHandle handle = y5.CoroutineCalls.invokeOnCompletion(currentScope, true, new y5.ResumeAwaitOnCompletion(2, continuation));
-                continuation.invokeOnCancellation(new y5.DisposeOnCancel(1, handle));
+                kotlinx.coroutines.DisposableHandle handle = coroutines.CoroutineCalls.invokeOnCompletion(currentScope, true, new coroutines.ResumeAwaitOnCompletion(2, continuation));
+                continuation.invokeOnCancellation(new coroutines.DisposeOnCancel(1, handle));
                 result = continuation.getResult();
                 break;
             }

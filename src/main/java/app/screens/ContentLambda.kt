@@ -56,7 +56,7 @@ class ContentLambda(
 
           // The hard cast throws on a non-CoroutineContext.Element argument. Only the second cast yields null on
           // mismatch.
-          9 -> (arg as kotlin.coroutines.CoroutineContext.Element) as? y5.CoroutineDispatcher
+          9 -> (arg as kotlin.coroutines.CoroutineContext.Element) as? coroutines.CoroutineDispatcher
           else -> {
               // Any kind outside 0..9 lands here. It needs at least two elements, an Int then a
               // Float, or indexing or casting throws.

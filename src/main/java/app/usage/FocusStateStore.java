@@ -12,10 +12,10 @@ import java.time.LocalDate;
  */
 public class FocusStateStore extends FocusState {
    public final boolean hasSettings;
-   public final b6.MutableStateFlowBridge reviewWeek;
-   public final b6.MutableStateFlowBridge reviewWeekState;
-   public final b6.MutableStateFlowBridge currentTip;
-   public final b6.MutableStateFlowBridge currentTipState;
+   public final flow.MutableStateFlowBridge reviewWeek;
+   public final flow.MutableStateFlowBridge reviewWeekState;
+   public final flow.MutableStateFlowBridge currentTip;
+   public final flow.MutableStateFlowBridge currentTipState;
 
    public FocusStateStore(Application application) {
       this.prefs = application.getSharedPreferences("focus_state", Context.MODE_PRIVATE);
@@ -44,7 +44,7 @@ public class FocusStateStore extends FocusState {
          pendingWeek = null;
       }
 
-      b6.MutableStateFlowBridge weekFlow = b6.FlowCalls.MutableStateFlow(pendingWeek);
+      flow.MutableStateFlowBridge weekFlow = flow.FlowCalls.MutableStateFlow(pendingWeek);
       this.reviewWeek = weekFlow;
       this.reviewWeekState = weekFlow;
       kotlin.enums.EnumEntries tips = OnboardingTip.ENTRIES;
@@ -58,7 +58,7 @@ public class FocusStateStore extends FocusState {
       }
 
       int storedIndex = prefs.getInt("tip_index", defaultIndex);
-      this.currentTip = b6.FlowCalls.MutableStateFlow(kotlin.collections.CollectionsKt.getOrNull(tips, storedIndex));
+      this.currentTip = flow.FlowCalls.MutableStateFlow(kotlin.collections.CollectionsKt.getOrNull(tips, storedIndex));
       this.currentTipState = this.currentTip;
    }
 

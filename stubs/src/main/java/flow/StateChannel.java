@@ -1,7 +1,7 @@
 package flow;
 
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow; joins b6.MutableStateFlowBridge: transition is updateState. */
-public interface StateChannel extends b6.MutableStateFlowBridge {
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow; joins flow.MutableStateFlowBridge: transition is updateState. */
+public interface StateChannel extends flow.MutableStateFlowBridge {
     default boolean transition(Object expected, Object update) {
         return updateState(expected, update);
     }

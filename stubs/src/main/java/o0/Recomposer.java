@@ -16,7 +16,7 @@ public final class Recomposer {
     /** the running composition's continuation. */
     public Object r;
     /** the state flow (Recomposer.State). */
-    public b6.MutableStateFlowBridge u;
+    public flow.MutableStateFlowBridge u;
 
     /** deriveStateLocked: the continuation to resume (none here). */
     public final Object y() {

@@ -7,5 +7,5 @@ public final class SingleSubscriptionSnapshotFlowManager {
     public Object c;
     public androidx.collection.MutableScatterSet d;
     public androidx.collection.MutableScatterSet e;
-    public a6.SendChannelBridge f;
+    public channels.SendChannelBridge f;
 }

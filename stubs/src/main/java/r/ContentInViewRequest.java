@@ -6,10 +6,10 @@ package r;
  */
 public class ContentInViewRequest {
     public final kotlin.jvm.functions.Function0 a;
-    public final y5.CancellableContinuationImpl b;
+    public final coroutines.CancellableContinuationImpl b;
 
     public ContentInViewRequest(Object currentBounds, Object continuation) {
         this.a = (kotlin.jvm.functions.Function0) currentBounds;
-        this.b = (y5.CancellableContinuationImpl) continuation;
+        this.b = (coroutines.CancellableContinuationImpl) continuation;
     }
 }

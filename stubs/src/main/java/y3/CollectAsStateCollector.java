@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Stand-in for the FlowCollector of collectAsState: every emitted value is written
  * into the produced state.
  */
-public final class CollectAsStateCollector implements b6.FlowCollectorBridge {
+public final class CollectAsStateCollector implements flow.FlowCollectorBridge {
     public final o0.WritableState state;
     public final int kind;
 

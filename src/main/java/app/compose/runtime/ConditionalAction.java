@@ -26,9 +26,9 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
                 // The pending value is completed only when value is true. A null pending is
                 // skipped.
                 if (shouldComplete) {
-                    b6.MutableSharedFlowBridge pending = holder.i();
+                    flow.MutableSharedFlowBridge pending = holder.i();
                     if (pending != null) {
-                        ((b6.SharedFlowImpl) pending).tryEmit(unit);
+                        ((flow.SharedFlowImpl) pending).tryEmit(unit);
                     }
                 }
                 return unit;

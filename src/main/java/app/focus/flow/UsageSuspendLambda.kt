@@ -18,9 +18,15 @@ import app.usage.UsageComparator
 import app.usage.WeekUsageStats
 import app.launcher.DailyUsageScreen
 import app.launcher.MediaInfo
+import flow.AnimatableValueCollector
+import flow.ChannelFlow
+import flow.FlowBridge
+import flow.FlowCalls
+import flow.FlowCollectorBridge
+import flow.StateWritingCollector
 
 /** Bodies of several suspend lambdas; [kind] selects the one that runs. */
-class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
+class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
     /**
      * kind is fixed at construction and chooses both the copy that n builds and the body that p
      * runs.
@@ -48,7 +54,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
-    constructor(queue: a6.ChannelBridge, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
+    constructor(queue: channels.ChannelBridge, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         kind = 2
         owner = queue
     }
@@ -82,10 +88,10 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
         owner = entry
     }
 
-    constructor(job: y5.JobBridge, block: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
+    constructor(job: coroutines.JobBridge, block: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         kind = 15
         captured = job
-        owner = block as g5.SuspendLambda
+        owner = block as coroutines.SuspendLambda
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
@@ -118,7 +124,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 lambda.saved = value
                 lambda
             }
-            2 -> UsageSuspendLambda(owner as a6.ChannelBridge, continuation)
+            2 -> UsageSuspendLambda(owner as channels.ChannelBridge, continuation)
             3 -> UsageSuspendLambda(captured, owner, continuation, 3)
             4 -> {
                 val lambda = UsageSuspendLambda(captured, owner, continuation, 4)
@@ -162,7 +168,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
             }
             14 -> UsageSuspendLambda(saved, captured, owner, continuation, 14)
             15 -> {
-                val lambda = UsageSuspendLambda(captured as y5.JobBridge, owner as (Any?, Any?) -> Any?, continuation)
+                val lambda = UsageSuspendLambda(captured as coroutines.JobBridge, owner as (Any?, Any?) -> Any?, continuation)
                 lambda.saved = value
                 lambda
             }
@@ -192,7 +198,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val node = saved as a0.BringIntoViewResponderNode
                         val responder = node.r
                         val boundsLambda = a0.BringIntoViewBoundsLambda(node, captured as androidx.compose.ui.node.NodeCoordinator, owner as androidx.compose.ui.node.BoundsProvider)
@@ -202,7 +208,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         val bounds = boundsLambda.invoke() as androidx.compose.ui.geometry.Rect?
                         val requestResult: Any?
                         if (bounds != null && !r.ContentInViewNode.N0(responder, bounds, 0L, 0L, 3)) {
-                            val continuation = y5.CancellableContinuationImpl(1, a.LibraryFunctions.r(this))
+                            val continuation = coroutines.CancellableContinuationImpl(1, a.LibraryFunctions.r(this))
                             continuation.initCancellability()
                             val request = r.ContentInViewRequest(boundsLambda, continuation)
                             val queue = responder.w
@@ -274,7 +280,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             outcome = suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.throwOnFailure(result)
+                    1 -> coroutines.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
@@ -284,10 +290,10 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
-                        val collector = captured as b6.FlowCollectorBridge
-                        val channelFlow = owner as c6.ChannelFlow
+                        val collector = captured as FlowCollectorBridge
+                        val channelFlow = owner as ChannelFlow
                         val context = channelFlow.context
                         val capacity = channelFlow.capacity
                         // Capacity -3 is handed to the channel as -2. Every other capacity, for
@@ -296,52 +302,52 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         val overflow = channelFlow.onBufferOverflow
                         val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val producerBlock = a0.FlowCollectLambdas(channelFlow, null, 4)
-                        val channel = q5.LibraryCalls.Channel(produceCapacity, 4, overflow)
-                        val combined = y5.CoroutineCalls.foldCopies(scope.coroutineContext, context, true)
+                        val channel = coroutines.LibraryCalls.Channel(produceCapacity, 4, overflow)
+                        val combined = coroutines.CoroutineCalls.foldCopies(scope.coroutineContext, context, true)
                         val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
                         // The default dispatcher is added only when the combined context is not
                         // already it and holds no element for the key kotlin.coroutines.ContinuationInterceptor.Key.
                         val producerContext =
                             if (combined !== defaultDispatcher && combined.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) combined.plus(defaultDispatcher) else combined
-                        val producer = a6.ProducerCoroutine(producerContext, channel)
+                        val producer = channels.ProducerCoroutine(producerContext, channel)
                         producer.start(start, producer, producerBlock)
                         // label is set before collecting, so a resume finishes in state 1.
                         label = 1
-                        val emitted = b6.FlowCalls.emitAll(collector, producer, true, this)
+                        val emitted = FlowCalls.emitAll(collector, producer, true, this)
                         if ((if (emitted !== suspended) outcome else emitted) === suspended) {
                             outcome = suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.throwOnFailure(result)
+                    1 -> coroutines.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
             }
             2 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                val channel: a6.ReceiveChannelBridge
-                val resumedIterator: a6.BufferedChannelIterator?
+                val channel: channels.ReceiveChannelBridge
+                val resumedIterator: channels.BufferedChannelIterator?
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
-                        channel = owner as a6.ChannelBridge
+                        coroutines.LibraryCalls.throwOnFailure(result)
+                        channel = owner as channels.ChannelBridge
                         resumedIterator = null
                     }
                     1 -> {
-                        resumedIterator = captured as a6.BufferedChannelIterator
-                        channel = saved as a6.ReceiveChannelBridge
+                        resumedIterator = captured as channels.BufferedChannelIterator
+                        channel = saved as channels.ReceiveChannelBridge
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    val iterator: a6.BufferedChannelIterator
+                    val iterator: channels.BufferedChannelIterator
                     var hasNext: Any?
                     if (resumedIterator != null) {
                         iterator = resumedIterator
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         hasNext = result
                     } else {
-                        iterator = a6.BufferedChannelIterator(owner as a6.ChannelBridge)
+                        iterator = channels.BufferedChannelIterator(owner as channels.ChannelBridge)
                         // The channel and the iterator are stored in saved and captured before every
                         // suspension. State 1 reads them back to continue the same loop.
                         saved = channel
@@ -395,7 +401,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 var completed = false
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         try {
                             val onStart = target.u
                             if (onStart != null) {
@@ -411,23 +417,23 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         }
                     }
                     1 -> try {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                     2 -> try {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         completed = true
                     } catch (e: Throwable) {
                         failure = e
                     }
                     3 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         return outcome
                     }
                     4 -> {
                         val error = saved as Throwable
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         throw error
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -470,16 +476,16 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val scope = saved as o0.ProduceStateScope
                         val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(androidx.compose.ui.layout.LayoutLambdas(9, state), null))
-                        val collector = b6.StateWritingCollector(scope, state, owner as o0.WritableState, 2)
+                        val collector = StateWritingCollector(scope, state, owner as o0.WritableState, 2)
                         label = 1
                         if ((androidx.lifecycle.LibraryWrapper::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.throwOnFailure(result)
+                    1 -> coroutines.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -488,17 +494,17 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
                         val state = captured as o0.ReadableState
                         val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(n0.StateReadLambda(state, 1), null))
-                        val collector = b6.AnimatableValueCollector(3, owner as androidx.compose.animation.core.Animatable, scope)
+                        val collector = AnimatableValueCollector(3, owner as androidx.compose.animation.core.Animatable, scope)
                         label = 1
                         if ((androidx.lifecycle.LibraryWrapper::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.throwOnFailure(result)
+                    1 -> coroutines.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -509,7 +515,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
                         val target = captured as o0.SessionMutex
                         val block = owner as f2.PlatformTextInputMethodRequest
@@ -517,7 +523,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         target.c(scope, block, this)
                     }
                     1 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         outcome = Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -528,7 +534,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val interactions = saved as androidx.compose.foundation.interaction.MutableInteractionSource
                         val interaction = captured as androidx.compose.foundation.interaction.DragInteractionStart
                         label = 1
@@ -536,7 +542,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.throwOnFailure(result)
+                    1 -> coroutines.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The job, when present, is disposed only after the interaction call has returned or
@@ -551,7 +557,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val interactions = saved as androidx.compose.foundation.interaction.MutableInteractionSource
                         val interaction = captured as androidx.compose.foundation.interaction.DragInteractionStop
                         label = 1
@@ -559,7 +565,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.throwOnFailure(result)
+                    1 -> coroutines.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Same rule as kind 7: dispose() runs only after the interaction call completes.
@@ -570,7 +576,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 Unit
             }
             9 -> {
-                q5.LibraryCalls.throwOnFailure(result)
+                coroutines.LibraryCalls.throwOnFailure(result)
                 // The duration is looked up here in the coroutine. The block task is posted to the
                 // service handler and runs on that handler's thread.
                 val duration = AppGraph.getUsageRepository().getUsageTime(saved as String, 10000L)
@@ -590,7 +596,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val scope = saved
                         pressed.setValue(true)
                         try {
@@ -604,7 +610,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         }
                     }
                     1 -> try {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -621,7 +627,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val node = saved as r.PressTrackingNode
                         val detector = node.c
                         val indication = node.b
@@ -631,11 +637,11 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         // supplies one on each call.
                         val pressHandler = UsageSuspendLambda(node, owner, null, 10)
                         label = 1
-                        if (y5.CoroutineCalls.coroutineScope(androidx.compose.foundation.TapAndPressGestureBlock(source, detector, pressHandler, indication, null), this) === suspended) {
+                        if (coroutines.CoroutineCalls.coroutineScope(androidx.compose.foundation.TapAndPressGestureBlock(source, detector, pressHandler, indication, null), this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.throwOnFailure(result)
+                    1 -> coroutines.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -644,7 +650,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val scrollScope = saved as r.ScrollingLogicScope
                         val target = captured as r.ScrollableState
                         val logic = owner as r.ScrollingLogic
@@ -654,7 +660,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.throwOnFailure(result)
+                    1 -> coroutines.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -663,7 +669,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val scope = saved as r.ScrollScope
                         val logic = captured as r.ScrollingLogic
                         // logic.k is assigned before the block runs, so the block sees the current
@@ -676,7 +682,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.throwOnFailure(result)
+                    1 -> coroutines.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -686,7 +692,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val parent = saved as c0.SelectionGestureStep
                         val change = captured as r.DraggableEvent
                         val position = (owner as y1.PointerInputChange).c
@@ -700,7 +706,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             outcome = suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.throwOnFailure(result)
+                    1 -> coroutines.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
@@ -710,9 +716,9 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         scope = saved as kotlinx.coroutines.CoroutineScope
-                        val job = captured as y5.JobBridge
+                        val job = captured as coroutines.JobBridge
                         // saved holds the scope across the wait on the job, and the owner block
                         // starts only after job.k has resumed.
                         saved = scope
@@ -723,15 +729,15 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     1 -> {
                         scope = saved as kotlinx.coroutines.CoroutineScope
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                     }
                     2 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val block = owner as g5.SuspendLambda
+                val block = owner as coroutines.SuspendLambda
                 // saved is cleared before the block runs, and state 2 returns straight away.
                 saved = null
                 label = 2
@@ -746,7 +752,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val text = saved as o0.ProduceStateScope
                         // The text is set once right away. Only while media.playing does a ticker
                         // keep updating it, with STARTED as the minimum lifecycle state, so paused
@@ -764,7 +770,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             }
                         }
                     }
-                    1 -> q5.LibraryCalls.throwOnFailure(result)
+                    1 -> coroutines.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
@@ -777,18 +783,18 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val context = captured as Context
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0) {
-                    q5.LibraryCalls.throwOnFailure(result)
+                    coroutines.LibraryCalls.throwOnFailure(result)
                     val receiver = FocusReceiver(1, state)
                     // The intent returned at registration, when not null, sets the state before
                     // the first broadcast arrives.
-                    val intent = q5.LibraryCalls.registerReceiver(context, receiver, IntentFilter("android.intent.action.BATTERY_CHANGED"), 4)
+                    val intent = coroutines.LibraryCalls.registerReceiver(context, receiver, IntentFilter("android.intent.action.BATTERY_CHANGED"), 4)
                     if (intent != null) {
                         state.setValue(DailyUsageScreen.batteryStatus(context, intent))
                     }
                     try {
                         saved = receiver
                         label = 1
-                        y5.CoroutineCalls.awaitCancellation(this)
+                        coroutines.CoroutineCalls.awaitCancellation(this)
                         return suspended
                     } catch (e: Throwable) {
                         context.unregisterReceiver(receiver)
@@ -800,7 +806,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     val receiver = saved as FocusReceiver
                     try {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         context.unregisterReceiver(receiver)
@@ -813,7 +819,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         val state = saved as o0.ProduceStateScope
                         val lifecycleOwner = captured as androidx.lifecycle.LifecycleRegistryOwner
                         // The battery block gets this block's owner as its captured value, which kind 17
@@ -830,7 +836,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                             outcome = suspended
                         }
                     }
-                    1 -> q5.LibraryCalls.throwOnFailure(result)
+                    1 -> coroutines.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 outcome
@@ -842,7 +848,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         // The week state goes to null first, so readers see no stale week while
                         // loading.
                         weekState.setValue(null)
@@ -853,13 +859,13 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                         val from = (weekStartState.getValue() as LocalDate).minusDays(7L)
                         val to = (weekStartState.getValue() as LocalDate).plusDays(6L)
                         label = 1
-                        loaded = y5.CoroutineCalls.withContext(kotlinx.coroutines.Dispatchers.IO, c0.UsageLoadTask(from, to, repository, null, 1), this)
+                        loaded = coroutines.CoroutineCalls.withContext(kotlinx.coroutines.Dispatchers.IO, c0.UsageLoadTask(from, to, repository, null, 1), this)
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         loaded = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -878,7 +884,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 // Offsets 0 through 6 give the seven days of the week. A day absent from the
                 // loaded map becomes an empty DayUsage with a total of 0.
                 val dayOffsets = kotlin.ranges.LongRange(0L, 6L)
-                val days = ArrayList<DayUsage>(b5.IterablesKt.collectionSizeOrDefault(dayOffsets))
+                val days = ArrayList<DayUsage>(collections.IterablesKt.collectionSizeOrDefault(dayOffsets))
                 val offsetIterator = dayOffsets.iterator()
                 while (true) {
                     if (!offsetIterator.hasNext()) {
@@ -981,7 +987,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                 }
 
                 val entries = hourlyTotals.entries
-                val appTotals = ArrayList<kotlin.Triple<String, LongArray, Long>>(b5.IterablesKt.collectionSizeOrDefault(entries))
+                val appTotals = ArrayList<kotlin.Triple<String, LongArray, Long>>(collections.IterablesKt.collectionSizeOrDefault(entries))
                 for (entry in entries) {
                     val packageName = entry.key
                     val hours = entry.value
@@ -996,7 +1002,7 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
                     }
                 }
                 val topApps = frequentApps.sortedWith(UsageComparator(2)).take(10)
-                val apps = ArrayList<AppWeekUsage>(b5.IterablesKt.collectionSizeOrDefault(topApps))
+                val apps = ArrayList<AppWeekUsage>(collections.IterablesKt.collectionSizeOrDefault(topApps))
                 for (appTotal in topApps) {
                     val packageName = appTotal.first
                     val appHours = appTotal.second
@@ -1078,30 +1084,30 @@ class UsageSuspendLambda : g5.SuspendLambda, (Any?, Any?) -> Any? {
             }
             else -> {
                 val state = owner as o0.ProduceStateScope
-                val flow = captured as b6.FlowBridge
+                val flow = captured as FlowBridge
                 val context = saved as kotlin.coroutines.CoroutineContext
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        q5.LibraryCalls.throwOnFailure(result)
+                        coroutines.LibraryCalls.throwOnFailure(result)
                         // When the context equals kotlin.coroutines.EmptyCoroutineContext the flow is collected in place.
-                        // Otherwise collection runs through y5.CoroutineCalls.v with that context, and states
+                        // Otherwise collection runs through coroutines.CoroutineCalls.v with that context, and states
                         // 1 and 2 end the same way.
                         if (context == kotlin.coroutines.EmptyCoroutineContext) {
                             val collector = y3.CollectAsStateCollector(state, 0)
                             label = 1
-                            if ((b6.FlowBridge::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
+                            if ((FlowBridge::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                                 return suspended
                             }
                         } else {
                             val block = a0.FlowCollectLambdas(flow, state, null, 28)
                             label = 2
-                            if (y5.CoroutineCalls.withContext(context, block, this) === suspended) {
+                            if (coroutines.CoroutineCalls.withContext(context, block, this) === suspended) {
                                 return suspended
                             }
                         }
                     }
-                    1, 2 -> q5.LibraryCalls.throwOnFailure(result)
+                    1, 2 -> coroutines.LibraryCalls.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit

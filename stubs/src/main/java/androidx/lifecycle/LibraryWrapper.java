@@ -12,7 +12,7 @@ import android.view.View;
  * <li>the draw transform of a canvas draw scope (v translate, s scale), which the stand-in records.</li>
  * </ul>
  */
-public class LibraryWrapper implements b6.FlowBridge {
+public class LibraryWrapper implements flow.FlowBridge {
     /** The view, draw block or upstream flow. */
     public final Object a;
     /** The node set (LibraryWrapper(int)). */
@@ -55,7 +55,7 @@ public class LibraryWrapper implements b6.FlowBridge {
 
     /** collect: the distinct values of the upstream flow. */
     @Override
-    public Object f(b6.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
+    public Object f(flow.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.flow.Flow distinct =
                 kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) a);
         return distinct.collect(collector, continuation);

@@ -2,5 +2,5 @@ package androidx.compose.foundation.lazy.layout;
 
 /** Stand-in for a lazy-layout prefetch holder: {@code b} is its prefetch job. */
 public class PrefetchJobHolder {
-    public y5.JobSupport b;
+    public coroutines.JobSupport b;
 }

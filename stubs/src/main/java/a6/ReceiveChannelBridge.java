@@ -1,7 +1,0 @@
-package a6;
-
-import kotlinx.coroutines.channels.ReceiveChannel;
-
-/** Stand-in for kotlinx.coroutines.channels.ReceiveChannel. */
-public interface ReceiveChannelBridge extends ReceiveChannel<Object> {
-}

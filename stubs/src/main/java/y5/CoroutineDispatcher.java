@@ -1,5 +1,0 @@
-package y5;
-
-/** Stand-in for kotlinx.coroutines.CoroutineDispatcher: extends the real one. */
-public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
-}
