@@ -143,7 +143,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     }
 
     @Override
-    public Object f(flow.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
+    public Object collectWithBridge(flow.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
         flow.FlowBridge[] flows = {(MutableStateFlowBridge) this.primary, (flow.FlowBridge) this.secondary};
         flow.CombineTransform transform = new flow.CombineTransform((LabelOverrideSorter) this.tertiary, null);
         flow.CombineBlock combine = new flow.CombineBlock(flows, transform, collector, null);

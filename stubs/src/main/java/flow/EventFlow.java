@@ -35,7 +35,7 @@ public class EventFlow implements flow.MutableSharedFlowBridge {
     }
 
     @Override
-    public Object f(flow.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
+    public Object collectWithBridge(flow.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 

@@ -12,7 +12,7 @@ public final class FlowAdapter implements FlowBridge {
     }
 
     @Override
-    public Object f(FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
+    public Object collectWithBridge(FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 }

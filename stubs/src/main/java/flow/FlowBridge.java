@@ -5,15 +5,16 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.Flow: f(collector, continuation) is collect; of(...) wraps a real Flow.
+ * Stand-in for kotlinx.coroutines.flow.Flow: collectWithBridge(collector, continuation) is collect with the
+ * collector seen as a FlowCollectorBridge; of(...) wraps a real Flow.
  */
 public interface FlowBridge extends Flow<Object> {
-    Object f(FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation);
+    Object collectWithBridge(FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation);
 
     @Override
     @SuppressWarnings("unchecked")
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return f(FlowCollectorBridge.of((FlowCollector<Object>) collector), (kotlin.coroutines.Continuation) continuation);
+        return collectWithBridge(FlowCollectorBridge.of((FlowCollector<Object>) collector), (kotlin.coroutines.Continuation) continuation);
     }
 
     static FlowBridge of(Flow<?> flow) {

@@ -31,7 +31,7 @@ public final class StateFlowBox implements flow.StateChannel {
     }
 
     @Override
-    public Object f(FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
+    public Object collectWithBridge(FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 

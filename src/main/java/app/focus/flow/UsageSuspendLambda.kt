@@ -481,7 +481,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(androidx.compose.ui.layout.LayoutLambdas(9, state), null))
                         val collector = StateWritingCollector(scope, state, owner as o0.WritableState, 2)
                         label = 1
-                        if ((androidx.lifecycle.LibraryWrapper::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
+                        if ((androidx.lifecycle.LibraryWrapper::collectWithBridge as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -500,7 +500,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(n0.StateReadLambda(state, 1), null))
                         val collector = AnimatableValueCollector(3, owner as androidx.compose.animation.core.Animatable, scope)
                         label = 1
-                        if ((androidx.lifecycle.LibraryWrapper::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
+                        if ((androidx.lifecycle.LibraryWrapper::collectWithBridge as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1096,7 +1096,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         if (context == kotlin.coroutines.EmptyCoroutineContext) {
                             val collector = y3.CollectAsStateCollector(state, 0)
                             label = 1
-                            if ((FlowBridge::f as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
+                            if ((FlowBridge::collectWithBridge as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                                 return suspended
                             }
                         } else {

@@ -55,7 +55,7 @@ public class LibraryWrapper implements flow.FlowBridge {
 
     /** collect: the distinct values of the upstream flow. */
     @Override
-    public Object f(flow.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
+    public Object collectWithBridge(flow.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.flow.Flow distinct =
                 kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) a);
         return distinct.collect(collector, continuation);
