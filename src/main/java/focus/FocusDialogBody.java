@@ -63,7 +63,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 // This runs only when bits under mask 6 are unset. It records 4 if the column
                 // receiver changed and 2 if it did not.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.f($this$Column) ? 4 : 2;
+                    $changed |= $composer.changed($this$Column) ? 4 : 2;
                 }
                 // The test (changed & 19) != 18 fails only when bits 2 and 16 are set and bit 1 is
                 // clear. In that case the else branch calls V and emits nothing.
@@ -102,7 +102,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         // A null minutes means the app follows the default, so the default row shows
                         // as selected.
                         boolean followsDefault = minutes == null;
-                        boolean changedDefault = $composer.f(packageName) | $composer.f(onDone);
+                        boolean changedDefault = $composer.changed(packageName) | $composer.changed(onDone);
                         Object onSelectDefault = $composer.P();
                         if (changedDefault || onSelectDefault == empty) {
                             onSelectDefault = new SwitchSupplier(16, packageName, onDone);
@@ -117,7 +117,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     // "No limit" is selected when minutes is 0. It is also selected when minutes is null
                     // and there is no default to fall back on.
                     boolean noLimit = (minutes != null && minutes.intValue() == 0) || (minutes == null && defaultLimit == null);
-                    boolean changedNone = $composer.f(packageName) | $composer.f(onDone) | $composer.f(defaultLimit);
+                    boolean changedNone = $composer.changed(packageName) | $composer.changed(onDone) | $composer.changed(defaultLimit);
                     Object onSelectNone = $composer.P();
                     if (changedNone || onSelectNone == empty) {
                         onSelectNone = new DeferredAction(defaultLimit, packageName, onDone, 5);
@@ -133,7 +133,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         boolean selected = minutes != null && minutes.intValue() == option;
                         // The option value is tracked, so each row's cached action keeps its own
                         // minutes.
-                        boolean changedOption = $composer.f(packageName) | $composer.f(onDone) | $composer.d(option);
+                        boolean changedOption = $composer.changed(packageName) | $composer.changed(onDone) | $composer.changed(option);
                         Object onSelectOption = $composer.P();
                         if (changedOption || onSelectOption == empty) {
                             onSelectOption = new DeferredItemAction(option, packageName, onDone);
@@ -165,7 +165,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     if (!this.ready) {
                         $composer.a0(495928217);
                         WidgetsKt.divider(null, 0L, $composer, 0, 3);
-                        boolean changedSetup = $composer.f(onDone) | $composer.f(onSetup);
+                        boolean changedSetup = $composer.changed(onDone) | $composer.changed(onSetup);
                         Object onFinishSetup = $composer.P();
                         if (changedSetup || onFinishSetup == empty) {
                             onFinishSetup = new SwitchSupplier(onDone, onSetup);
@@ -194,7 +194,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 int $changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column, "$this$FocusDialog");
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.f($this$Column) ? 4 : 2;
+                    $changed |= $composer.changed($this$Column) ? 4 : 2;
                 }
                 if ($composer.S($changed & 1, ($changed & 19) != 18)) {
                     o0.WritableState searchState = this.dialogState;
@@ -211,15 +211,15 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                             $composer, 28080, 224);
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScope.b($this$Column, 1.0f);
                     boolean ready = this.ready;
-                    boolean changedReady = $composer.g(ready);
+                    boolean changedReady = $composer.changed(ready);
                     ThemeColors colors = this.colors;
                     // The picker content is rebuilt when any of these inputs changes: ready,
                     // colors, list, map, key, onSelect or onDone.
-                    boolean changedLists = changedReady | $composer.f(colors) | $composer.h(list) | $composer.h(map);
+                    boolean changedLists = changedReady | $composer.changed(colors) | $composer.changedInstance(list) | $composer.changedInstance(map);
                     String key = this.key;
-                    boolean changedSelection = changedLists | $composer.f(key) | $composer.f(onSelect);
+                    boolean changedSelection = changedLists | $composer.changed(key) | $composer.changed(onSelect);
                     kotlin.jvm.functions.Function0 onDone = this.onDone;
-                    boolean changedAny = changedSelection | $composer.f(onDone);
+                    boolean changedAny = changedSelection | $composer.changed(onDone);
                     Object content = $composer.P();
                     if (changedAny || content == empty) {
                         // The picker receives the same state object that the search field writes

@@ -60,13 +60,13 @@ public final class ProcessTextLambda implements Function5 {
                 // with 4, 32 or 256 when the composer's comparison returns true, and with 2, 16 or
                 // 128 otherwise. Bits 8 and 64 pick which comparison is used.
                 if ((initialChanged & 6) == 0) {
-                    changed |= ((initialChanged & 8) == 0 ? composer.f(session) : composer.h(session)) ? 4 : 2;
+                    changed |= ((initialChanged & 8) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((initialChanged & 64) == 0 ? composer.f(processTextState) : composer.h(processTextState)) ? 32 : 16;
+                    changed |= ((initialChanged & 64) == 0 ? composer.changed(processTextState) : composer.changedInstance(processTextState)) ? 32 : 16;
                 }
                 if ((changed & 384) == 0) {
-                    changed |= composer.h(onOutsideClick) ? 256 : 128;
+                    changed |= composer.changedInstance(onOutsideClick) ? 256 : 128;
                 }
                 // Rendering is skipped only when the masked bits equal 1170, which means all three
                 // "same" bits (2, 16, 128) and 1024 are set and bit 0 is clear.
@@ -87,13 +87,13 @@ public final class ProcessTextLambda implements Function5 {
                 int otherChanged = ((Integer) p5).intValue();
                 int otherInitialChanged = otherChanged;
                 if ((otherInitialChanged & 6) == 0) {
-                    otherChanged |= ((otherInitialChanged & 8) == 0 ? otherComposer.f(otherSession) : otherComposer.h(otherSession)) ? 4 : 2;
+                    otherChanged |= ((otherInitialChanged & 8) == 0 ? otherComposer.changed(otherSession) : otherComposer.changedInstance(otherSession)) ? 4 : 2;
                 }
                 if ((otherChanged & 48) == 0) {
-                    otherChanged |= ((otherInitialChanged & 64) == 0 ? otherComposer.f(otherState) : otherComposer.h(otherState)) ? 32 : 16;
+                    otherChanged |= ((otherInitialChanged & 64) == 0 ? otherComposer.changed(otherState) : otherComposer.changedInstance(otherState)) ? 32 : 16;
                 }
                 if ((otherChanged & 384) == 0) {
-                    otherChanged |= otherComposer.h(otherOnOutsideClick) ? 256 : 128;
+                    otherChanged |= otherComposer.changedInstance(otherOnOutsideClick) ? 256 : 128;
                 }
                 if (otherComposer.S(otherChanged & 1, (otherChanged & 1171) != 1170)) {
                     ProcessTextContent.render(otherSession, otherState, otherOnOutsideClick, otherComposer, otherChanged & 1022);

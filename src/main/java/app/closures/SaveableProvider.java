@@ -40,17 +40,17 @@ public final class SaveableProvider implements ComposableContent {
         int flags;
         composer.b0(533563200);
         // Each argument gets a two-bit slot in the flags (key 6, content 48, this 384). A slot the
-        // caller already filled is kept; otherwise it is filled from composer.h.
+        // caller already filled is kept; otherwise it is filled from composer.changedInstance.
         if ((changedFlags & 6) == 0) {
-            flags = (composer.h(key) ? 4 : 2) | changedFlags;
+            flags = (composer.changedInstance(key) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            flags |= composer.h(content) ? 32 : 16;
+            flags |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            flags |= composer.h(this) ? 256 : 128;
+            flags |= composer.changedInstance(this) ? 256 : 128;
         }
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             composer.c0(key);
@@ -75,7 +75,7 @@ public final class SaveableProvider implements ComposableContent {
             o0.RuntimeFunctions.b(provided, content, composer, (flags & 112) | 8);
             // The effect is rebuilt whenever the provider, key or owner differs from the
             // remembered one.
-            boolean changed = composer.h(this) | composer.h(key) | composer.h(owner);
+            boolean changed = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(owner);
             Object effect = composer.P();
             if (changed || effect == empty) {
                 effect = new EffectLambda(this, key, owner, 0);

@@ -492,9 +492,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     ReadableState settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
                     Boolean allowed = ((AppSettings) settings.getValue()).dark;
                     Boolean blocked = ((AppSettings) settings.getValue()).hideStatusBar;
-                    // The bitwise | makes both the h and f calls run every time; || would skip f
-                    // when h is true.
-                    boolean invalid = composer.h(activity) | composer.f(settings);
+                    // The bitwise | makes both the changedInstance and changed calls run every time; || would skip changed
+                    // when changedInstance is true.
+                    boolean invalid = composer.changedInstance(activity) | composer.changed(settings);
                     Object effect = composer.P();
                     // The effect is rebuilt only when activity or settings changed or the slot
                     // holds o0.ComposerCompanion.a. Otherwise the stored instance is reused.

@@ -78,9 +78,9 @@ public abstract class AppSearchKt {
         // Each parameter gets its own bit slot in dirty, holding one value when the composer
         // reports it different and another when unchanged. The checks below compare a slot against
         // its "different" value.
-        int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(settings) ? 32 : 16)
-                | (composer.h(usage) ? 256 : 128) | (composer.g(extraEndPadding) ? 2048 : 1024)
-                | (composer.h(onLaunch) ? 16384 : 8192) | (composer.h(onAppMenu) ? 131072 : 65536);
+        int dirty = changed | (composer.changedInstance(app) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
+                | (composer.changedInstance(usage) ? 256 : 128) | (composer.changed(extraEndPadding) ? 2048 : 1024)
+                | (composer.changedInstance(onLaunch) ? 16384 : 8192) | (composer.changedInstance(onAppMenu) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
             String packageName = app.packageName;
@@ -92,8 +92,8 @@ public abstract class AppSearchKt {
             // The limit lookup is cached, and is redone only when the package, the name overrides,
             // or the limit enabled, start and end settings change. A change to any other settings
             // field reuses the cached limit.
-            boolean keysChanged = composer.f(packageName) | composer.f(nameOverrides) | composer.g(limitEnabled);
-            boolean limitChanged = composer.d(limitStart) | keysChanged | composer.d(limitEnd);
+            boolean keysChanged = composer.changed(packageName) | composer.changed(nameOverrides) | composer.changed(limitEnabled);
+            boolean limitChanged = composer.changed(limitStart) | keysChanged | composer.changed(limitEnd);
             Object rememberedLimit = composer.P();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (limitChanged || rememberedLimit == empty) {
@@ -119,7 +119,7 @@ public abstract class AppSearchKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.ModifierCompanion.a, 1.0F);
             // True when the onAppMenu slot holds 131072, the value written when the composer saw a
             // new callback. The menu runner is then rebuilt so it never holds a stale callback.
-            boolean menuChanged = (0x70000 & dirty) == 131072 | composer.h(app);
+            boolean menuChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(app);
             Object rememberedMenu = composer.P();
             if (menuChanged || rememberedMenu == empty) {
                 rememberedMenu = new ActionRunner(onAppMenu, app, 0);
@@ -127,7 +127,7 @@ public abstract class AppSearchKt {
             }
             Function0 onLongClick = (Function0) rememberedMenu;
             // The same test for onLaunch, whose "different" value in its slot is 16384.
-            boolean launchChanged = (dirty & 0xe000) == 16384 | composer.h(app);
+            boolean launchChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(app);
             Object rememberedLaunch = composer.P();
             if (launchChanged || rememberedLaunch == empty) {
                 rememberedLaunch = new ActionRunner(onLaunch, app, 1);
@@ -201,11 +201,11 @@ public abstract class AppSearchKt {
         boolean showRecent = settings.showRecent;
         Set hiddenApps = settings.hiddenApps;
         composer.b0(2060333749);
-        int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(apps) ? 32 : 16)
-                | (composer.g(loaded) ? 256 : 128) | (composer.h(usage) ? 2048 : 1024)
-                | (composer.f(query) ? 16384 : 8192) | (composer.g(active) ? 1048576 : 524288)
-                | (composer.g(requestFocus) ? 8388608 : 4194304) | (composer.h(onLaunch) ? 536870912 : 268435456);
-        int noticeDirty = 6 | (!composer.f(notice) ? 16 : 32);
+        int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(apps) ? 32 : 16)
+                | (composer.changed(loaded) ? 256 : 128) | (composer.changedInstance(usage) ? 2048 : 1024)
+                | (composer.changed(query) ? 16384 : 8192) | (composer.changed(active) ? 1048576 : 524288)
+                | (composer.changed(requestFocus) ? 8388608 : 4194304) | (composer.changedInstance(onLaunch) ? 536870912 : 268435456);
+        int noticeDirty = 6 | (!composer.changed(notice) ? 16 : 32);
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (noticeDirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.q);
@@ -224,7 +224,7 @@ public abstract class AppSearchKt {
                 composer.k0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            boolean visibleChanged = composer.f(apps) | composer.f(hiddenApps);
+            boolean visibleChanged = composer.changed(apps) | composer.changed(hiddenApps);
             Object rememberedVisible = composer.P();
             // Hidden apps are matched by id. The visible list keeps the incoming order of apps.
             if (visibleChanged || rememberedVisible == empty) {
@@ -238,7 +238,7 @@ public abstract class AppSearchKt {
                 composer.k0(rememberedVisible);
             }
             List visibleApps = (List) rememberedVisible;
-            boolean namesChanged = composer.f(visibleApps);
+            boolean namesChanged = composer.changed(visibleApps);
             Object rememberedNames = composer.P();
             if (namesChanged || rememberedNames == empty) {
                 // The capacity is floored at 16, so a short list still gets a map of the usual
@@ -255,7 +255,7 @@ public abstract class AppSearchKt {
             }
             Map names = (Map) rememberedNames;
             boolean queryBlank = kotlin.text.StringsKt.isBlank(query);
-            boolean workChanged = composer.f(visibleApps);
+            boolean workChanged = composer.changed(visibleApps);
             boolean hasQuery = !queryBlank;
             Object rememberedHasWork = composer.P();
             if (workChanged || rememberedHasWork == empty) {
@@ -278,7 +278,7 @@ public abstract class AppSearchKt {
             o0.WritableState workTabState = (o0.WritableState) rememberedWorkTab;
             // A remembered "Work" tab selection has no effect once no visible app is a work app.
             boolean showWork = hasWorkApps && (Boolean) workTabState.getValue();
-            boolean profileChanged = composer.f(visibleApps) | composer.g(hasWorkApps) | composer.g(showWork);
+            boolean profileChanged = composer.changed(visibleApps) | composer.changed(hasWorkApps) | composer.changed(showWork);
             Object rememberedProfile = composer.P();
             if (profileChanged || rememberedProfile == empty) {
                 // Without work apps nothing is filtered, and the visible list itself is reused.
@@ -311,7 +311,7 @@ public abstract class AppSearchKt {
             o0.WritableState usageState = (o0.WritableState) rememberedUsage;
             ReadableState scrollingState = androidx.compose.ui.geometry.RangeHelpers.r(listState.g, composer);
             Boolean scrolling = (Boolean) scrollingState.getValue();
-            boolean scrollingChanged = composer.f(scrollingState) | composer.h(focusManager) | composer.f(keyboard);
+            boolean scrollingChanged = composer.changed(scrollingState) | composer.changedInstance(focusManager) | composer.changed(keyboard);
             Object rememberedHideKeyboard = composer.P();
             if (scrollingChanged || rememberedHideKeyboard == empty) {
                 rememberedHideKeyboard = new FocusClearingBlock(focusManager, keyboard, scrollingState, null, 2);
@@ -321,7 +321,7 @@ public abstract class AppSearchKt {
             int activeBits = dirty & 0x380000;
             // The usage loader is rebuilt when the active slot holds its "different" value or the
             // sort mode changes. The effect below restarts on the same two keys.
-            boolean usageKeysChanged = activeBits == 1048576 | composer.d(sortMode.ordinal());
+            boolean usageKeysChanged = activeBits == 1048576 | composer.changed(sortMode.ordinal());
             Object rememberedUsageLoader = composer.P();
             if (usageKeysChanged || rememberedUsageLoader == empty) {
                 rememberedUsageLoader = new UsageMapEffect(active, sortMode, usageState, null);
@@ -329,10 +329,10 @@ public abstract class AppSearchKt {
             }
             o0.RuntimeFunctions.e(sortMode, Boolean.valueOf(active), (Function2) rememberedUsageLoader, composer);
             Map usageMap = (Map) usageState.getValue();
-            boolean sortKeysChanged = composer.f(profileApps) | composer.d(sortMode.ordinal());
+            boolean sortKeysChanged = composer.changed(profileApps) | composer.changed(sortMode.ordinal());
             // The usage map is a key here, so the list is re-sorted once usage arrives even if the
             // apps are unchanged.
-            boolean sortChanged = composer.f(usageMap) | sortKeysChanged;
+            boolean sortChanged = composer.changed(usageMap) | sortKeysChanged;
             Object rememberedSorted = composer.P();
             if (sortChanged || rememberedSorted == empty) {
                 int ordinal = sortMode.ordinal();
@@ -353,9 +353,9 @@ public abstract class AppSearchKt {
                 composer.k0(rememberedSorted);
             }
             Iterable sortedApps = (List) rememberedSorted;
-            boolean searchKeysChanged = composer.f(visibleApps) | composer.f(sortedApps);
+            boolean searchKeysChanged = composer.changed(visibleApps) | composer.changed(sortedApps);
             int queryBits = dirty & 0xe000;
-            boolean searchChanged = searchKeysChanged | queryBits == 16384 | composer.f(names);
+            boolean searchChanged = searchKeysChanged | queryBits == 16384 | composer.changed(names);
             Object rememberedResults = composer.P();
             if (searchChanged || rememberedResults == empty) {
                 // A blank query shows the sorted profile list unchanged.
@@ -454,7 +454,7 @@ public abstract class AppSearchKt {
                 composer.k0(rememberedResults);
             }
             List results = (List) rememberedResults;
-            boolean recentChanged = composer.f(profileApps) | composer.g(showRecent);
+            boolean recentChanged = composer.changed(profileApps) | composer.changed(showRecent);
             Object rememberedRecent = composer.P();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (recentChanged || rememberedRecent == empty) {
@@ -486,7 +486,7 @@ public abstract class AppSearchKt {
             } else {
                 headerCount = 0;
             }
-            boolean sectionsChanged = composer.f(sortedApps) | composer.d(sortMode.ordinal()) | composer.d(headerCount);
+            boolean sectionsChanged = composer.changed(sortedApps) | composer.changed(sortMode.ordinal()) | composer.changed(headerCount);
             Object rememberedSections = composer.P();
             if (sectionsChanged || rememberedSections == empty) {
                 Object letterSections = emptyList;
@@ -547,8 +547,8 @@ public abstract class AppSearchKt {
             List sections = (List) rememberedSections;
             // The focus effect is rebuilt when active or requestFocus changes, or when settings,
             // the keyboard, the focus manager or the list state change.
-            boolean focusChanged = activeBits == 1048576 | composer.h(settings) | (dirty & 0x1c00000) == 8388608
-                    | composer.f(keyboard) | composer.h(focusManager) | composer.f(listState);
+            boolean focusChanged = activeBits == 1048576 | composer.changedInstance(settings) | (dirty & 0x1c00000) == 8388608
+                    | composer.changed(keyboard) | composer.changedInstance(focusManager) | composer.changed(listState);
             Object rememberedFocus = composer.P();
             if (focusChanged || rememberedFocus == empty) {
                 SearchFocusEffect searchFocus = new SearchFocusEffect(active, settings, requestFocus,
@@ -560,7 +560,7 @@ public abstract class AppSearchKt {
             // The effect below restarts whenever the query, the profile tab, the sort mode or the
             // usage map changes.
             Object[] resetKeys = {query, showWork, sortMode, usageState.getValue()};
-            boolean listStateChanged = composer.f(listState);
+            boolean listStateChanged = composer.changed(listState);
             Object rememberedReset = composer.P();
             if (listStateChanged || rememberedReset == empty) {
                 rememberedReset = new ScrollToTopEffect(listState, null);
@@ -569,8 +569,8 @@ public abstract class AppSearchKt {
             o0.RuntimeFunctions.g(resetKeys, (Function2) rememberedReset, composer);
             // The auto-launch effect is rebuilt when settings, active, query, results or onLaunch
             // change. It is keyed on results and query.
-            boolean autoLaunchKeysChanged = composer.h(settings) | activeBits == 1048576 | queryBits == 16384
-                    | composer.h(results);
+            boolean autoLaunchKeysChanged = composer.changedInstance(settings) | activeBits == 1048576 | queryBits == 16384
+                    | composer.changedInstance(results);
             int launchBits = dirty & 0x70000000;
             boolean autoLaunchChanged = autoLaunchKeysChanged | launchBits == 536870912;
             Object rememberedAutoLaunch = composer.P();
@@ -639,7 +639,7 @@ public abstract class AppSearchKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 2, 116);
             // Every IME action on the field goes to the same handler. The handler is rebuilt when
             // the results, the hasQuery flag or onLaunch change.
-            boolean actionsChanged = composer.h(results) | composer.g(hasQuery) | launchBits == 536870912;
+            boolean actionsChanged = composer.changedInstance(results) | composer.changed(hasQuery) | launchBits == 536870912;
             Object rememberedActions = composer.P();
             if (actionsChanged || rememberedActions == empty) {
                 rememberedActions = new MultiActionHandler(results, onLaunch, hasQuery);
@@ -810,7 +810,7 @@ public abstract class AppSearchKt {
         if (topDefault != 0) {
             dirty = changed | 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty = (composer.d(topPadding) ? 32 : 16) | changed;
+            dirty = (composer.changed(topPadding) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }

@@ -70,7 +70,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
         // The constraints are compared only when the caller left bits 1–2 unset: 4 means changed,
         // 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.f(constraints) ? 4 : 2;
+            changed |= composer.changed(constraints) ? 4 : 2;
         }
         // Only the pattern 2|16 with bit 0 clear counts as unchanged. Any other combination
         // recomposes the body.
@@ -97,25 +97,25 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             // The checks are joined with |, not ||, so every comparison runs on every pass even
             // after one has already reported a change. The list content is rebuilt when any of
             // these inputs change. sections, scope and listState feed only the rail handler.
-            boolean searchingChanged = composer.g(searching);
+            boolean searchingChanged = composer.changed(searching);
             List recentApps = this.recentApps;
-            boolean recentChanged = searchingChanged | composer.h(recentApps);
+            boolean recentChanged = searchingChanged | composer.changedInstance(recentApps);
             AppSettings settings = this.settings;
-            boolean settingsChanged = recentChanged | composer.h(settings);
+            boolean settingsChanged = recentChanged | composer.changedInstance(settings);
             DayUsage usage = this.usage;
-            boolean scrubberChanged = settingsChanged | composer.h(usage) | composer.g(showScrubber);
+            boolean scrubberChanged = settingsChanged | composer.changedInstance(usage) | composer.changed(showScrubber);
             kotlin.jvm.functions.Function1 onLaunch = this.onLaunch;
-            boolean launchChanged = scrubberChanged | composer.f(onLaunch);
+            boolean launchChanged = scrubberChanged | composer.changed(onLaunch);
             kotlin.jvm.functions.Function1 onAppMenu = this.onAppMenu;
-            boolean appMenuChanged = launchChanged | composer.f(onAppMenu);
+            boolean appMenuChanged = launchChanged | composer.changed(onAppMenu);
             List results = this.results;
-            boolean resultsChanged = appMenuChanged | composer.h(results);
+            boolean resultsChanged = appMenuChanged | composer.changedInstance(results);
             boolean loaded = this.loaded;
-            boolean loadedChanged = resultsChanged | composer.g(loaded);
+            boolean loadedChanged = resultsChanged | composer.changed(loaded);
             String query = this.query;
-            boolean queryChanged = loadedChanged | composer.f(query);
+            boolean queryChanged = loadedChanged | composer.changed(query);
             ThemeColors colors = this.colors;
-            boolean inputsChanged = queryChanged | composer.f(colors);
+            boolean inputsChanged = queryChanged | composer.changed(colors);
             Object contentSlot = composer.P();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (inputsChanged || contentSlot == empty) {
@@ -135,9 +135,9 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             if (showScrubber) {
                 composer.a0(1879352692);
                 androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.c(box.e(androidx.compose.ui.AlignmentCompanion.i), 1.0F), 34), 0.0F, 6, 1);
-                boolean sectionsChanged = composer.h(sections);
+                boolean sectionsChanged = composer.changedInstance(sections);
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
-                boolean handlerInputsChanged = sectionsChanged | composer.h(scope) | composer.f(listState);
+                boolean handlerInputsChanged = sectionsChanged | composer.changedInstance(scope) | composer.changed(listState);
                 Object handlerSlot = composer.P();
                 // The pointer handler is rebuilt when sections, scope or listState change.
                 // scrubLetter is read through its state, so it needs no key.
@@ -214,7 +214,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 composer.a0(1881715574);
                 androidx.compose.ui.BiasAlignment center = androidx.compose.ui.AlignmentCompanion.h;
                 androidx.compose.ui.Modifier bubble = box.e(center);
-                boolean alphaChanged = composer.f(bubbleAlpha);
+                boolean alphaChanged = composer.changed(bubbleAlpha);
                 Object layerSlot = composer.P();
                 if (alphaChanged || layerSlot == empty) {
                     layerSlot = new androidx.compose.runtime.saveable.LayerLambdas(28, bubbleAlpha);

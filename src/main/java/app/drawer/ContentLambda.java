@@ -120,7 +120,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                             List events = (List) eventsState.getValue();
                             boolean granted = (Boolean) grantedState.getValue();
-                            boolean contextChanged = composer.h(context);
+                            boolean contextChanged = composer.changedInstance(context);
                             Object openSlot = composer.P();
                             // The open action is rebuilt only when the context changes, and the
                             // launch action only when the launcher changes. The state action below
@@ -139,7 +139,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 composer.k0(stateSlot);
                             }
                             kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateSlot;
-                            boolean launcherChanged = composer.h(launcher);
+                            boolean launcherChanged = composer.changedInstance(launcher);
                             Object launchSlot = composer.P();
                             if (launcherChanged || launchSlot == empty) {
                                 launchSlot = new ContentRequest(launcher, 1);

@@ -49,12 +49,12 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
                 // Mask 6 covers the scope bits and mask 48 the index bits. When the caller left
                 // them zero, they are filled in with 4 or 2 for scope and 32 or 16 for index.
                 if ((flags & 6) == 0) {
-                    changed = (composer.f(scope) ? 4 : 2) | flags;
+                    changed = (composer.changed(scope) ? 4 : 2) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 1+2+16+128 and 146 is 2+16+128. The second argument is therefore false
                 // only when bit 1 is clear and bits 2, 16 and 128 are all set.
@@ -76,12 +76,12 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
                 int flags = ((Number) changedArg).intValue();
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = (composer.f(scope) ? 4 : 2) | flags;
+                    changed = (composer.changed(scope) ? 4 : 2) | flags;
                 } else {
                     changed = flags;
                 }
                 if ((flags & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.S(changed & 1, (changed & 147) != 146)) {
                     AppEntry item = (AppEntry) this.apps.get(index);

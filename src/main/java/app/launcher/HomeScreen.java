@@ -144,10 +144,10 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         int flags = (Integer) flagsArg;
         androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.q;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-        // When bits 1 and 2 are clear, the receiver's change result is folded in: 4 if composer.f
+        // When bits 1 and 2 are clear, the receiver's change result is folded in: 4 if composer.changed
         // reports a change, 2 if not.
         if ((flags & 6) == 0) {
-            flags |= composer.f(boxScope) ? 4 : 2;
+            flags |= composer.changed(boxScope) ? 4 : 2;
         }
         // When this returns false, nothing is drawn here and the else branch calls composer.V().
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
@@ -383,13 +383,13 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             float clockWeight = splitView ? 0.35F : 0.9F;
             androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScope.a;
             androidx.compose.foundation.layout.SizeKt.b(column.a(clockWeight, true), composer);
-            boolean settingsChanged = composer.h(appContext) | composer.h(config);
+            boolean settingsChanged = composer.changedInstance(appContext) | composer.changedInstance(config);
             List allAppList = allApps;
-            boolean appsChanged = settingsChanged | composer.h(allAppList);
+            boolean appsChanged = settingsChanged | composer.changedInstance(allAppList);
             kotlin.jvm.functions.Function1 openApp = this.onAppClick;
-            boolean openAppChanged = appsChanged | composer.f(openApp);
+            boolean openAppChanged = appsChanged | composer.changed(openApp);
             kotlin.jvm.functions.Function1 openReview = this.onReviewOpen;
-            boolean clockChanged = openAppChanged | composer.f(openReview);
+            boolean clockChanged = openAppChanged | composer.changed(openReview);
             // The pattern repeats for every callback below: a new object is built and stored with
             // k0 only when a captured input reports a change or composer.P() returns the `empty`
             // marker; otherwise the cached object is reused.
@@ -401,7 +401,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onClockClick = (kotlin.jvm.functions.Function0) clockClick;
             boolean usageAccess = this.hasUsageAccess;
-            boolean screenTimeChanged = composer.g(usageAccess) | composer.f(openReview) | composer.h(appContext);
+            boolean screenTimeChanged = composer.changed(usageAccess) | composer.changed(openReview) | composer.changedInstance(appContext);
             Object screenTimeClick = composer.P();
             if (screenTimeChanged || screenTimeClick == empty) {
                 screenTimeClick = new ScreenTimeClickAction(usageAccess, openReview, appContext);
@@ -478,7 +478,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 // The review banner is drawn first, then setup, then the section hint.
                 if (reviewDay != null) {
                     composer.a0(-1685104872);
-                    boolean reviewChanged = composer.f(openReview) | composer.h(reviewDay);
+                    boolean reviewChanged = composer.changed(openReview) | composer.changedInstance(reviewDay);
                     Object reviewClick = composer.P();
                     if (reviewChanged || reviewClick == empty) {
                         reviewClick = new SwitchSupplier(18, openReview, reviewDay);
@@ -493,7 +493,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 finishSetup = onSetupFinish;
                 if (setupCount != 0) {
                     composer.a0(-1684941409);
-                    boolean setupChanged = composer.f(finishSetup);
+                    boolean setupChanged = composer.changed(finishSetup);
                     Object setupClick = composer.P();
                     if (setupChanged || setupClick == empty) {
                         setupClick = new RouteSelector(2, finishSetup);
@@ -513,7 +513,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     composer.a0(-1684695362);
                     // Keyed on the section ordinal, so switching sections rebuilds the hint
                     // callback.
-                    boolean hintChanged = composer.d(section.ordinal()) | composer.f(finishSetup);
+                    boolean hintChanged = composer.changed(section.ordinal()) | composer.changed(finishSetup);
                     Object hintClick = composer.P();
                     if (hintChanged || hintClick == empty) {
                         hintClick = new SwitchSupplier(19, section, finishSetup);
@@ -547,14 +547,14 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 boolean showDate = config.showDate;
                 List events = (List) eventsState.getValue();
                 boolean granted = (Boolean) grantedState.getValue();
-                boolean contextChanged = composer.h(appContext);
+                boolean contextChanged = composer.changedInstance(appContext);
                 Object calendarClick = composer.P();
                 if (contextChanged || calendarClick == empty) {
                     calendarClick = new NavigationActions(appContext, 1);
                     composer.k0(calendarClick);
                 }
                 kotlin.jvm.functions.Function0 onCalendarClick = (kotlin.jvm.functions.Function0) calendarClick;
-                boolean launcherChanged = composer.h(launcher);
+                boolean launcherChanged = composer.changedInstance(launcher);
                 Object permissionClick = composer.P();
                 if (launcherChanged || permissionClick == empty) {
                     permissionClick = new CalendarAction(launcher, 0);
@@ -582,7 +582,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             if (mediaShown) {
                 composer.a0(-1683307182);
                 WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
-                boolean mediaChanged = composer.h(allAppList) | composer.h(config) | composer.f(openApp);
+                boolean mediaChanged = composer.changedInstance(allAppList) | composer.changedInstance(config) | composer.changed(openApp);
                 Object mediaClick = composer.P();
                 WritableState musicPickerState = musicPicker;
                 if (mediaChanged || mediaClick == empty) {
@@ -618,7 +618,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     composer.k0(noteClick);
                 }
                 kotlin.jvm.functions.Function0 onNoteClick = (kotlin.jvm.functions.Function0) noteClick;
-                boolean focusChanged = composer.h(noteTarget) | composer.h(config) | composer.h(appContext) | composer.f(openApp);
+                boolean focusChanged = composer.changedInstance(noteTarget) | composer.changedInstance(config) | composer.changedInstance(appContext) | composer.changed(openApp);
                 Object focusClick = composer.P();
                 if (focusChanged || focusClick == empty) {
                     focusClick = new ActionLauncher(noteTarget, config, appContext, openApp);
@@ -651,7 +651,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 composer.a0(-1681735730);
                 androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
                 kotlin.jvm.functions.Function1 emptyClick = onEmptyClick;
-                boolean emptyChanged = composer.f(emptyClick);
+                boolean emptyChanged = composer.changed(emptyClick);
                 Object hintClick = composer.P();
                 if (emptyChanged || hintClick == empty) {
                     hintClick = new RouteSelector(1, emptyClick);
@@ -689,7 +689,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(HomeParts.selectedKey(selected), app.packageKey());
                     float layerValue = isSelected ? 1.0F : 0.0F;
                     androidx.compose.ui.ZIndexElement selectionLayer = new androidx.compose.ui.ZIndexElement(layerValue);
-                    boolean appChanged = composer.h(app);
+                    boolean appChanged = composer.changedInstance(app);
                     Object layerBlock = composer.P();
                     c1.SnapshotStateMap offsets = rowOffsets;
                     if (appChanged || layerBlock == empty) {
@@ -697,7 +697,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         composer.k0(layerBlock);
                     }
                     androidx.compose.ui.Modifier layered = androidx.compose.ui.layout.SubcomposeLayoutKt.k(selectionLayer, (kotlin.jvm.functions.Function1) layerBlock);
-                    boolean selectionChanged = composer.g(isSelected) | composer.h(app);
+                    boolean selectionChanged = composer.changed(isSelected) | composer.changedInstance(app);
                     Object positionBlock = composer.P();
                     SnapshotMutableFloatStateImpl startOffset = dragStart;
                     SnapshotMutableFloatStateImpl dragDelta = dragOffset;
@@ -709,9 +709,9 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier positioned = androidx.compose.ui.graphics.ComposeOutline.k(layered, (kotlin.jvm.functions.Function1) positionBlock);
                     String pointerKey = app.packageKey();
                     t1.HapticFeedback feedback = this.haptics;
-                    boolean dragChanged = composer.h(feedback) | composer.h(app);
+                    boolean dragChanged = composer.changedInstance(feedback) | composer.changedInstance(app);
                     kotlin.jvm.functions.Function1 onMenu = openMenu;
-                    boolean handlerChanged = dragChanged | composer.f(onMenu);
+                    boolean handlerChanged = dragChanged | composer.changed(onMenu);
                     Object handler = composer.P();
                     // Rebuilt only when the haptics, the app or onMenu changes; the offsets,
                     // startOffset, dragDelta and selected values it also captures do not trigger a
@@ -721,7 +721,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         composer.k0(handler);
                     }
                     androidx.compose.ui.Modifier withPointer = y1.SuspendingPointerInputFilterKt.a(positioned, pointerKey, (PointerInputEventHandler) handler);
-                    boolean clickChanged = composer.f(openApp) | composer.h(app);
+                    boolean clickChanged = composer.changed(openApp) | composer.changedInstance(app);
                     Object appClick = composer.P();
                     if (clickChanged || appClick == empty) {
                         appClick = new ActionRunner(openApp, app, 2);
@@ -806,7 +806,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     }
                     String cornerLabel = HomeParts.labelFor(cornerApp, allAppList);
                     androidx.compose.ui.Modifier cornerModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == OnboardingTip.CORNERS, palette.highlight);
-                    boolean sideChanged = composer.g(isLeft);
+                    boolean sideChanged = composer.changed(isLeft);
                     Object cornerLongClick = composer.P();
                     // Keyed only on the side, so cornerState is the one captured on the first
                     // build.
@@ -815,7 +815,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         composer.k0(cornerLongClick);
                     }
                     kotlin.jvm.functions.Function0 onCornerLongClick = (kotlin.jvm.functions.Function0) cornerLongClick;
-                    boolean cornerChanged = composer.h(appContext) | composer.f(cornerApp) | composer.h(allAppList) | composer.f(openApp);
+                    boolean cornerChanged = composer.changedInstance(appContext) | composer.changed(cornerApp) | composer.changedInstance(allAppList) | composer.changed(openApp);
                     Object cornerClick = composer.P();
                     if (cornerChanged || cornerClick == empty) {
                         cornerClick = new ActionLauncher(appContext, cornerApp, allAppList, openApp);

@@ -32,7 +32,7 @@ public final class Ui {
 
     /** remember(key) { make() }: built again when the key changes. */
     public static Object remember(ComposerImpl c, Object key, Supplier<?> make) {
-        boolean changed = c.f(key);
+        boolean changed = c.changed(key);
         Object value = c.P();
         if (changed || value == o0.ComposerCompanion.a) {
             value = make.get();

@@ -22,7 +22,7 @@ public final class LifecycleEffects {
     }
 
     private static Object remember(ComposerImpl composer, Object key, java.util.function.Supplier<Object> make) {
-        boolean changed = composer.f(key);
+        boolean changed = composer.changed(key);
         Object value = composer.P();
         if (changed || value == ComposerCompanion.a) {
             value = make.get();

@@ -538,7 +538,7 @@ public class ComposerImpl extends Composer {
     }
 
     /** changed(Float). */
-    public final boolean c(float value) {
+    public final boolean changed(float value) {
         return changedValue(value);
     }
 
@@ -548,7 +548,7 @@ public class ComposerImpl extends Composer {
     }
 
     /** changed(Int). */
-    public final boolean d(int value) {
+    public final boolean changed(int value) {
         return changedValue(value);
     }
 
@@ -558,29 +558,13 @@ public class ComposerImpl extends Composer {
     }
 
     /** changed(Long). */
-    public final boolean e(long value) {
-        return changedValue(value);
-    }
-
-    /** changed(Any?). */
-    public final boolean f(Object value) {
+    public final boolean changed(long value) {
         return changedValue(value);
     }
 
     /** changed(Boolean). */
-    public final boolean g(boolean value) {
+    public final boolean changed(boolean value) {
         return changedValue(value);
-    }
-
-    /** changedInstance. */
-    public final boolean h(Object value) {
-        Object previous = nextSlot();
-        if (previous == ComposerCompanion.a || previous != value) {
-            Frame frame = top();
-            frame.now.slots.set(frame.now.slots.size() - 1, value);
-            return true;
-        }
-        return false;
     }
 
     /** consume(CompositionLocal). */
@@ -666,7 +650,13 @@ public class ComposerImpl extends Composer {
 
     @Override
     public final boolean changedInstance(Object value) {
-        return h(value);
+        Object previous = nextSlot();
+        if (previous == ComposerCompanion.a || previous != value) {
+            Frame frame = top();
+            frame.now.slots.set(frame.now.slots.size() - 1, value);
+            return true;
+        }
+        return false;
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             int ignoredReviewValue = ReviewActivity.$stable;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 p4.SettingsValue reviewState = (p4.SettingsValue) reviewStateHolder.getValue();
-                boolean activityChanged = composer.h(reviewActivity);
+                boolean activityChanged = composer.changedInstance(reviewActivity);
                 Object remembered = composer.P();
                 // The finish reference is rebuilt when the activity argument changed or nothing is
                 // stored. This keeps a new activity from reusing the old one's finish.
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             int ignoredSettingsValue = SettingsActivity.$stable;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 p4.SettingsValue settingsState = (p4.SettingsValue) settingsStateHolder.getValue();
-                boolean activityChanged = composer.h(settingsActivity);
+                boolean activityChanged = composer.changedInstance(settingsActivity);
                 Object remembered = composer.P();
                 if (activityChanged || remembered == empty) {
                     f2.FinishActivityReference finishAction = new f2.FinishActivityReference(0, settingsActivity, SettingsActivity.class, "finish", "finish()V", 0, 0, 4);

@@ -68,7 +68,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         ((Integer) arg3).intValue();
         composer.a0(-84507373);
         boolean reduceMotion = (Boolean) composer.j(f2.CompositionLocalsKt.x);
-        boolean changed = composer.g(reduceMotion);
+        boolean changed = composer.changed(reduceMotion);
         Object value =  composer.P();
         o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
         if (changed || value == empty) {
@@ -94,7 +94,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
             // The stored task is rebuilt only when holder differs or the slot still holds the
             // o0.ComposerCompanion.a marker.
-            boolean blurTaskChanged = composer.h(holder);
+            boolean blurTaskChanged = composer.changedInstance(holder);
             Object blurTask = composer.P();
 
             if (blurTaskChanged || blurTask == empty) {
@@ -102,10 +102,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 composer.k0(blurTask);
             }
             o0.RuntimeFunctions.e(key, sizeKey, (Function2) blurTask, composer);
-            // Bitwise | rather than || makes every composer.h and composer.f call run on each
+            // Bitwise | rather than || makes every composer.changedInstance and composer.changed call run on each
             // pass, even once an earlier one is true. The same holds for every comparison chain of
             // this kind in this class.
-            boolean changedModifier = composer.h(holder) | composer.h(bounds) | composer.f(input) | composer.h(flags) | composer.f(brush);
+            boolean changedModifier = composer.changedInstance(holder) | composer.changedInstance(bounds) | composer.changed(input) | composer.changedInstance(flags) | composer.changed(brush);
             Object modifier = composer.P();
             if (changedModifier || modifier == empty) {
                 CursorDrawBlock callback = new CursorDrawBlock(holder, bounds, input, flags, brush, 1);
@@ -130,11 +130,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.contextmenu.ContextMenuState fieldState = (androidx.compose.foundation.contextmenu.ContextMenuState) captured2;
         Function3 content = (Function3) captured3;
         Function0 onAction = (Function0) captured4;
-        // Only when bits 1 and 2 are both clear is a value filled in: 4 if composer.f(fieldScope)
-        // is true, otherwise 2. For example, changed = 0 with f true gives changed = 4.
+        // Only when bits 1 and 2 are both clear is a value filled in: 4 if composer.changed(fieldScope)
+        // is true, otherwise 2. For example, changed = 0 with composer.changed true gives changed = 4.
         if ((changed & 6) == 0) {
             int scopeFlag = 2;
-            if (composer.f(fieldScope)) {
+            if (composer.changed(fieldScope)) {
                 scopeFlag = 4;
             }
             changed |= scopeFlag;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
         if ((changed & 6) == 0) {
             int scopeFlag = 2;
-            if (composer.f(columnScope)) {
+            if (composer.changed(columnScope)) {
                 scopeFlag = 4;
             }
             changed |= scopeFlag;
@@ -218,7 +218,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean isSelected = selectedRaw.contains(keyValue);
                 // Only keyValue is compared, so a changed state alone keeps the earlier
                 // SwitchSupplier.
-                boolean keyChanged = composer.h(keyValue);
+                boolean keyChanged = composer.changedInstance(keyValue);
                 Object onClick = composer.P();
                 if (keyChanged || onClick == o0.ComposerCompanion.a) {
                     onClick = new SwitchSupplier(15, keyValue, state);
@@ -228,7 +228,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             composer.p(false);
             composer.p(true);
-            boolean shouldChanged = composer.f(onDismiss) | composer.f(dialogState);
+            boolean shouldChanged = composer.changed(onDismiss) | composer.changed(dialogState);
             Object onAction = composer.P();
             o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
             if (shouldChanged || onAction == empty) {
@@ -286,7 +286,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // Intrinsics.areEqual treats two nulls as equal, so a null target selects a row
                 // whose key is null.
                 boolean isSelected = Intrinsics.areEqual(keyValue, target);
-                boolean composite = composer.f(onSelect) | composer.h(keyValue) | composer.f(onAction);
+                boolean composite = composer.changed(onSelect) | composer.changedInstance(keyValue) | composer.changed(onAction);
                 Object value = composer.P();
                 if (composite || value == o0.ComposerCompanion.a) {
                     value = new DeferredAction(onSelect, keyValue, onAction, 4);
@@ -360,7 +360,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // The up arrow is enabled only from the second row on. Its colour follows the same
                 // test: the text colour when enabled, the divider colour otherwise.
                 boolean upEnabled = index > 0;
-                boolean upChanged = composer.h(empty) | composer.d(index);
+                boolean upChanged = composer.changedInstance(empty) | composer.changed(index);
                 Object upAction = composer.P();
                 if (upChanged || upAction == o0.ComposerCompanion.a) {
                     // The last argument chooses the direction: 0 for up here and 1 for down below.
@@ -375,7 +375,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // The down arrow's bound comes from kotlin.collections.CollectionsKt.getLastIndex applied to the list captured as
                 // empty, not to apps. The colour below repeats the same comparison.
                 boolean downEnabled = index < kotlin.collections.CollectionsKt.getLastIndex(empty);
-                boolean newField = composer.h(empty) | composer.d(index);
+                boolean newField = composer.changedInstance(empty) | composer.changed(index);
                 Object downAction = composer.P();
                 if (newField || downAction == o0.ComposerCompanion.a) {
                     downAction = new ReorderAction(empty, index, 1);
@@ -385,7 +385,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 long downSize = a.LibraryFunctions.q(18);
                 long downColor = index < kotlin.collections.CollectionsKt.getLastIndex(empty) ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
-                boolean removeChanged = composer.h(empty) | composer.h(entry);
+                boolean removeChanged = composer.changedInstance(empty) | composer.changedInstance(entry);
                 Object removeAction = composer.P();
                 if (removeChanged || removeAction == o0.ComposerCompanion.a) {
                     removeAction = new SwitchSupplier(22, empty, entry);
@@ -438,7 +438,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         boolean isSkipping = (changed & 17) == 16;
         if (composer.S(forceFlag, !isSkipping)) {
             // state is passed to ActionLauncher but is not part of the comparison.
-            boolean openChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(target);
+            boolean openChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(target);
             Object openAction = composer.P();
             o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
             if (openChanged || openAction == empty) {
@@ -448,7 +448,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             LauncherHelpers.ActionButtonRow( "Open", null, null,  false, (Function0) openAction, composer, 6, 14);
 
             // Shares the same o0.ComposerCompanion.a marker, read once above, with the Open action.
-            boolean targetChanged = composer.h(target);
+            boolean targetChanged = composer.changedInstance(target);
             Object unhideAction = composer.P();
             if (targetChanged || unhideAction == empty) {
                 unhideAction =  new UnhideAppAction(target, state, 4);
@@ -472,7 +472,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // Mask 17 against 16 is the same skip test as in cases 3 to 5.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            boolean changed2 = composer.f(onResult);
+            boolean changed2 = composer.changed(onResult);
             Object rememberedValue = composer.P();
             o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
             if (changed2 || rememberedValue == empty) {
@@ -484,7 +484,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
             Scaffold.SectionHeader( "Settings file", composer, 6);
 
-            boolean backupChanged = composer.h(backupHolder);
+            boolean backupChanged = composer.changedInstance(backupHolder);
             Object backupValue = composer.P();
             if (backupChanged || backupValue == empty) {
                 backupValue =  new ContentRequest(backupHolder, 2);
@@ -493,7 +493,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             String backupSubText = "Everything you set up (layout, gestures, fast apps, renames, timers) as one small file, saved where you choose.";
             WidgetsKt.DetailCard( "Back up settings", null, backupSubText, null, false, (kotlin.jvm.functions.Function0) backupValue, null, composer, 390, 90);
 
-            boolean restoreChanged = composer.h(restoreHolder);
+            boolean restoreChanged = composer.changedInstance(restoreHolder);
             Object restoreValue = composer.P();
             if (restoreChanged || restoreValue == empty) {
                 restoreValue =  new ContentRequest(restoreHolder, 3);

@@ -17,10 +17,10 @@ public final class AppPickerAppRow implements kotlin.jvm.functions.Function4 {
         // A slot is filled only when the caller left it 0. Bits 1-2 take 0b0100 or 0b0010 for the
         // scope, and bits 4-5 take 0b100000 or 0b010000 for the index.
         if ((changed & 0b0110) == 0) {
-            changed |= composer.f(itemScope) ? 0b0100 : 0b0010;
+            changed |= composer.changed(itemScope) ? 0b0100 : 0b0010;
         }
         if ((changed & 0b00110000) == 0) {
-            changed |= composer.d(index) ? 0b00100000 : 0b00010000;
+            changed |= composer.changed(index) ? 0b00100000 : 0b00010000;
         }
         if (composer.S(changed & 0b00000001, (changed & 0b10010011) != 146)) {
             AppEntry entry = (AppEntry)items.get(index);
@@ -28,9 +28,9 @@ public final class AppPickerAppRow implements kotlin.jvm.functions.Function4 {
             String name = entry.label;
             // Only entries with isWork get the "work" status; all others pass null.
             String status = entry.isWork ? "work" : null;
-            boolean invalid = composer.f(this.onSelect) | composer.h(entry);
+            boolean invalid = composer.changed(this.onSelect) | composer.changedInstance(entry);
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-            boolean invalid2 = invalid | composer.f(this.onDone);
+            boolean invalid2 = invalid | composer.changed(this.onDone);
             Object onClick = composer.P();
             // The InvokeOnItemAction is rebuilt only when a check on onSelect, entry or onDone
             // returns true, or when the stored value is o0.ComposerCompanion.a.

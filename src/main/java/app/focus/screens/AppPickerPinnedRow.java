@@ -14,10 +14,10 @@ public final class AppPickerPinnedRow implements kotlin.jvm.functions.Function4 
         ComposerImpl composer = (ComposerImpl)p3;
         int changed = ((Number)p4).intValue();
         if ((changed & 0b0110) == 0) {
-            changed |= composer.f(itemScope) ? 0b0100 : 0b0010;
+            changed |= composer.changed(itemScope) ? 0b0100 : 0b0010;
         }
         if ((changed & 0b00110000) == 0) {
-            changed |= composer.d(index) ? 0b00100000 : 0b00010000;
+            changed |= composer.changed(index) ? 0b00100000 : 0b00010000;
         }
         // 146 is 0b10010010. Under the mask 0b10010011, the second argument is false only when bit
         // 0 is clear and bits 1, 4 and 7 are all set.
@@ -26,7 +26,7 @@ public final class AppPickerPinnedRow implements kotlin.jvm.functions.Function4 
             composer.a0(392848019);
             String name = (String)entry.getFirst();
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)entry.getSecond();
-            boolean invalid = composer.f(action) | composer.f(this.onDone);
+            boolean invalid = composer.changed(action) | composer.changed(this.onDone);
             Object onClick = composer.P();
             // A new ChainedAction is built only when the check on action or onDone returns true,
             // or when the stored value is o0.ComposerCompanion.a.

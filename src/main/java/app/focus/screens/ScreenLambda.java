@@ -111,9 +111,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 if (fieldComposer.S(fieldChanged & 1, (fieldChanged & 17) != 16)) {
                     InputState inputState = (InputState) this.state.getValue();
                     boolean digitsOnly = this.flag;
-                    boolean changedFlag = fieldComposer.g(digitsOnly);
+                    boolean changedFlag = fieldComposer.changed(digitsOnly);
                     Object next = fieldComposer.P();
-                    // A new ReducerFunction is built only when g(digitsOnly) returns true or the slot holds
+                    // A new ReducerFunction is built only when changed(digitsOnly) returns true or the slot holds
                     // the marker; otherwise the stored one is reused, so it keeps the flag it was
                     // built with.
                     if (changedFlag || next == composerMarker) {
@@ -145,7 +145,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // branch.
                     if (!appEntry.system) {
                         menuComposer.a0(614107700);
-                        boolean changed = menuComposer.h(appEntry) | menuComposer.f(onDone);
+                        boolean changed = menuComposer.changedInstance(appEntry) | menuComposer.changed(onDone);
                         Object uninstallAction = menuComposer.P();
                         if (changed || uninstallAction == composerMarker) {
                             uninstallAction = new AppRemoveAction(appEntry, onDone, 0);
@@ -157,7 +157,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         menuComposer.a0(614271070);
                         menuComposer.p(false);
                     }
-                    boolean changed2 = menuComposer.h(appEntry) | menuComposer.f(onDone);
+                    boolean changed2 = menuComposer.changedInstance(appEntry) | menuComposer.changed(onDone);
                     Object appInfoAction = menuComposer.P();
                     if (changed2 || appInfoAction == composerMarker) {
                         appInfoAction = new AppRemoveAction(appEntry, onDone, 1);
@@ -171,7 +171,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     String fastAppCount = ((ArrayList) this.items).size() + " / 5";
                     // Every value the AddToHomeAction captures is checked here, so a change to any
                     // of them builds a fresh action instead of reusing one that holds stale data.
-                    boolean changed3 = menuComposer.g(isFastApp) | menuComposer.h((ArrayList) this.items) | menuComposer.h(appEntry) | menuComposer.f(onDone) | menuComposer.h((Context) this.context);
+                    boolean changed3 = menuComposer.changed(isFastApp) | menuComposer.changedInstance((ArrayList) this.items) | menuComposer.changedInstance(appEntry) | menuComposer.changed(onDone) | menuComposer.changedInstance((Context) this.context);
                     Object fastAppAction = menuComposer.P();
                     if (changed3 || fastAppAction == composerMarker) {
                         fastAppAction = new AddToHomeAction(isFastApp, onDone, (ArrayList) this.items, (Context) this.context, appEntry, this.state);
@@ -210,7 +210,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     LauncherHelpers.ActionButtonRow("Rename", null, (String) null, false, (Function0) renameAction, menuComposer, 24582, 14);
                     boolean isHidden = this.enabled;
                     String hideLabel = isHidden ? "Unhide app" : "Hide app";
-                    boolean changed4 = menuComposer.g(isHidden) | menuComposer.h(appEntry) | menuComposer.h((Context) this.context) | menuComposer.f(onDone);
+                    boolean changed4 = menuComposer.changed(isHidden) | menuComposer.changedInstance(appEntry) | menuComposer.changedInstance((Context) this.context) | menuComposer.changed(onDone);
                     Object hideAction = menuComposer.P();
                     if (changed4 || hideAction == composerMarker) {
                         hideAction = new ItemPermissionAction(isHidden, (Context) this.context, onDone, appEntry);
@@ -227,7 +227,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 int pageChanged = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if (pageComposer.S(pageChanged & 1, (pageChanged & 17) != 16)) {
-                    boolean changed5 = pageComposer.h((Context) this.items);
+                    boolean changed5 = pageComposer.changedInstance((Context) this.items);
                     Object weeklyToggle = pageComposer.P();
                     if (changed5 || weeklyToggle == composerMarker) {
                         weeklyToggle = new FileActions((Context) this.items, 5);
@@ -263,7 +263,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         pageComposer.p(false);
                     } else {
                         pageComposer.a0(2133824888);
-                        boolean changed6 = pageComposer.f((Function1) this.extra);
+                        boolean changed6 = pageComposer.changed((Function1) this.extra);
                         Object setupAction = pageComposer.P();
                         if (changed6 || setupAction == composerMarker) {
                             setupAction = new RouteSelector(4, (kotlin.jvm.functions.Function1) this.extra);
@@ -275,7 +275,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     Scaffold.SectionTitle("", pageComposer, 6);
                     // The action is rebuilt when either the Context or the settings object
                     // changes, so it never opens with an outdated AppSettings.
-                    boolean changed7 = pageComposer.h((Context) this.items) | pageComposer.h(appSettings);
+                    boolean changed7 = pageComposer.changedInstance((Context) this.items) | pageComposer.changedInstance(appSettings);
                     Object openWeekAction = pageComposer.P();
                     if (changed7 || openWeekAction == composerMarker) {
                         openWeekAction = new SwitchSupplier(21, (Context) this.items, appSettings);

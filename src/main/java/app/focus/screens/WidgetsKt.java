@@ -80,7 +80,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         composer.b0(-82605026);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -91,7 +91,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             chipModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             chipModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             chipModifier = modifier;
         }
@@ -99,16 +99,16 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         int shadedDefault = defaults & 8;
         if (shadedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(shaded) ? 2048 : 1024;
+            dirty |= composer.changed(shaded) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // Each parameter owns a 3-bit slot of dirty, starting at bit 1: text 1–3, modifier 4–6,
         // selected 7–9, shaded 10–12, onClick 13–15. A slot already set in changed is kept.
@@ -175,7 +175,7 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final void ToggleSwitch(boolean checked, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
         composer.b0(1950162595);
-        int dirty = (composer.g(checked) ? 4 : 2) | changed | 0x30;
+        int dirty = (composer.changed(checked) ? 4 : 2) | changed | 0x30;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             // Target value is 1 when checked and 0 otherwise, under the label "switch".
@@ -184,7 +184,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             // The switch is always 36 by 20, built on an empty modifier.
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.s(empty, 36, 20);
             boolean checkedChanged = (dirty & 0xe) == 4;
-            boolean invalid = composer.f(colors) | checkedChanged | composer.f(progress);
+            boolean invalid = composer.changed(colors) | checkedChanged | composer.changed(progress);
             Object onDraw = composer.P();
             // The draw block is rebuilt when colors or progress are flagged or the checked slot holds
             // 4; otherwise the stored one from P() is reused.
@@ -220,9 +220,9 @@ public abstract class WidgetsKt extends WidgetAliases {
         composer.b0(-1999489514);
         int modifierDefault = defaults & 1;
         int dirty = modifierDefault != 0 ? changed | 6
-                : (changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed;
+                : (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
         int colorBits;
-        if ((defaults & 2) == 0 && composer.e(color)) {
+        if ((defaults & 2) == 0 && composer.changed(color)) {
             colorBits = 32;
         } else {
             colorBits = 16;
@@ -259,7 +259,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         composer.b0(-1631784543);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -270,13 +270,13 @@ public abstract class WidgetsKt extends WidgetAliases {
             labelModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             labelModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             labelModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
             int colorBits;
-            if ((defaults & 4) == 0 && composer.e(color)) {
+            if ((defaults & 4) == 0 && composer.changed(color)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -329,7 +329,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         composer.b0(-1635405921);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -340,7 +340,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             cardModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             cardModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             cardModifier = modifier;
         }
@@ -351,7 +351,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             subtitle = text;
         } else if ((changed & 0x180) == 0) {
             subtitle = text;
-            dirty |= composer.f(text) ? 256 : 128;
+            dirty |= composer.changed(text) ? 256 : 128;
         } else {
             subtitle = text;
         }
@@ -362,7 +362,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             detailText = detail;
         } else if ((changed & 0xc00) == 0) {
             detailText = detail;
-            dirty |= composer.f(detail) ? 2048 : 1024;
+            dirty |= composer.changed(detail) ? 2048 : 1024;
         } else {
             detailText = detail;
         }
@@ -370,10 +370,10 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (shadedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(shaded) ? 16384 : 8192;
+            dirty |= composer.changed(shaded) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x40;
         kotlin.jvm.functions.Function2 trailingContent;
@@ -382,7 +382,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             trailingContent = trailing;
         } else if ((0x180000 & changed) == 0) {
             trailingContent = trailing;
-            dirty |= composer.h(trailing) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(trailing) ? 1048576 : 524288;
         } else {
             trailingContent = trailing;
         }
@@ -499,7 +499,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         composer.b0(-376357996);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -510,18 +510,18 @@ public abstract class WidgetsKt extends WidgetAliases {
             textModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             textModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             textModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(fontSize) ? 256 : 128;
+            dirty |= composer.changed(fontSize) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
         if (colorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         int weightDefault = defaults & 0x10;
         androidx.compose.ui.text.font.FontWeight weight;
@@ -530,13 +530,13 @@ public abstract class WidgetsKt extends WidgetAliases {
             weight = fontWeight;
         } else if ((changed & 0x6000) == 0) {
             weight = fontWeight;
-            dirty |= composer.f(fontWeight) ? 16384 : 8192;
+            dirty |= composer.changed(fontWeight) ? 16384 : 8192;
         } else {
             weight = fontWeight;
         }
         if ((0x30000 & changed) == 0) {
             int alignBits;
-            if ((defaults & 0x20) == 0 && composer.d(textAlign)) {
+            if ((defaults & 0x20) == 0 && composer.changed(textAlign)) {
                 alignBits = 131072;
             } else {
                 alignBits = 65536;
@@ -547,19 +547,19 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (maxLinesDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int letterSpacingDefault = defaults & 0x80;
         if (letterSpacingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.e(letterSpacing) ? 8388608 : 4194304;
+            dirty |= composer.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int lineHeightDefault = defaults & 0x100;
         if (lineHeightDefault != 0) {
             dirty |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            dirty |= composer.e(lineHeight) ? 67108864 : 33554432;
+            dirty |= composer.changed(lineHeight) ? 67108864 : 33554432;
         }
         // Bits 28–29 put slot nine's lowest bit (bit 28) in place, which mask 0x12492493 and its
         // target 0x12492492 (306783378) expect.
@@ -609,9 +609,9 @@ public abstract class WidgetsKt extends WidgetAliases {
     public static final void ToggleButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(933479866);
-        int dirty = (composer.g(selected) ? 32 : 16) | changed;
+        int dirty = (composer.changed(selected) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
@@ -655,7 +655,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(-1848342136);
         // The modifier slot is fixed by 0x180, and the title slot comes from changed alone.
-        int dirty = (composer.g(checked) ? 32 : 16) | changed;
+        int dirty = (composer.changed(checked) ? 32 : 16) | changed;
         int withModifier = dirty | 0x180;
         int subtitleDefault = defaults & 8;
         String subtitleText;
@@ -664,7 +664,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             subtitleText = subtitle;
         } else if ((changed & 0xc00) == 0) {
             subtitleText = subtitle;
-            withModifier |= composer.f(subtitle) ? 2048 : 1024;
+            withModifier |= composer.changed(subtitle) ? 2048 : 1024;
         } else {
             subtitleText = subtitle;
         }
@@ -673,10 +673,10 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (shadedDefault != 0) {
             dirtyAll = withModifier | 0x6000;
         } else {
-            dirtyAll = withModifier | (composer.g(shaded) ? 16384 : 8192);
+            dirtyAll = withModifier | (composer.changed(shaded) ? 16384 : 8192);
         }
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.h(onChange) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(onChange) ? 131072 : 65536;
         }
         androidx.compose.ui.Modifier rowModifier;
         if (composer.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
@@ -719,7 +719,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         composer.b0(1519488338);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(height) ? 4 : 2) | changed;
+            dirty = (composer.changed(height) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -745,7 +745,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             indicatorModifier = modifier;
         } else if ((changed & 6) == 0) {
             indicatorModifier = modifier;
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             indicatorModifier = modifier;
             dirty = changed;
@@ -755,7 +755,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (sizeDefault != 0) {
             withSize = dirty | 0x30;
         } else {
-            withSize = dirty | (composer.c(size) ? 32 : 16);
+            withSize = dirty | (composer.changed(size) ? 32 : 16);
         }
         // The color is always taken from the theme
         int dirtyAll = withSize | 0x80;
@@ -786,9 +786,9 @@ public abstract class WidgetsKt extends WidgetAliases {
                 composer.k0(semantics);
             }
             androidx.compose.ui.Modifier semanticsModifier = m2.SemanticsModifierKt.a(sized, (kotlin.jvm.functions.Function1) semantics);
-            boolean colorChanged = composer.e(color);
+            boolean colorChanged = composer.changed(color);
             Object onDraw = composer.P();
-            // The draw block is rebuilt whenever composer.e flags color.
+            // The draw block is rebuilt whenever composer.changed flags color.
             if (colorChanged || onDraw == empty) {
                 onDraw = new c0.DotDrawer(3, color);
                 composer.k0(onDraw);
