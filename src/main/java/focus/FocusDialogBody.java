@@ -103,10 +103,10 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         // as selected.
                         boolean followsDefault = minutes == null;
                         boolean changedDefault = $composer.changed(packageName) | $composer.changed(onDone);
-                        Object onSelectDefault = $composer.P();
+                        Object onSelectDefault = $composer.rememberedValue();
                         if (changedDefault || onSelectDefault == empty) {
                             onSelectDefault = new SwitchSupplier(16, packageName, onDone);
-                            $composer.k0(onSelectDefault);
+                            $composer.updateRememberedValue(onSelectDefault);
                         }
                         LauncherHelpers.optionRow(defaultLabel, null, defaultDuration, followsDefault, (kotlin.jvm.functions.Function0) onSelectDefault, $composer, 0, 2);
                         $composer.p(false);
@@ -118,10 +118,10 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     // and there is no default to fall back on.
                     boolean noLimit = (minutes != null && minutes.intValue() == 0) || (minutes == null && defaultLimit == null);
                     boolean changedNone = $composer.changed(packageName) | $composer.changed(onDone) | $composer.changed(defaultLimit);
-                    Object onSelectNone = $composer.P();
+                    Object onSelectNone = $composer.rememberedValue();
                     if (changedNone || onSelectNone == empty) {
                         onSelectNone = new DeferredAction(defaultLimit, packageName, onDone, 5);
-                        $composer.k0(onSelectNone);
+                        $composer.updateRememberedValue(onSelectNone);
                     }
                     LauncherHelpers.optionRow("No limit", null, null, noLimit, (kotlin.jvm.functions.Function0) onSelectNone, $composer, 6, 6);
                     // This a0 is closed by the p(false) after the loop.
@@ -134,10 +134,10 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         // The option value is tracked, so each row's cached action keeps its own
                         // minutes.
                         boolean changedOption = $composer.changed(packageName) | $composer.changed(onDone) | $composer.changed(option);
-                        Object onSelectOption = $composer.P();
+                        Object onSelectOption = $composer.rememberedValue();
                         if (changedOption || onSelectOption == empty) {
                             onSelectOption = new DeferredItemAction(option, packageName, onDone);
-                            $composer.k0(onSelectOption);
+                            $composer.updateRememberedValue(onSelectOption);
                         }
                         LauncherHelpers.optionRow(optionLabel, null, null, selected, (kotlin.jvm.functions.Function0) onSelectOption, $composer, 0, 6);
                     }
@@ -150,12 +150,12 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         isCustom = true;
                     }
                     String customLabel = isCustom ? DurationFormat.format(minutes.intValue()) : null;
-                    Object onCustom = $composer.P();
+                    Object onCustom = $composer.rememberedValue();
                     // No inputs are tracked here, so this callback is built once and only touches
                     // dialogState.
                     if (onCustom == empty) {
                         onCustom = new StateCallback(this.dialogState, 8);
-                        $composer.k0(onCustom);
+                        $composer.updateRememberedValue(onCustom);
                     }
                     LauncherHelpers.optionRow("Custom…", null, customLabel, isCustom, (kotlin.jvm.functions.Function0) onCustom, $composer, 24582, 2);
                     // Every option row must be emitted before this call, which pairs with the d0
@@ -166,10 +166,10 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         $composer.a0(495928217);
                         WidgetsKt.divider(null, 0L, $composer, 0, 3);
                         boolean changedSetup = $composer.changed(onDone) | $composer.changed(onSetup);
-                        Object onFinishSetup = $composer.P();
+                        Object onFinishSetup = $composer.rememberedValue();
                         if (changedSetup || onFinishSetup == empty) {
                             onFinishSetup = new SwitchSupplier(onDone, onSetup);
-                            $composer.k0(onFinishSetup);
+                            $composer.updateRememberedValue(onFinishSetup);
                         }
                         kotlin.jvm.functions.Function0 openSetup = (kotlin.jvm.functions.Function0) onFinishSetup;
                         WidgetsKt.styledText("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  \u2192",
@@ -199,13 +199,13 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 if ($composer.S($changed & 1, ($changed & 19) != 18)) {
                     o0.WritableState searchState = this.dialogState;
                     u2.TextFieldValue value = (u2.TextFieldValue) searchState.getValue();
-                    Object onQueryChange = $composer.P();
+                    Object onQueryChange = $composer.rememberedValue();
                     o0.ComposerEmpty empty = o0.ComposerCompanion.a;
                     if (onQueryChange == empty) {
                         // The query callback is built once and writes back into dialogState, which
                         // the field reads through searchState.getValue().
                         onQueryChange = new StateUpdater(searchState, 12);
-                        $composer.k0(onQueryChange);
+                        $composer.updateRememberedValue(onQueryChange);
                     }
                     LauncherHelpers.searchField(value, (kotlin.jvm.functions.Function1) onQueryChange, "Search calendars", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 10), 3, 0, null, false,
                             $composer, 28080, 224);
@@ -220,12 +220,12 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     boolean changedSelection = changedLists | $composer.changed(key) | $composer.changed(onSelect);
                     kotlin.jvm.functions.Function0 onDone = this.onDone;
                     boolean changedAny = changedSelection | $composer.changed(onDone);
-                    Object content = $composer.P();
+                    Object content = $composer.rememberedValue();
                     if (changedAny || content == empty) {
                         // The picker receives the same state object that the search field writes
                         // to.
                         CalendarPickerLambda picker = new CalendarPickerLambda(key, list, map, onDone, onSelect, searchState, colors, ready);
-                        $composer.k0(picker);
+                        $composer.updateRememberedValue(picker);
                         content = picker;
                     }
                     u2.LazyDslKt.d(0, 510, null, listModifier, (kotlin.jvm.functions.Function1) content, $composer, null, null, null, null, null, false);

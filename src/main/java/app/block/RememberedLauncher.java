@@ -24,11 +24,11 @@ public class RememberedLauncher extends ResultLauncher {
         Object owner = composer.j(androidx.activity.compose.LocalActivityResultRegistryOwner.a);
         androidx.activity.ComponentActivity activity = owner instanceof androidx.activity.ComponentActivity
                 ? (androidx.activity.ComponentActivity) owner : null;
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         RememberedLauncher launcher;
         if (remembered == o0.ComposerCompanion.a) {
             launcher = new RememberedLauncher(contract, mimeType, onResult, activity);
-            composer.k0(launcher);
+            composer.updateRememberedValue(launcher);
         } else {
             launcher = (RememberedLauncher) remembered;
             launcher.onResult = onResult;

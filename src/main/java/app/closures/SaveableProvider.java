@@ -54,7 +54,7 @@ public final class SaveableProvider implements ComposableContent {
         }
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             composer.c0(key);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             // The owner is built only once per remembered slot, so the key type is checked only
             // then, and an unsupported key fails on first composition.
@@ -68,7 +68,7 @@ public final class SaveableProvider implements ComposableContent {
                 Map map = (Map) this.values.get(key);
                 StaticProvidableCompositionLocal defaultHolder = SaveableDefaults.defaultHolder;
                 remembered = new SavedStateOwner(new RegistryImpl(map, validator));
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             SavedStateOwner owner = (SavedStateOwner) remembered;
             ProvidedValue[] provided = {SaveableDefaults.defaultHolder.a(owner), androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.a.a(owner)};
@@ -76,10 +76,10 @@ public final class SaveableProvider implements ComposableContent {
             // The effect is rebuilt whenever the provider, key or owner differs from the
             // remembered one.
             boolean changed = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(owner);
-            Object effect = composer.P();
+            Object effect = composer.rememberedValue();
             if (changed || effect == empty) {
                 effect = new EffectLambda(this, key, owner, 0);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
             o0.RuntimeFunctions.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effect, composer);
             if (composer.y && composer.G.i == composer.z) {

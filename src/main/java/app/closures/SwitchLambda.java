@@ -495,12 +495,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     // The bitwise | makes both the changedInstance and changed calls run every time; || would skip changed
                     // when changedInstance is true.
                     boolean invalid = composer.changedInstance(activity) | composer.changed(settings);
-                    Object effect = composer.P();
+                    Object effect = composer.rememberedValue();
                     // The effect is rebuilt only when activity or settings changed or the slot
                     // holds o0.ComposerCompanion.a. Otherwise the stored instance is reused.
                     if (invalid || effect == o0.ComposerCompanion.a) {
                         effect = new HomeWindowEffect(activity, settings, null, 1);
-                        composer.k0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     o0.RuntimeFunctions.e(allowed, blocked, (kotlin.jvm.functions.Function2) effect, composer);
                     WindowStyles.provideTheme((AppSettings) settings.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.d(-167390114, new ComposeLambda(7, activity, settings), composer), composer, 48);

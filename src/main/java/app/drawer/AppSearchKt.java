@@ -94,11 +94,11 @@ public abstract class AppSearchKt {
             // field reuses the cached limit.
             boolean keysChanged = composer.changed(packageName) | composer.changed(nameOverrides) | composer.changed(limitEnabled);
             boolean limitChanged = composer.changed(limitStart) | keysChanged | composer.changed(limitEnd);
-            Object rememberedLimit = composer.P();
+            Object rememberedLimit = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (limitChanged || rememberedLimit == empty) {
                 rememberedLimit = AppGraph.getBlockState().limitFor(packageName, settings);
-                composer.k0(rememberedLimit);
+                composer.updateRememberedValue(rememberedLimit);
             }
             AppLimit limit = (AppLimit) rememberedLimit;
             LinkedHashMap appUsage;
@@ -120,18 +120,18 @@ public abstract class AppSearchKt {
             // True when the onAppMenu slot holds 131072, the value written when the composer saw a
             // new callback. The menu runner is then rebuilt so it never holds a stale callback.
             boolean menuChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(app);
-            Object rememberedMenu = composer.P();
+            Object rememberedMenu = composer.rememberedValue();
             if (menuChanged || rememberedMenu == empty) {
                 rememberedMenu = new ActionRunner(onAppMenu, app, 0);
-                composer.k0(rememberedMenu);
+                composer.updateRememberedValue(rememberedMenu);
             }
             Function0 onLongClick = (Function0) rememberedMenu;
             // The same test for onLaunch, whose "different" value in its slot is 16384.
             boolean launchChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(app);
-            Object rememberedLaunch = composer.P();
+            Object rememberedLaunch = composer.rememberedValue();
             if (launchChanged || rememberedLaunch == empty) {
                 rememberedLaunch = new ActionRunner(onLaunch, app, 1);
-                composer.k0(rememberedLaunch);
+                composer.updateRememberedValue(rememberedLaunch);
             }
             androidx.compose.ui.Modifier clickable = WidgetsKt.clickableIf(rowModifier, onLongClick, (Function0) rememberedLaunch, 2);
             float horizontal = 30;
@@ -210,22 +210,22 @@ public abstract class AppSearchKt {
             AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.q);
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.j(CompositionLocalsKt.i);
-            Object rememberedRequester = composer.P();
+            Object rememberedRequester = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (rememberedRequester == empty) {
                 rememberedRequester = new androidx.compose.ui.focus.FocusRequester();
-                composer.k0(rememberedRequester);
+                composer.updateRememberedValue(rememberedRequester);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedRequester;
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
-            Object rememberedScope = composer.P();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = o0.RuntimeFunctions.l(composer);
-                composer.k0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             boolean visibleChanged = composer.changed(apps) | composer.changed(hiddenApps);
-            Object rememberedVisible = composer.P();
+            Object rememberedVisible = composer.rememberedValue();
             // Hidden apps are matched by id. The visible list keeps the incoming order of apps.
             if (visibleChanged || rememberedVisible == empty) {
                 ArrayList shown = new ArrayList<>();
@@ -235,11 +235,11 @@ public abstract class AppSearchKt {
                         shown.add(entry);
                     }
                 }
-                composer.k0(rememberedVisible);
+                composer.updateRememberedValue(rememberedVisible);
             }
             List visibleApps = (List) rememberedVisible;
             boolean namesChanged = composer.changed(visibleApps);
-            Object rememberedNames = composer.P();
+            Object rememberedNames = composer.rememberedValue();
             if (namesChanged || rememberedNames == empty) {
                 // The capacity is floored at 16, so a short list still gets a map of the usual
                 // default size.
@@ -250,14 +250,14 @@ public abstract class AppSearchKt {
                     // each keystroke.
                     foldedNames.put(entry.id, foldSearchText(entry.label));
                 }
-                composer.k0(foldedNames);
+                composer.updateRememberedValue(foldedNames);
                 rememberedNames = foldedNames;
             }
             Map names = (Map) rememberedNames;
             boolean queryBlank = kotlin.text.StringsKt.isBlank(query);
             boolean workChanged = composer.changed(visibleApps);
             boolean hasQuery = !queryBlank;
-            Object rememberedHasWork = composer.P();
+            Object rememberedHasWork = composer.rememberedValue();
             if (workChanged || rememberedHasWork == empty) {
                 boolean anyWork = false;
                 for (Object entry : visibleApps) {
@@ -267,19 +267,19 @@ public abstract class AppSearchKt {
                     }
                 }
                 rememberedHasWork = anyWork;
-                composer.k0(rememberedHasWork);
+                composer.updateRememberedValue(rememberedHasWork);
             }
             boolean hasWorkApps = (Boolean) rememberedHasWork;
-            Object rememberedWorkTab = composer.P();
+            Object rememberedWorkTab = composer.rememberedValue();
             if (rememberedWorkTab == empty) {
                 rememberedWorkTab = o0.RuntimeFunctions.u(Boolean.FALSE);
-                composer.k0(rememberedWorkTab);
+                composer.updateRememberedValue(rememberedWorkTab);
             }
             o0.WritableState workTabState = (o0.WritableState) rememberedWorkTab;
             // A remembered "Work" tab selection has no effect once no visible app is a work app.
             boolean showWork = hasWorkApps && (Boolean) workTabState.getValue();
             boolean profileChanged = composer.changed(visibleApps) | composer.changed(hasWorkApps) | composer.changed(showWork);
-            Object rememberedProfile = composer.P();
+            Object rememberedProfile = composer.rememberedValue();
             if (profileChanged || rememberedProfile == empty) {
                 // Without work apps nothing is filtered, and the visible list itself is reused.
                 if (hasWorkApps) {
@@ -293,39 +293,39 @@ public abstract class AppSearchKt {
                 } else {
                     rememberedProfile = visibleApps;
                 }
-                composer.k0(rememberedProfile);
+                composer.updateRememberedValue(rememberedProfile);
             }
             List profileApps = (List) rememberedProfile;
             SortMode sortMode = settings.sortMode;
-            Object rememberedSortDialog = composer.P();
+            Object rememberedSortDialog = composer.rememberedValue();
             if (rememberedSortDialog == empty) {
                 rememberedSortDialog = o0.RuntimeFunctions.u(Boolean.FALSE);
-                composer.k0(rememberedSortDialog);
+                composer.updateRememberedValue(rememberedSortDialog);
             }
             o0.WritableState sortDialogState = (o0.WritableState) rememberedSortDialog;
-            Object rememberedUsage = composer.P();
+            Object rememberedUsage = composer.rememberedValue();
             if (rememberedUsage == empty) {
                 rememberedUsage = o0.RuntimeFunctions.u(kotlin.collections.MapsKt.emptyMap());
-                composer.k0(rememberedUsage);
+                composer.updateRememberedValue(rememberedUsage);
             }
             o0.WritableState usageState = (o0.WritableState) rememberedUsage;
             ReadableState scrollingState = androidx.compose.ui.geometry.RangeHelpers.r(listState.g, composer);
             Boolean scrolling = (Boolean) scrollingState.getValue();
             boolean scrollingChanged = composer.changed(scrollingState) | composer.changedInstance(focusManager) | composer.changed(keyboard);
-            Object rememberedHideKeyboard = composer.P();
+            Object rememberedHideKeyboard = composer.rememberedValue();
             if (scrollingChanged || rememberedHideKeyboard == empty) {
                 rememberedHideKeyboard = new FocusClearingBlock(focusManager, keyboard, scrollingState, null, 2);
-                composer.k0(rememberedHideKeyboard);
+                composer.updateRememberedValue(rememberedHideKeyboard);
             }
             o0.RuntimeFunctions.f(scrolling, (Function2) rememberedHideKeyboard, composer);
             int activeBits = dirty & 0x380000;
             // The usage loader is rebuilt when the active slot holds its "different" value or the
             // sort mode changes. The effect below restarts on the same two keys.
             boolean usageKeysChanged = activeBits == 1048576 | composer.changed(sortMode.ordinal());
-            Object rememberedUsageLoader = composer.P();
+            Object rememberedUsageLoader = composer.rememberedValue();
             if (usageKeysChanged || rememberedUsageLoader == empty) {
                 rememberedUsageLoader = new UsageMapEffect(active, sortMode, usageState, null);
-                composer.k0(rememberedUsageLoader);
+                composer.updateRememberedValue(rememberedUsageLoader);
             }
             o0.RuntimeFunctions.e(sortMode, Boolean.valueOf(active), (Function2) rememberedUsageLoader, composer);
             Map usageMap = (Map) usageState.getValue();
@@ -333,7 +333,7 @@ public abstract class AppSearchKt {
             // The usage map is a key here, so the list is re-sorted once usage arrives even if the
             // apps are unchanged.
             boolean sortChanged = composer.changed(usageMap) | sortKeysChanged;
-            Object rememberedSorted = composer.P();
+            Object rememberedSorted = composer.rememberedValue();
             if (sortChanged || rememberedSorted == empty) {
                 int ordinal = sortMode.ordinal();
                 // Ordinal 0 keeps the profile order. Ordinals 1 and 2 sort with comparators that
@@ -350,13 +350,13 @@ public abstract class AppSearchKt {
                 } else {
                     rememberedSorted = profileApps;
                 }
-                composer.k0(rememberedSorted);
+                composer.updateRememberedValue(rememberedSorted);
             }
             Iterable sortedApps = (List) rememberedSorted;
             boolean searchKeysChanged = composer.changed(visibleApps) | composer.changed(sortedApps);
             int queryBits = dirty & 0xe000;
             boolean searchChanged = searchKeysChanged | queryBits == 16384 | composer.changed(names);
-            Object rememberedResults = composer.P();
+            Object rememberedResults = composer.rememberedValue();
             if (searchChanged || rememberedResults == empty) {
                 // A blank query shows the sorted profile list unchanged.
                 if (kotlin.text.StringsKt.isBlank(query)) {
@@ -451,11 +451,11 @@ public abstract class AppSearchKt {
                         rememberedResults = matches;
                     }
                 }
-                composer.k0(rememberedResults);
+                composer.updateRememberedValue(rememberedResults);
             }
             List results = (List) rememberedResults;
             boolean recentChanged = composer.changed(profileApps) | composer.changed(showRecent);
-            Object rememberedRecent = composer.P();
+            Object rememberedRecent = composer.rememberedValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (recentChanged || rememberedRecent == empty) {
                 if (!showRecent) {
@@ -474,7 +474,7 @@ public abstract class AppSearchKt {
                     }
                     rememberedRecent = kotlin.collections.CollectionsKt.sortedWith(recent, new ItemOrderComparator(0));
                 }
-                composer.k0(rememberedRecent);
+                composer.updateRememberedValue(rememberedRecent);
             }
             List recentApps = (List) rememberedRecent;
             // Rows shown above the list (recent apps plus their headers) shift the letter positions
@@ -487,7 +487,7 @@ public abstract class AppSearchKt {
                 headerCount = 0;
             }
             boolean sectionsChanged = composer.changed(sortedApps) | composer.changed(sortMode.ordinal()) | composer.changed(headerCount);
-            Object rememberedSections = composer.P();
+            Object rememberedSections = composer.rememberedValue();
             if (sectionsChanged || rememberedSections == empty) {
                 Object letterSections = emptyList;
                 // Letter sections exist only in ALPHA mode. Every other mode gets the empty list.
@@ -541,7 +541,7 @@ public abstract class AppSearchKt {
                         index = next;
                     }
                 }
-                composer.k0(letterSections);
+                composer.updateRememberedValue(letterSections);
                 rememberedSections = letterSections;
             }
             List sections = (List) rememberedSections;
@@ -549,11 +549,11 @@ public abstract class AppSearchKt {
             // the keyboard, the focus manager or the list state change.
             boolean focusChanged = activeBits == 1048576 | composer.changedInstance(settings) | (dirty & 0x1c00000) == 8388608
                     | composer.changed(keyboard) | composer.changedInstance(focusManager) | composer.changed(listState);
-            Object rememberedFocus = composer.P();
+            Object rememberedFocus = composer.rememberedValue();
             if (focusChanged || rememberedFocus == empty) {
                 SearchFocusEffect searchFocus = new SearchFocusEffect(active, settings, requestFocus,
                         focusRequester, keyboard, onSearchFocusHandled, focusManager, listState, null);
-                composer.k0(searchFocus);
+                composer.updateRememberedValue(searchFocus);
                 rememberedFocus = searchFocus;
             }
             o0.RuntimeFunctions.f(Boolean.valueOf(active), (Function2) rememberedFocus, composer);
@@ -561,10 +561,10 @@ public abstract class AppSearchKt {
             // usage map changes.
             Object[] resetKeys = {query, showWork, sortMode, usageState.getValue()};
             boolean listStateChanged = composer.changed(listState);
-            Object rememberedReset = composer.P();
+            Object rememberedReset = composer.rememberedValue();
             if (listStateChanged || rememberedReset == empty) {
                 rememberedReset = new ScrollToTopEffect(listState, null);
-                composer.k0(rememberedReset);
+                composer.updateRememberedValue(rememberedReset);
             }
             o0.RuntimeFunctions.g(resetKeys, (Function2) rememberedReset, composer);
             // The auto-launch effect is rebuilt when settings, active, query, results or onLaunch
@@ -573,10 +573,10 @@ public abstract class AppSearchKt {
                     | composer.changedInstance(results);
             int launchBits = dirty & 0x70000000;
             boolean autoLaunchChanged = autoLaunchKeysChanged | launchBits == 536870912;
-            Object rememberedAutoLaunch = composer.P();
+            Object rememberedAutoLaunch = composer.rememberedValue();
             if (autoLaunchChanged || rememberedAutoLaunch == empty) {
                 AutoLaunchEffect autoLaunch = new AutoLaunchEffect(settings, active, query, results, onLaunch, null);
-                composer.k0(autoLaunch);
+                composer.updateRememberedValue(autoLaunch);
                 rememberedAutoLaunch = autoLaunch;
             }
             o0.RuntimeFunctions.e(results, query, (Function2) rememberedAutoLaunch, composer);
@@ -628,10 +628,10 @@ public abstract class AppSearchKt {
             o0.RuntimeFunctions.C(searchRowMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier searchField = androidx.compose.ui.focus.FocusModifiers.k(TestTagKt.t(RowScopeWeight.a(), "app_search"), focusRequester);
             boolean activeChanged = activeBits == 1048576;
-            Object rememberedKeyHandler = composer.P();
+            Object rememberedKeyHandler = composer.rememberedValue();
             if (activeChanged || rememberedKeyHandler == empty) {
                 rememberedKeyHandler = new SearchKeyHandler(0, active);
-                composer.k0(rememberedKeyHandler);
+                composer.updateRememberedValue(rememberedKeyHandler);
             }
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.ui.focus.FocusModifiers.i(searchField, (Function1) rememberedKeyHandler), 0.0F, innerPadding, 1);
             TextStyle textStyle = WidgetsKt.createTextStyle(a.LibraryFunctions.q(18), 0L, null, 0, 0L, 0L, composer, 254);
@@ -640,10 +640,10 @@ public abstract class AppSearchKt {
             // Every IME action on the field goes to the same handler. The handler is rebuilt when
             // the results, the hasQuery flag or onLaunch change.
             boolean actionsChanged = composer.changedInstance(results) | composer.changed(hasQuery) | launchBits == 536870912;
-            Object rememberedActions = composer.P();
+            Object rememberedActions = composer.rememberedValue();
             if (actionsChanged || rememberedActions == empty) {
                 rememberedActions = new MultiActionHandler(results, onLaunch, hasQuery);
-                composer.k0(rememberedActions);
+                composer.updateRememberedValue(rememberedActions);
             }
             Function1 onImeAction = (Function1) rememberedActions;
             c0.BasicTextFieldKt.a(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions,
@@ -654,10 +654,10 @@ public abstract class AppSearchKt {
             // created once and reused.
             if (query.length() > 0) {
                 composer.a0(552744292);
-                Object rememberedClear = composer.P();
+                Object rememberedClear = composer.rememberedValue();
                 if (rememberedClear == empty) {
                     rememberedClear = new RouteSelector(0, onQueryChange);
-                    composer.k0(rememberedClear);
+                    composer.updateRememberedValue(rememberedClear);
                 }
                 float clearPadding = 8;
                 WidgetsKt.StyledText("Clear",
@@ -694,16 +694,16 @@ public abstract class AppSearchKt {
                 if (hasWorkApps) {
                     composer.a0(1565157895);
                     boolean showPersonal = !showWork;
-                    Object rememberedPersonal = composer.P();
+                    Object rememberedPersonal = composer.rememberedValue();
                     if (rememberedPersonal == empty) {
                         rememberedPersonal = new c0.BooleanStateSetter(workTabState, 9);
-                        composer.k0(rememberedPersonal);
+                        composer.updateRememberedValue(rememberedPersonal);
                     }
                     WidgetsKt.ToggleButton("Personal", showPersonal, (Function0) rememberedPersonal, composer, 390);
-                    Object rememberedWork = composer.P();
+                    Object rememberedWork = composer.rememberedValue();
                     if (rememberedWork == empty) {
                         rememberedWork = new c0.BooleanStateSetter(workTabState, 10);
-                        composer.k0(rememberedWork);
+                        composer.updateRememberedValue(rememberedWork);
                     }
                     WidgetsKt.ToggleButton("Work", showWork, (Function0) rememberedWork, composer, 390);
                     composer.p(false);
@@ -713,10 +713,10 @@ public abstract class AppSearchKt {
                 }
                 androidx.compose.foundation.layout.SizeKt.b(RowScopeWeight.a(), composer);
                 String sortLabel = "Sort: ".concat(sortMode.label);
-                Object rememberedOpenSort = composer.P();
+                Object rememberedOpenSort = composer.rememberedValue();
                 if (rememberedOpenSort == empty) {
                     rememberedOpenSort = new c0.BooleanStateSetter(sortDialogState, 11);
-                    composer.k0(rememberedOpenSort);
+                    composer.updateRememberedValue(rememberedOpenSort);
                 }
                 WidgetsKt.StyledText(sortLabel,
                         androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.clickableIf(modifier, null, (Function0) rememberedOpenSort, 3), 12, 8),
@@ -743,10 +743,10 @@ public abstract class AppSearchKt {
                 composer.a0(2099458851);
                 composer.p(false);
             }
-            Object rememberedLetter = composer.P();
+            Object rememberedLetter = composer.rememberedValue();
             if (rememberedLetter == empty) {
                 rememberedLetter = o0.RuntimeFunctions.u(null);
-                composer.k0(rememberedLetter);
+                composer.updateRememberedValue(rememberedLetter);
             }
             o0.WritableState letterState = (o0.WritableState) rememberedLetter;
             if (!(1.0F > 0.0)) {
@@ -770,16 +770,16 @@ public abstract class AppSearchKt {
                     SortMode mode = (SortMode) modeIterator.next();
                     options.add(new kotlin.Pair(mode, mode.label));
                 }
-                Object rememberedDismiss = composer.P();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new c0.BooleanStateSetter(sortDialogState, 12);
-                    composer.k0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                Object rememberedSelect = composer.P();
+                Object rememberedSelect = composer.rememberedValue();
                 if (rememberedSelect == empty) {
                     rememberedSelect = new SortModeSetter(6);
-                    composer.k0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 app.util.LauncherHelpers.OptionsDialog("Sort apps", options, sortMode, onDismiss, null, (Function1) rememberedSelect,
                         composer, 199686, 16);

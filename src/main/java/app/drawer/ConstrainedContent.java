@@ -116,12 +116,12 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             boolean queryChanged = loadedChanged | composer.changed(query);
             ThemeColors colors = this.colors;
             boolean inputsChanged = queryChanged | composer.changed(colors);
-            Object contentSlot = composer.P();
+            Object contentSlot = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (inputsChanged || contentSlot == empty) {
                 contentSlot = new AppListContent(searching, recentApps, results, settings, usage, showScrubber,
                         onLaunch, onAppMenu, loaded, query, colors);
-                composer.k0(contentSlot);
+                composer.updateRememberedValue(contentSlot);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentSlot;
             androidx.compose.foundation.lazy.LazyListState listState = this.listState;
@@ -138,12 +138,12 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 boolean sectionsChanged = composer.changedInstance(sections);
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean handlerInputsChanged = sectionsChanged | composer.changedInstance(scope) | composer.changed(listState);
-                Object handlerSlot = composer.P();
+                Object handlerSlot = composer.rememberedValue();
                 // The pointer handler is rebuilt when sections, scope or listState change.
                 // scrubLetter is read through its state, so it needs no key.
                 if (handlerInputsChanged || handlerSlot == empty) {
                     handlerSlot = new PointerHandler(sections, scope, scrubLetter, listState);
-                    composer.k0(handlerSlot);
+                    composer.updateRememberedValue(handlerSlot);
                 }
                 androidx.compose.ui.Modifier pointerModifier = y1.SuspendingPointerInputFilterKt.a(railModifier, sections, (PointerInputEventHandler) handlerSlot);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.AlignmentCompanion.q, composer, 54);
@@ -192,12 +192,12 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 composer.p(false);
             }
             // Keeps the last shown letter so the bubble can fade out with it.
-            Object lastLetterSlot = composer.P();
+            Object lastLetterSlot = composer.rememberedValue();
             if (lastLetterSlot == empty) {
                 // Seeded with 'A' so the bubble always has a letter to show. Null is never stored,
                 // so after release the letter stays in place while the bubble fades.
                 lastLetterSlot = o0.RuntimeFunctions.u('A');
-                composer.k0(lastLetterSlot);
+                composer.updateRememberedValue(lastLetterSlot);
             }
             WritableState lastLetter = (WritableState) lastLetterSlot;
             Character activeLetter = (Character) letterState.getValue();
@@ -215,10 +215,10 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.BiasAlignment center = androidx.compose.ui.AlignmentCompanion.h;
                 androidx.compose.ui.Modifier bubble = box.e(center);
                 boolean alphaChanged = composer.changed(bubbleAlpha);
-                Object layerSlot = composer.P();
+                Object layerSlot = composer.rememberedValue();
                 if (alphaChanged || layerSlot == empty) {
                     layerSlot = new androidx.compose.runtime.saveable.LayerLambdas(28, bubbleAlpha);
-                    composer.k0(layerSlot);
+                    composer.updateRememberedValue(layerSlot);
                 }
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.graphics.ComposeOutline.k(bubble, (kotlin.jvm.functions.Function1) layerSlot), 92);
                 long background = colors.background;

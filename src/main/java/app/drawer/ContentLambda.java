@@ -121,29 +121,29 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             List events = (List) eventsState.getValue();
                             boolean granted = (Boolean) grantedState.getValue();
                             boolean contextChanged = composer.changedInstance(context);
-                            Object openSlot = composer.P();
+                            Object openSlot = composer.rememberedValue();
                             // The open action is rebuilt only when the context changes, and the
                             // launch action only when the launcher changes. The state action below
                             // has no key, so it is built once and then reused.
                             if (contextChanged || openSlot == empty) {
                                 openSlot = new NavigationActions(context, 2);
-                                composer.k0(openSlot);
+                                composer.updateRememberedValue(openSlot);
                             }
                             kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) openSlot;
-                            Object stateSlot = composer.P();
+                            Object stateSlot = composer.rememberedValue();
                             if (stateSlot == empty) {
                                 // Both branches wrap the same focusTimerState, but with different
                                 // codes (26 here, 27 in the summary), so they are not
                                 // interchangeable.
                                 stateSlot = new c0.BooleanStateSetter(focusTimerState, 26);
-                                composer.k0(stateSlot);
+                                composer.updateRememberedValue(stateSlot);
                             }
                             kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateSlot;
                             boolean launcherChanged = composer.changedInstance(launcher);
-                            Object launchSlot = composer.P();
+                            Object launchSlot = composer.rememberedValue();
                             if (launcherChanged || launchSlot == empty) {
                                 launchSlot = new ContentRequest(launcher, 1);
-                                composer.k0(launchSlot);
+                                composer.updateRememberedValue(launchSlot);
                             }
                             kotlin.jvm.functions.Function0 launchAction = (kotlin.jvm.functions.Function0) launchSlot;
                             DailyUsageScreen.showDaily(date, events, granted, this.searchActiveOr24Hour, openAction, stateAction,
@@ -151,10 +151,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             composer.p(false);
                         } else {
                             composer.a0(-922485239);
-                            Object stateSlot = composer.P();
+                            Object stateSlot = composer.rememberedValue();
                             if (stateSlot == empty) {
                                 stateSlot = new c0.BooleanStateSetter(focusTimerState, 27);
-                                composer.k0(stateSlot);
+                                composer.updateRememberedValue(stateSlot);
                             }
                             kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateSlot;
                             // Any tip other than SCREEN_TIME, null included, gives false.

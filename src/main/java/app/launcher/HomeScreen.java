@@ -391,21 +391,21 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 openReview = this.onReviewOpen;
             boolean clockChanged = openAppChanged | composer.changed(openReview);
             // The pattern repeats for every callback below: a new object is built and stored with
-            // k0 only when a captured input reports a change or composer.P() returns the `empty`
+            // updateRememberedValue only when a captured input reports a change or composer.rememberedValue() returns the `empty`
             // marker; otherwise the cached object is reused.
-            Object clockClick = composer.P();
+            Object clockClick = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (clockChanged || clockClick == empty) {
                 clockClick = new ClockClickAction(appContext, config, allAppList, openApp, openReview);
-                composer.k0(clockClick);
+                composer.updateRememberedValue(clockClick);
             }
             kotlin.jvm.functions.Function0 onClockClick = (kotlin.jvm.functions.Function0) clockClick;
             boolean usageAccess = this.hasUsageAccess;
             boolean screenTimeChanged = composer.changed(usageAccess) | composer.changed(openReview) | composer.changedInstance(appContext);
-            Object screenTimeClick = composer.P();
+            Object screenTimeClick = composer.rememberedValue();
             if (screenTimeChanged || screenTimeClick == empty) {
                 screenTimeClick = new ScreenTimeClickAction(usageAccess, openReview, appContext);
-                composer.k0(screenTimeClick);
+                composer.updateRememberedValue(screenTimeClick);
             }
             kotlin.jvm.functions.Function0 onScreenTimeClick = (kotlin.jvm.functions.Function0) screenTimeClick;
             ClockStyle ring = ClockStyle.RING;
@@ -423,12 +423,12 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 composer.a0(-1687490663);
                 LocalDateTime now = (LocalDateTime) timeState.getValue();
                 long compactFontSize = a.LibraryFunctions.w(4294967296L, clockFontSize);
-                Object clockLongClick = composer.P();
+                Object clockLongClick = composer.rememberedValue();
                 // Cached with no change check, so it keeps the dayShown state object captured
                 // on the first pass.
                 if (clockLongClick == empty) {
                     clockLongClick = new StateCallback(dayShownState, 23);
-                    composer.k0(clockLongClick);
+                    composer.updateRememberedValue(clockLongClick);
                 }
                 HomeComponentsKt.compactClock(config, now, compactFontSize, onClockClick, (kotlin.jvm.functions.Function0) clockLongClick, null, (OnboardingTip) tipState.getValue() == clockSection, androidx.compose.runtime.internal.ComposableLambdaKt.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, tipState), composer), composer, 12607488);
                 // Each branch opens a group with its own key and closes it with p(false); the
@@ -440,10 +440,10 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 use24Hour = is24Hour;
                 composer.a0(-1686365022);
                 LocalDateTime now = (LocalDateTime) timeState.getValue();
-                Object clockLongClick = composer.P();
+                Object clockLongClick = composer.rememberedValue();
                 if (clockLongClick == empty) {
                     clockLongClick = new StateCallback(dayShownState, 24);
-                    composer.k0(clockLongClick);
+                    composer.updateRememberedValue(clockLongClick);
                 }
                 kotlin.jvm.functions.Function0 onClockLongClick = (kotlin.jvm.functions.Function0) clockLongClick;
                 androidx.compose.ui.Modifier clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new androidx.compose.foundation.layout.LayoutElement() : baseModifier, (OnboardingTip) tipState.getValue() == clockSection, palette.highlight);
@@ -479,10 +479,10 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 if (reviewDay != null) {
                     composer.a0(-1685104872);
                     boolean reviewChanged = composer.changed(openReview) | composer.changedInstance(reviewDay);
-                    Object reviewClick = composer.P();
+                    Object reviewClick = composer.rememberedValue();
                     if (reviewChanged || reviewClick == empty) {
                         reviewClick = new SwitchSupplier(18, openReview, reviewDay);
-                        composer.k0(reviewClick);
+                        composer.updateRememberedValue(reviewClick);
                     }
                     HomeParts.banner("Your weekly review is ready  →", true, 0, (kotlin.jvm.functions.Function0) reviewClick, composer, 54);
                     composer.p(false);
@@ -494,10 +494,10 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 if (setupCount != 0) {
                     composer.a0(-1684941409);
                     boolean setupChanged = composer.changed(finishSetup);
-                    Object setupClick = composer.P();
+                    Object setupClick = composer.rememberedValue();
                     if (setupChanged || setupClick == empty) {
                         setupClick = new RouteSelector(2, finishSetup);
-                        composer.k0(setupClick);
+                        composer.updateRememberedValue(setupClick);
                     }
                     HomeParts.banner("Finish setting up Focus  →", false, 0, (kotlin.jvm.functions.Function0) setupClick, composer, 54);
                     composer.p(false);
@@ -514,10 +514,10 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     // Keyed on the section ordinal, so switching sections rebuilds the hint
                     // callback.
                     boolean hintChanged = composer.changed(section.ordinal()) | composer.changed(finishSetup);
-                    Object hintClick = composer.P();
+                    Object hintClick = composer.rememberedValue();
                     if (hintChanged || hintClick == empty) {
                         hintClick = new SwitchSupplier(19, section, finishSetup);
-                        composer.k0(hintClick);
+                        composer.updateRememberedValue(hintClick);
                     }
                     HomeParts.sectionHint(section, (kotlin.jvm.functions.Function0) hintClick, composer, 0);
                     composer.p(false);
@@ -548,17 +548,17 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 List events = (List) eventsState.getValue();
                 boolean granted = (Boolean) grantedState.getValue();
                 boolean contextChanged = composer.changedInstance(appContext);
-                Object calendarClick = composer.P();
+                Object calendarClick = composer.rememberedValue();
                 if (contextChanged || calendarClick == empty) {
                     calendarClick = new NavigationActions(appContext, 1);
-                    composer.k0(calendarClick);
+                    composer.updateRememberedValue(calendarClick);
                 }
                 kotlin.jvm.functions.Function0 onCalendarClick = (kotlin.jvm.functions.Function0) calendarClick;
                 boolean launcherChanged = composer.changedInstance(launcher);
-                Object permissionClick = composer.P();
+                Object permissionClick = composer.rememberedValue();
                 if (launcherChanged || permissionClick == empty) {
                     permissionClick = new CalendarAction(launcher, 0);
-                    composer.k0(permissionClick);
+                    composer.updateRememberedValue(permissionClick);
                 }
                 kotlin.jvm.functions.Function0 onPermissionClick = (kotlin.jvm.functions.Function0) permissionClick;
                 int calendarRows = layout.maxRows;
@@ -583,18 +583,18 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 composer.a0(-1683307182);
                 WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 boolean mediaChanged = composer.changedInstance(allAppList) | composer.changedInstance(config) | composer.changed(openApp);
-                Object mediaClick = composer.P();
+                Object mediaClick = composer.rememberedValue();
                 WritableState musicPickerState = musicPicker;
                 if (mediaChanged || mediaClick == empty) {
                     mediaClick = new ActionLauncher(allAppList, openApp, config, musicPickerState, 0);
-                    composer.k0(mediaClick);
+                    composer.updateRememberedValue(mediaClick);
                 }
                 kotlin.jvm.functions.Function0 onMediaClick = (kotlin.jvm.functions.Function0) mediaClick;
-                Object mediaLongClick = composer.P();
+                Object mediaLongClick = composer.rememberedValue();
                 // Cached once, so it keeps the music-picker state object from the first pass.
                 if (mediaLongClick == empty) {
                     mediaLongClick = new StateCallback(musicPickerState, 20);
-                    composer.k0(mediaLongClick);
+                    composer.updateRememberedValue(mediaLongClick);
                 }
                 kotlin.jvm.functions.Function0 onMediaLongClick = (kotlin.jvm.functions.Function0) mediaLongClick;
                 // Both the media and the focus sections highlight when SECTION_APPS is selected.
@@ -612,23 +612,23 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 AppEntry noteTarget = noteApp;
                 String focusLabel = noteTarget != null ? noteTarget.label : null;
                 int focusRows = layout.maxRows;
-                Object noteClick = composer.P();
+                Object noteClick = composer.rememberedValue();
                 if (noteClick == empty) {
                     noteClick = new StateCallback(noteEditor, 21);
-                    composer.k0(noteClick);
+                    composer.updateRememberedValue(noteClick);
                 }
                 kotlin.jvm.functions.Function0 onNoteClick = (kotlin.jvm.functions.Function0) noteClick;
                 boolean focusChanged = composer.changedInstance(noteTarget) | composer.changedInstance(config) | composer.changedInstance(appContext) | composer.changed(openApp);
-                Object focusClick = composer.P();
+                Object focusClick = composer.rememberedValue();
                 if (focusChanged || focusClick == empty) {
                     focusClick = new ActionLauncher(noteTarget, config, appContext, openApp);
-                    composer.k0(focusClick);
+                    composer.updateRememberedValue(focusClick);
                 }
                 kotlin.jvm.functions.Function0 onFocusClick = (kotlin.jvm.functions.Function0) focusClick;
-                Object noteLongClick = composer.P();
+                Object noteLongClick = composer.rememberedValue();
                 if (noteLongClick == empty) {
                     noteLongClick = new StateCallback(notePicker, 22);
-                    composer.k0(noteLongClick);
+                    composer.updateRememberedValue(noteLongClick);
                 }
                 HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onNoteClick, onFocusClick, (kotlin.jvm.functions.Function0) noteLongClick, HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == appsSection, palette.highlight), composer, 199680);
                 composer.p(false);
@@ -652,10 +652,10 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
                 kotlin.jvm.functions.Function1 emptyClick = onEmptyClick;
                 boolean emptyChanged = composer.changed(emptyClick);
-                Object hintClick = composer.P();
+                Object hintClick = composer.rememberedValue();
                 if (emptyChanged || hintClick == empty) {
                     hintClick = new RouteSelector(1, emptyClick);
-                    composer.k0(hintClick);
+                    composer.updateRememberedValue(hintClick);
                 }
                 androidx.compose.ui.Modifier clickableHint = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(hintModifier, false, null, (kotlin.jvm.functions.Function0) hintClick, 15), 12, 8);
                 long hintSize = a.LibraryFunctions.q(15);
@@ -690,20 +690,20 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     float layerValue = isSelected ? 1.0F : 0.0F;
                     androidx.compose.ui.ZIndexElement selectionLayer = new androidx.compose.ui.ZIndexElement(layerValue);
                     boolean appChanged = composer.changedInstance(app);
-                    Object layerBlock = composer.P();
+                    Object layerBlock = composer.rememberedValue();
                     c1.SnapshotStateMap offsets = rowOffsets;
                     if (appChanged || layerBlock == empty) {
                         layerBlock = new MultiLambda(29, offsets, app);
-                        composer.k0(layerBlock);
+                        composer.updateRememberedValue(layerBlock);
                     }
                     androidx.compose.ui.Modifier layered = androidx.compose.ui.layout.SubcomposeLayoutKt.k(selectionLayer, (kotlin.jvm.functions.Function1) layerBlock);
                     boolean selectionChanged = composer.changed(isSelected) | composer.changedInstance(app);
-                    Object positionBlock = composer.P();
+                    Object positionBlock = composer.rememberedValue();
                     SnapshotMutableFloatStateImpl startOffset = dragStart;
                     SnapshotMutableFloatStateImpl dragDelta = dragOffset;
                     if (selectionChanged || positionBlock == empty) {
                         PositionTracker tracker = new PositionTracker(isSelected, offsets, app, startOffset, dragDelta);
-                        composer.k0(tracker);
+                        composer.updateRememberedValue(tracker);
                         positionBlock = tracker;
                     }
                     androidx.compose.ui.Modifier positioned = androidx.compose.ui.graphics.ComposeOutline.k(layered, (kotlin.jvm.functions.Function1) positionBlock);
@@ -712,20 +712,20 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     boolean dragChanged = composer.changedInstance(feedback) | composer.changedInstance(app);
                     kotlin.jvm.functions.Function1 onMenu = openMenu;
                     boolean handlerChanged = dragChanged | composer.changed(onMenu);
-                    Object handler = composer.P();
+                    Object handler = composer.rememberedValue();
                     // Rebuilt only when the haptics, the app or onMenu changes; the offsets,
                     // startOffset, dragDelta and selected values it also captures do not trigger a
                     // rebuild.
                     if (handlerChanged || handler == empty) {
                         handler = new DragGestureHandler(feedback, offsets, app, onMenu, startOffset, dragDelta, (o0.MutableState) selected);
-                        composer.k0(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     androidx.compose.ui.Modifier withPointer = y1.SuspendingPointerInputFilterKt.a(positioned, pointerKey, (PointerInputEventHandler) handler);
                     boolean clickChanged = composer.changed(openApp) | composer.changedInstance(app);
-                    Object appClick = composer.P();
+                    Object appClick = composer.rememberedValue();
                     if (clickChanged || appClick == empty) {
                         appClick = new ActionRunner(openApp, app, 2);
-                        composer.k0(appClick);
+                        composer.updateRememberedValue(appClick);
                     }
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.tappable(withPointer, null, (kotlin.jvm.functions.Function0) appClick, 3), 12, rowPadding);
                     androidx.compose.ui.BiasAlignmentVertical verticalCenter = androidx.compose.ui.AlignmentCompanion.n;
@@ -807,19 +807,19 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     String cornerLabel = HomeParts.labelFor(cornerApp, allAppList);
                     androidx.compose.ui.Modifier cornerModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == OnboardingTip.CORNERS, palette.highlight);
                     boolean sideChanged = composer.changed(isLeft);
-                    Object cornerLongClick = composer.P();
+                    Object cornerLongClick = composer.rememberedValue();
                     // Keyed only on the side, so cornerState is the one captured on the first
                     // build.
                     if (sideChanged || cornerLongClick == empty) {
                         cornerLongClick = new ConditionalAction(3, cornerState, isLeft);
-                        composer.k0(cornerLongClick);
+                        composer.updateRememberedValue(cornerLongClick);
                     }
                     kotlin.jvm.functions.Function0 onCornerLongClick = (kotlin.jvm.functions.Function0) cornerLongClick;
                     boolean cornerChanged = composer.changedInstance(appContext) | composer.changed(cornerApp) | composer.changedInstance(allAppList) | composer.changed(openApp);
-                    Object cornerClick = composer.P();
+                    Object cornerClick = composer.rememberedValue();
                     if (cornerChanged || cornerClick == empty) {
                         cornerClick = new ActionLauncher(appContext, cornerApp, allAppList, openApp);
-                        composer.k0(cornerClick);
+                        composer.updateRememberedValue(cornerClick);
                     }
                     WidgetsKt.label(cornerLabel, androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (kotlin.jvm.functions.Function0) cornerClick, 2), 12, 14), a.LibraryFunctions.q(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
                 }

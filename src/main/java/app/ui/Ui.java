@@ -22,10 +22,10 @@ public final class Ui {
 
     /** remember { make() }: built once per slot. */
     public static Object remember(ComposerImpl c, Supplier<?> make) {
-        Object value = c.P();
+        Object value = c.rememberedValue();
         if (value == o0.ComposerCompanion.a) {
             value = make.get();
-            c.k0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }
@@ -33,10 +33,10 @@ public final class Ui {
     /** remember(key) { make() }: built again when the key changes. */
     public static Object remember(ComposerImpl c, Object key, Supplier<?> make) {
         boolean changed = c.changed(key);
-        Object value = c.P();
+        Object value = c.rememberedValue();
         if (changed || value == o0.ComposerCompanion.a) {
             value = make.get();
-            c.k0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }

@@ -23,10 +23,10 @@ public final class LifecycleEffects {
 
     private static Object remember(ComposerImpl composer, Object key, java.util.function.Supplier<Object> make) {
         boolean changed = composer.changed(key);
-        Object value = composer.P();
+        Object value = composer.rememberedValue();
         if (changed || value == ComposerCompanion.a) {
             value = make.get();
-            composer.k0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
@@ -90,10 +90,10 @@ public final class LifecycleEffects {
         long compositeKey = composer.T;
         Object dispatcherOwner = composer.j(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.localLifecycleOwner);
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.a) {
             remembered = new BackPressHandler(new BackHandlerInfo(compositeKey, dispatcherOwner != null ? dispatcherOwner : composer));
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         BackPressHandler handler = (BackPressHandler) remembered;
         handler.callback = onBack instanceof kotlin.jvm.functions.Function0

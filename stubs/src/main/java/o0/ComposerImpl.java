@@ -501,11 +501,6 @@ public class ComposerImpl extends Composer {
         return Collections.emptyList();
     }
 
-    /** rememberedValue. */
-    public final Object P() {
-        return nextSlot();
-    }
-
     /** shouldExecute: always true, the stand-in skips nothing. */
     public final boolean S(int forced, boolean parametersChanged) {
         return true;
@@ -577,11 +572,6 @@ public class ComposerImpl extends Composer {
         Object made = Effects.call0(factory);
         UiNode node = made instanceof UiNode ? (UiNode) made : new UiNode("layout");
         addNode(node, true);
-    }
-
-    /** updateRememberedValue. */
-    public final void k0(Object value) {
-        updateSlot(value);
     }
 
     /** currentCompositionLocalMap. */

@@ -88,10 +88,10 @@ public final class RuntimeFunctions {
      * the o0.ProduceStateScope scope and a continuation) runs in a LaunchedEffect keyed on keys.
      */
     public static ReadableState produceState(Object initialValue, Object[] keys, Object producer, ComposerImpl composer) {
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.a) {
             remembered = u(initialValue);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         WritableState state = (WritableState) remembered;
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block = (scope, continuation) ->

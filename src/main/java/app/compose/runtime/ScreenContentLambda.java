@@ -51,12 +51,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // The body runs only when S accepts these flags. Otherwise V skips the group, and
             // nothing below touches the composer.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-                Object remembered = composer.P();
+                Object remembered = composer.rememberedValue();
                 // The marker means nothing has been remembered yet. The setter is created once and
-                // stored with k0, so later passes reuse the same instance.
+                // stored with updateRememberedValue, so later passes reuse the same instance.
                 if (remembered == empty) {
                     remembered = new StateSetter(coordinatesState, 2);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.SubcomposeLayoutKt.j(modifier, (kotlin.jvm.functions.Function1) remembered);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, true);
@@ -97,12 +97,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 p4.SettingsValue reviewState = (p4.SettingsValue) reviewStateHolder.getValue();
                 boolean activityChanged = composer.changedInstance(reviewActivity);
-                Object remembered = composer.P();
+                Object remembered = composer.rememberedValue();
                 // The finish reference is rebuilt when the activity argument changed or nothing is
                 // stored. This keeps a new activity from reusing the old one's finish.
                 if (activityChanged || remembered == empty) {
                     f2.FinishActivityReference finishAction = new f2.FinishActivityReference(0, reviewActivity, ReviewActivity.class, "finish", "finish()V", 0, 0, 3);
-                    composer.k0(finishAction);
+                    composer.updateRememberedValue(finishAction);
                     remembered = finishAction;
                 }
                 w4.ReviewScreenEntry.show(reviewState, date, (kotlin.jvm.functions.Function0) remembered, composer, 0);
@@ -121,10 +121,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 p4.SettingsValue settingsState = (p4.SettingsValue) settingsStateHolder.getValue();
                 boolean activityChanged = composer.changedInstance(settingsActivity);
-                Object remembered = composer.P();
+                Object remembered = composer.rememberedValue();
                 if (activityChanged || remembered == empty) {
                     f2.FinishActivityReference finishAction = new f2.FinishActivityReference(0, settingsActivity, SettingsActivity.class, "finish", "finish()V", 0, 0, 4);
-                    composer.k0(finishAction);
+                    composer.updateRememberedValue(finishAction);
                     remembered = finishAction;
                 }
                 app.screens.SettingsScreen.show((app.usage.AppSettings) settingsState, route, (kotlin.jvm.functions.Function0) remembered, composer, 0);

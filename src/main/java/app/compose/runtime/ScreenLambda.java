@@ -69,11 +69,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         composer.a0(-84507373);
         boolean reduceMotion = (Boolean) composer.j(f2.CompositionLocalsKt.x);
         boolean changed = composer.changed(reduceMotion);
-        Object value =  composer.P();
+        Object value =  composer.rememberedValue();
         o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
         if (changed || value == empty) {
             value =  new androidx.compose.foundation.text.input.internal.CursorAnimationState(reduceMotion);
-            composer.k0(value);
+            composer.updateRememberedValue(value);
         }
         androidx.compose.foundation.text.input.internal.CursorAnimationState holder = (androidx.compose.foundation.text.input.internal.CursorAnimationState) value;
         // Any value of brush.a other than 16L sets this flag to 1. The branch below needs it to be
@@ -95,21 +95,21 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // The stored task is rebuilt only when holder differs or the slot still holds the
             // o0.ComposerCompanion.a marker.
             boolean blurTaskChanged = composer.changedInstance(holder);
-            Object blurTask = composer.P();
+            Object blurTask = composer.rememberedValue();
 
             if (blurTaskChanged || blurTask == empty) {
                 blurTask =  new BackgroundTask(holder, null, 0);
-                composer.k0(blurTask);
+                composer.updateRememberedValue(blurTask);
             }
             o0.RuntimeFunctions.e(key, sizeKey, (Function2) blurTask, composer);
             // Bitwise | rather than || makes every composer.changedInstance and composer.changed call run on each
             // pass, even once an earlier one is true. The same holds for every comparison chain of
             // this kind in this class.
             boolean changedModifier = composer.changedInstance(holder) | composer.changedInstance(bounds) | composer.changed(input) | composer.changedInstance(flags) | composer.changed(brush);
-            Object modifier = composer.P();
+            Object modifier = composer.rememberedValue();
             if (changedModifier || modifier == empty) {
                 CursorDrawBlock callback = new CursorDrawBlock(holder, bounds, input, flags, brush, 1);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
                 modifier = callback;
             }
             result = androidx.compose.ui.draw.DrawModifierKt.e(composed, (Function1) modifier);
@@ -219,21 +219,21 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // Only keyValue is compared, so a changed state alone keeps the earlier
                 // SwitchSupplier.
                 boolean keyChanged = composer.changedInstance(keyValue);
-                Object onClick = composer.P();
+                Object onClick = composer.rememberedValue();
                 if (keyChanged || onClick == o0.ComposerCompanion.a) {
                     onClick = new SwitchSupplier(15, keyValue, state);
-                    composer.k0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 LauncherHelpers.ActionButtonRow(label, null, null, isSelected, (Function0) onClick, composer, 0, 6);
             }
             composer.p(false);
             composer.p(true);
             boolean shouldChanged = composer.changed(onDismiss) | composer.changed(dialogState);
-            Object onAction = composer.P();
+            Object onAction = composer.rememberedValue();
             o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
             if (shouldChanged || onAction == empty) {
                 onAction = new FocusDialogCallback(onDismiss, dialogState, state, 0);
-                composer.k0(onAction);
+                composer.updateRememberedValue(onAction);
             }
             LauncherHelpers.ConfirmDialog(dialogState, "Done", null, (Function0) onAction, composer, 48);
         } else {
@@ -287,10 +287,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // whose key is null.
                 boolean isSelected = Intrinsics.areEqual(keyValue, target);
                 boolean composite = composer.changed(onSelect) | composer.changedInstance(keyValue) | composer.changed(onAction);
-                Object value = composer.P();
+                Object value = composer.rememberedValue();
                 if (composite || value == o0.ComposerCompanion.a) {
                     value = new DeferredAction(onSelect, keyValue, onAction, 4);
-                    composer.k0(value);
+                    composer.updateRememberedValue(value);
                 }
                 LauncherHelpers.ActionButtonRow(label, null, null, isSelected, (Function0) value, composer, 0, 6);
             }
@@ -361,12 +361,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // test: the text colour when enabled, the divider colour otherwise.
                 boolean upEnabled = index > 0;
                 boolean upChanged = composer.changedInstance(empty) | composer.changed(index);
-                Object upAction = composer.P();
+                Object upAction = composer.rememberedValue();
                 if (upChanged || upAction == o0.ComposerCompanion.a) {
                     // The last argument chooses the direction: 0 for up here and 1 for down below.
                     // The action is rebuilt when either the list or index changes.
                     upAction = new ReorderAction(empty, index, 0);
-                    composer.k0(upAction);
+                    composer.updateRememberedValue(upAction);
                 }
                 androidx.compose.ui.Modifier upModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.FoundationKt.f(root, upEnabled, null, (Function0) upAction, 14), inset);
                 long upSize = a.LibraryFunctions.q(18);
@@ -376,20 +376,20 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // empty, not to apps. The colour below repeats the same comparison.
                 boolean downEnabled = index < kotlin.collections.CollectionsKt.getLastIndex(empty);
                 boolean newField = composer.changedInstance(empty) | composer.changed(index);
-                Object downAction = composer.P();
+                Object downAction = composer.rememberedValue();
                 if (newField || downAction == o0.ComposerCompanion.a) {
                     downAction = new ReorderAction(empty, index, 1);
-                    composer.k0(downAction);
+                    composer.updateRememberedValue(downAction);
                 }
                 androidx.compose.ui.Modifier downModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.FoundationKt.f(root, downEnabled, null, (Function0) downAction, 14), inset);
                 long downSize = a.LibraryFunctions.q(18);
                 long downColor = index < kotlin.collections.CollectionsKt.getLastIndex(empty) ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 boolean removeChanged = composer.changedInstance(empty) | composer.changedInstance(entry);
-                Object removeAction = composer.P();
+                Object removeAction = composer.rememberedValue();
                 if (removeChanged || removeAction == o0.ComposerCompanion.a) {
                     removeAction = new SwitchSupplier(22, empty, entry);
-                    composer.k0(removeAction);
+                    composer.updateRememberedValue(removeAction);
                 }
                 androidx.compose.ui.Modifier removeModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.FoundationKt.f(root, false, null, (Function0) removeAction, 15), inset);
                 long removeSize =  a.LibraryFunctions.q(14);
@@ -407,10 +407,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 String subTextValue = apps.size() + " / 5";
                 // No inputs are compared, so the first AddAppAction stays in use as long as the
                 // slot holds it.
-                Object buttonPressed = composer.P();
+                Object buttonPressed = composer.rememberedValue();
                 if (buttonPressed == o0.ComposerCompanion.a) {
                     buttonPressed =  new AddAppAction(state, 8);
-                    composer.k0(buttonPressed);
+                    composer.updateRememberedValue(buttonPressed);
                 }
                 WidgetsKt.DetailCard( "Add an app", null, null, subTextValue, false, (kotlin.jvm.functions.Function0) buttonPressed, null, composer, 196614, 86);
                 composer.p(false);
@@ -439,20 +439,20 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         if (composer.S(forceFlag, !isSkipping)) {
             // state is passed to ActionLauncher but is not part of the comparison.
             boolean openChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(target);
-            Object openAction = composer.P();
+            Object openAction = composer.rememberedValue();
             o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
             if (openChanged || openAction == empty) {
                 openAction = new ActionLauncher(context, coroutineScope, target, state, 3);
-                composer.k0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             LauncherHelpers.ActionButtonRow( "Open", null, null,  false, (Function0) openAction, composer, 6, 14);
 
             // Shares the same o0.ComposerCompanion.a marker, read once above, with the Open action.
             boolean targetChanged = composer.changedInstance(target);
-            Object unhideAction = composer.P();
+            Object unhideAction = composer.rememberedValue();
             if (targetChanged || unhideAction == empty) {
                 unhideAction =  new UnhideAppAction(target, state, 4);
-                composer.k0(unhideAction);
+                composer.updateRememberedValue(unhideAction);
             }
             LauncherHelpers.ActionButtonRow( "Unhide", null, null, false, (Function0) unhideAction, composer, 6, 14);
         } else {
@@ -473,11 +473,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         // Mask 17 against 16 is the same skip test as in cases 3 to 5.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             boolean changed2 = composer.changed(onResult);
-            Object rememberedValue = composer.P();
+            Object rememberedValue = composer.rememberedValue();
             o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue =  new RouteSelector(20, onResult);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             String subText = "Shows the tips on the home screen again, one at a time.";
             WidgetsKt.DetailCard( "Welcome screen and tips", null, subText, null, false, (kotlin.jvm.functions.Function0) rememberedValue, null, composer, 390, 90);
@@ -485,19 +485,19 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             Scaffold.SectionHeader( "Settings file", composer, 6);
 
             boolean backupChanged = composer.changedInstance(backupHolder);
-            Object backupValue = composer.P();
+            Object backupValue = composer.rememberedValue();
             if (backupChanged || backupValue == empty) {
                 backupValue =  new ContentRequest(backupHolder, 2);
-                composer.k0(backupValue);
+                composer.updateRememberedValue(backupValue);
             }
             String backupSubText = "Everything you set up (layout, gestures, fast apps, renames, timers) as one small file, saved where you choose.";
             WidgetsKt.DetailCard( "Back up settings", null, backupSubText, null, false, (kotlin.jvm.functions.Function0) backupValue, null, composer, 390, 90);
 
             boolean restoreChanged = composer.changedInstance(restoreHolder);
-            Object restoreValue = composer.P();
+            Object restoreValue = composer.rememberedValue();
             if (restoreChanged || restoreValue == empty) {
                 restoreValue =  new ContentRequest(restoreHolder, 3);
-                composer.k0(restoreValue);
+                composer.updateRememberedValue(restoreValue);
             }
             String restoreSubText = "Replaces every setting with those in a backup file. Apps that are not installed here are skipped.";
             WidgetsKt.DetailCard( "Restore settings", null, restoreSubText, null, false, (kotlin.jvm.functions.Function0) restoreValue, null, composer, 390, 90);

@@ -31,12 +31,12 @@ public final class AppPickerAppRow implements kotlin.jvm.functions.Function4 {
             boolean invalid = composer.changed(this.onSelect) | composer.changedInstance(entry);
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             boolean invalid2 = invalid | composer.changed(this.onDone);
-            Object onClick = composer.P();
+            Object onClick = composer.rememberedValue();
             // The InvokeOnItemAction is rebuilt only when a check on onSelect, entry or onDone
             // returns true, or when the stored value is o0.ComposerCompanion.a.
             if (invalid2 || onClick == o0.ComposerCompanion.a) {
                 onClick = new InvokeOnItemAction(onSelect, entry, this.onDone, 0);
-                composer.k0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             LauncherHelpers.ActionButtonRow(name, null, status, false, (kotlin.jvm.functions.Function0)onClick, composer, 0, 10);
             composer.p(false);

@@ -27,12 +27,12 @@ public final class AppPickerPinnedRow implements kotlin.jvm.functions.Function4 
             String name = (String)entry.getFirst();
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)entry.getSecond();
             boolean invalid = composer.changed(action) | composer.changed(this.onDone);
-            Object onClick = composer.P();
+            Object onClick = composer.rememberedValue();
             // A new ChainedAction is built only when the check on action or onDone returns true,
             // or when the stored value is o0.ComposerCompanion.a.
             if (invalid || onClick == o0.ComposerCompanion.a) {
                 onClick = new ChainedAction(action, this.onDone);
-                composer.k0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             LauncherHelpers.ActionButtonRow(name, null, "default", false, (kotlin.jvm.functions.Function0)onClick, composer, 384, 10);
             composer.p(false);

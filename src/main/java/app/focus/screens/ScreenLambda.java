@@ -97,8 +97,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(final Object receiver, final Object composer, final Object changedFlags) {
-        // Sentinel compared against P() in every branch; a slot holding it means no stored object
-        // exists yet, so one is built and passed to k0.
+        // Sentinel compared against rememberedValue() in every branch; a slot holding it means no stored object
+        // exists yet, so one is built and passed to updateRememberedValue.
         final o0.ComposerEmpty composerMarker = o0.ComposerCompanion.a;
         switch (this.mode) {
             case 0:
@@ -112,13 +112,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     InputState inputState = (InputState) this.state.getValue();
                     boolean digitsOnly = this.flag;
                     boolean changedFlag = fieldComposer.changed(digitsOnly);
-                    Object next = fieldComposer.P();
+                    Object next = fieldComposer.rememberedValue();
                     // A new ReducerFunction is built only when changed(digitsOnly) returns true or the slot holds
                     // the marker; otherwise the stored one is reused, so it keeps the flag it was
                     // built with.
                     if (changedFlag || next == composerMarker) {
                         next = new ReducerFunction(0, this.state, digitsOnly);
-                        fieldComposer.k0(next);
+                        fieldComposer.updateRememberedValue(next);
                     }
                     Function1 onChange = (Function1) next;
                     // The flag picks the number keyboard (3) when set and the text keyboard (1) otherwise;
@@ -146,10 +146,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     if (!appEntry.system) {
                         menuComposer.a0(614107700);
                         boolean changed = menuComposer.changedInstance(appEntry) | menuComposer.changed(onDone);
-                        Object uninstallAction = menuComposer.P();
+                        Object uninstallAction = menuComposer.rememberedValue();
                         if (changed || uninstallAction == composerMarker) {
                             uninstallAction = new AppRemoveAction(appEntry, onDone, 0);
-                            menuComposer.k0(uninstallAction);
+                            menuComposer.updateRememberedValue(uninstallAction);
                         }
                         LauncherHelpers.ActionButtonRow("Uninstall", null, (String) null, false, (Function0) uninstallAction, menuComposer, 6, 14);
                         menuComposer.p(false);
@@ -158,10 +158,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         menuComposer.p(false);
                     }
                     boolean changed2 = menuComposer.changedInstance(appEntry) | menuComposer.changed(onDone);
-                    Object appInfoAction = menuComposer.P();
+                    Object appInfoAction = menuComposer.rememberedValue();
                     if (changed2 || appInfoAction == composerMarker) {
                         appInfoAction = new AppRemoveAction(appEntry, onDone, 1);
-                        menuComposer.k0(appInfoAction);
+                        menuComposer.updateRememberedValue(appInfoAction);
                     }
                     LauncherHelpers.ActionButtonRow("App info", null, (String) null, false, (Function0) appInfoAction, menuComposer, 6, 14);
                     boolean isFastApp = this.flag;
@@ -172,10 +172,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // Every value the AddToHomeAction captures is checked here, so a change to any
                     // of them builds a fresh action instead of reusing one that holds stale data.
                     boolean changed3 = menuComposer.changed(isFastApp) | menuComposer.changedInstance((ArrayList) this.items) | menuComposer.changedInstance(appEntry) | menuComposer.changed(onDone) | menuComposer.changedInstance((Context) this.context);
-                    Object fastAppAction = menuComposer.P();
+                    Object fastAppAction = menuComposer.rememberedValue();
                     if (changed3 || fastAppAction == composerMarker) {
                         fastAppAction = new AddToHomeAction(isFastApp, onDone, (ArrayList) this.items, (Context) this.context, appEntry, this.state);
-                        menuComposer.k0(fastAppAction);
+                        menuComposer.updateRememberedValue(fastAppAction);
                     }
                     LauncherHelpers.ActionButtonRow(fastAppLabel, null, fastAppCount, false, (Function0) fastAppAction, menuComposer, 0, 10);
                     // The timer row appears only when the usage repository supports a timer for
@@ -191,10 +191,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         }
                         // No value is checked here, so this callback is built once and keeps
                         // this.state from the first build.
-                        Object timerAction = menuComposer.P();
+                        Object timerAction = menuComposer.rememberedValue();
                         if (timerAction == composerMarker) {
                             timerAction = new StateCallback(this.state, 6);
-                            menuComposer.k0(timerAction);
+                            menuComposer.updateRememberedValue(timerAction);
                         }
                         LauncherHelpers.ActionButtonRow("App timer", null, timerText, false, (Function0) timerAction, menuComposer, 24582, 10);
                         menuComposer.p(false);
@@ -202,19 +202,19 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         menuComposer.a0(615463454);
                         menuComposer.p(false);
                     }
-                    Object renameAction = menuComposer.P();
+                    Object renameAction = menuComposer.rememberedValue();
                     if (renameAction == composerMarker) {
                         renameAction = new StateCallback(this.state, 7);
-                        menuComposer.k0(renameAction);
+                        menuComposer.updateRememberedValue(renameAction);
                     }
                     LauncherHelpers.ActionButtonRow("Rename", null, (String) null, false, (Function0) renameAction, menuComposer, 24582, 14);
                     boolean isHidden = this.enabled;
                     String hideLabel = isHidden ? "Unhide app" : "Hide app";
                     boolean changed4 = menuComposer.changed(isHidden) | menuComposer.changedInstance(appEntry) | menuComposer.changedInstance((Context) this.context) | menuComposer.changed(onDone);
-                    Object hideAction = menuComposer.P();
+                    Object hideAction = menuComposer.rememberedValue();
                     if (changed4 || hideAction == composerMarker) {
                         hideAction = new ItemPermissionAction(isHidden, (Context) this.context, onDone, appEntry);
-                        menuComposer.k0(hideAction);
+                        menuComposer.updateRememberedValue(hideAction);
                     }
                     LauncherHelpers.ActionButtonRow(hideLabel, null, (String) null, false, (Function0) hideAction, menuComposer, 0, 14);
                 } else {
@@ -228,10 +228,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if (pageComposer.S(pageChanged & 1, (pageChanged & 17) != 16)) {
                     boolean changed5 = pageComposer.changedInstance((Context) this.items);
-                    Object weeklyToggle = pageComposer.P();
+                    Object weeklyToggle = pageComposer.rememberedValue();
                     if (changed5 || weeklyToggle == composerMarker) {
                         weeklyToggle = new FileActions((Context) this.items, 5);
-                        pageComposer.k0(weeklyToggle);
+                        pageComposer.updateRememberedValue(weeklyToggle);
                     }
                     Function1 onWeeklyChange = (Function1) weeklyToggle;
                     boolean weeklyEnabled = this.flag;
@@ -241,19 +241,19 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     Scaffold.SectionTitle("Schedule", pageComposer, 6);
                     AppSettings appSettings = (AppSettings) this.context;
                     String weekStartDay = appSettings.weekStartsOnMonday ? "Monday" : "Sunday";
-                    Object weekStartAction = pageComposer.P();
+                    Object weekStartAction = pageComposer.rememberedValue();
                     if (weekStartAction == composerMarker) {
                         weekStartAction = new ReviewDialogAction(this.state, 10);
-                        pageComposer.k0(weekStartAction);
+                        pageComposer.updateRememberedValue(weekStartAction);
                     }
                     WidgetsKt.DetailCard("Week starts on", null, (String) null, weekStartDay, false, (kotlin.jvm.functions.Function0) weekStartAction, null, pageComposer, 196614, 86);
                     // Day text comes first, then the review time formatted with this.enabled
                     // passed to formatTime.
                     String reviewText = ((String) this.first) + ", " + TimeFormat.formatTime(appSettings.reviewTime, this.enabled);
-                    Object reviewTimeAction = pageComposer.P();
+                    Object reviewTimeAction = pageComposer.rememberedValue();
                     if (reviewTimeAction == composerMarker) {
                         reviewTimeAction = new ReviewDialogAction(this.state, 11);
-                        pageComposer.k0(reviewTimeAction);
+                        pageComposer.updateRememberedValue(reviewTimeAction);
                     }
                     WidgetsKt.DetailCard("Review is ready", null, "A line on the home screen, plus a notification if allowed.", reviewText, weeklyEnabled, (kotlin.jvm.functions.Function0) reviewTimeAction, null, pageComposer, 196998, 66);
                     // The setup link appears only when the review is switched on and notifications
@@ -264,10 +264,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         pageComposer.a0(2133824888);
                         boolean changed6 = pageComposer.changed((Function1) this.extra);
-                        Object setupAction = pageComposer.P();
+                        Object setupAction = pageComposer.rememberedValue();
                         if (changed6 || setupAction == composerMarker) {
                             setupAction = new RouteSelector(4, (kotlin.jvm.functions.Function1) this.extra);
-                            pageComposer.k0(setupAction);
+                            pageComposer.updateRememberedValue(setupAction);
                         }
                         Scaffold.NoteLink("Notifications are off, so the reminder will only show on the home screen.  Open setup  →", (Function0) setupAction, pageComposer, 6, 0);
                         pageComposer.p(false);
@@ -276,10 +276,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // The action is rebuilt when either the Context or the settings object
                     // changes, so it never opens with an outdated AppSettings.
                     boolean changed7 = pageComposer.changedInstance((Context) this.items) | pageComposer.changedInstance(appSettings);
-                    Object openWeekAction = pageComposer.P();
+                    Object openWeekAction = pageComposer.rememberedValue();
                     if (changed7 || openWeekAction == composerMarker) {
                         openWeekAction = new SwitchSupplier(21, (Context) this.items, appSettings);
-                        pageComposer.k0(openWeekAction);
+                        pageComposer.updateRememberedValue(openWeekAction);
                     }
                     WidgetsKt.DetailCard("Open this week so far", null, (String) null, (String) null, false, (kotlin.jvm.functions.Function0) openWeekAction, null, pageComposer, 6, 94);
                 } else {

@@ -185,12 +185,12 @@ public abstract class WidgetsKt extends WidgetAliases {
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.s(empty, 36, 20);
             boolean checkedChanged = (dirty & 0xe) == 4;
             boolean invalid = composer.changed(colors) | checkedChanged | composer.changed(progress);
-            Object onDraw = composer.P();
+            Object onDraw = composer.rememberedValue();
             // The draw block is rebuilt when colors or progress are flagged or the checked slot holds
-            // 4; otherwise the stored one from P() is reused.
+            // 4; otherwise the stored one from rememberedValue() is reused.
             if (invalid || onDraw == o0.ComposerCompanion.a) {
                 onDraw = new MultiActionHandler(0, colors, progress, checked);
-                composer.k0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             androidx.compose.foundation.FoundationKt.a(size, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
             modifier = empty;
@@ -687,13 +687,13 @@ public abstract class WidgetsKt extends WidgetAliases {
                 shaded = true;
             }
             // The handler is rebuilt when the onChange slot holds 131072 or the checked slot holds
-            // 32, the higher codes. Otherwise the object from P() is reused unless it is the
+            // 32, the higher codes. Otherwise the object from rememberedValue() is reused unless it is the
             // o0.ComposerCompanion.a marker.
             boolean invalid = (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x70) == 32;
-            Object toggle = composer.P();
+            Object toggle = composer.rememberedValue();
             if (invalid || toggle == o0.ComposerCompanion.a) {
                 toggle = new c0.SwitchRowClick(onChange, checked);
-                composer.k0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggle;
             androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.d(-643559291, new ToggleTrailingContent(checked, shaded), composer);
@@ -777,21 +777,21 @@ public abstract class WidgetsKt extends WidgetAliases {
             }
             composer.q();
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(indicatorModifier, size);
-            Object semantics = composer.P();
+            Object semantics = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (semantics == empty) {
                 // Nothing else is checked, so this object is created only while the slot still
                 // holds o0.ComposerCompanion.a.
                 semantics = new SortModeSetter(2);
-                composer.k0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             androidx.compose.ui.Modifier semanticsModifier = m2.SemanticsModifierKt.a(sized, (kotlin.jvm.functions.Function1) semantics);
             boolean colorChanged = composer.changed(color);
-            Object onDraw = composer.P();
+            Object onDraw = composer.rememberedValue();
             // The draw block is rebuilt whenever composer.changed flags color.
             if (colorChanged || onDraw == empty) {
                 onDraw = new c0.DotDrawer(3, color);
-                composer.k0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             androidx.compose.foundation.FoundationKt.a(semanticsModifier, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
         } else {

@@ -43,11 +43,11 @@ public class ManagedActivityResultLauncher {
         if (!(owner instanceof androidx.activity.ComponentActivity)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         ManagedActivityResultLauncher launcher;
         if (remembered == o0.ComposerCompanion.a) {
             launcher = new ManagedActivityResultLauncher(contract, mimeType, onResult, (androidx.activity.ComponentActivity) owner);
-            composer.k0(launcher);
+            composer.updateRememberedValue(launcher);
         } else {
             launcher = (ManagedActivityResultLauncher) remembered;
             launcher.onResult = onResult;

@@ -41,10 +41,10 @@ public final class FoundationKt {
 
     /** rememberScrollState(): a ScrollState at 0, remembered in the composition. */
     public static ScrollState k(o0.ComposerImpl composer) {
-        Object state = composer.P();
+        Object state = composer.rememberedValue();
         if (state == o0.ComposerCompanion.a) {
             state = new ScrollState(0);
-            composer.k0(state);
+            composer.updateRememberedValue(state);
         }
         return (ScrollState) state;
     }

@@ -12,11 +12,11 @@ public final class ComposableLambdaKt {
     }
 
     public static ComposableLambdaImpl d(int key, Object block, o0.ComposerImpl composer) {
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         ComposableLambdaImpl lambda;
         if (remembered == o0.ComposerCompanion.a) {
             lambda = new ComposableLambdaImpl(key, true, block);
-            composer.k0(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambdaImpl) remembered;
             lambda.update(block);
