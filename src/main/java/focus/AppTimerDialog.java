@@ -34,24 +34,24 @@ public final class AppTimerDialog {
     public static void show(String packageName, String label, AppSettings settings, Long limit,
             kotlin.jvm.functions.Function0 onSetup, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         ComposerImpl $composer = Ui.c(composer);
-        $composer.b0(1583355123);
+        $composer.startRestartGroup(1583355123);
         Context context = Ui.context($composer);
         o0.WritableState custom = Ui.state($composer, Boolean.FALSE);
         boolean ready = LauncherHost.hasUsageAccess() && LauncherHost.isTimerServiceEnabled(context);
         Integer minutes = limit != null ? (int) (long) limit : null;
         if (Boolean.TRUE.equals(custom.getValue())) {
-            $composer.a0(1583474931);
+            $composer.startReplaceGroup(1583474931);
             Object apply = Ui.remember($composer, packageName, () -> new MultiLambda(25, packageName, onDismiss));
             LauncherHelpers.TextInputDialog("Minutes a day", minutes != null && minutes > 0 ? String.valueOf(minutes) : "",
                     "1 to 1440", onDismiss, null, null, false, false, (kotlin.jvm.functions.Function1) apply, $composer, 0, 0xf0);
-            $composer.p(false);
+            $composer.end(false);
         } else {
-            $composer.a0(1583605261);
+            $composer.startReplaceGroup(1583605261);
             Object body = new FocusDialogBody(ready, onDismiss, onSetup, Ui.colors($composer),
                     AppGraph.getBlockState().defaultLimitFor(packageName, settings), minutes, packageName, custom);
             LauncherHelpers.AlertDialogFrame(onDismiss, "App timer", label, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(1583687740, body, $composer), $composer, 0, 8);
-            $composer.p(false);
+            $composer.end(false);
         }
-        $composer.t();
+        $composer.endRestartGroup();
     }
 }

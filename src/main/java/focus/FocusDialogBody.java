@@ -66,8 +66,8 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     $changed |= $composer.changed($this$Column) ? 4 : 2;
                 }
                 // The test (changed & 19) != 18 fails only when bits 2 and 16 are set and bit 1 is
-                // clear. In that case the else branch calls V and emits nothing.
-                if ($composer.S($changed & 1, ($changed & 19) != 18)) {
+                // clear. In that case the else branch calls skipToGroupEnd and emits nothing.
+                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationKt.n($this$Column.a(1.0f, false), androidx.compose.foundation.FoundationKt.k($composer));
                     androidx.compose.foundation.layout.ColumnMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.T);
@@ -76,7 +76,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.node.ComposeUiNode.b.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     // Emits the column's layout node and applies its properties
-                    $composer.d0();
+                    $composer.startReusableNode();
                     if ($composer.S) {
                         $composer.k(factory);
                     } else {
@@ -91,9 +91,9 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     String packageName = this.key;
                     o0.ComposerEmpty empty = o0.ComposerCompanion.a;
                     if (defaultLimit != null) {
-                        // Each branch pairs a0 with p(false) under its own key. Keep that pairing
+                        // Each branch pairs startReplaceGroup with end(false) under its own key. Keep that pairing
                         // when editing either branch, even an empty one.
-                        $composer.a0(1466925906);
+                        $composer.startReplaceGroup(1466925906);
                         int category = defaultLimit.category.ordinal();
                         // Ordinal 2 gives "games", 3 gives "video apps", and any other value gives
                         // "social media".
@@ -109,10 +109,10 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                             $composer.updateRememberedValue(onSelectDefault);
                         }
                         LauncherHelpers.optionRow(defaultLabel, null, defaultDuration, followsDefault, (kotlin.jvm.functions.Function0) onSelectDefault, $composer, 0, 2);
-                        $composer.p(false);
+                        $composer.end(false);
                     } else {
-                        $composer.a0(1467284359);
-                        $composer.p(false);
+                        $composer.startReplaceGroup(1467284359);
+                        $composer.end(false);
                     }
                     // "No limit" is selected when minutes is 0. It is also selected when minutes is null
                     // and there is no default to fall back on.
@@ -124,8 +124,8 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         $composer.updateRememberedValue(onSelectNone);
                     }
                     LauncherHelpers.optionRow("No limit", null, null, noLimit, (kotlin.jvm.functions.Function0) onSelectNone, $composer, 6, 6);
-                    // This a0 is closed by the p(false) after the loop.
-                    $composer.a0(1709905505);
+                    // This startReplaceGroup is closed by the end(false) after the loop.
+                    $composer.startReplaceGroup(1709905505);
 
                     for (Object item : options) {
                         int option = ((Number) item).intValue();
@@ -141,7 +141,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         }
                         LauncherHelpers.optionRow(optionLabel, null, null, selected, (kotlin.jvm.functions.Function0) onSelectOption, $composer, 0, 6);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                     boolean isCustom = false;
                     // Custom is selected only for a positive value that is not one of the presets.
                     // For example, 45 gets the custom label if the list lacks 45. Zero, negative
@@ -158,12 +158,12 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         $composer.updateRememberedValue(onCustom);
                     }
                     LauncherHelpers.optionRow("Custom…", null, customLabel, isCustom, (kotlin.jvm.functions.Function0) onCustom, $composer, 24582, 2);
-                    // Every option row must be emitted before this call, which pairs with the d0
+                    // Every option row must be emitted before this call, which pairs with the startReusableNode
                     // above.
-                    $composer.p(true);
+                    $composer.end(true);
                     // The setup hint and its link appear only while ready is false.
                     if (!this.ready) {
-                        $composer.a0(495928217);
+                        $composer.startReplaceGroup(495928217);
                         WidgetsKt.divider(null, 0L, $composer, 0, 3);
                         boolean changedSetup = $composer.changed(onDone) | $composer.changed(onSetup);
                         Object onFinishSetup = $composer.rememberedValue();
@@ -175,13 +175,13 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         WidgetsKt.styledText("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  \u2192",
                                 androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(androidx.compose.ui.ModifierCompanion.a, false, null, openSetup, 15), 24, 14), a.LibraryFunctions.q(13), this.colors.accent, null, 0,
                                 0, 0L, a.LibraryFunctions.q(19), $composer, 100663686, 1776);
-                        $composer.p(false);
+                        $composer.end(false);
                     } else {
-                        $composer.a0(496320305);
-                        $composer.p(false);
+                        $composer.startReplaceGroup(496320305);
+                        $composer.end(false);
                     }
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -196,7 +196,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changed($this$Column) ? 4 : 2;
                 }
-                if ($composer.S($changed & 1, ($changed & 19) != 18)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     o0.WritableState searchState = this.dialogState;
                     u2.TextFieldValue value = (u2.TextFieldValue) searchState.getValue();
                     Object onQueryChange = $composer.rememberedValue();
@@ -230,7 +230,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     }
                     u2.LazyDslKt.d(0, 510, null, listModifier, (kotlin.jvm.functions.Function1) content, $composer, null, null, null, null, null, false);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -19,13 +19,13 @@ public final class SearchFieldDecoration implements kotlin.jvm.functions.Functio
         }
         o0.ComposerImpl c = (o0.ComposerImpl) composer;
         if (query.isEmpty()) {
-            c.a0(-1862591063);
+            c.startReplaceGroup(-1862591063);
             app.focus.screens.WidgetsKt.StyledText("Search", null, a.LibraryFunctions.q(18), ((ui.theme.AppColors) colors).secondary, null, 0, 1,
                     0L, 0L, c, 6, 0x1f2);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1862466270);
-            c.p(false);
+            c.startReplaceGroup(-1862466270);
+            c.end(false);
         }
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, 0);
         return kotlin.Unit.INSTANCE;

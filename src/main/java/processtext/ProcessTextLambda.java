@@ -70,12 +70,12 @@ public final class ProcessTextLambda implements Function5 {
                 }
                 // Rendering is skipped only when the masked bits equal 1170, which means all three
                 // "same" bits (2, 16, 128) and 1024 are set and bit 0 is clear.
-                if (composer.S(changed & 1, (changed & 1171) != 1170)) {
+                if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
                     // 1022 keeps bits 1–9, so bit 0 and everything from 1024 up are dropped before
                     // passing on.
                     ProcessTextContent.render(session, processTextState, onOutsideClick, composer, changed & 1022);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Identical to case 1.
@@ -95,10 +95,10 @@ public final class ProcessTextLambda implements Function5 {
                 if ((otherChanged & 384) == 0) {
                     otherChanged |= otherComposer.changedInstance(otherOnOutsideClick) ? 256 : 128;
                 }
-                if (otherComposer.S(otherChanged & 1, (otherChanged & 1171) != 1170)) {
+                if (otherComposer.shouldExecute(otherChanged & 1, (otherChanged & 1171) != 1170)) {
                     ProcessTextContent.render(otherSession, otherState, otherOnOutsideClick, otherComposer, otherChanged & 1022);
                 } else {
-                    otherComposer.V();
+                    otherComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

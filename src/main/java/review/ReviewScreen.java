@@ -37,7 +37,7 @@ public final class ReviewScreen {
     public static void show(AppSettings settings, LocalDate week, kotlin.jvm.functions.Function0 onBack,
             runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1542830061);
+        c.startRestartGroup(-1542830061);
         Context context = Ui.context(c);
         LocalDate today = LocalDate.now();
         // The first day of the week shown (the week of the extra, else this week), aligned to the week start.
@@ -59,7 +59,7 @@ public final class ReviewScreen {
         };
         Scaffold.Page("Weekly review", onBack, (kotlin.jvm.functions.Function3) body, c, 0);
         if (Boolean.TRUE.equals(editing.getValue())) {
-            c.a0(-1542218107);
+            c.startReplaceGroup(-1542218107);
             Object close = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 editing.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -73,25 +73,25 @@ public final class ReviewScreen {
             LauncherHelpers.TextInputDialog("Next week", (String) intention.getValue(), "What do you want to change?",
                     (kotlin.jvm.functions.Function0) close, null, null, false, false, (kotlin.jvm.functions.Function1) save,
                     c, 0, 0xf0);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1542038290);
-            c.p(false);
+            c.startReplaceGroup(-1542038290);
+            c.end(false);
         }
-        c.t();
+        c.endRestartGroup();
     }
 
     /** The week's dates as a heading, e.g. "3 – 9 June". */
     public static void weekHeading(AppSettings settings, LocalDate weekStart, runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1257311629);
+        c.startRestartGroup(1257311629);
         LocalDate end = weekStart.plusDays(6);
         String range = weekStart.getMonth() == end.getMonth()
                 ? weekStart.getDayOfMonth() + " – " + end.format(DateTimeFormatter.ofPattern("d MMMM", Locale.getDefault()))
                 : weekStart.format(DateTimeFormatter.ofPattern("d MMM", Locale.getDefault())) + " – "
                         + end.format(DateTimeFormatter.ofPattern("d MMM", Locale.getDefault()));
         Ui.text(range, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 4), 20, 0L, 1, c);
-        c.t();
+        c.endRestartGroup();
     }
 
     static String duration(long millis) {
@@ -102,81 +102,81 @@ public final class ReviewScreen {
             o0.WritableState editing, o0.WritableState weekStart, ComposerImpl c) {
         ui.theme.ColorSet colors = Ui.colors(c);
         if (stats == null) {
-            c.a0(1040123991);
+            c.startReplaceGroup(1040123991);
             Scaffold.Caption("Adding up the week…", null, c, 0, 2);
-            c.p(false);
+            c.end(false);
         } else if (!stats.anyUsage) {
-            c.a0(1040189553);
+            c.startReplaceGroup(1040189553);
             Scaffold.Caption("No screen time was counted this week. Usage access lets Focus count it.", null, c, 0, 2);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(1040284302);
+            c.startReplaceGroup(1040284302);
             Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), 24, 8), c);
             Ui.text(duration(stats.totalMillis), null, 34, 0L, 1, c);
             Ui.text("in total  ·  " + duration(stats.averageMillis) + " a day  ·  " + stats.totalUnlocks + " unlocks", null,
                     14, colors.secondaryText, 1, c);
             if (stats.previousAverage != null && stats.previousAverage > 0) {
-                c.a0(1040504011);
+                c.startReplaceGroup(1040504011);
                 long diff = stats.averageMillis - stats.previousAverage;
                 int percent = (int) Math.round(Math.abs(diff) * 100.0 / stats.previousAverage);
                 Ui.text(percent == 0 ? "About the same as the weeks before."
                         : percent + "% " + (diff > 0 ? "more" : "less") + " than the weeks before.", null, 15, 0L, 0, c);
-                c.p(false);
+                c.end(false);
             } else {
-                c.a0(1040655372);
-                c.p(false);
+                c.startReplaceGroup(1040655372);
+                c.end(false);
             }
             Ui.end(c);
             Scaffold.SectionTitle("Days", c, 0);
             for (Object item : stats.days) {
                 DayUsage day = (DayUsage) item;
-                c.W(1040770212, 0, day.date, null);
+                c.start(1040770212, 0, day.date, null);
                 boolean future = day.date.isAfter(today);
                 String label = day.date.format(DateTimeFormatter.ofPattern("EEEE", Locale.getDefault()))
                         + (day == stats.maxDay ? "  ·  busiest" : day == stats.minDay ? "  ·  quietest" : "");
                 WidgetsKt.DetailCard(label, null, null, future ? "–" : duration(day.total), !future, null, null, c, 0, 0x66);
-                c.p(false);
+                c.end(false);
             }
             if (stats.peakPeriod != null) {
-                c.a0(1040983517);
+                c.startReplaceGroup(1040983517);
                 Scaffold.Caption("Most of it in the " + periodName(stats.peakPeriod)
                         + (stats.peakHour != null ? ", from " + stats.peakHour + ":00." : "."), null, c, 0, 2);
-                c.p(false);
+                c.end(false);
             } else {
-                c.a0(1041060191);
-                c.p(false);
+                c.startReplaceGroup(1041060191);
+                c.end(false);
             }
             List apps = stats.apps;
             if (apps != null && !apps.isEmpty()) {
-                c.a0(1041114236);
+                c.startReplaceGroup(1041114236);
                 Scaffold.SectionTitle("Apps", c, 0);
                 for (Object item : apps) {
                     AppWeekUsage app = (AppWeekUsage) item;
-                    c.W(1041200418, 0, app.packageName, null);
+                    c.start(1041200418, 0, app.packageName, null);
                     String text = app.daysUsed + (app.daysUsed == 1 ? " day" : " days") + ", mostly in the "
                             + periodName(app.peakPeriod) + limitText(app.limitStats);
                     WidgetsKt.DetailCard(app.label, null, text, duration(app.total), true, null, null, c, 0, 0x62);
-                    c.p(false);
+                    c.end(false);
                 }
-                c.p(false);
+                c.end(false);
             } else {
-                c.a0(1041400227);
-                c.p(false);
+                c.startReplaceGroup(1041400227);
+                c.end(false);
             }
             LimitStats limits = stats.limits;
             if (limits != null && limits.exceeded + limits.bypassed + limits.extended > 0) {
-                c.a0(1041466540);
+                c.startReplaceGroup(1041466540);
                 Scaffold.SectionTitle("Limits", c, 0);
                 Scaffold.Caption("Time was up " + limits.exceeded + (limits.exceeded == 1 ? " time" : " times")
                         + ". You continued " + limits.extended + (limits.extended == 1 ? " time" : " times") + " ("
                         + limits.extendedMinutes + " min) and ignored a limit " + limits.bypassed
                         + (limits.bypassed == 1 ? " time." : " times."), null, c, 0, 2);
-                c.p(false);
+                c.end(false);
             } else {
-                c.a0(1041700351);
-                c.p(false);
+                c.startReplaceGroup(1041700351);
+                c.end(false);
             }
-            c.p(false);
+            c.end(false);
         }
         Scaffold.SectionTitle("Next week", c, 0);
         Object edit = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
@@ -192,16 +192,16 @@ public final class ReviewScreen {
         });
         WidgetsKt.DetailCard("Previous week", null, null, "←", true, (kotlin.jvm.functions.Function0) previous, null, c, 0, 0x46);
         if (start.plusWeeks(1).isAfter(today)) {
-            c.a0(1041977418);
-            c.p(false);
+            c.startReplaceGroup(1041977418);
+            c.end(false);
         } else {
-            c.a0(1042033201);
+            c.startReplaceGroup(1042033201);
             Object next = Ui.remember(c, start, () -> (kotlin.jvm.functions.Function0) () -> {
                 weekStart.setValue(start.plusWeeks(1));
                 return kotlin.Unit.INSTANCE;
             });
             WidgetsKt.DetailCard("Next week", null, null, "→", true, (kotlin.jvm.functions.Function0) next, null, c, 0, 0x46);
-            c.p(false);
+            c.end(false);
         }
     }
 

@@ -8,10 +8,10 @@ public final class ActionItemRow {
     /** An app composable (item, first action, second action). */
     public static void show(x4.ActionItem item, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, o0.ComposerImpl composer, int changed) {
         // The item as a row; tap runs the first action, long-press the second.
-        composer.b0(-1419005711);
+        composer.startRestartGroup(-1419005711);
         app.focus.screens.WidgetsKt.StyledText(String.valueOf(item),
                 androidx.compose.foundation.layout.SizeKt.m(app.focus.screens.WidgetsKt.clickableIf(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.ModifierCompanion.a, 1.0F), secondAction, firstAction, 0), 24, 12),
                 a.LibraryFunctions.q(16), 0L, null, 0, 1, 0L, 0L, composer, 0, 0x1f8);
-        composer.t();
+        composer.endRestartGroup();
     }
 }

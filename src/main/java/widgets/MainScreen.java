@@ -57,7 +57,7 @@ public final class MainScreen {
 
     public static void show(AppSettings settings, kotlinx.coroutines.flow.MutableSharedFlow events, runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1417271937);
+        c.startRestartGroup(-1417271937);
         Context context = Ui.context(c);
         LifecycleOwner owner = Ui.lifecycleOwner(c);
         FocusStateStore tips = AppGraph.getFocusStateStore();
@@ -111,14 +111,14 @@ public final class MainScreen {
         // when notification access is granted, otherwise only whether audio plays.
         MediaStateHolder media = (MediaStateHolder) Ui.remember(c, MediaStateHolder::new);
         if (settings.showMusic) {
-            c.a0(-1416585004);
+            c.startReplaceGroup(-1416585004);
             boolean access = LauncherHost.hasNotificationAccess(context);
             lifecycle.LifecycleEffects.startEffect(new Object[]{access, context}, owner,
                     Ui.remember(c, access, () -> new MediaSessionEffect(media, access, context, true)), c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1416456203);
-            c.p(false);
+            c.startReplaceGroup(-1416456203);
+            c.end(false);
         }
 
         // The pages, the drawer's search and the open dialogs.
@@ -189,7 +189,7 @@ public final class MainScreen {
 
         dialogs(settings, apps, today, context, menuApp, dayShown, sideChooser, musicPicker, noteEditor, notePicker, corner,
                 calendarLauncher, c);
-        c.t();
+        c.endRestartGroup();
     }
 
     static boolean calendarGranted(Context context) {
@@ -299,13 +299,13 @@ public final class MainScreen {
         public Object invoke(Object pageScope, Object page, Object composer, Object changed) {
             ComposerImpl c = (ComposerImpl) composer;
             if (((Integer) page) == 0) {
-                c.a0(-1105344551);
+                c.startReplaceGroup(-1105344551);
                 home(c);
-                c.p(false);
+                c.end(false);
             } else {
-                c.a0(-1105297004);
+                c.startReplaceGroup(-1105297004);
                 drawer(c);
-                c.p(false);
+                c.end(false);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -367,7 +367,7 @@ public final class MainScreen {
             RememberedLauncher calendarLauncher, ComposerImpl c) {
         AppEntry menu = (AppEntry) menuApp.getValue();
         if (menu != null) {
-            c.a0(1372021101);
+            c.startReplaceGroup(1372021101);
             Object close = close(menuApp, null, c);
             Object setup = Ui.remember(c, context, () -> (kotlin.jvm.functions.Function0) () -> {
                 menuApp.setValue(null);
@@ -375,13 +375,13 @@ public final class MainScreen {
                 return kotlin.Unit.INSTANCE;
             });
             AppMenu.show(menu, settings, today, (kotlin.jvm.functions.Function0) close, (kotlin.jvm.functions.Function0) setup, c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(1372140372);
-            c.p(false);
+            c.startReplaceGroup(1372140372);
+            c.end(false);
         }
         if (Boolean.TRUE.equals(dayShown.getValue())) {
-            c.a0(1372204011);
+            c.startReplaceGroup(1372204011);
             Object close = close(dayShown, Boolean.FALSE, c);
             Object body = (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
                 app.launcher.DailyUsageScreen.show(LocalDate.now(), LauncherHost.hasUsageAccess(), inner, 0);
@@ -389,13 +389,13 @@ public final class MainScreen {
             };
             LauncherHelpers.AlertDialogFrame((kotlin.jvm.functions.Function0) close, "Today", null, true,
                     androidx.compose.runtime.internal.ComposableLambdaKt.d(1372300117, body, c), c, 0, 12);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(1372412522);
-            c.p(false);
+            c.startReplaceGroup(1372412522);
+            c.end(false);
         }
         if (Boolean.TRUE.equals(sideChooser.getValue())) {
-            c.a0(1372470130);
+            c.startReplaceGroup(1372470130);
             Object close = close(sideChooser, Boolean.FALSE, c);
             PermissionRequestAction store = (PermissionRequestAction) Ui.remember(c, calendarLauncher,
                     () -> new PermissionRequestAction(context, calendarLauncher, 0));
@@ -410,15 +410,15 @@ public final class MainScreen {
             options.add(new Pair<>(SplitSide.NONE, "Nothing"));
             LauncherHelpers.OptionsDialog("Beside the clock", options, settings.splitSide, (kotlin.jvm.functions.Function0) close,
                     null, (kotlin.jvm.functions.Function1) choose, c, 0, 0x10);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(1372626271);
-            c.p(false);
+            c.startReplaceGroup(1372626271);
+            c.end(false);
         }
         picker(musicPicker, "Music app", apps, c, app -> new app.drawer.ItemEditUpdater(app, 5));
         picker(notePicker, "Note opens", apps, c, app -> new app.drawer.ItemEditUpdater(app, 1));
         if (Boolean.TRUE.equals(noteEditor.getValue())) {
-            c.a0(1372866613);
+            c.startReplaceGroup(1372866613);
             Object close = close(noteEditor, Boolean.FALSE, c);
             Object save = Ui.remember(c, () -> (kotlin.jvm.functions.Function1) text -> {
                 noteEditor.setValue(Boolean.FALSE);
@@ -427,14 +427,14 @@ public final class MainScreen {
             });
             LauncherHelpers.TextInputDialog("Note", settings.note, null, (kotlin.jvm.functions.Function0) close, null, null,
                     false, false, (kotlin.jvm.functions.Function1) save, c, 0, 0xf4);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(1372986228);
-            c.p(false);
+            c.startReplaceGroup(1372986228);
+            c.end(false);
         }
         Object side = corner.getValue();
         if (side != null) {
-            c.a0(1373042290);
+            c.startReplaceGroup(1373042290);
             boolean left = Boolean.TRUE.equals(side);
             Object close = close(corner, null, c);
             List<Pair<Object, String>> options = new ArrayList<>();
@@ -454,10 +454,10 @@ public final class MainScreen {
             LauncherHelpers.OptionsDialog(left ? "Left corner" : "Right corner", options,
                     left ? settings.leftShortcut : settings.rightShortcut, (kotlin.jvm.functions.Function0) close, null,
                     (kotlin.jvm.functions.Function1) choose, c, 0, 0x10);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(1373213741);
-            c.p(false);
+            c.startReplaceGroup(1373213741);
+            c.end(false);
         }
     }
 
@@ -471,7 +471,7 @@ public final class MainScreen {
     static void picker(WritableState open, String title, List apps, ComposerImpl c,
             java.util.function.Function<AppEntry, kotlin.jvm.functions.Function1> edit) {
         if (Boolean.TRUE.equals(open.getValue())) {
-            c.a0(-482211310);
+            c.startReplaceGroup(-482211310);
             Object close = close(open, Boolean.FALSE, c);
             Object pick = Ui.remember(c, open, () -> (kotlin.jvm.functions.Function1) picked -> {
                 open.setValue(Boolean.FALSE);
@@ -486,10 +486,10 @@ public final class MainScreen {
             }
             LauncherHelpers.AppPicker(title, visible, (kotlin.jvm.functions.Function0) close, null, null, null,
                     (kotlin.jvm.functions.Function1) pick, c, 0, 0x38);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-482093145);
-            c.p(false);
+            c.startReplaceGroup(-482093145);
+            c.end(false);
         }
     }
 }

@@ -21,12 +21,12 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         o0.ComposerImpl c = (o0.ComposerImpl) composer;
         if (label != null && value.getText().isEmpty()) {
-            c.a0(1829421060);
+            c.startReplaceGroup(1829421060);
             WidgetsKt.StyledText(label, null, a.LibraryFunctions.q(19), colors.muted, null, 0, 1, 0L, 0L, c, 0, 0x1f2);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(1829521455);
-            c.p(false);
+            c.startReplaceGroup(1829521455);
+            c.end(false);
         }
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, 0);
         return kotlin.Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class SaveableProvider implements ComposableContent {
     @Override
     public final void draw(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, o0.ComposerImpl composer, int changedFlags) {
         int flags;
-        composer.b0(533563200);
+        composer.startRestartGroup(533563200);
         // Each argument gets a two-bit slot in the flags (key 6, content 48, this 384). A slot the
         // caller already filled is kept; otherwise it is filled from composer.changedInstance.
         if ((changedFlags & 6) == 0) {
@@ -52,8 +52,8 @@ public final class SaveableProvider implements ComposableContent {
         if ((changedFlags & 384) == 0) {
             flags |= composer.changedInstance(this) ? 256 : 128;
         }
-        if (composer.S(flags & 1, (flags & 147) != 146)) {
-            composer.c0(key);
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            composer.startReusableGroup(key);
             Object remembered = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             // The owner is built only once per remembered slot, so the key type is checked only
@@ -86,12 +86,12 @@ public final class SaveableProvider implements ComposableContent {
                 composer.z = -1;
                 composer.y = false;
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // On restart the scope reruns through SwitchingLambda with the flags changedFlags it was given.
-        RecomposeScopeImpl restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SwitchingLambda(this, key, content, changedFlags, 0);
         }

@@ -205,31 +205,31 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.foundation.text.contextmenu.TextContextMenuOwner source = (androidx.compose.foundation.text.contextmenu.TextContextMenuOwner) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                // a0 and p(false) bracket the read and must stay paired; the literal passed to a0
+                // startReplaceGroup and end(false) bracket the read and must stay paired; the literal passed to startReplaceGroup
                 // is specific to this case.
-                composer.a0(666084174);
+                composer.startReplaceGroup(666084174);
                 String text = source.b;
-                composer.p(false);
+                composer.end(false);
                 return text;
             }
             case 6: {
                 TextClassification classification = (TextClassification) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                composer.a0(950061013);
+                composer.startReplaceGroup(950061013);
                 // String.valueOf turns a null label into the text "null" instead of throwing.
                 String label = String.valueOf(classification.getLabel());
-                composer.p(false);
+                composer.end(false);
                 return label;
             }
             case 7: {
                 RemoteAction action = (RemoteAction) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                composer.a0(-1376593684);
+                composer.startReplaceGroup(-1376593684);
                 // A null title throws NullPointerException here.
                 String title = action.getTitle().toString();
-                composer.p(false);
+                composer.end(false);
                 return title;
             }
             case 8: {
@@ -268,10 +268,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             case 10: {
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     throw null;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -476,11 +476,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 BlockActivity activity = (BlockActivity) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ReadableState settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
                     WindowStyles.provideTheme((AppSettings) settings.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.d(-1311001808, new ComposeLambda(6, activity, settings), composer), composer, 48);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -488,7 +488,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 MainActivity activity = (MainActivity) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ReadableState settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
                     Boolean allowed = ((AppSettings) settings.getValue()).dark;
                     Boolean blocked = ((AppSettings) settings.getValue()).hideStatusBar;
@@ -505,7 +505,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     o0.RuntimeFunctions.e(allowed, blocked, (kotlin.jvm.functions.Function2) effect, composer);
                     WindowStyles.provideTheme((AppSettings) settings.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.d(-167390114, new ComposeLambda(7, activity, settings), composer), composer, 48);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

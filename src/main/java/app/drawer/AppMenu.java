@@ -28,17 +28,17 @@ public final class AppMenu {
 
     public static void show(AppEntry app, AppSettings settings, DayUsage usage, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onOpenSetup, ComposerImpl c) {
-        c.a0(-1647035921);
+        c.startReplaceGroup(-1647035921);
         Context context = Ui.context(c);
         o0.WritableState mode = Ui.state(c, ItemDialogMode.NONE);
         ArrayList<String> favorites = new ArrayList<>(settings.favorites);
         Object current = mode.getValue();
         if (current == ItemDialogMode.TIMER) {
-            c.a0(-1646917452);
+            c.startReplaceGroup(-1646917452);
             limitDialog(app.packageName, app.label, settings, onDismiss, onOpenSetup, c);
-            c.p(false);
+            c.end(false);
         } else if (current == ItemDialogMode.RENAME) {
-            c.a0(-1646842126);
+            c.startReplaceGroup(-1646842126);
             Object rename = Ui.remember(c, app, () -> new ItemEditUpdater(app, 0));
             Object renamed = Ui.remember(c, app, () -> (kotlin.jvm.functions.Function1) name -> {
                 ((kotlin.jvm.functions.Function1) rename).invoke(((String) name).trim());
@@ -47,9 +47,9 @@ public final class AppMenu {
             });
             LauncherHelpers.TextInputDialog("Rename", app.label, app.ownLabel, onDismiss, null, null, false, false,
                     (kotlin.jvm.functions.Function1) renamed, c, 0, 0xf0);
-            c.p(false);
+            c.end(false);
         } else if (current == ItemDialogMode.REPLACE) {
-            c.a0(-1646765010);
+            c.startReplaceGroup(-1646765010);
             ArrayList<Pair<Object, String>> options = new ArrayList<>();
             for (String id : favorites) {
                 options.add(new Pair<>(id, labelOf(id)));
@@ -63,9 +63,9 @@ public final class AppMenu {
             LauncherHelpers.OptionsDialog("Replace a fast app", options, null, onDismiss,
                     "Five is the most. Pick one to make room for " + app.label + ".", (kotlin.jvm.functions.Function1) replaced,
                     c, 0, 0);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1646660108);
+            c.startReplaceGroup(-1646660108);
             boolean isFastApp = favorites.contains(app.id);
             boolean isHidden = settings.hidden.contains(app.id) || settings.hidden.contains(app.packageName);
             Object limit = AppGraph.getBlockState().limitFor(app.packageName, settings);
@@ -74,9 +74,9 @@ public final class AppMenu {
                     (model.DailyLimit) limit, isHidden, mode);
             LauncherHelpers.AlertDialogFrame(onDismiss, app.label, subtitle, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1646587733, body, c), c, 0,
                     subtitle == null ? 12 : 8);
-            c.p(false);
+            c.end(false);
         }
-        c.p(false);
+        c.end(false);
     }
 
     static String usedToday(DayUsage usage, String packageName) {

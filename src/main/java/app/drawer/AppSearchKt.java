@@ -74,14 +74,14 @@ public abstract class AppSearchKt {
      */
     public static final void AppSearchItem(AppEntry app, AppSettings settings, DayUsage usage, boolean extraEndPadding,
             Function1 onLaunch, Function1 onAppMenu, o0.ComposerImpl composer, int changed) {
-        composer.b0(1826630187);
+        composer.startRestartGroup(1826630187);
         // Each parameter gets its own bit slot in dirty, holding one value when the composer
         // reports it different and another when unchanged. The checks below compare a slot against
         // its "different" value.
         int dirty = changed | (composer.changedInstance(app) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
                 | (composer.changedInstance(usage) ? 256 : 128) | (composer.changed(extraEndPadding) ? 2048 : 1024)
                 | (composer.changedInstance(onLaunch) ? 16384 : 8192) | (composer.changedInstance(onAppMenu) ? 131072 : 65536);
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
             String packageName = app.packageName;
             String label = app.label;
@@ -145,7 +145,7 @@ public abstract class AppSearchKt {
             PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
@@ -160,29 +160,29 @@ public abstract class AppSearchKt {
                     a.LibraryFunctions.q(20), overLimit ? colors.accent : colors.primary, null, 0, 1, 0L, 0L, composer, 1573248,
                     1968);
             if (app.isWork) {
-                composer.a0(1066307314);
+                composer.startReplaceGroup(1066307314);
                 WidgetsKt.Indicator(null, 0.0F, 0L, composer, 0, 7);
             } else {
-                composer.a0(-1304201061);
+                composer.startReplaceGroup(-1304201061);
             }
-            composer.p(false);
+            composer.end(false);
             // The usage line appears only when the app has a limit and the settings ask for the
             // label.
             if (limit != null && settings.showUsageLabel) {
-                composer.a0(-1304138782);
+                composer.startReplaceGroup(-1304138782);
                 WidgetsKt.StyledText(TimeFormat.formatMillis(usedMillis) + " / " + TimeFormat.formatMinutes(limit.minutes),
                         null, a.LibraryFunctions.q(13), overLimit ? colors.accent : colors.secondary, null, 0, 1, 0L, 0L, composer,
                         1573248, 1970);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1303991749);
-                composer.p(false);
+                composer.startReplaceGroup(-1303991749);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed flags, not the computed dirty bits.
             scope.d = new ContentBlock(app, settings, usage, extraEndPadding, onLaunch, onAppMenu, changed);
@@ -200,13 +200,13 @@ public abstract class AppSearchKt {
             o0.ComposerImpl composer, int changed) {
         boolean showRecent = settings.showRecent;
         Set hiddenApps = settings.hiddenApps;
-        composer.b0(2060333749);
+        composer.startRestartGroup(2060333749);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(apps) ? 32 : 16)
                 | (composer.changed(loaded) ? 256 : 128) | (composer.changedInstance(usage) ? 2048 : 1024)
                 | (composer.changed(query) ? 16384 : 8192) | (composer.changed(active) ? 1048576 : 524288)
                 | (composer.changed(requestFocus) ? 8388608 : 4194304) | (composer.changedInstance(onLaunch) ? 536870912 : 268435456);
         int noticeDirty = 6 | (!composer.changed(notice) ? 16 : 32);
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (noticeDirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (noticeDirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.q);
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.j(CompositionLocalsKt.i);
@@ -586,7 +586,7 @@ public abstract class AppSearchKt {
             PersistentCompositionLocalMap columnLocals = composer.l();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
@@ -616,7 +616,7 @@ public abstract class AppSearchKt {
             int searchRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap searchRowLocals = composer.l();
             androidx.compose.ui.Modifier searchRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
@@ -653,7 +653,7 @@ public abstract class AppSearchKt {
             // The Clear action appears only while the query has text. The remembered callback is
             // created once and reused.
             if (query.length() > 0) {
-                composer.a0(552744292);
+                composer.startReplaceGroup(552744292);
                 Object rememberedClear = composer.rememberedValue();
                 if (rememberedClear == empty) {
                     rememberedClear = new RouteSelector(0, onQueryChange);
@@ -664,22 +664,22 @@ public abstract class AppSearchKt {
                         androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.FoundationKt.f(modifier, false, null, (Function0) rememberedClear, 15), 12, clearPadding, 0.0F,
                                 clearPadding, 4),
                         a.LibraryFunctions.q(14), colors.secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(552900935);
-                composer.p(false);
+                composer.startReplaceGroup(552900935);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             // The profile toggles and the sort control appear only while nothing is being
             // searched.
             if (queryBlank) {
-                composer.a0(2098506128);
+                composer.startReplaceGroup(2098506128);
                 androidx.compose.ui.Modifier toolbarModifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), innerPadding, 0.0F, 18, 0.0F, 10);
                 RowLayoutPolicy toolbarPolicy = RowMeasurePolicies.a(arrangeStart, centerVertically, composer, 48);
                 int toolbarHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap toolbarLocals = composer.l();
                 androidx.compose.ui.Modifier toolbarMaterialized = androidx.compose.ui.ComposedModifierKt.c(toolbarModifier, composer);
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
@@ -692,7 +692,7 @@ public abstract class AppSearchKt {
                 // The Personal and Work buttons exist only when at least one visible app belongs
                 // to the work profile.
                 if (hasWorkApps) {
-                    composer.a0(1565157895);
+                    composer.startReplaceGroup(1565157895);
                     boolean showPersonal = !showWork;
                     Object rememberedPersonal = composer.rememberedValue();
                     if (rememberedPersonal == empty) {
@@ -706,10 +706,10 @@ public abstract class AppSearchKt {
                         composer.updateRememberedValue(rememberedWork);
                     }
                     WidgetsKt.ToggleButton("Work", showWork, (Function0) rememberedWork, composer, 390);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(1565306850);
-                    composer.p(false);
+                    composer.startReplaceGroup(1565306850);
+                    composer.end(false);
                 }
                 androidx.compose.foundation.layout.SizeKt.b(RowScopeWeight.a(), composer);
                 String sortLabel = "Sort: ".concat(sortMode.label);
@@ -721,15 +721,15 @@ public abstract class AppSearchKt {
                 WidgetsKt.StyledText(sortLabel,
                         androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.clickableIf(modifier, null, (Function0) rememberedOpenSort, 3), 12, 8),
                         a.LibraryFunctions.q(13), colors.secondary, null, 0, 1, 0L, 0L, composer, 1573248, 1968);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(2099108675);
-                composer.p(false);
+                composer.startReplaceGroup(2099108675);
+                composer.end(false);
             }
             // The notice is hidden while a search is in progress, even when one is set.
             if (notice != null && queryBlank) {
-                composer.a0(2099256080);
+                composer.startReplaceGroup(2099256080);
                 androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.SizeKt.m(modifier, outerPadding, 6);
                 float cornerRadius = 12;
                 androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
@@ -738,10 +738,10 @@ public abstract class AppSearchKt {
                         androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.d(noticeModifier, borderWidth, primary, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner)),
                                 cornerRadius, 9),
                         a.LibraryFunctions.q(15), 0L, null, 0, 0, 0L, a.LibraryFunctions.q(21), composer, noticeDirty >> 3 & 0xe | 0x6000180, 1784);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(2099458851);
-                composer.p(false);
+                composer.startReplaceGroup(2099458851);
+                composer.end(false);
             }
             Object rememberedLetter = composer.rememberedValue();
             if (rememberedLetter == empty) {
@@ -759,10 +759,10 @@ public abstract class AppSearchKt {
                                     letterState),
                             composer),
                     composer, 3072);
-            composer.p(true);
+            composer.end(true);
             // The dialog lists every SortMode entry, paired with its label.
             if ((Boolean) sortDialogState.getValue()) {
-                composer.a0(37409004);
+                composer.startReplaceGroup(37409004);
                 kotlin.enums.EnumEntries modes = SortMode.ENTRIES;
                 ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(modes, 10));
                 java.util.Iterator modeIterator = modes.iterator();
@@ -783,15 +783,15 @@ public abstract class AppSearchKt {
                 }
                 app.util.LauncherHelpers.OptionsDialog("Sort apps", options, sortMode, onDismiss, null, (Function1) rememberedSelect,
                         composer, 199686, 16);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(37594477);
-                composer.p(false);
+                composer.startReplaceGroup(37594477);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(settings, apps, loaded, usage, query, onQueryChange, active,
                     requestFocus, onSearchFocusHandled, onLaunch, onAppMenu, notice, changed);
@@ -803,7 +803,7 @@ public abstract class AppSearchKt {
      * of defaults means topPadding was omitted, and it then becomes 10.
      */
     public static final void SectionTitle(String title, int topPadding, o0.ComposerImpl composer, int changed, int defaults) {
-        composer.b0(272159126);
+        composer.startRestartGroup(272159126);
         int topDefault = defaults & 2;
         int dirty;
         // A defaulted topPadding is marked as unchanged, so the composer never compares it.
@@ -814,7 +814,7 @@ public abstract class AppSearchKt {
         } else {
             dirty = changed;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (topDefault != 0) {
                 topPadding = 10;
             }
@@ -823,9 +823,9 @@ public abstract class AppSearchKt {
             float bottom = 6;
             WidgetsKt.UppercaseLabel(title, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.ModifierCompanion.a, horizontal, top, horizontal, bottom), 0L, composer, 6, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionTitleRestart(title, topPadding, changed, defaults);
         }

@@ -77,7 +77,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         UiApplier applier = composer.a_3;
-        if (composer.S(forceFlag, shouldCompose)) {
+        if (composer.shouldExecute(forceFlag, shouldCompose)) {
             boolean searching = this.searching;
             List sections = this.sections;
             // The letter rail needs an alphabetical list of more than five sections and 15 dp of room per letter.
@@ -129,11 +129,11 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             WritableState scrubLetter = this.scrubLetter;
             androidx.compose.foundation.layout.ArrangementHorizontal box = androidx.compose.foundation.layout.ArrangementHorizontal.b;
             ReadableState letterState;
-            // The rail branch closes three groups: the letter loop (p(false)), the rail node
-            // started by d0 (p(true)) and the rail group (p(false)). The no-rail branch opens and
+            // The rail branch closes three groups: the letter loop (end(false)), the rail node
+            // started by startReusableNode (end(true)) and the rail group (end(false)). The no-rail branch opens and
             // closes one empty group with its own key.
             if (showScrubber) {
-                composer.a0(1879352692);
+                composer.startReplaceGroup(1879352692);
                 androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.c(box.e(androidx.compose.ui.AlignmentCompanion.i), 1.0F), 34), 0.0F, 6, 1);
                 boolean sectionsChanged = composer.changedInstance(sections);
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
@@ -152,7 +152,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.Modifier railMaterialized = androidx.compose.ui.ComposedModifierKt.c(pointerModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor railConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(railConstructor);
                 } else {
@@ -163,7 +163,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
                 o0.RuntimeFunctions.C(railMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
-                composer.a0(-501038658);
+                composer.startReplaceGroup(-501038658);
                 for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
                     char letter = (Character) section.getFirst();
                     String letterText = String.valueOf(letter);
@@ -183,13 +183,13 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                             0, 1, 0L, 0L, composer, 1573248, 1954);
                 }
                 letterState = scrubLetter;
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 letterState = scrubLetter;
-                composer.a0(1881417881);
-                composer.p(false);
+                composer.startReplaceGroup(1881417881);
+                composer.end(false);
             }
             // Keeps the last shown letter so the bubble can fade out with it.
             Object lastLetterSlot = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             // Below 0.01 the bubble node is left out of the composition entirely rather than drawn
             // transparent.
             if (((Number) bubbleAlpha.getValue()).floatValue() > 0.01F) {
-                composer.a0(1881715574);
+                composer.startReplaceGroup(1881715574);
                 androidx.compose.ui.BiasAlignment center = androidx.compose.ui.AlignmentCompanion.h;
                 androidx.compose.ui.Modifier bubble = box.e(center);
                 boolean alphaChanged = composer.changed(bubbleAlpha);
@@ -230,7 +230,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.Modifier bubbleMaterialized = androidx.compose.ui.ComposedModifierKt.c(styled, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor bubbleConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(bubbleConstructor);
                 } else {
@@ -245,14 +245,14 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 // letterState turns null.
                 WidgetsKt.StyledText(String.valueOf(((Character) lastLetter.getValue()).charValue()), null,
                         a.LibraryFunctions.q(44), 0L, androidx.compose.ui.text.font.FontWeight.f, 0, 0, 0L, 0L, composer, 24960, 2026);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(1882056729);
-                composer.p(false);
+                composer.startReplaceGroup(1882056729);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -108,14 +108,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     ReadableState tipState = (WritableState) this.onAppMenuOrTipState;
                     o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean compact = this.loadedOrCompact;
                         o0.ComposerEmpty empty = o0.ComposerCompanion.a;
                         // Each branch opens its own group with a distinct key and closes it with
-                        // p(false), so switching between detail and summary never mixes their
+                        // end(false), so switching between detail and summary never mixes their
                         // cached slots.
                         if (compact) {
-                            composer.a0(-923010224);
+                            composer.startReplaceGroup(-923010224);
                             LocalDate date = ((LocalDateTime) timeState.getValue()).toLocalDate();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                             List events = (List) eventsState.getValue();
@@ -148,9 +148,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             kotlin.jvm.functions.Function0 launchAction = (kotlin.jvm.functions.Function0) launchSlot;
                             DailyUsageScreen.showDaily(date, events, granted, this.searchActiveOr24Hour, openAction, stateAction,
                                     launchAction, 0, composer, 196608);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-922485239);
+                            composer.startReplaceGroup(-922485239);
                             Object stateSlot = composer.rememberedValue();
                             if (stateSlot == empty) {
                                 stateSlot = new c0.BooleanStateSetter(focusTimerState, 27);
@@ -161,10 +161,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             boolean screenTime = (OnboardingTip) tipState.getValue() == OnboardingTip.SCREEN_TIME;
                             DailyUsageScreen.showSummary(this.usage, this.requestFocusOrUsageAccess, this.onFocusHandledOrScreenTimeClick, stateAction,
                                     screenTime, composer, 3072);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -31,8 +31,8 @@ public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
-            composer.V();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
         } else {
             // The query is trimmed before quoting, so "  mail " becomes No app matches “mail”. A
             // blank query with hasQuery true still prints the empty quotes.

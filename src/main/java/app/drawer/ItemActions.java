@@ -31,8 +31,8 @@ public final class ItemActions {
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenSetup, runtime.Composer composer,
             int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1210498343);
+        c.startRestartGroup(-1210498343);
         AppMenu.show(app, settings, usage, onDismiss, onOpenSetup, c);
-        c.t();
+        c.endRestartGroup();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for a lazy list. Both kinds do the same work and differ only in the group key passed
- * to composer.a0.
+ * to composer.startReplaceGroup.
  */
 public final class ItemListContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -58,14 +58,14 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
                 }
                 // 147 is 1+2+16+128 and 146 is 2+16+128. The second argument is therefore false
                 // only when bit 1 is clear and bits 2, 16 and 128 are all set.
-                if (composer.S(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     // index goes straight into the list, so a value out of range throws.
                     AppEntry item = (AppEntry) this.apps.get(index);
-                    composer.a0(-911031823);
+                    composer.startReplaceGroup(-911031823);
                     DrawerItemRow.show(item, this.settings, this.usage, this.extraEndPadding, this.onLaunch, this.onAppMenu, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -83,13 +83,13 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
                 if ((flags & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.S(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     AppEntry item = (AppEntry) this.apps.get(index);
-                    composer.a0(-1628509162);
+                    composer.startReplaceGroup(-1628509162);
                     DrawerItemRow.show(item, this.settings, this.usage, this.extraEndPadding, this.onLaunch, this.onAppMenu, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

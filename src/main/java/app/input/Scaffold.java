@@ -38,7 +38,7 @@ public final class Scaffold {
     public static void Page(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content,
             runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1203482011);
+        c.startRestartGroup(-1203482011);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), colors.background, androidx.compose.ui.graphics.ComposeOutline.b), c);
         titleBar(title, onBack, c);
@@ -47,7 +47,7 @@ public final class Scaffold {
         Ui.gap(32, c);
         Ui.end(c);
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     private static void titleBar(String title, kotlin.jvm.functions.Function0 onBack, ComposerImpl c) {
@@ -61,7 +61,7 @@ public final class Scaffold {
     public static void header(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
             runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1526631780);
+        c.startRestartGroup(1526631780);
         Ui.spreadRow(Ui.pad(Ui.fillWidth(Ui.none()), 8, 8), c);
         Ui.row(Ui.none(), c);
         Ui.text("←", Ui.pad(Ui.click(Ui.none(), onBack), 16, 8), 22, 0L, 1, c);
@@ -70,23 +70,23 @@ public final class Scaffold {
         Ui.text("About", Ui.pad(Ui.click(Ui.none(), new RouteSelector(19, onNavigate)), 16, 8), 15,
                 Ui.colors(c).secondaryText, 1, c);
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** A small section title (upper case); an empty text leaves only the space above a section. */
     public static void SectionTitle(String text, runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1946003316);
+        c.startRestartGroup(-1946003316);
         Ui.gap(20, c);
         if (text.isEmpty()) {
-            c.a0(-1945980105);
-            c.p(false);
+            c.startReplaceGroup(-1945980105);
+            c.end(false);
         } else {
-            c.a0(-1945956761);
+            c.startReplaceGroup(-1945956761);
             WidgetsKt.UppercaseLabel(text, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 6), 0L, c, 0, 4);
-            c.p(false);
+            c.end(false);
         }
-        c.t();
+        c.endRestartGroup();
     }
 
     /** Same as {@link #SectionTitle}. */
@@ -97,11 +97,11 @@ public final class Scaffold {
     /** A short explanation under a page title or a section, in the secondary text colour. */
     public static void Caption(String text, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-318337474);
+        c.startRestartGroup(-318337474);
         ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.a : modifier;
         WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.m(base, 24, 8), a.LibraryFunctions.q(14), Ui.colors(c).secondaryText, null, 0, 0, 0L,
                 a.LibraryFunctions.q(20), c, 0, 0x30);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** A caption (see {@link #Caption}). */
@@ -113,10 +113,10 @@ public final class Scaffold {
     public static void NoteLink(String text, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed,
             int defaults) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1300521570);
+        c.startRestartGroup(1300521570);
         WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.m(Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), onClick), 24, 10), a.LibraryFunctions.q(14),
                 Ui.colors(c).secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(20), c, 0, 0x30);
-        c.t();
+        c.endRestartGroup();
     }
 
     /**
@@ -127,32 +127,32 @@ public final class Scaffold {
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer,
             int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1652040511);
+        c.startRestartGroup(-1652040511);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(androidx.compose.foundation.FoundationKt.n(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), colors.background, androidx.compose.ui.graphics.ComposeOutline.b), androidx.compose.foundation.FoundationKt.k(c)), c);
         header(onClose, onNavigate, c, 0);
         int done = status.enabledCount();
         if (done < 3) {
-            c.a0(-1651879202);
+            c.startReplaceGroup(-1651879202);
             Object open = Ui.remember(c, onNavigate, () -> new RouteSelector(2, onNavigate));
             WidgetsKt.DetailCard("Finish setting up", null, done + " of 3 steps done", "→", true, (kotlin.jvm.functions.Function0) open, null, c, 0,
                     0x40);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1651741090);
-            c.p(false);
+            c.startReplaceGroup(-1651741090);
+            c.end(false);
         }
         settingsPanel(settings, onNavigate, c, 0);
         Ui.gap(32, c);
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** The list of settings pages, each row showing its current state. */
     public static void settingsPanel(AppSettings settings, kotlin.jvm.functions.Function1 onNavigate,
             runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1771330135);
+        c.startRestartGroup(1771330135);
         kotlin.jvm.functions.Function1 navigate = onNavigate;
         SectionTitle("Home screen", c, 0);
         link("Home screen", "Clock, date, calendar, music, note", null, 13, navigate, c);
@@ -169,7 +169,7 @@ public final class Scaffold {
         SectionTitle("", c, 0);
         link("Setup", "Permissions Focus needs", null, 2, navigate, c);
         link("About", null, null, 19, navigate, c);
-        c.t();
+        c.endRestartGroup();
     }
 
     private static void link(String title, String text, String detail, int route, kotlin.jvm.functions.Function1 navigate, ComposerImpl c) {
@@ -185,7 +185,7 @@ public final class Scaffold {
     public static void about(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNavigate,
             runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1123306870);
+        c.startRestartGroup(1123306870);
         Context context = Ui.context(c);
         RememberedLauncher backup = RememberedLauncher.remember(c, RememberedLauncher.CREATE_DOCUMENT, "application/json",
                 new FileActions(context, 6));
@@ -193,7 +193,7 @@ public final class Scaffold {
         Object content = Ui.remember(c, onNavigate,
                 () -> new ScreenLambda(onNavigate, backup, restore, Ui.colors(c), 99));
         Page("About", onClose, (kotlin.jvm.functions.Function3) content, c, 0);
-        c.t();
+        c.endRestartGroup();
     }
 
     /**
@@ -203,7 +203,7 @@ public final class Scaffold {
     public static void welcome(AppSettings settings, kotlin.jvm.functions.Function1 onDone, runtime.Composer composer,
             int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1311750229);
+        c.startRestartGroup(-1311750229);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), colors.background, androidx.compose.ui.graphics.ComposeOutline.b), c);
         Ui.gap(64, c);
@@ -219,7 +219,7 @@ public final class Scaffold {
         Object start = Ui.remember(c, onDone, () -> (kotlin.jvm.functions.Function0) () -> onDone.invoke(""));
         WidgetsKt.ActionChip("Start", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 6), true, true, (kotlin.jvm.functions.Function0) start, c, 0, 8);
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /**
@@ -228,14 +228,14 @@ public final class Scaffold {
     public static void lifecycleEffect(LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent,
             runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-709389590);
+        c.startRestartGroup(-709389590);
         Object effect = Ui.remember(c, owner, () -> (kotlin.jvm.functions.Function1) scope -> {
             LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
             owner.getLifecycle().addObserver(observer);
             return (o0.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         });
         o0.RuntimeFunctions.d(owner, effect, c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /**
@@ -245,9 +245,9 @@ public final class Scaffold {
     public static void bottomBar(androidx.lifecycle.LifecycleRegistryOwner owner, LifecycleOwnerDelegate scope,
             kotlin.jvm.functions.Function1 effects, runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(228371534);
+        c.startRestartGroup(228371534);
         LifecycleEffects.startEffect(new Object[]{scope}, (LifecycleOwner) owner, effects, c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /**
@@ -257,30 +257,30 @@ public final class Scaffold {
     public static void fab(androidx.lifecycle.LifecycleRegistryOwner owner, LifecycleOwnerHolder scope,
             kotlin.jvm.functions.Function1 effects, runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(912006538);
+        c.startRestartGroup(912006538);
         LifecycleEffects.resumeEffect(new Object[]{scope}, (LifecycleOwner) owner, effects, c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** LifecycleStartEffect keyed on {@code key} (see {@link #bottomBar}). */
     public static void drawer(Object key, androidx.lifecycle.LifecycleRegistryOwner owner, kotlin.jvm.functions.Function1 effects,
             runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-398152171);
+        c.startRestartGroup(-398152171);
         LifecycleEffects.startEffect(new Object[]{key}, (LifecycleOwner) owner, effects, c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** A row of a tab strip: the label, underlined when selected. */
     public static void tabs(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposeLambda content,
             runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1840396409);
+        c.startRestartGroup(-1840396409);
         Ui.column(Ui.pad(Ui.click(Ui.none(), onClick), 12, 8), c);
         Ui.text(label, 15, c);
         content.invoke(c, 0);
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /**

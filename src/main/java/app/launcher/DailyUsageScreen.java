@@ -65,35 +65,35 @@ public final class DailyUsageScreen {
             kotlin.jvm.functions.Function0 openCalendar, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 requestCalendar, int kind, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1436962211);
+        c.startRestartGroup(1436962211);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), onLongClick,
                 (kotlin.jvm.functions.Function0) (granted ? openCalendar : requestCalendar)::invoke, 0), c);
         Ui.text(date.format(DateTimeFormatter.ofPattern("EEEE d", Locale.getDefault())), null, 15, colors.secondaryText, 1, c);
         if (!granted) {
-            c.a0(1437187420);
+            c.startReplaceGroup(1437187420);
             Ui.text("Allow calendar  →", null, 15, colors.secondaryText, 1, c);
-            c.p(false);
+            c.end(false);
         } else if (events == null || events.isEmpty()) {
-            c.a0(1437265330);
+            c.startReplaceGroup(1437265330);
             Ui.text("No events", null, 15, colors.faint, 1, c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(1437325233);
+            c.startReplaceGroup(1437325233);
             DateTimeFormatter time = DateTimeFormatter.ofPattern(is24Hour ? "HH:mm" : "h:mm a", Locale.getDefault());
             for (int i = 0; i < Math.min(2, events.size()); i++) {
                 CalEvent event = (CalEvent) events.get(i);
-                c.W(1437395713, 0, i, null);
+                c.start(1437395713, 0, i, null);
                 String when = event.allDay ? "All day"
                         : LocalDateTime.ofInstant(Instant.ofEpochMilli(event.begin), ZoneId.systemDefault()).format(time);
                 Ui.text(when, null, 13, colors.secondaryText, 1, c);
                 Ui.text(event.title, null, 15, 0L, 1, c);
-                c.p(false);
+                c.end(false);
             }
-            c.p(false);
+            c.end(false);
         }
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /**
@@ -103,25 +103,25 @@ public final class DailyUsageScreen {
     public static void showSummary(DayUsage usage, boolean hasUsageAccess, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, boolean highlighted, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1707290437);
+        c.startRestartGroup(-1707290437);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(HomeComponentsKt.highlighted(WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), onLongClick,
                 onClick, 0), highlighted, colors.secondaryText), c);
         if (!hasUsageAccess) {
-            c.a0(-1707066070);
+            c.startReplaceGroup(-1707066070);
             Ui.text("Screen time", null, 15, colors.secondaryText, 1, c);
             Ui.text("Allow usage access  →", null, 15, colors.secondaryText, 1, c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1706967218);
+            c.startReplaceGroup(-1706967218);
             Ui.text(usage != null ? format.TimeFormat.formatMillis(usage.total) : "–", null, 28, 0L, 1, c);
             Ui.text(usage != null && usage.unlocks > 0 ? "today  ·  " + usage.unlocks + (usage.unlocks == 1 ? " unlock" : " unlocks")
                     : "today", null, 14,
                     colors.secondaryText, 1, c);
-            c.p(false);
+            c.end(false);
         }
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /**
@@ -130,7 +130,7 @@ public final class DailyUsageScreen {
      */
     public static void show(LocalDate date, boolean enabled, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1021962867);
+        c.startRestartGroup(-1021962867);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), 24, 8), c);
         o0.WritableState loaded = Ui.state(c, null);
@@ -140,30 +140,30 @@ public final class DailyUsageScreen {
         DayUsage live = (DayUsage) app.input.LauncherHost.collectAsState(AppGraph.getUsageRepository().usageState, c).getValue();
         DayUsage usage = live != null && date.equals(live.date) ? live : (DayUsage) loaded.getValue();
         if (!enabled) {
-            c.a0(-1021742006);
+            c.startReplaceGroup(-1021742006);
             Ui.text("Allow usage access to see your screen time.", null, 15, colors.secondaryText, 0, c);
-            c.p(false);
+            c.end(false);
         } else if (usage == null || !date.equals(usage.date)) {
-            c.a0(-1021622742);
+            c.startReplaceGroup(-1021622742);
             Ui.text("Nothing counted yet.", null, 15, colors.secondaryText, 0, c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1021550114);
+            c.startReplaceGroup(-1021550114);
             Ui.text(format.TimeFormat.formatMillis(usage.total), null, 28, 0L, 1, c);
             Ui.text(usage.unlocks + (usage.unlocks == 1 ? " unlock" : " unlocks"), null, 14, colors.secondaryText, 1, c);
             Ui.gap(12, c);
             for (Map.Entry<String, Long> entry : topApps(usage, 5)) {
-                c.W(-1021367041, 0, entry.getKey(), null);
+                c.start(-1021367041, 0, entry.getKey(), null);
                 Ui.spreadRow(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), 0, 4), c);
                 Ui.text(AppGraph.getLauncherWatcher().getAppLabel(entry.getKey()), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 15, 0L, 1, c);
                 Ui.text(format.TimeFormat.formatMillis(entry.getValue()), null, 15, colors.secondaryText, 1, c);
                 Ui.end(c);
-                c.p(false);
+                c.end(false);
             }
-            c.p(false);
+            c.end(false);
         }
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** The apps used most on that day (at least a minute), most first. */
@@ -186,7 +186,7 @@ public final class DailyUsageScreen {
      */
     public static void card(NowPlaying nowPlaying, ui.Modifier modifier, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1939151867);
+        c.startRestartGroup(1939151867);
         ui.theme.ColorSet colors = Ui.colors(c);
         MediaInfo media = MediaInfo.of(nowPlaying);
         androidx.lifecycle.LifecycleOwner owner = Ui.lifecycleOwner(c);
@@ -200,14 +200,14 @@ public final class DailyUsageScreen {
             detail = detail != null ? detail + "  ·  " + time : (String) time;
         }
         if (detail != null) {
-            c.a0(1939438370);
+            c.startReplaceGroup(1939438370);
             Ui.text(detail, null, 13, colors.secondaryText, 1, c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(1939501660);
-            c.p(false);
+            c.startReplaceGroup(1939501660);
+            c.end(false);
         }
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 }

@@ -70,7 +70,7 @@ public final class HomeComponentsKt {
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier,
             boolean highlighted, androidx.compose.runtime.internal.ComposableLambdaImpl side, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1931260443);
+        c.startRestartGroup(-1931260443);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a), highlighted, colors.secondaryText), c);
@@ -78,34 +78,34 @@ public final class HomeComponentsKt {
                 onClick, 0)), c);
         WidgetsKt.StyledText(timeText(settings, now, context), null, fontSize, 0L, androidx.compose.ui.text.font.FontWeight.f, 0, 1, 0L, 0L, c, 0, 0x1ea);
         if (!is24Hour(settings, context)) {
-            c.a0(-1930999110);
+            c.startReplaceGroup(-1930999110);
             Ui.text(now.getHour() < 12 ? "AM" : "PM", null, 14, colors.secondaryText, 1, c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1930931558);
-            c.p(false);
+            c.startReplaceGroup(-1930931558);
+            c.end(false);
         }
         if (settings.showDate) {
-            c.a0(-1930876517);
+            c.startReplaceGroup(-1930876517);
             Ui.text(dateText(now.toLocalDate()), null, 15, colors.secondaryText, 1, c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1930814045);
-            c.p(false);
+            c.startReplaceGroup(-1930814045);
+            c.end(false);
         }
         Ui.end(c);
         if (settings.splitSide != app.usage.SplitSide.NONE) {
-            c.a0(-1930741092);
+            c.startReplaceGroup(-1930741092);
             Ui.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), c);
             side.invoke(c, 0);
             Ui.end(c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1930655318);
-            c.p(false);
+            c.startReplaceGroup(-1930655318);
+            c.end(false);
         }
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /**
@@ -115,25 +115,25 @@ public final class HomeComponentsKt {
     public static void clock(AppSettings settings, LocalDateTime now, float size, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, ui.Modifier modifier, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1795437005);
+        c.startRestartGroup(1795437005);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
         androidx.compose.ui.Modifier clickable = WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a.d(modifier), onLongClick, onClick, 0);
         if (settings.clockStyle == data.ClockStyle.RING) {
-            c.a0(1795590452);
+            c.startReplaceGroup(1795590452);
             float target;
             if (settings.ringMode == RingMode.BATTERY) {
-                c.a0(1795612287);
+                c.startReplaceGroup(1795612287);
                 androidx.lifecycle.LifecycleOwner owner = Ui.lifecycleOwner(c);
                 o0.ReadableState battery = o0.RuntimeFunctions.produceState(null, new Object[]{owner, context},
                         Ui.remember(c, context, () -> new UsageSuspendLambda(owner, context, null, 18)), c);
                 Object level = battery.getValue();
                 target = level instanceof Number ? ((Number) level).floatValue() : 0.0F;
-                c.p(false);
+                c.end(false);
             } else {
-                c.a0(1795633190);
+                c.startReplaceGroup(1795633190);
                 target = (now.getHour() * 60 + now.getMinute()) / 1440.0F;
-                c.p(false);
+                c.end(false);
             }
             androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) Ui.remember(c, () -> new androidx.compose.animation.core.Animatable(target));
             o0.RuntimeFunctions.f(target, Ui.remember(c, target, () -> (kotlin.jvm.functions.Function2) (scope, k) -> {
@@ -145,41 +145,41 @@ public final class HomeComponentsKt {
             Ui.centeredColumn(androidx.compose.ui.ModifierCompanion.a, c);
             Ui.text(timeText(settings, now, context), null, Math.max(18.0F, size / 4.2F), 0L, 1, c);
             if (settings.showDate) {
-                c.a0(1796035770);
+                c.startReplaceGroup(1796035770);
                 Ui.text(now.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.getDefault())), null, 13,
                         colors.secondaryText, 1, c);
-                c.p(false);
+                c.end(false);
             } else {
-                c.a0(1796108540);
-                c.p(false);
+                c.startReplaceGroup(1796108540);
+                c.end(false);
             }
             Ui.end(c);
             Ui.end(c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(1796198011);
+            c.startReplaceGroup(1796198011);
             Ui.column(clickable, c);
             Ui.text(timeText(settings, now, context) + (is24Hour(settings, context) ? "" : now.getHour() < 12 ? " AM" : " PM"),
                     null, 44, 0L, 1, c);
             if (settings.showDate) {
-                c.a0(1796330620);
+                c.startReplaceGroup(1796330620);
                 Ui.text(dateText(now.toLocalDate()), null, 15, colors.secondaryText, 1, c);
-                c.p(false);
+                c.end(false);
             } else {
-                c.a0(1796392606);
-                c.p(false);
+                c.startReplaceGroup(1796392606);
+                c.end(false);
             }
             Ui.end(c);
-            c.p(false);
+            c.end(false);
         }
-        c.t();
+        c.endRestartGroup();
     }
 
     /** Today's screen time and unlocks, or what is missing to count them; tapping opens the review. */
     public static void screenTime(DayUsage today, boolean hasUsageAccess, androidx.compose.ui.BiasAlignmentHorizontal alignment,
             kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1591700213);
+        c.startRestartGroup(-1591700213);
         ui.theme.ColorSet colors = Ui.colors(c);
         String text;
         if (!hasUsageAccess) {
@@ -193,7 +193,7 @@ public final class HomeComponentsKt {
         Ui.alignedColumn(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.d(modifier)), alignment, c);
         Ui.text(text, androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.a, onClick), 12, 6), 15, colors.secondaryText, 1, c);
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /**
@@ -204,59 +204,59 @@ public final class HomeComponentsKt {
             kotlin.jvm.functions.Function0 openCalendar, kotlin.jvm.functions.Function0 requestPermission,
             ui.Modifier modifier, int maxRows, String account, boolean weekStrip, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-208612027);
+        c.startRestartGroup(-208612027);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.click(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a), openCalendar), 12, 6), c);
         if (weekStrip) {
-            c.a0(-208483061);
+            c.startReplaceGroup(-208483061);
             Ui.spreadRow(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), c);
             LocalDate day = date.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
             for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
-                c.W(-208395334, 0, i, null);
+                c.start(-208395334, 0, i, null);
                 Ui.text(day.format(DateTimeFormatter.ofPattern("EEEEE d", Locale.getDefault())), null, 13,
                         day.equals(date) ? colors.text : colors.secondaryText, 1, c);
-                c.p(false);
+                c.end(false);
             }
             Ui.end(c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-208229011);
-            c.p(false);
+            c.startReplaceGroup(-208229011);
+            c.end(false);
         }
         if (!granted) {
-            c.a0(-208175380);
+            c.startReplaceGroup(-208175380);
             Ui.text("Show your calendar  ·  allow access  →", Ui.click(androidx.compose.ui.ModifierCompanion.a, requestPermission), 15,
                     colors.secondaryText, 1, c);
-            c.p(false);
+            c.end(false);
         } else if (events == null || events.isEmpty()) {
-            c.a0(-208068566);
+            c.startReplaceGroup(-208068566);
             Ui.text("Nothing on your calendar", null, 15, colors.secondaryText, 1, c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-207993102);
+            c.startReplaceGroup(-207993102);
             int rows = Math.min(Math.max(maxRows, 1), events.size());
             DateTimeFormatter time = DateTimeFormatter.ofPattern(is24Hour ? "HH:mm" : "h:mm a", Locale.getDefault());
             for (int i = 0; i < rows; i++) {
                 CalEvent event = (CalEvent) events.get(i);
-                c.W(-207914990, 0, i, null);
+                c.start(-207914990, 0, i, null);
                 LocalDateTime begin = LocalDateTime.ofInstant(Instant.ofEpochMilli(event.begin), ZoneId.systemDefault());
                 String when = event.allDay ? "All day" : begin.toLocalDate().equals(date) ? begin.format(time)
                         : begin.format(DateTimeFormatter.ofPattern("EEE", Locale.getDefault())) + " " + begin.format(time);
                 Ui.text(when + "  " + event.title, null, 15, 0L, 1, c);
-                c.p(false);
+                c.end(false);
             }
-            c.p(false);
+            c.end(false);
         }
         if (account != null && granted) {
-            c.a0(-207720402);
+            c.startReplaceGroup(-207720402);
             Ui.text(account, null, 12, colors.faint, 1, c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-207660050);
-            c.p(false);
+            c.startReplaceGroup(-207660050);
+            c.end(false);
         }
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /**
@@ -266,7 +266,7 @@ public final class HomeComponentsKt {
     public static void mediaSection(MediaStateHolder state, kotlin.jvm.functions.Function0 open,
             kotlin.jvm.functions.Function0 onLongClick, ui.Modifier modifier, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1250542003);
+        c.startRestartGroup(-1250542003);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
         NowPlaying playing = (NowPlaying) state.nowPlaying.getValue();
@@ -274,7 +274,7 @@ public final class HomeComponentsKt {
                 open, 0);
         Ui.row(androidx.compose.foundation.layout.SizeKt.m(tappable, 12, 6), c);
         if (playing != null) {
-            c.a0(-1250296310);
+            c.startReplaceGroup(-1250296310);
             app.launcher.DailyUsageScreen.card(playing, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), c, 0);
             Object toggle = Ui.remember(c, playing, () -> playing.controller != null
                     ? new MediaActionRunner(playing.controller.getTransportControls(), playing.playing,
@@ -282,14 +282,14 @@ public final class HomeComponentsKt {
                     : new MediaActionRunner(null, playing.playing, context.getSystemService(AudioManager.class)));
             Ui.text(playing.playing ? PlaybackAction.PAUSE.label : PlaybackAction.PLAY.label,
                     androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.a, (kotlin.jvm.functions.Function0) toggle), 12, 8), 15, colors.text, 1, c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1250041096);
+            c.startReplaceGroup(-1250041096);
             Ui.text("Nothing playing", null, 15, colors.secondaryText, 1, c);
-            c.p(false);
+            c.end(false);
         }
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /**
@@ -300,7 +300,7 @@ public final class HomeComponentsKt {
             kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onLongClick, ui.Modifier modifier,
             Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1071520803);
+        c.startRestartGroup(1071520803);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.d(modifier)), 12, 6), c);
         boolean blank = note == null || note.trim().isEmpty();
@@ -310,6 +310,6 @@ public final class HomeComponentsKt {
                 WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a, onLongClick, onOpen, 0), 14,
                 colors.secondaryText, 1, c);
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 }

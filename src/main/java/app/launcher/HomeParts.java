@@ -20,11 +20,11 @@ public final class HomeParts {
     public static void banner(String text, boolean strong, int kind, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1052437101);
+        c.startRestartGroup(-1052437101);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.text(text, androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.a, onClick), 12, 6), 15, strong ? colors.text : colors.secondaryText,
                 1, c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** What each tip says. */
@@ -59,13 +59,13 @@ public final class HomeParts {
     public static void sectionHint(OnboardingTip tip, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
             int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-338217460);
+        c.startRestartGroup(-338217460);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.a, onClick), 12, 4), c);
         Ui.text(hintText(tip), null, 15, colors.secondaryText, 2, c);
         Ui.text(tip == OnboardingTip.SECTIONS ? "Open the home settings  →" : "Got it  →", null, 15, colors.text, 1, c);
         Ui.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** The key of the pinned row being dragged, or null. */

@@ -149,8 +149,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         if ((flags & 6) == 0) {
             flags |= composer.changed(boxScope) ? 4 : 2;
         }
-        // When this returns false, nothing is drawn here and the else branch calls composer.V().
-        if (composer.S(flags & 1, (flags & 0x13) != 18)) {
+        // When this returns false, nothing is drawn here and the else branch calls composer.skipToGroupEnd().
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             WeakHashMap insetsHolders = WindowInsetsHolder.v_3;
             WindowInsets barInsets = androidx.compose.foundation.layout.ArrangementHorizontal.f(composer).g;
             StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.h;
@@ -363,9 +363,9 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            // The node opened by composer.d0() is closed by composer.r() at the end of this body,
+            // The node opened by composer.startReusableNode() is closed by composer.endNode() at the end of this body,
             // so every branch in between must leave its own groups balanced.
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(columnFactory);
             } else {
@@ -420,7 +420,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             DayUsage usageArg;
             boolean use24Hour;
             if (splitView) {
-                composer.a0(-1687490663);
+                composer.startReplaceGroup(-1687490663);
                 LocalDateTime now = (LocalDateTime) timeState.getValue();
                 long compactFontSize = a.LibraryFunctions.w(4294967296L, clockFontSize);
                 Object clockLongClick = composer.rememberedValue();
@@ -431,14 +431,14 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(clockLongClick);
                 }
                 HomeComponentsKt.compactClock(config, now, compactFontSize, onClockClick, (kotlin.jvm.functions.Function0) clockLongClick, null, (OnboardingTip) tipState.getValue() == clockSection, androidx.compose.runtime.internal.ComposableLambdaKt.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, tipState), composer), composer, 12607488);
-                // Each branch opens a group with its own key and closes it with p(false); the
+                // Each branch opens a group with its own key and closes it with end(false); the
                 // empty else branches elsewhere do the same, so both sides keep matching group
                 // structure.
-                composer.p(false);
+                composer.end(false);
             } else {
                 usageArg = usage;
                 use24Hour = is24Hour;
-                composer.a0(-1686365022);
+                composer.startReplaceGroup(-1686365022);
                 LocalDateTime now = (LocalDateTime) timeState.getValue();
                 Object clockLongClick = composer.rememberedValue();
                 if (clockLongClick == empty) {
@@ -448,10 +448,10 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onClockLongClick = (kotlin.jvm.functions.Function0) clockLongClick;
                 androidx.compose.ui.Modifier clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new androidx.compose.foundation.layout.LayoutElement() : baseModifier, (OnboardingTip) tipState.getValue() == clockSection, palette.highlight);
                 HomeComponentsKt.clock(config, now, clockDp.d, onClockClick, onClockLongClick, clockModifier, composer, 24576);
-                composer.p(false);
+                composer.end(false);
             }
             if (!screenTimeHidden) {
-                composer.a0(-1685862822);
+                composer.startReplaceGroup(-1685862822);
                 WidgetsKt.verticalSpace(10, composer, 6);
                 int ringFlag;
                 // The ring style uses the fixed alignment taken at the top instead of the
@@ -462,22 +462,22 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     ringFlag = 0;
                 }
                 HomeComponentsKt.screenTime(usageArg, usageAccess, ringFlag != 0 ? alignment : HomeComponentsKt.horizontalAlignment(contentAlignment), onScreenTimeClick, HomeComponentsKt.highlighted(ringFlag != 0 ? new androidx.compose.foundation.layout.LayoutElement() : baseModifier, (OnboardingTip) tipState.getValue() == OnboardingTip.SCREEN_TIME, palette.highlight), composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1685342921);
-                composer.p(false);
+                composer.startReplaceGroup(-1685342921);
+                composer.end(false);
             }
             // Same inputs as bannerCount, so the banner block is drawn exactly when the fit check
             // reserved height for it.
             if (setupCount == 0 && reviewDay == null && (OnboardingTip) tipState.getValue() == null) {
-                composer.a0(-1684472937);
-                composer.p(false);
+                composer.startReplaceGroup(-1684472937);
+                composer.end(false);
             } else {
-                composer.a0(-1685161013);
+                composer.startReplaceGroup(-1685161013);
                 WidgetsKt.verticalSpace(14, composer, 6);
                 // The review banner is drawn first, then setup, then the section hint.
                 if (reviewDay != null) {
-                    composer.a0(-1685104872);
+                    composer.startReplaceGroup(-1685104872);
                     boolean reviewChanged = composer.changed(openReview) | composer.changedInstance(reviewDay);
                     Object reviewClick = composer.rememberedValue();
                     if (reviewChanged || reviewClick == empty) {
@@ -485,14 +485,14 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(reviewClick);
                     }
                     HomeParts.banner("Your weekly review is ready  →", true, 0, (kotlin.jvm.functions.Function0) reviewClick, composer, 54);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(-1684982825);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1684982825);
+                    composer.end(false);
                 }
                 kotlin.jvm.functions.Function1 finishSetup = onSetupFinish;
                 if (setupCount != 0) {
-                    composer.a0(-1684941409);
+                    composer.startReplaceGroup(-1684941409);
                     boolean setupChanged = composer.changed(finishSetup);
                     Object setupClick = composer.rememberedValue();
                     if (setupChanged || setupClick == empty) {
@@ -500,17 +500,17 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(setupClick);
                     }
                     HomeParts.banner("Finish setting up Focus  →", false, 0, (kotlin.jvm.functions.Function0) setupClick, composer, 54);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(-1684826089);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1684826089);
+                    composer.end(false);
                 }
                 OnboardingTip section = (OnboardingTip) tipState.getValue();
                 if (section == null) {
-                    composer.a0(-1684695363);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1684695363);
+                    composer.end(false);
                 } else {
-                    composer.a0(-1684695362);
+                    composer.startReplaceGroup(-1684695362);
                     // Keyed on the section ordinal, so switching sections rebuilds the hint
                     // callback.
                     boolean hintChanged = composer.changed(section.ordinal()) | composer.changed(finishSetup);
@@ -520,9 +520,9 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(hintClick);
                     }
                     HomeParts.sectionHint(section, (kotlin.jvm.functions.Function0) hintClick, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
             androidx.compose.foundation.layout.SizeKt.b(column.a(0.8F, true), composer);
             int calendarShown;
@@ -540,7 +540,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 anySection = 1;
             }
             if (calendarShown != 0) {
-                composer.a0(-1684020957);
+                composer.startReplaceGroup(-1684020957);
                 WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 LocalDate date = ((LocalDateTime) timeState.getValue()).toLocalDate();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
@@ -573,14 +573,14 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     accountName = null;
                 }
                 HomeComponentsKt.calendar(date, showDate, events, granted, use24Hour, onCalendarClick, onPermissionClick, null, calendarRows, accountName, config.showWeekStrip, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1683355945);
-                composer.p(false);
+                composer.startReplaceGroup(-1683355945);
+                composer.end(false);
             }
             OnboardingTip appsSection = OnboardingTip.SECTION_APPS;
             if (mediaShown) {
-                composer.a0(-1683307182);
+                composer.startReplaceGroup(-1683307182);
                 WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 boolean mediaChanged = composer.changedInstance(allAppList) | composer.changedInstance(config) | composer.changed(openApp);
                 Object mediaClick = composer.rememberedValue();
@@ -600,13 +600,13 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 // Both the media and the focus sections highlight when SECTION_APPS is selected.
                 androidx.compose.ui.Modifier mediaModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == appsSection, palette.highlight);
                 HomeComponentsKt.mediaSection(media, onMediaClick, onMediaLongClick, mediaModifier, composer, 384);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1682748841);
-                composer.p(false);
+                composer.startReplaceGroup(-1682748841);
+                composer.end(false);
             }
             if (showFocus) {
-                composer.a0(-1682689662);
+                composer.startReplaceGroup(-1682689662);
                 WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 String focusNote = config.note;
                 AppEntry noteTarget = noteApp;
@@ -631,24 +631,24 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(noteLongClick);
                 }
                 HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onNoteClick, onFocusClick, (kotlin.jvm.functions.Function0) noteLongClick, HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == appsSection, palette.highlight), composer, 199680);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1681962185);
-                composer.p(false);
+                composer.startReplaceGroup(-1681962185);
+                composer.end(false);
             }
             if (anySection != 0) {
-                composer.a0(-331350526);
+                composer.startReplaceGroup(-331350526);
                 WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
             } else {
-                composer.a0(-1681878857);
+                composer.startReplaceGroup(-1681878857);
             }
-            composer.p(false);
+            composer.end(false);
             // The spacer before the list gets 0.6 when no section is shown, else the list share.
             androidx.compose.foundation.layout.SizeKt.b(column.a(anySection == 0 ? 0.6F : listWeight, true), composer);
             // An empty list shows a tappable hint instead of rows; it uses the two rows reserved
             // above.
             if (pinnedList.isEmpty()) {
-                composer.a0(-1681735730);
+                composer.startReplaceGroup(-1681735730);
                 androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
                 kotlin.jvm.functions.Function1 emptyClick = onEmptyClick;
                 boolean emptyChanged = composer.changed(emptyClick);
@@ -676,13 +676,13 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     textAlign = 5;
                 }
                 WidgetsKt.label("Swipe left for your apps.\nLong-press one to pin it here.", clickableHint, hintSize, hintColor, null, textAlign, 0, 0L, a.LibraryFunctions.q(23), composer, 100663686, 1744);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1704835720);
+                composer.startReplaceGroup(-1704835720);
                 for (AppEntry app : (List<AppEntry>) pinnedList) {
                     // Each row group is keyed by app.id; two entries with the same id would share
                     // a key.
-                    composer.W(-331326496, 0, app.id, null);
+                    composer.start(-331326496, 0, app.id, null);
                     WritableState selected = selectedApp;
                     // Selection compares package keys, not entries, so a rebuilt AppEntry for the
                     // same package stays selected.
@@ -735,7 +735,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
                     androidx.compose.ui.node.ComposeUiNode.b.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.D()) {
                         composer.k(rowFactory);
                     } else {
@@ -762,20 +762,20 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.text.font.FontWeight unusedWeight = androidx.compose.ui.text.font.FontWeight.e;
                     WidgetsKt.label(appLabel, labelModifier, appFontSize, labelColor, androidx.compose.ui.text.font.FontWeight.g, 0, 1, 0L, 0L, composer, 1597440, 1952);
                     if (app.hasBadge) {
-                        composer.a0(-1561472693);
+                        composer.startReplaceGroup(-1561472693);
                         WidgetsKt.badge(androidx.compose.foundation.layout.SizeKt.p(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14), b3.TextUnitKt.c(appFontSize) * 0.62F, 0L, composer, 6, 4);
                     } else {
-                        composer.a0(-1160934423);
+                        composer.startReplaceGroup(-1160934423);
                     }
-                    composer.s();
-                    composer.r();
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.end(false);
                 }
-                composer.s();
+                composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.ColumnScope.b(column, 1.0F), composer);
             if (showCorners) {
-                composer.a0(-1676215622);
+                composer.startReplaceGroup(-1676215622);
                 androidx.compose.ui.Modifier cornersModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
                 RowLayoutPolicy cornersPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.AlignmentCompanion.m, composer, 6);
                 int cornersKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
@@ -783,7 +783,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier cornersMaterialized = androidx.compose.ui.ComposedModifierKt.c(cornersModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor cornersFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.D()) {
                     composer.k(cornersFactory);
                 } else {
@@ -794,7 +794,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 o0.RuntimeFunctions.C(cornersKey, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), composer);
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.a());
                 o0.RuntimeFunctions.C(cornersMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), composer);
-                composer.a0(-260760332);
+                composer.startReplaceGroup(-260760332);
                 // Left corner first (TRUE), then right.
                 for (Boolean side : (List<Boolean>) kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                     boolean isLeft = side;
@@ -823,20 +823,20 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     }
                     WidgetsKt.label(cornerLabel, androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (kotlin.jvm.functions.Function0) cornerClick, 2), 12, 14), a.LibraryFunctions.q(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
                 }
-                composer.s();
-                composer.r();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1675411606);
+                composer.startReplaceGroup(-1675411606);
                 // Same 20 as the corners term in the fit check when corners are hidden.
                 WidgetsKt.verticalSpace(20, composer, 6);
-                composer.s();
+                composer.endReplaceGroup();
             }
             // Matches the +6 in the fit check.
             WidgetsKt.verticalSpace(6, composer, 6);
-            composer.r();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

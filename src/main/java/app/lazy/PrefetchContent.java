@@ -59,13 +59,13 @@ public final class PrefetchContent implements Function3 {
         // The prefetch branch and the no-state branch use different group keys, so their slot
         // layouts never mix.
         if (state != null) {
-            composer.a0(1743490539);
-            composer.a0(887527095);
+            composer.startReplaceGroup(1743490539);
+            composer.startReplaceGroup(887527095);
             PrefetchScheduler scheduler = TestEnvironment.environment;
             if (scheduler != null) {
-                composer.a0(1345554384);
+                composer.startReplaceGroup(1345554384);
             } else {
-                composer.a0(1345603457);
+                composer.startReplaceGroup(1345603457);
                 // The scheduler is remembered per View and rebuilt only when the View instance
                 // changes.
                 View view = (View) composer.consume(f2.AndroidCompositionLocals_androidKt.f);
@@ -91,8 +91,8 @@ public final class PrefetchContent implements Function3 {
             }
             // These two calls close the groups opened at the scheduler branch and at the group key
             // before it. The outer group opened first closes after the effect.
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             Object[] keys = {state, contentCache, slotHolder, scheduler};
             // The state is compared by equals and the other three keys by instance. A change to
             // any of them rebuilds the effect body.
@@ -114,10 +114,10 @@ public final class PrefetchContent implements Function3 {
             if (keysChanged || rememberedDisposable == empty) {
                 composer.updateRememberedValue(new DisposableEffectImpl(effect));
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.a0(1744076749);
-            composer.p(false);
+            composer.startReplaceGroup(1744076749);
+            composer.end(false);
         }
         int contentType = ContentConstants.FLAGS;
         androidx.compose.ui.Modifier modifier = this.modifier;

@@ -53,83 +53,83 @@ public final class ScreenRouter implements Function4 {
         String route = (String) ((Pair) target).getFirst();
         o0.ComposerEmpty empty = o0.ComposerCompanion.a;
         // The switch is on hashCode, and equals confirms each case, so a different route whose
-        // hash collides falls through to defaultScreen. Every branch opens a group with a0 and
-        // closes it with p(false); these calls must stay paired. Each screen uses its own group
+        // hash collides falls through to defaultScreen. Every branch opens a group with startReplaceGroup and
+        // closes it with end(false); these calls must stay paired. Each screen uses its own group
         // key, and all fallbacks share one key.
         switch (route.hashCode()) {
             case -873668146:
                 if (route.equals("timers")) {
-                    composer.a0(810416137);
+                    composer.startReplaceGroup(810416137);
                     // appsState must hold a non-null List. The fallback calls size() on it, and a
                     // null value would throw there.
                     TimerScreens.timers(this.settings, (List) this.appsState.getValue(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 // Reached when the hash matched but the text did not, so this is treated the same
                 // as an unknown route.
-                composer.a0(810440172);
+                composer.startReplaceGroup(810440172);
                 Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
             case -791707519:
                 if (route.equals("weekly")) {
-                    composer.a0(810420835);
+                    composer.startReplaceGroup(810420835);
                     TimerScreens.weekly(this.settings, (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 3072);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
-                composer.a0(810440172);
+                composer.startReplaceGroup(810440172);
                 Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
             case -1323763471:
                 if (route.equals("drawer")) {
-                    composer.a0(810412091);
+                    composer.startReplaceGroup(810412091);
                     SettingsPages.drawer(this.settings, this.onClose, this.onNavigate, composer, 384);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
-                composer.a0(810440172);
+                composer.startReplaceGroup(810440172);
                 Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
             case -1217487446:
                 if (route.equals("hidden")) {
-                    composer.a0(810414017);
+                    composer.startReplaceGroup(810414017);
                     SettingsPages.hidden(this.settings, (List) this.appsState.getValue(), this.onClose, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
-                composer.a0(810440172);
+                composer.startReplaceGroup(810440172);
                 Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
             case 53651255:
                 if (route.equals("timerapps")) {
-                    composer.a0(810418628);
+                    composer.startReplaceGroup(810418628);
                     TimerScreens.timerApps(this.settings, (List) this.appsState.getValue(), this.onClose, this.onNavigate, composer, 3072);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
-                composer.a0(810440172);
+                composer.startReplaceGroup(810440172);
                 Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
             case 92611469:
                 if (route.equals("about")) {
-                    composer.a0(810427312);
+                    composer.startReplaceGroup(810427312);
                     Scaffold.about(this.onClose, this.onNavigate, composer, 48);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
-                composer.a0(810440172);
+                composer.startReplaceGroup(810440172);
                 Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
             case 109329021:
                 if (route.equals("setup")) {
-                    composer.a0(810405051);
+                    composer.startReplaceGroup(810405051);
                     // The setup status is read at the moment of composition, while the supplier
                     // built below is given the state holder itself.
                     SetupStatus setupStatus = (SetupStatus) this.setupStatusState.getValue();
@@ -143,27 +143,27 @@ public final class ScreenRouter implements Function4 {
                         composer.updateRememberedValue(setupAction);
                     }
                     LauncherHost.setup(setupStatus, this.onClose, (Function0) setupAction, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
-                composer.a0(810440172);
+                composer.startReplaceGroup(810440172);
                 Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
             case 969020622:
                 if (route.equals("fastapps")) {
-                    composer.a0(810410047);
+                    composer.startReplaceGroup(810410047);
                     SettingsPages.fastapps(this.settings, (List) this.appsState.getValue(), this.onClose, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
-                composer.a0(810440172);
+                composer.startReplaceGroup(810440172);
                 Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
             case 1233099618:
                 if (route.equals("welcome")) {
-                    composer.a0(810429223);
+                    composer.startReplaceGroup(810429223);
                     Function0 onWelcomeDone = this.onWelcomeDone;
                     // This closure is keyed only on onWelcomeDone, so it keeps the stack
                     // and onNavigate it captured when it was built.
@@ -174,50 +174,50 @@ public final class ScreenRouter implements Function4 {
                         composer.updateRememberedValue(welcomeAction);
                     }
                     Scaffold.welcome(this.settings, (Function1) welcomeAction, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
-                composer.a0(810440172);
+                composer.startReplaceGroup(810440172);
                 Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
             case 1796717668:
                 if (route.equals("appearance")) {
-                    composer.a0(810423131);
+                    composer.startReplaceGroup(810423131);
                     SettingsPages.appearance(this.settings, this.onClose, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
-                composer.a0(810440172);
+                composer.startReplaceGroup(810440172);
                 Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
             case 1967475786:
                 if (route.equals("gestures")) {
-                    composer.a0(810425125);
+                    composer.startReplaceGroup(810425125);
                     SettingsPages.gestures(this.settings, (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 3072);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
-                composer.a0(810440172);
+                composer.startReplaceGroup(810440172);
                 Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
             case 3208415:
                 if (route.equals("home")) {
-                    composer.a0(810407903);
+                    composer.startReplaceGroup(810407903);
                     SettingsPages.home(this.settings, (List) this.appsState.getValue(), this.onClose, this.onNavigate, composer, 3072);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
-                composer.a0(810440172);
+                composer.startReplaceGroup(810440172);
                 Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
             default:
-                composer.a0(810440172);
+                composer.startReplaceGroup(810440172);
                 Scaffold.defaultScreen(this.settings, ((List) this.appsState.getValue()).size(), (SetupStatus) this.setupStatusState.getValue(), this.onClose, this.onNavigate, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
         }
         return Unit.INSTANCE;

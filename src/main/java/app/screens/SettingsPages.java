@@ -79,16 +79,16 @@ public final class SettingsPages {
     static void options(String key, String title, List<Pair<Object, String>> options, Object selected, o0.WritableState open,
             kotlin.jvm.functions.Function1 onSelect, ComposerImpl c) {
         if (key.equals(open.getValue())) {
-            c.a0(-1060744420);
+            c.startReplaceGroup(-1060744420);
             Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 open.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });
             LauncherHelpers.OptionsDialog(title, options, selected, (kotlin.jvm.functions.Function0) dismiss, null, onSelect, c, 0, 0x10);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1060634401);
-            c.p(false);
+            c.startReplaceGroup(-1060634401);
+            c.end(false);
         }
     }
 
@@ -124,7 +124,7 @@ public final class SettingsPages {
     /** An app picker dialog {@code key} while it is the open one; picking calls {@code onPick(app)}. */
     static void appPicker(String key, String title, List apps, o0.WritableState open, kotlin.jvm.functions.Function1 onPick, ComposerImpl c) {
         if (key.equals(open.getValue())) {
-            c.a0(-1915117029);
+            c.startReplaceGroup(-1915117029);
             Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 open.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -136,10 +136,10 @@ public final class SettingsPages {
             });
             LauncherHelpers.AppPicker(title, apps, (kotlin.jvm.functions.Function0) dismiss, null, null, null,
                     (kotlin.jvm.functions.Function1) pick, c, 0, 0x38);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1915006012);
-            c.p(false);
+            c.startReplaceGroup(-1915006012);
+            c.end(false);
         }
     }
 
@@ -174,7 +174,7 @@ public final class SettingsPages {
     public static void home(AppSettings settings, List apps, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1371204416);
+        c.startRestartGroup(-1371204416);
         Context context = Ui.context(c);
         o0.WritableState open = Ui.state(c, null);
         app.block.RememberedLauncher calendarPermission = app.block.RememberedLauncher.remember(c,
@@ -242,7 +242,7 @@ public final class SettingsPages {
                 return kotlin.Unit.INSTANCE;
             }, ic);
             if ("calendar".equals(open.getValue())) {
-                ic.a0(-1371100211);
+                ic.startReplaceGroup(-1371100211);
                 Object dismiss = Ui.remember(ic, () -> (kotlin.jvm.functions.Function0) () -> {
                     open.setValue(null);
                     return kotlin.Unit.INSTANCE;
@@ -250,13 +250,13 @@ public final class SettingsPages {
                 LauncherHost.Content((List) calendars.getValue(), (java.util.Map) counts.getValue(), settings.calendarKey,
                         (Boolean) ready.getValue(), (kotlin.jvm.functions.Function0) dismiss,
                         apply(v -> SettingEdits.calendarKey((String) v)), ic, 0);
-                ic.p(false);
+                ic.end(false);
             } else {
-                ic.a0(-1371092520);
-                ic.p(false);
+                ic.startReplaceGroup(-1371092520);
+                ic.end(false);
             }
         }), c, 0);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** The chosen calendar as the picker names it. */
@@ -297,7 +297,7 @@ public final class SettingsPages {
     static void textDialog(String key, String title, String initial, o0.WritableState open, kotlin.jvm.functions.Function1 onSave,
             ComposerImpl c) {
         if (key.equals(open.getValue())) {
-            c.a0(1702212377);
+            c.startReplaceGroup(1702212377);
             Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 open.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -309,10 +309,10 @@ public final class SettingsPages {
             });
             LauncherHelpers.TextInputDialog(title, initial, null, (kotlin.jvm.functions.Function0) dismiss, null, null,
                     false, false, (kotlin.jvm.functions.Function1) save, c, 0, 0xf4);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(1702321394);
-            c.p(false);
+            c.startReplaceGroup(1702321394);
+            c.end(false);
         }
     }
 
@@ -323,7 +323,7 @@ public final class SettingsPages {
     public static void fastapps(AppSettings settings, List apps, kotlin.jvm.functions.Function0 onClose,
             runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1208823003);
+        c.startRestartGroup(1208823003);
         o0.WritableState adding = Ui.state(c, Boolean.FALSE);
         ArrayList<String> ids = new ArrayList<>(settings.favorites);
         ArrayList<Object> pinned = new ArrayList<>();
@@ -338,7 +338,7 @@ public final class SettingsPages {
         Object content = new app.compose.runtime.ScreenLambda(pinned, ids, Ui.colors(c), adding, 4);
         Scaffold.Page("Fast apps", onClose, (kotlin.jvm.functions.Function3) content, c, 0);
         if (Boolean.TRUE.equals(adding.getValue())) {
-            c.a0(-1003617313);
+            c.startReplaceGroup(-1003617313);
             Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 adding.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -356,19 +356,19 @@ public final class SettingsPages {
             });
             LauncherHelpers.AppPicker("Add a fast app", candidates, (kotlin.jvm.functions.Function0) dismiss, null, null,
                     null, (kotlin.jvm.functions.Function1) pick, c, 0, 0x38);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1003497265);
-            c.p(false);
+            c.startReplaceGroup(-1003497265);
+            c.end(false);
         }
-        c.t();
+        c.endRestartGroup();
     }
 
     /** The gestures page: swipes, double tap to lock, and the two corner shortcuts. */
     public static void gestures(AppSettings settings, SetupStatus status, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1143010398);
+        c.startRestartGroup(-1143010398);
         o0.WritableState open = Ui.state(c, null);
         List apps = (List) LauncherHostApps.current(c);
         Scaffold.Page("Gestures", onClose, page(ic -> {
@@ -380,13 +380,13 @@ public final class SettingsPages {
             Scaffold.SectionTitle("Double tap", ic, 0);
             toggle("Double tap to lock", "Turns the screen off.", settings.doubleTapLock, 16, ic);
             if (settings.doubleTapLock && !status.timerService) {
-                ic.a0(-1141957211);
+                ic.startReplaceGroup(-1141957211);
                 Object setup = Ui.remember(ic, onNavigate, () -> new RouteSelector(3, onNavigate));
                 Scaffold.NoteLink("Locking needs the Focus timer service.  Open setup  →", (kotlin.jvm.functions.Function0) setup, ic, 0, 0);
-                ic.p(false);
+                ic.end(false);
             } else {
-                ic.a0(-1141810350);
-                ic.p(false);
+                ic.startReplaceGroup(-1141810350);
+                ic.end(false);
             }
             Scaffold.SectionTitle("Corners", ic, 0);
             toggle("Corner shortcuts", "Two shortcuts at the bottom of the home screen.", settings.showShortcuts, 17, ic);
@@ -399,7 +399,7 @@ public final class SettingsPages {
             cornerPicker("left", true, apps, open, ic);
             cornerPicker("right", false, apps, open, ic);
         }), c, 0);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** The options for a corner: phone, camera, or an app. */
@@ -418,16 +418,16 @@ public final class SettingsPages {
     public static void appearance(AppSettings settings, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer,
             int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1659431786);
+        c.startRestartGroup(1659431786);
         Scaffold.Page("Appearance", onClose, page(ic -> content(settings, onClose, ic, 0)), c, 0);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** The appearance page's rows. */
     public static void content(AppSettings settings, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer,
             int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1467389002);
+        c.startRestartGroup(-1467389002);
         o0.WritableState open = Ui.state(c, null);
         toggle("Dark", "White text on black.", settings.dark, 25, c);
         toggle("Hide the status bar", null, settings.hideStatusBar, 11, c);
@@ -441,14 +441,14 @@ public final class SettingsPages {
                 "130%", 1.4F, "140%"), settings.textScale, open, apply(v -> SettingEdits.textScale((Float) v)), c);
         options("anim", "Opening apps", pairs(data.LaunchAnimation.FAST, "Fast", data.LaunchAnimation.SYSTEM,
                 "System animation"), settings.launchAnimation, open, apply(v -> new MultiActionLambda(8, v)), c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** The app-drawer page: keyboard, single-match launch, recent apps, usage, sorting and hidden apps. */
     public static void drawer(AppSettings settings, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1022645270);
+        c.startRestartGroup(-1022645270);
         o0.WritableState open = Ui.state(c, null);
         Scaffold.Page("App drawer", onClose, page(ic -> {
             toggle("Open the keyboard", "Search as soon as the drawer opens.", settings.autoKeyboard, 10, ic);
@@ -467,14 +467,14 @@ public final class SettingsPages {
             }
             options("sort", "Sort apps", sorts, settings.drawerSort, open, apply(v -> SettingEdits.drawerSort((SortMode) v)), ic);
         }), c, 0);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** The hidden-apps page: each hidden app; tapping one offers "Open" and "Unhide". */
     public static void hidden(AppSettings settings, List apps, kotlin.jvm.functions.Function0 onClose,
             runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1349592547);
+        c.startRestartGroup(1349592547);
         o0.WritableState selected = Ui.state(c, null);
         Context context = Ui.context(c);
         Object scope = o0.RuntimeFunctions.l(c);
@@ -487,27 +487,27 @@ public final class SettingsPages {
                 }
             }
             if (hiddenApps.isEmpty()) {
-                ic.a0(1350000711);
+                ic.startReplaceGroup(1350000711);
                 Scaffold.Caption("No hidden apps. Long-press an app in the drawer to hide it.", null, ic, 0, 2);
-                ic.p(false);
+                ic.end(false);
             } else {
-                ic.a0(1350147383);
+                ic.startReplaceGroup(1350147383);
                 Scaffold.Caption("Hidden apps stay out of the drawer and its search.", null, ic, 0, 2);
                 for (AppEntry app : hiddenApps) {
-                    ic.W(1350237561, 0, app.id, null);
+                    ic.start(1350237561, 0, app.id, null);
                     Object onClick = Ui.remember(ic, app, () -> (kotlin.jvm.functions.Function0) () -> {
                         selected.setValue(app);
                         return kotlin.Unit.INSTANCE;
                     });
                     WidgetsKt.DetailCard(app.label, null, null, null, true, (kotlin.jvm.functions.Function0) onClick, null, ic, 0, 0x4e);
-                    ic.p(false);
+                    ic.end(false);
                 }
-                ic.p(false);
+                ic.end(false);
             }
         }), c, 0);
         AppEntry target = (AppEntry) selected.getValue();
         if (target != null) {
-            c.a0(-1176585548);
+            c.startReplaceGroup(-1176585548);
             Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -515,12 +515,12 @@ public final class SettingsPages {
             Object body = new app.compose.runtime.ScreenLambda(context, scope, target, selected, 5);
             LauncherHelpers.AlertDialogFrame((kotlin.jvm.functions.Function0) dismiss, target.label, null, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.d(-1176458329, body, c), c, 0, 12);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1176308700);
-            c.p(false);
+            c.startReplaceGroup(-1176308700);
+            c.end(false);
         }
-        c.t();
+        c.endRestartGroup();
     }
 
     /** The installed apps as state, for pages whose callers pass no list. */

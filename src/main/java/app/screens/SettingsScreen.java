@@ -26,7 +26,7 @@ public final class SettingsScreen {
     public static void show(AppSettings settings, String route, kotlin.jvm.functions.Function0 finish,
             runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1998374505);
+        c.startRestartGroup(-1998374505);
         Context context = Ui.context(c);
         c1.SnapshotStateList stack = (c1.SnapshotStateList) Ui.remember(c, () -> new c1.SnapshotStateList(Collections.singletonList(route)));
         o0.WritableState setupStatus = (o0.WritableState) Ui.remember(c, () -> o0.RuntimeFunctions.u(readStatus(context)));
@@ -55,7 +55,7 @@ public final class SettingsScreen {
         kotlin.Pair target = new kotlin.Pair(top, stack.size());
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a),
                 new ContentLambda(4), null, "settings", new ContentLambda(5), router, c, 0, 8);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** The setup status as it is now (the same checks as CompositeAction kind 4). */

@@ -47,7 +47,7 @@ public final class TimerScreens {
     public static void timers(AppSettings settings, List apps, SetupStatus status, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1883920345);
+        c.startRestartGroup(1883920345);
         Context context = Ui.context(c);
         o0.WritableState open = Ui.state(c, null);
         Scaffold.Page("App timers", onClose, SettingsPages.page(ic -> {
@@ -55,14 +55,14 @@ public final class TimerScreens {
                     null, ic, 0, 2);
             SettingsPages.toggle("App timers", null, settings.timersEnabled, 4, ic);
             if (status.enabledCount() < 3) {
-                ic.a0(1884233417);
+                ic.startReplaceGroup(1884233417);
                 Object setup = Ui.remember(ic, onNavigate, () -> new RouteSelector(5, onNavigate));
                 Scaffold.NoteLink("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  →",
                         (kotlin.jvm.functions.Function0) setup, ic, 0, 0);
-                ic.p(false);
+                ic.end(false);
             } else {
-                ic.a0(1884418060);
-                ic.p(false);
+                ic.startReplaceGroup(1884418060);
+                ic.end(false);
             }
             Scaffold.SectionTitle("Defaults", ic, 0);
             SettingsPages.choice("Social media", minutes(settings.socialDefaultMin), "social", open, ic);
@@ -93,7 +93,7 @@ public final class TimerScreens {
             SettingsPages.options("warn", "Warn before the end", SettingsPages.pairs(0, "Off", 1, "1 min", 2, "2 min", 5, "5 min"),
                     settings.warnMinutes, open, SettingsPages.apply(v -> SettingEdits.warnMinutes((Integer) v)), ic);
             if ("offered".equals(open.getValue())) {
-                ic.a0(1885383591);
+                ic.startReplaceGroup(1885383591);
                 ArrayList<Pair<Integer, String>> choices = new ArrayList<>();
                 for (int m : CONTINUE_MINUTES) {
                     choices.add(new Pair<>(m, m + " min"));
@@ -108,13 +108,13 @@ public final class TimerScreens {
                 });
                 LauncherHelpers.ContinueOptionsDialog(choices, new LinkedHashSet<Object>(settings.continueOptions),
                         (kotlin.jvm.functions.Function0) dismiss, "Done", (kotlin.jvm.functions.Function1) confirm, ic, 0);
-                ic.p(false);
+                ic.end(false);
             } else {
-                ic.a0(1885578036);
-                ic.p(false);
+                ic.startReplaceGroup(1885578036);
+                ic.end(false);
             }
         }), c, 0);
-        c.t();
+        c.endRestartGroup();
     }
 
     static void defaultOptions(String key, String title, int category, int selected, o0.WritableState open, ComposerImpl c) {
@@ -131,7 +131,7 @@ public final class TimerScreens {
     public static void timerApps(AppSettings settings, List apps, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(-1542196731);
+        c.startRestartGroup(-1542196731);
         o0.WritableState selected = Ui.state(c, null);
         Scaffold.Page("Apps with a timer", onClose, SettingsPages.page(ic -> {
             Scaffold.Caption("Apps without a timer of their own follow the default of their kind.", null, ic, 0, 2);
@@ -141,7 +141,7 @@ public final class TimerScreens {
                 if (!AppGraph.getLauncherWatcher().isTimerSupported(app.packageName)) {
                     continue;
                 }
-                ic.W(-1541901570, 0, app.id, null);
+                ic.start(-1541901570, 0, app.id, null);
                 Object own = limits.get(app.packageName);
                 String detail = own instanceof Number ? minutes(((Number) own).intValue()) : "Default";
                 Object onClick = Ui.remember(ic, app, () -> (kotlin.jvm.functions.Function0) () -> {
@@ -149,12 +149,12 @@ public final class TimerScreens {
                     return kotlin.Unit.INSTANCE;
                 });
                 WidgetsKt.DetailCard(app.label, null, null, detail, true, (kotlin.jvm.functions.Function0) onClick, null, ic, 0, 0x46);
-                ic.p(false);
+                ic.end(false);
             }
         }), c, 0);
         AppEntry target = (AppEntry) selected.getValue();
         if (target != null) {
-            c.a0(-1541603113);
+            c.startReplaceGroup(-1541603113);
             Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -162,12 +162,12 @@ public final class TimerScreens {
             Object setup = Ui.remember(c, onNavigate, () -> new RouteSelector(7, onNavigate));
             AppMenu.limitDialog(target.packageName, target.label, settings, (kotlin.jvm.functions.Function0) dismiss,
                     (kotlin.jvm.functions.Function0) setup, c);
-            c.p(false);
+            c.end(false);
         } else {
-            c.a0(-1541420012);
-            c.p(false);
+            c.startReplaceGroup(-1541420012);
+            c.end(false);
         }
-        c.t();
+        c.endRestartGroup();
     }
 
     /**
@@ -177,7 +177,7 @@ public final class TimerScreens {
     public static void weekly(AppSettings settings, SetupStatus status, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
-        c.b0(1105207155);
+        c.startRestartGroup(1105207155);
         Context context = Ui.context(c);
         o0.WritableState open = Ui.state(c, null);
         boolean is24Hour = DateFormat.is24HourFormat(context);
@@ -201,6 +201,6 @@ public final class TimerScreens {
                     new FileActions(context, 4).invoke(v);
                     return kotlin.Unit.INSTANCE;
                 }, c);
-        c.t();
+        c.endRestartGroup();
     }
 }

@@ -10,7 +10,7 @@ public final class HandleMagnifier {
 
     public static void show(Object viewState, Object params, Object onDismiss, Object composer, int changed) {
         o0.ComposerImpl c = (o0.ComposerImpl) composer;
-        c.b0(2019452447);
-        c.t();
+        c.startRestartGroup(2019452447);
+        c.endRestartGroup();
     }
 }

@@ -10,7 +10,7 @@ public final class ProcessTextContent {
 
     public static void render(Object session, Object state, Object onOutsideClick, Object composer, int changed) {
         o0.ComposerImpl c = (o0.ComposerImpl) composer;
-        c.b0(-1766512034);
-        c.t();
+        c.startRestartGroup(-1766512034);
+        c.endRestartGroup();
     }
 }

@@ -11,8 +11,8 @@ public final class TextContextMenu {
 
     public static void show(Object host, Object menuData, Object composer, int changed) {
         o0.ComposerImpl c = (o0.ComposerImpl) composer;
-        c.b0(-1529617140);
-        c.t();
+        c.startRestartGroup(-1529617140);
+        c.endRestartGroup();
     }
 
     public static void itemIcon(Object icon, long size, Object composer, int changed) {

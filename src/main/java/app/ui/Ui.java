@@ -8,7 +8,7 @@ import o0.ComposerImpl;
 
 /**
  * Small helpers for the app's own screens, written with the same composer calls the other screens
- * use (remember slots, layout nodes opened with d0 and closed with p(true), WidgetsKt text), so the screens
+ * use (remember slots, layout nodes opened with startReusableNode and closed with end(true), WidgetsKt text), so the screens
  * written with them read as plain code.
  */
 public final class Ui {
@@ -50,7 +50,7 @@ public final class Ui {
         int keyHash = Long.hashCode(c.T);
         o0.PersistentCompositionLocalMap locals = c.l();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, c);
-        c.d0();
+        c.startReusableNode();
         if (c.S) {
             c.k(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
         } else {
@@ -100,7 +100,7 @@ public final class Ui {
 
     /** Closes the layout node opened by column/row/box. */
     public static void end(ComposerImpl c) {
-        c.p(true);
+        c.end(true);
     }
 
     /** The empty modifier. */

@@ -33,7 +33,7 @@ public class ComposableLambda implements lambdas.ComposableLambda, Function2<Obj
 
     private Object run(Object composer, Object[] args) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.b0(key);
+        c.startRestartGroup(key);
         Object result;
         switch (args.length) {
             case 2:
@@ -49,7 +49,7 @@ public class ComposableLambda implements lambdas.ComposableLambda, Function2<Obj
                 result = ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);
                 break;
         }
-        c.t();
+        c.endRestartGroup();
         return result;
     }
 

@@ -55,7 +55,7 @@ public final class LifecycleEffects {
     }
 
     private static void lifecycleEffect(Object[] keys, LifecycleOwner owner, Object effects, ComposerImpl composer, int kind) {
-        composer.a0(kind == 0 ? 0x4c537445 : 0x4c526545);
+        composer.startReplaceGroup(kind == 0 ? 0x4c537445 : 0x4c526545);
         Lifecycle lifecycle = owner.getLifecycle();
         Object scope = remember(composer, lifecycle,
                 () -> kind == 0 ? new LifecycleOwnerDelegate(lifecycle) : new LifecycleOwnerHolder(lifecycle));
@@ -77,7 +77,7 @@ public final class LifecycleEffects {
                 }
             };
         });
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class LifecycleEffects {
      * it on with `enabled` while the lifecycle is started (BackDisableHandle turns it off on stop).
      */
     public static void backHandler(boolean enabled, Object onBack, ComposerImpl composer) {
-        composer.a0(0x4261636b);
+        composer.startReplaceGroup(0x4261636b);
         long compositeKey = composer.T;
         Object dispatcherOwner = composer.j(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.localLifecycleOwner);
@@ -110,6 +110,6 @@ public final class LifecycleEffects {
             handler.setEnabled(on);
             return new BackDisableHandle((LifecycleOwnerDelegate) scope, handler);
         }, composer);
-        composer.p(false);
+        composer.end(false);
     }
 }

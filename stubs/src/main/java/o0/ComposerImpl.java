@@ -486,11 +486,6 @@ public class ComposerImpl extends Composer {
 
     // ------------------------------------------------------------------ letter-named members
 
-    /** getDefaultsInvalid: provided values never invalidate defaults here. */
-    public final boolean B() {
-        return false;
-    }
-
     /** inserting. */
     public final boolean D() {
         return S;
@@ -501,35 +496,9 @@ public class ComposerImpl extends Composer {
         return Collections.emptyList();
     }
 
-    /** shouldExecute: always true, the stand-in skips nothing. */
-    public final boolean S(int forced, boolean parametersChanged) {
-        return true;
-    }
-
-    /** skipToGroupEnd: nothing to skip. */
-    public final void V() {
-    }
-
     /** Starts a movable group with an object key (e.g. one group a list item). */
-    public final void W(int key, int kind, Object objectKey, Object data) {
+    public final void start(int key, int kind, Object objectKey, Object data) {
         startGroup(key, objectKey);
-    }
-
-    /** startDefaults. */
-    public final void X() {
-        startGroup(DEFAULTS_KEY, null);
-    }
-
-    /** startReplaceGroup. */
-    @Override
-    public final void a0(int key) {
-        startGroup(key, null);
-    }
-
-    /** startRestartGroup. */
-    public final ComposerImpl b0(int key) {
-        startGroup(key, null);
-        return this;
     }
 
     /** changed(Float). */
@@ -538,18 +507,13 @@ public class ComposerImpl extends Composer {
     }
 
     /** startReusableGroup with a key object. */
-    public final void c0(Object objectKey) {
+    public final void startReusableGroup(Object objectKey) {
         startGroup(REUSABLE_KEY, objectKey);
     }
 
     /** changed(Int). */
     public final boolean changed(int value) {
         return changedValue(value);
-    }
-
-    /** startReusableNode. */
-    public final void d0() {
-        startNodeGroup();
     }
 
     /** changed(Long). */
@@ -584,31 +548,9 @@ public class ComposerImpl extends Composer {
         addNode(new UiNode("layout"), true);
     }
 
-    /** end(isNode): ends the innermost group (a node group when isNode). */
-    @Override
-    public final void p(boolean isNode) {
-        endFrame();
-    }
-
-    /** endDefaults. */
-    public final void q() {
-        endFrame();
-    }
-
-    /** endNode. */
-    public final void r() {
-        endFrame();
-    }
-
     /** endReplaceGroup. */
-    public final void s() {
+    public final void endReplaceGroup() {
         endFrame();
-    }
-
-    /** endRestartGroup. */
-    public final RecomposeScopeImpl t() {
-        endFrame();
-        return new RecomposeScopeImpl(this);
     }
 
     /** currentCompositionLocalMap (as CompositionLocalMap). */
@@ -676,7 +618,7 @@ public class ComposerImpl extends Composer {
 
     @Override
     public final void startDefaults() {
-        X();
+        startGroup(DEFAULTS_KEY, null);
     }
 
     @Override
@@ -691,12 +633,14 @@ public class ComposerImpl extends Composer {
 
     @Override
     public final ComposerImpl startRestartGroup(int key) {
-        return b0(key);
+        startGroup(key, null);
+        return this;
     }
 
     @Override
     public final RecomposeScopeImpl endRestartGroup() {
-        return t();
+        endFrame();
+        return new RecomposeScopeImpl(this);
     }
 
     @Override

@@ -48,9 +48,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
             o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             int changed = ((Integer) arg2).intValue();
-            // The body runs only when S accepts these flags. Otherwise V skips the group, and
+            // The body runs only when shouldExecute accepts these flags. Otherwise skipToGroupEnd skips the group, and
             // nothing below touches the composer.
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 Object remembered = composer.rememberedValue();
                 // The marker means nothing has been remembered yet. The setter is created once and
                 // stored with updateRememberedValue, so later passes reuse the same instance.
@@ -65,9 +65,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(positionedModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                // d0 opens the node group and p(true) closes it. Both must stay paired. The node
+                // startReusableNode opens the node group and end(true) closes it. Both must stay paired. The node
                 // is built from factory only when the composer's S flag is set; otherwise n0 runs.
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
@@ -81,9 +81,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
                 o0.RuntimeFunctions.C(materializedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
                 content.invoke(composer, 0);
-                composer.p(true);
+                composer.end(true);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             int changed = ((Integer) arg2).intValue();
             int ignoredReviewValue = ReviewActivity.$stable;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 p4.SettingsValue reviewState = (p4.SettingsValue) reviewStateHolder.getValue();
                 boolean activityChanged = composer.changedInstance(reviewActivity);
                 Object remembered = composer.rememberedValue();
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
                 w4.ReviewScreenEntry.show(reviewState, date, (kotlin.jvm.functions.Function0) remembered, composer, 0);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             int changed = ((Integer) arg2).intValue();
             int ignoredSettingsValue = SettingsActivity.$stable;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 p4.SettingsValue settingsState = (p4.SettingsValue) settingsStateHolder.getValue();
                 boolean activityChanged = composer.changedInstance(settingsActivity);
                 Object remembered = composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
                 app.screens.SettingsScreen.show((app.usage.AppSettings) settingsState, route, (kotlin.jvm.functions.Function0) remembered, composer, 0);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
             return unit;
         }

@@ -66,7 +66,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) arg1;
         o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         ((Integer) arg3).intValue();
-        composer.a0(-84507373);
+        composer.startReplaceGroup(-84507373);
         boolean reduceMotion = (Boolean) composer.j(f2.CompositionLocalsKt.x);
         boolean changed = composer.changed(reduceMotion);
         Object value =  composer.rememberedValue();
@@ -84,10 +84,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         // The first value is read through the composer on every pass.
         if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.j(f2.CompositionLocalsKt.u)).a.getValue() && flags.isEnabled()
                 && androidx.compose.ui.text.TextRange.c(input.b) && softwareRendered != 0) {
-            // Each branch opens its own a0 group with a distinct key and closes it with p(false).
-            // The final p(false) then pairs with the a0 from the top of this case, so removing any
+            // Each branch opens its own startReplaceGroup group with a distinct key and closes it with end(false).
+            // The final end(false) then pairs with the startReplaceGroup from the top of this case, so removing any
             // of these calls leaves the pairs unbalanced.
-            composer.a0(-707487962);
+            composer.startReplaceGroup(-707487962);
             androidx.compose.ui.text.AnnotatedString key = input.a;
             long packedDpSize = input.b;
             androidx.compose.ui.text.TextRange sizeKey = new androidx.compose.ui.text.TextRange(packedDpSize);
@@ -113,13 +113,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 modifier = callback;
             }
             result = androidx.compose.ui.draw.DrawModifierKt.e(composed, (Function1) modifier);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.a0(-705473241);
-            composer.p(false);
+            composer.startReplaceGroup(-705473241);
+            composer.end(false);
             result = androidx.compose.ui.ModifierCompanion.a;
         }
-        composer.p(false);
+        composer.end(false);
                 return result;
             }
             case 1: {
@@ -145,7 +145,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         // same way.
         boolean isSkipping = (changed & 19) == 18;
 
-        if (composer.S(forceFlag, !isSkipping)) {
+        if (composer.shouldExecute(forceFlag, !isSkipping)) {
             String labelText = (String) labelContent.invoke(composer, 0);
             // The result of kotlin.text.StringsKt.isBlank decides whether androidx.compose.foundation.internal.InlineClassHelperKt.c runs with the message. If that call
             // returns, the label is still passed on below.
@@ -161,7 +161,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             Integer shiftedFlags = changed << 9 & 7168;
             androidx.compose.foundation.contextmenu.ContextMenuItems.a.k(labelText, true, fieldScope, content, onAction, composer, shiftedFlags);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         }
         int forceFlag = changed & 1;
         boolean isSkipping = (changed & 19) == 18;
-        if (composer.S(forceFlag, !isSkipping)) {
+        if (composer.shouldExecute(forceFlag, !isSkipping)) {
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(columnScope.a(1.0F, false), androidx.compose.foundation.FoundationKt.k(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
@@ -192,7 +192,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(columnFactory);
             } else {
@@ -203,7 +203,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
             o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
-            composer.a0(-910342810);
+            composer.startReplaceGroup(-910342810);
             // The size is read once. Elements added during the loop are not visited.
             int i = 0, n = items.size();
             while (i < n) {
@@ -226,8 +226,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 LauncherHelpers.ActionButtonRow(label, null, null, isSelected, (Function0) onClick, composer, 0, 6);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             boolean shouldChanged = composer.changed(onDismiss) | composer.changed(dialogState);
             Object onAction = composer.rememberedValue();
             o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
@@ -237,7 +237,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             LauncherHelpers.ConfirmDialog(dialogState, "Done", null, (Function0) onAction, composer, 48);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         int changeInt = changed & 17;
         boolean isSkipping = changeInt == 16;
 
-        if (composer.S(forceFlag, !isSkipping)) {
+        if (composer.shouldExecute(forceFlag, !isSkipping)) {
             androidx.compose.ui.Modifier wrappeable = androidx.compose.ui.ModifierCompanion.a;
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(wrappeable, androidx.compose.foundation.FoundationKt.k(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
@@ -264,7 +264,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(columnFactory);
             } else {
@@ -275,7 +275,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
             o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
-            composer.a0(1424229649);
+            composer.startReplaceGroup(1424229649);
             // An empty list emits the column with no rows.
             Iterator occursList = items.iterator();
             while (occursList.hasNext()) {
@@ -294,10 +294,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 LauncherHelpers.ActionButtonRow(label, null, null, isSelected, (Function0) value, composer, 0, 6);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -311,10 +311,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         Palette colors = (Palette) captured3;
         o0.WritableState state = (o0.WritableState) captured4;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String description = "The apps listed on your home screen, in this order. You can also add one from the app drawer: long-press it, then \u201cMove to fast apps\u201d.";
             Scaffold.Caption(description, null, composer, 6, 2);
-            composer.a0(1000815375);
+            composer.startReplaceGroup(1000815375);
             int size = apps.size();
             int position = 0;
             int index = 0;
@@ -341,7 +341,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
@@ -395,15 +395,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 long removeSize =  a.LibraryFunctions.q(14);
                 long removeColor = colors.secondaryText;
                 WidgetsKt.StyledText("Remove", removeModifier, removeSize, removeColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
-                // p(true) pairs with the d0 that opened this row, once per loop pass.
-                composer.p(true);
+                // end(true) pairs with the startReusableNode that opened this row, once per loop pass.
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.p(false);
+            composer.end(false);
             // The add card appears only below five entries. For example, 3 apps shows "3 / 5", and
             // 5 or more show the caption instead.
             if (apps.size() < 5) {
-                composer.a0(961258421);
+                composer.startReplaceGroup(961258421);
                 String subTextValue = apps.size() + " / 5";
                 // No inputs are compared, so the first AddAppAction stays in use as long as the
                 // slot holds it.
@@ -413,14 +413,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(buttonPressed);
                 }
                 WidgetsKt.DetailCard( "Add an app", null, null, subTextValue, false, (kotlin.jvm.functions.Function0) buttonPressed, null, composer, 196614, 86);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(961384653);
+                composer.startReplaceGroup(961384653);
                 Scaffold.Caption("That's the maximum. Five is plenty.", null, composer, 6, 2);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -436,7 +436,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
         int forceFlag = changed & 1;
         boolean isSkipping = (changed & 17) == 16;
-        if (composer.S(forceFlag, !isSkipping)) {
+        if (composer.shouldExecute(forceFlag, !isSkipping)) {
             // state is passed to ActionLauncher but is not part of the comparison.
             boolean openChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(target);
             Object openAction = composer.rememberedValue();
@@ -456,7 +456,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             LauncherHelpers.ActionButtonRow( "Unhide", null, null, false, (Function0) unhideAction, composer, 6, 14);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -471,7 +471,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         int changed = ((Integer) arg3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // Mask 17 against 16 is the same skip test as in cases 3 to 5.
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean changed2 = composer.changed(onResult);
             Object rememberedValue = composer.rememberedValue();
             o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
@@ -514,7 +514,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(paddingStart, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             // Exactly one of these two calls runs before the o0.RuntimeFunctions updates below, in the same
             // order as the other column blocks in this class.
             if (composer.S) composer.k(nodeFactory);
@@ -541,7 +541,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             WidgetsKt.VerticalSpacer(headerSpace, composer, 6);
             WidgetsKt.UppercaseLabel("Tips", null, 0L, composer, 6, 6);
             WidgetsKt.VerticalSpacer(privacySmallSpace, composer, 6);
-            composer.a0(-287367177);
+            composer.startReplaceGroup(-287367177);
             // Each tip becomes one row, in array order.
             Iterator tipIt = kotlin.collections.ArraysKt.asList(new String[]{"Swipe left on the home screen for all apps.",
                     "Long-press any app for its menu: timer, rename, hide, fast apps.",
@@ -556,12 +556,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 String value = (String) tipIt.next();
                 WidgetsKt.StyledText(unitTemplateSharp + value, androidx.compose.foundation.layout.SizeKt.n(localModifier, 0.0F, 4, 1), a.LibraryFunctions.q(15), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(22), composer, 100663728, 1776);
             }
-            // p(false) closes the a0 opened before the tips, and then p(true) closes the column
-            // begun with d0. Swapping them breaks the pairing.
-            composer.p(false);
-            composer.p(true);
+            // end(false) closes the startReplaceGroup opened before the tips, and then end(true) closes the column
+            // begun with startReusableNode. Swapping them breaks the pairing.
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
             }

@@ -10,9 +10,9 @@ public final class TextFieldSelection {
 
     public static void selectionArea(ui.Modifier modifier, Object selectionManager, androidx.compose.runtime.internal.ComposableLambdaImpl content, Object composer, int changed) {
         o0.ComposerImpl c = (o0.ComposerImpl) composer;
-        c.b0(-1357310811);
+        c.startRestartGroup(-1357310811);
         content.invoke(c, 0);
-        c.t();
+        c.endRestartGroup();
     }
 
     /**

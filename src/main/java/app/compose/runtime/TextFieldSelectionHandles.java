@@ -10,7 +10,7 @@ public final class TextFieldSelectionHandles {
 
     public static void show(Object selectionManager, Object composer, int changed) {
         o0.ComposerImpl c = (o0.ComposerImpl) composer;
-        c.b0(-1436003720);
-        c.t();
+        c.startRestartGroup(-1436003720);
+        c.endRestartGroup();
     }
 }

@@ -13,7 +13,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
         boolean shouldRun = (changed & 0b00000011) != 2;
         int forceFlag = changed & 0b00000001;
         androidx.compose.ui.node.UiApplier applier = composer.a_3;
-        if (composer.S(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.LocalColors);
             androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.z(460), 0.88F);
             boolean wide = this.wide;
@@ -32,10 +32,10 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             // Emit the outer column node
-            composer.d0();
-            // Both nodes follow the same order: d0, then k or n0 depending on S, then measure
-            // policy, composition context, key hash, initializer and modifier. Each d0 is matched
-            // by a later p(true).
+            composer.startReusableNode();
+            // Both nodes follow the same order: startReusableNode, then k or n0 depending on S, then measure
+            // policy, composition context, key hash, initializer and modifier. Each startReusableNode is matched
+            // by a later end(true).
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
@@ -55,9 +55,9 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             // A null title skips the header node, the subtitle and Divider. A subtitle can
             // appear only under a title.
             if (title != null) {
-                // Each branch of these ifs calls a0 with its own key and then p(false), so the
+                // Each branch of these ifs calls startReplaceGroup with its own key and then end(false), so the
                 // call sequence has the same shape either way.
-                composer.a0(668311056);
+                composer.startReplaceGroup(668311056);
                 float horizontalPadding = 24;
                 androidx.compose.ui.Modifier paddedHeader = androidx.compose.foundation.layout.SizeKt.o(companion, horizontalPadding, 14, horizontalPadding, 12);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
@@ -65,7 +65,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 o0.PersistentCompositionLocalMap headerLocals = composer.l();
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(paddedHeader, composer);
                 // Emit the inner header column node
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
                     composer.k(nodeConstructor);
                 } else {
@@ -79,27 +79,27 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 WidgetsKt.StyledText(title, null, a.LibraryFunctions.q(20), 0L, androidx.compose.ui.text.font.FontWeight.h, 0, 2, 0L, 0L, composer, 1597824, 1962);
                 String subtitle = this.subtitle;
                 if (subtitle != null) {
-                    composer.a0(-1428968257);
+                    composer.startReplaceGroup(-1428968257);
                     // A 4-unit VerticalSpacer sits between the title and the subtitle.
                     WidgetsKt.VerticalSpacer(4, composer, 6);
                     WidgetsKt.StyledText(subtitle, null, a.LibraryFunctions.q(13), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(18), composer, 100663680, 1778);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(-1428828912);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1428828912);
+                    composer.end(false);
                 }
-                composer.p(true);
+                composer.end(true);
                 WidgetsKt.Divider(null, 0L, composer, 0, 3);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(668727169);
-                composer.p(false);
+                composer.startReplaceGroup(668727169);
+                composer.end(false);
             }
             // content is called with androidx.compose.foundation.layout.ColumnScope.a and 6 whether or not a title was shown.
             content.invoke(androidx.compose.foundation.layout.ColumnScope.a, composer, 6);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

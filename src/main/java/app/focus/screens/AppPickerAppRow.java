@@ -22,9 +22,9 @@ public final class AppPickerAppRow implements kotlin.jvm.functions.Function4 {
         if ((changed & 0b00110000) == 0) {
             changed |= composer.changed(index) ? 0b00100000 : 0b00010000;
         }
-        if (composer.S(changed & 0b00000001, (changed & 0b10010011) != 146)) {
+        if (composer.shouldExecute(changed & 0b00000001, (changed & 0b10010011) != 146)) {
             AppEntry entry = (AppEntry)items.get(index);
-            composer.a0(-1997516610);
+            composer.startReplaceGroup(-1997516610);
             String name = entry.label;
             // Only entries with isWork get the "work" status; all others pass null.
             String status = entry.isWork ? "work" : null;
@@ -39,9 +39,9 @@ public final class AppPickerAppRow implements kotlin.jvm.functions.Function4 {
                 composer.updateRememberedValue(onClick);
             }
             LauncherHelpers.ActionButtonRow(name, null, status, false, (kotlin.jvm.functions.Function0)onClick, composer, 0, 10);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

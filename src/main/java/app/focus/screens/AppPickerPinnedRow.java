@@ -21,9 +21,9 @@ public final class AppPickerPinnedRow implements kotlin.jvm.functions.Function4 
         }
         // 146 is 0b10010010. Under the mask 0b10010011, the second argument is false only when bit
         // 0 is clear and bits 1, 4 and 7 are all set.
-        if (composer.S(changed & 0b00000001, (changed & 0b10010011) != 146)) {
+        if (composer.shouldExecute(changed & 0b00000001, (changed & 0b10010011) != 146)) {
             kotlin.Pair entry = (kotlin.Pair)items.get(index);
-            composer.a0(392848019);
+            composer.startReplaceGroup(392848019);
             String name = (String)entry.getFirst();
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)entry.getSecond();
             boolean invalid = composer.changed(action) | composer.changed(this.onDone);
@@ -35,9 +35,9 @@ public final class AppPickerPinnedRow implements kotlin.jvm.functions.Function4 
                 composer.updateRememberedValue(onClick);
             }
             LauncherHelpers.ActionButtonRow(name, null, "default", false, (kotlin.jvm.functions.Function0)onClick, composer, 384, 10);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

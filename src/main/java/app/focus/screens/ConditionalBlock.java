@@ -9,10 +9,10 @@ public final class ConditionalBlock implements kotlin.jvm.functions.Function2 {
         int changed = ((Number)p2).intValue();
         // With changed 2 the low two bits are 0b10 and the second argument is false; 0, 1 or 3
         // make it true.
-        if (composer.S(changed & 0b00000001, (changed & 0b00000011) != 2)) {
+        if (composer.shouldExecute(changed & 0b00000001, (changed & 0b00000011) != 2)) {
             WidgetsKt.ToggleSwitch(checked && enabled, null, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -107,8 +107,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 int fieldChanged = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(fieldScope, "$this$FocusDialog");
                 // Worked bits: with changedFlags = 16, bit 0 is clear and bits 0 and 4 mask to 16, so the
-                // second argument is false and the else branch calls V(); 17 gives true.
-                if (fieldComposer.S(fieldChanged & 1, (fieldChanged & 17) != 16)) {
+                // second argument is false and the else branch calls skipToGroupEnd(); 17 gives true.
+                if (fieldComposer.shouldExecute(fieldChanged & 1, (fieldChanged & 17) != 16)) {
                     InputState inputState = (InputState) this.state.getValue();
                     boolean digitsOnly = this.flag;
                     boolean changedFlag = fieldComposer.changed(digitsOnly);
@@ -129,7 +129,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     LauncherHelpers.TextFieldWithLabel(inputState, onChange, (String) this.first, then, multiLine ? 1 : 7, keyboardType, (Function0) this.second, !multiLine, fieldComposer, 0, 0);
                     LauncherHelpers.ConfirmDialog((Function0) this.extra, (String) this.items, null, (Function0) this.second, fieldComposer, 0);
                 } else {
-                    fieldComposer.V();
+                    fieldComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -137,14 +137,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 o0.ComposerImpl menuComposer = (o0.ComposerImpl) composer;
                 int menuChanged = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$FocusDialog");
-                if (menuComposer.S(menuChanged & 1, (menuChanged & 17) != 16)) {
+                if (menuComposer.shouldExecute(menuChanged & 1, (menuChanged & 17) != 16)) {
                     AppEntry appEntry = (AppEntry) this.first;
                     Function0 onDone = (Function0) this.second;
-                    // Uninstall is offered only for non-system apps. Both branches pair a0 with
-                    // p(false) using distinct numbers; keep that pairing when editing either
+                    // Uninstall is offered only for non-system apps. Both branches pair startReplaceGroup with
+                    // end(false) using distinct numbers; keep that pairing when editing either
                     // branch.
                     if (!appEntry.system) {
-                        menuComposer.a0(614107700);
+                        menuComposer.startReplaceGroup(614107700);
                         boolean changed = menuComposer.changedInstance(appEntry) | menuComposer.changed(onDone);
                         Object uninstallAction = menuComposer.rememberedValue();
                         if (changed || uninstallAction == composerMarker) {
@@ -152,10 +152,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             menuComposer.updateRememberedValue(uninstallAction);
                         }
                         LauncherHelpers.ActionButtonRow("Uninstall", null, (String) null, false, (Function0) uninstallAction, menuComposer, 6, 14);
-                        menuComposer.p(false);
+                        menuComposer.end(false);
                     } else {
-                        menuComposer.a0(614271070);
-                        menuComposer.p(false);
+                        menuComposer.startReplaceGroup(614271070);
+                        menuComposer.end(false);
                     }
                     boolean changed2 = menuComposer.changedInstance(appEntry) | menuComposer.changed(onDone);
                     Object appInfoAction = menuComposer.rememberedValue();
@@ -181,7 +181,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // The timer row appears only when the usage repository supports a timer for
                     // this package.
                     if (AppGraph.getLauncherWatcher().isTimerSupported(appEntry.packageName)) {
-                        menuComposer.a0(615318343);
+                        menuComposer.startReplaceGroup(615318343);
                         DailyLimit usage = (DailyLimit) this.extra;
                         // A null DailyLimit shows "Off"; otherwise the daily limit is formatted with
                         // " a day" appended.
@@ -197,10 +197,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             menuComposer.updateRememberedValue(timerAction);
                         }
                         LauncherHelpers.ActionButtonRow("App timer", null, timerText, false, (Function0) timerAction, menuComposer, 24582, 10);
-                        menuComposer.p(false);
+                        menuComposer.end(false);
                     } else {
-                        menuComposer.a0(615463454);
-                        menuComposer.p(false);
+                        menuComposer.startReplaceGroup(615463454);
+                        menuComposer.end(false);
                     }
                     Object renameAction = menuComposer.rememberedValue();
                     if (renameAction == composerMarker) {
@@ -218,7 +218,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     }
                     LauncherHelpers.ActionButtonRow(hideLabel, null, (String) null, false, (Function0) hideAction, menuComposer, 0, 14);
                 } else {
-                    menuComposer.V();
+                    menuComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -226,7 +226,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 o0.ComposerImpl pageComposer = (o0.ComposerImpl) composer;
                 int pageChanged = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
-                if (pageComposer.S(pageChanged & 1, (pageChanged & 17) != 16)) {
+                if (pageComposer.shouldExecute(pageChanged & 1, (pageChanged & 17) != 16)) {
                     boolean changed5 = pageComposer.changedInstance((Context) this.items);
                     Object weeklyToggle = pageComposer.rememberedValue();
                     if (changed5 || weeklyToggle == composerMarker) {
@@ -259,10 +259,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // The setup link appears only when the review is switched on and notifications
                     // are not granted; every other case takes the empty branch.
                     if (!weeklyEnabled || ((SetupStatus) this.second).notifications) {
-                        pageComposer.a0(2133960389);
-                        pageComposer.p(false);
+                        pageComposer.startReplaceGroup(2133960389);
+                        pageComposer.end(false);
                     } else {
-                        pageComposer.a0(2133824888);
+                        pageComposer.startReplaceGroup(2133824888);
                         boolean changed6 = pageComposer.changed((Function1) this.extra);
                         Object setupAction = pageComposer.rememberedValue();
                         if (changed6 || setupAction == composerMarker) {
@@ -270,7 +270,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             pageComposer.updateRememberedValue(setupAction);
                         }
                         Scaffold.NoteLink("Notifications are off, so the reminder will only show on the home screen.  Open setup  →", (Function0) setupAction, pageComposer, 6, 0);
-                        pageComposer.p(false);
+                        pageComposer.end(false);
                     }
                     Scaffold.SectionTitle("", pageComposer, 6);
                     // The action is rebuilt when either the Context or the settings object
@@ -283,7 +283,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     }
                     WidgetsKt.DetailCard("Open this week so far", null, (String) null, (String) null, false, (kotlin.jvm.functions.Function0) openWeekAction, null, pageComposer, 6, 94);
                 } else {
-                    pageComposer.V();
+                    pageComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -77,7 +77,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.b0(-82605026);
+        composer.startRestartGroup(-82605026);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -116,7 +116,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         // the composer check decides. Mask 0x2493 takes bit 0 plus the lowest bit of each slot.
         // The second argument is therefore false only when bit 0 is clear and all five slots hold
         // the lower code, i.e. dirty & 0x2493 == 0x2492 (9362).
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Defaults: empty modifier, selected false, shaded true.
             androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
             if (modifierDefault != 0) {
@@ -148,7 +148,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             PersistentCompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(constructor);
             } else {
@@ -161,11 +161,11 @@ public abstract class WidgetsKt extends WidgetAliases {
             o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
             StyledText(text, null, a.LibraryFunctions.q(16), textColor, androidx.compose.ui.text.font.FontWeight.h, 0, 1, 0L, 0L, composer,
                     dirty & 0xe | 0x186180, 1954);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object receives the values as resolved above together with the original
             // changed and defaults.
@@ -174,9 +174,9 @@ public abstract class WidgetsKt extends WidgetAliases {
     }
 
     public static final void ToggleSwitch(boolean checked, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
-        composer.b0(1950162595);
+        composer.startRestartGroup(1950162595);
         int dirty = (composer.changed(checked) ? 4 : 2) | changed | 0x30;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             // Target value is 1 when checked and 0 otherwise, under the label "switch".
             ReadableState progress = androidx.compose.animation.core.AnimateAsStateKt.a(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
@@ -195,29 +195,29 @@ public abstract class WidgetsKt extends WidgetAliases {
             androidx.compose.foundation.FoundationKt.a(size, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
             modifier = empty;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new c0.ToggleSwitchRestart(checked, modifier, changed);
         }
     }
 
     public static final void HorizontalSpacer(float width, ComposerImpl composer, int changed) {
-        composer.b0(-1946674272);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(-1946674272);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.ui.ModifierCompanion.a, width), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HorizontalSpacerRestore(width, changed);
         }
     }
 
     public static final void Divider(androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer, int changed, int defaults) {
-        composer.b0(-1999489514);
+        composer.startRestartGroup(-1999489514);
         int modifierDefault = defaults & 1;
         int dirty = modifierDefault != 0 ? changed | 6
                 : (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
@@ -228,10 +228,10 @@ public abstract class WidgetsKt extends WidgetAliases {
             colorBits = 16;
         }
         int dirtyAll = dirty | colorBits;
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // With nothing passed, the empty modifier and the theme's divider colour are used.
                 if (modifierDefault != 0) {
@@ -241,13 +241,13 @@ public abstract class WidgetsKt extends WidgetAliases {
                     color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).divider;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 1), color, androidx.compose.ui.graphics.ComposeOutline.b), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         androidx.compose.ui.Modifier fillMaxWidth = modifier;
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DividerRestore(fillMaxWidth, color, changed, defaults);
         }
@@ -256,7 +256,7 @@ public abstract class WidgetsKt extends WidgetAliases {
     public static final void UppercaseLabel(String text, androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        composer.b0(-1631784543);
+        composer.startRestartGroup(-1631784543);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -283,10 +283,10 @@ public abstract class WidgetsKt extends WidgetAliases {
             }
             dirty |= colorBits;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Clearing bits 7–9 drops the color slot once the default applies, so the
                     // flags forwarded below claim nothing about a color the caller never passed.
@@ -303,7 +303,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                     dirty &= ~0x380;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // Locale.ROOT makes the result independent of the device locale; under a Turkish
             // default, "i" would otherwise become a dotted capital İ.
             String upperCase = text.toUpperCase(Locale.ROOT);
@@ -316,9 +316,9 @@ public abstract class WidgetsKt extends WidgetAliases {
             StyledText(upperCase, labelModifier, a.LibraryFunctions.q(11), color, androidx.compose.ui.text.font.FontWeight.h, 0, 1, a.LibraryFunctions.w(4294967296L, (float) 1.8),
                     0L, composer, dirty & 0x70 | 0xd86180 | dirty << 3 & 0x1c00, 1824);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new UppercaseLabelRestore(text, labelModifier, color, changed, defaults);
         }
@@ -326,7 +326,7 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final void DetailCard(String title, androidx.compose.ui.Modifier modifier, String text, String detail, boolean shaded,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, ComposerImpl composer, int changed, int defaults) {
-        composer.b0(-1635405921);
+        composer.startRestartGroup(-1635405921);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -386,7 +386,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         } else {
             trailingContent = trailing;
         }
-        if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
             if (modifierDefault != 0) {
                 cardModifier = empty;
@@ -413,7 +413,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             PersistentCompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(constructor);
             } else {
@@ -438,7 +438,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocalMap = composer.l();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(constructor);
             } else {
@@ -450,43 +450,43 @@ public abstract class WidgetsKt extends WidgetAliases {
             o0.RuntimeFunctions.C(columnModifier, setModifier, composer);
             StyledText(title, null, a.LibraryFunctions.q(17), shaded ? colors.text : colors.faint, null, 0, 0, 0L, 0L,
                     composer, dirty & 0xe | 0x180, 2034);
-            // Each branch calls a0 with its own key and is closed by p(false), so the calls stay
+            // Each branch calls startReplaceGroup with its own key and is closed by end(false), so the calls stay
             // paired whether or not a subtitle is shown.
             if (subtitle != null) {
-                composer.a0(1351674070);
+                composer.startReplaceGroup(1351674070);
                 VerticalSpacer(3, composer, 6);
                 // dirty >> 6 & 0xe moves the subtitle slot (bits 7–9) down to StyledText's text
                 // slot. The detail call shifts by 9 for bits 10–12, and trailingContent gets bits
                 // 19–21 through >> 18.
                 StyledText(subtitle, null, a.LibraryFunctions.q(13), shaded ? colors.secondaryText : colors.faint, null, 0,
                         0, 0L, a.LibraryFunctions.q(18), composer, dirty >> 6 & 0xe | 0x6000180, 1778);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(1351815337);
-                composer.p(false);
+                composer.startReplaceGroup(1351815337);
+                composer.end(false);
             }
-            // This p(true) pairs with the column's d0; the final one pairs with the row's.
-            composer.p(true);
+            // This end(true) pairs with the column's startReusableNode; the final one pairs with the row's.
+            composer.end(true);
             if (detailText != null) {
-                composer.a0(2058079312);
+                composer.startReplaceGroup(2058079312);
                 StyledText(detailText, null, a.LibraryFunctions.q(15), shaded ? colors.secondaryText : colors.faint, null,
                         0, 1, 0L, 0L, composer, dirty >> 9 & 0xe | 0x180180, 1970);
             } else {
-                composer.a0(-623976769);
+                composer.startReplaceGroup(-623976769);
             }
-            composer.p(false);
+            composer.end(false);
             if (trailingContent == null) {
-                composer.a0(-623957674);
+                composer.startReplaceGroup(-623957674);
             } else {
-                composer.a0(2058082315);
+                composer.startReplaceGroup(2058082315);
                 trailingContent.invoke(composer, dirty >> 18 & 0xe);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DetailCardRestore(title, cardModifier, subtitle, detailText, shaded, onClick,
                     trailingContent, changed, defaults);
@@ -496,7 +496,7 @@ public abstract class WidgetsKt extends WidgetAliases {
     public static final void StyledText(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, androidx.compose.ui.text.font.FontWeight fontWeight,
             int textAlign, int maxLines, long letterSpacing, long lineHeight, ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        composer.b0(-376357996);
+        composer.startRestartGroup(-376357996);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -565,12 +565,12 @@ public abstract class WidgetsKt extends WidgetAliases {
         // target 0x12492492 (306783378) expect.
         int dirtyAll = dirty | 0x30000000;
         int resolvedAlign = 0;
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-            composer.X();
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            composer.startDefaults();
             // Defaults are resolved only in the else branch. When bit 0 of changed is set and
-            // composer.B() is false, the parameters keep the values passed in.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            // composer.getDefaultsInvalid() is false, the parameters keep the values passed in.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirtyAll &= ~0x70000;
                 }
@@ -590,16 +590,16 @@ public abstract class WidgetsKt extends WidgetAliases {
                 lineHeight = lineHeightDefault != 0 ? b3.TextUnitKt.c : lineHeight;
                 textAlign = resolvedAlign;
             }
-            composer.q();
+            composer.endDefaults();
             // The text, modifier and maxLines slots sit at the same bits in the callee, so they
             // pass through unshifted.
             c0.BasicTextKt.a(text, textModifier,
                     createTextStyle(fontSize, color, weight, textAlign, letterSpacing, lineHeight, composer, 0), 2,
                     false, maxLines, 0, composer, dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll & 0x380000, 936);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StyledTextRestore(text, textModifier, fontSize, color, weight, textAlign, maxLines,
                     letterSpacing, lineHeight, changed, defaults);
@@ -608,12 +608,12 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final void ToggleButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.b0(933479866);
+        composer.startRestartGroup(933479866);
         int dirty = (composer.changed(selected) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
@@ -624,7 +624,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             PersistentCompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.k(constructor);
             } else {
@@ -640,11 +640,11 @@ public abstract class WidgetsKt extends WidgetAliases {
             // androidx.compose.ui.text.font.FontWeight.h. Other buttons use secondaryText with androidx.compose.ui.text.font.FontWeight.g and no fill.
             StyledText(label, null, a.LibraryFunctions.q(15), selected ? colors.background : colors.secondaryText,
                     selected ? androidx.compose.ui.text.font.FontWeight.h : androidx.compose.ui.text.font.FontWeight.g, 0, 1, 0L, 0L, composer, 1573254, 1954);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ToggleContentLambda(label, selected, onClick, changed);
         }
@@ -653,7 +653,7 @@ public abstract class WidgetsKt extends WidgetAliases {
     public static final void SwitchRow(String title, boolean checked, androidx.compose.ui.Modifier modifier, String subtitle, boolean shaded,
             kotlin.jvm.functions.Function1 onChange, ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
-        composer.b0(-1848342136);
+        composer.startRestartGroup(-1848342136);
         // The modifier slot is fixed by 0x180, and the title slot comes from changed alone.
         int dirty = (composer.changed(checked) ? 32 : 16) | changed;
         int withModifier = dirty | 0x180;
@@ -679,7 +679,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             dirtyAll |= composer.changedInstance(onChange) ? 131072 : 65536;
         }
         androidx.compose.ui.Modifier rowModifier;
-        if (composer.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             // The subtitle becomes null when defaults bit 8 is set, and shaded becomes true when
             // bit 0x10 is set.
             subtitleText = subtitleDefault != 0 ? null : subtitleText;
@@ -705,10 +705,10 @@ public abstract class WidgetsKt extends WidgetAliases {
                     dirtyAll >> 3 & 0x380 | 0x180036 | 0xe000 & dirtyAll, 8);
             rowModifier = empty;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             rowModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchRowRestore(title, checked, rowModifier, subtitleText, shaded, onChange,
                     changed, defaults);
@@ -716,19 +716,19 @@ public abstract class WidgetsKt extends WidgetAliases {
     }
 
     public static final void VerticalSpacer(float height, ComposerImpl composer, int changed) {
-        composer.b0(1519488338);
+        composer.startRestartGroup(1519488338);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(height) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.ModifierCompanion.a, height), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new VerticalSpacerRestore(height, changed);
         }
@@ -736,7 +736,7 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final void Indicator(androidx.compose.ui.Modifier modifier, float size, long color, ComposerImpl composer, int changed,
             int defaults) {
-        composer.b0(-889017996);
+        composer.startRestartGroup(-889017996);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.Modifier indicatorModifier;
@@ -759,12 +759,12 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         // The color is always taken from the theme
         int dirtyAll = withSize | 0x80;
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            composer.X();
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            composer.startDefaults();
             // On this path size and color keep the values passed in; only the else branch takes
             // the color from the theme.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     indicatorModifier = androidx.compose.ui.ModifierCompanion.a;
@@ -775,7 +775,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 }
                 color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).secondaryText;
             }
-            composer.q();
+            composer.endDefaults();
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(indicatorModifier, size);
             Object semantics = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
@@ -795,9 +795,9 @@ public abstract class WidgetsKt extends WidgetAliases {
             }
             androidx.compose.foundation.FoundationKt.a(semanticsModifier, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IndicatorRestore(indicatorModifier, size, color, changed, defaults);
         }
@@ -818,19 +818,19 @@ public abstract class WidgetsKt extends WidgetAliases {
         // scale of 1.25 becomes 20.
         float textScale = ((Number) composer.j(WindowStyles.textScaleLocal)).floatValue();
         // The androidx.compose.ui.graphics.Color.g color, which is StyledText's default, is replaced by the theme's
-        // text colour; a color chosen by the caller is kept. The two branches use different a0
-        // keys and are both closed by the p(false) below.
+        // text colour; a color chosen by the caller is kept. The two branches use different startReplaceGroup
+        // keys and are both closed by the end(false) below.
         if (androidx.compose.ui.graphics.Color.c(color, androidx.compose.ui.graphics.Color.g)) {
-            composer.a0(1537304791);
+            composer.startReplaceGroup(1537304791);
             color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).text;
         } else {
-            composer.a0(1537305050);
+            composer.startReplaceGroup(1537305050);
         }
-        composer.p(false);
+        composer.end(false);
         long scaledSize = a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(fontSize) * textScale);
-        composer.a0(1537309084);
+        composer.startReplaceGroup(1537309084);
         androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composer.j(WindowStyles.fontFamilyLocal);
-        composer.p(false);
+        composer.end(false);
         // A lineHeight equal to b3.TextUnitKt.c is passed through unscaled, so the default value survives
         // the scaling.
         long scaledHeight = b3.TextUnitKt.a(height, b3.TextUnitKt.c) ? height : a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(height) * textScale);

@@ -15,9 +15,9 @@ public final class LazyLayoutRenderer {
         standin.Emit.begin(composer, "list", modifier);
         for (int index = 0; index < provider.getCount(); index++) {
             Object key = provider.getItem(index);
-            c.W(androidx.compose.foundation.lazy.LazyDsl.ITEM_GROUP_KEY, 0, key, null);
+            c.start(androidx.compose.foundation.lazy.LazyDsl.ITEM_GROUP_KEY, 0, key, null);
             provider.render(index, key, c, 0);
-            c.p(false);
+            c.end(false);
         }
         standin.Emit.end(composer);
     }

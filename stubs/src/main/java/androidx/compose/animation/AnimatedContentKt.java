@@ -45,9 +45,9 @@ public final class AnimatedContentKt {
         Object key = contentKey == null ? targetState
                 : ((kotlin.jvm.functions.Function1<Object, Object>) contentKey).invoke(targetState);
         o0.ComposerImpl c = (o0.ComposerImpl) composer;
-        c.W(CONTENT_GROUP_KEY, 0, key, null);
+        c.start(CONTENT_GROUP_KEY, 0, key, null);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                 .invoke(scope, targetState, composer, 0);
-        c.p(false);
+        c.end(false);
     }
 }

@@ -48,12 +48,12 @@ public final class LazyDsl {
                 throw new IllegalArgumentException("Key \"" + key + "\" was already used. If you are using "
                         + "LazyColumn/Row please make sure you provide a unique key for each item.");
             }
-            c.W(ITEM_GROUP_KEY, 0, key, null);
+            c.start(ITEM_GROUP_KEY, 0, key, null);
             UiNode item = Emit.begin(composer, "item", null);
             item.props.put("key", key);
             items.composeItem(itemScope, index, composer);
             Emit.end(composer);
-            c.p(false);
+            c.end(false);
         }
         Emit.end(composer);
         state.onComposed(count);

@@ -61,13 +61,13 @@ public final class Pagers {
         for (int page = from; page <= to; page++) {
             Object pageKey = key == null ? (Object) page
                     : ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(page);
-            c.W(PAGE_GROUP_KEY, 0, pageKey, null);
+            c.start(PAGE_GROUP_KEY, 0, pageKey, null);
             UiNode pageNode = Emit.begin(composer, "page", null);
             pageNode.props.put("page", page);
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent)
                     .invoke(PagerScope.INSTANCE, page, composer, 0);
             Emit.end(composer);
-            c.p(false);
+            c.end(false);
         }
         Emit.end(composer);
     }
