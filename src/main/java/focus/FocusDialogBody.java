@@ -71,16 +71,16 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationKt.n($this$Column.a(1.0f, false), androidx.compose.foundation.FoundationKt.k($composer));
                     androidx.compose.foundation.layout.ColumnMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.T);
-                    o0.PersistentCompositionLocalMap rememberCompositionContext = $composer.l();
+                    o0.PersistentCompositionLocalMap rememberCompositionContext = $composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
                     androidx.compose.ui.node.ComposeUiNode.b.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     // Emits the column's layout node and applies its properties
                     $composer.startReusableNode();
                     if ($composer.S) {
-                        $composer.k(factory);
+                        $composer.createNode(factory);
                     } else {
-                        $composer.n0();
+                        $composer.useNode();
                     }
                     o0.RuntimeFunctions.C(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, $composer);
                     o0.RuntimeFunctions.C(rememberCompositionContext, androidx.compose.ui.node.ComposeUiNodeCompanion.d, $composer);

@@ -200,7 +200,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                         } finally {
                             traceReader.c();
                         }
-                        list = CollectionsKt.plus(trace, composer.I());
+                        list = CollectionsKt.plus(trace, composer.parentStackTrace());
                     } else {
                         // When no group or slot holds the target, the result gets an empty list.
                         list = CollectionsKt.emptyList();

@@ -82,7 +82,7 @@ public abstract class AppSearchKt {
                 | (composer.changedInstance(usage) ? 256 : 128) | (composer.changed(extraEndPadding) ? 2048 : 1024)
                 | (composer.changedInstance(onLaunch) ? 16384 : 8192) | (composer.changedInstance(onAppMenu) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
+            AppColors colors = (AppColors) composer.consume(WindowStyles.colorsLocal);
             String packageName = app.packageName;
             String label = app.label;
             Map nameOverrides = settings.appLimits;
@@ -142,14 +142,14 @@ public abstract class AppSearchKt {
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(androidx.compose.foundation.layout.Arrangement.g(vertical), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -207,9 +207,9 @@ public abstract class AppSearchKt {
                 | (composer.changed(requestFocus) ? 8388608 : 4194304) | (composer.changedInstance(onLaunch) ? 536870912 : 268435456);
         int noticeDirty = 6 | (!composer.changed(notice) ? 16 : 32);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (noticeDirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.q);
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.j(CompositionLocalsKt.i);
+            AppColors colors = (AppColors) composer.consume(WindowStyles.colorsLocal);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.q);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.i);
             Object rememberedRequester = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (rememberedRequester == empty) {
@@ -583,14 +583,14 @@ public abstract class AppSearchKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.SizeKt.e));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
             o0.RuntimeFunctions.C(columnPolicy, setMeasurePolicy, composer);
@@ -614,13 +614,13 @@ public abstract class AppSearchKt {
             androidx.compose.foundation.layout.ArrangementHorizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.a;
             RowLayoutPolicy searchRowPolicy = RowMeasurePolicies.a(arrangeStart, centerVertically, composer, 48);
             int searchRowHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap searchRowLocals = composer.l();
+            PersistentCompositionLocalMap searchRowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier searchRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(searchRowPolicy, setMeasurePolicy, composer);
             o0.RuntimeFunctions.C(searchRowLocals, setLocals, composer);
@@ -677,13 +677,13 @@ public abstract class AppSearchKt {
                 androidx.compose.ui.Modifier toolbarModifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), innerPadding, 0.0F, 18, 0.0F, 10);
                 RowLayoutPolicy toolbarPolicy = RowMeasurePolicies.a(arrangeStart, centerVertically, composer, 48);
                 int toolbarHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap toolbarLocals = composer.l();
+                PersistentCompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier toolbarMaterialized = androidx.compose.ui.ComposedModifierKt.c(toolbarModifier, composer);
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 o0.RuntimeFunctions.C(toolbarPolicy, setMeasurePolicy, composer);
                 o0.RuntimeFunctions.C(toolbarLocals, setLocals, composer);

@@ -148,15 +148,15 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.Modifier pointerModifier = y1.SuspendingPointerInputFilterKt.a(railModifier, sections, (PointerInputEventHandler) handlerSlot);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.AlignmentCompanion.q, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.l();
+                PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier railMaterialized = androidx.compose.ui.ComposedModifierKt.c(pointerModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor railConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(railConstructor);
+                    composer.createNode(railConstructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
                 o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -226,15 +226,15 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.Modifier styled = androidx.compose.foundation.FoundationKt.d(androidx.compose.foundation.FoundationKt.c(sized, background, shape), 1, colors.border, shape);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
                 int bubbleKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap bubbleLocals = composer.l();
+                PersistentCompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier bubbleMaterialized = androidx.compose.ui.ComposedModifierKt.c(styled, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor bubbleConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(bubbleConstructor);
+                    composer.createNode(bubbleConstructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
                 o0.RuntimeFunctions.C(bubbleLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);

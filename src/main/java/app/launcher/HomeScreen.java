@@ -154,11 +154,11 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             WeakHashMap insetsHolders = WindowInsetsHolder.v_3;
             WindowInsets barInsets = androidx.compose.foundation.layout.ArrangementHorizontal.f(composer).g;
             StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.h;
-            b3.Density density = (b3.Density) composer.j(densityLocal);
+            b3.Density density = (b3.Density) composer.consume(densityLocal);
             // Only the height left after both bar insets counts when checking whether a preset
             // fits.
             float availableHeight = boxScope.a() - density.r0(barInsets.b(density)) - density.r0(barInsets.a(density));
-            float fontScale = ((b3.Density) composer.j(densityLocal)).i();
+            float fontScale = ((b3.Density) composer.consume(densityLocal)).i();
             AppSettings config = this.config;
             float textScale = config.textScale;
             boolean showCorners = config.showCorners;
@@ -359,7 +359,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.BiasAlignmentHorizontal columnAlignment = HomeComponentsKt.horizontalAlignment(contentAlignment);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
@@ -367,9 +367,9 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // so every branch in between must leave its own groups balanced.
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(columnFactory);
+                composer.createNode(columnFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -731,15 +731,15 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.BiasAlignmentVertical verticalCenter = androidx.compose.ui.AlignmentCompanion.n;
                     RowLayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalCenter, composer, 48);
                     int rowKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
-                    o0.CompositionLocalMap rowLocals = composer.z();
+                    o0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
                     androidx.compose.ui.node.ComposeUiNode.b.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
                     composer.startReusableNode();
-                    if (composer.D()) {
-                        composer.k(rowFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     o0.RuntimeFunctions.C(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), composer);
                     o0.RuntimeFunctions.C(rowLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.f(), composer);
@@ -779,15 +779,15 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier cornersModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
                 RowLayoutPolicy cornersPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.AlignmentCompanion.m, composer, 6);
                 int cornersKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
-                o0.CompositionLocalMap cornersLocals = composer.z();
+                o0.CompositionLocalMap cornersLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier cornersMaterialized = androidx.compose.ui.ComposedModifierKt.c(cornersModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor cornersFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
                 composer.startReusableNode();
-                if (composer.D()) {
-                    composer.k(cornersFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(cornersFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 o0.RuntimeFunctions.C(cornersPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), composer);
                 o0.RuntimeFunctions.C(cornersLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.f(), composer);

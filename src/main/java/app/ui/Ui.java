@@ -48,13 +48,13 @@ public final class Ui {
 
     private static void node(Object policy, ui.Modifier modifier, ComposerImpl c) {
         int keyHash = Long.hashCode(c.T);
-        o0.PersistentCompositionLocalMap locals = c.l();
+        o0.PersistentCompositionLocalMap locals = c.currentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, c);
         c.startReusableNode();
         if (c.S) {
-            c.k(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
+            c.createNode(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
         } else {
-            c.n0();
+            c.useNode();
         }
         o0.RuntimeFunctions.C(policy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c);
         o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c);
@@ -147,7 +147,7 @@ public final class Ui {
 
     /** The palette provided by the theme (WindowStyles.colorsLocal). */
     public static ui.theme.ColorSet colors(ComposerImpl c) {
-        return (ui.theme.ColorSet) c.j(ui.theme.WindowStyles.colorsLocal);
+        return (ui.theme.ColorSet) c.consume(ui.theme.WindowStyles.colorsLocal);
     }
 
     /** The context of the composition (the activity showing it). */
@@ -158,7 +158,7 @@ public final class Ui {
 
     /** The lifecycle owner of the composition (LocalLifecycleOwner). */
     public static androidx.lifecycle.LifecycleOwner lifecycleOwner(ComposerImpl c) {
-        return (androidx.lifecycle.LifecycleOwner) c.j(lifecycle.LifecycleLocals.localLifecycleOwner);
+        return (androidx.lifecycle.LifecycleOwner) c.consume(lifecycle.LifecycleLocals.localLifecycleOwner);
     }
 
     /** The view showing the composition (for haptic feedback). */

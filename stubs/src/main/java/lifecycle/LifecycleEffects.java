@@ -88,8 +88,8 @@ public final class LifecycleEffects {
     public static void backHandler(boolean enabled, Object onBack, ComposerImpl composer) {
         composer.startReplaceGroup(0x4261636b);
         long compositeKey = composer.T;
-        Object dispatcherOwner = composer.j(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.localLifecycleOwner);
+        Object dispatcherOwner = composer.consume(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.a) {
             remembered = new BackPressHandler(new BackHandlerInfo(compositeKey, dispatcherOwner != null ? dispatcherOwner : composer));

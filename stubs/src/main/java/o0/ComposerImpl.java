@@ -484,15 +484,15 @@ public class ComposerImpl extends Composer {
         return ((runtime.CompositionLocal) local).defaultValue();
     }
 
-    // ------------------------------------------------------------------ letter-named members
+    // ------------------------------------------------------------------ members named as in Compose that runtime.Composer does not declare
 
-    /** inserting. */
-    public final boolean D() {
+    /** inserting (a Kotlin property in Compose). */
+    public final boolean getInserting() {
         return S;
     }
 
-    /** The composition trace of the current position (the stand-in keeps none). */
-    public final List I() {
+    /** The composition trace of the parent composition (the stand-in keeps none). */
+    public final List parentStackTrace() {
         return Collections.emptyList();
     }
 
@@ -526,36 +526,9 @@ public class ComposerImpl extends Composer {
         return changedValue(value);
     }
 
-    /** consume(CompositionLocal). */
-    public final Object j(Object local) {
-        return consumeLocal(local);
-    }
-
-    /** createNode: the factory (a kotlin Function0) makes the node; it is added under the current parent. */
-    public final void k(Object factory) {
-        Object made = Effects.call0(factory);
-        UiNode node = made instanceof UiNode ? (UiNode) made : new UiNode("layout");
-        addNode(node, true);
-    }
-
-    /** currentCompositionLocalMap. */
-    public final PersistentCompositionLocalMap l() {
-        return currentLocals();
-    }
-
-    /** useNode: nodes are never reused here, so a fresh layout node is made. */
-    public final void n0() {
-        addNode(new UiNode("layout"), true);
-    }
-
     /** endReplaceGroup. */
     public final void endReplaceGroup() {
         endFrame();
-    }
-
-    /** currentCompositionLocalMap (as CompositionLocalMap). */
-    public final CompositionLocalMap z() {
-        return currentLocals();
     }
 
     // ------------------------------------------------------------------ members named as in Compose
@@ -596,9 +569,12 @@ public class ComposerImpl extends Composer {
         return consumeLocal(local);
     }
 
+    /** The factory (a kotlin Function0) makes the node; it is added under the current parent. */
     @Override
     public final void createNode(Object factory) {
-        k(factory);
+        Object made = Effects.call0(factory);
+        UiNode node = made instanceof UiNode ? (UiNode) made : new UiNode("layout");
+        addNode(node, true);
     }
 
     @Override
@@ -658,9 +634,10 @@ public class ComposerImpl extends Composer {
         startNodeGroup();
     }
 
+    /** Nodes are never reused here, so a fresh layout node is made. */
     @Override
     public final void useNode() {
-        n0();
+        addNode(new UiNode("layout"), true);
     }
 
     @Override

@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * Stand-in for Compose's Composer: the abstract face of the one composer;
- * {@link o0.ComposerImpl} does the work. Its fields are kept equal to the letter-named ones of o0.ComposerImpl.
+ * {@link o0.ComposerImpl} does the work. Its fields are kept equal to o0.ComposerImpl's S (inserting) and T.
  */
 public abstract class Composer {
     /** Always true in the stand-in: every pass rebuilds the node tree, so nodes are always created. */

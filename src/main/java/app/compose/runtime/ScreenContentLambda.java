@@ -61,17 +61,17 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.SubcomposeLayoutKt.j(modifier, (kotlin.jvm.functions.Function1) remembered);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, true);
                 int hashCode = Long.hashCode(composer.T);
-                o0.PersistentCompositionLocalMap localMap = composer.l();
+                o0.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(positionedModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                 // startReusableNode opens the node group and end(true) closes it. Both must stay paired. The node
-                // is built from factory only when the composer's S flag is set; otherwise n0 runs.
+                // is built from factory only when the composer's S flag is set; otherwise useNode runs.
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 // The policy, locals, hash and modifier are written into the node in this order,
                 // before the content composes.

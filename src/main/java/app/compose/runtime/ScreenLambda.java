@@ -67,7 +67,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         ((Integer) arg3).intValue();
         composer.startReplaceGroup(-84507373);
-        boolean reduceMotion = (Boolean) composer.j(f2.CompositionLocalsKt.x);
+        boolean reduceMotion = (Boolean) composer.consume(f2.CompositionLocalsKt.x);
         boolean changed = composer.changed(reduceMotion);
         Object value =  composer.rememberedValue();
         o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
@@ -82,7 +82,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier result;
         // All four conditions must hold, otherwise the modifier is returned unchanged as androidx.compose.ui.ModifierCompanion.a.
         // The first value is read through the composer on every pass.
-        if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.j(f2.CompositionLocalsKt.u)).a.getValue() && flags.isEnabled()
+        if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.consume(f2.CompositionLocalsKt.u)).a.getValue() && flags.isEnabled()
                 && androidx.compose.ui.text.TextRange.c(input.b) && softwareRendered != 0) {
             // Each branch opens its own startReplaceGroup group with a distinct key and closes it with end(false).
             // The final end(false) then pairs with the startReplaceGroup from the top of this case, so removing any
@@ -188,15 +188,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(columnScope.a(1.0F, false), androidx.compose.foundation.FoundationKt.k(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
-            o0.PersistentCompositionLocalMap compRef = composer.l();
+            o0.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(columnFactory);
+                composer.createNode(columnFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -260,15 +260,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(wrappeable, androidx.compose.foundation.FoundationKt.k(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
-            o0.PersistentCompositionLocalMap compRef = composer.l();
+            o0.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(columnFactory);
+                composer.createNode(columnFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -337,15 +337,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.BiasAlignmentVertical vertical = androidx.compose.ui.AlignmentCompanion.n;
                 androidx.compose.foundation.layout.RowMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                o0.PersistentCompositionLocalMap compositionRef = composer.l();
+                o0.PersistentCompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 o0.RuntimeFunctions.C(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
                 o0.RuntimeFunctions.C(compositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -510,15 +510,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier paddingStart = androidx.compose.foundation.layout.SizeKt.m(localModifier, 24, versionSpace);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            o0.PersistentCompositionLocalMap currentCompositionRef = composer.l();
+            o0.PersistentCompositionLocalMap currentCompositionRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(paddingStart, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             // Exactly one of these two calls runs before the o0.RuntimeFunctions updates below, in the same
             // order as the other column blocks in this class.
-            if (composer.S) composer.k(nodeFactory);
-            else composer.n0();
+            if (composer.S) composer.createNode(nodeFactory);
+            else composer.useNode();
             o0.RuntimeFunctions.C(columnLayoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(currentCompositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
             o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);

@@ -14,7 +14,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
         int forceFlag = changed & 0b00000001;
         androidx.compose.ui.node.UiApplier applier = composer.a_3;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            ColorSet colors = (ColorSet) composer.j(WindowStyles.LocalColors);
+            ColorSet colors = (ColorSet) composer.consume(WindowStyles.LocalColors);
             androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.z(460), 0.88F);
             boolean wide = this.wide;
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.a;
@@ -28,18 +28,18 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             // Long.hashCode folds the 64-bit T into an int, (int)(T ^ (T >>> 32)), so it can be
             // boxed as the Integer given to the key-hash setter.
             int compositeKeyHash = Long.hashCode(composer.T);
-            o0.PersistentCompositionLocalMap localMap = composer.l();
+            o0.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             // Emit the outer column node
             composer.startReusableNode();
-            // Both nodes follow the same order: startReusableNode, then k or n0 depending on S, then measure
+            // Both nodes follow the same order: startReusableNode, then createNode or useNode depending on S, then measure
             // policy, composition context, key hash, initializer and modifier. Each startReusableNode is matched
             // by a later end(true).
             if (composer.S) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
             o0.RuntimeFunctions.C(rowMeasurePolicy, setMeasurePolicy, composer);
@@ -62,14 +62,14 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier paddedHeader = androidx.compose.foundation.layout.SizeKt.o(companion, horizontalPadding, 14, horizontalPadding, 12);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
                 int headerKeyHash = Long.hashCode(composer.T);
-                o0.PersistentCompositionLocalMap headerLocals = composer.l();
+                o0.PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(paddedHeader, composer);
                 // Emit the inner header column node
                 composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 o0.RuntimeFunctions.C(headerPolicy, setMeasurePolicy, composer);
                 o0.RuntimeFunctions.C(headerLocals, setCompositionContext, composer);

@@ -128,7 +128,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             if (shadedDefault != 0) {
                 shaded = true;
             }
-            ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
+            ColorSet colors = (ColorSet) composer.consume(WindowStyles.colorsLocal);
             // Not shaded gives faint. Shaded and selected gives background on the
             // text-colour fill chosen below. Shaded only gives the text colour over an outline.
             long textColor = !shaded ? colors.faint : selected ? colors.background : colors.text;
@@ -145,14 +145,14 @@ public abstract class WidgetsKt extends WidgetAliases {
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(chipModifier.d(chipBackground), shaded, null, onClick, 14), 20, 14);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -177,7 +177,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         composer.startRestartGroup(1950162595);
         int dirty = (composer.changed(checked) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
+            ColorSet colors = (ColorSet) composer.consume(WindowStyles.colorsLocal);
             // Target value is 1 when checked and 0 otherwise, under the label "switch".
             ReadableState progress = androidx.compose.animation.core.AnimateAsStateKt.a(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
             androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.a;
@@ -238,7 +238,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                     modifier = androidx.compose.ui.ModifierCompanion.a;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).divider;
+                    color = ((ColorSet) composer.consume(WindowStyles.colorsLocal)).divider;
                 }
             }
             composer.endDefaults();
@@ -297,7 +297,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                     labelModifier = androidx.compose.ui.ModifierCompanion.a;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).secondaryText;
+                    color = ((ColorSet) composer.consume(WindowStyles.colorsLocal)).secondaryText;
                     // Same clearing as above, for the path that resolves the default from the
                     // theme.
                     dirty &= ~0x380;
@@ -401,7 +401,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
-            ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
+            ColorSet colors = (ColorSet) composer.consume(WindowStyles.colorsLocal);
             // A click handler is added only for a non-null onClick; without one the card gets just
             // the 24 and 15 padding.
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
@@ -410,14 +410,14 @@ public abstract class WidgetsKt extends WidgetAliases {
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(androidx.compose.foundation.layout.Arrangement.g(16), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
             o0.RuntimeFunctions.C(rowPolicy, setMeasurePolicy, composer);
@@ -436,13 +436,13 @@ public abstract class WidgetsKt extends WidgetAliases {
             WeightElement weight = new WeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocalMap = composer.l();
+            PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(columnPolicy, setMeasurePolicy, composer);
             o0.RuntimeFunctions.C(columnLocalMap, setLocalMap, composer);
@@ -614,21 +614,21 @@ public abstract class WidgetsKt extends WidgetAliases {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
+            ColorSet colors = (ColorSet) composer.consume(WindowStyles.colorsLocal);
             androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
                     androidx.compose.foundation.FoundationKt.f(selected ? androidx.compose.foundation.FoundationKt.c(empty, colors.text, androidx.compose.ui.graphics.ComposeOutline.b) : empty, false, null, onClick, 15),
                     16, 8);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -773,7 +773,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                     // The default size is 14.
                     size = 14;
                 }
-                color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).secondaryText;
+                color = ((ColorSet) composer.consume(WindowStyles.colorsLocal)).secondaryText;
             }
             composer.endDefaults();
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(indicatorModifier, size);
@@ -816,20 +816,20 @@ public abstract class WidgetsKt extends WidgetAliases {
         long height = (defaults & 0x20) != 0 ? b3.TextUnitKt.c : lineHeight;
         // textScale multiplies fontSize and lineHeight but not letterSpacing; a size of 16 with a
         // scale of 1.25 becomes 20.
-        float textScale = ((Number) composer.j(WindowStyles.textScaleLocal)).floatValue();
+        float textScale = ((Number) composer.consume(WindowStyles.textScaleLocal)).floatValue();
         // The androidx.compose.ui.graphics.Color.g color, which is StyledText's default, is replaced by the theme's
         // text colour; a color chosen by the caller is kept. The two branches use different startReplaceGroup
         // keys and are both closed by the end(false) below.
         if (androidx.compose.ui.graphics.Color.c(color, androidx.compose.ui.graphics.Color.g)) {
             composer.startReplaceGroup(1537304791);
-            color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).text;
+            color = ((ColorSet) composer.consume(WindowStyles.colorsLocal)).text;
         } else {
             composer.startReplaceGroup(1537305050);
         }
         composer.end(false);
         long scaledSize = a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(fontSize) * textScale);
         composer.startReplaceGroup(1537309084);
-        androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composer.j(WindowStyles.fontFamilyLocal);
+        androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composer.consume(WindowStyles.fontFamilyLocal);
         composer.end(false);
         // A lineHeight equal to b3.TextUnitKt.c is passed through unscaled, so the default value survives
         // the scaling.
