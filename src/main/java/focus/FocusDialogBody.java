@@ -63,24 +63,24 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 // This runs only when bits under mask 6 are unset. It records 4 if the column
                 // receiver changed and 2 if it did not.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.f($this$Column) ? 4 : 2;
+                    $changed |= $composer.changed($this$Column) ? 4 : 2;
                 }
                 // The test (changed & 19) != 18 fails only when bits 2 and 16 are set and bit 1 is
-                // clear. In that case the else branch calls V and emits nothing.
-                if ($composer.S($changed & 1, ($changed & 19) != 18)) {
+                // clear. In that case the else branch calls skipToGroupEnd and emits nothing.
+                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationKt.n($this$Column.a(1.0f, false), androidx.compose.foundation.FoundationKt.k($composer));
                     androidx.compose.foundation.layout.ColumnMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.T);
-                    o0.PersistentCompositionLocalMap rememberCompositionContext = $composer.l();
+                    o0.PersistentCompositionLocalMap rememberCompositionContext = $composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
                     androidx.compose.ui.node.ComposeUiNode.b.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     // Emits the column's layout node and applies its properties
-                    $composer.d0();
+                    $composer.startReusableNode();
                     if ($composer.S) {
-                        $composer.k(factory);
+                        $composer.createNode(factory);
                     } else {
-                        $composer.n0();
+                        $composer.useNode();
                     }
                     o0.RuntimeFunctions.C(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, $composer);
                     o0.RuntimeFunctions.C(rememberCompositionContext, androidx.compose.ui.node.ComposeUiNodeCompanion.d, $composer);
@@ -91,9 +91,9 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     String packageName = this.key;
                     o0.ComposerEmpty empty = o0.ComposerCompanion.a;
                     if (defaultLimit != null) {
-                        // Each branch pairs a0 with p(false) under its own key. Keep that pairing
+                        // Each branch pairs startReplaceGroup with end(false) under its own key. Keep that pairing
                         // when editing either branch, even an empty one.
-                        $composer.a0(1466925906);
+                        $composer.startReplaceGroup(1466925906);
                         int category = defaultLimit.category.ordinal();
                         // Ordinal 2 gives "games", 3 gives "video apps", and any other value gives
                         // "social media".
@@ -102,30 +102,30 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         // A null minutes means the app follows the default, so the default row shows
                         // as selected.
                         boolean followsDefault = minutes == null;
-                        boolean changedDefault = $composer.f(packageName) | $composer.f(onDone);
-                        Object onSelectDefault = $composer.P();
+                        boolean changedDefault = $composer.changed(packageName) | $composer.changed(onDone);
+                        Object onSelectDefault = $composer.rememberedValue();
                         if (changedDefault || onSelectDefault == empty) {
                             onSelectDefault = new SwitchSupplier(16, packageName, onDone);
-                            $composer.k0(onSelectDefault);
+                            $composer.updateRememberedValue(onSelectDefault);
                         }
                         LauncherHelpers.optionRow(defaultLabel, null, defaultDuration, followsDefault, (kotlin.jvm.functions.Function0) onSelectDefault, $composer, 0, 2);
-                        $composer.p(false);
+                        $composer.end(false);
                     } else {
-                        $composer.a0(1467284359);
-                        $composer.p(false);
+                        $composer.startReplaceGroup(1467284359);
+                        $composer.end(false);
                     }
                     // "No limit" is selected when minutes is 0. It is also selected when minutes is null
                     // and there is no default to fall back on.
                     boolean noLimit = (minutes != null && minutes.intValue() == 0) || (minutes == null && defaultLimit == null);
-                    boolean changedNone = $composer.f(packageName) | $composer.f(onDone) | $composer.f(defaultLimit);
-                    Object onSelectNone = $composer.P();
+                    boolean changedNone = $composer.changed(packageName) | $composer.changed(onDone) | $composer.changed(defaultLimit);
+                    Object onSelectNone = $composer.rememberedValue();
                     if (changedNone || onSelectNone == empty) {
                         onSelectNone = new DeferredAction(defaultLimit, packageName, onDone, 5);
-                        $composer.k0(onSelectNone);
+                        $composer.updateRememberedValue(onSelectNone);
                     }
                     LauncherHelpers.optionRow("No limit", null, null, noLimit, (kotlin.jvm.functions.Function0) onSelectNone, $composer, 6, 6);
-                    // This a0 is closed by the p(false) after the loop.
-                    $composer.a0(1709905505);
+                    // This startReplaceGroup is closed by the end(false) after the loop.
+                    $composer.startReplaceGroup(1709905505);
 
                     for (Object item : options) {
                         int option = ((Number) item).intValue();
@@ -133,15 +133,15 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         boolean selected = minutes != null && minutes.intValue() == option;
                         // The option value is tracked, so each row's cached action keeps its own
                         // minutes.
-                        boolean changedOption = $composer.f(packageName) | $composer.f(onDone) | $composer.d(option);
-                        Object onSelectOption = $composer.P();
+                        boolean changedOption = $composer.changed(packageName) | $composer.changed(onDone) | $composer.changed(option);
+                        Object onSelectOption = $composer.rememberedValue();
                         if (changedOption || onSelectOption == empty) {
                             onSelectOption = new DeferredItemAction(option, packageName, onDone);
-                            $composer.k0(onSelectOption);
+                            $composer.updateRememberedValue(onSelectOption);
                         }
                         LauncherHelpers.optionRow(optionLabel, null, null, selected, (kotlin.jvm.functions.Function0) onSelectOption, $composer, 0, 6);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                     boolean isCustom = false;
                     // Custom is selected only for a positive value that is not one of the presets.
                     // For example, 45 gets the custom label if the list lacks 45. Zero, negative
@@ -150,38 +150,38 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         isCustom = true;
                     }
                     String customLabel = isCustom ? DurationFormat.format(minutes.intValue()) : null;
-                    Object onCustom = $composer.P();
+                    Object onCustom = $composer.rememberedValue();
                     // No inputs are tracked here, so this callback is built once and only touches
                     // dialogState.
                     if (onCustom == empty) {
                         onCustom = new StateCallback(this.dialogState, 8);
-                        $composer.k0(onCustom);
+                        $composer.updateRememberedValue(onCustom);
                     }
                     LauncherHelpers.optionRow("Custom…", null, customLabel, isCustom, (kotlin.jvm.functions.Function0) onCustom, $composer, 24582, 2);
-                    // Every option row must be emitted before this call, which pairs with the d0
+                    // Every option row must be emitted before this call, which pairs with the startReusableNode
                     // above.
-                    $composer.p(true);
+                    $composer.end(true);
                     // The setup hint and its link appear only while ready is false.
                     if (!this.ready) {
-                        $composer.a0(495928217);
+                        $composer.startReplaceGroup(495928217);
                         WidgetsKt.divider(null, 0L, $composer, 0, 3);
-                        boolean changedSetup = $composer.f(onDone) | $composer.f(onSetup);
-                        Object onFinishSetup = $composer.P();
+                        boolean changedSetup = $composer.changed(onDone) | $composer.changed(onSetup);
+                        Object onFinishSetup = $composer.rememberedValue();
                         if (changedSetup || onFinishSetup == empty) {
                             onFinishSetup = new SwitchSupplier(onDone, onSetup);
-                            $composer.k0(onFinishSetup);
+                            $composer.updateRememberedValue(onFinishSetup);
                         }
                         kotlin.jvm.functions.Function0 openSetup = (kotlin.jvm.functions.Function0) onFinishSetup;
                         WidgetsKt.styledText("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  \u2192",
                                 androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(androidx.compose.ui.ModifierCompanion.a, false, null, openSetup, 15), 24, 14), a.LibraryFunctions.q(13), this.colors.accent, null, 0,
                                 0, 0L, a.LibraryFunctions.q(19), $composer, 100663686, 1776);
-                        $composer.p(false);
+                        $composer.end(false);
                     } else {
-                        $composer.a0(496320305);
-                        $composer.p(false);
+                        $composer.startReplaceGroup(496320305);
+                        $composer.end(false);
                     }
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -194,43 +194,43 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 int $changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column, "$this$FocusDialog");
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.f($this$Column) ? 4 : 2;
+                    $changed |= $composer.changed($this$Column) ? 4 : 2;
                 }
-                if ($composer.S($changed & 1, ($changed & 19) != 18)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     o0.WritableState searchState = this.dialogState;
                     u2.TextFieldValue value = (u2.TextFieldValue) searchState.getValue();
-                    Object onQueryChange = $composer.P();
+                    Object onQueryChange = $composer.rememberedValue();
                     o0.ComposerEmpty empty = o0.ComposerCompanion.a;
                     if (onQueryChange == empty) {
                         // The query callback is built once and writes back into dialogState, which
                         // the field reads through searchState.getValue().
                         onQueryChange = new StateUpdater(searchState, 12);
-                        $composer.k0(onQueryChange);
+                        $composer.updateRememberedValue(onQueryChange);
                     }
                     LauncherHelpers.searchField(value, (kotlin.jvm.functions.Function1) onQueryChange, "Search calendars", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 10), 3, 0, null, false,
                             $composer, 28080, 224);
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScope.b($this$Column, 1.0f);
                     boolean ready = this.ready;
-                    boolean changedReady = $composer.g(ready);
+                    boolean changedReady = $composer.changed(ready);
                     ThemeColors colors = this.colors;
                     // The picker content is rebuilt when any of these inputs changes: ready,
                     // colors, list, map, key, onSelect or onDone.
-                    boolean changedLists = changedReady | $composer.f(colors) | $composer.h(list) | $composer.h(map);
+                    boolean changedLists = changedReady | $composer.changed(colors) | $composer.changedInstance(list) | $composer.changedInstance(map);
                     String key = this.key;
-                    boolean changedSelection = changedLists | $composer.f(key) | $composer.f(onSelect);
+                    boolean changedSelection = changedLists | $composer.changed(key) | $composer.changed(onSelect);
                     kotlin.jvm.functions.Function0 onDone = this.onDone;
-                    boolean changedAny = changedSelection | $composer.f(onDone);
-                    Object content = $composer.P();
+                    boolean changedAny = changedSelection | $composer.changed(onDone);
+                    Object content = $composer.rememberedValue();
                     if (changedAny || content == empty) {
                         // The picker receives the same state object that the search field writes
                         // to.
                         CalendarPickerLambda picker = new CalendarPickerLambda(key, list, map, onDone, onSelect, searchState, colors, ready);
-                        $composer.k0(picker);
+                        $composer.updateRememberedValue(picker);
                         content = picker;
                     }
                     u2.LazyDslKt.d(0, 510, null, listModifier, (kotlin.jvm.functions.Function1) content, $composer, null, null, null, null, null, false);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

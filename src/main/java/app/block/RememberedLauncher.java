@@ -21,14 +21,14 @@ public class RememberedLauncher extends ResultLauncher {
      * updated on every pass.
      */
     public static RememberedLauncher remember(o0.ComposerImpl composer, int contract, String mimeType, Object onResult) {
-        Object owner = composer.j(androidx.activity.compose.LocalActivityResultRegistryOwner.a);
+        Object owner = composer.consume(androidx.activity.compose.LocalActivityResultRegistryOwner.a);
         androidx.activity.ComponentActivity activity = owner instanceof androidx.activity.ComponentActivity
                 ? (androidx.activity.ComponentActivity) owner : null;
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         RememberedLauncher launcher;
         if (remembered == o0.ComposerCompanion.a) {
             launcher = new RememberedLauncher(contract, mimeType, onResult, activity);
-            composer.k0(launcher);
+            composer.updateRememberedValue(launcher);
         } else {
             launcher = (RememberedLauncher) remembered;
             launcher.onResult = onResult;

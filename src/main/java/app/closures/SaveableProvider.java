@@ -38,23 +38,23 @@ public final class SaveableProvider implements ComposableContent {
     @Override
     public final void draw(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, o0.ComposerImpl composer, int changedFlags) {
         int flags;
-        composer.b0(533563200);
+        composer.startRestartGroup(533563200);
         // Each argument gets a two-bit slot in the flags (key 6, content 48, this 384). A slot the
-        // caller already filled is kept; otherwise it is filled from composer.h.
+        // caller already filled is kept; otherwise it is filled from composer.changedInstance.
         if ((changedFlags & 6) == 0) {
-            flags = (composer.h(key) ? 4 : 2) | changedFlags;
+            flags = (composer.changedInstance(key) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            flags |= composer.h(content) ? 32 : 16;
+            flags |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            flags |= composer.h(this) ? 256 : 128;
+            flags |= composer.changedInstance(this) ? 256 : 128;
         }
-        if (composer.S(flags & 1, (flags & 147) != 146)) {
-            composer.c0(key);
-            Object remembered = composer.P();
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            composer.startReusableGroup(key);
+            Object remembered = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             // The owner is built only once per remembered slot, so the key type is checked only
             // then, and an unsupported key fails on first composition.
@@ -68,30 +68,30 @@ public final class SaveableProvider implements ComposableContent {
                 Map map = (Map) this.values.get(key);
                 StaticProvidableCompositionLocal defaultHolder = SaveableDefaults.defaultHolder;
                 remembered = new SavedStateOwner(new RegistryImpl(map, validator));
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             SavedStateOwner owner = (SavedStateOwner) remembered;
             ProvidedValue[] provided = {SaveableDefaults.defaultHolder.a(owner), androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.a.a(owner)};
             o0.RuntimeFunctions.b(provided, content, composer, (flags & 112) | 8);
             // The effect is rebuilt whenever the provider, key or owner differs from the
             // remembered one.
-            boolean changed = composer.h(this) | composer.h(key) | composer.h(owner);
-            Object effect = composer.P();
+            boolean changed = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(owner);
+            Object effect = composer.rememberedValue();
             if (changed || effect == empty) {
                 effect = new EffectLambda(this, key, owner, 0);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
             o0.RuntimeFunctions.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effect, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // On restart the scope reruns through SwitchingLambda with the flags changedFlags it was given.
-        RecomposeScopeImpl restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SwitchingLambda(this, key, content, changedFlags, 0);
         }

@@ -74,15 +74,15 @@ public abstract class AppSearchKt {
      */
     public static final void AppSearchItem(AppEntry app, AppSettings settings, DayUsage usage, boolean extraEndPadding,
             Function1 onLaunch, Function1 onAppMenu, o0.ComposerImpl composer, int changed) {
-        composer.b0(1826630187);
+        composer.startRestartGroup(1826630187);
         // Each parameter gets its own bit slot in dirty, holding one value when the composer
         // reports it different and another when unchanged. The checks below compare a slot against
         // its "different" value.
-        int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(settings) ? 32 : 16)
-                | (composer.h(usage) ? 256 : 128) | (composer.g(extraEndPadding) ? 2048 : 1024)
-                | (composer.h(onLaunch) ? 16384 : 8192) | (composer.h(onAppMenu) ? 131072 : 65536);
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
+        int dirty = changed | (composer.changedInstance(app) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
+                | (composer.changedInstance(usage) ? 256 : 128) | (composer.changed(extraEndPadding) ? 2048 : 1024)
+                | (composer.changedInstance(onLaunch) ? 16384 : 8192) | (composer.changedInstance(onAppMenu) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            AppColors colors = (AppColors) composer.consume(WindowStyles.colorsLocal);
             String packageName = app.packageName;
             String label = app.label;
             Map nameOverrides = settings.appLimits;
@@ -92,13 +92,13 @@ public abstract class AppSearchKt {
             // The limit lookup is cached, and is redone only when the package, the name overrides,
             // or the limit enabled, start and end settings change. A change to any other settings
             // field reuses the cached limit.
-            boolean keysChanged = composer.f(packageName) | composer.f(nameOverrides) | composer.g(limitEnabled);
-            boolean limitChanged = composer.d(limitStart) | keysChanged | composer.d(limitEnd);
-            Object rememberedLimit = composer.P();
+            boolean keysChanged = composer.changed(packageName) | composer.changed(nameOverrides) | composer.changed(limitEnabled);
+            boolean limitChanged = composer.changed(limitStart) | keysChanged | composer.changed(limitEnd);
+            Object rememberedLimit = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (limitChanged || rememberedLimit == empty) {
                 rememberedLimit = AppGraph.getBlockState().limitFor(packageName, settings);
-                composer.k0(rememberedLimit);
+                composer.updateRememberedValue(rememberedLimit);
             }
             AppLimit limit = (AppLimit) rememberedLimit;
             LinkedHashMap appUsage;
@@ -119,19 +119,19 @@ public abstract class AppSearchKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.ModifierCompanion.a, 1.0F);
             // True when the onAppMenu slot holds 131072, the value written when the composer saw a
             // new callback. The menu runner is then rebuilt so it never holds a stale callback.
-            boolean menuChanged = (0x70000 & dirty) == 131072 | composer.h(app);
-            Object rememberedMenu = composer.P();
+            boolean menuChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(app);
+            Object rememberedMenu = composer.rememberedValue();
             if (menuChanged || rememberedMenu == empty) {
                 rememberedMenu = new ActionRunner(onAppMenu, app, 0);
-                composer.k0(rememberedMenu);
+                composer.updateRememberedValue(rememberedMenu);
             }
             Function0 onLongClick = (Function0) rememberedMenu;
             // The same test for onLaunch, whose "different" value in its slot is 16384.
-            boolean launchChanged = (dirty & 0xe000) == 16384 | composer.h(app);
-            Object rememberedLaunch = composer.P();
+            boolean launchChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(app);
+            Object rememberedLaunch = composer.rememberedValue();
             if (launchChanged || rememberedLaunch == empty) {
                 rememberedLaunch = new ActionRunner(onLaunch, app, 1);
-                composer.k0(rememberedLaunch);
+                composer.updateRememberedValue(rememberedLaunch);
             }
             androidx.compose.ui.Modifier clickable = WidgetsKt.clickableIf(rowModifier, onLongClick, (Function0) rememberedLaunch, 2);
             float horizontal = 30;
@@ -142,14 +142,14 @@ public abstract class AppSearchKt {
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(androidx.compose.foundation.layout.Arrangement.g(vertical), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -160,29 +160,29 @@ public abstract class AppSearchKt {
                     a.LibraryFunctions.q(20), overLimit ? colors.accent : colors.primary, null, 0, 1, 0L, 0L, composer, 1573248,
                     1968);
             if (app.isWork) {
-                composer.a0(1066307314);
+                composer.startReplaceGroup(1066307314);
                 WidgetsKt.Indicator(null, 0.0F, 0L, composer, 0, 7);
             } else {
-                composer.a0(-1304201061);
+                composer.startReplaceGroup(-1304201061);
             }
-            composer.p(false);
+            composer.end(false);
             // The usage line appears only when the app has a limit and the settings ask for the
             // label.
             if (limit != null && settings.showUsageLabel) {
-                composer.a0(-1304138782);
+                composer.startReplaceGroup(-1304138782);
                 WidgetsKt.StyledText(TimeFormat.formatMillis(usedMillis) + " / " + TimeFormat.formatMinutes(limit.minutes),
                         null, a.LibraryFunctions.q(13), overLimit ? colors.accent : colors.secondary, null, 0, 1, 0L, 0L, composer,
                         1573248, 1970);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1303991749);
-                composer.p(false);
+                composer.startReplaceGroup(-1303991749);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed flags, not the computed dirty bits.
             scope.d = new ContentBlock(app, settings, usage, extraEndPadding, onLaunch, onAppMenu, changed);
@@ -200,32 +200,32 @@ public abstract class AppSearchKt {
             o0.ComposerImpl composer, int changed) {
         boolean showRecent = settings.showRecent;
         Set hiddenApps = settings.hiddenApps;
-        composer.b0(2060333749);
-        int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(apps) ? 32 : 16)
-                | (composer.g(loaded) ? 256 : 128) | (composer.h(usage) ? 2048 : 1024)
-                | (composer.f(query) ? 16384 : 8192) | (composer.g(active) ? 1048576 : 524288)
-                | (composer.g(requestFocus) ? 8388608 : 4194304) | (composer.h(onLaunch) ? 536870912 : 268435456);
-        int noticeDirty = 6 | (!composer.f(notice) ? 16 : 32);
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (noticeDirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.q);
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.j(CompositionLocalsKt.i);
-            Object rememberedRequester = composer.P();
+        composer.startRestartGroup(2060333749);
+        int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(apps) ? 32 : 16)
+                | (composer.changed(loaded) ? 256 : 128) | (composer.changedInstance(usage) ? 2048 : 1024)
+                | (composer.changed(query) ? 16384 : 8192) | (composer.changed(active) ? 1048576 : 524288)
+                | (composer.changed(requestFocus) ? 8388608 : 4194304) | (composer.changedInstance(onLaunch) ? 536870912 : 268435456);
+        int noticeDirty = 6 | (!composer.changed(notice) ? 16 : 32);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (noticeDirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(WindowStyles.colorsLocal);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.q);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.i);
+            Object rememberedRequester = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (rememberedRequester == empty) {
                 rememberedRequester = new androidx.compose.ui.focus.FocusRequester();
-                composer.k0(rememberedRequester);
+                composer.updateRememberedValue(rememberedRequester);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedRequester;
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
-            Object rememberedScope = composer.P();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = o0.RuntimeFunctions.l(composer);
-                composer.k0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            boolean visibleChanged = composer.f(apps) | composer.f(hiddenApps);
-            Object rememberedVisible = composer.P();
+            boolean visibleChanged = composer.changed(apps) | composer.changed(hiddenApps);
+            Object rememberedVisible = composer.rememberedValue();
             // Hidden apps are matched by id. The visible list keeps the incoming order of apps.
             if (visibleChanged || rememberedVisible == empty) {
                 ArrayList shown = new ArrayList<>();
@@ -235,11 +235,11 @@ public abstract class AppSearchKt {
                         shown.add(entry);
                     }
                 }
-                composer.k0(rememberedVisible);
+                composer.updateRememberedValue(rememberedVisible);
             }
             List visibleApps = (List) rememberedVisible;
-            boolean namesChanged = composer.f(visibleApps);
-            Object rememberedNames = composer.P();
+            boolean namesChanged = composer.changed(visibleApps);
+            Object rememberedNames = composer.rememberedValue();
             if (namesChanged || rememberedNames == empty) {
                 // The capacity is floored at 16, so a short list still gets a map of the usual
                 // default size.
@@ -250,14 +250,14 @@ public abstract class AppSearchKt {
                     // each keystroke.
                     foldedNames.put(entry.id, foldSearchText(entry.label));
                 }
-                composer.k0(foldedNames);
+                composer.updateRememberedValue(foldedNames);
                 rememberedNames = foldedNames;
             }
             Map names = (Map) rememberedNames;
             boolean queryBlank = kotlin.text.StringsKt.isBlank(query);
-            boolean workChanged = composer.f(visibleApps);
+            boolean workChanged = composer.changed(visibleApps);
             boolean hasQuery = !queryBlank;
-            Object rememberedHasWork = composer.P();
+            Object rememberedHasWork = composer.rememberedValue();
             if (workChanged || rememberedHasWork == empty) {
                 boolean anyWork = false;
                 for (Object entry : visibleApps) {
@@ -267,19 +267,19 @@ public abstract class AppSearchKt {
                     }
                 }
                 rememberedHasWork = anyWork;
-                composer.k0(rememberedHasWork);
+                composer.updateRememberedValue(rememberedHasWork);
             }
             boolean hasWorkApps = (Boolean) rememberedHasWork;
-            Object rememberedWorkTab = composer.P();
+            Object rememberedWorkTab = composer.rememberedValue();
             if (rememberedWorkTab == empty) {
                 rememberedWorkTab = o0.RuntimeFunctions.u(Boolean.FALSE);
-                composer.k0(rememberedWorkTab);
+                composer.updateRememberedValue(rememberedWorkTab);
             }
             o0.WritableState workTabState = (o0.WritableState) rememberedWorkTab;
             // A remembered "Work" tab selection has no effect once no visible app is a work app.
             boolean showWork = hasWorkApps && (Boolean) workTabState.getValue();
-            boolean profileChanged = composer.f(visibleApps) | composer.g(hasWorkApps) | composer.g(showWork);
-            Object rememberedProfile = composer.P();
+            boolean profileChanged = composer.changed(visibleApps) | composer.changed(hasWorkApps) | composer.changed(showWork);
+            Object rememberedProfile = composer.rememberedValue();
             if (profileChanged || rememberedProfile == empty) {
                 // Without work apps nothing is filtered, and the visible list itself is reused.
                 if (hasWorkApps) {
@@ -293,47 +293,47 @@ public abstract class AppSearchKt {
                 } else {
                     rememberedProfile = visibleApps;
                 }
-                composer.k0(rememberedProfile);
+                composer.updateRememberedValue(rememberedProfile);
             }
             List profileApps = (List) rememberedProfile;
             SortMode sortMode = settings.sortMode;
-            Object rememberedSortDialog = composer.P();
+            Object rememberedSortDialog = composer.rememberedValue();
             if (rememberedSortDialog == empty) {
                 rememberedSortDialog = o0.RuntimeFunctions.u(Boolean.FALSE);
-                composer.k0(rememberedSortDialog);
+                composer.updateRememberedValue(rememberedSortDialog);
             }
             o0.WritableState sortDialogState = (o0.WritableState) rememberedSortDialog;
-            Object rememberedUsage = composer.P();
+            Object rememberedUsage = composer.rememberedValue();
             if (rememberedUsage == empty) {
                 rememberedUsage = o0.RuntimeFunctions.u(kotlin.collections.MapsKt.emptyMap());
-                composer.k0(rememberedUsage);
+                composer.updateRememberedValue(rememberedUsage);
             }
             o0.WritableState usageState = (o0.WritableState) rememberedUsage;
             ReadableState scrollingState = androidx.compose.ui.geometry.RangeHelpers.r(listState.g, composer);
             Boolean scrolling = (Boolean) scrollingState.getValue();
-            boolean scrollingChanged = composer.f(scrollingState) | composer.h(focusManager) | composer.f(keyboard);
-            Object rememberedHideKeyboard = composer.P();
+            boolean scrollingChanged = composer.changed(scrollingState) | composer.changedInstance(focusManager) | composer.changed(keyboard);
+            Object rememberedHideKeyboard = composer.rememberedValue();
             if (scrollingChanged || rememberedHideKeyboard == empty) {
                 rememberedHideKeyboard = new FocusClearingBlock(focusManager, keyboard, scrollingState, null, 2);
-                composer.k0(rememberedHideKeyboard);
+                composer.updateRememberedValue(rememberedHideKeyboard);
             }
             o0.RuntimeFunctions.f(scrolling, (Function2) rememberedHideKeyboard, composer);
             int activeBits = dirty & 0x380000;
             // The usage loader is rebuilt when the active slot holds its "different" value or the
             // sort mode changes. The effect below restarts on the same two keys.
-            boolean usageKeysChanged = activeBits == 1048576 | composer.d(sortMode.ordinal());
-            Object rememberedUsageLoader = composer.P();
+            boolean usageKeysChanged = activeBits == 1048576 | composer.changed(sortMode.ordinal());
+            Object rememberedUsageLoader = composer.rememberedValue();
             if (usageKeysChanged || rememberedUsageLoader == empty) {
                 rememberedUsageLoader = new UsageMapEffect(active, sortMode, usageState, null);
-                composer.k0(rememberedUsageLoader);
+                composer.updateRememberedValue(rememberedUsageLoader);
             }
             o0.RuntimeFunctions.e(sortMode, Boolean.valueOf(active), (Function2) rememberedUsageLoader, composer);
             Map usageMap = (Map) usageState.getValue();
-            boolean sortKeysChanged = composer.f(profileApps) | composer.d(sortMode.ordinal());
+            boolean sortKeysChanged = composer.changed(profileApps) | composer.changed(sortMode.ordinal());
             // The usage map is a key here, so the list is re-sorted once usage arrives even if the
             // apps are unchanged.
-            boolean sortChanged = composer.f(usageMap) | sortKeysChanged;
-            Object rememberedSorted = composer.P();
+            boolean sortChanged = composer.changed(usageMap) | sortKeysChanged;
+            Object rememberedSorted = composer.rememberedValue();
             if (sortChanged || rememberedSorted == empty) {
                 int ordinal = sortMode.ordinal();
                 // Ordinal 0 keeps the profile order. Ordinals 1 and 2 sort with comparators that
@@ -350,13 +350,13 @@ public abstract class AppSearchKt {
                 } else {
                     rememberedSorted = profileApps;
                 }
-                composer.k0(rememberedSorted);
+                composer.updateRememberedValue(rememberedSorted);
             }
             Iterable sortedApps = (List) rememberedSorted;
-            boolean searchKeysChanged = composer.f(visibleApps) | composer.f(sortedApps);
+            boolean searchKeysChanged = composer.changed(visibleApps) | composer.changed(sortedApps);
             int queryBits = dirty & 0xe000;
-            boolean searchChanged = searchKeysChanged | queryBits == 16384 | composer.f(names);
-            Object rememberedResults = composer.P();
+            boolean searchChanged = searchKeysChanged | queryBits == 16384 | composer.changed(names);
+            Object rememberedResults = composer.rememberedValue();
             if (searchChanged || rememberedResults == empty) {
                 // A blank query shows the sorted profile list unchanged.
                 if (kotlin.text.StringsKt.isBlank(query)) {
@@ -451,11 +451,11 @@ public abstract class AppSearchKt {
                         rememberedResults = matches;
                     }
                 }
-                composer.k0(rememberedResults);
+                composer.updateRememberedValue(rememberedResults);
             }
             List results = (List) rememberedResults;
-            boolean recentChanged = composer.f(profileApps) | composer.g(showRecent);
-            Object rememberedRecent = composer.P();
+            boolean recentChanged = composer.changed(profileApps) | composer.changed(showRecent);
+            Object rememberedRecent = composer.rememberedValue();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (recentChanged || rememberedRecent == empty) {
                 if (!showRecent) {
@@ -474,7 +474,7 @@ public abstract class AppSearchKt {
                     }
                     rememberedRecent = kotlin.collections.CollectionsKt.sortedWith(recent, new ItemOrderComparator(0));
                 }
-                composer.k0(rememberedRecent);
+                composer.updateRememberedValue(rememberedRecent);
             }
             List recentApps = (List) rememberedRecent;
             // Rows shown above the list (recent apps plus their headers) shift the letter positions
@@ -486,8 +486,8 @@ public abstract class AppSearchKt {
             } else {
                 headerCount = 0;
             }
-            boolean sectionsChanged = composer.f(sortedApps) | composer.d(sortMode.ordinal()) | composer.d(headerCount);
-            Object rememberedSections = composer.P();
+            boolean sectionsChanged = composer.changed(sortedApps) | composer.changed(sortMode.ordinal()) | composer.changed(headerCount);
+            Object rememberedSections = composer.rememberedValue();
             if (sectionsChanged || rememberedSections == empty) {
                 Object letterSections = emptyList;
                 // Letter sections exist only in ALPHA mode. Every other mode gets the empty list.
@@ -541,56 +541,56 @@ public abstract class AppSearchKt {
                         index = next;
                     }
                 }
-                composer.k0(letterSections);
+                composer.updateRememberedValue(letterSections);
                 rememberedSections = letterSections;
             }
             List sections = (List) rememberedSections;
             // The focus effect is rebuilt when active or requestFocus changes, or when settings,
             // the keyboard, the focus manager or the list state change.
-            boolean focusChanged = activeBits == 1048576 | composer.h(settings) | (dirty & 0x1c00000) == 8388608
-                    | composer.f(keyboard) | composer.h(focusManager) | composer.f(listState);
-            Object rememberedFocus = composer.P();
+            boolean focusChanged = activeBits == 1048576 | composer.changedInstance(settings) | (dirty & 0x1c00000) == 8388608
+                    | composer.changed(keyboard) | composer.changedInstance(focusManager) | composer.changed(listState);
+            Object rememberedFocus = composer.rememberedValue();
             if (focusChanged || rememberedFocus == empty) {
                 SearchFocusEffect searchFocus = new SearchFocusEffect(active, settings, requestFocus,
                         focusRequester, keyboard, onSearchFocusHandled, focusManager, listState, null);
-                composer.k0(searchFocus);
+                composer.updateRememberedValue(searchFocus);
                 rememberedFocus = searchFocus;
             }
             o0.RuntimeFunctions.f(Boolean.valueOf(active), (Function2) rememberedFocus, composer);
             // The effect below restarts whenever the query, the profile tab, the sort mode or the
             // usage map changes.
             Object[] resetKeys = {query, showWork, sortMode, usageState.getValue()};
-            boolean listStateChanged = composer.f(listState);
-            Object rememberedReset = composer.P();
+            boolean listStateChanged = composer.changed(listState);
+            Object rememberedReset = composer.rememberedValue();
             if (listStateChanged || rememberedReset == empty) {
                 rememberedReset = new ScrollToTopEffect(listState, null);
-                composer.k0(rememberedReset);
+                composer.updateRememberedValue(rememberedReset);
             }
             o0.RuntimeFunctions.g(resetKeys, (Function2) rememberedReset, composer);
             // The auto-launch effect is rebuilt when settings, active, query, results or onLaunch
             // change. It is keyed on results and query.
-            boolean autoLaunchKeysChanged = composer.h(settings) | activeBits == 1048576 | queryBits == 16384
-                    | composer.h(results);
+            boolean autoLaunchKeysChanged = composer.changedInstance(settings) | activeBits == 1048576 | queryBits == 16384
+                    | composer.changedInstance(results);
             int launchBits = dirty & 0x70000000;
             boolean autoLaunchChanged = autoLaunchKeysChanged | launchBits == 536870912;
-            Object rememberedAutoLaunch = composer.P();
+            Object rememberedAutoLaunch = composer.rememberedValue();
             if (autoLaunchChanged || rememberedAutoLaunch == empty) {
                 AutoLaunchEffect autoLaunch = new AutoLaunchEffect(settings, active, query, results, onLaunch, null);
-                composer.k0(autoLaunch);
+                composer.updateRememberedValue(autoLaunch);
                 rememberedAutoLaunch = autoLaunch;
             }
             o0.RuntimeFunctions.e(results, query, (Function2) rememberedAutoLaunch, composer);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.SizeKt.e));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
             o0.RuntimeFunctions.C(columnPolicy, setMeasurePolicy, composer);
@@ -614,13 +614,13 @@ public abstract class AppSearchKt {
             androidx.compose.foundation.layout.ArrangementHorizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.a;
             RowLayoutPolicy searchRowPolicy = RowMeasurePolicies.a(arrangeStart, centerVertically, composer, 48);
             int searchRowHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap searchRowLocals = composer.l();
+            PersistentCompositionLocalMap searchRowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier searchRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(searchRowPolicy, setMeasurePolicy, composer);
             o0.RuntimeFunctions.C(searchRowLocals, setLocals, composer);
@@ -628,10 +628,10 @@ public abstract class AppSearchKt {
             o0.RuntimeFunctions.C(searchRowMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier searchField = androidx.compose.ui.focus.FocusModifiers.k(TestTagKt.t(RowScopeWeight.a(), "app_search"), focusRequester);
             boolean activeChanged = activeBits == 1048576;
-            Object rememberedKeyHandler = composer.P();
+            Object rememberedKeyHandler = composer.rememberedValue();
             if (activeChanged || rememberedKeyHandler == empty) {
                 rememberedKeyHandler = new SearchKeyHandler(0, active);
-                composer.k0(rememberedKeyHandler);
+                composer.updateRememberedValue(rememberedKeyHandler);
             }
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.ui.focus.FocusModifiers.i(searchField, (Function1) rememberedKeyHandler), 0.0F, innerPadding, 1);
             TextStyle textStyle = WidgetsKt.createTextStyle(a.LibraryFunctions.q(18), 0L, null, 0, 0L, 0L, composer, 254);
@@ -639,11 +639,11 @@ public abstract class AppSearchKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 2, 116);
             // Every IME action on the field goes to the same handler. The handler is rebuilt when
             // the results, the hasQuery flag or onLaunch change.
-            boolean actionsChanged = composer.h(results) | composer.g(hasQuery) | launchBits == 536870912;
-            Object rememberedActions = composer.P();
+            boolean actionsChanged = composer.changedInstance(results) | composer.changed(hasQuery) | launchBits == 536870912;
+            Object rememberedActions = composer.rememberedValue();
             if (actionsChanged || rememberedActions == empty) {
                 rememberedActions = new MultiActionHandler(results, onLaunch, hasQuery);
-                composer.k0(rememberedActions);
+                composer.updateRememberedValue(rememberedActions);
             }
             Function1 onImeAction = (Function1) rememberedActions;
             c0.BasicTextFieldKt.a(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions,
@@ -653,37 +653,37 @@ public abstract class AppSearchKt {
             // The Clear action appears only while the query has text. The remembered callback is
             // created once and reused.
             if (query.length() > 0) {
-                composer.a0(552744292);
-                Object rememberedClear = composer.P();
+                composer.startReplaceGroup(552744292);
+                Object rememberedClear = composer.rememberedValue();
                 if (rememberedClear == empty) {
                     rememberedClear = new RouteSelector(0, onQueryChange);
-                    composer.k0(rememberedClear);
+                    composer.updateRememberedValue(rememberedClear);
                 }
                 float clearPadding = 8;
                 WidgetsKt.StyledText("Clear",
                         androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.FoundationKt.f(modifier, false, null, (Function0) rememberedClear, 15), 12, clearPadding, 0.0F,
                                 clearPadding, 4),
                         a.LibraryFunctions.q(14), colors.secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(552900935);
-                composer.p(false);
+                composer.startReplaceGroup(552900935);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             // The profile toggles and the sort control appear only while nothing is being
             // searched.
             if (queryBlank) {
-                composer.a0(2098506128);
+                composer.startReplaceGroup(2098506128);
                 androidx.compose.ui.Modifier toolbarModifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), innerPadding, 0.0F, 18, 0.0F, 10);
                 RowLayoutPolicy toolbarPolicy = RowMeasurePolicies.a(arrangeStart, centerVertically, composer, 48);
                 int toolbarHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap toolbarLocals = composer.l();
+                PersistentCompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier toolbarMaterialized = androidx.compose.ui.ComposedModifierKt.c(toolbarModifier, composer);
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 o0.RuntimeFunctions.C(toolbarPolicy, setMeasurePolicy, composer);
                 o0.RuntimeFunctions.C(toolbarLocals, setLocals, composer);
@@ -692,44 +692,44 @@ public abstract class AppSearchKt {
                 // The Personal and Work buttons exist only when at least one visible app belongs
                 // to the work profile.
                 if (hasWorkApps) {
-                    composer.a0(1565157895);
+                    composer.startReplaceGroup(1565157895);
                     boolean showPersonal = !showWork;
-                    Object rememberedPersonal = composer.P();
+                    Object rememberedPersonal = composer.rememberedValue();
                     if (rememberedPersonal == empty) {
                         rememberedPersonal = new c0.BooleanStateSetter(workTabState, 9);
-                        composer.k0(rememberedPersonal);
+                        composer.updateRememberedValue(rememberedPersonal);
                     }
                     WidgetsKt.ToggleButton("Personal", showPersonal, (Function0) rememberedPersonal, composer, 390);
-                    Object rememberedWork = composer.P();
+                    Object rememberedWork = composer.rememberedValue();
                     if (rememberedWork == empty) {
                         rememberedWork = new c0.BooleanStateSetter(workTabState, 10);
-                        composer.k0(rememberedWork);
+                        composer.updateRememberedValue(rememberedWork);
                     }
                     WidgetsKt.ToggleButton("Work", showWork, (Function0) rememberedWork, composer, 390);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(1565306850);
-                    composer.p(false);
+                    composer.startReplaceGroup(1565306850);
+                    composer.end(false);
                 }
                 androidx.compose.foundation.layout.SizeKt.b(RowScopeWeight.a(), composer);
                 String sortLabel = "Sort: ".concat(sortMode.label);
-                Object rememberedOpenSort = composer.P();
+                Object rememberedOpenSort = composer.rememberedValue();
                 if (rememberedOpenSort == empty) {
                     rememberedOpenSort = new c0.BooleanStateSetter(sortDialogState, 11);
-                    composer.k0(rememberedOpenSort);
+                    composer.updateRememberedValue(rememberedOpenSort);
                 }
                 WidgetsKt.StyledText(sortLabel,
                         androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.clickableIf(modifier, null, (Function0) rememberedOpenSort, 3), 12, 8),
                         a.LibraryFunctions.q(13), colors.secondary, null, 0, 1, 0L, 0L, composer, 1573248, 1968);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(2099108675);
-                composer.p(false);
+                composer.startReplaceGroup(2099108675);
+                composer.end(false);
             }
             // The notice is hidden while a search is in progress, even when one is set.
             if (notice != null && queryBlank) {
-                composer.a0(2099256080);
+                composer.startReplaceGroup(2099256080);
                 androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.SizeKt.m(modifier, outerPadding, 6);
                 float cornerRadius = 12;
                 androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
@@ -738,15 +738,15 @@ public abstract class AppSearchKt {
                         androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.d(noticeModifier, borderWidth, primary, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner)),
                                 cornerRadius, 9),
                         a.LibraryFunctions.q(15), 0L, null, 0, 0, 0L, a.LibraryFunctions.q(21), composer, noticeDirty >> 3 & 0xe | 0x6000180, 1784);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(2099458851);
-                composer.p(false);
+                composer.startReplaceGroup(2099458851);
+                composer.end(false);
             }
-            Object rememberedLetter = composer.P();
+            Object rememberedLetter = composer.rememberedValue();
             if (rememberedLetter == empty) {
                 rememberedLetter = o0.RuntimeFunctions.u(null);
-                composer.k0(rememberedLetter);
+                composer.updateRememberedValue(rememberedLetter);
             }
             o0.WritableState letterState = (o0.WritableState) rememberedLetter;
             if (!(1.0F > 0.0)) {
@@ -759,10 +759,10 @@ public abstract class AppSearchKt {
                                     letterState),
                             composer),
                     composer, 3072);
-            composer.p(true);
+            composer.end(true);
             // The dialog lists every SortMode entry, paired with its label.
             if ((Boolean) sortDialogState.getValue()) {
-                composer.a0(37409004);
+                composer.startReplaceGroup(37409004);
                 kotlin.enums.EnumEntries modes = SortMode.ENTRIES;
                 ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(modes, 10));
                 java.util.Iterator modeIterator = modes.iterator();
@@ -770,28 +770,28 @@ public abstract class AppSearchKt {
                     SortMode mode = (SortMode) modeIterator.next();
                     options.add(new kotlin.Pair(mode, mode.label));
                 }
-                Object rememberedDismiss = composer.P();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new c0.BooleanStateSetter(sortDialogState, 12);
-                    composer.k0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                Object rememberedSelect = composer.P();
+                Object rememberedSelect = composer.rememberedValue();
                 if (rememberedSelect == empty) {
                     rememberedSelect = new SortModeSetter(6);
-                    composer.k0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 app.util.LauncherHelpers.OptionsDialog("Sort apps", options, sortMode, onDismiss, null, (Function1) rememberedSelect,
                         composer, 199686, 16);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(37594477);
-                composer.p(false);
+                composer.startReplaceGroup(37594477);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(settings, apps, loaded, usage, query, onQueryChange, active,
                     requestFocus, onSearchFocusHandled, onLaunch, onAppMenu, notice, changed);
@@ -803,18 +803,18 @@ public abstract class AppSearchKt {
      * of defaults means topPadding was omitted, and it then becomes 10.
      */
     public static final void SectionTitle(String title, int topPadding, o0.ComposerImpl composer, int changed, int defaults) {
-        composer.b0(272159126);
+        composer.startRestartGroup(272159126);
         int topDefault = defaults & 2;
         int dirty;
         // A defaulted topPadding is marked as unchanged, so the composer never compares it.
         if (topDefault != 0) {
             dirty = changed | 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty = (composer.d(topPadding) ? 32 : 16) | changed;
+            dirty = (composer.changed(topPadding) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (topDefault != 0) {
                 topPadding = 10;
             }
@@ -823,9 +823,9 @@ public abstract class AppSearchKt {
             float bottom = 6;
             WidgetsKt.UppercaseLabel(title, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.ModifierCompanion.a, horizontal, top, horizontal, bottom), 0L, composer, 6, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionTitleRestart(title, topPadding, changed, defaults);
         }

@@ -70,14 +70,14 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
         // The constraints are compared only when the caller left bits 1–2 unset: 4 means changed,
         // 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.f(constraints) ? 4 : 2;
+            changed |= composer.changed(constraints) ? 4 : 2;
         }
         // Only the pattern 2|16 with bit 0 clear counts as unchanged. Any other combination
         // recomposes the body.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         UiApplier applier = composer.a_3;
-        if (composer.S(forceFlag, shouldCompose)) {
+        if (composer.shouldExecute(forceFlag, shouldCompose)) {
             boolean searching = this.searching;
             List sections = this.sections;
             // The letter rail needs an alphabetical list of more than five sections and 15 dp of room per letter.
@@ -97,31 +97,31 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             // The checks are joined with |, not ||, so every comparison runs on every pass even
             // after one has already reported a change. The list content is rebuilt when any of
             // these inputs change. sections, scope and listState feed only the rail handler.
-            boolean searchingChanged = composer.g(searching);
+            boolean searchingChanged = composer.changed(searching);
             List recentApps = this.recentApps;
-            boolean recentChanged = searchingChanged | composer.h(recentApps);
+            boolean recentChanged = searchingChanged | composer.changedInstance(recentApps);
             AppSettings settings = this.settings;
-            boolean settingsChanged = recentChanged | composer.h(settings);
+            boolean settingsChanged = recentChanged | composer.changedInstance(settings);
             DayUsage usage = this.usage;
-            boolean scrubberChanged = settingsChanged | composer.h(usage) | composer.g(showScrubber);
+            boolean scrubberChanged = settingsChanged | composer.changedInstance(usage) | composer.changed(showScrubber);
             kotlin.jvm.functions.Function1 onLaunch = this.onLaunch;
-            boolean launchChanged = scrubberChanged | composer.f(onLaunch);
+            boolean launchChanged = scrubberChanged | composer.changed(onLaunch);
             kotlin.jvm.functions.Function1 onAppMenu = this.onAppMenu;
-            boolean appMenuChanged = launchChanged | composer.f(onAppMenu);
+            boolean appMenuChanged = launchChanged | composer.changed(onAppMenu);
             List results = this.results;
-            boolean resultsChanged = appMenuChanged | composer.h(results);
+            boolean resultsChanged = appMenuChanged | composer.changedInstance(results);
             boolean loaded = this.loaded;
-            boolean loadedChanged = resultsChanged | composer.g(loaded);
+            boolean loadedChanged = resultsChanged | composer.changed(loaded);
             String query = this.query;
-            boolean queryChanged = loadedChanged | composer.f(query);
+            boolean queryChanged = loadedChanged | composer.changed(query);
             ThemeColors colors = this.colors;
-            boolean inputsChanged = queryChanged | composer.f(colors);
-            Object contentSlot = composer.P();
+            boolean inputsChanged = queryChanged | composer.changed(colors);
+            Object contentSlot = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (inputsChanged || contentSlot == empty) {
                 contentSlot = new AppListContent(searching, recentApps, results, settings, usage, showScrubber,
                         onLaunch, onAppMenu, loaded, query, colors);
-                composer.k0(contentSlot);
+                composer.updateRememberedValue(contentSlot);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentSlot;
             androidx.compose.foundation.lazy.LazyListState listState = this.listState;
@@ -129,41 +129,41 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             WritableState scrubLetter = this.scrubLetter;
             androidx.compose.foundation.layout.ArrangementHorizontal box = androidx.compose.foundation.layout.ArrangementHorizontal.b;
             ReadableState letterState;
-            // The rail branch closes three groups: the letter loop (p(false)), the rail node
-            // started by d0 (p(true)) and the rail group (p(false)). The no-rail branch opens and
+            // The rail branch closes three groups: the letter loop (end(false)), the rail node
+            // started by startReusableNode (end(true)) and the rail group (end(false)). The no-rail branch opens and
             // closes one empty group with its own key.
             if (showScrubber) {
-                composer.a0(1879352692);
+                composer.startReplaceGroup(1879352692);
                 androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.c(box.e(androidx.compose.ui.AlignmentCompanion.i), 1.0F), 34), 0.0F, 6, 1);
-                boolean sectionsChanged = composer.h(sections);
+                boolean sectionsChanged = composer.changedInstance(sections);
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
-                boolean handlerInputsChanged = sectionsChanged | composer.h(scope) | composer.f(listState);
-                Object handlerSlot = composer.P();
+                boolean handlerInputsChanged = sectionsChanged | composer.changedInstance(scope) | composer.changed(listState);
+                Object handlerSlot = composer.rememberedValue();
                 // The pointer handler is rebuilt when sections, scope or listState change.
                 // scrubLetter is read through its state, so it needs no key.
                 if (handlerInputsChanged || handlerSlot == empty) {
                     handlerSlot = new PointerHandler(sections, scope, scrubLetter, listState);
-                    composer.k0(handlerSlot);
+                    composer.updateRememberedValue(handlerSlot);
                 }
                 androidx.compose.ui.Modifier pointerModifier = y1.SuspendingPointerInputFilterKt.a(railModifier, sections, (PointerInputEventHandler) handlerSlot);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.AlignmentCompanion.q, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.l();
+                PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier railMaterialized = androidx.compose.ui.ComposedModifierKt.c(pointerModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor railConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(railConstructor);
+                    composer.createNode(railConstructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
                 o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
                 o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
                 o0.RuntimeFunctions.C(railMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
-                composer.a0(-501038658);
+                composer.startReplaceGroup(-501038658);
                 for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
                     char letter = (Character) section.getFirst();
                     String letterText = String.valueOf(letter);
@@ -183,21 +183,21 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                             0, 1, 0L, 0L, composer, 1573248, 1954);
                 }
                 letterState = scrubLetter;
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 letterState = scrubLetter;
-                composer.a0(1881417881);
-                composer.p(false);
+                composer.startReplaceGroup(1881417881);
+                composer.end(false);
             }
             // Keeps the last shown letter so the bubble can fade out with it.
-            Object lastLetterSlot = composer.P();
+            Object lastLetterSlot = composer.rememberedValue();
             if (lastLetterSlot == empty) {
                 // Seeded with 'A' so the bubble always has a letter to show. Null is never stored,
                 // so after release the letter stays in place while the bubble fades.
                 lastLetterSlot = o0.RuntimeFunctions.u('A');
-                composer.k0(lastLetterSlot);
+                composer.updateRememberedValue(lastLetterSlot);
             }
             WritableState lastLetter = (WritableState) lastLetterSlot;
             Character activeLetter = (Character) letterState.getValue();
@@ -211,14 +211,14 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             // Below 0.01 the bubble node is left out of the composition entirely rather than drawn
             // transparent.
             if (((Number) bubbleAlpha.getValue()).floatValue() > 0.01F) {
-                composer.a0(1881715574);
+                composer.startReplaceGroup(1881715574);
                 androidx.compose.ui.BiasAlignment center = androidx.compose.ui.AlignmentCompanion.h;
                 androidx.compose.ui.Modifier bubble = box.e(center);
-                boolean alphaChanged = composer.f(bubbleAlpha);
-                Object layerSlot = composer.P();
+                boolean alphaChanged = composer.changed(bubbleAlpha);
+                Object layerSlot = composer.rememberedValue();
                 if (alphaChanged || layerSlot == empty) {
                     layerSlot = new androidx.compose.runtime.saveable.LayerLambdas(28, bubbleAlpha);
-                    composer.k0(layerSlot);
+                    composer.updateRememberedValue(layerSlot);
                 }
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.graphics.ComposeOutline.k(bubble, (kotlin.jvm.functions.Function1) layerSlot), 92);
                 long background = colors.background;
@@ -226,15 +226,15 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.Modifier styled = androidx.compose.foundation.FoundationKt.d(androidx.compose.foundation.FoundationKt.c(sized, background, shape), 1, colors.border, shape);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
                 int bubbleKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap bubbleLocals = composer.l();
+                PersistentCompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier bubbleMaterialized = androidx.compose.ui.ComposedModifierKt.c(styled, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor bubbleConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(bubbleConstructor);
+                    composer.createNode(bubbleConstructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
                 o0.RuntimeFunctions.C(bubbleLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -245,14 +245,14 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 // letterState turns null.
                 WidgetsKt.StyledText(String.valueOf(((Character) lastLetter.getValue()).charValue()), null,
                         a.LibraryFunctions.q(44), 0L, androidx.compose.ui.text.font.FontWeight.f, 0, 0, 0L, 0L, composer, 24960, 2026);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(1882056729);
-                composer.p(false);
+                composer.startReplaceGroup(1882056729);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

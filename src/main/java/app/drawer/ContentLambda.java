@@ -108,63 +108,63 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     ReadableState tipState = (WritableState) this.onAppMenuOrTipState;
                     o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean compact = this.loadedOrCompact;
                         o0.ComposerEmpty empty = o0.ComposerCompanion.a;
                         // Each branch opens its own group with a distinct key and closes it with
-                        // p(false), so switching between detail and summary never mixes their
+                        // end(false), so switching between detail and summary never mixes their
                         // cached slots.
                         if (compact) {
-                            composer.a0(-923010224);
+                            composer.startReplaceGroup(-923010224);
                             LocalDate date = ((LocalDateTime) timeState.getValue()).toLocalDate();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                             List events = (List) eventsState.getValue();
                             boolean granted = (Boolean) grantedState.getValue();
-                            boolean contextChanged = composer.h(context);
-                            Object openSlot = composer.P();
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object openSlot = composer.rememberedValue();
                             // The open action is rebuilt only when the context changes, and the
                             // launch action only when the launcher changes. The state action below
                             // has no key, so it is built once and then reused.
                             if (contextChanged || openSlot == empty) {
                                 openSlot = new NavigationActions(context, 2);
-                                composer.k0(openSlot);
+                                composer.updateRememberedValue(openSlot);
                             }
                             kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) openSlot;
-                            Object stateSlot = composer.P();
+                            Object stateSlot = composer.rememberedValue();
                             if (stateSlot == empty) {
                                 // Both branches wrap the same focusTimerState, but with different
                                 // codes (26 here, 27 in the summary), so they are not
                                 // interchangeable.
                                 stateSlot = new c0.BooleanStateSetter(focusTimerState, 26);
-                                composer.k0(stateSlot);
+                                composer.updateRememberedValue(stateSlot);
                             }
                             kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateSlot;
-                            boolean launcherChanged = composer.h(launcher);
-                            Object launchSlot = composer.P();
+                            boolean launcherChanged = composer.changedInstance(launcher);
+                            Object launchSlot = composer.rememberedValue();
                             if (launcherChanged || launchSlot == empty) {
                                 launchSlot = new ContentRequest(launcher, 1);
-                                composer.k0(launchSlot);
+                                composer.updateRememberedValue(launchSlot);
                             }
                             kotlin.jvm.functions.Function0 launchAction = (kotlin.jvm.functions.Function0) launchSlot;
                             DailyUsageScreen.showDaily(date, events, granted, this.searchActiveOr24Hour, openAction, stateAction,
                                     launchAction, 0, composer, 196608);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-922485239);
-                            Object stateSlot = composer.P();
+                            composer.startReplaceGroup(-922485239);
+                            Object stateSlot = composer.rememberedValue();
                             if (stateSlot == empty) {
                                 stateSlot = new c0.BooleanStateSetter(focusTimerState, 27);
-                                composer.k0(stateSlot);
+                                composer.updateRememberedValue(stateSlot);
                             }
                             kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateSlot;
                             // Any tip other than SCREEN_TIME, null included, gives false.
                             boolean screenTime = (OnboardingTip) tipState.getValue() == OnboardingTip.SCREEN_TIME;
                             DailyUsageScreen.showSummary(this.usage, this.requestFocusOrUsageAccess, this.onFocusHandledOrScreenTimeClick, stateAction,
                                     screenTime, composer, 3072);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -144,21 +144,21 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         int flags = (Integer) flagsArg;
         androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.q;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-        // When bits 1 and 2 are clear, the receiver's change result is folded in: 4 if composer.f
+        // When bits 1 and 2 are clear, the receiver's change result is folded in: 4 if composer.changed
         // reports a change, 2 if not.
         if ((flags & 6) == 0) {
-            flags |= composer.f(boxScope) ? 4 : 2;
+            flags |= composer.changed(boxScope) ? 4 : 2;
         }
-        // When this returns false, nothing is drawn here and the else branch calls composer.V().
-        if (composer.S(flags & 1, (flags & 0x13) != 18)) {
+        // When this returns false, nothing is drawn here and the else branch calls composer.skipToGroupEnd().
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             WeakHashMap insetsHolders = WindowInsetsHolder.v_3;
             WindowInsets barInsets = androidx.compose.foundation.layout.ArrangementHorizontal.f(composer).g;
             StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.h;
-            b3.Density density = (b3.Density) composer.j(densityLocal);
+            b3.Density density = (b3.Density) composer.consume(densityLocal);
             // Only the height left after both bar insets counts when checking whether a preset
             // fits.
             float availableHeight = boxScope.a() - density.r0(barInsets.b(density)) - density.r0(barInsets.a(density));
-            float fontScale = ((b3.Density) composer.j(densityLocal)).i();
+            float fontScale = ((b3.Density) composer.consume(densityLocal)).i();
             AppSettings config = this.config;
             float textScale = config.textScale;
             boolean showCorners = config.showCorners;
@@ -359,17 +359,17 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.BiasAlignmentHorizontal columnAlignment = HomeComponentsKt.horizontalAlignment(contentAlignment);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            // The node opened by composer.d0() is closed by composer.r() at the end of this body,
+            // The node opened by composer.startReusableNode() is closed by composer.endNode() at the end of this body,
             // so every branch in between must leave its own groups balanced.
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(columnFactory);
+                composer.createNode(columnFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -383,29 +383,29 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             float clockWeight = splitView ? 0.35F : 0.9F;
             androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScope.a;
             androidx.compose.foundation.layout.SizeKt.b(column.a(clockWeight, true), composer);
-            boolean settingsChanged = composer.h(appContext) | composer.h(config);
+            boolean settingsChanged = composer.changedInstance(appContext) | composer.changedInstance(config);
             List allAppList = allApps;
-            boolean appsChanged = settingsChanged | composer.h(allAppList);
+            boolean appsChanged = settingsChanged | composer.changedInstance(allAppList);
             kotlin.jvm.functions.Function1 openApp = this.onAppClick;
-            boolean openAppChanged = appsChanged | composer.f(openApp);
+            boolean openAppChanged = appsChanged | composer.changed(openApp);
             kotlin.jvm.functions.Function1 openReview = this.onReviewOpen;
-            boolean clockChanged = openAppChanged | composer.f(openReview);
+            boolean clockChanged = openAppChanged | composer.changed(openReview);
             // The pattern repeats for every callback below: a new object is built and stored with
-            // k0 only when a captured input reports a change or composer.P() returns the `empty`
+            // updateRememberedValue only when a captured input reports a change or composer.rememberedValue() returns the `empty`
             // marker; otherwise the cached object is reused.
-            Object clockClick = composer.P();
+            Object clockClick = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (clockChanged || clockClick == empty) {
                 clockClick = new ClockClickAction(appContext, config, allAppList, openApp, openReview);
-                composer.k0(clockClick);
+                composer.updateRememberedValue(clockClick);
             }
             kotlin.jvm.functions.Function0 onClockClick = (kotlin.jvm.functions.Function0) clockClick;
             boolean usageAccess = this.hasUsageAccess;
-            boolean screenTimeChanged = composer.g(usageAccess) | composer.f(openReview) | composer.h(appContext);
-            Object screenTimeClick = composer.P();
+            boolean screenTimeChanged = composer.changed(usageAccess) | composer.changed(openReview) | composer.changedInstance(appContext);
+            Object screenTimeClick = composer.rememberedValue();
             if (screenTimeChanged || screenTimeClick == empty) {
                 screenTimeClick = new ScreenTimeClickAction(usageAccess, openReview, appContext);
-                composer.k0(screenTimeClick);
+                composer.updateRememberedValue(screenTimeClick);
             }
             kotlin.jvm.functions.Function0 onScreenTimeClick = (kotlin.jvm.functions.Function0) screenTimeClick;
             ClockStyle ring = ClockStyle.RING;
@@ -420,38 +420,38 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             DayUsage usageArg;
             boolean use24Hour;
             if (splitView) {
-                composer.a0(-1687490663);
+                composer.startReplaceGroup(-1687490663);
                 LocalDateTime now = (LocalDateTime) timeState.getValue();
                 long compactFontSize = a.LibraryFunctions.w(4294967296L, clockFontSize);
-                Object clockLongClick = composer.P();
+                Object clockLongClick = composer.rememberedValue();
                 // Cached with no change check, so it keeps the dayShown state object captured
                 // on the first pass.
                 if (clockLongClick == empty) {
                     clockLongClick = new StateCallback(dayShownState, 23);
-                    composer.k0(clockLongClick);
+                    composer.updateRememberedValue(clockLongClick);
                 }
                 HomeComponentsKt.compactClock(config, now, compactFontSize, onClockClick, (kotlin.jvm.functions.Function0) clockLongClick, null, (OnboardingTip) tipState.getValue() == clockSection, androidx.compose.runtime.internal.ComposableLambdaKt.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, tipState), composer), composer, 12607488);
-                // Each branch opens a group with its own key and closes it with p(false); the
+                // Each branch opens a group with its own key and closes it with end(false); the
                 // empty else branches elsewhere do the same, so both sides keep matching group
                 // structure.
-                composer.p(false);
+                composer.end(false);
             } else {
                 usageArg = usage;
                 use24Hour = is24Hour;
-                composer.a0(-1686365022);
+                composer.startReplaceGroup(-1686365022);
                 LocalDateTime now = (LocalDateTime) timeState.getValue();
-                Object clockLongClick = composer.P();
+                Object clockLongClick = composer.rememberedValue();
                 if (clockLongClick == empty) {
                     clockLongClick = new StateCallback(dayShownState, 24);
-                    composer.k0(clockLongClick);
+                    composer.updateRememberedValue(clockLongClick);
                 }
                 kotlin.jvm.functions.Function0 onClockLongClick = (kotlin.jvm.functions.Function0) clockLongClick;
                 androidx.compose.ui.Modifier clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new androidx.compose.foundation.layout.LayoutElement() : baseModifier, (OnboardingTip) tipState.getValue() == clockSection, palette.highlight);
                 HomeComponentsKt.clock(config, now, clockDp.d, onClockClick, onClockLongClick, clockModifier, composer, 24576);
-                composer.p(false);
+                composer.end(false);
             }
             if (!screenTimeHidden) {
-                composer.a0(-1685862822);
+                composer.startReplaceGroup(-1685862822);
                 WidgetsKt.verticalSpace(10, composer, 6);
                 int ringFlag;
                 // The ring style uses the fixed alignment taken at the top instead of the
@@ -462,67 +462,67 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     ringFlag = 0;
                 }
                 HomeComponentsKt.screenTime(usageArg, usageAccess, ringFlag != 0 ? alignment : HomeComponentsKt.horizontalAlignment(contentAlignment), onScreenTimeClick, HomeComponentsKt.highlighted(ringFlag != 0 ? new androidx.compose.foundation.layout.LayoutElement() : baseModifier, (OnboardingTip) tipState.getValue() == OnboardingTip.SCREEN_TIME, palette.highlight), composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1685342921);
-                composer.p(false);
+                composer.startReplaceGroup(-1685342921);
+                composer.end(false);
             }
             // Same inputs as bannerCount, so the banner block is drawn exactly when the fit check
             // reserved height for it.
             if (setupCount == 0 && reviewDay == null && (OnboardingTip) tipState.getValue() == null) {
-                composer.a0(-1684472937);
-                composer.p(false);
+                composer.startReplaceGroup(-1684472937);
+                composer.end(false);
             } else {
-                composer.a0(-1685161013);
+                composer.startReplaceGroup(-1685161013);
                 WidgetsKt.verticalSpace(14, composer, 6);
                 // The review banner is drawn first, then setup, then the section hint.
                 if (reviewDay != null) {
-                    composer.a0(-1685104872);
-                    boolean reviewChanged = composer.f(openReview) | composer.h(reviewDay);
-                    Object reviewClick = composer.P();
+                    composer.startReplaceGroup(-1685104872);
+                    boolean reviewChanged = composer.changed(openReview) | composer.changedInstance(reviewDay);
+                    Object reviewClick = composer.rememberedValue();
                     if (reviewChanged || reviewClick == empty) {
                         reviewClick = new SwitchSupplier(18, openReview, reviewDay);
-                        composer.k0(reviewClick);
+                        composer.updateRememberedValue(reviewClick);
                     }
                     HomeParts.banner("Your weekly review is ready  →", true, 0, (kotlin.jvm.functions.Function0) reviewClick, composer, 54);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(-1684982825);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1684982825);
+                    composer.end(false);
                 }
                 kotlin.jvm.functions.Function1 finishSetup = onSetupFinish;
                 if (setupCount != 0) {
-                    composer.a0(-1684941409);
-                    boolean setupChanged = composer.f(finishSetup);
-                    Object setupClick = composer.P();
+                    composer.startReplaceGroup(-1684941409);
+                    boolean setupChanged = composer.changed(finishSetup);
+                    Object setupClick = composer.rememberedValue();
                     if (setupChanged || setupClick == empty) {
                         setupClick = new RouteSelector(2, finishSetup);
-                        composer.k0(setupClick);
+                        composer.updateRememberedValue(setupClick);
                     }
                     HomeParts.banner("Finish setting up Focus  →", false, 0, (kotlin.jvm.functions.Function0) setupClick, composer, 54);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(-1684826089);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1684826089);
+                    composer.end(false);
                 }
                 OnboardingTip section = (OnboardingTip) tipState.getValue();
                 if (section == null) {
-                    composer.a0(-1684695363);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1684695363);
+                    composer.end(false);
                 } else {
-                    composer.a0(-1684695362);
+                    composer.startReplaceGroup(-1684695362);
                     // Keyed on the section ordinal, so switching sections rebuilds the hint
                     // callback.
-                    boolean hintChanged = composer.d(section.ordinal()) | composer.f(finishSetup);
-                    Object hintClick = composer.P();
+                    boolean hintChanged = composer.changed(section.ordinal()) | composer.changed(finishSetup);
+                    Object hintClick = composer.rememberedValue();
                     if (hintChanged || hintClick == empty) {
                         hintClick = new SwitchSupplier(19, section, finishSetup);
-                        composer.k0(hintClick);
+                        composer.updateRememberedValue(hintClick);
                     }
                     HomeParts.sectionHint(section, (kotlin.jvm.functions.Function0) hintClick, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
             androidx.compose.foundation.layout.SizeKt.b(column.a(0.8F, true), composer);
             int calendarShown;
@@ -540,25 +540,25 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 anySection = 1;
             }
             if (calendarShown != 0) {
-                composer.a0(-1684020957);
+                composer.startReplaceGroup(-1684020957);
                 WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 LocalDate date = ((LocalDateTime) timeState.getValue()).toLocalDate();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 boolean showDate = config.showDate;
                 List events = (List) eventsState.getValue();
                 boolean granted = (Boolean) grantedState.getValue();
-                boolean contextChanged = composer.h(appContext);
-                Object calendarClick = composer.P();
+                boolean contextChanged = composer.changedInstance(appContext);
+                Object calendarClick = composer.rememberedValue();
                 if (contextChanged || calendarClick == empty) {
                     calendarClick = new NavigationActions(appContext, 1);
-                    composer.k0(calendarClick);
+                    composer.updateRememberedValue(calendarClick);
                 }
                 kotlin.jvm.functions.Function0 onCalendarClick = (kotlin.jvm.functions.Function0) calendarClick;
-                boolean launcherChanged = composer.h(launcher);
-                Object permissionClick = composer.P();
+                boolean launcherChanged = composer.changedInstance(launcher);
+                Object permissionClick = composer.rememberedValue();
                 if (launcherChanged || permissionClick == empty) {
                     permissionClick = new CalendarAction(launcher, 0);
-                    composer.k0(permissionClick);
+                    composer.updateRememberedValue(permissionClick);
                 }
                 kotlin.jvm.functions.Function0 onPermissionClick = (kotlin.jvm.functions.Function0) permissionClick;
                 int calendarRows = layout.maxRows;
@@ -573,89 +573,89 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     accountName = null;
                 }
                 HomeComponentsKt.calendar(date, showDate, events, granted, use24Hour, onCalendarClick, onPermissionClick, null, calendarRows, accountName, config.showWeekStrip, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1683355945);
-                composer.p(false);
+                composer.startReplaceGroup(-1683355945);
+                composer.end(false);
             }
             OnboardingTip appsSection = OnboardingTip.SECTION_APPS;
             if (mediaShown) {
-                composer.a0(-1683307182);
+                composer.startReplaceGroup(-1683307182);
                 WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
-                boolean mediaChanged = composer.h(allAppList) | composer.h(config) | composer.f(openApp);
-                Object mediaClick = composer.P();
+                boolean mediaChanged = composer.changedInstance(allAppList) | composer.changedInstance(config) | composer.changed(openApp);
+                Object mediaClick = composer.rememberedValue();
                 WritableState musicPickerState = musicPicker;
                 if (mediaChanged || mediaClick == empty) {
                     mediaClick = new ActionLauncher(allAppList, openApp, config, musicPickerState, 0);
-                    composer.k0(mediaClick);
+                    composer.updateRememberedValue(mediaClick);
                 }
                 kotlin.jvm.functions.Function0 onMediaClick = (kotlin.jvm.functions.Function0) mediaClick;
-                Object mediaLongClick = composer.P();
+                Object mediaLongClick = composer.rememberedValue();
                 // Cached once, so it keeps the music-picker state object from the first pass.
                 if (mediaLongClick == empty) {
                     mediaLongClick = new StateCallback(musicPickerState, 20);
-                    composer.k0(mediaLongClick);
+                    composer.updateRememberedValue(mediaLongClick);
                 }
                 kotlin.jvm.functions.Function0 onMediaLongClick = (kotlin.jvm.functions.Function0) mediaLongClick;
                 // Both the media and the focus sections highlight when SECTION_APPS is selected.
                 androidx.compose.ui.Modifier mediaModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == appsSection, palette.highlight);
                 HomeComponentsKt.mediaSection(media, onMediaClick, onMediaLongClick, mediaModifier, composer, 384);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1682748841);
-                composer.p(false);
+                composer.startReplaceGroup(-1682748841);
+                composer.end(false);
             }
             if (showFocus) {
-                composer.a0(-1682689662);
+                composer.startReplaceGroup(-1682689662);
                 WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 String focusNote = config.note;
                 AppEntry noteTarget = noteApp;
                 String focusLabel = noteTarget != null ? noteTarget.label : null;
                 int focusRows = layout.maxRows;
-                Object noteClick = composer.P();
+                Object noteClick = composer.rememberedValue();
                 if (noteClick == empty) {
                     noteClick = new StateCallback(noteEditor, 21);
-                    composer.k0(noteClick);
+                    composer.updateRememberedValue(noteClick);
                 }
                 kotlin.jvm.functions.Function0 onNoteClick = (kotlin.jvm.functions.Function0) noteClick;
-                boolean focusChanged = composer.h(noteTarget) | composer.h(config) | composer.h(appContext) | composer.f(openApp);
-                Object focusClick = composer.P();
+                boolean focusChanged = composer.changedInstance(noteTarget) | composer.changedInstance(config) | composer.changedInstance(appContext) | composer.changed(openApp);
+                Object focusClick = composer.rememberedValue();
                 if (focusChanged || focusClick == empty) {
                     focusClick = new ActionLauncher(noteTarget, config, appContext, openApp);
-                    composer.k0(focusClick);
+                    composer.updateRememberedValue(focusClick);
                 }
                 kotlin.jvm.functions.Function0 onFocusClick = (kotlin.jvm.functions.Function0) focusClick;
-                Object noteLongClick = composer.P();
+                Object noteLongClick = composer.rememberedValue();
                 if (noteLongClick == empty) {
                     noteLongClick = new StateCallback(notePicker, 22);
-                    composer.k0(noteLongClick);
+                    composer.updateRememberedValue(noteLongClick);
                 }
                 HomeComponentsKt.focusSection(focusNote, focusLabel, focusRows, onNoteClick, onFocusClick, (kotlin.jvm.functions.Function0) noteLongClick, HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == appsSection, palette.highlight), composer, 199680);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1681962185);
-                composer.p(false);
+                composer.startReplaceGroup(-1681962185);
+                composer.end(false);
             }
             if (anySection != 0) {
-                composer.a0(-331350526);
+                composer.startReplaceGroup(-331350526);
                 WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
             } else {
-                composer.a0(-1681878857);
+                composer.startReplaceGroup(-1681878857);
             }
-            composer.p(false);
+            composer.end(false);
             // The spacer before the list gets 0.6 when no section is shown, else the list share.
             androidx.compose.foundation.layout.SizeKt.b(column.a(anySection == 0 ? 0.6F : listWeight, true), composer);
             // An empty list shows a tappable hint instead of rows; it uses the two rows reserved
             // above.
             if (pinnedList.isEmpty()) {
-                composer.a0(-1681735730);
+                composer.startReplaceGroup(-1681735730);
                 androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
                 kotlin.jvm.functions.Function1 emptyClick = onEmptyClick;
-                boolean emptyChanged = composer.f(emptyClick);
-                Object hintClick = composer.P();
+                boolean emptyChanged = composer.changed(emptyClick);
+                Object hintClick = composer.rememberedValue();
                 if (emptyChanged || hintClick == empty) {
                     hintClick = new RouteSelector(1, emptyClick);
-                    composer.k0(hintClick);
+                    composer.updateRememberedValue(hintClick);
                 }
                 androidx.compose.ui.Modifier clickableHint = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(hintModifier, false, null, (kotlin.jvm.functions.Function0) hintClick, 15), 12, 8);
                 long hintSize = a.LibraryFunctions.q(15);
@@ -676,70 +676,70 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     textAlign = 5;
                 }
                 WidgetsKt.label("Swipe left for your apps.\nLong-press one to pin it here.", clickableHint, hintSize, hintColor, null, textAlign, 0, 0L, a.LibraryFunctions.q(23), composer, 100663686, 1744);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1704835720);
+                composer.startReplaceGroup(-1704835720);
                 for (AppEntry app : (List<AppEntry>) pinnedList) {
                     // Each row group is keyed by app.id; two entries with the same id would share
                     // a key.
-                    composer.W(-331326496, 0, app.id, null);
+                    composer.start(-331326496, 0, app.id, null);
                     WritableState selected = selectedApp;
                     // Selection compares package keys, not entries, so a rebuilt AppEntry for the
                     // same package stays selected.
                     boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(HomeParts.selectedKey(selected), app.packageKey());
                     float layerValue = isSelected ? 1.0F : 0.0F;
                     androidx.compose.ui.ZIndexElement selectionLayer = new androidx.compose.ui.ZIndexElement(layerValue);
-                    boolean appChanged = composer.h(app);
-                    Object layerBlock = composer.P();
+                    boolean appChanged = composer.changedInstance(app);
+                    Object layerBlock = composer.rememberedValue();
                     c1.SnapshotStateMap offsets = rowOffsets;
                     if (appChanged || layerBlock == empty) {
                         layerBlock = new MultiLambda(29, offsets, app);
-                        composer.k0(layerBlock);
+                        composer.updateRememberedValue(layerBlock);
                     }
                     androidx.compose.ui.Modifier layered = androidx.compose.ui.layout.SubcomposeLayoutKt.k(selectionLayer, (kotlin.jvm.functions.Function1) layerBlock);
-                    boolean selectionChanged = composer.g(isSelected) | composer.h(app);
-                    Object positionBlock = composer.P();
+                    boolean selectionChanged = composer.changed(isSelected) | composer.changedInstance(app);
+                    Object positionBlock = composer.rememberedValue();
                     SnapshotMutableFloatStateImpl startOffset = dragStart;
                     SnapshotMutableFloatStateImpl dragDelta = dragOffset;
                     if (selectionChanged || positionBlock == empty) {
                         PositionTracker tracker = new PositionTracker(isSelected, offsets, app, startOffset, dragDelta);
-                        composer.k0(tracker);
+                        composer.updateRememberedValue(tracker);
                         positionBlock = tracker;
                     }
                     androidx.compose.ui.Modifier positioned = androidx.compose.ui.graphics.ComposeOutline.k(layered, (kotlin.jvm.functions.Function1) positionBlock);
                     String pointerKey = app.packageKey();
                     t1.HapticFeedback feedback = this.haptics;
-                    boolean dragChanged = composer.h(feedback) | composer.h(app);
+                    boolean dragChanged = composer.changedInstance(feedback) | composer.changedInstance(app);
                     kotlin.jvm.functions.Function1 onMenu = openMenu;
-                    boolean handlerChanged = dragChanged | composer.f(onMenu);
-                    Object handler = composer.P();
+                    boolean handlerChanged = dragChanged | composer.changed(onMenu);
+                    Object handler = composer.rememberedValue();
                     // Rebuilt only when the haptics, the app or onMenu changes; the offsets,
                     // startOffset, dragDelta and selected values it also captures do not trigger a
                     // rebuild.
                     if (handlerChanged || handler == empty) {
                         handler = new DragGestureHandler(feedback, offsets, app, onMenu, startOffset, dragDelta, (o0.MutableState) selected);
-                        composer.k0(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     androidx.compose.ui.Modifier withPointer = y1.SuspendingPointerInputFilterKt.a(positioned, pointerKey, (PointerInputEventHandler) handler);
-                    boolean clickChanged = composer.f(openApp) | composer.h(app);
-                    Object appClick = composer.P();
+                    boolean clickChanged = composer.changed(openApp) | composer.changedInstance(app);
+                    Object appClick = composer.rememberedValue();
                     if (clickChanged || appClick == empty) {
                         appClick = new ActionRunner(openApp, app, 2);
-                        composer.k0(appClick);
+                        composer.updateRememberedValue(appClick);
                     }
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.tappable(withPointer, null, (kotlin.jvm.functions.Function0) appClick, 3), 12, rowPadding);
                     androidx.compose.ui.BiasAlignmentVertical verticalCenter = androidx.compose.ui.AlignmentCompanion.n;
                     RowLayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalCenter, composer, 48);
                     int rowKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
-                    o0.CompositionLocalMap rowLocals = composer.z();
+                    o0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
                     androidx.compose.ui.node.ComposeUiNode.b.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
-                    composer.d0();
-                    if (composer.D()) {
-                        composer.k(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     o0.RuntimeFunctions.C(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), composer);
                     o0.RuntimeFunctions.C(rowLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.f(), composer);
@@ -762,39 +762,39 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.text.font.FontWeight unusedWeight = androidx.compose.ui.text.font.FontWeight.e;
                     WidgetsKt.label(appLabel, labelModifier, appFontSize, labelColor, androidx.compose.ui.text.font.FontWeight.g, 0, 1, 0L, 0L, composer, 1597440, 1952);
                     if (app.hasBadge) {
-                        composer.a0(-1561472693);
+                        composer.startReplaceGroup(-1561472693);
                         WidgetsKt.badge(androidx.compose.foundation.layout.SizeKt.p(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14), b3.TextUnitKt.c(appFontSize) * 0.62F, 0L, composer, 6, 4);
                     } else {
-                        composer.a0(-1160934423);
+                        composer.startReplaceGroup(-1160934423);
                     }
-                    composer.s();
-                    composer.r();
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.end(false);
                 }
-                composer.s();
+                composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.ColumnScope.b(column, 1.0F), composer);
             if (showCorners) {
-                composer.a0(-1676215622);
+                composer.startReplaceGroup(-1676215622);
                 androidx.compose.ui.Modifier cornersModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
                 RowLayoutPolicy cornersPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.AlignmentCompanion.m, composer, 6);
                 int cornersKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
-                o0.CompositionLocalMap cornersLocals = composer.z();
+                o0.CompositionLocalMap cornersLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier cornersMaterialized = androidx.compose.ui.ComposedModifierKt.c(cornersModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor cornersFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
-                composer.d0();
-                if (composer.D()) {
-                    composer.k(cornersFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cornersFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 o0.RuntimeFunctions.C(cornersPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), composer);
                 o0.RuntimeFunctions.C(cornersLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.f(), composer);
                 o0.RuntimeFunctions.C(cornersKey, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), composer);
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.a());
                 o0.RuntimeFunctions.C(cornersMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), composer);
-                composer.a0(-260760332);
+                composer.startReplaceGroup(-260760332);
                 // Left corner first (TRUE), then right.
                 for (Boolean side : (List<Boolean>) kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                     boolean isLeft = side;
@@ -806,37 +806,37 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     }
                     String cornerLabel = HomeParts.labelFor(cornerApp, allAppList);
                     androidx.compose.ui.Modifier cornerModifier = HomeComponentsKt.highlighted(baseModifier, (OnboardingTip) tipState.getValue() == OnboardingTip.CORNERS, palette.highlight);
-                    boolean sideChanged = composer.g(isLeft);
-                    Object cornerLongClick = composer.P();
+                    boolean sideChanged = composer.changed(isLeft);
+                    Object cornerLongClick = composer.rememberedValue();
                     // Keyed only on the side, so cornerState is the one captured on the first
                     // build.
                     if (sideChanged || cornerLongClick == empty) {
                         cornerLongClick = new ConditionalAction(3, cornerState, isLeft);
-                        composer.k0(cornerLongClick);
+                        composer.updateRememberedValue(cornerLongClick);
                     }
                     kotlin.jvm.functions.Function0 onCornerLongClick = (kotlin.jvm.functions.Function0) cornerLongClick;
-                    boolean cornerChanged = composer.h(appContext) | composer.f(cornerApp) | composer.h(allAppList) | composer.f(openApp);
-                    Object cornerClick = composer.P();
+                    boolean cornerChanged = composer.changedInstance(appContext) | composer.changed(cornerApp) | composer.changedInstance(allAppList) | composer.changed(openApp);
+                    Object cornerClick = composer.rememberedValue();
                     if (cornerChanged || cornerClick == empty) {
                         cornerClick = new ActionLauncher(appContext, cornerApp, allAppList, openApp);
-                        composer.k0(cornerClick);
+                        composer.updateRememberedValue(cornerClick);
                     }
                     WidgetsKt.label(cornerLabel, androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (kotlin.jvm.functions.Function0) cornerClick, 2), 12, 14), a.LibraryFunctions.q(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
                 }
-                composer.s();
-                composer.r();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1675411606);
+                composer.startReplaceGroup(-1675411606);
                 // Same 20 as the corners term in the fit check when corners are hidden.
                 WidgetsKt.verticalSpace(20, composer, 6);
-                composer.s();
+                composer.endReplaceGroup();
             }
             // Matches the +6 in the fit check.
             WidgetsKt.verticalSpace(6, composer, 6);
-            composer.r();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

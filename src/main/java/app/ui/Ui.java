@@ -8,7 +8,7 @@ import o0.ComposerImpl;
 
 /**
  * Small helpers for the app's own screens, written with the same composer calls the other screens
- * use (remember slots, layout nodes opened with d0 and closed with p(true), WidgetsKt text), so the screens
+ * use (remember slots, layout nodes opened with startReusableNode and closed with end(true), WidgetsKt text), so the screens
  * written with them read as plain code.
  */
 public final class Ui {
@@ -22,21 +22,21 @@ public final class Ui {
 
     /** remember { make() }: built once per slot. */
     public static Object remember(ComposerImpl c, Supplier<?> make) {
-        Object value = c.P();
+        Object value = c.rememberedValue();
         if (value == o0.ComposerCompanion.a) {
             value = make.get();
-            c.k0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }
 
     /** remember(key) { make() }: built again when the key changes. */
     public static Object remember(ComposerImpl c, Object key, Supplier<?> make) {
-        boolean changed = c.f(key);
-        Object value = c.P();
+        boolean changed = c.changed(key);
+        Object value = c.rememberedValue();
         if (changed || value == o0.ComposerCompanion.a) {
             value = make.get();
-            c.k0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }
@@ -48,13 +48,13 @@ public final class Ui {
 
     private static void node(Object policy, ui.Modifier modifier, ComposerImpl c) {
         int keyHash = Long.hashCode(c.T);
-        o0.PersistentCompositionLocalMap locals = c.l();
+        o0.PersistentCompositionLocalMap locals = c.currentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, c);
-        c.d0();
+        c.startReusableNode();
         if (c.S) {
-            c.k(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
+            c.createNode(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
         } else {
-            c.n0();
+            c.useNode();
         }
         o0.RuntimeFunctions.C(policy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c);
         o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c);
@@ -100,7 +100,7 @@ public final class Ui {
 
     /** Closes the layout node opened by column/row/box. */
     public static void end(ComposerImpl c) {
-        c.p(true);
+        c.end(true);
     }
 
     /** The empty modifier. */
@@ -147,7 +147,7 @@ public final class Ui {
 
     /** The palette provided by the theme (WindowStyles.colorsLocal). */
     public static ui.theme.ColorSet colors(ComposerImpl c) {
-        return (ui.theme.ColorSet) c.j(ui.theme.WindowStyles.colorsLocal);
+        return (ui.theme.ColorSet) c.consume(ui.theme.WindowStyles.colorsLocal);
     }
 
     /** The context of the composition (the activity showing it). */
@@ -158,7 +158,7 @@ public final class Ui {
 
     /** The lifecycle owner of the composition (LocalLifecycleOwner). */
     public static androidx.lifecycle.LifecycleOwner lifecycleOwner(ComposerImpl c) {
-        return (androidx.lifecycle.LifecycleOwner) c.j(lifecycle.LifecycleLocals.localLifecycleOwner);
+        return (androidx.lifecycle.LifecycleOwner) c.consume(lifecycle.LifecycleLocals.localLifecycleOwner);
     }
 
     /** The view showing the composition (for haptic feedback). */

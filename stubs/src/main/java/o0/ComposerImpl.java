@@ -484,162 +484,51 @@ public class ComposerImpl extends Composer {
         return ((runtime.CompositionLocal) local).defaultValue();
     }
 
-    // ------------------------------------------------------------------ letter-named members
+    // ------------------------------------------------------------------ members named as in Compose that runtime.Composer does not declare
 
-    /** getDefaultsInvalid: provided values never invalidate defaults here. */
-    public final boolean B() {
-        return false;
-    }
-
-    /** inserting. */
-    public final boolean D() {
+    /** inserting (a Kotlin property in Compose). */
+    public final boolean getInserting() {
         return S;
     }
 
-    /** The composition trace of the current position (the stand-in keeps none). */
-    public final List I() {
+    /** The composition trace of the parent composition (the stand-in keeps none). */
+    public final List parentStackTrace() {
         return Collections.emptyList();
     }
 
-    /** rememberedValue. */
-    public final Object P() {
-        return nextSlot();
-    }
-
-    /** shouldExecute: always true, the stand-in skips nothing. */
-    public final boolean S(int forced, boolean parametersChanged) {
-        return true;
-    }
-
-    /** skipToGroupEnd: nothing to skip. */
-    public final void V() {
-    }
-
     /** Starts a movable group with an object key (e.g. one group a list item). */
-    public final void W(int key, int kind, Object objectKey, Object data) {
+    public final void start(int key, int kind, Object objectKey, Object data) {
         startGroup(key, objectKey);
     }
 
-    /** startDefaults. */
-    public final void X() {
-        startGroup(DEFAULTS_KEY, null);
-    }
-
-    /** startReplaceGroup. */
-    @Override
-    public final void a0(int key) {
-        startGroup(key, null);
-    }
-
-    /** startRestartGroup. */
-    public final ComposerImpl b0(int key) {
-        startGroup(key, null);
-        return this;
-    }
-
     /** changed(Float). */
-    public final boolean c(float value) {
+    public final boolean changed(float value) {
         return changedValue(value);
     }
 
     /** startReusableGroup with a key object. */
-    public final void c0(Object objectKey) {
+    public final void startReusableGroup(Object objectKey) {
         startGroup(REUSABLE_KEY, objectKey);
     }
 
     /** changed(Int). */
-    public final boolean d(int value) {
+    public final boolean changed(int value) {
         return changedValue(value);
-    }
-
-    /** startReusableNode. */
-    public final void d0() {
-        startNodeGroup();
     }
 
     /** changed(Long). */
-    public final boolean e(long value) {
-        return changedValue(value);
-    }
-
-    /** changed(Any?). */
-    public final boolean f(Object value) {
+    public final boolean changed(long value) {
         return changedValue(value);
     }
 
     /** changed(Boolean). */
-    public final boolean g(boolean value) {
+    public final boolean changed(boolean value) {
         return changedValue(value);
     }
 
-    /** changedInstance. */
-    public final boolean h(Object value) {
-        Object previous = nextSlot();
-        if (previous == ComposerCompanion.a || previous != value) {
-            Frame frame = top();
-            frame.now.slots.set(frame.now.slots.size() - 1, value);
-            return true;
-        }
-        return false;
-    }
-
-    /** consume(CompositionLocal). */
-    public final Object j(Object local) {
-        return consumeLocal(local);
-    }
-
-    /** createNode: the factory (a kotlin Function0) makes the node; it is added under the current parent. */
-    public final void k(Object factory) {
-        Object made = Effects.call0(factory);
-        UiNode node = made instanceof UiNode ? (UiNode) made : new UiNode("layout");
-        addNode(node, true);
-    }
-
-    /** updateRememberedValue. */
-    public final void k0(Object value) {
-        updateSlot(value);
-    }
-
-    /** currentCompositionLocalMap. */
-    public final PersistentCompositionLocalMap l() {
-        return currentLocals();
-    }
-
-    /** useNode: nodes are never reused here, so a fresh layout node is made. */
-    public final void n0() {
-        addNode(new UiNode("layout"), true);
-    }
-
-    /** end(isNode): ends the innermost group (a node group when isNode). */
-    @Override
-    public final void p(boolean isNode) {
-        endFrame();
-    }
-
-    /** endDefaults. */
-    public final void q() {
-        endFrame();
-    }
-
-    /** endNode. */
-    public final void r() {
-        endFrame();
-    }
-
     /** endReplaceGroup. */
-    public final void s() {
+    public final void endReplaceGroup() {
         endFrame();
-    }
-
-    /** endRestartGroup. */
-    public final RecomposeScopeImpl t() {
-        endFrame();
-        return new RecomposeScopeImpl(this);
-    }
-
-    /** currentCompositionLocalMap (as CompositionLocalMap). */
-    public final CompositionLocalMap z() {
-        return currentLocals();
     }
 
     // ------------------------------------------------------------------ members named as in Compose
@@ -666,7 +555,13 @@ public class ComposerImpl extends Composer {
 
     @Override
     public final boolean changedInstance(Object value) {
-        return h(value);
+        Object previous = nextSlot();
+        if (previous == ComposerCompanion.a || previous != value) {
+            Frame frame = top();
+            frame.now.slots.set(frame.now.slots.size() - 1, value);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -674,9 +569,12 @@ public class ComposerImpl extends Composer {
         return consumeLocal(local);
     }
 
+    /** The factory (a kotlin Function0) makes the node; it is added under the current parent. */
     @Override
     public final void createNode(Object factory) {
-        k(factory);
+        Object made = Effects.call0(factory);
+        UiNode node = made instanceof UiNode ? (UiNode) made : new UiNode("layout");
+        addNode(node, true);
     }
 
     @Override
@@ -696,7 +594,7 @@ public class ComposerImpl extends Composer {
 
     @Override
     public final void startDefaults() {
-        X();
+        startGroup(DEFAULTS_KEY, null);
     }
 
     @Override
@@ -711,12 +609,14 @@ public class ComposerImpl extends Composer {
 
     @Override
     public final ComposerImpl startRestartGroup(int key) {
-        return b0(key);
+        startGroup(key, null);
+        return this;
     }
 
     @Override
     public final RecomposeScopeImpl endRestartGroup() {
-        return t();
+        endFrame();
+        return new RecomposeScopeImpl(this);
     }
 
     @Override
@@ -734,9 +634,10 @@ public class ComposerImpl extends Composer {
         startNodeGroup();
     }
 
+    /** Nodes are never reused here, so a fresh layout node is made. */
     @Override
     public final void useNode() {
-        n0();
+        addNode(new UiNode("layout"), true);
     }
 
     @Override

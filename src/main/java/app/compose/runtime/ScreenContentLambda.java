@@ -48,30 +48,30 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
             o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             int changed = ((Integer) arg2).intValue();
-            // The body runs only when S accepts these flags. Otherwise V skips the group, and
+            // The body runs only when shouldExecute accepts these flags. Otherwise skipToGroupEnd skips the group, and
             // nothing below touches the composer.
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-                Object remembered = composer.P();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Object remembered = composer.rememberedValue();
                 // The marker means nothing has been remembered yet. The setter is created once and
-                // stored with k0, so later passes reuse the same instance.
+                // stored with updateRememberedValue, so later passes reuse the same instance.
                 if (remembered == empty) {
                     remembered = new StateSetter(coordinatesState, 2);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.SubcomposeLayoutKt.j(modifier, (kotlin.jvm.functions.Function1) remembered);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, true);
                 int hashCode = Long.hashCode(composer.T);
-                o0.PersistentCompositionLocalMap localMap = composer.l();
+                o0.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(positionedModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                // d0 opens the node group and p(true) closes it. Both must stay paired. The node
-                // is built from factory only when the composer's S flag is set; otherwise n0 runs.
-                composer.d0();
+                // startReusableNode opens the node group and end(true) closes it. Both must stay paired. The node
+                // is built from factory only when the composer's S flag is set; otherwise useNode runs.
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 // The policy, locals, hash and modifier are written into the node in this order,
                 // before the content composes.
@@ -81,9 +81,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
                 o0.RuntimeFunctions.C(materializedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
                 content.invoke(composer, 0);
-                composer.p(true);
+                composer.end(true);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
@@ -94,20 +94,20 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             int changed = ((Integer) arg2).intValue();
             int ignoredReviewValue = ReviewActivity.$stable;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 p4.SettingsValue reviewState = (p4.SettingsValue) reviewStateHolder.getValue();
-                boolean activityChanged = composer.h(reviewActivity);
-                Object remembered = composer.P();
+                boolean activityChanged = composer.changedInstance(reviewActivity);
+                Object remembered = composer.rememberedValue();
                 // The finish reference is rebuilt when the activity argument changed or nothing is
                 // stored. This keeps a new activity from reusing the old one's finish.
                 if (activityChanged || remembered == empty) {
                     f2.FinishActivityReference finishAction = new f2.FinishActivityReference(0, reviewActivity, ReviewActivity.class, "finish", "finish()V", 0, 0, 3);
-                    composer.k0(finishAction);
+                    composer.updateRememberedValue(finishAction);
                     remembered = finishAction;
                 }
                 w4.ReviewScreenEntry.show(reviewState, date, (kotlin.jvm.functions.Function0) remembered, composer, 0);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
@@ -118,18 +118,18 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             int changed = ((Integer) arg2).intValue();
             int ignoredSettingsValue = SettingsActivity.$stable;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 p4.SettingsValue settingsState = (p4.SettingsValue) settingsStateHolder.getValue();
-                boolean activityChanged = composer.h(settingsActivity);
-                Object remembered = composer.P();
+                boolean activityChanged = composer.changedInstance(settingsActivity);
+                Object remembered = composer.rememberedValue();
                 if (activityChanged || remembered == empty) {
                     f2.FinishActivityReference finishAction = new f2.FinishActivityReference(0, settingsActivity, SettingsActivity.class, "finish", "finish()V", 0, 0, 4);
-                    composer.k0(finishAction);
+                    composer.updateRememberedValue(finishAction);
                     remembered = finishAction;
                 }
                 app.screens.SettingsScreen.show((app.usage.AppSettings) settingsState, route, (kotlin.jvm.functions.Function0) remembered, composer, 0);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
             return unit;
         }

@@ -66,14 +66,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) arg1;
         o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         ((Integer) arg3).intValue();
-        composer.a0(-84507373);
-        boolean reduceMotion = (Boolean) composer.j(f2.CompositionLocalsKt.x);
-        boolean changed = composer.g(reduceMotion);
-        Object value =  composer.P();
+        composer.startReplaceGroup(-84507373);
+        boolean reduceMotion = (Boolean) composer.consume(f2.CompositionLocalsKt.x);
+        boolean changed = composer.changed(reduceMotion);
+        Object value =  composer.rememberedValue();
         o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
         if (changed || value == empty) {
             value =  new androidx.compose.foundation.text.input.internal.CursorAnimationState(reduceMotion);
-            composer.k0(value);
+            composer.updateRememberedValue(value);
         }
         androidx.compose.foundation.text.input.internal.CursorAnimationState holder = (androidx.compose.foundation.text.input.internal.CursorAnimationState) value;
         // Any value of brush.a other than 16L sets this flag to 1. The branch below needs it to be
@@ -82,44 +82,44 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier result;
         // All four conditions must hold, otherwise the modifier is returned unchanged as androidx.compose.ui.ModifierCompanion.a.
         // The first value is read through the composer on every pass.
-        if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.j(f2.CompositionLocalsKt.u)).a.getValue() && flags.isEnabled()
+        if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.consume(f2.CompositionLocalsKt.u)).a.getValue() && flags.isEnabled()
                 && androidx.compose.ui.text.TextRange.c(input.b) && softwareRendered != 0) {
-            // Each branch opens its own a0 group with a distinct key and closes it with p(false).
-            // The final p(false) then pairs with the a0 from the top of this case, so removing any
+            // Each branch opens its own startReplaceGroup group with a distinct key and closes it with end(false).
+            // The final end(false) then pairs with the startReplaceGroup from the top of this case, so removing any
             // of these calls leaves the pairs unbalanced.
-            composer.a0(-707487962);
+            composer.startReplaceGroup(-707487962);
             androidx.compose.ui.text.AnnotatedString key = input.a;
             long packedDpSize = input.b;
             androidx.compose.ui.text.TextRange sizeKey = new androidx.compose.ui.text.TextRange(packedDpSize);
 
             // The stored task is rebuilt only when holder differs or the slot still holds the
             // o0.ComposerCompanion.a marker.
-            boolean blurTaskChanged = composer.h(holder);
-            Object blurTask = composer.P();
+            boolean blurTaskChanged = composer.changedInstance(holder);
+            Object blurTask = composer.rememberedValue();
 
             if (blurTaskChanged || blurTask == empty) {
                 blurTask =  new BackgroundTask(holder, null, 0);
-                composer.k0(blurTask);
+                composer.updateRememberedValue(blurTask);
             }
             o0.RuntimeFunctions.e(key, sizeKey, (Function2) blurTask, composer);
-            // Bitwise | rather than || makes every composer.h and composer.f call run on each
+            // Bitwise | rather than || makes every composer.changedInstance and composer.changed call run on each
             // pass, even once an earlier one is true. The same holds for every comparison chain of
             // this kind in this class.
-            boolean changedModifier = composer.h(holder) | composer.h(bounds) | composer.f(input) | composer.h(flags) | composer.f(brush);
-            Object modifier = composer.P();
+            boolean changedModifier = composer.changedInstance(holder) | composer.changedInstance(bounds) | composer.changed(input) | composer.changedInstance(flags) | composer.changed(brush);
+            Object modifier = composer.rememberedValue();
             if (changedModifier || modifier == empty) {
                 CursorDrawBlock callback = new CursorDrawBlock(holder, bounds, input, flags, brush, 1);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
                 modifier = callback;
             }
             result = androidx.compose.ui.draw.DrawModifierKt.e(composed, (Function1) modifier);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.a0(-705473241);
-            composer.p(false);
+            composer.startReplaceGroup(-705473241);
+            composer.end(false);
             result = androidx.compose.ui.ModifierCompanion.a;
         }
-        composer.p(false);
+        composer.end(false);
                 return result;
             }
             case 1: {
@@ -130,11 +130,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.contextmenu.ContextMenuState fieldState = (androidx.compose.foundation.contextmenu.ContextMenuState) captured2;
         Function3 content = (Function3) captured3;
         Function0 onAction = (Function0) captured4;
-        // Only when bits 1 and 2 are both clear is a value filled in: 4 if composer.f(fieldScope)
-        // is true, otherwise 2. For example, changed = 0 with f true gives changed = 4.
+        // Only when bits 1 and 2 are both clear is a value filled in: 4 if composer.changed(fieldScope)
+        // is true, otherwise 2. For example, changed = 0 with composer.changed true gives changed = 4.
         if ((changed & 6) == 0) {
             int scopeFlag = 2;
-            if (composer.f(fieldScope)) {
+            if (composer.changed(fieldScope)) {
                 scopeFlag = 4;
             }
             changed |= scopeFlag;
@@ -145,7 +145,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         // same way.
         boolean isSkipping = (changed & 19) == 18;
 
-        if (composer.S(forceFlag, !isSkipping)) {
+        if (composer.shouldExecute(forceFlag, !isSkipping)) {
             String labelText = (String) labelContent.invoke(composer, 0);
             // The result of kotlin.text.StringsKt.isBlank decides whether androidx.compose.foundation.internal.InlineClassHelperKt.c runs with the message. If that call
             // returns, the label is still passed on below.
@@ -161,7 +161,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             Integer shiftedFlags = changed << 9 & 7168;
             androidx.compose.foundation.contextmenu.ContextMenuItems.a.k(labelText, true, fieldScope, content, onAction, composer, shiftedFlags);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -177,33 +177,33 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
         if ((changed & 6) == 0) {
             int scopeFlag = 2;
-            if (composer.f(columnScope)) {
+            if (composer.changed(columnScope)) {
                 scopeFlag = 4;
             }
             changed |= scopeFlag;
         }
         int forceFlag = changed & 1;
         boolean isSkipping = (changed & 19) == 18;
-        if (composer.S(forceFlag, !isSkipping)) {
+        if (composer.shouldExecute(forceFlag, !isSkipping)) {
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(columnScope.a(1.0F, false), androidx.compose.foundation.FoundationKt.k(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
-            o0.PersistentCompositionLocalMap compRef = composer.l();
+            o0.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(columnFactory);
+                composer.createNode(columnFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
             o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
             o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
-            composer.a0(-910342810);
+            composer.startReplaceGroup(-910342810);
             // The size is read once. Elements added during the loop are not visited.
             int i = 0, n = items.size();
             while (i < n) {
@@ -218,26 +218,26 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean isSelected = selectedRaw.contains(keyValue);
                 // Only keyValue is compared, so a changed state alone keeps the earlier
                 // SwitchSupplier.
-                boolean keyChanged = composer.h(keyValue);
-                Object onClick = composer.P();
+                boolean keyChanged = composer.changedInstance(keyValue);
+                Object onClick = composer.rememberedValue();
                 if (keyChanged || onClick == o0.ComposerCompanion.a) {
                     onClick = new SwitchSupplier(15, keyValue, state);
-                    composer.k0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 LauncherHelpers.ActionButtonRow(label, null, null, isSelected, (Function0) onClick, composer, 0, 6);
             }
-            composer.p(false);
-            composer.p(true);
-            boolean shouldChanged = composer.f(onDismiss) | composer.f(dialogState);
-            Object onAction = composer.P();
+            composer.end(false);
+            composer.end(true);
+            boolean shouldChanged = composer.changed(onDismiss) | composer.changed(dialogState);
+            Object onAction = composer.rememberedValue();
             o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
             if (shouldChanged || onAction == empty) {
                 onAction = new FocusDialogCallback(onDismiss, dialogState, state, 0);
-                composer.k0(onAction);
+                composer.updateRememberedValue(onAction);
             }
             LauncherHelpers.ConfirmDialog(dialogState, "Done", null, (Function0) onAction, composer, 48);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
             }
@@ -255,27 +255,27 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         int changeInt = changed & 17;
         boolean isSkipping = changeInt == 16;
 
-        if (composer.S(forceFlag, !isSkipping)) {
+        if (composer.shouldExecute(forceFlag, !isSkipping)) {
             androidx.compose.ui.Modifier wrappeable = androidx.compose.ui.ModifierCompanion.a;
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(wrappeable, androidx.compose.foundation.FoundationKt.k(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
-            o0.PersistentCompositionLocalMap compRef = composer.l();
+            o0.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(columnFactory);
+                composer.createNode(columnFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
             o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
             o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
-            composer.a0(1424229649);
+            composer.startReplaceGroup(1424229649);
             // An empty list emits the column with no rows.
             Iterator occursList = items.iterator();
             while (occursList.hasNext()) {
@@ -286,18 +286,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // Intrinsics.areEqual treats two nulls as equal, so a null target selects a row
                 // whose key is null.
                 boolean isSelected = Intrinsics.areEqual(keyValue, target);
-                boolean composite = composer.f(onSelect) | composer.h(keyValue) | composer.f(onAction);
-                Object value = composer.P();
+                boolean composite = composer.changed(onSelect) | composer.changedInstance(keyValue) | composer.changed(onAction);
+                Object value = composer.rememberedValue();
                 if (composite || value == o0.ComposerCompanion.a) {
                     value = new DeferredAction(onSelect, keyValue, onAction, 4);
-                    composer.k0(value);
+                    composer.updateRememberedValue(value);
                 }
                 LauncherHelpers.ActionButtonRow(label, null, null, isSelected, (Function0) value, composer, 0, 6);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -311,10 +311,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         Palette colors = (Palette) captured3;
         o0.WritableState state = (o0.WritableState) captured4;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String description = "The apps listed on your home screen, in this order. You can also add one from the app drawer: long-press it, then \u201cMove to fast apps\u201d.";
             Scaffold.Caption(description, null, composer, 6, 2);
-            composer.a0(1000815375);
+            composer.startReplaceGroup(1000815375);
             int size = apps.size();
             int position = 0;
             int index = 0;
@@ -337,15 +337,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.BiasAlignmentVertical vertical = androidx.compose.ui.AlignmentCompanion.n;
                 androidx.compose.foundation.layout.RowMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                o0.PersistentCompositionLocalMap compositionRef = composer.l();
+                o0.PersistentCompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 o0.RuntimeFunctions.C(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
                 o0.RuntimeFunctions.C(compositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -360,13 +360,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // The up arrow is enabled only from the second row on. Its colour follows the same
                 // test: the text colour when enabled, the divider colour otherwise.
                 boolean upEnabled = index > 0;
-                boolean upChanged = composer.h(empty) | composer.d(index);
-                Object upAction = composer.P();
+                boolean upChanged = composer.changedInstance(empty) | composer.changed(index);
+                Object upAction = composer.rememberedValue();
                 if (upChanged || upAction == o0.ComposerCompanion.a) {
                     // The last argument chooses the direction: 0 for up here and 1 for down below.
                     // The action is rebuilt when either the list or index changes.
                     upAction = new ReorderAction(empty, index, 0);
-                    composer.k0(upAction);
+                    composer.updateRememberedValue(upAction);
                 }
                 androidx.compose.ui.Modifier upModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.FoundationKt.f(root, upEnabled, null, (Function0) upAction, 14), inset);
                 long upSize = a.LibraryFunctions.q(18);
@@ -375,52 +375,52 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // The down arrow's bound comes from kotlin.collections.CollectionsKt.getLastIndex applied to the list captured as
                 // empty, not to apps. The colour below repeats the same comparison.
                 boolean downEnabled = index < kotlin.collections.CollectionsKt.getLastIndex(empty);
-                boolean newField = composer.h(empty) | composer.d(index);
-                Object downAction = composer.P();
+                boolean newField = composer.changedInstance(empty) | composer.changed(index);
+                Object downAction = composer.rememberedValue();
                 if (newField || downAction == o0.ComposerCompanion.a) {
                     downAction = new ReorderAction(empty, index, 1);
-                    composer.k0(downAction);
+                    composer.updateRememberedValue(downAction);
                 }
                 androidx.compose.ui.Modifier downModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.FoundationKt.f(root, downEnabled, null, (Function0) downAction, 14), inset);
                 long downSize = a.LibraryFunctions.q(18);
                 long downColor = index < kotlin.collections.CollectionsKt.getLastIndex(empty) ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
-                boolean removeChanged = composer.h(empty) | composer.h(entry);
-                Object removeAction = composer.P();
+                boolean removeChanged = composer.changedInstance(empty) | composer.changedInstance(entry);
+                Object removeAction = composer.rememberedValue();
                 if (removeChanged || removeAction == o0.ComposerCompanion.a) {
                     removeAction = new SwitchSupplier(22, empty, entry);
-                    composer.k0(removeAction);
+                    composer.updateRememberedValue(removeAction);
                 }
                 androidx.compose.ui.Modifier removeModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.FoundationKt.f(root, false, null, (Function0) removeAction, 15), inset);
                 long removeSize =  a.LibraryFunctions.q(14);
                 long removeColor = colors.secondaryText;
                 WidgetsKt.StyledText("Remove", removeModifier, removeSize, removeColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
-                // p(true) pairs with the d0 that opened this row, once per loop pass.
-                composer.p(true);
+                // end(true) pairs with the startReusableNode that opened this row, once per loop pass.
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.p(false);
+            composer.end(false);
             // The add card appears only below five entries. For example, 3 apps shows "3 / 5", and
             // 5 or more show the caption instead.
             if (apps.size() < 5) {
-                composer.a0(961258421);
+                composer.startReplaceGroup(961258421);
                 String subTextValue = apps.size() + " / 5";
                 // No inputs are compared, so the first AddAppAction stays in use as long as the
                 // slot holds it.
-                Object buttonPressed = composer.P();
+                Object buttonPressed = composer.rememberedValue();
                 if (buttonPressed == o0.ComposerCompanion.a) {
                     buttonPressed =  new AddAppAction(state, 8);
-                    composer.k0(buttonPressed);
+                    composer.updateRememberedValue(buttonPressed);
                 }
                 WidgetsKt.DetailCard( "Add an app", null, null, subTextValue, false, (kotlin.jvm.functions.Function0) buttonPressed, null, composer, 196614, 86);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(961384653);
+                composer.startReplaceGroup(961384653);
                 Scaffold.Caption("That's the maximum. Five is plenty.", null, composer, 6, 2);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -436,27 +436,27 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
         int forceFlag = changed & 1;
         boolean isSkipping = (changed & 17) == 16;
-        if (composer.S(forceFlag, !isSkipping)) {
+        if (composer.shouldExecute(forceFlag, !isSkipping)) {
             // state is passed to ActionLauncher but is not part of the comparison.
-            boolean openChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(target);
-            Object openAction = composer.P();
+            boolean openChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(target);
+            Object openAction = composer.rememberedValue();
             o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
             if (openChanged || openAction == empty) {
                 openAction = new ActionLauncher(context, coroutineScope, target, state, 3);
-                composer.k0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             LauncherHelpers.ActionButtonRow( "Open", null, null,  false, (Function0) openAction, composer, 6, 14);
 
             // Shares the same o0.ComposerCompanion.a marker, read once above, with the Open action.
-            boolean targetChanged = composer.h(target);
-            Object unhideAction = composer.P();
+            boolean targetChanged = composer.changedInstance(target);
+            Object unhideAction = composer.rememberedValue();
             if (targetChanged || unhideAction == empty) {
                 unhideAction =  new UnhideAppAction(target, state, 4);
-                composer.k0(unhideAction);
+                composer.updateRememberedValue(unhideAction);
             }
             LauncherHelpers.ActionButtonRow( "Unhide", null, null, false, (Function0) unhideAction, composer, 6, 14);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -471,33 +471,33 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         int changed = ((Integer) arg3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // Mask 17 against 16 is the same skip test as in cases 3 to 5.
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            boolean changed2 = composer.f(onResult);
-            Object rememberedValue = composer.P();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            boolean changed2 = composer.changed(onResult);
+            Object rememberedValue = composer.rememberedValue();
             o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue =  new RouteSelector(20, onResult);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             String subText = "Shows the tips on the home screen again, one at a time.";
             WidgetsKt.DetailCard( "Welcome screen and tips", null, subText, null, false, (kotlin.jvm.functions.Function0) rememberedValue, null, composer, 390, 90);
 
             Scaffold.SectionHeader( "Settings file", composer, 6);
 
-            boolean backupChanged = composer.h(backupHolder);
-            Object backupValue = composer.P();
+            boolean backupChanged = composer.changedInstance(backupHolder);
+            Object backupValue = composer.rememberedValue();
             if (backupChanged || backupValue == empty) {
                 backupValue =  new ContentRequest(backupHolder, 2);
-                composer.k0(backupValue);
+                composer.updateRememberedValue(backupValue);
             }
             String backupSubText = "Everything you set up (layout, gestures, fast apps, renames, timers) as one small file, saved where you choose.";
             WidgetsKt.DetailCard( "Back up settings", null, backupSubText, null, false, (kotlin.jvm.functions.Function0) backupValue, null, composer, 390, 90);
 
-            boolean restoreChanged = composer.h(restoreHolder);
-            Object restoreValue = composer.P();
+            boolean restoreChanged = composer.changedInstance(restoreHolder);
+            Object restoreValue = composer.rememberedValue();
             if (restoreChanged || restoreValue == empty) {
                 restoreValue =  new ContentRequest(restoreHolder, 3);
-                composer.k0(restoreValue);
+                composer.updateRememberedValue(restoreValue);
             }
             String restoreSubText = "Replaces every setting with those in a backup file. Apps that are not installed here are skipped.";
             WidgetsKt.DetailCard( "Restore settings", null, restoreSubText, null, false, (kotlin.jvm.functions.Function0) restoreValue, null, composer, 390, 90);
@@ -510,15 +510,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier paddingStart = androidx.compose.foundation.layout.SizeKt.m(localModifier, 24, versionSpace);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            o0.PersistentCompositionLocalMap currentCompositionRef = composer.l();
+            o0.PersistentCompositionLocalMap currentCompositionRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(paddingStart, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             // Exactly one of these two calls runs before the o0.RuntimeFunctions updates below, in the same
             // order as the other column blocks in this class.
-            if (composer.S) composer.k(nodeFactory);
-            else composer.n0();
+            if (composer.S) composer.createNode(nodeFactory);
+            else composer.useNode();
             o0.RuntimeFunctions.C(columnLayoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(currentCompositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
             o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
@@ -541,7 +541,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             WidgetsKt.VerticalSpacer(headerSpace, composer, 6);
             WidgetsKt.UppercaseLabel("Tips", null, 0L, composer, 6, 6);
             WidgetsKt.VerticalSpacer(privacySmallSpace, composer, 6);
-            composer.a0(-287367177);
+            composer.startReplaceGroup(-287367177);
             // Each tip becomes one row, in array order.
             Iterator tipIt = kotlin.collections.ArraysKt.asList(new String[]{"Swipe left on the home screen for all apps.",
                     "Long-press any app for its menu: timer, rename, hide, fast apps.",
@@ -556,12 +556,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 String value = (String) tipIt.next();
                 WidgetsKt.StyledText(unitTemplateSharp + value, androidx.compose.foundation.layout.SizeKt.n(localModifier, 0.0F, 4, 1), a.LibraryFunctions.q(15), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(22), composer, 100663728, 1776);
             }
-            // p(false) closes the a0 opened before the tips, and then p(true) closes the column
-            // begun with d0. Swapping them breaks the pairing.
-            composer.p(false);
-            composer.p(true);
+            // end(false) closes the startReplaceGroup opened before the tips, and then end(true) closes the column
+            // begun with startReusableNode. Swapping them breaks the pairing.
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
             }

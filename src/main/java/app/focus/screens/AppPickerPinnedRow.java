@@ -14,30 +14,30 @@ public final class AppPickerPinnedRow implements kotlin.jvm.functions.Function4 
         ComposerImpl composer = (ComposerImpl)p3;
         int changed = ((Number)p4).intValue();
         if ((changed & 0b0110) == 0) {
-            changed |= composer.f(itemScope) ? 0b0100 : 0b0010;
+            changed |= composer.changed(itemScope) ? 0b0100 : 0b0010;
         }
         if ((changed & 0b00110000) == 0) {
-            changed |= composer.d(index) ? 0b00100000 : 0b00010000;
+            changed |= composer.changed(index) ? 0b00100000 : 0b00010000;
         }
         // 146 is 0b10010010. Under the mask 0b10010011, the second argument is false only when bit
         // 0 is clear and bits 1, 4 and 7 are all set.
-        if (composer.S(changed & 0b00000001, (changed & 0b10010011) != 146)) {
+        if (composer.shouldExecute(changed & 0b00000001, (changed & 0b10010011) != 146)) {
             kotlin.Pair entry = (kotlin.Pair)items.get(index);
-            composer.a0(392848019);
+            composer.startReplaceGroup(392848019);
             String name = (String)entry.getFirst();
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)entry.getSecond();
-            boolean invalid = composer.f(action) | composer.f(this.onDone);
-            Object onClick = composer.P();
+            boolean invalid = composer.changed(action) | composer.changed(this.onDone);
+            Object onClick = composer.rememberedValue();
             // A new ChainedAction is built only when the check on action or onDone returns true,
             // or when the stored value is o0.ComposerCompanion.a.
             if (invalid || onClick == o0.ComposerCompanion.a) {
                 onClick = new ChainedAction(action, this.onDone);
-                composer.k0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             LauncherHelpers.ActionButtonRow(name, null, "default", false, (kotlin.jvm.functions.Function0)onClick, composer, 384, 10);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -77,10 +77,10 @@ public abstract class WidgetsKt extends WidgetAliases {
             ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.b0(-82605026);
+        composer.startRestartGroup(-82605026);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -91,7 +91,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             chipModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             chipModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             chipModifier = modifier;
         }
@@ -99,16 +99,16 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         int shadedDefault = defaults & 8;
         if (shadedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(shaded) ? 2048 : 1024;
+            dirty |= composer.changed(shaded) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // Each parameter owns a 3-bit slot of dirty, starting at bit 1: text 1–3, modifier 4–6,
         // selected 7–9, shaded 10–12, onClick 13–15. A slot already set in changed is kept.
@@ -116,7 +116,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         // the composer check decides. Mask 0x2493 takes bit 0 plus the lowest bit of each slot.
         // The second argument is therefore false only when bit 0 is clear and all five slots hold
         // the lower code, i.e. dirty & 0x2493 == 0x2492 (9362).
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Defaults: empty modifier, selected false, shaded true.
             androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
             if (modifierDefault != 0) {
@@ -128,7 +128,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             if (shadedDefault != 0) {
                 shaded = true;
             }
-            ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
+            ColorSet colors = (ColorSet) composer.consume(WindowStyles.colorsLocal);
             // Not shaded gives faint. Shaded and selected gives background on the
             // text-colour fill chosen below. Shaded only gives the text colour over an outline.
             long textColor = !shaded ? colors.faint : selected ? colors.background : colors.text;
@@ -145,14 +145,14 @@ public abstract class WidgetsKt extends WidgetAliases {
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(chipModifier.d(chipBackground), shaded, null, onClick, 14), 20, 14);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -161,11 +161,11 @@ public abstract class WidgetsKt extends WidgetAliases {
             o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
             StyledText(text, null, a.LibraryFunctions.q(16), textColor, androidx.compose.ui.text.font.FontWeight.h, 0, 1, 0L, 0L, composer,
                     dirty & 0xe | 0x186180, 1954);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object receives the values as resolved above together with the original
             // changed and defaults.
@@ -174,80 +174,80 @@ public abstract class WidgetsKt extends WidgetAliases {
     }
 
     public static final void ToggleSwitch(boolean checked, androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
-        composer.b0(1950162595);
-        int dirty = (composer.g(checked) ? 4 : 2) | changed | 0x30;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
+        composer.startRestartGroup(1950162595);
+        int dirty = (composer.changed(checked) ? 4 : 2) | changed | 0x30;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColorSet colors = (ColorSet) composer.consume(WindowStyles.colorsLocal);
             // Target value is 1 when checked and 0 otherwise, under the label "switch".
             ReadableState progress = androidx.compose.animation.core.AnimateAsStateKt.a(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
             androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.a;
             // The switch is always 36 by 20, built on an empty modifier.
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.s(empty, 36, 20);
             boolean checkedChanged = (dirty & 0xe) == 4;
-            boolean invalid = composer.f(colors) | checkedChanged | composer.f(progress);
-            Object onDraw = composer.P();
+            boolean invalid = composer.changed(colors) | checkedChanged | composer.changed(progress);
+            Object onDraw = composer.rememberedValue();
             // The draw block is rebuilt when colors or progress are flagged or the checked slot holds
-            // 4; otherwise the stored one from P() is reused.
+            // 4; otherwise the stored one from rememberedValue() is reused.
             if (invalid || onDraw == o0.ComposerCompanion.a) {
                 onDraw = new MultiActionHandler(0, colors, progress, checked);
-                composer.k0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             androidx.compose.foundation.FoundationKt.a(size, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
             modifier = empty;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new c0.ToggleSwitchRestart(checked, modifier, changed);
         }
     }
 
     public static final void HorizontalSpacer(float width, ComposerImpl composer, int changed) {
-        composer.b0(-1946674272);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(-1946674272);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.ui.ModifierCompanion.a, width), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HorizontalSpacerRestore(width, changed);
         }
     }
 
     public static final void Divider(androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer, int changed, int defaults) {
-        composer.b0(-1999489514);
+        composer.startRestartGroup(-1999489514);
         int modifierDefault = defaults & 1;
         int dirty = modifierDefault != 0 ? changed | 6
-                : (changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed;
+                : (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
         int colorBits;
-        if ((defaults & 2) == 0 && composer.e(color)) {
+        if ((defaults & 2) == 0 && composer.changed(color)) {
             colorBits = 32;
         } else {
             colorBits = 16;
         }
         int dirtyAll = dirty | colorBits;
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // With nothing passed, the empty modifier and the theme's divider colour are used.
                 if (modifierDefault != 0) {
                     modifier = androidx.compose.ui.ModifierCompanion.a;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).divider;
+                    color = ((ColorSet) composer.consume(WindowStyles.colorsLocal)).divider;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 1), color, androidx.compose.ui.graphics.ComposeOutline.b), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         androidx.compose.ui.Modifier fillMaxWidth = modifier;
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DividerRestore(fillMaxWidth, color, changed, defaults);
         }
@@ -256,10 +256,10 @@ public abstract class WidgetsKt extends WidgetAliases {
     public static final void UppercaseLabel(String text, androidx.compose.ui.Modifier modifier, long color, ComposerImpl composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        composer.b0(-1631784543);
+        composer.startRestartGroup(-1631784543);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -270,23 +270,23 @@ public abstract class WidgetsKt extends WidgetAliases {
             labelModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             labelModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             labelModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
             int colorBits;
-            if ((defaults & 4) == 0 && composer.e(color)) {
+            if ((defaults & 4) == 0 && composer.changed(color)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
             }
             dirty |= colorBits;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Clearing bits 7–9 drops the color slot once the default applies, so the
                     // flags forwarded below claim nothing about a color the caller never passed.
@@ -297,13 +297,13 @@ public abstract class WidgetsKt extends WidgetAliases {
                     labelModifier = androidx.compose.ui.ModifierCompanion.a;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).secondaryText;
+                    color = ((ColorSet) composer.consume(WindowStyles.colorsLocal)).secondaryText;
                     // Same clearing as above, for the path that resolves the default from the
                     // theme.
                     dirty &= ~0x380;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // Locale.ROOT makes the result independent of the device locale; under a Turkish
             // default, "i" would otherwise become a dotted capital İ.
             String upperCase = text.toUpperCase(Locale.ROOT);
@@ -316,9 +316,9 @@ public abstract class WidgetsKt extends WidgetAliases {
             StyledText(upperCase, labelModifier, a.LibraryFunctions.q(11), color, androidx.compose.ui.text.font.FontWeight.h, 0, 1, a.LibraryFunctions.w(4294967296L, (float) 1.8),
                     0L, composer, dirty & 0x70 | 0xd86180 | dirty << 3 & 0x1c00, 1824);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new UppercaseLabelRestore(text, labelModifier, color, changed, defaults);
         }
@@ -326,10 +326,10 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final void DetailCard(String title, androidx.compose.ui.Modifier modifier, String text, String detail, boolean shaded,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, ComposerImpl composer, int changed, int defaults) {
-        composer.b0(-1635405921);
+        composer.startRestartGroup(-1635405921);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -340,7 +340,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             cardModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             cardModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             cardModifier = modifier;
         }
@@ -351,7 +351,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             subtitle = text;
         } else if ((changed & 0x180) == 0) {
             subtitle = text;
-            dirty |= composer.f(text) ? 256 : 128;
+            dirty |= composer.changed(text) ? 256 : 128;
         } else {
             subtitle = text;
         }
@@ -362,7 +362,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             detailText = detail;
         } else if ((changed & 0xc00) == 0) {
             detailText = detail;
-            dirty |= composer.f(detail) ? 2048 : 1024;
+            dirty |= composer.changed(detail) ? 2048 : 1024;
         } else {
             detailText = detail;
         }
@@ -370,10 +370,10 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (shadedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(shaded) ? 16384 : 8192;
+            dirty |= composer.changed(shaded) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x40;
         kotlin.jvm.functions.Function2 trailingContent;
@@ -382,11 +382,11 @@ public abstract class WidgetsKt extends WidgetAliases {
             trailingContent = trailing;
         } else if ((0x180000 & changed) == 0) {
             trailingContent = trailing;
-            dirty |= composer.h(trailing) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(trailing) ? 1048576 : 524288;
         } else {
             trailingContent = trailing;
         }
-        if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
             if (modifierDefault != 0) {
                 cardModifier = empty;
@@ -401,7 +401,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
-            ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
+            ColorSet colors = (ColorSet) composer.consume(WindowStyles.colorsLocal);
             // A click handler is added only for a non-null onClick; without one the card gets just
             // the 24 and 15 padding.
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
@@ -410,14 +410,14 @@ public abstract class WidgetsKt extends WidgetAliases {
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(androidx.compose.foundation.layout.Arrangement.g(16), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
             o0.RuntimeFunctions.C(rowPolicy, setMeasurePolicy, composer);
@@ -436,13 +436,13 @@ public abstract class WidgetsKt extends WidgetAliases {
             WeightElement weight = new WeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocalMap = composer.l();
+            PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(columnPolicy, setMeasurePolicy, composer);
             o0.RuntimeFunctions.C(columnLocalMap, setLocalMap, composer);
@@ -450,43 +450,43 @@ public abstract class WidgetsKt extends WidgetAliases {
             o0.RuntimeFunctions.C(columnModifier, setModifier, composer);
             StyledText(title, null, a.LibraryFunctions.q(17), shaded ? colors.text : colors.faint, null, 0, 0, 0L, 0L,
                     composer, dirty & 0xe | 0x180, 2034);
-            // Each branch calls a0 with its own key and is closed by p(false), so the calls stay
+            // Each branch calls startReplaceGroup with its own key and is closed by end(false), so the calls stay
             // paired whether or not a subtitle is shown.
             if (subtitle != null) {
-                composer.a0(1351674070);
+                composer.startReplaceGroup(1351674070);
                 VerticalSpacer(3, composer, 6);
                 // dirty >> 6 & 0xe moves the subtitle slot (bits 7–9) down to StyledText's text
                 // slot. The detail call shifts by 9 for bits 10–12, and trailingContent gets bits
                 // 19–21 through >> 18.
                 StyledText(subtitle, null, a.LibraryFunctions.q(13), shaded ? colors.secondaryText : colors.faint, null, 0,
                         0, 0L, a.LibraryFunctions.q(18), composer, dirty >> 6 & 0xe | 0x6000180, 1778);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(1351815337);
-                composer.p(false);
+                composer.startReplaceGroup(1351815337);
+                composer.end(false);
             }
-            // This p(true) pairs with the column's d0; the final one pairs with the row's.
-            composer.p(true);
+            // This end(true) pairs with the column's startReusableNode; the final one pairs with the row's.
+            composer.end(true);
             if (detailText != null) {
-                composer.a0(2058079312);
+                composer.startReplaceGroup(2058079312);
                 StyledText(detailText, null, a.LibraryFunctions.q(15), shaded ? colors.secondaryText : colors.faint, null,
                         0, 1, 0L, 0L, composer, dirty >> 9 & 0xe | 0x180180, 1970);
             } else {
-                composer.a0(-623976769);
+                composer.startReplaceGroup(-623976769);
             }
-            composer.p(false);
+            composer.end(false);
             if (trailingContent == null) {
-                composer.a0(-623957674);
+                composer.startReplaceGroup(-623957674);
             } else {
-                composer.a0(2058082315);
+                composer.startReplaceGroup(2058082315);
                 trailingContent.invoke(composer, dirty >> 18 & 0xe);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DetailCardRestore(title, cardModifier, subtitle, detailText, shaded, onClick,
                     trailingContent, changed, defaults);
@@ -496,10 +496,10 @@ public abstract class WidgetsKt extends WidgetAliases {
     public static final void StyledText(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, androidx.compose.ui.text.font.FontWeight fontWeight,
             int textAlign, int maxLines, long letterSpacing, long lineHeight, ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        composer.b0(-376357996);
+        composer.startRestartGroup(-376357996);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -510,18 +510,18 @@ public abstract class WidgetsKt extends WidgetAliases {
             textModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             textModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             textModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(fontSize) ? 256 : 128;
+            dirty |= composer.changed(fontSize) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
         if (colorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         int weightDefault = defaults & 0x10;
         androidx.compose.ui.text.font.FontWeight weight;
@@ -530,13 +530,13 @@ public abstract class WidgetsKt extends WidgetAliases {
             weight = fontWeight;
         } else if ((changed & 0x6000) == 0) {
             weight = fontWeight;
-            dirty |= composer.f(fontWeight) ? 16384 : 8192;
+            dirty |= composer.changed(fontWeight) ? 16384 : 8192;
         } else {
             weight = fontWeight;
         }
         if ((0x30000 & changed) == 0) {
             int alignBits;
-            if ((defaults & 0x20) == 0 && composer.d(textAlign)) {
+            if ((defaults & 0x20) == 0 && composer.changed(textAlign)) {
                 alignBits = 131072;
             } else {
                 alignBits = 65536;
@@ -547,30 +547,30 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (maxLinesDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int letterSpacingDefault = defaults & 0x80;
         if (letterSpacingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.e(letterSpacing) ? 8388608 : 4194304;
+            dirty |= composer.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int lineHeightDefault = defaults & 0x100;
         if (lineHeightDefault != 0) {
             dirty |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            dirty |= composer.e(lineHeight) ? 67108864 : 33554432;
+            dirty |= composer.changed(lineHeight) ? 67108864 : 33554432;
         }
         // Bits 28–29 put slot nine's lowest bit (bit 28) in place, which mask 0x12492493 and its
         // target 0x12492492 (306783378) expect.
         int dirtyAll = dirty | 0x30000000;
         int resolvedAlign = 0;
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-            composer.X();
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            composer.startDefaults();
             // Defaults are resolved only in the else branch. When bit 0 of changed is set and
-            // composer.B() is false, the parameters keep the values passed in.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            // composer.getDefaultsInvalid() is false, the parameters keep the values passed in.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirtyAll &= ~0x70000;
                 }
@@ -590,16 +590,16 @@ public abstract class WidgetsKt extends WidgetAliases {
                 lineHeight = lineHeightDefault != 0 ? b3.TextUnitKt.c : lineHeight;
                 textAlign = resolvedAlign;
             }
-            composer.q();
+            composer.endDefaults();
             // The text, modifier and maxLines slots sit at the same bits in the callee, so they
             // pass through unshifted.
             c0.BasicTextKt.a(text, textModifier,
                     createTextStyle(fontSize, color, weight, textAlign, letterSpacing, lineHeight, composer, 0), 2,
                     false, maxLines, 0, composer, dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll & 0x380000, 936);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StyledTextRestore(text, textModifier, fontSize, color, weight, textAlign, maxLines,
                     letterSpacing, lineHeight, changed, defaults);
@@ -608,27 +608,27 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final void ToggleButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.b0(933479866);
-        int dirty = (composer.g(selected) ? 32 : 16) | changed;
+        composer.startRestartGroup(933479866);
+        int dirty = (composer.changed(selected) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColorSet colors = (ColorSet) composer.consume(WindowStyles.colorsLocal);
             androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
                     androidx.compose.foundation.FoundationKt.f(selected ? androidx.compose.foundation.FoundationKt.c(empty, colors.text, androidx.compose.ui.graphics.ComposeOutline.b) : empty, false, null, onClick, 15),
                     16, 8);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
             o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
@@ -640,11 +640,11 @@ public abstract class WidgetsKt extends WidgetAliases {
             // androidx.compose.ui.text.font.FontWeight.h. Other buttons use secondaryText with androidx.compose.ui.text.font.FontWeight.g and no fill.
             StyledText(label, null, a.LibraryFunctions.q(15), selected ? colors.background : colors.secondaryText,
                     selected ? androidx.compose.ui.text.font.FontWeight.h : androidx.compose.ui.text.font.FontWeight.g, 0, 1, 0L, 0L, composer, 1573254, 1954);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ToggleContentLambda(label, selected, onClick, changed);
         }
@@ -653,9 +653,9 @@ public abstract class WidgetsKt extends WidgetAliases {
     public static final void SwitchRow(String title, boolean checked, androidx.compose.ui.Modifier modifier, String subtitle, boolean shaded,
             kotlin.jvm.functions.Function1 onChange, ComposerImpl composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
-        composer.b0(-1848342136);
+        composer.startRestartGroup(-1848342136);
         // The modifier slot is fixed by 0x180, and the title slot comes from changed alone.
-        int dirty = (composer.g(checked) ? 32 : 16) | changed;
+        int dirty = (composer.changed(checked) ? 32 : 16) | changed;
         int withModifier = dirty | 0x180;
         int subtitleDefault = defaults & 8;
         String subtitleText;
@@ -664,7 +664,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             subtitleText = subtitle;
         } else if ((changed & 0xc00) == 0) {
             subtitleText = subtitle;
-            withModifier |= composer.f(subtitle) ? 2048 : 1024;
+            withModifier |= composer.changed(subtitle) ? 2048 : 1024;
         } else {
             subtitleText = subtitle;
         }
@@ -673,13 +673,13 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (shadedDefault != 0) {
             dirtyAll = withModifier | 0x6000;
         } else {
-            dirtyAll = withModifier | (composer.g(shaded) ? 16384 : 8192);
+            dirtyAll = withModifier | (composer.changed(shaded) ? 16384 : 8192);
         }
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.h(onChange) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(onChange) ? 131072 : 65536;
         }
         androidx.compose.ui.Modifier rowModifier;
-        if (composer.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             // The subtitle becomes null when defaults bit 8 is set, and shaded becomes true when
             // bit 0x10 is set.
             subtitleText = subtitleDefault != 0 ? null : subtitleText;
@@ -687,13 +687,13 @@ public abstract class WidgetsKt extends WidgetAliases {
                 shaded = true;
             }
             // The handler is rebuilt when the onChange slot holds 131072 or the checked slot holds
-            // 32, the higher codes. Otherwise the object from P() is reused unless it is the
+            // 32, the higher codes. Otherwise the object from rememberedValue() is reused unless it is the
             // o0.ComposerCompanion.a marker.
             boolean invalid = (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x70) == 32;
-            Object toggle = composer.P();
+            Object toggle = composer.rememberedValue();
             if (invalid || toggle == o0.ComposerCompanion.a) {
                 toggle = new c0.SwitchRowClick(onChange, checked);
-                composer.k0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggle;
             androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.d(-643559291, new ToggleTrailingContent(checked, shaded), composer);
@@ -705,10 +705,10 @@ public abstract class WidgetsKt extends WidgetAliases {
                     dirtyAll >> 3 & 0x380 | 0x180036 | 0xe000 & dirtyAll, 8);
             rowModifier = empty;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             rowModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchRowRestore(title, checked, rowModifier, subtitleText, shaded, onChange,
                     changed, defaults);
@@ -716,19 +716,19 @@ public abstract class WidgetsKt extends WidgetAliases {
     }
 
     public static final void VerticalSpacer(float height, ComposerImpl composer, int changed) {
-        composer.b0(1519488338);
+        composer.startRestartGroup(1519488338);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(height) ? 4 : 2) | changed;
+            dirty = (composer.changed(height) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.ModifierCompanion.a, height), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new VerticalSpacerRestore(height, changed);
         }
@@ -736,7 +736,7 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final void Indicator(androidx.compose.ui.Modifier modifier, float size, long color, ComposerImpl composer, int changed,
             int defaults) {
-        composer.b0(-889017996);
+        composer.startRestartGroup(-889017996);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.Modifier indicatorModifier;
@@ -745,7 +745,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             indicatorModifier = modifier;
         } else if ((changed & 6) == 0) {
             indicatorModifier = modifier;
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             indicatorModifier = modifier;
             dirty = changed;
@@ -755,16 +755,16 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (sizeDefault != 0) {
             withSize = dirty | 0x30;
         } else {
-            withSize = dirty | (composer.c(size) ? 32 : 16);
+            withSize = dirty | (composer.changed(size) ? 32 : 16);
         }
         // The color is always taken from the theme
         int dirtyAll = withSize | 0x80;
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            composer.X();
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            composer.startDefaults();
             // On this path size and color keep the values passed in; only the else branch takes
             // the color from the theme.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     indicatorModifier = androidx.compose.ui.ModifierCompanion.a;
@@ -773,31 +773,31 @@ public abstract class WidgetsKt extends WidgetAliases {
                     // The default size is 14.
                     size = 14;
                 }
-                color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).secondaryText;
+                color = ((ColorSet) composer.consume(WindowStyles.colorsLocal)).secondaryText;
             }
-            composer.q();
+            composer.endDefaults();
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(indicatorModifier, size);
-            Object semantics = composer.P();
+            Object semantics = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.a;
             if (semantics == empty) {
                 // Nothing else is checked, so this object is created only while the slot still
                 // holds o0.ComposerCompanion.a.
                 semantics = new SortModeSetter(2);
-                composer.k0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             androidx.compose.ui.Modifier semanticsModifier = m2.SemanticsModifierKt.a(sized, (kotlin.jvm.functions.Function1) semantics);
-            boolean colorChanged = composer.e(color);
-            Object onDraw = composer.P();
-            // The draw block is rebuilt whenever composer.e flags color.
+            boolean colorChanged = composer.changed(color);
+            Object onDraw = composer.rememberedValue();
+            // The draw block is rebuilt whenever composer.changed flags color.
             if (colorChanged || onDraw == empty) {
                 onDraw = new c0.DotDrawer(3, color);
-                composer.k0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             androidx.compose.foundation.FoundationKt.a(semanticsModifier, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IndicatorRestore(indicatorModifier, size, color, changed, defaults);
         }
@@ -816,21 +816,21 @@ public abstract class WidgetsKt extends WidgetAliases {
         long height = (defaults & 0x20) != 0 ? b3.TextUnitKt.c : lineHeight;
         // textScale multiplies fontSize and lineHeight but not letterSpacing; a size of 16 with a
         // scale of 1.25 becomes 20.
-        float textScale = ((Number) composer.j(WindowStyles.textScaleLocal)).floatValue();
+        float textScale = ((Number) composer.consume(WindowStyles.textScaleLocal)).floatValue();
         // The androidx.compose.ui.graphics.Color.g color, which is StyledText's default, is replaced by the theme's
-        // text colour; a color chosen by the caller is kept. The two branches use different a0
-        // keys and are both closed by the p(false) below.
+        // text colour; a color chosen by the caller is kept. The two branches use different startReplaceGroup
+        // keys and are both closed by the end(false) below.
         if (androidx.compose.ui.graphics.Color.c(color, androidx.compose.ui.graphics.Color.g)) {
-            composer.a0(1537304791);
-            color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).text;
+            composer.startReplaceGroup(1537304791);
+            color = ((ColorSet) composer.consume(WindowStyles.colorsLocal)).text;
         } else {
-            composer.a0(1537305050);
+            composer.startReplaceGroup(1537305050);
         }
-        composer.p(false);
+        composer.end(false);
         long scaledSize = a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(fontSize) * textScale);
-        composer.a0(1537309084);
-        androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composer.j(WindowStyles.fontFamilyLocal);
-        composer.p(false);
+        composer.startReplaceGroup(1537309084);
+        androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composer.consume(WindowStyles.fontFamilyLocal);
+        composer.end(false);
         // A lineHeight equal to b3.TextUnitKt.c is passed through unscaled, so the default value survives
         // the scaling.
         long scaledHeight = b3.TextUnitKt.a(height, b3.TextUnitKt.c) ? height : a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(height) * textScale);

@@ -39,15 +39,15 @@ public class ManagedActivityResultLauncher {
      * (its callback updated on every pass); the activity is the composition's activity-result owner.
      */
     public static ManagedActivityResultLauncher remember(int contract, String mimeType, Object onResult, o0.ComposerImpl composer) {
-        Object owner = composer.j(LocalActivityResultRegistryOwner.a);
+        Object owner = composer.consume(LocalActivityResultRegistryOwner.a);
         if (!(owner instanceof androidx.activity.ComponentActivity)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         ManagedActivityResultLauncher launcher;
         if (remembered == o0.ComposerCompanion.a) {
             launcher = new ManagedActivityResultLauncher(contract, mimeType, onResult, (androidx.activity.ComponentActivity) owner);
-            composer.k0(launcher);
+            composer.updateRememberedValue(launcher);
         } else {
             launcher = (ManagedActivityResultLauncher) remembered;
             launcher.onResult = onResult;
