@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.ComposeOutline;
  * for the getters and applies it to the view.
  */
 public final class ViewLayer implements GraphicsLayerImpl {
-    // Swapped into the canvas holder while the view is drawn once in g(...).
+    // Swapped into the canvas holder while the view is drawn once in record(...).
     public static final PlaceholderCanvas DRAW_PLACEHOLDER = new PlaceholderCanvas();
     public Paint layerPaint;
     public int lastLeft;
@@ -74,11 +74,11 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     /**
-     * Below SDK 28 the color is neither stored nor applied, so k() still returns the previous
+     * Below SDK 28 the color is neither stored nor applied, so getSpotShadowColor() still returns the previous
      * value.
      */
     @Override
-    public final void A(long color) {
+    public final void setSpotShadowColor(long color) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.spotShadowColor = color;
             layerView.setOutlineSpotShadowColor(ComposeOutline.s(color));
@@ -86,13 +86,13 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void B(float scaleY) {
+    public final void setScaleY(float scaleY) {
         layerScaleY = scaleY;
         layerView.setScaleY(scaleY);
     }
 
     @Override
-    public final Matrix C() {
+    public final Matrix calculateMatrix() {
         return layerView.getMatrix();
     }
 
@@ -101,7 +101,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
      * the last origin, so lastLeft and lastTop must always hold the last origin applied.
      */
     @Override
-    public final void D(int left, int top, long size) {
+    public final void setPosition(int left, int top, long size) {
         boolean sameSize = b3.IntSize.a(this.layerSize, size);
         View view = this.layerView;
         if (!sameSize) {
@@ -141,22 +141,22 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     /**
-     * The stored value is distance times densityDpi, and p() divides by the same number. For
+     * The stored value is distance times densityDpi, and getCameraDistance() divides by the same number. For
      * example, 8 at 420 dpi is stored as 3360 and reads back as 8.
      */
     @Override
-    public final void F(float distance) {
+    public final void setCameraDistance(float distance) {
         float scaled = distance * resources.getDisplayMetrics().densityDpi;
         layerView.setCameraDistance(scaled);
     }
 
     @Override
-    public final float G() {
+    public final float getShadowElevation() {
         return layerElevation;
     }
 
     @Override
-    public final float I() {
+    public final float getScaleY() {
         return layerScaleY;
     }
 
@@ -166,7 +166,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final int K() {
+    public final int getBlendMode() {
         return blendMode;
     }
 
@@ -174,11 +174,11 @@ public final class ViewLayer implements GraphicsLayerImpl {
      * The pivot packs the bits of two floats, x in the high and y in the low 32 bits.
      */
     @Override
-    public final void L(long pivot) {
+    public final void setPivotOffset(long pivot) {
         View view = this.layerView;
         // both halves are NaN: no pivot given, so centre it
         if ((0x7fffffff7fffffffL & pivot) == 9205357640488583168L) {
-            // From SDK 28 the view's own reset keeps the pivot centred. Before that, pivotCentred makes D()
+            // From SDK 28 the view's own reset keeps the pivot centred. Before that, pivotCentred makes setPosition()
             // centre it again after each resize.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 view.resetPivot();
@@ -189,14 +189,14 @@ public final class ViewLayer implements GraphicsLayerImpl {
             view.setPivotY((int) (layerSize & 0xffffffffL) / 2.0F);
             return;
         }
-        // An explicit pivot stops D() from centring it again.
+        // An explicit pivot stops setPosition() from centring it again.
         pivotCentred = false;
         view.setPivotX(Float.intBitsToFloat((int) (pivot >> 32)));
         view.setPivotY(Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
     }
 
     @Override
-    public final long M() {
+    public final long getAmbientShadowColor() {
         return ambientShadowColor;
     }
 
@@ -234,34 +234,34 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final float a() {
+    public final float getAlpha() {
         return layerAlpha;
     }
 
     @Override
-    public final void b() {
+    public final void resetRotationX() {
         layerView.setRotationX(0.0F);
     }
 
     @Override
-    public final void c(float alpha) {
+    public final void setAlpha(float alpha) {
         this.layerAlpha = alpha;
         layerView.setAlpha(alpha);
     }
 
     @Override
-    public final float d() {
+    public final float getScaleX() {
         return layerScaleX;
     }
 
     @Override
-    public final void e(float elevation) {
+    public final void setShadowElevation(float elevation) {
         this.layerElevation = elevation;
         layerView.setElevation(elevation);
     }
 
     @Override
-    public final float f() {
+    public final float getTranslationY() {
         return layerTranslationY;
     }
 
@@ -270,11 +270,11 @@ public final class ViewLayer implements GraphicsLayerImpl {
      * through the container.
      */
     @Override
-    public final void g(b3.Density layoutDirection, LayoutDirection density, GraphicsLayer drawContext, androidx.compose.ui.node.DrawBlock block) {
+    public final void record(b3.Density layoutDirection, LayoutDirection density, GraphicsLayer drawContext, androidx.compose.ui.node.DrawBlock block) {
         LayerView view = this.layerView;
         ViewParent parent = view.getParent();
         androidx.compose.ui.graphics.layer.view.DrawChildContainer container = viewContainer;
-        // q() takes the view out of the container, so it is added back before drawing.
+        // discardDisplayList() takes the view out of the container, so it is added back before drawing.
         if (parent == null) {
             container.addView(view);
         }
@@ -305,7 +305,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
      * canvas.
      */
     @Override
-    public final void h(ComposeCanvas canvas) {
+    public final void draw(ComposeCanvas canvas) {
         boolean clipDirty = this.clipBoundsDirty;
         View view = this.layerView;
         if (clipDirty) {
@@ -329,23 +329,23 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void i() {
+    public final void resetRotationY() {
         layerView.setRotationY(0.0F);
     }
 
     @Override
-    public final void j(float translationY) {
+    public final void setTranslationY(float translationY) {
         this.layerTranslationY = translationY;
         layerView.setTranslationY(translationY);
     }
 
     @Override
-    public final long k() {
+    public final long getSpotShadowColor() {
         return spotShadowColor;
     }
 
     @Override
-    public final void l(long color) {
+    public final void setAmbientShadowColor(long color) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.ambientShadowColor = color;
             layerView.setOutlineAmbientShadowColor(ComposeOutline.s(color));
@@ -357,7 +357,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
      * and the clip bounds are marked for refresh.
      */
     @Override
-    public final void m(Outline outline, long size) {
+    public final void setOutline(Outline outline, long size) {
         LayerView view = this.layerView;
         view.h = outline;
         view.invalidateOutline();
@@ -368,13 +368,13 @@ public final class ViewLayer implements GraphicsLayerImpl {
                 clipBoundsDirty = true;
             }
         }
-        // hasOutline records whether an outline is present. u() and h() use it to choose between outline
+        // hasOutline records whether an outline is present. setClip() and draw() use it to choose between outline
         // and bounds clipping.
         hasOutline = outline != null;
     }
 
     @Override
-    public final void n(float scaleX) {
+    public final void setScaleX(float scaleX) {
         this.layerScaleX = scaleX;
         layerView.setScaleX(scaleX);
     }
@@ -383,7 +383,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
      * The paint is created on first use and shared by the blend mode and the color filter.
      */
     @Override
-    public final void o(int mode) {
+    public final void setBlendMode(int mode) {
         this.blendMode = mode;
         Paint paint = this.layerPaint;
         if (paint == null) {
@@ -395,12 +395,12 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final float p() {
+    public final float getCameraDistance() {
         return layerView.getCameraDistance() / resources.getDisplayMetrics().densityDpi;
     }
 
     @Override
-    public final void q() {
+    public final void discardDisplayList() {
         viewContainer.removeViewInLayout(layerView);
     }
 
@@ -409,7 +409,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
      * its account.
      */
     @Override
-    public final void r(ColorFilter filter) {
+    public final void setColorFilter(ColorFilter filter) {
         this.colorFilter = filter;
         Paint paint = this.layerPaint;
         if (paint == null) {
@@ -426,16 +426,16 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void t() {
+    public final void resetTranslationX() {
         layerView.setTranslationX(0.0F);
     }
 
     /**
      * Clipping goes through the outline when one is set, and through the bounds (clipToBounds) otherwise. clipBoundsDirty
-     * makes the next h() apply the change.
+     * makes the next draw() apply the change.
      */
     @Override
-    public final void u(boolean clip) {
+    public final void setClip(boolean clip) {
         clipToBounds = clip && !hasOutline;
         clipBoundsDirty = true;
         boolean clipToOutline = clip && hasOutline;
@@ -443,7 +443,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final int v() {
+    public final int getCompositingStrategy() {
         return compositingStrategy;
     }
 
@@ -453,18 +453,18 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final ColorFilter x() {
+    public final ColorFilter getColorFilter() {
         return colorFilter;
     }
 
     @Override
-    public final void y(int strategy) {
+    public final void setCompositingStrategy(int strategy) {
         this.compositingStrategy = strategy;
         updateLayerProperties();
     }
 
     @Override
-    public final void z() {
+    public final void resetRotationZ() {
         layerView.setRotation(0.0F);
     }
 }
