@@ -38,7 +38,7 @@ class LetterRail private constructor(
             if (letter.getValue() != section.first) {
                 letter.setValue(section.first)
                 val index = (section.second as Number).toInt()
-                coroutineScope.launch { listState.i(index) }
+                coroutineScope.launch { listState.scrollToItem(index) }
             }
         }
         val down = scope.awaitFirstDown()

@@ -95,7 +95,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 1:
-                ((TextFieldSelectionManager) this.target).o();
+                ((TextFieldSelectionManager) this.target).hideSelectionToolbar();
                 return;
             case 2: {
                 WritableState state = (WritableState) this.target;

@@ -131,7 +131,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     ComposerImpl composer = ((androidx.compose.runtime.tooling.CompositionErrorContextImpl) this.first).d;
                     Object target = this.second;
                     androidx.compose.runtime.SlotTable slotTable = composer.c;
-                    androidx.compose.runtime.SlotReader reader = slotTable.d();
+                    androidx.compose.runtime.SlotReader reader = slotTable.openReader();
                     androidx.compose.runtime.tooling.ObjectLocation location = null;
                     int group = 0;
                     // Find the first group whose node or one of whose slots holds the target.
@@ -142,8 +142,8 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                             nodeCheck: {
                                 // A group matches when its node is the target itself or a RememberObserverHolder
                                 // whose a() returns the target. Slots use the same test.
-                                if (reader.l(group)) {
-                                    Object node = reader.n(group);
+                                if (reader.isNode(group)) {
+                                    Object node = reader.node(group);
                                     if (node != target) {
                                         RememberObserverHolder holder;
                                         if (node instanceof RememberObserverHolder) {
@@ -167,7 +167,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                             int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
                             int slot = 0;
                             while (slot < slotCount) {
-                                Object slotValue = reader.h(group, slot);
+                                Object slotValue = reader.slot(group, slot);
                                 if (slotValue != target) {
                                     RememberObserverHolder holder;
                                     if (slotValue instanceof RememberObserverHolder) {
@@ -187,18 +187,18 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     } finally {
                         // The reader is closed even if the search throws. The trace reader below
                         // is closed the same way.
-                        reader.c();
+                        reader.close();
                     }
                     List list;
                     if (location != null) {
                         int foundGroup = location.a;
                         Integer foundSlot = location.b;
-                        androidx.compose.runtime.SlotReader traceReader = slotTable.d();
+                        androidx.compose.runtime.SlotReader traceReader = slotTable.openReader();
                         ArrayList trace;
                         try {
                             trace = a.LibraryFunctions.F(traceReader, foundGroup, foundSlot);
                         } finally {
-                            traceReader.c();
+                            traceReader.close();
                         }
                         list = CollectionsKt.plus(trace, composer.I());
                     } else {
@@ -247,13 +247,13 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 8: {
                     TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.first;
                     long magnifierSize = ((b3.IntSize) ((WritableState) this.second).getValue()).a;
-                    androidx.compose.ui.geometry.Offset dragPosition = selectionManager.i();
+                    androidx.compose.ui.geometry.Offset dragPosition = selectionManager.getCurrentDragPosition();
                     long position;
                     // Magnifier center for the dragged handle; falls back to the unspecified offset.
                     compute: {
                         if (dragPosition != null) {
                             long rawPosition = dragPosition.a;
-                            androidx.compose.ui.text.AnnotatedString text = selectionManager.m();
+                            androidx.compose.ui.text.AnnotatedString text = selectionManager.getTransformedText();
                             if (text != null && text.e.length() != 0) {
                                 c0.Handle handle = (c0.Handle) selectionManager.q.getValue();
                                 int handleIndex;
@@ -271,10 +271,10 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                         if (handleIndex != 3) {
                                             throw new kotlin.NoWhenBranchMatchedException();
                                         }
-                                        long range = selectionManager.n().b;
+                                        long range = selectionManager.getValue().b;
                                         offsetBits = range & 0xffffffffL;
                                     } else {
-                                        long range = selectionManager.n().b;
+                                        long range = selectionManager.getValue().b;
                                         offsetBits = range >> 32;
                                     }
                                     int offset = (int) offsetBits;

@@ -216,9 +216,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 c0.LegacyTextFieldState layoutState;
                 // The change is consumed only when k() holds, the text is non-empty, and d and its
                 // d() are non-null.
-                if (manager.k() && manager.n().a.e.length() != 0 && (layoutState = manager.d) != null
+                if (manager.getEnabled() && manager.getValue().a.e.length() != 0 && (layoutState = manager.d) != null
                         && layoutState.d() != null) {
-                    observer.c(manager.n(), position, false, n0.SelectionAdjustment.d);
+                    observer.c(manager.getValue(), position, false, n0.SelectionAdjustment.d);
                     consumed = true;
                 } else {
                     consumed = false;
@@ -597,7 +597,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 24: {
                 ScrollingLogic handler = (ScrollingLogic) captured;
-                return new androidx.compose.ui.geometry.Offset(handler.c(handler.k, ((androidx.compose.ui.geometry.Offset) p1).a,
+                return new androidx.compose.ui.geometry.Offset(handler.performScroll(handler.k, ((androidx.compose.ui.geometry.Offset) p1).a,
                         handler.j));
             }
             case 25: {

@@ -9,18 +9,18 @@ suspend fun resetScroll(
     target: Int,
 ) {
     when (mode) {
-        0 -> pager.i(0)
+        0 -> pager.scrollToItem(0)
         else -> {
             val state = pager.e
             // The animator is cancelled only when the state is not already at (target, 0).
             if ((state.b as SnapshotMutableIntStateImpl).g() != target || (state.c as SnapshotMutableIntStateImpl).g() != 0) {
                 val animator = pager.n_3
-                animator.c()
+                animator.reset()
                 animator.b = null
             }
             state.b(target, 0)
             state.e = null
-            pager.k?.k()
+            pager.k?.forceRemeasure()
         }
     }
 }

@@ -24,6 +24,6 @@ suspend fun applySearchFocus(
     } else {
         focusManager.a()
         keyboard?.a()
-        listState.i(0)
+        listState.scrollToItem(0)
     }
 }

@@ -57,7 +57,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             // assume zero if we are on the edge
             var consumed = 0f
             // Movement in a direction the state does not allow is left unconsumed (returns 0).
-            if ((!(dy < 0f) || state.c()) && (!(dy > 0f) || state.a())) {
+            if ((!(dy < 0f) || state.getCanScrollForward()) && (!(dy > 0f) || state.getCanScrollBackward())) {
                 // Within 0.5 a pending scroll rounds to 0 pixels, so it counts as nothing pending.
                 if (!(abs(state.h) <= 0.5f)) {
                     androidx.compose.foundation.internal.InlineClassHelperKt.c("entered drag with non-zero pending scroll")
@@ -80,12 +80,12 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                         }
                     }
                     if (newAnchor != null) {
-                        state.f(newAnchor, state.b, true)
+                        state.applyMeasureResult(newAnchor, state.b, true)
                         state.v.value = Unit
-                        state.h(pendingScroll - state.h, newAnchor)
+                        state.notifyPrefetchOnScroll(pendingScroll - state.h, newAnchor)
                     } else {
-                        state.k?.k()
-                        state.h(pendingScroll - state.h, state.g())
+                        state.k?.forceRemeasure()
+                        state.notifyPrefetchOnScroll(pendingScroll - state.h, state.getLayoutInfo())
                     }
                 }
                 // Whatever stays pending beyond 0.5 is taken off dy and cleared, so only the

@@ -1,6 +1,6 @@
 package n0;
 
-/** Stand-in for foundation's TextFieldSelectionManager as read: the field state {@link #d}, its offset mapping {@link #b}, the dragged handle {@link #q}, the gesture observers {@link #y}/{@link #z}, the value {@link #n}, the shown text {@link #m}, the drag position {@link #i}, whether it is editable {@link #k}, and {@link #o} (hide the toolbar). */
+/** Stand-in for foundation's TextFieldSelectionManager as read: the field state {@link #d}, its offset mapping {@link #b}, the dragged handle {@link #q}, the gesture observers {@link #y}/{@link #z}, the value {@link #getValue}, the shown text {@link #getTransformedText}, the drag position {@link #getCurrentDragPosition}, whether it is editable {@link #getEnabled}, and {@link #hideSelectionToolbar}. */
 public class TextFieldSelectionManager {
     public app.compose.runtime.TextFieldState d;
     public OffsetMap b = new OffsetMap();
@@ -19,27 +19,27 @@ public class TextFieldSelectionManager {
     }
 
     /** currentDragPosition. */
-    public androidx.compose.ui.geometry.Offset i() {
+    public androidx.compose.ui.geometry.Offset getCurrentDragPosition() {
         return dragPosition;
     }
 
     /** enabled (and editable). */
-    public boolean k() {
+    public boolean getEnabled() {
         return editable;
     }
 
     /** transformedText. */
-    public androidx.compose.ui.text.AnnotatedString m() {
+    public androidx.compose.ui.text.AnnotatedString getTransformedText() {
         return value != null ? value.a : null;
     }
 
     /** value. */
-    public u2.TextFieldValue n() {
+    public u2.TextFieldValue getValue() {
         return value;
     }
 
     /** hideSelectionToolbar(). */
-    public void o() {
+    public void hideSelectionToolbar() {
         toolbarShown = false;
     }
 }

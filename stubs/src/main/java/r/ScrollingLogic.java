@@ -19,30 +19,25 @@ public class ScrollingLogic {
     public int j = 1;
 
     /** toOffset */
-    public long d(float delta) {
+    public long toOffset(float delta) {
         return orientation == r.Orientation.Horizontal ? y1.PointerEventKt.pack(delta, 0f) : y1.PointerEventKt.pack(0f, delta);
     }
 
     /** toFloat */
-    public float d(long offset) {
+    public float toFloat(long offset) {
         return orientation == r.Orientation.Horizontal ? y1.PointerEventKt.x(offset) : y1.PointerEventKt.y(offset);
     }
 
     /** reverseIfNeeded (offset) */
-    public long h(long offset) {
+    public long reverseIfNeeded(long offset) {
         return reverseDirection ? y1.PointerEventKt.pack(-y1.PointerEventKt.x(offset), -y1.PointerEventKt.y(offset)) : offset;
     }
 
-    /** reverseIfNeeded (offset), the other way */
-    public long g(long offset) {
-        return h(offset);
-    }
-
     /** performScroll: hands the delta to the scope; returns what it consumed. */
-    public long c(ScrollScope scope, long delta, int source) {
+    public long performScroll(ScrollScope scope, long delta, int source) {
         if (scope == null) {
             return delta;
         }
-        return d(scope.scrollBy(d(delta)));
+        return toOffset(scope.scrollBy(toFloat(delta)));
     }
 }

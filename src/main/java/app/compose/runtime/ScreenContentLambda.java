@@ -142,9 +142,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // accumulated.d holds what earlier calls already consumed, so only the remainder is
             // dispatched. Example: arg1 30 with accumulated 10 dispatches 20; if 15 is consumed,
             // accumulated becomes 25.
-            long delta = scrollState.h(scrollState.d(total - accumulated.element));
+            long delta = scrollState.reverseIfNeeded(scrollState.toOffset(total - accumulated.element));
             r.ScrollingLogic inner = scope.a;
-            float consumed = scrollState.d(scrollState.g(inner.c(inner.k, delta, 1)));
+            float consumed = scrollState.toFloat(scrollState.reverseIfNeeded(inner.performScroll(inner.k, delta, 1)));
             accumulated.element += consumed;
             return unit;
         }

@@ -18,21 +18,21 @@ public final class SlotReader {
     public int i = -1;
 
     /** close. */
-    public final void c() {
+    public final void close() {
     }
 
     /** isNode(group). */
-    public final boolean l(int group) {
+    public final boolean isNode(int group) {
         return false;
     }
 
     /** node(group). */
-    public final Object n(int group) {
+    public final Object node(int group) {
         return null;
     }
 
     /** slot(group, index). */
-    public final Object h(int group, int index) {
+    public final Object slot(int group, int index) {
         return null;
     }
 

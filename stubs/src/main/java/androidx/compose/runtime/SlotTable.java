@@ -9,7 +9,7 @@ public final class SlotTable {
     public int e;
 
     /** openReader. */
-    public final SlotReader d() {
+    public final SlotReader openReader() {
         return new SlotReader();
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy;
 /**
  * Stand-in for Compose's LazyListState. Plain but working: it keeps the first visible
  * item's index and scroll offset ({@link #e}, int states, so a composition reading them runs again when they
- * change); {@link #i} / {@link #scrollToItem} / {@link #animateScrollToItem} move them at once (no frames).
+ * change); {@link #scrollToItem} / {@link #animateScrollToItem} move them at once (no frames).
  * The list that uses the state records in {@link #f} what it composed (item count), which answers the
  * can-scroll questions. The other members are the internals Compose's scroll code touches; with no layout
  * they hold their plain values.
@@ -48,20 +48,20 @@ public class LazyListState {
     }
 
     /** scrollToItem(index): jumps there at once. */
-    public Object i(int index) {
+    public Object scrollToItem(int index) {
         scrollToItem(index, 0);
         return kotlin.Unit.INSTANCE;
     }
 
     /** scrollToItem(index, scrollOffset): jumps there at once. */
     public void scrollToItem(int index, int scrollOffset) {
-        n_3.c();
+        n_3.reset();
         n_3.b = null;
         e.b(index, scrollOffset);
         e.e = null;
         Remeasurement r = k;
         if (r != null) {
-            r.k();
+            r.forceRemeasure();
         }
     }
 
@@ -71,30 +71,22 @@ public class LazyListState {
     }
 
     /** layoutInfo */
-    public LazyListMeasureResult g() {
+    public LazyListMeasureResult getLayoutInfo() {
         return (LazyListMeasureResult) f.getValue();
     }
 
     /** canScrollForward: an item after the first visible one exists. */
-    public boolean c() {
-        return getFirstVisibleItemIndex() < g().totalItemsCount - 1;
+    public boolean getCanScrollForward() {
+        return getFirstVisibleItemIndex() < getLayoutInfo().totalItemsCount - 1;
     }
 
     /** canScrollBackward: the list is not at its start. */
-    public boolean a() {
+    public boolean getCanScrollBackward() {
         return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
     }
 
-    public boolean getCanScrollForward() {
-        return c();
-    }
-
-    public boolean getCanScrollBackward() {
-        return a();
-    }
-
     /** applyMeasureResult: keeps the result and the position it reports. */
-    public void f(LazyListMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+    public void applyMeasureResult(LazyListMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         if (isLookingAhead) {
             b = true;
             c = result;
@@ -107,12 +99,12 @@ public class LazyListState {
     }
 
     /** notifyPrefetchOnScroll: the stand-in prefetches nothing. */
-    public void h(float delta, LazyListMeasureResult layoutInfo) {
+    public void notifyPrefetchOnScroll(float delta, LazyListMeasureResult layoutInfo) {
     }
 
     /** Records what a list composed with this state (called by {@link LazyDsl}). */
     public void onComposed(int totalItemsCount) {
-        LazyListMeasureResult old = g();
+        LazyListMeasureResult old = getLayoutInfo();
         if (old.totalItemsCount != totalItemsCount) {
             f.setValue(new LazyListMeasureResult(getFirstVisibleItemIndex(), getFirstVisibleItemScrollOffset(), totalItemsCount));
         }
@@ -124,17 +116,17 @@ public class LazyListState {
                 + getFirstVisibleItemScrollOffset() + ")";
     }
 
-    /** The item-placement animator: {@code b} its pending work, {@code c()} cancels. */
+    /** The item-placement animator: {@code b} its pending work, {@code reset()} cancels. */
     public static final class ItemAnimator {
         public Object b;
 
-        public void c() {
+        public void reset() {
             b = null;
         }
     }
 
-    /** Stand-in for Compose's Remeasurement: {@code k()} forces a new measure. */
+    /** Stand-in for Compose's Remeasurement: {@code forceRemeasure()} forces a new measure. */
     public interface Remeasurement {
-        void k();
+        void forceRemeasure();
     }
 }
