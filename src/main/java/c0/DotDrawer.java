@@ -16,11 +16,11 @@ public final class DotDrawer implements kotlin.jvm.functions.Function1 {
             throw new IllegalStateException("c0.DotDrawer kind " + kind);
         }
         n1.ContentDrawScope drawScope = (n1.ContentDrawScope) scope;
-        long size = drawScope.e();
+        long size = drawScope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         long center = ((long) Float.floatToRawIntBits(width / 2) << 32) | (Float.floatToRawIntBits(height / 2) & 0xffffffffL);
-        drawScope.l(Math.min(width, height) / 2, color, center);
+        drawScope.drawCircle(Math.min(width, height) / 2, color, center);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (scopeInstances == null) {
                         scopeInstances = new MutableObjectIntMap();
                         currentMap.c = scopeInstances;
-                        currentMap.f.m(scope, scopeInstances);
+                        currentMap.f.set(scope, scopeInstances);
                     }
                     currentMap.b(p1, token, scope, scopeInstances);
                 }
@@ -157,11 +157,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 8: {
                 Drawable drawable = (Drawable) captured;
                 n1.ContentDrawScope drawScope = (n1.ContentDrawScope) p1;
-                androidx.compose.ui.graphics.ComposeCanvas canvas = drawScope.A().d();
+                androidx.compose.ui.graphics.ComposeCanvas canvas = drawScope.getDrawContext().getCanvas();
                 // The bounds are the draw size, whose packed float halves are truncated to ints. A
                 // width of 100.7 gives 100.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.e() >> 32)),
-                        (int) Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
+                        (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
                 drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas));
                 return Unit.INSTANCE;
             }
@@ -276,8 +276,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     } else {
                         androidx.collection.MutableScatterSet emptySet = ScatterSetKt.a;
                         androidx.collection.MutableScatterSet newWatchSet = new androidx.collection.MutableScatterSet();
-                        newWatchSet.a(soleWatched);
-                        newWatchSet.a(p1);
+                        newWatchSet.add(soleWatched);
+                        newWatchSet.add(p1);
                         manager.e = newWatchSet;
                         manager.c = null;
                     }
@@ -285,7 +285,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (soleWatched != null) {
                         PreconditionsKt.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
-                    watchSet.a(p1);
+                    watchSet.add(p1);
                 }
                 return Unit.INSTANCE;
             }
@@ -469,24 +469,24 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             ((androidx.lifecycle.LibraryWrapper) drawContext.d).v(translateX, translateY);
                             try {
                                 n1.ContentDrawScope.x(scope, genericOutline.f, brush, 0.0F, new n1.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
-                                float scopeWidth = Float.intBitsToFloat((int) (scope.e() >> 32));
+                                float scopeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                                 float one = 1;
                                 // The scale is (size + 1) / size per axis around the centre, so a
                                 // width of 100 gives 1.01.
-                                float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (scope.e() >> 32));
-                                float scaleY = (Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) + one)
-                                        / Float.intBitsToFloat((int) (scope.e() & 0xffffffffL));
-                                long center = scope.Q();
+                                float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + one)
+                                        / Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                                long center = scope.getCenter();
                                 // The size is saved before the scale, and the inner finally
                                 // restores both the canvas state and the size.
-                                long savedSize = drawContext.m();
-                                drawContext.d().o();
+                                long savedSize = drawContext.getSize();
+                                drawContext.getCanvas().o();
                                 try {
                                     ((androidx.lifecycle.LibraryWrapper) drawContext.d).s(scaleX, scaleY, center);
                                     n1.ContentDrawScope.x(scope, borderPath, brush, 0.0F, null, 28);
                                 } finally {
-                                    drawContext.d().m();
-                                    drawContext.w(savedSize);
+                                    drawContext.getCanvas().m();
+                                    drawContext.setSize(savedSize);
                                 }
                             } finally {
                                 ((androidx.lifecycle.LibraryWrapper) drawContext.d).v(-translateX, -translateY);

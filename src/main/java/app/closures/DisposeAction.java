@@ -32,7 +32,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 SaveableStateHolderImpl holder = ((SaveableStateHolderImpl) owner);
                 MutableScatterMap registries = holder.e;
                 Object entryKey = key;
-                Object currentEntry = registries.k(entryKey);
+                Object currentEntry = registries.remove(entryKey);
                 SaveableStateRegistryImpl record = ((SaveableStateRegistryImpl) state);
                 // Only save if this registry is still the one registered under the key.
                 if (currentEntry == record) {
@@ -53,7 +53,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 // The key is removed from the owner before its entry's container drops it.
                 owner.remove(key);
                 androidx.compose.animation.AnimatedContentRootScope entry = (androidx.compose.animation.AnimatedContentRootScope) this.state;
-                entry.c.k(key);
+                entry.c.remove(key);
                 break;
             }
             case 2: {

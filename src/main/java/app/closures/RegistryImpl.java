@@ -26,7 +26,7 @@ public final class RegistryImpl implements SaveableRegistry {
         if (map != null && !map.isEmpty()) {
             restored = new MutableScatterMap(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                restored.m(entry.getKey(), entry.getValue());
+                restored.set(entry.getKey(), entry.getValue());
             }
         } else {
             restored = null;
@@ -52,10 +52,10 @@ public final class RegistryImpl implements SaveableRegistry {
                     providers = new MutableScatterMap();
                     this.providers = providers;
                 }
-                Object list = providers.g(key);
+                Object list = providers.get(key);
                 if (list == null) {
                     list = new ArrayList<>();
-                    providers.m(key, list);
+                    providers.set(key, list);
                 }
                 ((List) list).add(provider);
                 return new StateHolder(providers, key, provider);
@@ -179,13 +179,13 @@ public final class RegistryImpl implements SaveableRegistry {
         MutableScatterMap restored = this.restored;
         // If the list has more than one value, the rest is written back as a subList view. For
         // example, [a, b, c] yields a and leaves [b, c] for the next call.
-        List list = restored != null ? (List) restored.k(key) : null;
+        List list = restored != null ? (List) restored.remove(key) : null;
         if (list == null || list.isEmpty()) {
             return null;
         }
         if (list.size() > 1 && restored != null) {
             List remaining = list.subList(1, list.size());
-            int index = restored.f(key);
+            int index = restored.findInsertIndex(key);
             if (index < 0) {
                 // A negative index from f is turned back into a slot with ~index.
                 index = ~index;

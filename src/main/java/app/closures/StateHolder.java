@@ -404,14 +404,14 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
      */
     public void unregister() {
         MutableScatterMap providers = (MutableScatterMap) this.primary;
-        List list = (List) providers.k((String) this.secondary);
+        List list = (List) providers.remove((String) this.secondary);
         if (list != null) {
             list.remove((kotlin.jvm.functions.Function0) this.tertiary);
         }
         if (list == null || list.isEmpty()) {
             return;
         }
-        providers.m((String) this.secondary, list);
+        providers.set((String) this.secondary, list);
     }
 
     /**

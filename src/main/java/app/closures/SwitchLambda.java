@@ -252,7 +252,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         observers = new MutableScatterSet();
                         scope.h = observers;
                     }
-                    observers.j(observation);
+                    observers.plusAssign(observation);
                     scope.f.b(observation);
                 }
                 // These are separate checks, so a value of several of these types receives every
@@ -351,7 +351,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     }
                     // This runs after the scan, so every invalidator in holder.d is signalled
                     // first.
-                    holder.d.b();
+                    holder.d.clear();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -383,7 +383,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                                                 // An StateObjectImpl item is recorded only when e(1) is true;
                                                 // every other item is always recorded.
                                                 if (!(item instanceof StateObjectImpl) || ((StateObjectImpl) item).e(1)) {
-                                                    snapshotInvalidations.a(item);
+                                                    snapshotInvalidations.add(item);
                                                 }
                                             }
                                             word >>= 8;
@@ -403,7 +403,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                                 if (item instanceof StateObjectImpl && !((StateObjectImpl) item).e(1)) {
                                     continue;
                                 }
-                                snapshotInvalidations.a(item);
+                                snapshotInvalidations.add(item);
                             }
                         }
                         // The continuation is taken inside the lock but resumed after it, so

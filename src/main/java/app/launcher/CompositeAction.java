@@ -75,41 +75,41 @@ public final class CompositeAction implements Function1 {
                 DrawScope drawScope = (DrawScope) argument;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Ring with a progress arc and a dot at the end of the arc.
-                float strokeWidth = drawScope.u(2.5f);
-                float inset = drawScope.u(4) + strokeWidth / 2;
+                float strokeWidth = drawScope.toPx(2.5f);
+                float inset = drawScope.toPx(4) + strokeWidth / 2;
                 // The canvas size is packed as two float bit patterns in one long: width in the
                 // high 32 bits, height in the low 32.
-                float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+                float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 float doubleInset = inset * 2;
-                float arcHeight = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) - doubleInset;
-                // Arc size and top-left use the same packing. The inset is drawScope.u(4) plus
+                float arcHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - doubleInset;
+                // Arc size and top-left use the same packing. The inset is drawScope.toPx(4) plus
                 // half the stroke width, so a stroke centred on the arc edge stays inside the
                 // canvas.
                 long arcSize = ((long) Float.floatToRawIntBits(width - doubleInset)) << 32
                         | ((long) Float.floatToRawIntBits(arcHeight)) & 4294967295L;
                 long topLeft = ((long) Float.floatToRawIntBits(inset)) << 32
                         | ((long) Float.floatToRawIntBits(inset)) & 4294967295L;
-                drawScope.o(colors.track, 0.0f, 360.0f, topLeft, arcSize, new Stroke(drawScope.u(1.5f), 0.0f, 0, 0, 30));
+                drawScope.drawArc(colors.track, 0.0f, 360.0f, topLeft, arcSize, new Stroke(drawScope.toPx(1.5f), 0.0f, 0, 0, 30));
                 // Progress is clamped to 0..1, so the sweep stays within 0..360. For example, 0.25
                 // gives 90 degrees.
                 float sweep = androidx.compose.ui.geometry.RangeHelpers.o(((Number) progress.d()).floatValue(), 0.0f, 1.0f) * 360.0f;
                 // Starts at -90 degrees, the top, and sweeps clockwise.
-                drawScope.o(colors.primary, -90.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth, 0.0f, 1, 0, 26));
+                drawScope.drawArc(colors.primary, -90.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth, 0.0f, 1, 0, 26));
                 // The radius comes from the arc width only, so the dot sits on the arc only when
                 // the arc area is square.
                 float radius = Float.intBitsToFloat((int) (arcSize >> 32)) / 2;
                 // Offset by -90 to match the arc start, so the dot lands on the arc's end. For
                 // example, a sweep of 90 gives 0 radians, the right edge.
                 double radians = Math.toRadians(sweep - 90.0f);
-                float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2;
+                float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2;
                 float dotX = ((float) Math.cos(radians)) * radius + centerX;
-                float centerY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) / 2;
+                float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / 2;
                 float dotY = radius * ((float) Math.sin(radians)) + centerY;
                 long dotCenter = (((long) Float.floatToRawIntBits(dotX)) << 32) | (((long) Float.floatToRawIntBits(dotY)) & 4294967295L);
                 // The larger highlight circle is drawn first and the smaller primary circle on
                 // top, giving a ringed dot.
-                drawScope.l(drawScope.u(6), colors.highlight, dotCenter);
-                drawScope.l(drawScope.u(3.5f), colors.primary, dotCenter);
+                drawScope.drawCircle(drawScope.toPx(6), colors.highlight, dotCenter);
+                drawScope.drawCircle(drawScope.toPx(3.5f), colors.primary, dotCenter);
                 return unit;
             case 3:
                 LocalDate weekStart = (LocalDate) first;

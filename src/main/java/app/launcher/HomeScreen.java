@@ -157,8 +157,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             b3.Density density = (b3.Density) composer.j(densityLocal);
             // Only the height left after both bar insets counts when checking whether a preset
             // fits.
-            float availableHeight = boxScope.a() - density.r0(barInsets.b(density)) - density.r0(barInsets.a(density));
-            float fontScale = ((b3.Density) composer.j(densityLocal)).i();
+            float availableHeight = boxScope.a() - density.toDp(barInsets.b(density)) - density.toDp(barInsets.a(density));
+            float fontScale = ((b3.Density) composer.j(densityLocal)).getFontScale();
             AppSettings config = this.config;
             float textScale = config.textScale;
             boolean showCorners = config.showCorners;
@@ -228,7 +228,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // ((400-36)/2-30)/2.75 ≈ 55.3 before androidx.compose.ui.geometry.RangeHelpers.o with 30 and 56. When b3.ConstraintsKt.d reports
             // false the bound is infinite.
             float clockFontSize = androidx.compose.ui.geometry.RangeHelpers.o(
-                    ((((b3.ConstraintsKt.d(constraints) ? scopeDensity.r0(b3.ConstraintsKt.h(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
+                    ((((b3.ConstraintsKt.d(constraints) ? scopeDensity.toDp(b3.ConstraintsKt.h(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
                     30.0F,
                     56.0F
             );

@@ -35,15 +35,15 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             val drawScope = argument as n1.ContentDrawScope
             // The size packs width in the high 32 bits and height in the low 32; a width of 200
             // gives centerX 100.
-            val centerX = Float.fromBits((drawScope.e() shr 32).toInt()) / 2
+            val centerX = Float.fromBits((drawScope.getSize() shr 32).toInt()) / 2
             val color = (captured as y4.DrawerColors).lineColor
             // The mask keeps the y bits from sign-extending into the x half of the packed offset.
             val start = (centerX.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)
-            val height = Float.fromBits((drawScope.e() and 0xffffffffL).toInt())
-            drawScope.d0(
+            val height = Float.fromBits((drawScope.getSize() and 0xffffffffL).toInt())
+            drawScope.drawLine(
                 color, start,
                 (centerX.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL),
-                drawScope.u(1)
+                drawScope.toPx(1)
             )
             Unit
         }

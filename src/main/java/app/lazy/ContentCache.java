@@ -17,7 +17,7 @@ public final class ContentCache {
 
     public final Function2 getComposable(int contentType, Object key, Object contentArg) {
         androidx.collection.MutableScatterMap objectMap = this.cache;
-        ContentEntry entry = (ContentEntry) objectMap.g(key);
+        ContentEntry entry = (ContentEntry) objectMap.get(key);
         // Reuse requires the same type and an equal argument. The entry's composable is built
         // lazily on first request.
         if (entry != null && entry.index == contentType && Intrinsics.areEqual(entry.argument, contentArg)) {
@@ -33,7 +33,7 @@ public final class ContentCache {
         // A type or argument mismatch replaces the old entry under this key, and its composable is
         // dropped with it.
         ContentEntry created = new ContentEntry(this, contentType, key, contentArg);
-        objectMap.m(key, created);
+        objectMap.set(key, created);
         androidx.compose.runtime.internal.ComposableLambdaImpl composable = created.composable;
         if (composable == null) {
             ComposeLambda argument = new ComposeLambda(20, this, created);
@@ -48,7 +48,7 @@ public final class ContentCache {
      */
     public final Object findContent(Object key) {
         if (key != null) {
-            ContentEntry found = (ContentEntry) this.cache.g(key);
+            ContentEntry found = (ContentEntry) this.cache.get(key);
             if (found != null) {
                 return found.argument;
             }

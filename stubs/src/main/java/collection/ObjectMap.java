@@ -5,16 +5,4 @@ public class ObjectMap extends androidx.collection.MutableScatterMap {
     public ObjectMap() {
         super();
     }
-
-    public Object get(Object key) {
-        return g(key);
-    }
-
-    public void set(Object key, Object value) {
-        m(key, value);
-    }
-
-    public Object remove(Object key) {
-        return k(key);
-    }
 }

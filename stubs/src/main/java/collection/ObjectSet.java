@@ -10,18 +10,6 @@ public class ObjectSet extends androidx.collection.MutableScatterSet {
         resized();
     }
 
-    public boolean add(Object element) {
-        return a(element);
-    }
-
-    public boolean contains(Object element) {
-        return c(element);
-    }
-
-    public boolean remove(Object element) {
-        return d(element);
-    }
-
     @Override
     protected void resized() {
         keys = b;

@@ -7,27 +7,22 @@ package n1;
  */
 public interface ContentDrawScope extends DrawScope, androidx.compose.ui.draw.ContentDrawScope, layout.DrawScope {
     /** drawContext */
-    androidx.compose.ui.graphics.drawscope.DrawContext A();
+    androidx.compose.ui.graphics.drawscope.DrawContext getDrawContext();
 
     /** center */
-    default long Q() {
-        long size = e();
+    default long getCenter() {
+        long size = getSize();
         return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2) << 32
                 | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2) & 0xFFFFFFFFL;
     }
 
-    @Override
-    default long getSize() {
-        return e();
-    }
-
     /** toPx of a whole number of dp. */
-    default float u(int dp) {
-        return u((float) dp);
+    default float toPx(int dp) {
+        return toPx((float) dp);
     }
 
     /** drawLine(color, start, end, strokeWidth) */
-    void d0(long color, long start, long end, float strokeWidth);
+    void drawLine(long color, long start, long end, float strokeWidth);
 
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style);
 
@@ -50,7 +45,7 @@ public interface ContentDrawScope extends DrawScope, androidx.compose.ui.draw.Co
     /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask) */
     static void R(ContentDrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
-        scope.drawRoundRect(color, origin, (mask & 4) != 0 ? offsetSize(scope.e(), origin) : size,
+        scope.drawRoundRect(color, origin, (mask & 4) != 0 ? offsetSize(scope.getSize(), origin) : size,
                 (mask & 8) != 0 ? 0L : cornerRadius, 1.0F, (mask & 0x20) != 0 || style == null ? Fill.b : style);
     }
 

@@ -24,7 +24,7 @@ public final class RecordingDrawScope extends n1.CanvasDrawScope {
     }
 
     @Override
-    public void o(long color, float startAngle, float sweepAngle, long topLeft, long size, n1.DrawStyle style) {
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, n1.DrawStyle style) {
         record("drawArc", color, "start", startAngle, "sweep", sweepAngle);
     }
 

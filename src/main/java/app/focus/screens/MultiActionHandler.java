@@ -41,10 +41,10 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 ReadableState progress = (ReadableState) this.second;
                 n1.ContentDrawScope drawScope = (n1.ContentDrawScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                // The long from e() carries one float in its high 32 bits and one in its low 32
+                // The long from getSize() carries one float in its high 32 bits and one in its low 32
                 // bits. cy is half of the low float.
-                float cy = Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) / 2;
-                float r = drawScope.u((float)1.5);
+                float cy = Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL)) / 2;
+                float r = drawScope.toPx((float)1.5);
                 if (flag) {
                     // When two floats are packed, the low half is masked with 0xFFFFFFFFL so a
                     // negative int cannot sign-extend over the high 32 bits.
@@ -53,15 +53,15 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                     long borderColor = colors.faint;
                     float halfStroke = r / 2;
                     long halfStrokeBits = Float.floatToRawIntBits(halfStroke);
-                    n1.ContentDrawScope.R(drawScope, borderColor, ((halfStrokeBits << 32) | (((long)Float.floatToRawIntBits(halfStroke)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.e() >> 32)) - r)) << 32 | (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) - r)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), new n1.StrokeStyle(r, 0.0F, 0, 0, 30), 224);
+                    n1.ContentDrawScope.R(drawScope, borderColor, ((halfStrokeBits << 32) | (((long)Float.floatToRawIntBits(halfStroke)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) - r)) << 32 | (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL)) - r)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), new n1.StrokeStyle(r, 0.0F, 0, 0, 30), 224);
                 }
                 // Thumb slides from left to right as the progress value goes from 0 to 1
-                float radius = cy - drawScope.u(4);
+                float radius = cy - drawScope.toPx(4);
                 // Example: a high float of 100 with cy 20 gives travel 60, and progress 0.5 puts
                 // cx at 0.5 * 60 + 20 = 50. For progress 0..1, cx stays between cy and 100 - cy.
-                float travel = Float.intBitsToFloat((int)(drawScope.e() >> 32)) - 2 * cy;
+                float travel = Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) - 2 * cy;
                 float cx = ((Number) progress.getValue()).floatValue() * travel + cy;
-                drawScope.l(radius, (flag ? colors.background : colors.secondaryText), (((long)Float.floatToRawIntBits(cx)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)));
+                drawScope.drawCircle(radius, (flag ? colors.background : colors.secondaryText), (((long)Float.floatToRawIntBits(cx)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)));
                 break;
             }
             default : {

@@ -2,7 +2,7 @@ package androidx.collection;
 
 /**
  * Stand-in for androidx.collection.MutableScatterMap: a metadata, b keys, c values, e size;
- * g(k) get, m(k, v) set, k(k) remove (old value), f(k) findInsertIndex (~index for a new slot).
+ * get, set, remove (returns the old value), findInsertIndex(key) (~index for a new slot).
  */
 public class MutableScatterMap extends ScatterTable {
     public Object[] b;
@@ -54,13 +54,13 @@ public class MutableScatterMap extends ScatterTable {
         c[index] = null;
     }
 
-    public Object g(Object key) {
+    public Object get(Object key) {
         int index = findIndex(hash(key), key);
         return index >= 0 ? c[index] : null;
     }
 
-    public void m(Object key, Object value) {
-        int index = f(key);
+    public void set(Object key, Object value) {
+        int index = findInsertIndex(key);
         if (index < 0) {
             index = ~index;
         }
@@ -68,7 +68,7 @@ public class MutableScatterMap extends ScatterTable {
         c[index] = value;
     }
 
-    public Object k(Object key) {
+    public Object remove(Object key) {
         int index = findIndex(hash(key), key);
         if (index < 0) {
             return null;
@@ -78,7 +78,7 @@ public class MutableScatterMap extends ScatterTable {
         return old;
     }
 
-    public int f(Object key) {
+    public int findInsertIndex(Object key) {
         return findInsertIndex(hash(key), key);
     }
 

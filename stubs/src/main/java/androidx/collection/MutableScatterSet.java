@@ -2,7 +2,7 @@ package androidx.collection;
 
 /**
  * Stand-in for androidx.collection.MutableScatterSet: a metadata, b elements, e size;
- * a(x) add, j(x) plusAssign, b() clear, c(x) contains, d(x) remove.
+ * add, plusAssign, clear, contains, remove.
  */
 public class MutableScatterSet extends ScatterTable {
     public Object[] b;
@@ -50,7 +50,7 @@ public class MutableScatterSet extends ScatterTable {
         b[index] = null;
     }
 
-    public boolean a(Object element) {
+    public boolean add(Object element) {
         int before = e;
         int index = findInsertIndex(hash(element), element);
         if (index < 0) {
@@ -60,19 +60,19 @@ public class MutableScatterSet extends ScatterTable {
         return e != before;
     }
 
-    public void j(Object element) {
-        a(element);
+    public void plusAssign(Object element) {
+        add(element);
     }
 
-    public void b() {
+    public void clear() {
         clearAll();
     }
 
-    public boolean c(Object element) {
+    public boolean contains(Object element) {
         return findIndex(hash(element), element) >= 0;
     }
 
-    public boolean d(Object element) {
+    public boolean remove(Object element) {
         int index = findIndex(hash(element), element);
         if (index < 0) {
             return false;

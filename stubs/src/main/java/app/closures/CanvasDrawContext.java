@@ -2,7 +2,7 @@ package app.closures;
 
 /**
  * Stand-in for Compose's CanvasDrawScope draw context;
- * androidx.compose.ui.graphics.drawscope.DrawContext does the work (d the draw transform, d() the canvas, m() / w(size) the
+ * androidx.compose.ui.graphics.drawscope.DrawContext does the work (d the draw transform, getCanvas() the canvas, getSize() / setSize(size) the
  * size).
  */
 public class CanvasDrawContext extends androidx.compose.ui.graphics.drawscope.DrawContext {

@@ -22,13 +22,13 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object disposableEffectScope) {
-        if (provider.restoredValues.g(key) != null) {
+        if (provider.restoredValues.get(key) != null) {
             throw new IllegalArgumentException("Key " + key + " was used multiple times ");
         }
         provider.values.remove(key);
-        provider.restoredValues.m(key, owner);
+        provider.restoredValues.set(key, owner);
         return (o0.DisposableEffectResult) () -> {
-            if (provider.restoredValues.k(key) == owner) {
+            if (provider.restoredValues.remove(key) == owner) {
                 Map saved = owner.performSave();
                 if (saved.isEmpty()) {
                     provider.values.remove(key);

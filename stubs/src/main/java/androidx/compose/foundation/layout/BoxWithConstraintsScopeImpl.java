@@ -21,6 +21,6 @@ public class BoxWithConstraintsScopeImpl implements ArrangementHorizontal {
     /** maxHeight in dp (Infinity when unbounded). */
     public float a() {
         int maxHeight = b3.ConstraintsKt.g(b);
-        return maxHeight == b3.ConstraintsKt.INFINITY ? Float.POSITIVE_INFINITY : a.r0(maxHeight);
+        return maxHeight == b3.ConstraintsKt.INFINITY ? Float.POSITIVE_INFINITY : a.toDp(maxHeight);
     }
 }

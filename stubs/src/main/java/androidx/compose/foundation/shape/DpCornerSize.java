@@ -10,7 +10,7 @@ public final class DpCornerSize implements CornerSize {
 
     @Override
     public float toPx(long shapeSize, b3.Density density) {
-        return density.u(a);
+        return density.toPx(a);
     }
 
     @Override

@@ -8,7 +8,7 @@ public abstract class DrawScope implements n1.ContentDrawScope {
     public androidx.compose.ui.graphics.drawscope.DrawContext drawContext;
 
     @Override
-    public androidx.compose.ui.graphics.drawscope.DrawContext A() {
+    public androidx.compose.ui.graphics.drawscope.DrawContext getDrawContext() {
         return drawContext;
     }
 }

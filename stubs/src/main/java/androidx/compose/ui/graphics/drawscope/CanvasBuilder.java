@@ -29,7 +29,7 @@ public final class CanvasBuilder extends n1.CanvasDrawScope {
     }
 
     @Override
-    public long e() {
+    public long getSize() {
         return drawParams.size;
     }
 

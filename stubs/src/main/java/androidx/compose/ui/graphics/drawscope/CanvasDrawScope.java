@@ -26,7 +26,7 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
     }
 
     @Override
-    public long e() {
+    public long getSize() {
         return drawParams.d;
     }
 
@@ -97,12 +97,7 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
     }
 
     @Override
-    public void l(float radius, long color, long center) {
-        drawCircle(radius, color, center);
-    }
-
-    @Override
-    public void o(long color, float startAngle, float sweepAngle, long topLeft, long size, n1.DrawStyle style) {
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, n1.DrawStyle style) {
         android.graphics.Canvas canvas = nativeCanvas();
         if (canvas != null) {
             canvas.drawArc(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), startAngle, sweepAngle,
@@ -111,7 +106,7 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
     }
 
     @Override
-    public void d0(long color, long start, long end, float strokeWidth) {
+    public void drawLine(long color, long start, long end, float strokeWidth) {
         android.graphics.Canvas canvas = nativeCanvas();
         if (canvas != null) {
             android.graphics.Paint paint = paint(color, 1.0F, n1.Fill.b);

@@ -24,7 +24,7 @@ public class DrawContext {
     }
 
     public long getSize() {
-        return owner.e();
+        return owner.getSize();
     }
 
     public void setSize(long size) {
@@ -42,20 +42,5 @@ public class DrawContext {
     /** size */
     public long size() {
         return getSize();
-    }
-
-    /** canvas */
-    public androidx.compose.ui.graphics.ComposeCanvas d() {
-        return getCanvas();
-    }
-
-    /** size */
-    public long m() {
-        return getSize();
-    }
-
-    /** size = */
-    public void w(long size) {
-        setSize(size);
     }
 }
