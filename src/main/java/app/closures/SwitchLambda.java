@@ -253,7 +253,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         scope.h = observers;
                     }
                     observers.plusAssign(observation);
-                    scope.f.b(observation);
+                    scope.f.add(observation);
                 }
                 // These are separate checks, so a value of several of these types receives every
                 // matching call.

@@ -10,13 +10,13 @@ suspend fun scrollToIndex(kind: Int, state: Any, index: Int) {
         1 -> (state as LazyGridState).s.e(index)
         else -> {
             val pager: androidx.compose.foundation.pager.PagerState = state as androidx.compose.foundation.pager.DefaultPagerState
-            pager.i()
+            pager.awaitScrollDependencies()
             val fraction = 0.0
             // fraction is always 0.0, so this check never reports.
             if (!(-0.5 <= fraction) || !(fraction <= 0.5)) {
                 androidx.compose.foundation.internal.InlineClassHelperKt.a("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
             }
-            pager.s(pager.j(index), 0.0f, true)
+            pager.snapToItem(pager.coerceInPageRange(index), 0.0f, true)
         }
     }
 }

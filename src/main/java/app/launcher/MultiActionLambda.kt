@@ -142,11 +142,11 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         else -> {
             val state = (captured as androidx.compose.foundation.pager.PagerStateHolder).b
             val delta = argument as Float
-            // Guards division by zero; delta 250 with n() 100 gives 2.5, which rounds to 3 pages.
-            val fraction = if (state.n() != 0) delta / state.n() else 0f
+            // Guards division by zero; delta 250 with getPageSizeWithSpacing() 100 gives 2.5, which rounds to 3 pages.
+            val fraction = if (state.getPageSizeWithSpacing() != 0) delta / state.getPageSizeWithSpacing() else 0f
             val pages = fraction.roundToInt()
             val old = state.d.b.g()
-            val new = state.j(old + pages)
+            val new = state.coerceInPageRange(old + pages)
             state.q.h(new)
             Unit
         }

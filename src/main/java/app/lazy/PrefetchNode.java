@@ -16,7 +16,7 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
     }
 
     @Override
-    public final void D0() {
+    public final void onAttach() {
         // On attach the holder points back at this node. The rect is registered now only if
         // prefetch has already created the scope; otherwise prefetch registers it later.
         PrefetchStateHolder holder = this.originalElement;
@@ -27,7 +27,7 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
     }
 
     @Override
-    public final void E0() {
+    public final void onDetach() {
         PrefetchStateHolder holder = this.originalElement;
         // The holder is cleared only if it still points here, so a newer node that has taken over
         // stays linked.

@@ -18,16 +18,16 @@ public class ContentInViewNode extends androidx.compose.ui.ModifierNode {
     public kotlin.jvm.functions.Function0 v = () -> null;
 
     /** The offset (packed) that brings {@code rect} into view: none without a layout. */
-    public long P0(Object rect, long size, long offset) {
+    public long relocationOffset(Object rect, long size, long offset) {
         return 0L;
     }
 
     /** launchAnimation: starts scrolling toward the queued requests; nothing to scroll without a layout. */
-    public void O0(long velocity) {
+    public void launchAnimation(long velocity) {
     }
 
     /** The viewport size (packed IntSize). */
-    public long M0() {
+    public long getViewportSize() {
         return y;
     }
 

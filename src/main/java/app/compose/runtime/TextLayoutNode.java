@@ -17,15 +17,15 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
     public androidx.compose.ui.text.TextStyle textStyle;
 
     @Override
-    public final boolean A0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void D0() {
+    public final void onAttach() {
         androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.k);
         // This resolves the style and builds the paragraph. Both stay null until this runs and
-        // again after E0.
+        // again after onDetach.
         this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).B);
         androidx.compose.ui.text.font.FontFamily family = requireResolvedStyle().a.f;
         androidx.compose.ui.text.font.FontWeight weightOrNull = requireResolvedStyle().a.c;
@@ -40,8 +40,8 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
     }
 
     @Override
-    public final void E0() {
-        // After this, requireResolvedStyle throws until D0 or u0 runs again.
+    public final void onDetach() {
+        // After this, requireResolvedStyle throws until onAttach or onReset runs again.
         this.resolvedStyle = null;
         this.paragraph = null;
         this.needsRemeasure = false;
@@ -59,7 +59,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
     }
 
     /**
-     * This throws instead of returning null, so measuring before D0 or after E0 fails loudly.
+     * This throws instead of returning null, so measuring before onAttach or after onDetach fails loudly.
      */
     public final androidx.compose.ui.text.TextStyle requireResolvedStyle() {
         androidx.compose.ui.text.TextStyle style = this.resolvedStyle;
@@ -106,7 +106,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
     }
 
     @Override
-    public final void u0() {
+    public final void onReset() {
         this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).B);
         this.needsRemeasure = true;
         androidx.compose.ui.node.DelegatableNodeKt.m(this);

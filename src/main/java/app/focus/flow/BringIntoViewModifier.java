@@ -15,7 +15,7 @@ public final class BringIntoViewModifier extends ModifierNode implements android
     public boolean placed;
 
     @Override
-    public final boolean A0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -24,16 +24,16 @@ public final class BringIntoViewModifier extends ModifierNode implements android
         // Yields null unless the flag q is set and the node has been placed.
         if (modifier.q && modifier.placed) {
             NodeCoordinator ownCoordinates = androidx.compose.ui.node.DelegatableNodeKt.u(modifier);
-            if (!nodeCoordinator.R0().q) {
+            if (!nodeCoordinator.getTail().q) {
                 nodeCoordinator = null;
             }
-            // Also null when the coordinator's R0().q is false or the provider has no rect.
+            // Also null when the coordinator's getTail().q is false or the provider has no rect.
             if (nodeCoordinator == null || (rect = (androidx.compose.ui.geometry.Rect) provider.a()) == null) {
                 return null;
             }
             // Shifts the provider's rect by the offset of the given coordinator relative to this
             // node's coordinates.
-            return rect.i(ownCoordinates.P(nodeCoordinator, false).d());
+            return rect.translate(ownCoordinates.localBoundingBoxOf(nodeCoordinator, false).getTopLeft());
         }
         return null;
     }

@@ -80,7 +80,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 // Yields null when no request rect can be computed. Otherwise the rect is offset
-                // by the value P0 returns for the layout node.
+                // by the value relocationOffset returns for the layout node.
                 BringIntoViewModifier self = (BringIntoViewModifier) first;
                 NodeCoordinator coordinates = (NodeCoordinator) second;
                 BoundsProvider provider = (BoundsProvider) third;
@@ -90,7 +90,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     if (b3.IntSize.a(layoutNode.y, r.IntSizeConstants.a)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
-                    return requestRect.i(layoutNode.P0(requestRect, layoutNode.M0(), 0L) ^ (-9223372034707292160L));
+                    return requestRect.translate(layoutNode.relocationOffset(requestRect, layoutNode.getViewportSize(), 0L) ^ (-9223372034707292160L));
                 }
                 return null;
             case 1:
@@ -144,7 +144,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         break;
                     }
                     androidx.compose.runtime.collection.MutableVector items = requestQueue.a;
-                    ((r.ContentInViewRequest) items.k(items.f - 1)).b.resumeWith(unit);
+                    ((r.ContentInViewRequest) items.removeAt(items.f - 1)).b.resumeWith(unit);
                 }
                 // The x flag is cleared only once the rect from v exists and N0 accepts it. It
                 // stays set while that rect is missing.

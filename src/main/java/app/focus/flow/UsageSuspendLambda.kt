@@ -227,13 +227,13 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                                     while (true) {
                                         val existingBounds = (requests.d[index] as r.ContentInViewRequest).a.invoke() as androidx.compose.ui.geometry.Rect?
                                         if (existingBounds != null) {
-                                            val intersection = currentBounds.e(existingBounds)
+                                            val intersection = currentBounds.intersect(existingBounds)
                                             // If the new bounds lie wholly inside an existing
                                             // request's bounds, the new request is queued right
                                             // after that request and the walk stops.
                                             if (intersection == currentBounds) {
                                                 index++
-                                                requests.a(index, request)
+                                                requests.add(index, request)
                                                 inserted = true
                                                 break
                                             }
@@ -260,10 +260,10 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                                 // No containing request was found, so the new request goes to
                                 // index 0, the oldest end of the queue.
                                 if (!inserted) {
-                                    requests.a(0, request)
+                                    requests.add(0, request)
                                 }
                                 if (!responder.z) {
-                                    responder.O0(0L)
+                                    responder.launchAnimation(0L)
                                 }
                             }
                             // Only the suspended marker propagates. Any immediate result is

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 /**
  * Stand-in for Compose's Modifier.Node. Plain: the stand-in never attaches nodes to a layout (modifier elements
  * are kept as data), so {@link #q} (isAttached) stays false unless a caller runs the lifecycle itself
- * through {@link #D0()} / {@link #E0()}.
+ * through {@link #onAttach()} / {@link #onDetach()}.
  */
 public abstract class ModifierNode {
     /** node: the node this one delegates to (itself). */
@@ -13,20 +13,20 @@ public abstract class ModifierNode {
     private kotlinx.coroutines.CoroutineScope scope;
 
     /** shouldAutoInvalidate */
-    public boolean A0() {
+    public boolean getShouldAutoInvalidate() {
         return true;
     }
 
     /** onAttach */
-    public void D0() {
+    public void onAttach() {
     }
 
     /** onDetach */
-    public void E0() {
+    public void onDetach() {
     }
 
     /** onReset */
-    public void u0() {
+    public void onReset() {
     }
 
     /** coroutineScope: made on first use (main dispatcher), cancelled by {@link #detach()}. */
@@ -41,12 +41,12 @@ public abstract class ModifierNode {
     /** Marks the node attached and runs onAttach. */
     public final void attach() {
         q = true;
-        D0();
+        onAttach();
     }
 
     /** Runs onDetach, cancels the node's coroutine scope and marks the node detached. */
     public final void detach() {
-        E0();
+        onDetach();
         if (scope != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
             scope = null;

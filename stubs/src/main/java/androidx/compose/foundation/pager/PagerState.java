@@ -3,7 +3,7 @@ package androidx.compose.foundation.pager;
 /**
  * Stand-in for Compose's PagerState. Plain but working: it keeps the current page
  * (an int state in {@link #d}, so a composition reading it runs again when it changes) and the page count
- * (from {@link #getPageCount}); {@link #scrollToPage} / {@link #animateScrollToPage} / {@link #s} move to a
+ * (from {@link #getPageCount}); {@link #scrollToPage} / {@link #animateScrollToPage} / {@link #snapToItem} move to a
  * page at once (no frames). The concrete state is {@link DefaultPagerState}.
  */
 public abstract class PagerState {
@@ -44,22 +44,22 @@ public abstract class PagerState {
     }
 
     /** awaitScrollDependencies: nothing to wait for in the stand-in. */
-    public final void i() {
+    public final void awaitScrollDependencies() {
     }
 
     /** coerceInPageRange */
-    public final int j(int page) {
+    public final int coerceInPageRange(int page) {
         int count = getPageCount();
         return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
     }
 
     /** pageSizeWithSpacing: a page fills the window's width (no layout in the stand-in). */
-    public final int n() {
+    public final int getPageSizeWithSpacing() {
         return android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
-    /** requestScrollToPage(page, offsetFraction, forceRemeasure): moves there at once. */
-    public final void s(int page, float offsetFraction, boolean forceRemeasure) {
+    /** snapToItem(page, offsetFraction, forceRemeasure): moves there at once. */
+    public final void snapToItem(int page, float offsetFraction, boolean forceRemeasure) {
         d.update(page, offsetFraction);
         q.h(-1);
     }
@@ -74,7 +74,7 @@ public abstract class PagerState {
             throw new IllegalArgumentException("pageOffsetFraction " + offsetFraction
                     + " is not within the range -0.5 to 0.5");
         }
-        s(j(page), offsetFraction, true);
+        snapToItem(coerceInPageRange(page), offsetFraction, true);
     }
 
     /** animateScrollToPage(page): no frames in the stand-in, so the same as scrollToPage. */

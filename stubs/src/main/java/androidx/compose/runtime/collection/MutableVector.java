@@ -2,7 +2,7 @@ package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
 
-/** Stand-in for Compose's MutableVector: items d, size f, b(x) = add, a(i, x) = add at, k(i) = removeAt. */
+/** Stand-in for Compose's MutableVector: items d, size f; add, add at an index, removeAt. */
 public final class MutableVector {
     public Object[] d;
     public int f;
@@ -16,7 +16,7 @@ public final class MutableVector {
         this(new Object[16], 0);
     }
 
-    public final void b(Object element) {
+    public final void add(Object element) {
         if (f == d.length) {
             d = Arrays.copyOf(d, Math.max(16, f * 2));
         }
@@ -24,7 +24,7 @@ public final class MutableVector {
     }
 
     /** add(index, element): inserts, moving the later items up. */
-    public final void a(int index, Object element) {
+    public final void add(int index, Object element) {
         if (f == d.length) {
             d = Arrays.copyOf(d, Math.max(16, f * 2));
         }
@@ -33,7 +33,7 @@ public final class MutableVector {
         f++;
     }
 
-    public final Object k(int index) {
+    public final Object removeAt(int index) {
         Object removed = d[index];
         System.arraycopy(d, index + 1, d, index, f - index - 1);
         d[--f] = null;

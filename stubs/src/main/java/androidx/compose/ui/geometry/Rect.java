@@ -2,7 +2,7 @@ package androidx.compose.ui.geometry;
 
 /**
  * Stand-in for Compose's geometry Rect: a, b, c, d are left, top, right, bottom;
- * d() is topLeft (packed offset), e(other) intersect, i(offset) translate.
+ * getTopLeft() is a packed offset.
  */
 public final class Rect {
     public final float a;
@@ -18,15 +18,15 @@ public final class Rect {
     }
 
     /** topLeft as a packed Offset. */
-    public long d() {
+    public long getTopLeft() {
         return pack(a, b);
     }
 
-    public Rect e(Rect other) {
+    public Rect intersect(Rect other) {
         return new Rect(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
-    public Rect i(long offset) {
+    public Rect translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);
         return new Rect(a + dx, b + dy, c + dx, d + dy);

@@ -9,10 +9,10 @@ public abstract class NodeCoordinator implements node.NodeCoordinator {
     }
 
     /** tail: the modifier node at the end of this coordinator. */
-    public abstract androidx.compose.ui.ModifierNode R0();
+    public abstract androidx.compose.ui.ModifierNode getTail();
 
     /** localBoundingBoxOf(other, clipBounds) */
-    public androidx.compose.ui.geometry.Rect P(NodeCoordinator other, boolean clipBounds) {
+    public androidx.compose.ui.geometry.Rect localBoundingBoxOf(NodeCoordinator other, boolean clipBounds) {
         throw new IllegalStateException("The Compose stand-in lays nothing out: there are no coordinates.");
     }
 
