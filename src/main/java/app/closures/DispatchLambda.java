@@ -120,14 +120,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 TextFieldScrollerPosition position = (TextFieldScrollerPosition) captured;
                 float delta = (Float) p1;
                 SnapshotMutableFloatStateImpl offset = position.offset;
-                float moved = offset.g() + delta;
+                float moved = offset.getFloatValue() + delta;
                 SnapshotMutableFloatStateImpl maximum = position.maximum;
-                if (moved > maximum.g()) {
-                    delta = maximum.g() - offset.g();
+                if (moved > maximum.getFloatValue()) {
+                    delta = maximum.getFloatValue() - offset.getFloatValue();
                 } else if (moved < 0.0f) {
-                    delta = -offset.g();
+                    delta = -offset.getFloatValue();
                 }
-                offset.h(offset.g() + delta);
+                offset.setFloatValue(offset.getFloatValue() + delta);
                 return Float.valueOf(delta);
             }
             case 6: {
@@ -566,15 +566,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 SnapshotMutableIntStateImpl valueState = scrollState.a;
                 // The carry f from the previous call is added here, so sub-pixel remainders are
                 // never lost between calls.
-                float target = valueState.g() + delta + scrollState.f;
-                float clamped = androidx.compose.ui.geometry.RangeHelpers.o(target, 0.0f, scrollState.e.g());
+                float target = valueState.getIntValue() + delta + scrollState.f;
+                float clamped = androidx.compose.ui.geometry.RangeHelpers.o(target, 0.0f, scrollState.e.getIntValue());
                 boolean withinBounds = target == clamped;
                 // The stored value moves by whole units only, and the fraction is kept in f. With
                 // value 10, f 0.3 and delta 2.4, target is 12.7 and consumed is 2.7. The value
                 // then becomes 13 and f becomes -0.3.
-                float consumed = clamped - valueState.g();
+                float consumed = clamped - valueState.getIntValue();
                 int rounded = Math.round(consumed);
-                valueState.h(valueState.g() + rounded);
+                valueState.setIntValue(valueState.getIntValue() + rounded);
                 scrollState.f = consumed - rounded;
                 // Inside the bounds the caller is told the full delta was used. At a bound it gets
                 // the clamped amount, which includes the old carry.

@@ -13,7 +13,7 @@ suspend fun resetScroll(
         else -> {
             val state = pager.e
             // The animator is cancelled only when the state is not already at (target, 0).
-            if ((state.b as SnapshotMutableIntStateImpl).g() != target || (state.c as SnapshotMutableIntStateImpl).g() != 0) {
+            if ((state.b as SnapshotMutableIntStateImpl).getIntValue() != target || (state.c as SnapshotMutableIntStateImpl).getIntValue() != 0) {
                 val animator = pager.n_3
                 animator.reset()
                 animator.b = null

@@ -145,9 +145,9 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             // Guards division by zero; delta 250 with getPageSizeWithSpacing() 100 gives 2.5, which rounds to 3 pages.
             val fraction = if (state.getPageSizeWithSpacing() != 0) delta / state.getPageSizeWithSpacing() else 0f
             val pages = fraction.roundToInt()
-            val old = state.d.b.g()
+            val old = state.d.b.getIntValue()
             val new = state.coerceInPageRange(old + pages)
-            state.q.h(new)
+            state.q.setIntValue(new)
             Unit
         }
     }

@@ -20,7 +20,7 @@ public class NowPlayingState {
     public final o0.DerivedSnapshotState hasActiveSession = o0.RuntimeFunctions.n(new ValueLambda(17, this));
     private final Handler handler = new Handler(Looper.getMainLooper());
     /** Drops a passed deadline, so that the card's state is read again. */
-    private final Runnable dismiss = () -> this.dismissDeadline.h(0L);
+    private final Runnable dismiss = () -> this.dismissDeadline.setLongValue(0L);
 
     public final boolean isActive() {
         return ((Boolean) this.hasActiveSession.getValue()).booleanValue();
@@ -37,7 +37,7 @@ public class NowPlayingState {
         boolean isActive = isActive();
         // elapsedRealtime counts through deep sleep and ignores wall-clock changes.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        long longValue = this.dismissDeadline.g();
+        long longValue = this.dismissDeadline.getLongValue();
         // Keep the card for another minute when it just became inactive; drop an expired deadline.
         if (isActive) {
             longValue = 0;
@@ -48,7 +48,7 @@ public class NowPlayingState {
                 longValue = 0;
             }
         }
-        this.dismissDeadline.h(longValue);
+        this.dismissDeadline.setLongValue(longValue);
         dismissAt(longValue);
     }
 
@@ -60,7 +60,7 @@ public class NowPlayingState {
         this.isPinned.setValue(pinned);
         boolean isActive = isActive();
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        long longValue = this.dismissDeadline.g();
+        long longValue = this.dismissDeadline.getLongValue();
         if (isActive) {
             longValue = 0;
         } else if (wasActive && lingerOnEnd) {
@@ -70,7 +70,7 @@ public class NowPlayingState {
                 longValue = 0;
             }
         }
-        this.dismissDeadline.h(longValue);
+        this.dismissDeadline.setLongValue(longValue);
         dismissAt(longValue);
     }
 

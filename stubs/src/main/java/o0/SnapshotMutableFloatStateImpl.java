@@ -1,8 +1,8 @@
 package o0;
 
 /**
- * Stand-in for Compose's MutableFloatState (SnapshotMutableFloatStateImpl): g() reads,
- * h(float) writes; a changed value is reported to {@link StateWrites}.
+ * Stand-in for Compose's MutableFloatState (SnapshotMutableFloatStateImpl): getFloatValue() reads,
+ * setFloatValue(float) writes; a changed value is reported to {@link StateWrites}.
  */
 public class SnapshotMutableFloatStateImpl implements androidx.compose.runtime.MutableFloatState {
     private volatile float value;
@@ -11,11 +11,13 @@ public class SnapshotMutableFloatStateImpl implements androidx.compose.runtime.M
         this.value = value;
     }
 
-    public final float g() {
+    @Override
+    public final float getFloatValue() {
         return value;
     }
 
-    public final void h(float value) {
+    @Override
+    public final void setFloatValue(float value) {
         if (Float.compare(this.value, value) != 0) {
             this.value = value;
             StateWrites.written(this);
@@ -23,23 +25,13 @@ public class SnapshotMutableFloatStateImpl implements androidx.compose.runtime.M
     }
 
     @Override
-    public final float getFloatValue() {
-        return g();
-    }
-
-    @Override
-    public final void setFloatValue(float value) {
-        h(value);
-    }
-
-    @Override
     public final Object getValue() {
-        return g();
+        return getFloatValue();
     }
 
     @Override
     public final void setValue(Object value) {
-        h(((Number) value).floatValue());
+        setFloatValue(((Number) value).floatValue());
     }
 
     @Override

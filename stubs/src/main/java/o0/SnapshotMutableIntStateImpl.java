@@ -1,7 +1,7 @@
 package o0;
 
 /**
- * Stand-in for Compose's MutableIntState (SnapshotMutableIntStateImpl): g() reads, h(int)
+ * Stand-in for Compose's MutableIntState (SnapshotMutableIntStateImpl): getIntValue() reads, setIntValue(int)
  * writes; a changed value is reported to {@link StateWrites}. The other int-state names join it.
  */
 public class SnapshotMutableIntStateImpl implements androidx.compose.runtime.MutableIntState, app.state.IntValue {
@@ -11,11 +11,13 @@ public class SnapshotMutableIntStateImpl implements androidx.compose.runtime.Mut
         this.value = value;
     }
 
-    public final int g() {
+    @Override
+    public final int getIntValue() {
         return value;
     }
 
-    public final void h(int value) {
+    @Override
+    public final void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
             StateWrites.written(this);
@@ -23,37 +25,27 @@ public class SnapshotMutableIntStateImpl implements androidx.compose.runtime.Mut
     }
 
     @Override
-    public final int getIntValue() {
-        return g();
-    }
-
-    @Override
-    public final void setIntValue(int value) {
-        h(value);
-    }
-
-    @Override
     public final int getInt() {
-        return g();
+        return getIntValue();
     }
 
     @Override
     public final void setInt(int value) {
-        h(value);
+        setIntValue(value);
     }
 
     public final int intValue() {
-        return g();
+        return getIntValue();
     }
 
     @Override
     public final Object getValue() {
-        return g();
+        return getIntValue();
     }
 
     @Override
     public final void setValue(Object value) {
-        h(((Number) value).intValue());
+        setIntValue(((Number) value).intValue());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package o0;
 
 /**
- * Stand-in for Compose's MutableLongState (SnapshotMutableLongStateImpl): g() reads,
- * h(long) writes; a changed value is reported to {@link StateWrites}.
+ * Stand-in for Compose's MutableLongState (SnapshotMutableLongStateImpl): getLongValue() reads,
+ * setLongValue(long) writes; a changed value is reported to {@link StateWrites}.
  */
 public class SnapshotMutableLongStateImpl implements WritableState {
     private volatile long value;
@@ -11,11 +11,11 @@ public class SnapshotMutableLongStateImpl implements WritableState {
         this.value = value;
     }
 
-    public final long g() {
+    public final long getLongValue() {
         return value;
     }
 
-    public final void h(long value) {
+    public final void setLongValue(long value) {
         if (this.value != value) {
             this.value = value;
             StateWrites.written(this);
@@ -24,12 +24,12 @@ public class SnapshotMutableLongStateImpl implements WritableState {
 
     @Override
     public final Object getValue() {
-        return g();
+        return getLongValue();
     }
 
     @Override
     public final void setValue(Object value) {
-        h(((Number) value).longValue());
+        setLongValue(((Number) value).longValue());
     }
 
     @Override

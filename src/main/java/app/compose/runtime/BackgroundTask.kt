@@ -46,7 +46,7 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
         6 -> { while (scope.isActive) { val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.r(coroutineContext).d(frameCallback) }; Unit }
         7 -> { val counter = arg as o0.SnapshotMutableIntStateImpl
             // Counts down one per second; a count already at or below zero returns at once.
-            while (counter.g() > 0) { delay(1000); counter.h(counter.g() - 1) }; Unit }
+            while (counter.getIntValue() > 0) { delay(1000); counter.setIntValue(counter.getIntValue() - 1) }; Unit }
         8 -> { val clock = arg as o0.ProduceStateScope; while (true) {
             // wake up 40 ms after each full minute
             clock.setValue(LocalDateTime.now()); val stale = 60_000 - System.currentTimeMillis() % 60_000

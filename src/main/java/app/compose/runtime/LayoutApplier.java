@@ -37,7 +37,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             position.update(r.Orientation.Horizontal, rect, this.size, placeable.d);
             // The placeable is offset by the rounded negative of position.offset.g(), so content moves
             // opposite to that value.
-            androidx.compose.ui.layout.PlacementScope.k(placementScope, placeable, Math.round(-position.offset.g()), 0);
+            androidx.compose.ui.layout.PlacementScope.k(placementScope, placeable, Math.round(-position.offset.getFloatValue()), 0);
             return kotlin.Unit.INSTANCE;
         }
         if (variant == 1) {

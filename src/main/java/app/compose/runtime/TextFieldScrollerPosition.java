@@ -14,8 +14,8 @@ public class TextFieldScrollerPosition {
      */
     public void update(Object orientation, Object cursor, int contentSize, int viewSize) {
         float max = Math.max(0, contentSize - viewSize);
-        maximum.h(max);
-        float target = offset.g();
+        maximum.setFloatValue(max);
+        float target = offset.getFloatValue();
         if (cursor instanceof androidx.compose.ui.geometry.Rect) {
             androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) cursor;
             if (rect.a < target) {
@@ -24,6 +24,6 @@ public class TextFieldScrollerPosition {
                 target = rect.c - viewSize;
             }
         }
-        offset.h(Math.max(0.0F, Math.min(max, target)));
+        offset.setFloatValue(Math.max(0.0F, Math.min(max, target)));
     }
 }

@@ -30,7 +30,7 @@ public final class ValueLambda implements kotlin.jvm.functions.Function0 {
                 active = (Boolean) state.isPinned.getValue();
             }
             // After a stop the card stays until its dismiss deadline.
-            return active || state.dismissDeadline.g() > android.os.SystemClock.elapsedRealtime();
+            return active || state.dismissDeadline.getLongValue() > android.os.SystemClock.elapsedRealtime();
         }
         throw new IllegalStateException("ValueLambda kind " + kind);
     }

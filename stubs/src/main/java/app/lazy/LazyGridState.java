@@ -11,7 +11,7 @@ public class LazyGridState {
         public final o0.SnapshotMutableIntStateImpl index = new o0.SnapshotMutableIntStateImpl(0);
 
         public Object e(int index) {
-            this.index.h(index);
+            this.index.setIntValue(index);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -12,6 +12,6 @@ public class ScrollState {
     }
 
     public int getValue() {
-        return a.g();
+        return a.getIntValue();
     }
 }

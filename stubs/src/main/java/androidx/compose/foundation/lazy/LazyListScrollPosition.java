@@ -22,16 +22,16 @@ public final class LazyListScrollPosition {
         if (index < 0) {
             throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
         }
-        b.h(index);
-        c.h(offset);
+        b.setIntValue(index);
+        c.setIntValue(offset);
         d.update(index);
     }
 
     public int getIndex() {
-        return b.g();
+        return b.getIntValue();
     }
 
     public int getScrollOffset() {
-        return c.g();
+        return c.getIntValue();
     }
 }

@@ -40,11 +40,11 @@ public class LazyListState {
     }
 
     public int getFirstVisibleItemIndex() {
-        return e.b.g();
+        return e.b.getIntValue();
     }
 
     public int getFirstVisibleItemScrollOffset() {
-        return e.c.g();
+        return e.c.getIntValue();
     }
 
     /** scrollToItem(index): jumps there at once. */

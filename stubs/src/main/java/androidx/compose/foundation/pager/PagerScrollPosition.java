@@ -19,8 +19,8 @@ public final class PagerScrollPosition {
 
     /** requestPositionAndForgetLastKnownKey: moves to (page, offset fraction). */
     public void update(int page, float offsetFraction) {
-        b.h(page);
-        c.h(offsetFraction);
+        b.setIntValue(page);
+        c.setFloatValue(offsetFraction);
         f.update(page);
         e = null;
     }

@@ -26,11 +26,11 @@ public abstract class PagerState {
     public abstract int getPageCount();
 
     public final int getCurrentPage() {
-        return d.b.g();
+        return d.b.getIntValue();
     }
 
     public final float getCurrentPageOffsetFraction() {
-        return d.c.g();
+        return d.c.getFloatValue();
     }
 
     /** The page the pager rests on: with no animation, the current page. */
@@ -39,7 +39,7 @@ public abstract class PagerState {
     }
 
     public final int getTargetPage() {
-        int target = q.g();
+        int target = q.getIntValue();
         return target >= 0 ? target : getCurrentPage();
     }
 
@@ -61,7 +61,7 @@ public abstract class PagerState {
     /** snapToItem(page, offsetFraction, forceRemeasure): moves there at once. */
     public final void snapToItem(int page, float offsetFraction, boolean forceRemeasure) {
         d.update(page, offsetFraction);
-        q.h(-1);
+        q.setIntValue(-1);
     }
 
     /** scrollToPage(page): moves there at once. */
