@@ -113,7 +113,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ((SemanticsPropertyReceiver) p1).a(SelectionHandlesKt.c, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.a(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
-            // Keeps the value of offset within 0 to maximum.g() and returns only the part of delta actually
+            // Keeps the value of offset within 0 to maximum.getFloatValue() and returns only the part of delta actually
             // applied. With offset at 80, maximum at 100 and delta 30, delta becomes 20 and offset ends at 100.
             // With offset at 10 and delta -25, delta becomes -10.
             case 5: {

@@ -35,7 +35,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             TextLayoutResultProxy result = (TextLayoutResultProxy) source.textLayoutResult.invoke();
             androidx.compose.ui.geometry.Rect rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.value : null, measureScope.getLayoutDirection() == b3.LayoutDirection.Rtl, placeable.d);
             position.update(r.Orientation.Horizontal, rect, this.size, placeable.d);
-            // The placeable is offset by the rounded negative of position.offset.g(), so content moves
+            // The placeable is offset by the rounded negative of position.offset.getFloatValue(), so content moves
             // opposite to that value.
             androidx.compose.ui.layout.PlacementScope.k(placementScope, placeable, Math.round(-position.offset.getFloatValue()), 0);
             return kotlin.Unit.INSTANCE;
