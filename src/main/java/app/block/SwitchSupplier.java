@@ -293,7 +293,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                                     float dragX = Float.intBitsToFloat((int) (layoutResult.toTextPosition(rawPosition) >> 32));
                                                     TextLayoutResult textLayout = layoutResult.value;
                                                     androidx.compose.ui.text.MultiParagraph paragraph = textLayout.b;
-                                                    int line = paragraph.d(clampedOffset);
+                                                    int line = paragraph.getLineForOffset(clampedOffset);
                                                     float lineStart = textLayout.d(line);
                                                     float lineEnd = textLayout.e(line);
                                                     float clampedX = androidx.compose.ui.geometry.RangeHelpers.o(dragX, Math.min(lineStart, lineEnd),
@@ -305,8 +305,8 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                                     // 50, which falls back.
                                                     if (b3.IntSize.a(magnifierSize, 0L)
                                                             || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
-                                                        float lineTop = paragraph.f(line);
-                                                        float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
+                                                        float lineTop = paragraph.getLineTop(line);
+                                                        float centerY = (paragraph.getLineBottom(line) - lineTop) / 2 + lineTop;
                                                         // Packs clampedX bits in the high 32 bits and
                                                         // centerY bits in the low 32 bits. centerY is the
                                                         // middle between the line's top and its bottom.
@@ -392,7 +392,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 13: {
                     androidx.compose.foundation.BackgroundNode node = (androidx.compose.foundation.BackgroundNode) this.first;
                     LayoutNodeDrawScope layoutNode = (LayoutNodeDrawScope) this.second;
-                    node.x = node.s.a(layoutNode.d.getSize(), layoutNode.getLayoutDirection(), layoutNode);
+                    node.x = node.s.createOutline(layoutNode.d.getSize(), layoutNode.getLayoutDirection(), layoutNode);
                     return Unit.INSTANCE;
                 }
                 case 14:

@@ -333,7 +333,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     } else {
                         fillArea = false;
                     }
-                    androidx.compose.ui.graphics.ComposeOutline outline = border.w.a(cacheScope.d.e(), cacheScope.d.getLayoutDirection(), cacheScope);
+                    androidx.compose.ui.graphics.ComposeOutline outline = border.w.createOutline(cacheScope.d.e(), cacheScope.d.getLayoutDirection(), cacheScope);
                     if (outline instanceof GenericOutline) {
                         androidx.compose.ui.graphics.SolidColor brush = border.v;
                         GenericOutline genericOutline = (GenericOutline) outline;
@@ -351,7 +351,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 config = 0;
                                 colorFilter = null;
                             }
-                            androidx.compose.ui.geometry.Rect pathBounds = outlinePath.c();
+                            androidx.compose.ui.geometry.Rect pathBounds = outlinePath.getBounds();
                             float top = pathBounds.b;
                             float left = pathBounds.a;
                             if (border.t == null) {
@@ -364,7 +364,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
                                 cache.d = borderPath;
                             }
-                            borderPath.e();
+                            borderPath.reset();
                             float rectLeft = pathBounds.a;
                             float rectBottom = pathBounds.d;
                             float rectRight = pathBounds.c;
@@ -386,7 +386,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             nativePath.addRect(addedRect, Path.Direction.CCW);
                             // The outline path is combined into borderPath, which already holds
                             // the bounding rectangle.
-                            borderPath.d(borderPath, outlinePath, 0);
+                            borderPath.op(borderPath, outlinePath, 0);
                             kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             long pathSize = (long) (int) (float) Math.ceil(pathBounds.c - left) << 32
                                     | (int) (float) Math.ceil(pathBounds.d - top) & 0xffffffffL;
@@ -460,7 +460,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             drawParams.b = layoutDirection;
                             drawParams.c = canvas;
                             drawParams.d = drawSize;
-                            canvas.o();
+                            canvas.save();
                             n1.ContentDrawScope.b0(scope, androidx.compose.ui.graphics.Color.b, 0L, drawSize, 58);
                             // Translating by the negated path origin puts the path bounds at the
                             // bitmap origin. The finally below undoes it.
@@ -480,18 +480,18 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 // The size is saved before the scale, and the inner finally
                                 // restores both the canvas state and the size.
                                 long savedSize = drawContext.getSize();
-                                drawContext.getCanvas().o();
+                                drawContext.getCanvas().save();
                                 try {
                                     ((androidx.lifecycle.LibraryWrapper) drawContext.d).s(scaleX, scaleY, center);
                                     n1.ContentDrawScope.x(scope, borderPath, brush, 0.0F, null, 28);
                                 } finally {
-                                    drawContext.getCanvas().m();
+                                    drawContext.getCanvas().restore();
                                     drawContext.setSize(savedSize);
                                 }
                             } finally {
                                 ((androidx.lifecycle.LibraryWrapper) drawContext.d).v(-translateX, -translateY);
                             }
-                            canvas.m();
+                            canvas.restore();
                             drawParams.a = previousDensity;
                             drawParams.b = previousLayoutDirection;
                             drawParams.c = previousCanvas;
@@ -523,7 +523,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
                                 cache.d = borderPath;
                             }
-                            borderPath.e();
+                            borderPath.reset();
                             androidx.compose.ui.graphics.AndroidPath.b(borderPath, roundRect);
                             if (!fillArea) {
                                 // The inner rounded rect is inset by strokeWidth on every side,
@@ -538,7 +538,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 long bottomRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.g, strokeWidth);
                                 androidx.compose.ui.graphics.AndroidPath.b(innerPath, new androidx.compose.ui.geometry.RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom,
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                borderPath.d(borderPath, innerPath, 0);
+                                borderPath.op(borderPath, innerPath, 0);
                             }
                             result = cacheScope.a(new androidx.activity.compose.CallbackLambdas(15, borderPath, brush));
                         }
@@ -604,10 +604,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) captured;
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.c(((Number) animatable.d()).floatValue());
+                graphicsLayer.setAlpha(((Number) animatable.d()).floatValue());
                 // The second value is b() times 28 times (1 - value). At value 1 it is 0, and at
                 // 0.5 it is 14 times b().
-                graphicsLayer.w(graphicsLayer.b() * 28
+                graphicsLayer.setTranslationY(graphicsLayer.getDensity() * 28
                         * (1.0f - ((Number) animatable.d()).floatValue()));
                 return Unit.INSTANCE;
             }
@@ -678,7 +678,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 o0.ReadableState progress = (o0.ReadableState) captured;
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.c(((Number) progress.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) progress.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {

@@ -53,9 +53,9 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
         androidx.compose.ui.spatial.ThrottledCallbacks callbacks = rectManager.c;
         androidx.collection.MutableIntObjectMap byId = callbacks.a;
         androidx.compose.ui.spatial.ThrottledCallbacksEntry request = new androidx.compose.ui.spatial.ThrottledCallbacksEntry(callbacks, id, this, callback);
-        Object existing = byId.b(id);
+        Object existing = byId.get(id);
         if (existing == null) {
-            byId.i(id, request);
+            byId.set(id, request);
             existing = request;
         }
         // Append the new request to the end of the chain registered for this id

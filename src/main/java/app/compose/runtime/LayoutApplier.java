@@ -53,9 +53,9 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
                 // so the first read always stores its level. Example: counter 5 with size 2 gives
                 // 3, and an existing 1 stays 1.
                 int level = counter.a - this.size;
-                int index = levels.d(arg);
+                int index = levels.findKeyIndex(arg);
                 int existing = index >= 0 ? levels.c[index] : Integer.MAX_VALUE;
-                levels.g(Math.min(level, existing), arg);
+                levels.set(Math.min(level, existing), arg);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class PositionTracker implements kotlin.jvm.functions.Function1 {
             Object rowTop = rowOffsets.get(app.packageKey());
             float top = rowTop instanceof Number ? ((Number) rowTop).floatValue() : 0.0F;
             androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) layerScope;
-            layer.w(startOffset.getFloatValue() + dragOffset.getFloatValue() - top);
+            layer.setTranslationY(startOffset.getFloatValue() + dragOffset.getFloatValue() - top);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,12 +25,12 @@ public final class TextFieldSelection {
             return new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
         }
         androidx.compose.ui.text.MultiParagraph lines = layout.b;
-        int line = lines.d(offset);
+        int line = lines.getLineForOffset(offset);
         int start = lines.lineStarts[line];
         int end = line + 1 < lines.lineStarts.length ? lines.lineStarts[line + 1] : Math.max(offset, start);
         float left = layout.lineLefts[line];
         float right = layout.lineRights[line];
         float x = end > start ? left + (right - left) * (offset - start) / (float) (end - start) : left;
-        return new androidx.compose.ui.geometry.Rect(x, lines.f(line), x + 1.0F, lines.b(line));
+        return new androidx.compose.ui.geometry.Rect(x, lines.getLineTop(line), x + 1.0F, lines.getLineBottom(line));
     }
 }

@@ -2,7 +2,7 @@ package androidx.collection;
 
 /**
  * Stand-in for androidx.collection.MutableIntObjectMap: a metadata, b int keys, c values,
- * e size; b(key) get, i(key, value) set, j(key) remove.
+ * e size; get, set and remove by int key.
  */
 public class MutableIntObjectMap extends ScatterTable {
     public int[] b;
@@ -54,12 +54,12 @@ public class MutableIntObjectMap extends ScatterTable {
         c[index] = null;
     }
 
-    public Object b(int key) {
+    public Object get(int key) {
         int index = findIndex(hash(key), key);
         return index >= 0 ? c[index] : null;
     }
 
-    public void i(int key, Object value) {
+    public void set(int key, Object value) {
         int index = findInsertIndex(hash(key), key);
         if (index < 0) {
             index = ~index;
@@ -68,7 +68,7 @@ public class MutableIntObjectMap extends ScatterTable {
         c[index] = value;
     }
 
-    public Object j(int key) {
+    public Object remove(int key) {
         int index = findIndex(hash(key), key);
         if (index < 0) {
             return null;

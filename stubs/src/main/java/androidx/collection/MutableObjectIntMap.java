@@ -2,7 +2,7 @@ package androidx.collection;
 
 /**
  * Stand-in for androidx.collection.MutableObjectIntMap: a metadata, b keys, c int values,
- * e size; d(k) findKeyIndex, g(value, key) set, h(k) get (default 0 when absent).
+ * e size; findKeyIndex, set (value first, then key), get (0 when absent).
  */
 public class MutableObjectIntMap extends ScatterTable {
     public Object[] b;
@@ -54,11 +54,11 @@ public class MutableObjectIntMap extends ScatterTable {
         c[index] = 0;
     }
 
-    public int d(Object key) {
+    public int findKeyIndex(Object key) {
         return findIndex(hash(key), key);
     }
 
-    public void g(int value, Object key) {
+    public void set(int value, Object key) {
         int index = findInsertIndex(hash(key), key);
         if (index < 0) {
             index = ~index;
@@ -67,8 +67,8 @@ public class MutableObjectIntMap extends ScatterTable {
         c[index] = value;
     }
 
-    public int h(Object key) {
-        int index = d(key);
+    public int get(Object key) {
+        int index = findKeyIndex(key);
         return index >= 0 ? c[index] : 0;
     }
 }

@@ -19,7 +19,7 @@ public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     }
 
     @Override
-    public androidx.compose.ui.graphics.ComposeOutline a(long size, b3.LayoutDirection layoutDirection, b3.Density density) {
+    public androidx.compose.ui.graphics.ComposeOutline createOutline(long size, b3.LayoutDirection layoutDirection, b3.Density density) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float topStart = a.toPx(size, density);

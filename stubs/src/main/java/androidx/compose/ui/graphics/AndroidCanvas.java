@@ -13,23 +13,13 @@ public class AndroidCanvas implements ComposeCanvas {
     }
 
     @Override
-    public void o() {
+    public void save() {
         a.save();
     }
 
     @Override
-    public void m() {
-        a.restore();
-    }
-
-    @Override
-    public void save() {
-        o();
-    }
-
-    @Override
     public void restore() {
-        m();
+        a.restore();
     }
 
     /** The android canvas (Kotlin property internalCanvas). */

@@ -10,19 +10,19 @@ public final class AndroidPath {
     }
 
     /** getBounds */
-    public androidx.compose.ui.geometry.Rect c() {
+    public androidx.compose.ui.geometry.Rect getBounds() {
         android.graphics.RectF bounds = new android.graphics.RectF();
         a.computeBounds(bounds, true);
         return new androidx.compose.ui.geometry.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     /** reset */
-    public void e() {
+    public void reset() {
         a.reset();
     }
 
     /** op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
-    public boolean d(AndroidPath path1, AndroidPath path2, int operation) {
+    public boolean op(AndroidPath path1, AndroidPath path2, int operation) {
         android.graphics.Path.Op op;
         switch (operation) {
             case 1: op = android.graphics.Path.Op.INTERSECT; break;

@@ -91,15 +91,15 @@ public abstract class ComposeOutline {
             }
             float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
             ((kotlin.jvm.functions.Function1) block).invoke(new GraphicsLayerScope() {
-                public void c(float alpha) {
+                public void setAlpha(float alpha) {
                     node.props.put("alpha", alpha);
                 }
 
-                public void w(float translationY) {
+                public void setTranslationY(float translationY) {
                     node.props.put("translationY", translationY);
                 }
 
-                public float b() {
+                public float getDensity() {
                     return density;
                 }
             });
@@ -114,7 +114,7 @@ public abstract class ComposeOutline {
     /** Stand-in support: RectangleShape, its outline the whole size. */
     static final class RectangleShape implements Shape {
         @Override
-        public ComposeOutline a(long size, b3.LayoutDirection layoutDirection, b3.Density density) {
+        public ComposeOutline createOutline(long size, b3.LayoutDirection layoutDirection, b3.Density density) {
             return new RectangleOutline(new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
                     Float.intBitsToFloat((int) size)));
         }

@@ -1,11 +1,11 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's GraphicsLayerScope: alpha {@link #c}, translationY {@link #w}, density {@link #b}. */
+/** Stand-in for Compose's GraphicsLayerScope: alpha, translationY and density. */
 public interface GraphicsLayerScope {
-    void c(float alpha);
+    void setAlpha(float alpha);
 
-    void w(float translationY);
+    void setTranslationY(float translationY);
 
     /** density */
-    float b();
+    float getDensity();
 }

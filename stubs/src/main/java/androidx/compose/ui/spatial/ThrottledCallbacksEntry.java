@@ -17,9 +17,9 @@ public class ThrottledCallbacksEntry {
 
     /** unregister: unlinks this request from its id's chain. */
     public void b() {
-        Object head = a.a.b(b);
+        Object head = a.a.get(b);
         if (head == this) {
-            a.a.i(b, d);
+            a.a.set(b, d);
         } else {
             ThrottledCallbacksEntry previous = (ThrottledCallbacksEntry) head;
             while (previous != null && previous.d != this) {

@@ -2,7 +2,7 @@ package androidx.compose.ui.text;
 
 /**
  * Stand-in for Compose's MultiParagraph: the text's lines (their start offsets) of one given height;
- * {@link #d} is getLineForOffset, {@link #f}/{@link #b} a line's top and bottom.
+ * {@link #getLineForOffset}, and {@link #getLineTop}/{@link #getLineBottom} for a line's top and bottom.
  */
 public class MultiParagraph extends textlayout.OffsetMapping {
     public final int[] lineStarts;
@@ -26,23 +26,23 @@ public class MultiParagraph extends textlayout.OffsetMapping {
     }
 
     /** getLineForOffset(offset). */
-    public int d(int offset) {
+    public int getLineForOffset(int offset) {
         int line = java.util.Arrays.binarySearch(lineStarts, offset);
         return line >= 0 ? line : -line - 2;
     }
 
     /** getLineTop(line). */
-    public float f(int line) {
+    public float getLineTop(int line) {
         return line * lineHeight;
     }
 
     /** getLineBottom(line). */
-    public float b(int line) {
+    public float getLineBottom(int line) {
         return (line + 1) * lineHeight;
     }
 
     @Override
     public int lineForOffset(int offset) {
-        return d(offset);
+        return getLineForOffset(offset);
     }
 }
