@@ -363,7 +363,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                     // A control byte below 128 marks an occupied slot. Its element
                                     // sits at index * 8 + slot.
                                     if ((0xffL & word) < 128L) {
-                                        composerImpl.z(elements[(index << 3) + slot]);
+                                        composerImpl.recordWriteOf(elements[(index << 3) + slot]);
                                     }
                                     word >>= 8;
                                 }

@@ -229,7 +229,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((o0.CompositionImpl) captured).y(p1);
+                ((o0.CompositionImpl) captured).recordReadOf(p1);
                 return Unit.INSTANCE;
             case 18: {
                 Recomposer recomposer = (Recomposer) captured;
@@ -297,7 +297,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // A border is built only when cacheScope.b() times width is non-negative and
                 // androidx.compose.ui.geometry.Size.b of the size is positive. Otherwise the EmptyCallbackLambdas(13) result at the end is
                 // used.
-                if (cacheScope.b() * width >= 0.0F && androidx.compose.ui.geometry.Size.b(cacheScope.d.e()) > 0.0F) {
+                if (cacheScope.getDensity() * width >= 0.0F && androidx.compose.ui.geometry.Size.b(cacheScope.d.getSize()) > 0.0F) {
                     float strokeWidthPx;
                     // When b3.Dp.b holds for the width and 0, the stroke is forced to 1.
                     // Otherwise the width is scaled by cacheScope.b() and rounded up.
@@ -305,9 +305,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         strokeWidthPx = 1.0F;
                     } else {
                         float currentWidth = border.u;
-                        strokeWidthPx = (float) Math.ceil(cacheScope.b() * currentWidth);
+                        strokeWidthPx = (float) Math.ceil(cacheScope.getDensity() * currentWidth);
                     }
-                    float minDimension = androidx.compose.ui.geometry.Size.b(cacheScope.d.e());
+                    float minDimension = androidx.compose.ui.geometry.Size.b(cacheScope.d.getSize());
                     float two = 2;
                     // The stroke is capped at half of androidx.compose.ui.geometry.Size.b(size), rounded up. Width 3 at scale
                     // 2.5 gives 8. With androidx.compose.ui.geometry.Size.b at 10 the cap is 5, so halfStroke is 2.5.
@@ -320,26 +320,26 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // The border size is the full size minus one stroke per axis. A 100x50 size
                     // with stroke 4 gives 96x46 at (2,2), so a stroke of that width centred on the
                     // edge stays inside the size.
-                    float insetWidth = Float.intBitsToFloat((int) (cacheScope.d.e() >> 32)) - strokeWidth;
-                    float insetHeight = Float.intBitsToFloat((int) (cacheScope.d.e() & 0xffffffffL)) - strokeWidth;
+                    float insetWidth = Float.intBitsToFloat((int) (cacheScope.d.getSize() >> 32)) - strokeWidth;
+                    float insetHeight = Float.intBitsToFloat((int) (cacheScope.d.getSize() & 0xffffffffL)) - strokeWidth;
                     long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32
                             | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                     float doubleStroke = strokeWidth * two;
                     boolean fillArea;
                     // When two strokes exceed androidx.compose.ui.geometry.Size.b(size), the shape is filled rather than
                     // stroked.
-                    if (doubleStroke > androidx.compose.ui.geometry.Size.b(cacheScope.d.e())) {
+                    if (doubleStroke > androidx.compose.ui.geometry.Size.b(cacheScope.d.getSize())) {
                         fillArea = true;
                     } else {
                         fillArea = false;
                     }
-                    androidx.compose.ui.graphics.ComposeOutline outline = border.w.createOutline(cacheScope.d.e(), cacheScope.d.getLayoutDirection(), cacheScope);
+                    androidx.compose.ui.graphics.ComposeOutline outline = border.w.createOutline(cacheScope.d.getSize(), cacheScope.d.getLayoutDirection(), cacheScope);
                     if (outline instanceof GenericOutline) {
                         androidx.compose.ui.graphics.SolidColor brush = border.v;
                         GenericOutline genericOutline = (GenericOutline) outline;
                         androidx.compose.ui.graphics.AndroidPath outlinePath = genericOutline.f;
                         if (fillArea) {
-                            result = cacheScope.a(new androidx.activity.compose.CallbackLambdas(16, genericOutline, brush));
+                            result = cacheScope.onDrawWithContent(new androidx.activity.compose.CallbackLambdas(16, genericOutline, brush));
                         } else {
                             int config;
                             androidx.compose.ui.graphics.BlendModeColorFilter colorFilter;
@@ -428,9 +428,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 // Otherwise a new bitmap of pathSize is created and both cache
                                 // fields are replaced.
                                 if (imageBitmap != null && canvas != null) {
-                                    float drawWidth = Float.intBitsToFloat((int) (cacheScope.d.e() >> 32));
+                                    float drawWidth = Float.intBitsToFloat((int) (cacheScope.d.getSize() >> 32));
                                     Bitmap bitmap = imageBitmap.a;
-                                    if (!(drawWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.d.e()
+                                    if (!(drawWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.d.getSize()
                                             & 0xffffffffL)) > bitmap.getHeight()) && compatible != 0)) {
                                         break reuse;
                                     }
@@ -466,7 +466,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // bitmap origin. The finally below undoes it.
                             float translateX = -left;
                             float translateY = -top;
-                            ((androidx.lifecycle.LibraryWrapper) drawContext.d).v(translateX, translateY);
+                            ((androidx.lifecycle.LibraryWrapper) drawContext.d).translate(translateX, translateY);
                             try {
                                 n1.ContentDrawScope.x(scope, genericOutline.f, brush, 0.0F, new n1.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 float scopeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
@@ -482,14 +482,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 long savedSize = drawContext.getSize();
                                 drawContext.getCanvas().save();
                                 try {
-                                    ((androidx.lifecycle.LibraryWrapper) drawContext.d).s(scaleX, scaleY, center);
+                                    ((androidx.lifecycle.LibraryWrapper) drawContext.d).scale(scaleX, scaleY, center);
                                     n1.ContentDrawScope.x(scope, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.getCanvas().restore();
                                     drawContext.setSize(savedSize);
                                 }
                             } finally {
-                                ((androidx.lifecycle.LibraryWrapper) drawContext.d).v(-translateX, -translateY);
+                                ((androidx.lifecycle.LibraryWrapper) drawContext.d).translate(-translateX, -translateY);
                             }
                             canvas.restore();
                             drawParams.a = previousDensity;
@@ -500,7 +500,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // to the cached draw.
                             imageBitmap.a.prepareToDraw();
                             bitmapRef.element = imageBitmap;
-                            result = cacheScope.a(new androidx.compose.foundation.DrawGenericBorder(pathBounds, bitmapRef, pathSize, colorFilter));
+                            result = cacheScope.onDrawWithContent(new androidx.compose.foundation.DrawGenericBorder(pathBounds, bitmapRef, pathSize, colorFilter));
                         }
                     } else if (outline instanceof androidx.compose.ui.graphics.RoundedOutline) {
                         androidx.compose.ui.graphics.SolidColor brush = border.v;
@@ -510,7 +510,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         if (androidx.compose.ui.geometry.RoundRectKt.G(roundRect)) {
                             long cornerRadius = roundRect.e;
                             n1.StrokeStyle stroke = new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
-                            result = cacheScope.a(new androidx.compose.foundation.DrawRoundRectBorder(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
+                            result = cacheScope.onDrawWithContent(new androidx.compose.foundation.DrawRoundRectBorder(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
                                     topLeft, borderSize, stroke));
                         } else {
                             if (border.t == null) {
@@ -540,7 +540,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.op(borderPath, innerPath, 0);
                             }
-                            result = cacheScope.a(new androidx.activity.compose.CallbackLambdas(15, borderPath, brush));
+                            result = cacheScope.onDrawWithContent(new androidx.activity.compose.CallbackLambdas(15, borderPath, brush));
                         }
                     } else {
                         if (!(outline instanceof RectangleOutline)) {
@@ -551,12 +551,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // A filled rectangle covers the whole size from the origin. A stroked one
                         // uses the inset topLeft and borderSize computed above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
-                        long rectSize = fillArea ? cacheScope.d.e() : borderSize;
+                        long rectSize = fillArea ? cacheScope.d.getSize() : borderSize;
                         n1.DrawStyle style = fillArea ? n1.Fill.b : new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
-                        result = cacheScope.a(new androidx.compose.foundation.DrawRectBorder(brush, rectTopLeft, rectSize, style));
+                        result = cacheScope.onDrawWithContent(new androidx.compose.foundation.DrawRectBorder(brush, rectTopLeft, rectSize, style));
                     }
                 } else {
-                    result = cacheScope.a(new EmptyCallbackLambdas(13));
+                    result = cacheScope.onDrawWithContent(new EmptyCallbackLambdas(13));
                 }
                 return result;
             }

@@ -65,27 +65,27 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
         LibraryWrapper keyed = (LibraryWrapper) this.tertiary;
         switch (ordinal) {
             case 0:
-                first.e(event);
-                keyed.e(event);
+                first.add(event);
+                keyed.add(event);
                 return;
             case 1:
-                second.e(event);
-                keyed.e(event);
+                second.add(event);
+                keyed.add(event);
                 return;
             case 2:
                 if (event.k != null) {
-                    keyed.e(event);
+                    keyed.add(event);
                     return;
                 } else {
-                    first.e(event);
+                    first.add(event);
                     return;
                 }
             case 3:
                 if (event.k != null) {
-                    keyed.e(event);
+                    keyed.add(event);
                     return;
                 } else {
-                    second.e(event);
+                    second.add(event);
                     return;
                 }
             default:
@@ -108,7 +108,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
             return this.tertiary;
         }
         androidx.compose.runtime.internal.ThreadMap values = (androidx.compose.runtime.internal.ThreadMap) ((AtomicReference) this.primary).get();
-        int index = values.a(snapshotId);
+        int index = values.find(snapshotId);
         if (index >= 0) {
             return values.c[index];
         }
@@ -282,7 +282,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 // state.a == 2 means a match is in progress.
                 if (state.a != 2) {
                     if (next == null) {
-                        state.a();
+                        state.reset();
                         action = 1;
                     } else {
                         state.a = 2;
@@ -295,27 +295,27 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                     state.f++;
                     action = 2;
                 } else if (codePoint == 65038) {
-                    state.a();
+                    state.reset();
                     action = 1;
                 } else if (codePoint != 65039) {
                     androidx.emoji2.text.MetadataRepoNode current = state.c;
                     if (current.b != null) {
                         if (state.f == 1) {
-                            if (!state.b()) {
-                                state.a();
+                            if (!state.shouldUseEmojiPresentationStyleForSingleCodepoint()) {
+                                state.reset();
                                 action = 1;
                             } else {
                                 state.d = state.c;
-                                state.a();
+                                state.reset();
                                 action = 3;
                             }
                         } else {
                             state.d = current;
-                            state.a();
+                            state.reset();
                             action = 3;
                         }
                     } else {
-                        state.a();
+                        state.reset();
                         action = 1;
                     }
                 } else {
@@ -332,7 +332,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                         if (!skipRenderable && canRenderGlyphs(charSequence, segmentStart, position, state.d.b)) {
                             continue outer;
                         }
-                        keepGoing = callback.k(charSequence, segmentStart, position, state.d.b);
+                        keepGoing = callback.handleEmoji(charSequence, segmentStart, position, state.d.b);
                         found++;
                         continue outer;
                     }
@@ -352,11 +352,11 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
             }
             // Input ended mid-match. It is reported only if the node is terminal and either spans
             // more than one code point or state.b() accepts it.
-            if (state.a == 2 && state.c.b != null && (state.f > 1 || state.b()) && found < maxCount && keepGoing
+            if (state.a == 2 && state.c.b != null && (state.f > 1 || state.shouldUseEmojiPresentationStyleForSingleCodepoint()) && found < maxCount && keepGoing
                     && (skipRenderable || !canRenderGlyphs(charSequence, segmentStart, position, state.c.b))) {
-                callback.k(charSequence, segmentStart, position, state.c.b);
+                callback.handleEmoji(charSequence, segmentStart, position, state.c.b);
             }
-            return callback.a();
+            return callback.getResult();
         }
     }
 
@@ -373,9 +373,9 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
         synchronized (this.secondary) {
             AtomicReference reference = (AtomicReference) this.primary;
             androidx.compose.runtime.internal.ThreadMap values = (androidx.compose.runtime.internal.ThreadMap) reference.get();
-            int index = values.a(snapshotId);
+            int index = values.find(snapshotId);
             if (index < 0) {
-                reference.set(values.b(snapshotId, value));
+                reference.set(values.newWith(snapshotId, value));
             } else {
                 values.c[index] = value;
             }

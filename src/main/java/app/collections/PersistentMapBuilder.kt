@@ -38,15 +38,15 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
         updateSize(0)
     }
 
-    override fun containsKey(key: Any?): Boolean = root.d(key.hashCode(), 0, key)
+    override fun containsKey(key: Any?): Boolean = root.containsKey(key.hashCode(), 0, key)
 
-    override fun get(key: Any?): Any? = root.g(key.hashCode(), 0, key)
+    override fun get(key: Any?): Any? = root.get(key.hashCode(), 0, key)
 
     final override fun put(key: Any?, value: Any?): Any? {
         // Cleared first; the trie call gets this builder and may set it, otherwise null is
         // returned.
         previousValue = null
-        root = root.l(
+        root = root.mutablePut(
             key.hashCode(), key, value, 0, this
         )
 
@@ -55,7 +55,7 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
 
     final override fun remove(key: Any?, value: Any?): Boolean {
         val oldSize = sizeValue
-        root = root.o(
+        root = root.mutableRemove(
             key.hashCode(), key, value, 0, this
         ) ?: TrieNode.e
 
@@ -65,7 +65,7 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
 
     override fun remove(key: Any?): Any? {
         previousValue = null
-        root = root.n(
+        root = root.mutableRemove(
             key.hashCode(), key, 0, this
         ) ?: TrieNode.e
 
@@ -81,7 +81,7 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
         if (fromPersistentMap != null) {
             val intersectionCounter = x0.DeltaCounter()
             val oldSize = sizeValue
-            root = root.m(
+            root = root.mutablePutAll(
                 fromPersistentMap.d,
                 0,
                 intersectionCounter, this

@@ -22,7 +22,7 @@ abstract class TrieNodeBaseIterator(root: TrieNode, path: Array<TrieNodeIterator
     init {
         // Slots below the second argument are entries; slots from there to the array end are child
         // nodes.
-        path[0].a(root.d, root.a.countOneBits() * 2, 0)
+        path[0].reset(root.d, root.a.countOneBits() * 2, 0)
         currentIndex = 0
         advance()
     }
@@ -47,7 +47,7 @@ abstract class TrieNodeBaseIterator(root: TrieNode, path: Array<TrieNodeIterator
             if (i > 0) {
                 path[i - 1].f += 1
             }
-            path[i].a(TrieNode.e.d, 0, 0)
+            path[i].reset(TrieNode.e.d, 0, 0)
             i -= 1
         }
 
@@ -62,9 +62,9 @@ abstract class TrieNodeBaseIterator(root: TrieNode, path: Array<TrieNodeIterator
             val node = path[i].d[path[i].f] as TrieNode
             // At depth 6 the whole array is entries, so descent stops there.
             if (i == 6) {
-                path[i + 1].a(node.d, node.d.size, 0)
+                path[i + 1].reset(node.d, node.d.size, 0)
             } else {
-                path[i + 1].a(node.d, node.a.countOneBits() * 2, 0)
+                path[i + 1].reset(node.d, node.a.countOneBits() * 2, 0)
             }
             descendToValue(i + 1)
         }

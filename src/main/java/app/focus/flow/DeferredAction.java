@@ -163,7 +163,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 CompositionTraceReader reader = (CompositionTraceReader) third;
                 // With no section range, the list is left unmoved before the search.
                 if (sectionRange != null) {
-                    currentList.a(currentList.c(sectionRange) - currentList.t);
+                    currentList.advanceBy(currentList.anchorIndex(sectionRange) - currentList.t);
                 }
                 int offset = currentList.t;
                 Integer valueOf = null;

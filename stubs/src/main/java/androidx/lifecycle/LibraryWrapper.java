@@ -6,10 +6,10 @@ import android.view.View;
  * Stand-in for several small library classes, in one class:
  * <ul>
  * <li>LibraryWrapper(View): core's SoftwareKeyboardControllerCompat of a view (a = the view);</li>
- * <li>LibraryWrapper(int): a node set holder of the pointer/key input dispatcher (e = the set, e(x) adds);</li>
+ * <li>LibraryWrapper(int): a node set holder of the pointer/key input dispatcher (e = the set, add(x) adds);</li>
  * <li>LibraryWrapper(Object): a wrapper of another object: a draw result holding its draw block, or a flow that
  * hands on distinct values of its upstream flow (f is collect);</li>
- * <li>the draw transform of a canvas draw scope (v translate, s scale), which the stand-in records.</li>
+ * <li>the draw transform of a canvas draw scope (translate and scale), which the stand-in records.</li>
  * </ul>
  */
 public class LibraryWrapper implements flow.FlowBridge {
@@ -37,18 +37,18 @@ public class LibraryWrapper implements flow.FlowBridge {
     }
 
     /** Adds a node to the set. */
-    public final void e(Object node) {
+    public final void add(Object node) {
         ((androidx.compose.ui.node.DepthSortedSet) e).add(node);
     }
 
     /** translate(x, y). */
-    public final void v(float x, float y) {
+    public final void translate(float x, float y) {
         translateX += x;
         translateY += y;
     }
 
     /** scale(sx, sy, pivot). */
-    public final void s(float sx, float sy, long pivot) {
+    public final void scale(float sx, float sy, long pivot) {
         scaleX *= sx;
         scaleY *= sy;
     }

@@ -12,18 +12,18 @@ class TrieNode(val a: Int, val d: Array<Any?>) {
         val e = TrieNode(0, arrayOf())
     }
 
-    fun d(hash: Int, shift: Int, key: Any?): Boolean = throw UnsupportedOperationException()
+    fun containsKey(hash: Int, shift: Int, key: Any?): Boolean = throw UnsupportedOperationException()
 
-    fun g(hash: Int, shift: Int, key: Any?): Any? = throw UnsupportedOperationException()
+    fun get(hash: Int, shift: Int, key: Any?): Any? = throw UnsupportedOperationException()
 
-    fun l(hash: Int, key: Any?, value: Any?, shift: Int, builder: PersistentMapBuilder): TrieNode =
+    fun mutablePut(hash: Int, key: Any?, value: Any?, shift: Int, builder: PersistentMapBuilder): TrieNode =
         throw UnsupportedOperationException()
 
-    fun n(hash: Int, key: Any?, shift: Int, builder: PersistentMapBuilder): TrieNode? = throw UnsupportedOperationException()
+    fun mutableRemove(hash: Int, key: Any?, shift: Int, builder: PersistentMapBuilder): TrieNode? = throw UnsupportedOperationException()
 
-    fun o(hash: Int, key: Any?, value: Any?, shift: Int, builder: PersistentMapBuilder): TrieNode? =
+    fun mutableRemove(hash: Int, key: Any?, value: Any?, shift: Int, builder: PersistentMapBuilder): TrieNode? =
         throw UnsupportedOperationException()
 
-    fun m(other: TrieNode, shift: Int, counter: x0.DeltaCounter, builder: PersistentMapBuilder): TrieNode =
+    fun mutablePutAll(other: TrieNode, shift: Int, counter: x0.DeltaCounter, builder: PersistentMapBuilder): TrieNode =
         throw UnsupportedOperationException()
 }

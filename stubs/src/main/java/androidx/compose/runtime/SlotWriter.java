@@ -5,12 +5,12 @@ public final class SlotWriter {
     public int t;
 
     /** advanceBy(amount). */
-    public final void a(int amount) {
+    public final void advanceBy(int amount) {
         t += amount;
     }
 
     /** anchorIndex(anchor). */
-    public final int c(Anchor anchor) {
+    public final int anchorIndex(Anchor anchor) {
         return anchor.a;
     }
 }

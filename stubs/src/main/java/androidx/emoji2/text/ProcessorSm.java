@@ -2,7 +2,7 @@ package androidx.emoji2.text;
 
 /**
  * Stand-in for androidx.emoji2.text.EmojiProcessor.ProcessorSm: a state, c current node,
- * d flush node, e last code point, f depth; a() resets, b() tells a single code point shown as emoji (followed by
+ * d flush node, e last code point, f depth; reset() resets, shouldUseEmojiPresentationStyleForSingleCodepoint() tells a single code point shown as emoji (followed by
  * the emoji variation selector).
  */
 public final class ProcessorSm {
@@ -18,14 +18,14 @@ public final class ProcessorSm {
         this.c = root;
     }
 
-    public int a() {
+    public int reset() {
         this.a = 1;
         this.c = root;
         this.f = 0;
         return 1;
     }
 
-    public boolean b() {
+    public boolean shouldUseEmojiPresentationStyleForSingleCodepoint() {
         return e == 0xFE0F;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Stand-in for Compose's ThreadMap (of SnapshotThreadLocal): values keyed by thread
- * id, kept sorted; a() finds a key's index (negative when absent), b() returns a new map with one more entry.
+ * id, kept sorted; find() gives a key's index (negative when absent), newWith() returns a new map with one more entry.
  */
 public final class ThreadMap {
     public final int size;
@@ -17,12 +17,12 @@ public final class ThreadMap {
         this.c = values;
     }
 
-    public final int a(long key) {
+    public final int find(long key) {
         return Arrays.binarySearch(keys, 0, size, key);
     }
 
-    public final ThreadMap b(long key, Object value) {
-        int index = a(key);
+    public final ThreadMap newWith(long key, Object value) {
+        int index = find(key);
         long[] newKeys = Arrays.copyOf(keys, size + 1);
         Object[] newValues = Arrays.copyOf(c, size + 1);
         int at = index < 0 ? -index - 1 : index;

@@ -1,16 +1,11 @@
 package androidx.compose.ui.draw;
 
-/** Stand-in for Compose's CacheDrawScope: the cache params {@link #d}, and onDrawBehind/onDrawWithContent {@link #a}. */
+/** Stand-in for Compose's CacheDrawScope: the cache params {@link #d}, and onDrawBehind/onDrawWithContent {@link #onDrawWithContent}. */
 public final class CacheDrawScope implements b3.Density {
     public androidx.compose.ui.draw.DrawCacheParams d;
 
     public CacheDrawScope(androidx.compose.ui.draw.DrawCacheParams params) {
         this.d = params;
-    }
-
-    /** density */
-    public float b() {
-        return d.getDensity();
     }
 
     @Override
@@ -24,7 +19,7 @@ public final class CacheDrawScope implements b3.Density {
     }
 
     /** onDrawWithContent(block): the draw result holding the block. */
-    public androidx.lifecycle.LibraryWrapper a(Object block) {
+    public androidx.lifecycle.LibraryWrapper onDrawWithContent(Object block) {
         return new androidx.lifecycle.LibraryWrapper(block);
     }
 }

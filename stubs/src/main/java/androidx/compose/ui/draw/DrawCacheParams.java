@@ -11,7 +11,7 @@ public class DrawCacheParams implements b3.Density {
     }
 
     /** size */
-    public long e() {
+    public long getSize() {
         return size;
     }
 
