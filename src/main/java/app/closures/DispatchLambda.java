@@ -294,13 +294,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) p1;
                 float width = border.u;
                 androidx.lifecycle.LibraryWrapper result;
-                // A border is built only when cacheScope.b() times width is non-negative and
+                // A border is built only when cacheScope.getDensity() times width is non-negative and
                 // androidx.compose.ui.geometry.Size.b of the size is positive. Otherwise the EmptyCallbackLambdas(13) result at the end is
                 // used.
                 if (cacheScope.getDensity() * width >= 0.0F && androidx.compose.ui.geometry.Size.b(cacheScope.d.getSize()) > 0.0F) {
                     float strokeWidthPx;
                     // When b3.Dp.b holds for the width and 0, the stroke is forced to 1.
-                    // Otherwise the width is scaled by cacheScope.b() and rounded up.
+                    // Otherwise the width is scaled by cacheScope.getDensity() and rounded up.
                     if (b3.Dp.b(border.u, 0.0F)) {
                         strokeWidthPx = 1.0F;
                     } else {
