@@ -43,7 +43,7 @@ public final class ActionRunnable implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0: {
                 // Fails fast when the holder's launcher was never set, before any registry entry
@@ -131,7 +131,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 androidx.activity.result.TextActionModeCallback callback = menu.h;
                 if (callback != null) {
                     // The callback, when present, is told before menu.a() runs.
-                    callback.b();
+                    callback.onDestroy();
                 }
                 menu.a();
                 ActionMode actionMode = toolbar.h;

@@ -16,12 +16,7 @@ public final class DisposeLambda implements o0.DisposableEffectResult, lifecycle
     }
 
     @Override
-    public void a() {
-        holder.f.add(key);
-    }
-
-    @Override
     public void dispose() {
-        a();
+        holder.f.add(key);
     }
 }

@@ -14,11 +14,6 @@ public final class LazyItemDisposable implements o0.DisposableEffectResult, life
     }
 
     @Override
-    public void a() {
-    }
-
-    @Override
     public void dispose() {
-        a();
     }
 }

@@ -81,7 +81,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 SaveableRegistry registry = ((SaveableProvider) captured).registry;
                 // Returns TRUE whenever the registry is null.
                 if (registry != null) {
-                    return registry.c(p1);
+                    return registry.canBeSaved(p1);
                 } else {
                     return Boolean.TRUE;
                 }
@@ -615,7 +615,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.text.font.FontFamilyResolverImpl measurer = (androidx.compose.ui.text.font.FontFamilyResolverImpl) captured;
                 androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) p1;
                 // The measure is repeated with the first field nulled and the rest copied from it.
-                return measurer.a(new androidx.compose.ui.text.font.TypefaceRequest(null, request.b, request.c, request.d, request.e)).d;
+                return measurer.resolve(new androidx.compose.ui.text.font.TypefaceRequest(null, request.b, request.c, request.d, request.e)).d;
             }
             case 27: {
                 StringBuilder text;

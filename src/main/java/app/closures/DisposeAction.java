@@ -26,7 +26,7 @@ public final class DisposeAction implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0: {
                 SaveableStateHolderImpl holder = ((SaveableStateHolderImpl) owner);
@@ -37,7 +37,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 // Only save if this registry is still the one registered under the key.
                 if (currentEntry == record) {
                     Map registryMap = holder.d;
-                    Map values = record.d();
+                    Map values = record.performSave();
                     // An empty result removes the key rather than storing an empty map.
                     if (values.isEmpty()) {
                         registryMap.remove(entryKey);
@@ -62,7 +62,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 // set and only called when present.
                 y3.LifecycleStopOrDisposeEffectResult pending = (y3.LifecycleStopOrDisposeEffectResult) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
                 if (pending != null) {
-                    pending.a();
+                    pending.runStopOrDisposeEffect();
                 }
                 break;
             }
@@ -70,7 +70,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((LifecycleRegistryOwner) this.owner).g().f((y3.LifecycleEffectEventObserver) key);
                 y3.LifecyclePauseOrDisposeEffectResult pending = (y3.LifecyclePauseOrDisposeEffectResult) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
                 if (pending != null) {
-                    pending.a();
+                    pending.runPauseOrOnDisposeEffect();
                 }
                 break;
             }

@@ -13,9 +13,4 @@ public interface SaveableRegistry extends androidx.compose.runtime.saveable.Save
     Object consumeValue(String key);
 
     Map performSave();
-
-    @Override
-    default boolean c(Object value) {
-        return canBeSaved(value);
-    }
 }

@@ -66,7 +66,7 @@ public final class AppListContent implements kotlin.jvm.functions.Function1 {
                 ItemFn recentItemFn = new ItemFn(6, recentKeyFn, recent);
                 DrawerRowContentType recentAccessor = new DrawerRowContentType(2, recent);
                 ItemListContent recentItemContent = new ItemListContent(recent, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 0);
-                lazyColumn.n(recentCount, recentItemFn, recentAccessor, new ComposableLambdaImpl(802480018, true, recentItemContent));
+                lazyColumn.items(recentCount, recentItemFn, recentAccessor, new ComposableLambdaImpl(802480018, true, recentItemContent));
                 LazyListScope.m(lazyColumn, "label:all", DrawerListSections.allAppsHeader);
             }
         }
@@ -77,7 +77,7 @@ public final class AppListContent implements kotlin.jvm.functions.Function1 {
         DrawerRowContentType appAccessor = new DrawerRowContentType(3, apps);
         // The last argument 1 marks the All group; the Recents rows use 0 with the same callbacks.
         ItemListContent groupedItemContent = new ItemListContent(apps, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 1);
-        lazyColumn.n(appCount, appItemFn, appAccessor, new ComposableLambdaImpl(802480018, true, groupedItemContent));
+        lazyColumn.items(appCount, appItemFn, appAccessor, new ComposableLambdaImpl(802480018, true, groupedItemContent));
         // The empty block appears only when the All group is empty. Its first flag is
         // loaded, and false shows the loading text.
         if (apps.isEmpty()) {

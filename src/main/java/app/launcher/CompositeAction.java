@@ -64,7 +64,7 @@ public final class CompositeAction implements Function1 {
             case 1:
                 t1.HapticFeedback haptics = (t1.HapticFeedback) first;
                 State callbackState = (MutableState) second;
-                ((t1.PlatformHapticFeedback) haptics).a(0);
+                ((t1.PlatformHapticFeedback) haptics).performHapticFeedback(0);
                 AppGraph.getFocusStateStore().advanceIfCurrent(OnboardingStep.SETTINGS);
                 SnapshotMutableStateImpl screenState = HomeScreenState.current;
                 ((Function1) callbackState.getValue()).invoke(null);

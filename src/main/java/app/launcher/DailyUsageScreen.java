@@ -192,7 +192,7 @@ public final class DailyUsageScreen {
         androidx.lifecycle.LifecycleOwner owner = Ui.lifecycleOwner(c);
         o0.ReadableState position = o0.RuntimeFunctions.produceState(null, new Object[]{media, owner},
                 Ui.remember(c, media, () -> new UsageSuspendLambda(media, owner, null, 16)), c);
-        Ui.column(androidx.compose.ui.ModifierCompanion.a.d(modifier), c);
+        Ui.column(androidx.compose.ui.ModifierCompanion.a.then(modifier), c);
         Ui.text(nowPlaying.title != null ? nowPlaying.title : "Playing", null, 15, 0L, 1, c);
         String detail = nowPlaying.artist;
         Object time = position.getValue();

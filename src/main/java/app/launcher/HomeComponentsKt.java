@@ -45,8 +45,8 @@ public final class HomeComponentsKt {
 
     /** The modifier with a thin frame in {@code color} when {@code on} (the section the current tip is about). */
     public static androidx.compose.ui.Modifier highlighted(ui.Modifier modifier, boolean on, long color) {
-        androidx.compose.ui.Modifier base = androidx.compose.ui.ModifierCompanion.a.d(modifier);
-        return on ? base.d(androidx.compose.foundation.FoundationKt.d(androidx.compose.ui.ModifierCompanion.a, 1, color, androidx.compose.ui.graphics.ComposeOutline.b)) : base;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.ModifierCompanion.a.then(modifier);
+        return on ? base.then(androidx.compose.foundation.FoundationKt.d(androidx.compose.ui.ModifierCompanion.a, 1, color, androidx.compose.ui.graphics.ComposeOutline.b)) : base;
     }
 
     static boolean is24Hour(AppSettings settings, Context context) {
@@ -74,7 +74,7 @@ public final class HomeComponentsKt {
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a), highlighted, colors.secondaryText), c);
-        Ui.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true).d(WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a, onLongClick,
+        Ui.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true).then(WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a, onLongClick,
                 onClick, 0)), c);
         WidgetsKt.StyledText(timeText(settings, now, context), null, fontSize, 0L, androidx.compose.ui.text.font.FontWeight.f, 0, 1, 0L, 0L, c, 0, 0x1ea);
         if (!is24Hour(settings, context)) {
@@ -118,7 +118,7 @@ public final class HomeComponentsKt {
         c.b0(1795437005);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
-        androidx.compose.ui.Modifier clickable = WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a.d(modifier), onLongClick, onClick, 0);
+        androidx.compose.ui.Modifier clickable = WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a.then(modifier), onLongClick, onClick, 0);
         if (settings.clockStyle == data.ClockStyle.RING) {
             c.a0(1795590452);
             float target;
@@ -190,7 +190,7 @@ public final class HomeComponentsKt {
             text = format.TimeFormat.formatMillis(today.total) + " today"
                     + (today.unlocks > 0 ? "  ·  " + today.unlocks + (today.unlocks == 1 ? " unlock" : " unlocks") : "");
         }
-        Ui.alignedColumn(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.d(modifier)), alignment, c);
+        Ui.alignedColumn(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.then(modifier)), alignment, c);
         Ui.text(text, androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.a, onClick), 12, 6), 15, colors.secondaryText, 1, c);
         Ui.end(c);
         c.t();
@@ -270,7 +270,7 @@ public final class HomeComponentsKt {
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
         NowPlaying playing = (NowPlaying) state.nowPlaying.getValue();
-        androidx.compose.ui.Modifier tappable = WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.d(modifier)), onLongClick,
+        androidx.compose.ui.Modifier tappable = WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.then(modifier)), onLongClick,
                 open, 0);
         Ui.row(androidx.compose.foundation.layout.SizeKt.m(tappable, 12, 6), c);
         if (playing != null) {
@@ -302,7 +302,7 @@ public final class HomeComponentsKt {
         ComposerImpl c = Ui.c(composer);
         c.b0(1071520803);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.d(modifier)), 12, 6), c);
+        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.then(modifier)), 12, 6), c);
         boolean blank = note == null || note.trim().isEmpty();
         Ui.text(blank ? "Add a note" : note, Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), onNoteClick), 15,
                 blank ? colors.secondaryText : 0L, Math.max(rows, 1), c);

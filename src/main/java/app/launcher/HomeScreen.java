@@ -750,7 +750,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.Modifier labelModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false).d(WidgetsKt.needsBaselineFix(app.label) ? WidgetsKt.baselineFix(baseModifier) : baseModifier);
+                    androidx.compose.ui.Modifier labelModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false).then(WidgetsKt.needsBaselineFix(app.label) ? WidgetsKt.baselineFix(baseModifier) : baseModifier);
                     String packageKey = app.packageKey();
                     long labelColor;
                     // Packages in overLimit (over their limit) are still listed, drawn in the muted color.

@@ -47,7 +47,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             )
             Unit
         }
-        2 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistryEntry).a()
+        2 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistryEntry).unregister()
         3 -> captured
         4 -> {
             val state = captured as androidx.compose.foundation.lazy.LazyListState
@@ -124,7 +124,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         15 -> LazyItemDisposable(9, captured as androidx.compose.foundation.lazy.layout.PrefetchRequestHolder)
         16 -> LazyItemDisposable(11, captured as androidx.compose.foundation.lazy.layout.ItemContentHolder)
         // A null captured value, or c returning anything but false, yields true.
-        17 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistry?)?.c(argument) != false
+        17 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistry?)?.canBeSaved(argument) != false
         18 -> {
             val result = captured as Ref.ObjectRef<MutableList<androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState>?>
             val prefetchState = (argument as androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode).r

@@ -124,7 +124,7 @@ public final class PrefetchContent implements Function3 {
         // The prefetch state element is added only when a state exists. If combining yields null,
         // the original modifier is kept.
         if (state != null) {
-            androidx.compose.ui.Modifier found = modifier.d(new PrefetchStateElement(state));
+            androidx.compose.ui.Modifier found = modifier.then(new PrefetchStateElement(state));
             if (found != null) {
                 modifier = found;
             }

@@ -37,7 +37,7 @@ class ContentLambda(
           4 -> {
               val scope = arg as AnimatedContentTransitionScope<Pair<*, Int>>
               // The offset lambdas pick the slide side from whether the index (the depth) did not grow
-              val ltr = !(scope.c().second < scope.a().second)
+              val ltr = !(scope.getInitialState().second < scope.getTargetState().second)
               // The slide runs 260 ms. Fade-in waits 40 ms and then runs 200 ms, ending at 240 ms,
               // inside the slide. Fade-out ends at 120 ms.
               val slideSpec = tween<IntOffset>(260, easing = androidx.compose.animation.core.CubicBezierEasing.a)

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for Compose's DisposableEffectResult: a() is dispose. */
+/** Stand-in for Compose's DisposableEffectResult: dispose. */
 public interface DisposableEffectResult {
-    void a();
+    void dispose();
 }

@@ -41,7 +41,7 @@ public final class Effects {
             return;
         }
         if (result instanceof DisposableEffectResult) {
-            ((DisposableEffectResult) result).a();
+            ((DisposableEffectResult) result).dispose();
         } else if (result instanceof runtime.Cleanup) {
             ((runtime.Cleanup) result).run();
         } else if (result instanceof lifecycle.Disposable) {

@@ -9,7 +9,7 @@ public class PlatformHapticFeedback implements HapticFeedback {
     }
 
     @Override
-    public void a(int hapticFeedbackType) {
+    public void performHapticFeedback(int hapticFeedbackType) {
         view.performHapticFeedback(hapticFeedbackType == 0 ? android.view.HapticFeedbackConstants.LONG_PRESS
                 : android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE);
     }

@@ -11,7 +11,7 @@ import java.util.WeakHashMap
 object SuspendingPointerInputFilterKt {
     @JvmStatic
     fun a(modifier: androidx.compose.ui.Modifier, key: Any?, handler: PointerInputEventHandler): androidx.compose.ui.Modifier =
-        modifier.d(SuspendPointerInputElement(key, handler))
+        modifier.then(SuspendPointerInputElement(key, handler))
 }
 
 /**

@@ -1,6 +1,6 @@
 package y3;
 
-/** Stand-in for lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult: a() runs it. */
+/** Stand-in for lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult: runPauseOrOnDisposeEffect() runs it. */
 public interface LifecyclePauseOrDisposeEffectResult {
-    void a();
+    void runPauseOrOnDisposeEffect();
 }

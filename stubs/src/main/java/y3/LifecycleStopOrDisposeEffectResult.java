@@ -1,6 +1,6 @@
 package y3;
 
-/** Stand-in for lifecycle-runtime-compose's LifecycleStopOrDisposeEffectResult: a() runs it. */
+/** Stand-in for lifecycle-runtime-compose's LifecycleStopOrDisposeEffectResult: runStopOrDisposeEffect() runs it. */
 public interface LifecycleStopOrDisposeEffectResult {
-    void a();
+    void runStopOrDisposeEffect();
 }

@@ -33,7 +33,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
         androidx.compose.ui.text.font.FontStyle style = requireResolvedStyle().a.d;
         int styleValue = style != null ? style.a : 0;
         androidx.compose.ui.text.font.FontSynthesis synthesis = requireResolvedStyle().a.e;
-        this.paragraph = ((androidx.compose.ui.text.font.FontFamilyResolverImpl) resolver).b(family, weight, styleValue, synthesis != null ? synthesis.a : 65535);
+        this.paragraph = ((androidx.compose.ui.text.font.FontFamilyResolverImpl) resolver).resolve(family, weight, styleValue, synthesis != null ? synthesis.a : 65535);
         androidx.compose.ui.node.DelegatableNodeKt.r(this, new TextLayoutNodeObserver(this, 0));
         // Setting this forces the next measure to recompute both bounds from the new style.
         this.needsRemeasure = true;
@@ -48,7 +48,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
     }
 
     @Override
-    public final void F() {
+    public final void onObservedReadsChanged() {
         // The posted work happens only if a paragraph exists, but remeasure is always requested.
         androidx.compose.ui.text.font.TypefaceResult current = this.paragraph;
         if (current != null) {
@@ -77,7 +77,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
     }
 
     @Override
-    public final androidx.compose.ui.layout.LayoutMeasureResult c(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
+    public final androidx.compose.ui.layout.LayoutMeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         if (this.needsRemeasure) {
             androidx.compose.ui.text.TextStyle style = requireResolvedStyle();
             androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.k);
@@ -98,11 +98,11 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
         // A -1 bound keeps the incoming constraint value unchanged.
         int height = minHeight != -1 ? androidx.compose.ui.geometry.RangeHelpers.p(minHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.i(constraints);
         int maxHeight = this.maxLinesHeight;
-        androidx.compose.ui.layout.Placeable placeable = measurable.d(b3.ConstraintsKt.a(constraints, 0, 0, height, maxHeight != -1 ? androidx.compose.ui.geometry.RangeHelpers.p(maxHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.g(constraints), 3));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(b3.ConstraintsKt.a(constraints, 0, 0, height, maxHeight != -1 ? androidx.compose.ui.geometry.RangeHelpers.p(maxHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.g(constraints), 3));
         int width = placeable.d;
         int placeableHeight = placeable.e;
         PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 0);
-        return scope.s(width, placeableHeight, kotlin.collections.MapsKt.emptyMap(), placement);
+        return scope.layout(width, placeableHeight, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -39,13 +39,13 @@ public final class BringIntoViewModifier extends ModifierNode implements android
     }
 
     @Override
-    public final void D(LayoutCoordinates layoutCoordinates) {
+    public final void onPlaced(LayoutCoordinates layoutCoordinates) {
         // Set on placement and never cleared in this class.
         this.placed = true;
     }
 
     @Override
-    public final Object G(NodeCoordinator nodeCoordinator, BoundsProvider provider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object bringChildIntoView(NodeCoordinator nodeCoordinator, BoundsProvider provider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         DeferredAction deferredAction = new DeferredAction(this, nodeCoordinator, provider, 0);
         Object outcome = CoroutineScopeKt.coroutineScope(new ScopeLaunchLambda(this, nodeCoordinator, provider, deferredAction, null), continuation);
         // Passes suspension through. Otherwise completes with the unit value.

@@ -15,14 +15,14 @@ final class ModifierElement extends ModifierNodeElementBase {
     }
 
     @Override
-    public final ModifierNode e() {
+    public final ModifierNode create() {
         FocusModifierNode node = new FocusModifierNode();
         node.target = this.target;
         return node;
     }
 
     @Override
-    public final void f(ModifierNode node) {
+    public final void update(ModifierNode node) {
         FocusModifierNode focusNode = (FocusModifierNode) node;
         ViewRequester oldRequester = focusNode.target;
         if (oldRequester != null) {

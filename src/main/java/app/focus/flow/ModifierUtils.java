@@ -7,6 +7,6 @@ public abstract class ModifierUtils {
      * Combines modifier with a new ModifierElement for requester through d.
      */
     public static final Modifier withElement(Modifier modifier, ViewRequester requester) {
-        return modifier.d(new ModifierElement(requester));
+        return modifier.then(new ModifierElement(requester));
     }
 }

@@ -142,7 +142,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 chipBackground = androidx.compose.foundation.FoundationKt.d(empty, 1, shaded ? colors.secondaryText : colors.divider, shape);
             }
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(chipModifier.d(chipBackground), shaded, null, onClick, 14), 20, 14);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(chipModifier.then(chipBackground), shaded, null, onClick, 14), 20, 14);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
@@ -405,7 +405,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             // A click handler is added only for a non-null onClick; without one the card gets just
             // the 24 and 15 padding.
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
-                    androidx.compose.foundation.layout.SizeKt.d(cardModifier, 1.0F).d(onClick != null ? androidx.compose.foundation.FoundationKt.f(empty, shaded, null, onClick, 14) : empty),
+                    androidx.compose.foundation.layout.SizeKt.d(cardModifier, 1.0F).then(onClick != null ? androidx.compose.foundation.FoundationKt.f(empty, shaded, null, onClick, 14) : empty),
                     24, 15);
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(androidx.compose.foundation.layout.Arrangement.g(16), centerVertically, composer, 54);

@@ -1,5 +1,5 @@
 package app.closures;
 
-/** Stand-in for Compose's SaveableStateRegistry: c(value) is canBeSaved. */
+/** Stand-in for Compose's SaveableStateRegistry: canBeSaved(value). */
 public interface SaveableStateRegistry extends androidx.compose.runtime.saveable.SaveableStateRegistry {
 }

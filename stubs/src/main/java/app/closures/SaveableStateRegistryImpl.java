@@ -1,6 +1,6 @@
 package app.closures;
 
-/** Stand-in for a per-key SaveableStateRegistry: d() is performSave. */
+/** Stand-in for a per-key SaveableStateRegistry: performSave. */
 public interface SaveableStateRegistryImpl {
-    java.util.Map d();
+    java.util.Map performSave();
 }

@@ -2,10 +2,6 @@ package app.lazy;
 
 /** Stand-in for Compose's LazyListScope; joins {@link androidx.compose.foundation.lazy.LazyListScope}. */
 public interface ListScope extends androidx.compose.foundation.lazy.LazyListScope {
-    /** items(count, key, contentType, itemContent). */
-    default void items(int count, Object key, Object contentType, Object itemContent) {
-        n(count, key, contentType, itemContent);
-    }
 
     /** item(key, content). */
     static void item(ListScope scope, Object key, Object content) {

@@ -14,7 +14,7 @@ public final class BackCallbackEffectResult implements o0.DisposableEffectResult
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         callback.a(false);
     }
 }

@@ -15,7 +15,7 @@ public final class DisposableEffectResults implements o0.DisposableEffectResult 
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 2) {
             ((o0.WritableState) target).setValue(null);
         }

@@ -1,6 +1,6 @@
 package androidx.activity.result;
 
-/** Stand-in for compose-ui's text-toolbar action-mode callback (library internal): b() = onDestroy. */
+/** Stand-in for compose-ui's text-toolbar action-mode callback (library internal): onDestroy. */
 public interface TextActionModeCallback {
-    void b();
+    void onDestroy();
 }

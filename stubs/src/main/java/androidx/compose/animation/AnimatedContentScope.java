@@ -14,19 +14,11 @@ public class AnimatedContentScope implements androidx.compose.animation.Animated
     }
 
     @Override
-    public Object c() {
-        return initialState;
-    }
-
-    @Override
-    public Object a() {
-        return targetState;
-    }
-
     public Object getInitialState() {
         return initialState;
     }
 
+    @Override
     public Object getTargetState() {
         return targetState;
     }

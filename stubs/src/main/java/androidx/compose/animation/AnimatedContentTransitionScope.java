@@ -2,12 +2,12 @@ package androidx.compose.animation;
 
 /**
  * Stand-in for Compose's AnimatedContentTransitionScope: what an AnimatedContent transitionSpec sees,
- * {@code c()} the initial state and {@code a()} the target state.
+ * {@code getInitialState()} and {@code getTargetState()}.
  */
 public interface AnimatedContentTransitionScope<S> {
     /** initialState */
-    S c();
+    S getInitialState();
 
     /** targetState */
-    S a();
+    S getTargetState();
 }

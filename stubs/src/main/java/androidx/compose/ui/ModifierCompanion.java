@@ -8,7 +8,7 @@ public class ModifierCompanion implements ui.EmptyModifier {
     }
 
     @Override
-    public Modifier d(ui.Modifier other) {
+    public Modifier then(ui.Modifier other) {
         return ui.CombinedModifier.asP(other);
     }
 

@@ -11,7 +11,7 @@ public interface ArrangementHorizontal {
 
     /** Modifier.align(alignment) (the child's alignment in a Box): plain data. */
     default androidx.compose.ui.Modifier e(Object alignment) {
-        return androidx.compose.ui.ModifierCompanion.a.d(new LayoutModifier("align", alignment));
+        return androidx.compose.ui.ModifierCompanion.a.then(new LayoutModifier("align", alignment));
     }
 
     /** WindowInsetsHolder.current(): the insets holder of the composition's view. */

@@ -44,7 +44,7 @@ public class LazyListIntervalContent implements app.lazy.ListScope {
     }
 
     @Override
-    public void n(int count, Object key, Object contentType, Object itemContent) {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         if (count < 0) {
             throw new IllegalArgumentException("count should be non-negative, but was " + count);
         }

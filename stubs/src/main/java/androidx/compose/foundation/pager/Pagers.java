@@ -47,7 +47,7 @@ public final class Pagers {
             rc.updateRememberedValue(swipe);
         }
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.ModifierCompanion.a
-                : modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.ModifierCompanion.a.d((ui.Modifier) modifier);
+                : modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.ModifierCompanion.a.then((ui.Modifier) modifier);
         androidx.compose.ui.Modifier withSwipe = y1.SuspendingPointerInputFilterKt.a(base, state, (PagerSwipe) swipe);
         int count = state.getPageCount();
         int current = state.getCurrentPage();

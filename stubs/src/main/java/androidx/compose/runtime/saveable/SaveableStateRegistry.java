@@ -1,9 +1,9 @@
 package androidx.compose.runtime.saveable;
 
 /**
- * Stand-in for Compose's SaveableStateRegistry: c(value) is canBeSaved. The project's
+ * Stand-in for Compose's SaveableStateRegistry: canBeSaved(value). The project's
  * app.closures.SaveableRegistry extends it.
  */
 public interface SaveableStateRegistry {
-    boolean c(Object value);
+    boolean canBeSaved(Object value);
 }

@@ -1,6 +1,6 @@
 package androidx.compose.runtime.saveable;
 
-/** Stand-in for Compose's SaveableStateRegistry.Entry: a() unregisters. */
+/** Stand-in for Compose's SaveableStateRegistry.Entry: unregister(). */
 public interface SaveableStateRegistryEntry {
-    void a();
+    void unregister();
 }

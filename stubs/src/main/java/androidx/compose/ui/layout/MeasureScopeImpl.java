@@ -45,7 +45,7 @@ public final class MeasureScopeImpl implements layout.SubcomposeScope {
         }
 
         @Override
-        public Placeable d(long constraints) {
+        public Placeable measure(long constraints) {
             return new Placeable(b3.ConstraintsKt.minWidth(constraints), b3.ConstraintsKt.i(constraints), slotId);
         }
     }

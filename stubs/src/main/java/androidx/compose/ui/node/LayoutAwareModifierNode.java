@@ -2,6 +2,6 @@ package androidx.compose.ui.node;
 
 /** Stand-in for Compose's LayoutAwareModifierNode: onPlaced(coordinates). */
 public interface LayoutAwareModifierNode {
-    default void D(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+    default void onPlaced(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
     }
 }

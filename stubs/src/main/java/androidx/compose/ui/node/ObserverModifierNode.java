@@ -2,5 +2,5 @@ package androidx.compose.ui.node;
 
 /** Stand-in for Compose's ObserverModifierNode: onObservedReadsChanged. */
 public interface ObserverModifierNode {
-    void F();
+    void onObservedReadsChanged();
 }

@@ -19,8 +19,8 @@ public class LazySaveableStateHolder implements androidx.compose.runtime.saveabl
     }
 
     @Override
-    public boolean c(Object value) {
-        return registry == null || registry.c(value);
+    public boolean canBeSaved(Object value) {
+        return registry == null || registry.canBeSaved(value);
     }
 
     public static final class Keys extends java.util.LinkedHashSet<Object> {

@@ -9,11 +9,11 @@ public class FontFamilyResolverImpl implements FontFamilyResolver {
     }
 
     @Override
-    public TypefaceResult b(FontFamily family, FontWeight weight, int style, int synthesis) {
-        return a(new TypefaceRequest(family, weight, style, synthesis, null));
+    public TypefaceResult resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+        return resolve(new TypefaceRequest(family, weight, style, synthesis, null));
     }
 
-    public TypefaceResult a(TypefaceRequest request) {
+    public TypefaceResult resolve(TypefaceRequest request) {
         android.graphics.Typeface base;
         String name = request.a == null ? "Default" : request.a.name;
         switch (name) {
