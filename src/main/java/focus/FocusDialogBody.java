@@ -68,7 +68,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 // The test (changed & 19) != 18 fails only when bits 2 and 16 are set and bit 1 is
                 // clear. In that case the else branch calls V and emits nothing.
                 if ($composer.S($changed & 1, ($changed & 19) != 18)) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationKt.n($this$Column.a(1.0f, false), androidx.compose.foundation.FoundationKt.k($composer));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationKt.n($this$Column.weight(1.0f, false), androidx.compose.foundation.FoundationKt.k($composer));
                     androidx.compose.foundation.layout.ColumnMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     o0.PersistentCompositionLocalMap rememberCompositionContext = $composer.l();

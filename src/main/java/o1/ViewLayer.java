@@ -294,7 +294,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
                 // The placeholder stands in for the holder's canvas only during this one call. The
                 // original canvas is put back right after it.
                 holderCanvas.a = placeholder;
-                container.a(holderCanvas, view, view.getDrawingTime());
+                container.drawChild(holderCanvas, view, view.getDrawingTime());
                 holder.a.a = original;
             } catch (ClassCastException ignored) {}
         }
@@ -324,7 +324,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
             view.setClipBounds(rect);
         }
         if (androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas).isHardwareAccelerated()) {
-            viewContainer.a(canvas, view, view.getDrawingTime());
+            viewContainer.drawChild(canvas, view, view.getDrawingTime());
         }
     }
 

@@ -110,12 +110,12 @@ public final class ActionRunnable implements DisposableEffectResult {
             case 3: {
                 DialogWrapper dialog = (DialogWrapper) this.target;
                 dialog.dismiss();
-                dialog.k.f();
+                dialog.k.dispose();
                 return;
             }
             case 4: {
                 PopupLayout popup = (PopupLayout) this.target;
-                popup.f();
+                popup.disposeComposition();
                 // The view is removed with removeViewImmediate only after f() and the ViewTreeLifecycleOwner.h reset
                 // have run.
                 ViewTreeLifecycleOwner.h(popup, null);

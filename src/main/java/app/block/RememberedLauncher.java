@@ -13,7 +13,7 @@ public class RememberedLauncher extends ResultLauncher {
 
     /** Asks for the permission (REQUEST_PERMISSION launchers). */
     public final void requestPermission(String permission) {
-        J(permission);
+        launch(permission);
     }
 
     /**

@@ -151,7 +151,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                         } else {
                                             holder = null;
                                         }
-                                        if ((holder != null ? holder.a() : null) != target) {
+                                        if ((holder != null ? holder.getWrapped() : null) != target) {
                                             break nodeCheck;
                                         }
                                     }
@@ -175,7 +175,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                     } else {
                                         holder = null;
                                     }
-                                    if ((holder != null ? holder.a() : null) != target) {
+                                    if ((holder != null ? holder.getWrapped() : null) != target) {
                                         slot++;
                                         continue;
                                     }
@@ -217,7 +217,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 5: {
                     androidx.compose.foundation.text.contextmenu.TextContextMenuOwner owner = (androidx.compose.foundation.text.contextmenu.TextContextMenuOwner) this.first;
                     androidx.compose.foundation.text.contextmenu.TextContextMenuEntry entry = (androidx.compose.foundation.text.contextmenu.TextContextMenuEntry) this.second;
-                    owner.d.f(entry);
+                    owner.d.remove(entry);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -280,7 +280,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                     int offset = (int) offsetBits;
                                     TextFieldState fieldState = selectionManager.d;
                                     if (fieldState != null) {
-                                        TextLayoutResultProxy layoutResult = fieldState.d();
+                                        TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                                         if (layoutResult != null) {
                                             TextFieldState currentState = selectionManager.d;
                                             if (currentState != null) {
@@ -294,8 +294,8 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                                     TextLayoutResult textLayout = layoutResult.value;
                                                     androidx.compose.ui.text.MultiParagraph paragraph = textLayout.b;
                                                     int line = paragraph.getLineForOffset(clampedOffset);
-                                                    float lineStart = textLayout.d(line);
-                                                    float lineEnd = textLayout.e(line);
+                                                    float lineStart = textLayout.getLineLeft(line);
+                                                    float lineEnd = textLayout.getLineRight(line);
                                                     float clampedX = androidx.compose.ui.geometry.RangeHelpers.o(dragX, Math.min(lineStart, lineEnd),
                                                             Math.max(lineStart, lineEnd));
                                                     // The clamped x is used when the magnifier size is
@@ -498,7 +498,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                             && !HomeRoleCompat.isHomeRoleHeld(roleManager)) {
                         try {
                             Intent requestIntent = HomeRoleCompat.createHomeRoleRequestIntent(roleManager);
-                            launcher.J(requestIntent);
+                            launcher.launch(requestIntent);
                         } catch (Exception e) {
                             // If the role request fails, the same settings fallback runs as in the
                             // else branch.

@@ -110,7 +110,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                 n0.CursorHandleState handleState = (n0.CursorHandleState) captured;
-                ((SemanticsPropertyReceiver) p1).a(SelectionHandlesKt.c, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.a(), SelectionHandleAnchor.Middle, true));
+                ((SemanticsPropertyReceiver) p1).set(SelectionHandlesKt.c, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.a(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
             // Keeps the value of offset within 0 to maximum.getFloatValue() and returns only the part of delta actually
@@ -147,7 +147,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         currentMap.c = scopeInstances;
                         currentMap.f.set(scope, scopeInstances);
                     }
-                    currentMap.b(p1, token, scope, scopeInstances);
+                    currentMap.recordRead(p1, token, scope, scopeInstances);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 9: {
                 androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode node = (androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode) captured;
                 androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) p1;
-                node.t.e(data, androidx.compose.ui.node.DelegatableNodeKt.h(node, f2.AndroidCompositionLocals_androidKt.b));
+                node.t.showMenu(data, androidx.compose.ui.node.DelegatableNodeKt.h(node, f2.AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -217,14 +217,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The change is consumed only when k() holds, the text is non-empty, and d and its
                 // d() are non-null.
                 if (manager.getEnabled() && manager.getValue().a.e.length() != 0 && (layoutState = manager.d) != null
-                        && layoutState.d() != null) {
-                    observer.c(manager.getValue(), position, false, n0.SelectionAdjustment.d);
+                        && layoutState.getLayoutResult() != null) {
+                    observer.updateSelection(manager.getValue(), position, false, n0.SelectionAdjustment.d);
                     consumed = true;
                 } else {
                     consumed = false;
                 }
                 if (consumed) {
-                    change.a();
+                    change.consume();
                 }
                 return Unit.INSTANCE;
             }
@@ -396,7 +396,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             androidx.compose.ui.graphics.AndroidCanvas canvas = bitmapCache.b;
                             androidx.compose.ui.graphics.ImageBitmapConfig currentConfig;
                             if (imageBitmap != null) {
-                                int configValue = imageBitmap.a();
+                                int configValue = imageBitmap.getConfig();
                                 currentConfig = new androidx.compose.ui.graphics.ImageBitmapConfig(configValue);
                             } else {
                                 currentConfig = null;
@@ -408,7 +408,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             if (currentConfig == null || currentConfig.a != 0) {
                                 androidx.compose.ui.graphics.ImageBitmapConfig existingConfig;
                                 if (imageBitmap != null) {
-                                    int configValue = imageBitmap.a();
+                                    int configValue = imageBitmap.getConfig();
                                     existingConfig = new androidx.compose.ui.graphics.ImageBitmapConfig(configValue);
                                 } else {
                                     existingConfig = null;
@@ -530,8 +530,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 // and each radius is reduced through androidx.compose.foundation.FoundationKt.m. The radius arguments
                                 // follow field order e, f, g, h.
                                 androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
-                                float innerRight = roundRect.b() - strokeWidth;
-                                float innerBottom = roundRect.a() - strokeWidth;
+                                float innerRight = roundRect.getWidth() - strokeWidth;
+                                float innerBottom = roundRect.getHeight() - strokeWidth;
                                 long topLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.e, strokeWidth);
                                 long topRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.f, strokeWidth);
                                 long bottomLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.h, strokeWidth);
@@ -592,7 +592,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // consumed after the handler runs.
                 dragHandler.e(attached, Float.intBitsToFloat(
                         (int) (y1.PointerEventKt.g(attached, false) & 0xFFFFFFFFL)));
-                attached.a();
+                attached.consume();
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -604,11 +604,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) captured;
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.setAlpha(((Number) animatable.d()).floatValue());
+                graphicsLayer.setAlpha(((Number) animatable.getValue()).floatValue());
                 // The second value is b() times 28 times (1 - value). At value 1 it is 0, and at
                 // 0.5 it is 14 times b().
                 graphicsLayer.setTranslationY(graphicsLayer.getDensity() * 28
-                        * (1.0f - ((Number) animatable.d()).floatValue()));
+                        * (1.0f - ((Number) animatable.getValue()).floatValue()));
                 return Unit.INSTANCE;
             }
             case 26: {

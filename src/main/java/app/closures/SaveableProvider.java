@@ -71,7 +71,7 @@ public final class SaveableProvider implements ComposableContent {
                 composer.k0(remembered);
             }
             SavedStateOwner owner = (SavedStateOwner) remembered;
-            ProvidedValue[] provided = {SaveableDefaults.defaultHolder.a(owner), androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.a.a(owner)};
+            ProvidedValue[] provided = {SaveableDefaults.defaultHolder.provides(owner), androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.a.provides(owner)};
             o0.RuntimeFunctions.b(provided, content, composer, (flags & 112) | 8);
             // The effect is rebuilt whenever the provider, key or owner differs from the
             // remembered one.

@@ -50,7 +50,7 @@ public final class SavedStateOwner implements SaveableRegistry, androidx.savedst
     }
 
     @Override
-    public final SaverImpl b() {
+    public final SaverImpl getSavedStateRegistry() {
         SaverImpl registry = this.savedStateRegistry;
         // Created on first use with a null bundle when nothing was restored.
         if (registry == null) {
@@ -64,7 +64,7 @@ public final class SavedStateOwner implements SaveableRegistry, androidx.savedst
     }
 
     @Override
-    public final LifecycleRegistry g() {
+    public final LifecycleRegistry getLifecycle() {
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         if (lifecycle == null) {
             lifecycle = new LifecycleRegistry(this, false);

@@ -220,8 +220,8 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
         // render, 2 means can render. The bit with value 4 is kept.
         if ((metadata.c & 3) == 0) {
             androidx.emoji2.text.GlyphChecker glyphChecker = (androidx.emoji2.text.GlyphChecker) this.tertiary;
-            c5.Table table = metadata.b();
-            int offset = table.a(8);
+            c5.Table table = metadata.getMetadataItem();
+            int offset = table.__offset(8);
             if (offset != 0) {
                 ((ByteBuffer) table.g).getShort(offset + table.d);
             }
@@ -351,7 +351,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 continue outer;
             }
             // Input ended mid-match. It is reported only if the node is terminal and either spans
-            // more than one code point or state.b() accepts it.
+            // more than one code point or state.shouldUseEmojiPresentationStyleForSingleCodepoint() accepts it.
             if (state.a == 2 && state.c.b != null && (state.f > 1 || state.shouldUseEmojiPresentationStyleForSingleCodepoint()) && found < maxCount && keepGoing
                     && (skipRenderable || !canRenderGlyphs(charSequence, segmentStart, position, state.c.b))) {
                 callback.handleEmoji(charSequence, segmentStart, position, state.c.b);

@@ -236,7 +236,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Ref.LongRef position = (kotlin.jvm.internal.Ref.LongRef) this.captured;
                 y1.PointerInputChange change = (y1.PointerInputChange) p1;
                 BoxedOffset offset = (BoxedOffset) p2;
-                change.a();
+                change.consume();
                 position.element = offset.value;
                 return kotlin.Unit.INSTANCE;
             }
@@ -261,7 +261,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     scope.e((RememberObserverHolder) p2);
                 }
                 if (p2 instanceof RecomposeScopeImpl) {
-                    ((RecomposeScopeImpl) p2).d();
+                    ((RecomposeScopeImpl) p2).invalidate();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -382,7 +382,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                                                 Object item = elements[(group << 3) + slot];
                                                 // An StateObjectImpl item is recorded only when e(1) is true;
                                                 // every other item is always recorded.
-                                                if (!(item instanceof StateObjectImpl) || ((StateObjectImpl) item).e(1)) {
+                                                if (!(item instanceof StateObjectImpl) || ((StateObjectImpl) item).isReadIn(1)) {
                                                     snapshotInvalidations.add(item);
                                                 }
                                             }
@@ -400,7 +400,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                             }
                         } else {
                             for (Object item : changed) {
-                                if (item instanceof StateObjectImpl && !((StateObjectImpl) item).e(1)) {
+                                if (item instanceof StateObjectImpl && !((StateObjectImpl) item).isReadIn(1)) {
                                     continue;
                                 }
                                 snapshotInvalidations.add(item);
@@ -408,7 +408,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         }
                         // The continuation is taken inside the lock but resumed after it, so
                         // resumed code never runs under recomposer.c.
-                        continuation = recomposer.y();
+                        continuation = recomposer.deriveStateLocked();
                     }
                 }
                 if (continuation != null) {
@@ -541,7 +541,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Ref.FloatRef progress = (kotlin.jvm.internal.Ref.FloatRef) this.captured;
                 y1.PointerInputChange change = (y1.PointerInputChange) p1;
                 float value = (Float) p2;
-                change.a();
+                change.consume();
                 progress.element = value;
                 return kotlin.Unit.INSTANCE;
             }

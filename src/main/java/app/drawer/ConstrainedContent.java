@@ -85,7 +85,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             if (!searching) {
                 SortMode alphabetical = SortMode.ALPHA;
                 if (sortMode == alphabetical && sections.size() > 5
-                        && b3.Dp.a(constraints.a(), sections.size() * 15) > 0) {
+                        && b3.Dp.a(constraints.getMaxHeight(), sections.size() * 15) > 0) {
                     showScrubber = true;
                 } else {
                     showScrubber = false;
@@ -134,7 +134,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             // closes one empty group with its own key.
             if (showScrubber) {
                 composer.a0(1879352692);
-                androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.c(box.e(androidx.compose.ui.AlignmentCompanion.i), 1.0F), 34), 0.0F, 6, 1);
+                androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.c(box.align(androidx.compose.ui.AlignmentCompanion.i), 1.0F), 34), 0.0F, 6, 1);
                 boolean sectionsChanged = composer.h(sections);
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean handlerInputsChanged = sectionsChanged | composer.h(scope) | composer.f(listState);
@@ -213,7 +213,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             if (((Number) bubbleAlpha.getValue()).floatValue() > 0.01F) {
                 composer.a0(1881715574);
                 androidx.compose.ui.BiasAlignment center = androidx.compose.ui.AlignmentCompanion.h;
-                androidx.compose.ui.Modifier bubble = box.e(center);
+                androidx.compose.ui.Modifier bubble = box.align(center);
                 boolean alphaChanged = composer.f(bubbleAlpha);
                 Object layerSlot = composer.P();
                 if (alphaChanged || layerSlot == empty) {

@@ -18,7 +18,7 @@ suspend fun resetScroll(
                 animator.reset()
                 animator.b = null
             }
-            state.b(target, 0)
+            state.update(target, 0)
             state.e = null
             pager.k?.forceRemeasure()
         }

@@ -18,12 +18,12 @@ suspend fun applySearchFocus(
 ) {
     // Focus and keyboard only with autoKeyboard (the auto keyboard setting) or a request; else the list goes to the top.
     if (active && (settings.autoKeyboard || requestFocus)) {
-        focusRequester.a()
-        keyboard?.b()
+        focusRequester.requestFocus()
+        keyboard?.show()
         onFocusHandled()
     } else {
-        focusManager.a()
-        keyboard?.a()
+        focusManager.clearFocus()
+        keyboard?.hide()
         listState.scrollToItem(0)
     }
 }

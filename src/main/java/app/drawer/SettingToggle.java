@@ -43,7 +43,7 @@ public final class SettingToggle implements kotlin.jvm.functions.Function1 {
                 FocusProperties focusScope = (FocusProperties) arg;
                 Intrinsics.checkNotNullParameter(focusScope, "$this$focusProperties");
                 // The focus-properties receiver gets enabled unchanged.
-                focusScope.b(this.enabled);
+                focusScope.setCanFocus(this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 AppEntry appEntry = (AppEntry) arg;

@@ -92,7 +92,7 @@ public final class CompositeAction implements Function1 {
                 drawScope.drawArc(colors.track, 0.0f, 360.0f, topLeft, arcSize, new Stroke(drawScope.toPx(1.5f), 0.0f, 0, 0, 30));
                 // Progress is clamped to 0..1, so the sweep stays within 0..360. For example, 0.25
                 // gives 90 degrees.
-                float sweep = androidx.compose.ui.geometry.RangeHelpers.o(((Number) progress.d()).floatValue(), 0.0f, 1.0f) * 360.0f;
+                float sweep = androidx.compose.ui.geometry.RangeHelpers.o(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f) * 360.0f;
                 // Starts at -90 degrees, the top, and sweeps clockwise.
                 drawScope.drawArc(colors.primary, -90.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth, 0.0f, 1, 0, 26));
                 // The radius comes from the arc width only, so the dot sits on the arc only when
@@ -144,7 +144,7 @@ public final class CompositeAction implements Function1 {
                 // Each pending item is cancelled and its field cleared, so a second dispose does
                 // nothing.
                 if (scrollRequest != null) {
-                    scrollRequest.b();
+                    scrollRequest.unregister();
                 }
                 prefetchNode.r = null;
                 JobSupport job = prefetchStateHolder.b;
@@ -155,7 +155,7 @@ public final class CompositeAction implements Function1 {
                 return unit;
             case 6:
                 androidx.compose.foundation.lazy.layout.LazySaveableStateHolder saveableHolder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) first;
-                saveableHolder.f.i(second);
+                saveableHolder.f.remove(second);
                 return new DisposeLambda(5, saveableHolder, second);
             case 7:
                 return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder((androidx.compose.runtime.saveable.SaveableStateRegistry) first, (Map) argument, (androidx.compose.runtime.saveable.SaveableStateHolder) second);

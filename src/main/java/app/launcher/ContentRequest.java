@@ -22,18 +22,18 @@ public final class ContentRequest implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.launcher.J("android.permission.READ_CALENDAR");
+                this.launcher.launch("android.permission.READ_CALENDAR");
                 return Unit.INSTANCE;
             case 1:
-                this.launcher.J("android.permission.READ_CALENDAR");
+                this.launcher.launch("android.permission.READ_CALENDAR");
                 return Unit.INSTANCE;
             case 2:
                 // The name embeds LocalDate.now() in ISO form, so files saved on different days
                 // get different names.
-                this.launcher.J("focus-settings-" + LocalDate.now() + ".json");
+                this.launcher.launch("focus-settings-" + LocalDate.now() + ".json");
                 return Unit.INSTANCE;
             default:
-                this.launcher.J(new String[]{"application/json", "text/plain", "*/*"});
+                this.launcher.launch(new String[]{"application/json", "text/plain", "*/*"});
                 return Unit.INSTANCE;
         }
     }

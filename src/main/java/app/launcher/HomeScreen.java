@@ -157,7 +157,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             b3.Density density = (b3.Density) composer.j(densityLocal);
             // Only the height left after both bar insets counts when checking whether a preset
             // fits.
-            float availableHeight = boxScope.a() - density.toDp(barInsets.b(density)) - density.toDp(barInsets.a(density));
+            float availableHeight = boxScope.getMaxHeight() - density.toDp(barInsets.getTop(density)) - density.toDp(barInsets.getBottom(density));
             float fontScale = ((b3.Density) composer.j(densityLocal)).getFontScale();
             AppSettings config = this.config;
             float textScale = config.textScale;
@@ -185,7 +185,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             }
             WritableState eventsState = this.calendarEvents;
             int itemCount = ((List) eventsState.getValue()).size();
-            float boxHeight = boxScope.a();
+            float boxHeight = boxScope.getMaxHeight();
             // The ring takes 25% of the box height with the calendar shown, 29% without, bounded
             // to 140..236. Example: 800 high with the calendar gives 200; 1000 high without it
             // gives 290, cut to 236.
@@ -382,7 +382,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             float listWeight = 0.9F;
             float clockWeight = splitView ? 0.35F : 0.9F;
             androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScope.a;
-            androidx.compose.foundation.layout.SizeKt.b(column.a(clockWeight, true), composer);
+            androidx.compose.foundation.layout.SizeKt.b(column.weight(clockWeight, true), composer);
             boolean settingsChanged = composer.h(appContext) | composer.h(config);
             List allAppList = allApps;
             boolean appsChanged = settingsChanged | composer.h(allAppList);
@@ -524,7 +524,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 }
                 composer.p(false);
             }
-            androidx.compose.foundation.layout.SizeKt.b(column.a(0.8F, true), composer);
+            androidx.compose.foundation.layout.SizeKt.b(column.weight(0.8F, true), composer);
             int calendarShown;
             if (showCalendar && !compact) {
                 calendarShown = 1;
@@ -644,7 +644,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             }
             composer.p(false);
             // The spacer before the list gets 0.6 when no section is shown, else the list share.
-            androidx.compose.foundation.layout.SizeKt.b(column.a(anySection == 0 ? 0.6F : listWeight, true), composer);
+            androidx.compose.foundation.layout.SizeKt.b(column.weight(anySection == 0 ? 0.6F : listWeight, true), composer);
             // An empty list shows a tappable hint instead of rows; it uses the two rows reserved
             // above.
             if (pinnedList.isEmpty()) {

@@ -27,7 +27,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
     override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {
             val label = (captured as PlaybackAction).label
-            (argument as m2.SemanticsPropertyReceiver).a(m2.SemanticsProperties.a, listOf(label))
+            (argument as m2.SemanticsPropertyReceiver).set(m2.SemanticsProperties.a, listOf(label))
             Unit
         }
         1 -> {
@@ -67,11 +67,11 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 if (abs(state.h) > 0.5f) {
                     val pendingScroll = state.h
                     val roundedPendingScroll = Math.round(pendingScroll)
-                    var newAnchor = (state.f.value as androidx.compose.foundation.lazy.LazyListMeasureResult).f(roundedPendingScroll, !state.b)
+                    var newAnchor = (state.f.value as androidx.compose.foundation.lazy.LazyListMeasureResult).copyWithScrollDeltaWithoutRemeasure(roundedPendingScroll, !state.b)
                     if (newAnchor != null) {
                         val anchor = state.c
                         if (anchor != null) {
-                            val newApproach = anchor.f(roundedPendingScroll, true)
+                            val newApproach = anchor.copyWithScrollDeltaWithoutRemeasure(roundedPendingScroll, true)
                             if (newApproach != null) {
                                 state.c = newApproach
                             } else {

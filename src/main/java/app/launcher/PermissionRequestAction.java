@@ -40,7 +40,7 @@ public final class PermissionRequestAction implements Function1 {
                     // checkSelfPermission returns PERMISSION_GRANTED when access is held; any
                     // other result launches the request.
                     if (context.checkSelfPermission("android.permission.READ_CALENDAR") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                        permissionLauncher.J("android.permission.READ_CALENDAR");
+                        permissionLauncher.launch("android.permission.READ_CALENDAR");
                     }
                 }
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class PermissionRequestAction implements Function1 {
                     Context context = appContext;
                     Intrinsics.checkNotNullParameter(context, "context");
                     if (context.checkSelfPermission("android.permission.READ_CALENDAR") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                        permissionLauncher.J("android.permission.READ_CALENDAR");
+                        permissionLauncher.launch("android.permission.READ_CALENDAR");
                     }
                 }
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class PermissionRequestAction implements Function1 {
                     Context context = appContext;
                     Intrinsics.checkNotNullParameter(context, "context");
                     if (context.checkSelfPermission("android.permission.READ_CALENDAR") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                        permissionLauncher.J("android.permission.READ_CALENDAR");
+                        permissionLauncher.launch("android.permission.READ_CALENDAR");
                     }
                 }
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
         }
         androidx.compose.ui.spatial.ThrottledCallbacksEntry rectRequest = this.scrollRequest;
         if (rectRequest != null) {
-            rectRequest.b();
+            rectRequest.unregister();
         }
         this.scrollRequest = null;
     }
@@ -74,7 +74,7 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
             rectManager.b.f(id, true);
         }
         rectManager.e = true;
-        rectManager.h();
+        rectManager.dispatchCallbacks();
         // Kept so that detach can release this request.
         scrollRequest = request;
     }

@@ -20,7 +20,7 @@ public final class SavedStateLambdas implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 3: {
                 android.os.Bundle bundle = new android.os.Bundle();
-                ((app.closures.SavedStateOwner) captured).b();
+                ((app.closures.SavedStateOwner) captured).getSavedStateRegistry();
                 ((app.closures.SavedStateOwner) captured).savedStateRegistry.performSave(bundle);
                 return bundle;
             }

@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in for foundation's LegacyTextFieldState as read here: {@link #d} is its layout result (null until laid out). */
+/** Stand-in for foundation's LegacyTextFieldState as read here: {@link #getLayoutResult} is its layout result (null until laid out). */
 public class LegacyTextFieldState {
     protected Object layoutResult;
 
@@ -8,7 +8,7 @@ public class LegacyTextFieldState {
     }
 
     /** getLayoutResult(). */
-    public Object d() {
+    public Object getLayoutResult() {
         return layoutResult;
     }
 }

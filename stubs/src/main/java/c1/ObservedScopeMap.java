@@ -8,6 +8,6 @@ public final class ObservedScopeMap {
     public androidx.collection.MutableScatterMap f;
 
     /** recordRead (the stand-in records nothing: every state change recomposes). */
-    public final void b(Object value, int token, Object scope, androidx.collection.MutableObjectIntMap instances) {
+    public final void recordRead(Object value, int token, Object scope, androidx.collection.MutableObjectIntMap instances) {
     }
 }

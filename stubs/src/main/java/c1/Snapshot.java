@@ -3,7 +3,7 @@ package c1;
 /** Stand-in for Compose's Snapshot (library internal; the stand-in has no snapshots). */
 public class Snapshot {
     /** hasPendingChanges. */
-    public boolean h() {
+    public boolean hasPendingChanges() {
         return false;
     }
 }

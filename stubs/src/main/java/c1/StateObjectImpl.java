@@ -1,8 +1,8 @@
 package c1;
 
-/** Stand-in for Compose's StateObjectImpl (library internal): e(reader) = isReadIn. */
+/** Stand-in for Compose's StateObjectImpl (library internal): isReadIn(reader). */
 public class StateObjectImpl implements StateObject {
-    public boolean e(int reader) {
+    public boolean isReadIn(int reader) {
         return true;
     }
 }

@@ -2,7 +2,7 @@ package c5;
 
 /**
  * Stand-in for emoji2's flatbuffer table base (MetadataItem): the buffer {@link #g}, the table position
- * {@link #d}, and {@link #a} = the offset of a vtable field (0 when absent).
+ * {@link #d}, and {@link #__offset} = the offset of a vtable field (0 when absent).
  */
 public class Table {
     public int d;
@@ -14,7 +14,7 @@ public class Table {
     }
 
     /** __offset(vtableOffset). */
-    public int a(int vtableOffset) {
+    public int __offset(int vtableOffset) {
         java.nio.ByteBuffer buffer = (java.nio.ByteBuffer) g;
         if (buffer == null) {
             return 0;

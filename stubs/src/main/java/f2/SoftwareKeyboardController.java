@@ -1,6 +1,6 @@
 package f2;
 
-/** Stand-in for Compose's SoftwareKeyboardController of a view: hide {@link #a}, show {@link #b} (the view's IME). */
+/** Stand-in for Compose's SoftwareKeyboardController of a view: hide {@link #hide}, show {@link #show} (the view's IME). */
 public class SoftwareKeyboardController {
     public final android.view.View view;
 
@@ -14,7 +14,7 @@ public class SoftwareKeyboardController {
     }
 
     /** hide */
-    public void a() {
+    public void hide() {
         android.view.inputmethod.InputMethodManager imm = imm();
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -22,7 +22,7 @@ public class SoftwareKeyboardController {
     }
 
     /** show */
-    public void b() {
+    public void show() {
         android.view.inputmethod.InputMethodManager imm = imm();
         if (imm != null) {
             view.requestFocus();

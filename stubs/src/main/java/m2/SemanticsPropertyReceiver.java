@@ -1,8 +1,5 @@
 package m2;
 
-/** Stand-in for Compose's SemanticsPropertyReceiver: a(key, value) is set(key, value). */
+/** Stand-in for Compose's SemanticsPropertyReceiver; joins {@link androidx.compose.ui.semantics.SemanticsPropertyReceiver}. */
 public interface SemanticsPropertyReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
-    default void a(androidx.compose.ui.semantics.SemanticsKey key, Object value) {
-        set(key, value);
-    }
 }

@@ -1,6 +1,6 @@
 package n0;
 
-/** Stand-in for foundation's TextFieldSelectionManager drag observer as read: its manager {@link #d}; {@link #c} moves the selection to a position (kept: the stand-in has no layout to hit-test). */
+/** Stand-in for foundation's TextFieldSelectionManager drag observer as read: its manager {@link #d}; {@link #updateSelection} moves the selection to a position (kept: the stand-in has no layout to hit-test). */
 public class TextFieldDragObserver {
     public final Object d;
     public long lastPosition = -1L;
@@ -10,7 +10,7 @@ public class TextFieldDragObserver {
     }
 
     /** updateSelection(value, position, isStartOfSelection, adjustment). */
-    public void c(u2.TextFieldValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
+    public void updateSelection(u2.TextFieldValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
         lastPosition = position;
     }
 }

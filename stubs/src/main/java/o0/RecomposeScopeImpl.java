@@ -3,7 +3,7 @@ package o0;
 /**
  * Stand-in for Compose's RecomposeScopeImpl: the result of endRestartGroup, whose
  * field d takes the restart block. The stand-in re-runs the whole composition on a change, so the block is
- * only kept; {@link #d()} (invalidate) asks the owning composition for a new pass.
+ * only kept; {@link #invalidate()} asks the owning composition for a new pass.
  */
 public final class RecomposeScopeImpl extends runtime.ScopeUpdate {
     public Object d;
@@ -14,7 +14,7 @@ public final class RecomposeScopeImpl extends runtime.ScopeUpdate {
     }
 
     /** Invalidate: the owning composition runs again on the main looper. */
-    public final void d() {
+    public final void invalidate() {
         if (owner != null) {
             owner.invalidate();
         }

@@ -19,7 +19,7 @@ public final class Recomposer {
     public flow.MutableStateFlowBridge u;
 
     /** deriveStateLocked: the continuation to resume (none here). */
-    public final Object y() {
+    public final Object deriveStateLocked() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for Compose's RememberObserverHolder (library internal): a() is the wrapped value. */
+/** Stand-in for Compose's RememberObserverHolder (library internal): getWrapped() is the wrapped value. */
 public final class RememberObserverHolder {
     public final Object d;
 
@@ -8,7 +8,7 @@ public final class RememberObserverHolder {
         this.d = wrapped;
     }
 
-    public final Object a() {
+    public final Object getWrapped() {
         return d;
     }
 }

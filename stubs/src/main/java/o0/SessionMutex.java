@@ -1,7 +1,7 @@
 package o0;
 
 /**
- * Stand-in for compose-ui's text-input SessionMutex (library internal): c starts
+ * Stand-in for compose-ui's text-input SessionMutex (library internal): withSessionCancellingPrevious starts
  * a session that stays open until its coroutine is cancelled (the stand-in has no input method to talk to,
  * so the session does nothing while open).
  */
@@ -9,7 +9,7 @@ public final class SessionMutex {
     public Object session;
 
     /** withSessionCancellingPrevious(scope, initializer, continuation): suspends while the session is open. */
-    public Object c(Object scope, Object initializer, Object continuation) {
+    public Object withSessionCancellingPrevious(Object scope, Object initializer, Object continuation) {
         session = initializer;
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

@@ -3,7 +3,7 @@ package runtime;
 /**
  * Stand-in for Compose's CompositionLocal; this class does the work for every local name
  * (StaticCompositionLocal, o0.StaticProvidableCompositionLocal, o0.DynamicProvidableCompositionLocal, LocalKey join it by extending it). A value is provided with
- * {@link #provides} / {@link #a} and read with the composer's consume; when nothing provides it, the
+ * {@link #provides} and read with the composer's consume; when nothing provides it, the
  * default comes from the factory given here (computed once, as Compose does), unless the ComposeView at the
  * root provides it (see androidx.compose.ui.platform.ComposeView#provideAtRoot).
  */
@@ -19,11 +19,6 @@ public class CompositionLocal {
     /** ProvidableCompositionLocal.provides. */
     public o0.ProvidedValue provides(Object value) {
         return new o0.ProvidedValue(this, value);
-    }
-
-    /** Same as provides. */
-    public o0.ProvidedValue a(Object value) {
-        return provides(value);
     }
 
     /** The default value, from the factory, computed on first use. */

@@ -15,7 +15,7 @@ public final class StateEffect implements kotlin.jvm.functions.Function2 {
         if (kind != 5) {
             throw new IllegalStateException("selection.StateEffect kind " + kind);
         }
-        ((androidx.compose.ui.focus.FocusRequester) target).a();
+        ((androidx.compose.ui.focus.FocusRequester) target).requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

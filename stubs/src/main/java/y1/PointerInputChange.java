@@ -3,7 +3,7 @@ package y1;
 /**
  * Stand-in for Compose's PointerInputChange: the project's
  * {@link pointerinput.PointerInputChange} (which holds the data and the consumption) with the members its callers use:
- * field {@code c} is the position (packed Offset), {@code a()} consumes. Changes are made as
+ * field {@code c} is the position (packed Offset), {@code consume()} consumes. Changes are made as
  * {@link pointerinput.PointerInputChangeImpl}.
  */
 public abstract class PointerInputChange extends pointerinput.PointerInputChange {
@@ -17,10 +17,6 @@ public abstract class PointerInputChange extends pointerinput.PointerInputChange
         this.c = position;
     }
 
-    /** consume(). */
-    public final void a() {
-        consume();
-    }
 
     public final long getId() {
         return id;

@@ -99,9 +99,6 @@ open class SuspendingPointerInputModifierNodeImpl(handler: PointerInputEventHand
     /** Whether the handler has started and not yet finished. */
     fun isRunning(): Boolean = job?.isActive == true
 
-    /** awaitPointerEventScope, in the form its callers use. */
-    suspend fun <R> L0(block: suspend AwaitPointerEventScope.() -> R): R = awaitPointerEventScope(block)
-
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
         val h = HandlerScope()
         handlers.add(h)

@@ -36,14 +36,14 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
             while (true) {
                 node.B?.v()
                 if (node.w != null) {
-                    val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.r(coroutineContext).d(c1.FrameCallbackLambda(1, frameCallback)); node.w?.let { (it as androidx.compose.foundation.FrameStepJob).d() }
+                    val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.r(coroutineContext).withFrameNanos(c1.FrameCallbackLambda(1, frameCallback)); node.w?.let { (it as androidx.compose.foundation.FrameStepJob).d() }
                 }
             }
         }
         5 -> coroutineScope(ChannelConsumer((arg as r.DraggableNode).g, null, 21))
         // The scope's activity is checked before each pass, so the loop stops once the scope is
         // cancelled.
-        6 -> { while (scope.isActive) { val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.r(coroutineContext).d(frameCallback) }; Unit }
+        6 -> { while (scope.isActive) { val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.r(coroutineContext).withFrameNanos(frameCallback) }; Unit }
         7 -> { val counter = arg as o0.SnapshotMutableIntStateImpl
             // Counts down one per second; a count already at or below zero returns at once.
             while (counter.getIntValue() > 0) { delay(1000); counter.setIntValue(counter.getIntValue() - 1) }; Unit }

@@ -67,7 +67,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
         for (androidx.compose.ui.layout.Placeable placeable : placeables) {
             int next = index + 1;
             kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
-            Object parentData = placeable.j();
+            Object parentData = placeable.getParentData();
             androidx.compose.foundation.layout.CrossAxisAlignment layout = null;
             // Parent data of any other type counts as having no layout, so layoutState.b computes
             // the position.
@@ -76,7 +76,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
                 layout = data.c;
             }
             int alignment = this.size;
-            int crossPosition = layout != null ? layout.a.a(placeable.e, alignment, b3.LayoutDirection.Ltr) : layoutState.b.a(placeable.e, alignment);
+            int crossPosition = layout != null ? layout.a.align(placeable.e, alignment, b3.LayoutDirection.Ltr) : layoutState.b.align(placeable.e, alignment);
             // positions is read in the same order as placeables and must be at least as long.
             androidx.compose.ui.layout.PlacementScope.h(placementScope, placeable, positions[index], crossPosition);
             index = next;

@@ -60,7 +60,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 GestureNode gestureNode = (GestureNode) this.receiver;
                 androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks block = new androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks(gestureNode, null, 1);
                 // This variant calls L0 on the scope directly instead of going through ForEachGestureKt.d.
-                Object awaitResult = ((y1.SuspendingPointerInputModifierNodeImpl) pointerInputScope).L0(block, continuation);
+                Object awaitResult = ((y1.SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitPointerEventScope(block, continuation);
                 return awaitResult == suspended ? awaitResult : kotlin.Unit.INSTANCE;
             case 4:
                 PointerTracker tracker = (PointerTracker) this.receiver;

@@ -21,8 +21,8 @@ class FocusClearingBlock private constructor(
     // Called as the Java name of a (scope, continuation) block: nothing here suspends.
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind == 2 && scrolling?.getValue() == true) {
-            focusManager?.a()
-            keyboard?.a()
+            focusManager?.clearFocus()
+            keyboard?.hide()
         }
         return Unit
     }

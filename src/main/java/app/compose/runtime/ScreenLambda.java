@@ -185,7 +185,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         int forceFlag = changed & 1;
         boolean isSkipping = (changed & 19) == 18;
         if (composer.S(forceFlag, !isSkipping)) {
-            androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(columnScope.a(1.0F, false), androidx.compose.foundation.FoundationKt.k(composer));
+            androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(columnScope.weight(1.0F, false), androidx.compose.foundation.FoundationKt.k(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap compRef = composer.l();

@@ -13,7 +13,7 @@ public class TextFieldState extends c0.LegacyTextFieldState {
 
     /** The last layout, or null before the first. */
     @Override
-    public TextLayoutResultProxy d() {
+    public TextLayoutResultProxy getLayoutResult() {
         return (TextLayoutResultProxy) layoutResult;
     }
 

@@ -273,7 +273,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 // The runtime notification permission exists only from API 33. Older devices, and
                 // setups where notifications is already true, go to the settings screen instead.
                 if (!status.notifications && Build.VERSION.SDK_INT >= 33) {
-                    permissions.J("android.permission.POST_NOTIFICATIONS");
+                    permissions.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     LauncherHost.openNotificationSettings(ctx);
                 }

@@ -365,7 +365,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         // only after the lock is released.
                         val hasPendingChanges = synchronized(c1.SnapshotKt.c) {
                             val pending = c1.SnapshotKt.j.h
-                            pending != null && pending.h()
+                            pending != null && pending.hasPendingChanges()
                         }
                         if (hasPendingChanges) {
                             c1.SnapshotKt.a()
@@ -520,7 +520,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         val target = captured as o0.SessionMutex
                         val block = owner as f2.PlatformTextInputMethodRequest
                         label = 1
-                        target.c(scope, block, this)
+                        target.withSessionCancellingPrevious(scope, block, this)
                     }
                     1 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
@@ -538,7 +538,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         val interactions = saved as androidx.compose.foundation.interaction.MutableInteractionSource
                         val interaction = captured as androidx.compose.foundation.interaction.DragInteractionStart
                         label = 1
-                        if (interactions.c(interaction, this) === suspended) {
+                        if (interactions.emit(interaction, this) === suspended) {
                             return suspended
                         }
                     }
@@ -561,7 +561,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         val interactions = saved as androidx.compose.foundation.interaction.MutableInteractionSource
                         val interaction = captured as androidx.compose.foundation.interaction.DragInteractionStop
                         label = 1
-                        if (interactions.c(interaction, this) === suspended) {
+                        if (interactions.emit(interaction, this) === suspended) {
                             return suspended
                         }
                     }
@@ -656,7 +656,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         val logic = owner as r.ScrollingLogic
                         val action = androidx.activity.compose.CallbackLambdas(21, scrollScope, logic)
                         label = 1
-                        if (target.e(action, this) === suspended) {
+                        if (target.scroll(action, this) === suspended) {
                             return suspended
                         }
                     }
@@ -764,7 +764,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                             saved = null
                             label = 1
                             val minState = androidx.lifecycle.LifecycleState.STARTED
-                            val repeated = androidx.lifecycle.ViewTreeLifecycleOwner.g(lifecycleOwner.g(), minState, ticker, this)
+                            val repeated = androidx.lifecycle.ViewTreeLifecycleOwner.g(lifecycleOwner.lifecycle, minState, ticker, this)
                             if ((if (repeated !== suspended) outcome else repeated) === suspended) {
                                 outcome = suspended
                             }
@@ -831,7 +831,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         val minState = androidx.lifecycle.LifecycleState.STARTED
                         // The battery block is handed over with STARTED as the minimum lifecycle
                         // state. Whenever it ends, its exit path unregisters the receiver.
-                        val repeated = androidx.lifecycle.ViewTreeLifecycleOwner.g(lifecycleOwner.g(), minState, batteryWatcher, this)
+                        val repeated = androidx.lifecycle.ViewTreeLifecycleOwner.g(lifecycleOwner.lifecycle, minState, batteryWatcher, this)
                         if ((if (repeated !== suspended) outcome else repeated) === suspended) {
                             outcome = suspended
                         }

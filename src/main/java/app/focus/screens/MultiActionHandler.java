@@ -73,15 +73,15 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 if (flag) {
                     PagerPageAction firstAction = new PagerPageAction(target, focusScope, 1);
                     kotlin.reflect.KProperty[] properties = m2.SemanticsPropertiesKt.a;
-                    semantics.a(m2.SemanticsActions.y, new m2.AccessibilityAction(null, firstAction));
+                    semantics.set(m2.SemanticsActions.y, new m2.AccessibilityAction(null, firstAction));
                     PagerPageAction secondAction = new PagerPageAction(target, focusScope, 2);
-                    semantics.a(m2.SemanticsActions.A, new m2.AccessibilityAction(null, secondAction));
+                    semantics.set(m2.SemanticsActions.A, new m2.AccessibilityAction(null, secondAction));
                 } else {
                     PagerPageAction firstAction = new PagerPageAction(target, focusScope, 3);
                     kotlin.reflect.KProperty[] properties = m2.SemanticsPropertiesKt.a;
-                    semantics.a(m2.SemanticsActions.z, new m2.AccessibilityAction(null, firstAction));
+                    semantics.set(m2.SemanticsActions.z, new m2.AccessibilityAction(null, firstAction));
                     PagerPageAction secondAction = new PagerPageAction(target, focusScope, 4);
-                    semantics.a(m2.SemanticsActions.B, new m2.AccessibilityAction(null, secondAction));
+                    semantics.set(m2.SemanticsActions.B, new m2.AccessibilityAction(null, secondAction));
                 }
                 break;
             }

@@ -104,23 +104,13 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
 
     // ------------------------------------------------------------------ lifecycle and saved state
 
-    @Override
-    public Lifecycle getLifecycle() {
-        return lifecycleRegistry;
-    }
-
     /** getLifecycle, as the stand-in's LifecycleRegistryOwner names it. */
     @Override
-    public LifecycleRegistry g() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
     }
 
     /** The saved-state registry. */
-    @Override
-    public androidx.savedstate.internal.SavedStateRegistryImpl b() {
-        return savedStateRegistry;
-    }
-
     public androidx.savedstate.internal.SavedStateRegistryImpl getSavedStateRegistry() {
         return savedStateRegistry;
     }

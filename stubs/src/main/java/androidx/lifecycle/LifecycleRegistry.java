@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * Stand-in for androidx.lifecycle.LifecycleRegistry: a working Lifecycle (the real
  * androidx.lifecycle.Lifecycle of lifecycle-common) whose state its owner moves with
  * {@link #handleLifecycleEvent} / {@link #setCurrentState}; observers get every event between their state
- * and the current one, in order, also when added late. f(observer) is removeObserver.
+ * and the current one, in order, also when added late.
  */
 public class LifecycleRegistry extends Lifecycle {
     private final Object owner;
@@ -46,11 +46,6 @@ public class LifecycleRegistry extends Lifecycle {
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
-    }
-
-    /** removeObserver. */
-    public final void f(Object observer) {
-        removeObserver((LifecycleObserver) observer);
     }
 
     @Override

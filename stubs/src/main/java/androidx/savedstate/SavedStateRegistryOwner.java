@@ -1,9 +1,9 @@
 package androidx.savedstate;
 
 /**
- * Stand-in for androidx.savedstate's SavedStateRegistryOwner: b() is the saved-state
- * registry, g() the lifecycle.
+ * Stand-in for androidx.savedstate's SavedStateRegistryOwner: getSavedStateRegistry() is the
+ * saved-state registry, getLifecycle() the lifecycle.
  */
 public interface SavedStateRegistryOwner extends androidx.lifecycle.LifecycleRegistryOwner {
-    Object b();
+    Object getSavedStateRegistry();
 }

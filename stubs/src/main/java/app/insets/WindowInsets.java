@@ -1,6 +1,6 @@
 package app.insets;
 
-/** Stand-in for Compose's WindowInsets (in px): top {@link #b} and bottom {@link #a} for a density. */
+/** Stand-in for Compose's WindowInsets (in px): top {@link #getTop} and bottom {@link #getBottom} for a density. */
 public class WindowInsets {
     public final String name;
     public volatile int left;
@@ -13,12 +13,12 @@ public class WindowInsets {
     }
 
     /** getBottom(density) */
-    public int a(b3.Density density) {
+    public int getBottom(b3.Density density) {
         return bottom;
     }
 
     /** getTop(density) */
-    public int b(b3.Density density) {
+    public int getTop(b3.Density density) {
         return top;
     }
 

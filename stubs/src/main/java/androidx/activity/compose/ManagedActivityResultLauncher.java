@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.LinkedHashMap;
 
 /**
- * Stand-in for activity-compose's ManagedActivityResultLauncher: J(input) is launch.
+ * Stand-in for activity-compose's ManagedActivityResultLauncher: launch(input).
  * A launcher has a contract (one of the constants below, like the ActivityResultContracts of the same
  * name) and a callback; the activity (androidx.activity.ComponentActivity) starts the request and hands the parsed
  * result back ({@link #deliver}). {@link #remember} is rememberLauncherForActivityResult.
@@ -54,11 +54,6 @@ public class ManagedActivityResultLauncher {
             launcher.activity = (androidx.activity.ComponentActivity) owner;
         }
         return launcher;
-    }
-
-    /** launch(input). */
-    public void J(Object input) {
-        launch(input);
     }
 
     public void launch(Object input) {

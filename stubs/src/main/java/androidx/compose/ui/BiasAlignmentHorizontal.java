@@ -11,7 +11,7 @@ public final class BiasAlignmentHorizontal {
     }
 
     /** align(size, space, layoutDirection): the offset of a child of {@code size} in {@code space}. */
-    public int a(int size, int space, b3.LayoutDirection layoutDirection) {
+    public int align(int size, int space, b3.LayoutDirection layoutDirection) {
         float center = (space - size) / 2.0F;
         float bias = layoutDirection == b3.LayoutDirection.Ltr ? a : -a;
         return Math.round(center * (1 + bias));

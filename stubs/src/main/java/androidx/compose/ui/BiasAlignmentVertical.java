@@ -11,7 +11,7 @@ public final class BiasAlignmentVertical implements ui.VerticalAlignment {
     }
 
     /** align(size, space): the offset of a child of {@code size} in {@code space}. */
-    public int a(int size, int space) {
+    public int align(int size, int space) {
         float center = (space - size) / 2.0F;
         return Math.round(center * (1 + a));
     }

@@ -2,7 +2,7 @@ package androidx.emoji2.text;
 
 /**
  * Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer: c caches the glyph check;
- * b() is its metadata item (a flatbuffer table, c5.Table).
+ * getMetadataItem() is its metadata item (a flatbuffer table, c5.Table).
  */
 public final class TypefaceEmojiRasterizer {
     public int c;
@@ -12,7 +12,7 @@ public final class TypefaceEmojiRasterizer {
         this.metadata = metadata;
     }
 
-    public c5.Table b() {
+    public c5.Table getMetadataItem() {
         return metadata;
     }
 }

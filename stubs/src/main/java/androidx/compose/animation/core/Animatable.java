@@ -18,19 +18,14 @@ public class Animatable extends animation.AnimatedValue {
         this.targetValue = initialValue;
     }
 
-    /** value */
-    public final Object d() {
-        return value.getValue();
-    }
-
     @Override
     public final Object value() {
-        return d();
+        return getValue();
     }
 
     @Override
     public final Object getValue() {
-        return d();
+        return value.getValue();
     }
 
     public final Object getTargetValue() {
@@ -75,6 +70,6 @@ public class Animatable extends animation.AnimatedValue {
 
     @Override
     public String toString() {
-        return "Animatable(value=" + d() + ")";
+        return "Animatable(value=" + getValue() + ")";
     }
 }

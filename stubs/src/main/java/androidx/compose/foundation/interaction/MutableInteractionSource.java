@@ -2,8 +2,8 @@ package androidx.compose.foundation.interaction;
 
 /**
  * Stand-in for Compose's MutableInteractionSource: interactions (press, drag, ...)
- * emitted into a real kotlinx SharedFlow that collectors follow. {@code c(interaction, continuation)} is
- * emit; {@link #tryEmit} the non-suspending form. It also follows the drags in progress itself (a drag
+ * emitted into a real kotlinx SharedFlow that collectors follow. {@code emit(interaction, continuation)}
+ * suspends; {@link #tryEmit} the non-suspending form. It also follows the drags in progress itself (a drag
  * start, {@link androidx.compose.foundation.interaction.DragInteractionStart}, until its stop, {@link androidx.compose.foundation.interaction.DragInteractionStop}), which collectIsDraggedAsState hands out as a state.
  */
 public class MutableInteractionSource implements androidx.compose.foundation.interaction.InteractionSource {
@@ -20,7 +20,7 @@ public class MutableInteractionSource implements androidx.compose.foundation.int
 
     /** emit(interaction); the continuation is typed Object so Kotlin callers pass it explicitly, as written. */
     @SuppressWarnings("unchecked")
-    public Object c(Object interaction, Object continuation) {
+    public Object emit(Object interaction, Object continuation) {
         follow(interaction);
         return interactions.emit(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 /**
  * Stand-in for two foundation.layout types in one: Arrangement.Horizontal (the arrangements
- * androidx.compose.foundation.layout.Arrangement.a/e) and the BoxScope instance {@link #b} with {@code e(alignment)} = Modifier.align; plus
+ * androidx.compose.foundation.layout.Arrangement.a/e) and the BoxScope instance {@link #b} with {@code align(alignment)} = Modifier.align; plus
  * {@code f(composer)} = WindowInsetsHolder.current().
  */
 public interface ArrangementHorizontal {
@@ -10,7 +10,7 @@ public interface ArrangementHorizontal {
     ArrangementHorizontal b = new BoxScopeInstance();
 
     /** Modifier.align(alignment) (the child's alignment in a Box): plain data. */
-    default androidx.compose.ui.Modifier e(Object alignment) {
+    default androidx.compose.ui.Modifier align(Object alignment) {
         return androidx.compose.ui.ModifierCompanion.a.then(new LayoutModifier("align", alignment));
     }
 

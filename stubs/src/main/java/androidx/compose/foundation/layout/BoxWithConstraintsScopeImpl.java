@@ -19,7 +19,7 @@ public class BoxWithConstraintsScopeImpl implements ArrangementHorizontal {
     }
 
     /** maxHeight in dp (Infinity when unbounded). */
-    public float a() {
+    public float getMaxHeight() {
         int maxHeight = b3.ConstraintsKt.g(b);
         return maxHeight == b3.ConstraintsKt.INFINITY ? Float.POSITIVE_INFINITY : a.toDp(maxHeight);
     }

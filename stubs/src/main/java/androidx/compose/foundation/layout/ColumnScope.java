@@ -11,12 +11,12 @@ public interface ColumnScope {
     };
 
     /** Modifier.weight(weight, fill). */
-    default androidx.compose.ui.Modifier a(float weight, boolean fill) {
+    default androidx.compose.ui.Modifier weight(float weight, boolean fill) {
         return new LayoutWeightElement(weight, fill);
     }
 
     /** Modifier.weight(weight) with fill defaulted to true. */
     static androidx.compose.ui.Modifier b(ColumnScope scope, float weight) {
-        return scope.a(weight, true);
+        return scope.weight(weight, true);
     }
 }

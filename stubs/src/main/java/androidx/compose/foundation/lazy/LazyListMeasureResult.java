@@ -21,7 +21,7 @@ public class LazyListMeasureResult {
      * item sizes, so it cannot; null tells the caller to measure again (as Compose does when the delta
      * leaves the measured items).
      */
-    public LazyListMeasureResult f(int delta, boolean updateAnimations) {
+    public LazyListMeasureResult copyWithScrollDeltaWithoutRemeasure(int delta, boolean updateAnimations) {
         return null;
     }
 

@@ -18,7 +18,7 @@ public final class LazyListScrollPosition {
     }
 
     /** requestPositionAndForgetLastKnownKey / updateScrollPosition: moves to (index, offset). */
-    public void b(int index, int offset) {
+    public void update(int index, int offset) {
         if (index < 0) {
             throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
         }

@@ -57,7 +57,7 @@ public class LazyListState {
     public void scrollToItem(int index, int scrollOffset) {
         n_3.reset();
         n_3.b = null;
-        e.b(index, scrollOffset);
+        e.update(index, scrollOffset);
         e.e = null;
         Remeasurement r = k;
         if (r != null) {
@@ -94,7 +94,7 @@ public class LazyListState {
         }
         f.setValue(result);
         if (!visibleItemsStayedTheSame) {
-            e.b(result.firstVisibleItemIndex, result.firstVisibleItemScrollOffset);
+            e.update(result.firstVisibleItemIndex, result.firstVisibleItemScrollOffset);
         }
     }
 

@@ -1,12 +1,12 @@
 package androidx.compose.ui.focus;
 
-/** Stand-in for Compose's FocusManager: {@link #a} clears the focus (the stand-in's focused requester). */
+/** Stand-in for Compose's FocusManager: {@link #clearFocus} clears the focus (the stand-in's focused requester). */
 public class FocusManager {
     public FocusManager() {
     }
 
     /** clearFocus(). */
-    public void a() {
+    public void clearFocus() {
         FocusRequester.clear();
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.focus;
 
-/** Stand-in for Compose's FocusProperties (the receiver of Modifier.focusProperties): canFocus set through {@link #b}. */
+/** Stand-in for Compose's FocusProperties (the receiver of Modifier.focusProperties): canFocus set through {@link #setCanFocus}. */
 public class FocusProperties {
     public boolean canFocus = true;
 
@@ -8,7 +8,7 @@ public class FocusProperties {
     }
 
     /** setCanFocus(value). */
-    public void b(boolean value) {
+    public void setCanFocus(boolean value) {
         canFocus = value;
     }
 }

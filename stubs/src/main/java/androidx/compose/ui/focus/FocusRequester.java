@@ -1,7 +1,7 @@
 package androidx.compose.ui.focus;
 
 /**
- * Stand-in for Compose's FocusRequester (concrete; focus.FocusRequester joins it): requestFocus {@link #a} makes it the
+ * Stand-in for Compose's FocusRequester (concrete; focus.FocusRequester joins it): {@link #requestFocus} makes it the
  * focused requester; FocusManager.clearFocus clears that. A node with a focusRequester modifier records focused=true.
  */
 public class FocusRequester {
@@ -12,7 +12,7 @@ public class FocusRequester {
     }
 
     /** requestFocus(). */
-    public void a() {
+    public void requestFocus() {
         focused = this;
     }
 

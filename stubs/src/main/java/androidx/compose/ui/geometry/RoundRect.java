@@ -2,7 +2,7 @@ package androidx.compose.ui.geometry;
 
 /**
  * Stand-in for Compose's geometry RoundRect: a, b, c, d are left, top, right, bottom;
- * e, f, g, h the top-left, top-right, bottom-right, bottom-left corner radii (packed x/y); b() width, a() height.
+ * e, f, g, h the top-left, top-right, bottom-right, bottom-left corner radii (packed x/y); getWidth(), getHeight().
  */
 public class RoundRect {
     public final float a;
@@ -27,12 +27,12 @@ public class RoundRect {
     }
 
     /** height. */
-    public float a() {
+    public float getHeight() {
         return d - b;
     }
 
     /** width. */
-    public float b() {
+    public float getWidth() {
         return c - a;
     }
 }

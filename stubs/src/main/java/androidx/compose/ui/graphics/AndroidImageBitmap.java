@@ -9,7 +9,7 @@ public class AndroidImageBitmap {
     }
 
     /** config: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE. */
-    public int a() {
+    public int getConfig() {
         android.graphics.Bitmap.Config config = a.getConfig();
         if (config == android.graphics.Bitmap.Config.ALPHA_8) return 1;
         if (config == android.graphics.Bitmap.Config.RGB_565) return 2;

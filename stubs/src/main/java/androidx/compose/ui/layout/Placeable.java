@@ -13,7 +13,7 @@ public class Placeable implements androidx.compose.ui.layout.MeasuredChild {
     }
 
     /** parentData */
-    public Object j() {
+    public Object getParentData() {
         return parentData;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for foundation's AndroidTextToolbar as read: its menu callback {@link #e} and the floating ActionMode {@link #h} (null when hidden). */
+/** Stand-in for foundation's AndroidTextToolbar as read: its menu callback {@link #showMenu} and the floating ActionMode {@link #h} (null when hidden). */
 public class AndroidTextToolbar {
     public c1.SnapshotStateObserver e;
     public android.view.ActionMode h;
@@ -12,7 +12,7 @@ public class AndroidTextToolbar {
     }
 
     /** showMenu(data, view): the stand-in keeps the data (no floating toolbar is drawn). */
-    public void e(androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data, Object view) {
+    public void showMenu(androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data, Object view) {
         shown = data;
     }
 }

@@ -7,7 +7,7 @@ public class RectManager {
     public boolean e;
 
     /** dispatchCallbacks: plain, no rects change here, so nothing is dispatched. */
-    public void h() {
+    public void dispatchCallbacks() {
         e = false;
     }
 

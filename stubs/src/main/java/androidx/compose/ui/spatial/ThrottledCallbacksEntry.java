@@ -16,7 +16,7 @@ public class ThrottledCallbacksEntry {
     }
 
     /** unregister: unlinks this request from its id's chain. */
-    public void b() {
+    public void unregister() {
         Object head = a.a.get(b);
         if (head == this) {
             a.a.set(b, d);

@@ -2,7 +2,7 @@ package androidx.compose.ui.text;
 
 /**
  * Stand-in for Compose's TextLayoutResult (concrete; joins textlayout.TextLayout): input
- * {@link #a}, lines {@link #b}, and each line's left/right edge ({@link #d}, {@link #e}) as given.
+ * {@link #a}, lines {@link #b}, and each line's left/right edge ({@link #getLineLeft}, {@link #getLineRight}) as given.
  */
 public class TextLayoutResult extends textlayout.TextLayout {
     public final textlayout.TextLayoutInput a;
@@ -19,12 +19,12 @@ public class TextLayoutResult extends textlayout.TextLayout {
     }
 
     /** getLineLeft(line). */
-    public float d(int line) {
+    public float getLineLeft(int line) {
         return lineLefts[line];
     }
 
     /** getLineRight(line). */
-    public float e(int line) {
+    public float getLineRight(int line) {
         return lineRights[line];
     }
 }

@@ -19,7 +19,7 @@ public class DialogWrapper extends Dialog {
         public boolean disposed;
 
         /** dispose. */
-        public final void f() {
+        public final void dispose() {
             disposed = true;
         }
     }

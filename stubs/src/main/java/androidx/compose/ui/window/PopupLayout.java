@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for compose-ui's PopupLayout (library internal; the stand-in's popups are
- * nodes, not windows): a view added to the window manager s; f() disposes its composition.
+ * nodes, not windows): a view added to the window manager s; disposeComposition() disposes its composition.
  */
 public class PopupLayout extends FrameLayout {
     public final WindowManager s;
@@ -18,7 +18,7 @@ public class PopupLayout extends FrameLayout {
     }
 
     /** disposeComposition. */
-    public final void f() {
+    public final void disposeComposition() {
         disposed = true;
     }
 }

@@ -24,8 +24,5 @@ public class LazySaveableStateHolder implements androidx.compose.runtime.saveabl
     }
 
     public static final class Keys extends java.util.LinkedHashSet<Object> {
-        public boolean i(Object key) {
-            return remove(key);
-        }
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.contextmenu;
 
-/** Stand-in for a text context-menu owner as read: its label text {@link #b} and its entries {@link #d} (f removes one). */
+/** Stand-in for a text context-menu owner as read: its label text {@link #b} and its entries {@link #d} (remove removes one). */
 public class TextContextMenuOwner {
     public String b;
     public final Entries d = new Entries();
@@ -13,7 +13,7 @@ public class TextContextMenuOwner {
         public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
 
         /** remove(entry). */
-        public void f(Object entry) {
+        public void remove(Object entry) {
             items.remove(entry);
         }
     }

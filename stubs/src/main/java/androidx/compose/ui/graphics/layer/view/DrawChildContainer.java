@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics.layer.view;
 
-/** Stand-in for Compose's DrawChildContainer: the view group holding the layer views; {@link #a} draws one child. */
+/** Stand-in for Compose's DrawChildContainer: the view group holding the layer views; {@link #drawChild} draws one child. */
 public class DrawChildContainer extends android.view.ViewGroup {
     public DrawChildContainer(android.content.Context context) {
         super(context);
@@ -8,7 +8,7 @@ public class DrawChildContainer extends android.view.ViewGroup {
     }
 
     /** drawChild(canvas, view, drawingTime) onto the Compose canvas's android canvas. */
-    public final void a(androidx.compose.ui.graphics.ComposeCanvas canvas, android.view.View view, long drawingTime) {
+    public final void drawChild(androidx.compose.ui.graphics.ComposeCanvas canvas, android.view.View view, long drawingTime) {
         super.drawChild(androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas), view, drawingTime);
     }
 
