@@ -105,7 +105,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 3: {
                 androidx.activity.compose.BackHandlerCallback self = (androidx.activity.compose.BackHandlerCallback) captured;
                 y3.BackHandlerLifecycleObserver observer = (y3.BackHandlerLifecycleObserver) p1;
-                self.a(true);
+                self.setEnabled(true);
                 return new androidx.activity.compose.BackCallbackEffectResult(observer, self);
             }
             case 4: {

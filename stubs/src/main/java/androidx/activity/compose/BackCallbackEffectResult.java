@@ -15,6 +15,6 @@ public final class BackCallbackEffectResult implements o0.DisposableEffectResult
 
     @Override
     public void dispose() {
-        callback.a(false);
+        callback.setEnabled(false);
     }
 }
