@@ -116,7 +116,7 @@ public final class ActionRunnable implements DisposableEffectResult {
             case 4: {
                 PopupLayout popup = (PopupLayout) this.target;
                 popup.disposeComposition();
-                // The view is removed with removeViewImmediate only after f() and the ViewTreeLifecycleOwner.h reset
+                // The view is removed with removeViewImmediate only after disposeComposition() and the ViewTreeLifecycleOwner.h reset
                 // have run.
                 ViewTreeLifecycleOwner.h(popup, null);
                 popup.s.removeViewImmediate(popup);

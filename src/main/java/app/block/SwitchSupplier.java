@@ -141,7 +141,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                         for (; group < slotTable.e; group = nextGroup) {
                             nodeCheck: {
                                 // A group matches when its node is the target itself or a RememberObserverHolder
-                                // whose a() returns the target. Slots use the same test.
+                                // whose getWrapped() returns the target. Slots use the same test.
                                 if (reader.isNode(group)) {
                                     Object node = reader.node(group);
                                     if (node != target) {

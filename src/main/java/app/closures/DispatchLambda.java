@@ -214,8 +214,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) observer.d;
                 boolean consumed;
                 c0.LegacyTextFieldState layoutState;
-                // The change is consumed only when k() holds, the text is non-empty, and d and its
-                // d() are non-null.
+                // The change is consumed only when getEnabled() holds, the text is non-empty, and d and its
+                // getLayoutResult() are non-null.
                 if (manager.getEnabled() && manager.getValue().a.e.length() != 0 && (layoutState = manager.d) != null
                         && layoutState.getLayoutResult() != null) {
                     observer.updateSelection(manager.getValue(), position, false, n0.SelectionAdjustment.d);
@@ -605,8 +605,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Number) animatable.getValue()).floatValue());
-                // The second value is b() times 28 times (1 - value). At value 1 it is 0, and at
-                // 0.5 it is 14 times b().
+                // The second value is getDensity() times 28 times (1 - value). At value 1 it is 0, and at
+                // 0.5 it is 14 times getDensity().
                 graphicsLayer.setTranslationY(graphicsLayer.getDensity() * 28
                         * (1.0f - ((Number) animatable.getValue()).floatValue()));
                 return Unit.INSTANCE;

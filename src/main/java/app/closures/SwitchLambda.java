@@ -380,7 +380,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                                         for (int slot = 0; slot < slotCount; slot++) {
                                             if ((word & 0xffL) < 128L) {
                                                 Object item = elements[(group << 3) + slot];
-                                                // An StateObjectImpl item is recorded only when e(1) is true;
+                                                // An StateObjectImpl item is recorded only when isReadIn(1) is true;
                                                 // every other item is always recorded.
                                                 if (!(item instanceof StateObjectImpl) || ((StateObjectImpl) item).isReadIn(1)) {
                                                     snapshotInvalidations.add(item);

@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 /**
  * A text field's state as its selection manager reads it (legacy TextFieldState, see c0.LegacyTextFieldState): {@code text}
- * holds the text as laid out ({@code text.value}: the untransformed text), {@link #d} the last layout.
+ * holds the text as laid out ({@code text.value}: the untransformed text), {@link #getLayoutResult} the last layout.
  */
 public class TextFieldState extends c0.LegacyTextFieldState {
     public final Text text;
