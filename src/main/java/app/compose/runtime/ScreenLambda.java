@@ -159,7 +159,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // to 3 of changed move up. For example, changed = 4 gives 4 << 9 = 2048, and 2048 &
             // 7168 = 2048.
             Integer shiftedFlags = changed << 9 & 7168;
-            androidx.compose.foundation.contextmenu.ContextMenuItems.a.k(labelText, true, fieldScope, content, onAction, composer, shiftedFlags);
+            androidx.compose.foundation.contextmenu.ContextMenuItems.a.ContextMenuItem(labelText, true, fieldScope, content, onAction, composer, shiftedFlags);
         } else {
             composer.V();
         }

@@ -28,7 +28,7 @@ public final class BringIntoViewModifier extends ModifierNode implements android
                 nodeCoordinator = null;
             }
             // Also null when the coordinator's getTail().q is false or the provider has no rect.
-            if (nodeCoordinator == null || (rect = (androidx.compose.ui.geometry.Rect) provider.a()) == null) {
+            if (nodeCoordinator == null || (rect = (androidx.compose.ui.geometry.Rect) provider.invoke()) == null) {
                 return null;
             }
             // Shifts the provider's rect by the offset of the given coordinator relative to this

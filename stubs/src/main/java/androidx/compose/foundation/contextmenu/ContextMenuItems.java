@@ -1,6 +1,6 @@
 package androidx.compose.foundation.contextmenu;
 
-/** Stand-in for foundation's ContextMenuItem composable holder ({@link #a}): k adds a text node with the label that runs onClick when enabled. */
+/** Stand-in for foundation's ContextMenuItem composable holder ({@link #a}): ContextMenuItem adds a text node with the label that runs onClick when enabled. */
 public final class ContextMenuItems {
     public static final ContextMenuItems a = new ContextMenuItems();
 
@@ -8,7 +8,7 @@ public final class ContextMenuItems {
     }
 
     /** ContextMenuItem(label, enabled, scope, leadingIcon, onClick). */
-    public void k(String label, boolean enabled, ContextMenuScope scope, kotlin.jvm.functions.Function3 leadingIcon,
+    public void ContextMenuItem(String label, boolean enabled, ContextMenuScope scope, kotlin.jvm.functions.Function3 leadingIcon,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         standin.UiNode node = standin.Emit.leaf(composer, "text", androidx.compose.ui.ModifierCompanion.a);
         node.text = label;
