@@ -43,7 +43,7 @@ public final class ActionRunnable implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0: {
                 // Fails fast when the holder's launcher was never set, before any registry entry
@@ -95,7 +95,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 1:
-                ((TextFieldSelectionManager) this.target).o();
+                ((TextFieldSelectionManager) this.target).hideSelectionToolbar();
                 return;
             case 2: {
                 WritableState state = (WritableState) this.target;
@@ -110,13 +110,13 @@ public final class ActionRunnable implements DisposableEffectResult {
             case 3: {
                 DialogWrapper dialog = (DialogWrapper) this.target;
                 dialog.dismiss();
-                dialog.k.f();
+                dialog.k.dispose();
                 return;
             }
             case 4: {
                 PopupLayout popup = (PopupLayout) this.target;
-                popup.f();
-                // The view is removed with removeViewImmediate only after f() and the ViewTreeLifecycleOwner.h reset
+                popup.disposeComposition();
+                // The view is removed with removeViewImmediate only after disposeComposition() and the ViewTreeLifecycleOwner.h reset
                 // have run.
                 ViewTreeLifecycleOwner.h(popup, null);
                 popup.s.removeViewImmediate(popup);
@@ -131,7 +131,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 androidx.activity.result.TextActionModeCallback callback = menu.h;
                 if (callback != null) {
                     // The callback, when present, is told before menu.a() runs.
-                    callback.b();
+                    callback.onDestroy();
                 }
                 menu.a();
                 ActionMode actionMode = toolbar.h;

@@ -131,7 +131,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     ComposerImpl composer = ((androidx.compose.runtime.tooling.CompositionErrorContextImpl) this.first).d;
                     Object target = this.second;
                     androidx.compose.runtime.SlotTable slotTable = composer.c;
-                    androidx.compose.runtime.SlotReader reader = slotTable.d();
+                    androidx.compose.runtime.SlotReader reader = slotTable.openReader();
                     androidx.compose.runtime.tooling.ObjectLocation location = null;
                     int group = 0;
                     // Find the first group whose node or one of whose slots holds the target.
@@ -141,9 +141,9 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                         for (; group < slotTable.e; group = nextGroup) {
                             nodeCheck: {
                                 // A group matches when its node is the target itself or a RememberObserverHolder
-                                // whose a() returns the target. Slots use the same test.
-                                if (reader.l(group)) {
-                                    Object node = reader.n(group);
+                                // whose getWrapped() returns the target. Slots use the same test.
+                                if (reader.isNode(group)) {
+                                    Object node = reader.node(group);
                                     if (node != target) {
                                         RememberObserverHolder holder;
                                         if (node instanceof RememberObserverHolder) {
@@ -151,7 +151,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                         } else {
                                             holder = null;
                                         }
-                                        if ((holder != null ? holder.a() : null) != target) {
+                                        if ((holder != null ? holder.getWrapped() : null) != target) {
                                             break nodeCheck;
                                         }
                                     }
@@ -167,7 +167,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                             int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
                             int slot = 0;
                             while (slot < slotCount) {
-                                Object slotValue = reader.h(group, slot);
+                                Object slotValue = reader.slot(group, slot);
                                 if (slotValue != target) {
                                     RememberObserverHolder holder;
                                     if (slotValue instanceof RememberObserverHolder) {
@@ -175,7 +175,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                     } else {
                                         holder = null;
                                     }
-                                    if ((holder != null ? holder.a() : null) != target) {
+                                    if ((holder != null ? holder.getWrapped() : null) != target) {
                                         slot++;
                                         continue;
                                     }
@@ -187,18 +187,18 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     } finally {
                         // The reader is closed even if the search throws. The trace reader below
                         // is closed the same way.
-                        reader.c();
+                        reader.close();
                     }
                     List list;
                     if (location != null) {
                         int foundGroup = location.a;
                         Integer foundSlot = location.b;
-                        androidx.compose.runtime.SlotReader traceReader = slotTable.d();
+                        androidx.compose.runtime.SlotReader traceReader = slotTable.openReader();
                         ArrayList trace;
                         try {
                             trace = a.LibraryFunctions.F(traceReader, foundGroup, foundSlot);
                         } finally {
-                            traceReader.c();
+                            traceReader.close();
                         }
                         list = CollectionsKt.plus(trace, composer.parentStackTrace());
                     } else {
@@ -217,7 +217,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 5: {
                     androidx.compose.foundation.text.contextmenu.TextContextMenuOwner owner = (androidx.compose.foundation.text.contextmenu.TextContextMenuOwner) this.first;
                     androidx.compose.foundation.text.contextmenu.TextContextMenuEntry entry = (androidx.compose.foundation.text.contextmenu.TextContextMenuEntry) this.second;
-                    owner.d.f(entry);
+                    owner.d.remove(entry);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -247,13 +247,13 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 8: {
                     TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.first;
                     long magnifierSize = ((b3.IntSize) ((WritableState) this.second).getValue()).a;
-                    androidx.compose.ui.geometry.Offset dragPosition = selectionManager.i();
+                    androidx.compose.ui.geometry.Offset dragPosition = selectionManager.getCurrentDragPosition();
                     long position;
                     // Magnifier center for the dragged handle; falls back to the unspecified offset.
                     compute: {
                         if (dragPosition != null) {
                             long rawPosition = dragPosition.a;
-                            androidx.compose.ui.text.AnnotatedString text = selectionManager.m();
+                            androidx.compose.ui.text.AnnotatedString text = selectionManager.getTransformedText();
                             if (text != null && text.e.length() != 0) {
                                 c0.Handle handle = (c0.Handle) selectionManager.q.getValue();
                                 int handleIndex;
@@ -271,16 +271,16 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                         if (handleIndex != 3) {
                                             throw new kotlin.NoWhenBranchMatchedException();
                                         }
-                                        long range = selectionManager.n().b;
+                                        long range = selectionManager.getValue().b;
                                         offsetBits = range & 0xffffffffL;
                                     } else {
-                                        long range = selectionManager.n().b;
+                                        long range = selectionManager.getValue().b;
                                         offsetBits = range >> 32;
                                     }
                                     int offset = (int) offsetBits;
                                     TextFieldState fieldState = selectionManager.d;
                                     if (fieldState != null) {
-                                        TextLayoutResultProxy layoutResult = fieldState.d();
+                                        TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                                         if (layoutResult != null) {
                                             TextFieldState currentState = selectionManager.d;
                                             if (currentState != null) {
@@ -293,9 +293,9 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                                     float dragX = Float.intBitsToFloat((int) (layoutResult.toTextPosition(rawPosition) >> 32));
                                                     TextLayoutResult textLayout = layoutResult.value;
                                                     androidx.compose.ui.text.MultiParagraph paragraph = textLayout.b;
-                                                    int line = paragraph.d(clampedOffset);
-                                                    float lineStart = textLayout.d(line);
-                                                    float lineEnd = textLayout.e(line);
+                                                    int line = paragraph.getLineForOffset(clampedOffset);
+                                                    float lineStart = textLayout.getLineLeft(line);
+                                                    float lineEnd = textLayout.getLineRight(line);
                                                     float clampedX = androidx.compose.ui.geometry.RangeHelpers.o(dragX, Math.min(lineStart, lineEnd),
                                                             Math.max(lineStart, lineEnd));
                                                     // The clamped x is used when the magnifier size is
@@ -305,8 +305,8 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                                     // 50, which falls back.
                                                     if (b3.IntSize.a(magnifierSize, 0L)
                                                             || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
-                                                        float lineTop = paragraph.f(line);
-                                                        float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
+                                                        float lineTop = paragraph.getLineTop(line);
+                                                        float centerY = (paragraph.getLineBottom(line) - lineTop) / 2 + lineTop;
                                                         // Packs clampedX bits in the high 32 bits and
                                                         // centerY bits in the low 32 bits. centerY is the
                                                         // middle between the line's top and its bottom.
@@ -363,7 +363,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                     // A control byte below 128 marks an occupied slot. Its element
                                     // sits at index * 8 + slot.
                                     if ((0xffL & word) < 128L) {
-                                        composerImpl.z(elements[(index << 3) + slot]);
+                                        composerImpl.recordWriteOf(elements[(index << 3) + slot]);
                                     }
                                     word >>= 8;
                                 }
@@ -392,7 +392,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 13: {
                     androidx.compose.foundation.BackgroundNode node = (androidx.compose.foundation.BackgroundNode) this.first;
                     LayoutNodeDrawScope layoutNode = (LayoutNodeDrawScope) this.second;
-                    node.x = node.s.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
+                    node.x = node.s.createOutline(layoutNode.d.getSize(), layoutNode.getLayoutDirection(), layoutNode);
                     return Unit.INSTANCE;
                 }
                 case 14:
@@ -498,7 +498,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                             && !HomeRoleCompat.isHomeRoleHeld(roleManager)) {
                         try {
                             Intent requestIntent = HomeRoleCompat.createHomeRoleRequestIntent(roleManager);
-                            launcher.J(requestIntent);
+                            launcher.launch(requestIntent);
                         } catch (Exception e) {
                             // If the role request fails, the same settings fallback runs as in the
                             // else branch.

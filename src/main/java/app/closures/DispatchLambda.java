@@ -81,7 +81,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 SaveableRegistry registry = ((SaveableProvider) captured).registry;
                 // Returns TRUE whenever the registry is null.
                 if (registry != null) {
-                    return registry.c(p1);
+                    return registry.canBeSaved(p1);
                 } else {
                     return Boolean.TRUE;
                 }
@@ -105,29 +105,29 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 3: {
                 androidx.activity.compose.BackHandlerCallback self = (androidx.activity.compose.BackHandlerCallback) captured;
                 y3.BackHandlerLifecycleObserver observer = (y3.BackHandlerLifecycleObserver) p1;
-                self.a(true);
+                self.setEnabled(true);
                 return new androidx.activity.compose.BackCallbackEffectResult(observer, self);
             }
             case 4: {
                 n0.CursorHandleState handleState = (n0.CursorHandleState) captured;
-                ((SemanticsPropertyReceiver) p1).a(SelectionHandlesKt.c, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.a(), SelectionHandleAnchor.Middle, true));
+                ((SemanticsPropertyReceiver) p1).set(SelectionHandlesKt.c, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.a(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
-            // Keeps the value of offset within 0 to maximum.g() and returns only the part of delta actually
+            // Keeps the value of offset within 0 to maximum.getFloatValue() and returns only the part of delta actually
             // applied. With offset at 80, maximum at 100 and delta 30, delta becomes 20 and offset ends at 100.
             // With offset at 10 and delta -25, delta becomes -10.
             case 5: {
                 TextFieldScrollerPosition position = (TextFieldScrollerPosition) captured;
                 float delta = (Float) p1;
                 SnapshotMutableFloatStateImpl offset = position.offset;
-                float moved = offset.g() + delta;
+                float moved = offset.getFloatValue() + delta;
                 SnapshotMutableFloatStateImpl maximum = position.maximum;
-                if (moved > maximum.g()) {
-                    delta = maximum.g() - offset.g();
+                if (moved > maximum.getFloatValue()) {
+                    delta = maximum.getFloatValue() - offset.getFloatValue();
                 } else if (moved < 0.0f) {
-                    delta = -offset.g();
+                    delta = -offset.getFloatValue();
                 }
-                offset.h(offset.g() + delta);
+                offset.setFloatValue(offset.getFloatValue() + delta);
                 return Float.valueOf(delta);
             }
             case 6: {
@@ -145,9 +145,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (scopeInstances == null) {
                         scopeInstances = new MutableObjectIntMap();
                         currentMap.c = scopeInstances;
-                        currentMap.f.m(scope, scopeInstances);
+                        currentMap.f.set(scope, scopeInstances);
                     }
-                    currentMap.b(p1, token, scope, scopeInstances);
+                    currentMap.recordRead(p1, token, scope, scopeInstances);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,18 +157,18 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 8: {
                 Drawable drawable = (Drawable) captured;
                 n1.ContentDrawScope drawScope = (n1.ContentDrawScope) p1;
-                androidx.compose.ui.graphics.ComposeCanvas canvas = drawScope.A().d();
+                androidx.compose.ui.graphics.ComposeCanvas canvas = drawScope.getDrawContext().getCanvas();
                 // The bounds are the draw size, whose packed float halves are truncated to ints. A
                 // width of 100.7 gives 100.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.e() >> 32)),
-                        (int) Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
+                        (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
                 drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas));
                 return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode node = (androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode) captured;
                 androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) p1;
-                node.t.e(data, androidx.compose.ui.node.DelegatableNodeKt.h(node, f2.AndroidCompositionLocals_androidKt.b));
+                node.t.showMenu(data, androidx.compose.ui.node.DelegatableNodeKt.h(node, f2.AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -214,22 +214,22 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) observer.d;
                 boolean consumed;
                 c0.LegacyTextFieldState layoutState;
-                // The change is consumed only when k() holds, the text is non-empty, and d and its
-                // d() are non-null.
-                if (manager.k() && manager.n().a.e.length() != 0 && (layoutState = manager.d) != null
-                        && layoutState.d() != null) {
-                    observer.c(manager.n(), position, false, n0.SelectionAdjustment.d);
+                // The change is consumed only when getEnabled() holds, the text is non-empty, and d and its
+                // getLayoutResult() are non-null.
+                if (manager.getEnabled() && manager.getValue().a.e.length() != 0 && (layoutState = manager.d) != null
+                        && layoutState.getLayoutResult() != null) {
+                    observer.updateSelection(manager.getValue(), position, false, n0.SelectionAdjustment.d);
                     consumed = true;
                 } else {
                     consumed = false;
                 }
                 if (consumed) {
-                    change.a();
+                    change.consume();
                 }
                 return Unit.INSTANCE;
             }
             case 17:
-                ((o0.CompositionImpl) captured).y(p1);
+                ((o0.CompositionImpl) captured).recordReadOf(p1);
                 return Unit.INSTANCE;
             case 18: {
                 Recomposer recomposer = (Recomposer) captured;
@@ -276,8 +276,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     } else {
                         androidx.collection.MutableScatterSet emptySet = ScatterSetKt.a;
                         androidx.collection.MutableScatterSet newWatchSet = new androidx.collection.MutableScatterSet();
-                        newWatchSet.a(soleWatched);
-                        newWatchSet.a(p1);
+                        newWatchSet.add(soleWatched);
+                        newWatchSet.add(p1);
                         manager.e = newWatchSet;
                         manager.c = null;
                     }
@@ -285,7 +285,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (soleWatched != null) {
                         PreconditionsKt.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
-                    watchSet.a(p1);
+                    watchSet.add(p1);
                 }
                 return Unit.INSTANCE;
             }
@@ -294,20 +294,20 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) p1;
                 float width = border.u;
                 androidx.lifecycle.LibraryWrapper result;
-                // A border is built only when cacheScope.b() times width is non-negative and
+                // A border is built only when cacheScope.getDensity() times width is non-negative and
                 // androidx.compose.ui.geometry.Size.b of the size is positive. Otherwise the EmptyCallbackLambdas(13) result at the end is
                 // used.
-                if (cacheScope.b() * width >= 0.0F && androidx.compose.ui.geometry.Size.b(cacheScope.d.e()) > 0.0F) {
+                if (cacheScope.getDensity() * width >= 0.0F && androidx.compose.ui.geometry.Size.b(cacheScope.d.getSize()) > 0.0F) {
                     float strokeWidthPx;
                     // When b3.Dp.b holds for the width and 0, the stroke is forced to 1.
-                    // Otherwise the width is scaled by cacheScope.b() and rounded up.
+                    // Otherwise the width is scaled by cacheScope.getDensity() and rounded up.
                     if (b3.Dp.b(border.u, 0.0F)) {
                         strokeWidthPx = 1.0F;
                     } else {
                         float currentWidth = border.u;
-                        strokeWidthPx = (float) Math.ceil(cacheScope.b() * currentWidth);
+                        strokeWidthPx = (float) Math.ceil(cacheScope.getDensity() * currentWidth);
                     }
-                    float minDimension = androidx.compose.ui.geometry.Size.b(cacheScope.d.e());
+                    float minDimension = androidx.compose.ui.geometry.Size.b(cacheScope.d.getSize());
                     float two = 2;
                     // The stroke is capped at half of androidx.compose.ui.geometry.Size.b(size), rounded up. Width 3 at scale
                     // 2.5 gives 8. With androidx.compose.ui.geometry.Size.b at 10 the cap is 5, so halfStroke is 2.5.
@@ -320,26 +320,26 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // The border size is the full size minus one stroke per axis. A 100x50 size
                     // with stroke 4 gives 96x46 at (2,2), so a stroke of that width centred on the
                     // edge stays inside the size.
-                    float insetWidth = Float.intBitsToFloat((int) (cacheScope.d.e() >> 32)) - strokeWidth;
-                    float insetHeight = Float.intBitsToFloat((int) (cacheScope.d.e() & 0xffffffffL)) - strokeWidth;
+                    float insetWidth = Float.intBitsToFloat((int) (cacheScope.d.getSize() >> 32)) - strokeWidth;
+                    float insetHeight = Float.intBitsToFloat((int) (cacheScope.d.getSize() & 0xffffffffL)) - strokeWidth;
                     long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32
                             | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                     float doubleStroke = strokeWidth * two;
                     boolean fillArea;
                     // When two strokes exceed androidx.compose.ui.geometry.Size.b(size), the shape is filled rather than
                     // stroked.
-                    if (doubleStroke > androidx.compose.ui.geometry.Size.b(cacheScope.d.e())) {
+                    if (doubleStroke > androidx.compose.ui.geometry.Size.b(cacheScope.d.getSize())) {
                         fillArea = true;
                     } else {
                         fillArea = false;
                     }
-                    androidx.compose.ui.graphics.ComposeOutline outline = border.w.a(cacheScope.d.e(), cacheScope.d.getLayoutDirection(), cacheScope);
+                    androidx.compose.ui.graphics.ComposeOutline outline = border.w.createOutline(cacheScope.d.getSize(), cacheScope.d.getLayoutDirection(), cacheScope);
                     if (outline instanceof GenericOutline) {
                         androidx.compose.ui.graphics.SolidColor brush = border.v;
                         GenericOutline genericOutline = (GenericOutline) outline;
                         androidx.compose.ui.graphics.AndroidPath outlinePath = genericOutline.f;
                         if (fillArea) {
-                            result = cacheScope.a(new androidx.activity.compose.CallbackLambdas(16, genericOutline, brush));
+                            result = cacheScope.onDrawWithContent(new androidx.activity.compose.CallbackLambdas(16, genericOutline, brush));
                         } else {
                             int config;
                             androidx.compose.ui.graphics.BlendModeColorFilter colorFilter;
@@ -351,7 +351,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 config = 0;
                                 colorFilter = null;
                             }
-                            androidx.compose.ui.geometry.Rect pathBounds = outlinePath.c();
+                            androidx.compose.ui.geometry.Rect pathBounds = outlinePath.getBounds();
                             float top = pathBounds.b;
                             float left = pathBounds.a;
                             if (border.t == null) {
@@ -364,7 +364,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
                                 cache.d = borderPath;
                             }
-                            borderPath.e();
+                            borderPath.reset();
                             float rectLeft = pathBounds.a;
                             float rectBottom = pathBounds.d;
                             float rectRight = pathBounds.c;
@@ -386,7 +386,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             nativePath.addRect(addedRect, Path.Direction.CCW);
                             // The outline path is combined into borderPath, which already holds
                             // the bounding rectangle.
-                            borderPath.d(borderPath, outlinePath, 0);
+                            borderPath.op(borderPath, outlinePath, 0);
                             kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             long pathSize = (long) (int) (float) Math.ceil(pathBounds.c - left) << 32
                                     | (int) (float) Math.ceil(pathBounds.d - top) & 0xffffffffL;
@@ -396,7 +396,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             androidx.compose.ui.graphics.AndroidCanvas canvas = bitmapCache.b;
                             androidx.compose.ui.graphics.ImageBitmapConfig currentConfig;
                             if (imageBitmap != null) {
-                                int configValue = imageBitmap.a();
+                                int configValue = imageBitmap.getConfig();
                                 currentConfig = new androidx.compose.ui.graphics.ImageBitmapConfig(configValue);
                             } else {
                                 currentConfig = null;
@@ -408,7 +408,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             if (currentConfig == null || currentConfig.a != 0) {
                                 androidx.compose.ui.graphics.ImageBitmapConfig existingConfig;
                                 if (imageBitmap != null) {
-                                    int configValue = imageBitmap.a();
+                                    int configValue = imageBitmap.getConfig();
                                     existingConfig = new androidx.compose.ui.graphics.ImageBitmapConfig(configValue);
                                 } else {
                                     existingConfig = null;
@@ -428,9 +428,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 // Otherwise a new bitmap of pathSize is created and both cache
                                 // fields are replaced.
                                 if (imageBitmap != null && canvas != null) {
-                                    float drawWidth = Float.intBitsToFloat((int) (cacheScope.d.e() >> 32));
+                                    float drawWidth = Float.intBitsToFloat((int) (cacheScope.d.getSize() >> 32));
                                     Bitmap bitmap = imageBitmap.a;
-                                    if (!(drawWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.d.e()
+                                    if (!(drawWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.d.getSize()
                                             & 0xffffffffL)) > bitmap.getHeight()) && compatible != 0)) {
                                         break reuse;
                                     }
@@ -460,38 +460,38 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             drawParams.b = layoutDirection;
                             drawParams.c = canvas;
                             drawParams.d = drawSize;
-                            canvas.o();
+                            canvas.save();
                             n1.ContentDrawScope.b0(scope, androidx.compose.ui.graphics.Color.b, 0L, drawSize, 58);
                             // Translating by the negated path origin puts the path bounds at the
                             // bitmap origin. The finally below undoes it.
                             float translateX = -left;
                             float translateY = -top;
-                            ((androidx.lifecycle.LibraryWrapper) drawContext.d).v(translateX, translateY);
+                            ((androidx.lifecycle.LibraryWrapper) drawContext.d).translate(translateX, translateY);
                             try {
                                 n1.ContentDrawScope.x(scope, genericOutline.f, brush, 0.0F, new n1.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
-                                float scopeWidth = Float.intBitsToFloat((int) (scope.e() >> 32));
+                                float scopeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                                 float one = 1;
                                 // The scale is (size + 1) / size per axis around the centre, so a
                                 // width of 100 gives 1.01.
-                                float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (scope.e() >> 32));
-                                float scaleY = (Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) + one)
-                                        / Float.intBitsToFloat((int) (scope.e() & 0xffffffffL));
-                                long center = scope.Q();
+                                float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + one)
+                                        / Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                                long center = scope.getCenter();
                                 // The size is saved before the scale, and the inner finally
                                 // restores both the canvas state and the size.
-                                long savedSize = drawContext.m();
-                                drawContext.d().o();
+                                long savedSize = drawContext.getSize();
+                                drawContext.getCanvas().save();
                                 try {
-                                    ((androidx.lifecycle.LibraryWrapper) drawContext.d).s(scaleX, scaleY, center);
+                                    ((androidx.lifecycle.LibraryWrapper) drawContext.d).scale(scaleX, scaleY, center);
                                     n1.ContentDrawScope.x(scope, borderPath, brush, 0.0F, null, 28);
                                 } finally {
-                                    drawContext.d().m();
-                                    drawContext.w(savedSize);
+                                    drawContext.getCanvas().restore();
+                                    drawContext.setSize(savedSize);
                                 }
                             } finally {
-                                ((androidx.lifecycle.LibraryWrapper) drawContext.d).v(-translateX, -translateY);
+                                ((androidx.lifecycle.LibraryWrapper) drawContext.d).translate(-translateX, -translateY);
                             }
-                            canvas.m();
+                            canvas.restore();
                             drawParams.a = previousDensity;
                             drawParams.b = previousLayoutDirection;
                             drawParams.c = previousCanvas;
@@ -500,7 +500,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // to the cached draw.
                             imageBitmap.a.prepareToDraw();
                             bitmapRef.element = imageBitmap;
-                            result = cacheScope.a(new androidx.compose.foundation.DrawGenericBorder(pathBounds, bitmapRef, pathSize, colorFilter));
+                            result = cacheScope.onDrawWithContent(new androidx.compose.foundation.DrawGenericBorder(pathBounds, bitmapRef, pathSize, colorFilter));
                         }
                     } else if (outline instanceof androidx.compose.ui.graphics.RoundedOutline) {
                         androidx.compose.ui.graphics.SolidColor brush = border.v;
@@ -510,7 +510,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         if (androidx.compose.ui.geometry.RoundRectKt.G(roundRect)) {
                             long cornerRadius = roundRect.e;
                             n1.StrokeStyle stroke = new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
-                            result = cacheScope.a(new androidx.compose.foundation.DrawRoundRectBorder(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
+                            result = cacheScope.onDrawWithContent(new androidx.compose.foundation.DrawRoundRectBorder(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
                                     topLeft, borderSize, stroke));
                         } else {
                             if (border.t == null) {
@@ -523,24 +523,24 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
                                 cache.d = borderPath;
                             }
-                            borderPath.e();
+                            borderPath.reset();
                             androidx.compose.ui.graphics.AndroidPath.b(borderPath, roundRect);
                             if (!fillArea) {
                                 // The inner rounded rect is inset by strokeWidth on every side,
                                 // and each radius is reduced through androidx.compose.foundation.FoundationKt.m. The radius arguments
                                 // follow field order e, f, g, h.
                                 androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
-                                float innerRight = roundRect.b() - strokeWidth;
-                                float innerBottom = roundRect.a() - strokeWidth;
+                                float innerRight = roundRect.getWidth() - strokeWidth;
+                                float innerBottom = roundRect.getHeight() - strokeWidth;
                                 long topLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.e, strokeWidth);
                                 long topRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.f, strokeWidth);
                                 long bottomLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.h, strokeWidth);
                                 long bottomRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.g, strokeWidth);
                                 androidx.compose.ui.graphics.AndroidPath.b(innerPath, new androidx.compose.ui.geometry.RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom,
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                borderPath.d(borderPath, innerPath, 0);
+                                borderPath.op(borderPath, innerPath, 0);
                             }
-                            result = cacheScope.a(new androidx.activity.compose.CallbackLambdas(15, borderPath, brush));
+                            result = cacheScope.onDrawWithContent(new androidx.activity.compose.CallbackLambdas(15, borderPath, brush));
                         }
                     } else {
                         if (!(outline instanceof RectangleOutline)) {
@@ -551,12 +551,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // A filled rectangle covers the whole size from the origin. A stroked one
                         // uses the inset topLeft and borderSize computed above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
-                        long rectSize = fillArea ? cacheScope.d.e() : borderSize;
+                        long rectSize = fillArea ? cacheScope.d.getSize() : borderSize;
                         n1.DrawStyle style = fillArea ? n1.Fill.b : new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
-                        result = cacheScope.a(new androidx.compose.foundation.DrawRectBorder(brush, rectTopLeft, rectSize, style));
+                        result = cacheScope.onDrawWithContent(new androidx.compose.foundation.DrawRectBorder(brush, rectTopLeft, rectSize, style));
                     }
                 } else {
-                    result = cacheScope.a(new EmptyCallbackLambdas(13));
+                    result = cacheScope.onDrawWithContent(new EmptyCallbackLambdas(13));
                 }
                 return result;
             }
@@ -566,15 +566,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 SnapshotMutableIntStateImpl valueState = scrollState.a;
                 // The carry f from the previous call is added here, so sub-pixel remainders are
                 // never lost between calls.
-                float target = valueState.g() + delta + scrollState.f;
-                float clamped = androidx.compose.ui.geometry.RangeHelpers.o(target, 0.0f, scrollState.e.g());
+                float target = valueState.getIntValue() + delta + scrollState.f;
+                float clamped = androidx.compose.ui.geometry.RangeHelpers.o(target, 0.0f, scrollState.e.getIntValue());
                 boolean withinBounds = target == clamped;
                 // The stored value moves by whole units only, and the fraction is kept in f. With
                 // value 10, f 0.3 and delta 2.4, target is 12.7 and consumed is 2.7. The value
                 // then becomes 13 and f becomes -0.3.
-                float consumed = clamped - valueState.g();
+                float consumed = clamped - valueState.getIntValue();
                 int rounded = Math.round(consumed);
-                valueState.h(valueState.g() + rounded);
+                valueState.setIntValue(valueState.getIntValue() + rounded);
                 scrollState.f = consumed - rounded;
                 // Inside the bounds the caller is told the full delta was used. At a bound it gets
                 // the clamped amount, which includes the old carry.
@@ -592,30 +592,30 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // consumed after the handler runs.
                 dragHandler.e(attached, Float.intBitsToFloat(
                         (int) (y1.PointerEventKt.g(attached, false) & 0xFFFFFFFFL)));
-                attached.a();
+                attached.consume();
                 return Unit.INSTANCE;
             }
             case 24: {
                 ScrollingLogic handler = (ScrollingLogic) captured;
-                return new androidx.compose.ui.geometry.Offset(handler.c(handler.k, ((androidx.compose.ui.geometry.Offset) p1).a,
+                return new androidx.compose.ui.geometry.Offset(handler.performScroll(handler.k, ((androidx.compose.ui.geometry.Offset) p1).a,
                         handler.j));
             }
             case 25: {
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) captured;
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.c(((Number) animatable.d()).floatValue());
-                // The second value is b() times 28 times (1 - value). At value 1 it is 0, and at
-                // 0.5 it is 14 times b().
-                graphicsLayer.w(graphicsLayer.b() * 28
-                        * (1.0f - ((Number) animatable.d()).floatValue()));
+                graphicsLayer.setAlpha(((Number) animatable.getValue()).floatValue());
+                // The second value is getDensity() times 28 times (1 - value). At value 1 it is 0, and at
+                // 0.5 it is 14 times getDensity().
+                graphicsLayer.setTranslationY(graphicsLayer.getDensity() * 28
+                        * (1.0f - ((Number) animatable.getValue()).floatValue()));
                 return Unit.INSTANCE;
             }
             case 26: {
                 androidx.compose.ui.text.font.FontFamilyResolverImpl measurer = (androidx.compose.ui.text.font.FontFamilyResolverImpl) captured;
                 androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) p1;
                 // The measure is repeated with the first field nulled and the rest copied from it.
-                return measurer.a(new androidx.compose.ui.text.font.TypefaceRequest(null, request.b, request.c, request.d, request.e)).d;
+                return measurer.resolve(new androidx.compose.ui.text.font.TypefaceRequest(null, request.b, request.c, request.d, request.e)).d;
             }
             case 27: {
                 StringBuilder text;
@@ -678,7 +678,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 o0.ReadableState progress = (o0.ReadableState) captured;
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.c(((Number) progress.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) progress.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {

@@ -26,18 +26,18 @@ public final class DisposeAction implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0: {
                 SaveableStateHolderImpl holder = ((SaveableStateHolderImpl) owner);
                 MutableScatterMap registries = holder.e;
                 Object entryKey = key;
-                Object currentEntry = registries.k(entryKey);
+                Object currentEntry = registries.remove(entryKey);
                 SaveableStateRegistryImpl record = ((SaveableStateRegistryImpl) state);
                 // Only save if this registry is still the one registered under the key.
                 if (currentEntry == record) {
                     Map registryMap = holder.d;
-                    Map values = record.d();
+                    Map values = record.performSave();
                     // An empty result removes the key rather than storing an empty map.
                     if (values.isEmpty()) {
                         registryMap.remove(entryKey);
@@ -53,24 +53,24 @@ public final class DisposeAction implements DisposableEffectResult {
                 // The key is removed from the owner before its entry's container drops it.
                 owner.remove(key);
                 androidx.compose.animation.AnimatedContentRootScope entry = (androidx.compose.animation.AnimatedContentRootScope) this.state;
-                entry.c.k(key);
+                entry.c.remove(key);
                 break;
             }
             case 2: {
-                ((LifecycleRegistryOwner) this.owner).g().f((y3.LifecycleEffectEventObserver) key);
+                ((LifecycleRegistryOwner) this.owner).getLifecycle().removeObserver((y3.LifecycleEffectEventObserver) key);
                 // The pending handle is read from the holder at dispose time. It is null if never
                 // set and only called when present.
                 y3.LifecycleStopOrDisposeEffectResult pending = (y3.LifecycleStopOrDisposeEffectResult) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
                 if (pending != null) {
-                    pending.a();
+                    pending.runStopOrDisposeEffect();
                 }
                 break;
             }
             default: {
-                ((LifecycleRegistryOwner) this.owner).g().f((y3.LifecycleEffectEventObserver) key);
+                ((LifecycleRegistryOwner) this.owner).getLifecycle().removeObserver((y3.LifecycleEffectEventObserver) key);
                 y3.LifecyclePauseOrDisposeEffectResult pending = (y3.LifecyclePauseOrDisposeEffectResult) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
                 if (pending != null) {
-                    pending.a();
+                    pending.runPauseOrOnDisposeEffect();
                 }
                 break;
             }

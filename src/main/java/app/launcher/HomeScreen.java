@@ -157,8 +157,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             b3.Density density = (b3.Density) composer.consume(densityLocal);
             // Only the height left after both bar insets counts when checking whether a preset
             // fits.
-            float availableHeight = boxScope.a() - density.r0(barInsets.b(density)) - density.r0(barInsets.a(density));
-            float fontScale = ((b3.Density) composer.consume(densityLocal)).i();
+            float availableHeight = boxScope.getMaxHeight() - density.toDp(barInsets.getTop(density)) - density.toDp(barInsets.getBottom(density));
+            float fontScale = ((b3.Density) composer.consume(densityLocal)).getFontScale();
             AppSettings config = this.config;
             float textScale = config.textScale;
             boolean showCorners = config.showCorners;
@@ -185,7 +185,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             }
             WritableState eventsState = this.calendarEvents;
             int itemCount = ((List) eventsState.getValue()).size();
-            float boxHeight = boxScope.a();
+            float boxHeight = boxScope.getMaxHeight();
             // The ring takes 25% of the box height with the calendar shown, 29% without, bounded
             // to 140..236. Example: 800 high with the calendar gives 200; 1000 high without it
             // gives 290, cut to 236.
@@ -228,7 +228,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // ((400-36)/2-30)/2.75 ≈ 55.3 before androidx.compose.ui.geometry.RangeHelpers.o with 30 and 56. When b3.ConstraintsKt.d reports
             // false the bound is infinite.
             float clockFontSize = androidx.compose.ui.geometry.RangeHelpers.o(
-                    ((((b3.ConstraintsKt.d(constraints) ? scopeDensity.r0(b3.ConstraintsKt.h(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
+                    ((((b3.ConstraintsKt.d(constraints) ? scopeDensity.toDp(b3.ConstraintsKt.h(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
                     30.0F,
                     56.0F
             );
@@ -382,7 +382,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             float listWeight = 0.9F;
             float clockWeight = splitView ? 0.35F : 0.9F;
             androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScope.a;
-            androidx.compose.foundation.layout.SizeKt.b(column.a(clockWeight, true), composer);
+            androidx.compose.foundation.layout.SizeKt.b(column.weight(clockWeight, true), composer);
             boolean settingsChanged = composer.changedInstance(appContext) | composer.changedInstance(config);
             List allAppList = allApps;
             boolean appsChanged = settingsChanged | composer.changedInstance(allAppList);
@@ -524,7 +524,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 }
                 composer.end(false);
             }
-            androidx.compose.foundation.layout.SizeKt.b(column.a(0.8F, true), composer);
+            androidx.compose.foundation.layout.SizeKt.b(column.weight(0.8F, true), composer);
             int calendarShown;
             if (showCalendar && !compact) {
                 calendarShown = 1;
@@ -644,7 +644,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             }
             composer.end(false);
             // The spacer before the list gets 0.6 when no section is shown, else the list share.
-            androidx.compose.foundation.layout.SizeKt.b(column.a(anySection == 0 ? 0.6F : listWeight, true), composer);
+            androidx.compose.foundation.layout.SizeKt.b(column.weight(anySection == 0 ? 0.6F : listWeight, true), composer);
             // An empty list shows a tappable hint instead of rows; it uses the two rows reserved
             // above.
             if (pinnedList.isEmpty()) {
@@ -750,7 +750,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.Modifier labelModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false).d(WidgetsKt.needsBaselineFix(app.label) ? WidgetsKt.baselineFix(baseModifier) : baseModifier);
+                    androidx.compose.ui.Modifier labelModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false).then(WidgetsKt.needsBaselineFix(app.label) ? WidgetsKt.baselineFix(baseModifier) : baseModifier);
                     String packageKey = app.packageKey();
                     long labelColor;
                     // Packages in overLimit (over their limit) are still listed, drawn in the muted color.

@@ -27,7 +27,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
     override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {
             val label = (captured as PlaybackAction).label
-            (argument as m2.SemanticsPropertyReceiver).a(m2.SemanticsProperties.a, listOf(label))
+            (argument as m2.SemanticsPropertyReceiver).set(m2.SemanticsProperties.a, listOf(label))
             Unit
         }
         1 -> {
@@ -35,19 +35,19 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             val drawScope = argument as n1.ContentDrawScope
             // The size packs width in the high 32 bits and height in the low 32; a width of 200
             // gives centerX 100.
-            val centerX = Float.fromBits((drawScope.e() shr 32).toInt()) / 2
+            val centerX = Float.fromBits((drawScope.getSize() shr 32).toInt()) / 2
             val color = (captured as y4.DrawerColors).lineColor
             // The mask keeps the y bits from sign-extending into the x half of the packed offset.
             val start = (centerX.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)
-            val height = Float.fromBits((drawScope.e() and 0xffffffffL).toInt())
-            drawScope.d0(
+            val height = Float.fromBits((drawScope.getSize() and 0xffffffffL).toInt())
+            drawScope.drawLine(
                 color, start,
                 (centerX.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL),
-                drawScope.u(1)
+                drawScope.toPx(1)
             )
             Unit
         }
-        2 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistryEntry).a()
+        2 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistryEntry).unregister()
         3 -> captured
         4 -> {
             val state = captured as androidx.compose.foundation.lazy.LazyListState
@@ -57,7 +57,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             // assume zero if we are on the edge
             var consumed = 0f
             // Movement in a direction the state does not allow is left unconsumed (returns 0).
-            if ((!(dy < 0f) || state.c()) && (!(dy > 0f) || state.a())) {
+            if ((!(dy < 0f) || state.getCanScrollForward()) && (!(dy > 0f) || state.getCanScrollBackward())) {
                 // Within 0.5 a pending scroll rounds to 0 pixels, so it counts as nothing pending.
                 if (!(abs(state.h) <= 0.5f)) {
                     androidx.compose.foundation.internal.InlineClassHelperKt.c("entered drag with non-zero pending scroll")
@@ -67,11 +67,11 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 if (abs(state.h) > 0.5f) {
                     val pendingScroll = state.h
                     val roundedPendingScroll = Math.round(pendingScroll)
-                    var newAnchor = (state.f.value as androidx.compose.foundation.lazy.LazyListMeasureResult).f(roundedPendingScroll, !state.b)
+                    var newAnchor = (state.f.value as androidx.compose.foundation.lazy.LazyListMeasureResult).copyWithScrollDeltaWithoutRemeasure(roundedPendingScroll, !state.b)
                     if (newAnchor != null) {
                         val anchor = state.c
                         if (anchor != null) {
-                            val newApproach = anchor.f(roundedPendingScroll, true)
+                            val newApproach = anchor.copyWithScrollDeltaWithoutRemeasure(roundedPendingScroll, true)
                             if (newApproach != null) {
                                 state.c = newApproach
                             } else {
@@ -80,12 +80,12 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                         }
                     }
                     if (newAnchor != null) {
-                        state.f(newAnchor, state.b, true)
+                        state.applyMeasureResult(newAnchor, state.b, true)
                         state.v.value = Unit
-                        state.h(pendingScroll - state.h, newAnchor)
+                        state.notifyPrefetchOnScroll(pendingScroll - state.h, newAnchor)
                     } else {
-                        state.k?.k()
-                        state.h(pendingScroll - state.h, state.g())
+                        state.k?.forceRemeasure()
+                        state.notifyPrefetchOnScroll(pendingScroll - state.h, state.getLayoutInfo())
                     }
                 }
                 // Whatever stays pending beyond 0.5 is taken off dy and cleared, so only the
@@ -124,7 +124,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         15 -> LazyItemDisposable(9, captured as androidx.compose.foundation.lazy.layout.PrefetchRequestHolder)
         16 -> LazyItemDisposable(11, captured as androidx.compose.foundation.lazy.layout.ItemContentHolder)
         // A null captured value, or c returning anything but false, yields true.
-        17 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistry?)?.c(argument) != false
+        17 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistry?)?.canBeSaved(argument) != false
         18 -> {
             val result = captured as Ref.ObjectRef<MutableList<androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState>?>
             val prefetchState = (argument as androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode).r
@@ -142,12 +142,12 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         else -> {
             val state = (captured as androidx.compose.foundation.pager.PagerStateHolder).b
             val delta = argument as Float
-            // Guards division by zero; delta 250 with n() 100 gives 2.5, which rounds to 3 pages.
-            val fraction = if (state.n() != 0) delta / state.n() else 0f
+            // Guards division by zero; delta 250 with getPageSizeWithSpacing() 100 gives 2.5, which rounds to 3 pages.
+            val fraction = if (state.getPageSizeWithSpacing() != 0) delta / state.getPageSizeWithSpacing() else 0f
             val pages = fraction.roundToInt()
-            val old = state.d.b.g()
-            val new = state.j(old + pages)
-            state.q.h(new)
+            val old = state.d.b.getIntValue()
+            val new = state.coerceInPageRange(old + pages)
+            state.q.setIntValue(new)
             Unit
         }
     }

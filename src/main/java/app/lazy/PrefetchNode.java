@@ -16,7 +16,7 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
     }
 
     @Override
-    public final void D0() {
+    public final void onAttach() {
         // On attach the holder points back at this node. The rect is registered now only if
         // prefetch has already created the scope; otherwise prefetch registers it later.
         PrefetchStateHolder holder = this.originalElement;
@@ -27,7 +27,7 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
     }
 
     @Override
-    public final void E0() {
+    public final void onDetach() {
         PrefetchStateHolder holder = this.originalElement;
         // The holder is cleared only if it still points here, so a newer node that has taken over
         // stays linked.
@@ -36,7 +36,7 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
         }
         androidx.compose.ui.spatial.ThrottledCallbacksEntry rectRequest = this.scrollRequest;
         if (rectRequest != null) {
-            rectRequest.b();
+            rectRequest.unregister();
         }
         this.scrollRequest = null;
     }
@@ -53,9 +53,9 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
         androidx.compose.ui.spatial.ThrottledCallbacks callbacks = rectManager.c;
         androidx.collection.MutableIntObjectMap byId = callbacks.a;
         androidx.compose.ui.spatial.ThrottledCallbacksEntry request = new androidx.compose.ui.spatial.ThrottledCallbacksEntry(callbacks, id, this, callback);
-        Object existing = byId.b(id);
+        Object existing = byId.get(id);
         if (existing == null) {
-            byId.i(id, request);
+            byId.set(id, request);
             existing = request;
         }
         // Append the new request to the end of the chain registered for this id
@@ -74,7 +74,7 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
             rectManager.b.f(id, true);
         }
         rectManager.e = true;
-        rectManager.h();
+        rectManager.dispatchCallbacks();
         // Kept so that detach can release this request.
         scrollRequest = request;
     }

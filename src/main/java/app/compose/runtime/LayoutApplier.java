@@ -35,9 +35,9 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             TextLayoutResultProxy result = (TextLayoutResultProxy) source.textLayoutResult.invoke();
             androidx.compose.ui.geometry.Rect rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.value : null, measureScope.getLayoutDirection() == b3.LayoutDirection.Rtl, placeable.d);
             position.update(r.Orientation.Horizontal, rect, this.size, placeable.d);
-            // The placeable is offset by the rounded negative of position.offset.g(), so content moves
+            // The placeable is offset by the rounded negative of position.offset.getFloatValue(), so content moves
             // opposite to that value.
-            androidx.compose.ui.layout.PlacementScope.k(placementScope, placeable, Math.round(-position.offset.g()), 0);
+            androidx.compose.ui.layout.PlacementScope.k(placementScope, placeable, Math.round(-position.offset.getFloatValue()), 0);
             return kotlin.Unit.INSTANCE;
         }
         if (variant == 1) {
@@ -53,9 +53,9 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
                 // so the first read always stores its level. Example: counter 5 with size 2 gives
                 // 3, and an existing 1 stays 1.
                 int level = counter.a - this.size;
-                int index = levels.d(arg);
+                int index = levels.findKeyIndex(arg);
                 int existing = index >= 0 ? levels.c[index] : Integer.MAX_VALUE;
-                levels.g(Math.min(level, existing), arg);
+                levels.set(Math.min(level, existing), arg);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -67,7 +67,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
         for (androidx.compose.ui.layout.Placeable placeable : placeables) {
             int next = index + 1;
             kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
-            Object parentData = placeable.j();
+            Object parentData = placeable.getParentData();
             androidx.compose.foundation.layout.CrossAxisAlignment layout = null;
             // Parent data of any other type counts as having no layout, so layoutState.b computes
             // the position.
@@ -76,7 +76,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
                 layout = data.c;
             }
             int alignment = this.size;
-            int crossPosition = layout != null ? layout.a.a(placeable.e, alignment, b3.LayoutDirection.Ltr) : layoutState.b.a(placeable.e, alignment);
+            int crossPosition = layout != null ? layout.a.align(placeable.e, alignment, b3.LayoutDirection.Ltr) : layoutState.b.align(placeable.e, alignment);
             // positions is read in the same order as placeables and must be at least as long.
             androidx.compose.ui.layout.PlacementScope.h(placementScope, placeable, positions[index], crossPosition);
             index = next;

@@ -15,7 +15,7 @@ public final class BringIntoViewModifier extends ModifierNode implements android
     public boolean placed;
 
     @Override
-    public final boolean A0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -24,28 +24,28 @@ public final class BringIntoViewModifier extends ModifierNode implements android
         // Yields null unless the flag q is set and the node has been placed.
         if (modifier.q && modifier.placed) {
             NodeCoordinator ownCoordinates = androidx.compose.ui.node.DelegatableNodeKt.u(modifier);
-            if (!nodeCoordinator.R0().q) {
+            if (!nodeCoordinator.getTail().q) {
                 nodeCoordinator = null;
             }
-            // Also null when the coordinator's R0().q is false or the provider has no rect.
-            if (nodeCoordinator == null || (rect = (androidx.compose.ui.geometry.Rect) provider.a()) == null) {
+            // Also null when the coordinator's getTail().q is false or the provider has no rect.
+            if (nodeCoordinator == null || (rect = (androidx.compose.ui.geometry.Rect) provider.invoke()) == null) {
                 return null;
             }
             // Shifts the provider's rect by the offset of the given coordinator relative to this
             // node's coordinates.
-            return rect.i(ownCoordinates.P(nodeCoordinator, false).d());
+            return rect.translate(ownCoordinates.localBoundingBoxOf(nodeCoordinator, false).getTopLeft());
         }
         return null;
     }
 
     @Override
-    public final void D(LayoutCoordinates layoutCoordinates) {
+    public final void onPlaced(LayoutCoordinates layoutCoordinates) {
         // Set on placement and never cleared in this class.
         this.placed = true;
     }
 
     @Override
-    public final Object G(NodeCoordinator nodeCoordinator, BoundsProvider provider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object bringChildIntoView(NodeCoordinator nodeCoordinator, BoundsProvider provider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         DeferredAction deferredAction = new DeferredAction(this, nodeCoordinator, provider, 0);
         Object outcome = CoroutineScopeKt.coroutineScope(new ScopeLaunchLambda(this, nodeCoordinator, provider, deferredAction, null), continuation);
         // Passes suspension through. Otherwise completes with the unit value.

@@ -14,7 +14,7 @@ public final class BackCallbackEffectResult implements o0.DisposableEffectResult
     }
 
     @Override
-    public void a() {
-        callback.a(false);
+    public void dispose() {
+        callback.setEnabled(false);
     }
 }

@@ -19,8 +19,8 @@ public class BoxWithConstraintsScopeImpl implements ArrangementHorizontal {
     }
 
     /** maxHeight in dp (Infinity when unbounded). */
-    public float a() {
+    public float getMaxHeight() {
         int maxHeight = b3.ConstraintsKt.g(b);
-        return maxHeight == b3.ConstraintsKt.INFINITY ? Float.POSITIVE_INFINITY : a.r0(maxHeight);
+        return maxHeight == b3.ConstraintsKt.INFINITY ? Float.POSITIVE_INFINITY : a.toDp(maxHeight);
     }
 }

@@ -18,20 +18,20 @@ public final class LazyListScrollPosition {
     }
 
     /** requestPositionAndForgetLastKnownKey / updateScrollPosition: moves to (index, offset). */
-    public void b(int index, int offset) {
+    public void update(int index, int offset) {
         if (index < 0) {
             throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
         }
-        b.h(index);
-        c.h(offset);
+        b.setIntValue(index);
+        c.setIntValue(offset);
         d.update(index);
     }
 
     public int getIndex() {
-        return b.g();
+        return b.getIntValue();
     }
 
     public int getScrollOffset() {
-        return c.g();
+        return c.getIntValue();
     }
 }

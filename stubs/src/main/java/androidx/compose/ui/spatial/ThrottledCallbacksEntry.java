@@ -16,10 +16,10 @@ public class ThrottledCallbacksEntry {
     }
 
     /** unregister: unlinks this request from its id's chain. */
-    public void b() {
-        Object head = a.a.b(b);
+    public void unregister() {
+        Object head = a.a.get(b);
         if (head == this) {
-            a.a.i(b, d);
+            a.a.set(b, d);
         } else {
             ThrottledCallbacksEntry previous = (ThrottledCallbacksEntry) head;
             while (previous != null && previous.d != this) {

@@ -19,13 +19,10 @@ public class LazySaveableStateHolder implements androidx.compose.runtime.saveabl
     }
 
     @Override
-    public boolean c(Object value) {
-        return registry == null || registry.c(value);
+    public boolean canBeSaved(Object value) {
+        return registry == null || registry.canBeSaved(value);
     }
 
     public static final class Keys extends java.util.LinkedHashSet<Object> {
-        public boolean i(Object key) {
-            return remove(key);
-        }
     }
 }
