@@ -69,8 +69,8 @@ public final class ViewLayer implements GraphicsLayerImpl {
         layerAlpha = 1.0F;
         layerScaleX = 1.0F;
         layerScaleY = 1.0F;
-        // Both shadow colors start at Color.b and change only on SDK 28 or later.
-        spotShadowColor = ambientShadowColor = Color.b;
+        // Both shadow colors start at Color.BLACK and change only on SDK 28 or later.
+        spotShadowColor = ambientShadowColor = Color.BLACK;
     }
 
     /**

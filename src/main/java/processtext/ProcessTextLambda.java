@@ -36,7 +36,7 @@ public final class ProcessTextLambda implements Function5 {
                 ResolveInfo resolveInfo = (ResolveInfo) p2;
                 boolean readOnly = ((Boolean) p3).booleanValue();
                 CharSequence text = (CharSequence) p4;
-                long range = ((TextRange) p5).a;
+                long range = ((TextRange) p5).packedValue;
                 // The text is cut to the bounds derived from range. subSequence throws if they
                 // fall outside text.
                 String selected = text.subSequence(TextRange.f(range), TextRange.e(range)).toString();

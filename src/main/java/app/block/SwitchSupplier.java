@@ -246,13 +246,13 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 case 8: {
                     TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.first;
-                    long magnifierSize = ((b3.IntSize) ((WritableState) this.second).getValue()).a;
+                    long magnifierSize = ((b3.IntSize) ((WritableState) this.second).getValue()).packedValue;
                     androidx.compose.ui.geometry.Offset dragPosition = selectionManager.i();
                     long position;
                     // Magnifier center for the dragged handle; falls back to the unspecified offset.
                     compute: {
                         if (dragPosition != null) {
-                            long rawPosition = dragPosition.a;
+                            long rawPosition = dragPosition.packedValue;
                             androidx.compose.ui.text.AnnotatedString text = selectionManager.m();
                             if (text != null && text.e.length() != 0) {
                                 c0.Handle handle = (c0.Handle) selectionManager.q.getValue();

@@ -352,8 +352,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 colorFilter = null;
                             }
                             androidx.compose.ui.geometry.Rect pathBounds = outlinePath.c();
-                            float top = pathBounds.b;
-                            float left = pathBounds.a;
+                            float top = pathBounds.top;
+                            float left = pathBounds.left;
                             if (border.t == null) {
                                 border.t = new androidx.compose.foundation.BorderCache();
                             }
@@ -365,10 +365,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 cache.d = borderPath;
                             }
                             borderPath.e();
-                            float rectLeft = pathBounds.a;
-                            float rectBottom = pathBounds.d;
-                            float rectRight = pathBounds.c;
-                            float rectTop = pathBounds.b;
+                            float rectLeft = pathBounds.left;
+                            float rectBottom = pathBounds.bottom;
+                            float rectRight = pathBounds.right;
+                            float rectTop = pathBounds.top;
                             // All four bounds must be checked before they reach the RectF.
                             if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight)
                                     || Float.isNaN(rectBottom)) {
@@ -388,8 +388,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // the bounding rectangle.
                             borderPath.d(borderPath, outlinePath, 0);
                             kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
-                            long pathSize = (long) (int) (float) Math.ceil(pathBounds.c - left) << 32
-                                    | (int) (float) Math.ceil(pathBounds.d - top) & 0xffffffffL;
+                            long pathSize = (long) (int) (float) Math.ceil(pathBounds.right - left) << 32
+                                    | (int) (float) Math.ceil(pathBounds.bottom - top) & 0xffffffffL;
                             androidx.compose.foundation.BorderCache bitmapCache = border.t;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(bitmapCache);
                             androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = bitmapCache.a;
@@ -461,7 +461,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             drawParams.c = canvas;
                             drawParams.d = drawSize;
                             canvas.o();
-                            n1.ContentDrawScope.b0(scope, androidx.compose.ui.graphics.Color.b, 0L, drawSize, 58);
+                            n1.ContentDrawScope.b0(scope, androidx.compose.ui.graphics.Color.BLACK, 0L, drawSize, 58);
                             // Translating by the negated path origin puts the path bounds at the
                             // bitmap origin. The finally below undoes it.
                             float translateX = -left;
@@ -508,7 +508,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // When androidx.compose.ui.geometry.RoundRectKt.G holds for the rounded rect, only corner radius e is passed
                         // on and androidx.compose.foundation.DrawRoundRectBorder draws it. Other rounded rects build a path.
                         if (androidx.compose.ui.geometry.RoundRectKt.G(roundRect)) {
-                            long cornerRadius = roundRect.e;
+                            long cornerRadius = roundRect.topLeftCornerRadius;
                             n1.StrokeStyle stroke = new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                             result = cacheScope.a(new androidx.compose.foundation.DrawRoundRectBorder(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
                                     topLeft, borderSize, stroke));
@@ -532,10 +532,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
                                 float innerRight = roundRect.b() - strokeWidth;
                                 float innerBottom = roundRect.a() - strokeWidth;
-                                long topLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.e, strokeWidth);
-                                long topRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.f, strokeWidth);
-                                long bottomLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.h, strokeWidth);
-                                long bottomRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.g, strokeWidth);
+                                long topLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.topLeftCornerRadius, strokeWidth);
+                                long topRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.topRightCornerRadius, strokeWidth);
+                                long bottomLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.bottomLeftCornerRadius, strokeWidth);
+                                long bottomRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.bottomRightCornerRadius, strokeWidth);
                                 androidx.compose.ui.graphics.AndroidPath.b(innerPath, new androidx.compose.ui.geometry.RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom,
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.d(borderPath, innerPath, 0);
@@ -597,7 +597,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 24: {
                 ScrollingLogic handler = (ScrollingLogic) captured;
-                return new androidx.compose.ui.geometry.Offset(handler.c(handler.k, ((androidx.compose.ui.geometry.Offset) p1).a,
+                return new androidx.compose.ui.geometry.Offset(handler.c(handler.k, ((androidx.compose.ui.geometry.Offset) p1).packedValue,
                         handler.j));
             }
             case 25: {

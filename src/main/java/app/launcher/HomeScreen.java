@@ -238,7 +238,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // last drops to a fixed 132 clock, which is also the floor applied to the clock size
             // after the loop.
             List presets = kotlin.collections.ArraysKt.asList(new LayoutPreset[]{
-                    new LayoutPreset(ringDp = ringSize.d, 26.0F, 10.0F, 3),
+                    new LayoutPreset(ringDp = ringSize.value, 26.0F, 10.0F, 3),
                     new LayoutPreset(ringDp, 24.0F, 8.0F, 3),
                     new LayoutPreset(ringDp, 24.0F, 7.0F, 2),
                     new LayoutPreset(ringDp * 0.88F, 22.0F, 6.0F, 2),
@@ -447,7 +447,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClockLongClick = (kotlin.jvm.functions.Function0) clockLongClick;
                 androidx.compose.ui.Modifier clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new androidx.compose.foundation.layout.LayoutElement() : baseModifier, (OnboardingTip) tipState.getValue() == clockSection, palette.highlight);
-                HomeComponentsKt.clock(config, now, clockDp.d, onClockClick, onClockLongClick, clockModifier, composer, 24576);
+                HomeComponentsKt.clock(config, now, clockDp.value, onClockClick, onClockLongClick, clockModifier, composer, 24576);
                 composer.p(false);
             }
             if (!screenTimeHidden) {

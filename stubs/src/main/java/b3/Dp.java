@@ -2,10 +2,10 @@ package b3;
 
 /** Stand-in for Compose's Dp (boxed): a float value in dp. */
 public final class Dp implements Comparable<Dp> {
-    public final float d;
+    public final float value;
 
     public Dp(float value) {
-        this.d = value;
+        this.value = value;
     }
 
     /** compareTo(a, b) of two dp values. */
@@ -20,21 +20,21 @@ public final class Dp implements Comparable<Dp> {
 
     @Override
     public int compareTo(Dp other) {
-        return Float.compare(d, other.d);
+        return Float.compare(value, other.value);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dp && Float.compare(d, ((Dp) other).d) == 0;
+        return other instanceof Dp && Float.compare(value, ((Dp) other).value) == 0;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(d);
+        return Float.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return Float.isNaN(d) ? "Dp.Unspecified" : d + ".dp";
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

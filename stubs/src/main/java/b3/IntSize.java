@@ -2,10 +2,10 @@ package b3;
 
 /** Stand-in for Compose's IntSize (boxed): width in the high 32 bits, height in the low 32 bits. */
 public final class IntSize {
-    public final long a;
+    public final long packedValue;
 
     public IntSize(long packedValue) {
-        this.a = packedValue;
+        this.packedValue = packedValue;
     }
 
     /** equals(a, b) */
@@ -15,16 +15,16 @@ public final class IntSize {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IntSize && ((IntSize) other).a == a;
+        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 
     @Override
     public String toString() {
-        return (int) (a >> 32) + " x " + (int) a;
+        return (int) (packedValue >> 32) + " x " + (int) packedValue;
     }
 }

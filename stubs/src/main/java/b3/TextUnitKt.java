@@ -6,7 +6,7 @@ package b3;
  */
 public final class TextUnitKt {
     /** TextUnit.Unspecified (unspecified type, NaN value). */
-    public static final long c = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+    public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 
     private TextUnitKt() {
     }

@@ -15,6 +15,6 @@ public final class CoreFunctions {
 
     /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
     public static androidx.compose.ui.unit.IntRect roundToIntBounds(androidx.compose.ui.geometry.Rect rect) {
-        return new androidx.compose.ui.unit.IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return new androidx.compose.ui.unit.IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

@@ -3,7 +3,7 @@ package graphics;
 /** Stand-in for Compose's Color constants and copy(alpha) (hands on to {@link androidx.compose.ui.graphics.Color}). */
 public final class ColorConstants {
     /** Color.Black */
-    public static final long primary = androidx.compose.ui.graphics.Color.b;
+    public static final long primary = androidx.compose.ui.graphics.Color.BLACK;
     /** Color.White */
     public static final long secondary = androidx.compose.ui.graphics.Color.WHITE;
 

@@ -19,7 +19,7 @@ public abstract class TextFieldValue extends app.text.TextInput {
     /** copy(text = text): the selection is kept (clamped to the new length), the composition kept while it fits. */
     public static TextFieldValue a(TextFieldValue value, String text) {
         app.text.TextRange composition = (app.text.TextRange) value.c;
-        if (composition != null && Math.max(androidx.compose.ui.text.TextRange.start(composition.a), androidx.compose.ui.text.TextRange.end(composition.a)) > text.length()) {
+        if (composition != null && Math.max(androidx.compose.ui.text.TextRange.start(composition.packedValue), androidx.compose.ui.text.TextRange.end(composition.packedValue)) > text.length()) {
             composition = null;
         }
         return value.make(new androidx.compose.ui.text.AnnotatedString(text), value.b, composition);

@@ -14,7 +14,7 @@ class CollectFlagTask(
     suspend fun collect(buffer: r.DraggableEvent, size: androidx.compose.ui.geometry.Offset) {
 
         this.buffer = buffer
-        this.size = size.a
+        this.size = size.packedValue
 
         // This reads the stored field, so it must be assigned above first.
         scope.launch(block = ScrollSizeUpdate(0, this@CollectFlagTask.size, null, state))

@@ -18,10 +18,10 @@ public class TextFieldScrollerPosition {
         float target = offset.g();
         if (cursor instanceof androidx.compose.ui.geometry.Rect) {
             androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) cursor;
-            if (rect.a < target) {
-                target = rect.a;
-            } else if (rect.c > target + viewSize) {
-                target = rect.c - viewSize;
+            if (rect.left < target) {
+                target = rect.left;
+            } else if (rect.right > target + viewSize) {
+                target = rect.right - viewSize;
             }
         }
         offset.h(Math.max(0.0F, Math.min(max, target)));

@@ -575,10 +575,10 @@ public abstract class WidgetsKt extends WidgetAliases {
                     dirtyAll &= ~0x70000;
                 }
             } else {
-                // Fallbacks: empty modifier, color androidx.compose.ui.graphics.Color.g, weight androidx.compose.ui.text.font.FontWeight.g, textAlign 0,
-                // maxLines Integer.MAX_VALUE, and b3.TextUnitKt.c for letterSpacing and lineHeight.
+                // Fallbacks: empty modifier, color androidx.compose.ui.graphics.Color.UNSPECIFIED, weight androidx.compose.ui.text.font.FontWeight.g, textAlign 0,
+                // maxLines Integer.MAX_VALUE, and b3.TextUnitKt.UNSPECIFIED for letterSpacing and lineHeight.
                 textModifier = modifierDefault != 0 ? androidx.compose.ui.ModifierCompanion.a : textModifier;
-                color = colorDefault != 0 ? androidx.compose.ui.graphics.Color.g : color;
+                color = colorDefault != 0 ? androidx.compose.ui.graphics.Color.UNSPECIFIED : color;
                 weight = weightDefault != 0 ? androidx.compose.ui.text.font.FontWeight.g : weight;
                 if ((defaults & 0x20) != 0) {
                     dirtyAll &= ~0x70000;
@@ -586,8 +586,8 @@ public abstract class WidgetsKt extends WidgetAliases {
                     resolvedAlign = textAlign;
                 }
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
-                letterSpacing = letterSpacingDefault != 0 ? b3.TextUnitKt.c : letterSpacing;
-                lineHeight = lineHeightDefault != 0 ? b3.TextUnitKt.c : lineHeight;
+                letterSpacing = letterSpacingDefault != 0 ? b3.TextUnitKt.UNSPECIFIED : letterSpacing;
+                lineHeight = lineHeightDefault != 0 ? b3.TextUnitKt.UNSPECIFIED : lineHeight;
                 textAlign = resolvedAlign;
             }
             composer.q();
@@ -808,19 +808,19 @@ public abstract class WidgetsKt extends WidgetAliases {
         // StyledText calls this with defaults 0, so these fallbacks never apply on that path. Bits
         // 2, 4, 8, 0x10 and 0x20 cover color, weight, align, spacing and height.
         if ((defaults & 2) != 0) {
-            color = androidx.compose.ui.graphics.Color.g;
+            color = androidx.compose.ui.graphics.Color.UNSPECIFIED;
         }
         androidx.compose.ui.text.font.FontWeight weight = (defaults & 4) != 0 ? androidx.compose.ui.text.font.FontWeight.g : fontWeight;
         int align = (defaults & 8) != 0 ? 0 : textAlign;
-        long spacing = (defaults & 0x10) != 0 ? b3.TextUnitKt.c : letterSpacing;
-        long height = (defaults & 0x20) != 0 ? b3.TextUnitKt.c : lineHeight;
+        long spacing = (defaults & 0x10) != 0 ? b3.TextUnitKt.UNSPECIFIED : letterSpacing;
+        long height = (defaults & 0x20) != 0 ? b3.TextUnitKt.UNSPECIFIED : lineHeight;
         // textScale multiplies fontSize and lineHeight but not letterSpacing; a size of 16 with a
         // scale of 1.25 becomes 20.
         float textScale = ((Number) composer.j(WindowStyles.textScaleLocal)).floatValue();
-        // The androidx.compose.ui.graphics.Color.g color, which is StyledText's default, is replaced by the theme's
+        // The androidx.compose.ui.graphics.Color.UNSPECIFIED color, which is StyledText's default, is replaced by the theme's
         // text colour; a color chosen by the caller is kept. The two branches use different a0
         // keys and are both closed by the p(false) below.
-        if (androidx.compose.ui.graphics.Color.c(color, androidx.compose.ui.graphics.Color.g)) {
+        if (androidx.compose.ui.graphics.Color.c(color, androidx.compose.ui.graphics.Color.UNSPECIFIED)) {
             composer.a0(1537304791);
             color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).text;
         } else {
@@ -831,9 +831,9 @@ public abstract class WidgetsKt extends WidgetAliases {
         composer.a0(1537309084);
         androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composer.j(WindowStyles.fontFamilyLocal);
         composer.p(false);
-        // A lineHeight equal to b3.TextUnitKt.c is passed through unscaled, so the default value survives
+        // A lineHeight equal to b3.TextUnitKt.UNSPECIFIED is passed through unscaled, so the default value survives
         // the scaling.
-        long scaledHeight = b3.TextUnitKt.a(height, b3.TextUnitKt.c) ? height : a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(height) * textScale);
+        long scaledHeight = b3.TextUnitKt.a(height, b3.TextUnitKt.UNSPECIFIED) ? height : a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(height) * textScale);
         return new TextStyle(color, scaledSize, weight, fontFamily, spacing, null, align, scaledHeight, 16609112);
     }
 

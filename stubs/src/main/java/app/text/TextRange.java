@@ -1,15 +1,12 @@
 package app.text;
 
-/** Stand-in for Compose's TextRange: joins text.TextRange, packed value also as {@link #packedValue}. */
+/** Stand-in for Compose's TextRange: joins text.TextRange, packed value as the inherited {@link #packedValue}. */
 public class TextRange extends text.TextRange {
     /** TextRange.Zero. */
     public static final long Empty = 0L;
 
-    public final long packedValue;
-
     public TextRange(long packed) {
         super(packed);
-        this.packedValue = packed;
     }
 
     public static int getStart(long packed) {

@@ -1,43 +1,43 @@
 package androidx.compose.ui.geometry;
 
 /**
- * Stand-in for Compose's geometry Rect: a, b, c, d are left, top, right, bottom;
+ * Stand-in for Compose's geometry Rect (left, top, right, bottom);
  * d() is topLeft (packed offset), e(other) intersect, i(offset) translate.
  */
 public final class Rect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public Rect(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /** topLeft as a packed Offset. */
     public long d() {
-        return pack(a, b);
+        return pack(left, top);
     }
 
     public Rect e(Rect other) {
-        return new Rect(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+        return new Rect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
     }
 
     public Rect i(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);
-        return new Rect(a + dx, b + dy, c + dx, d + dy);
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     public float getWidth() {
-        return c - a;
+        return right - left;
     }
 
     public float getHeight() {
-        return d - b;
+        return bottom - top;
     }
 
     static long pack(float x, float y) {
@@ -50,17 +50,17 @@ public final class Rect {
             return false;
         }
         Rect r = (Rect) other;
-        return Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0 && Float.compare(c, r.c) == 0
-                && Float.compare(d, r.d) == 0;
+        return Float.compare(left, r.left) == 0 && Float.compare(top, r.top) == 0 && Float.compare(right, r.right) == 0
+                && Float.compare(bottom, r.bottom) == 0;
     }
 
     @Override
     public int hashCode() {
-        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
 
     @Override
     public String toString() {
-        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }

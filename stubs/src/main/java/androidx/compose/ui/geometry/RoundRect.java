@@ -1,38 +1,38 @@
 package androidx.compose.ui.geometry;
 
 /**
- * Stand-in for Compose's geometry RoundRect: a, b, c, d are left, top, right, bottom;
- * e, f, g, h the top-left, top-right, bottom-right, bottom-left corner radii (packed x/y); b() width, a() height.
+ * Stand-in for Compose's geometry RoundRect: left, top, right, bottom and the four corner radii (packed x/y);
+ * b() width, a() height.
  */
 public class RoundRect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-    public final long e;
-    public final long f;
-    public final long g;
-    public final long h;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeftCornerRadius;
+    public final long topRightCornerRadius;
+    public final long bottomRightCornerRadius;
+    public final long bottomLeftCornerRadius;
 
     public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight,
             long bottomLeft) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
-        this.e = topLeft;
-        this.f = topRight;
-        this.g = bottomRight;
-        this.h = bottomLeft;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftCornerRadius = topLeft;
+        this.topRightCornerRadius = topRight;
+        this.bottomRightCornerRadius = bottomRight;
+        this.bottomLeftCornerRadius = bottomLeft;
     }
 
     /** height. */
     public float a() {
-        return d - b;
+        return bottom - top;
     }
 
     /** width. */
     public float b() {
-        return c - a;
+        return right - left;
     }
 }

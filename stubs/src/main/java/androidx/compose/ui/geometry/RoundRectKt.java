@@ -7,9 +7,9 @@ public final class RoundRectKt {
 
     /** RoundRect.isSimple: all four corners share one radius whose x equals y. */
     public static boolean G(RoundRect rect) {
-        long r = rect.e;
+        long r = rect.topLeftCornerRadius;
         float x = Float.intBitsToFloat((int) (r >> 32));
         float y = Float.intBitsToFloat((int) r);
-        return x == y && r == rect.f && r == rect.g && r == rect.h;
+        return x == y && r == rect.topRightCornerRadius && r == rect.bottomRightCornerRadius && r == rect.bottomLeftCornerRadius;
     }
 }

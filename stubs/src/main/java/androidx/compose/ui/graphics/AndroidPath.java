@@ -37,12 +37,12 @@ public final class AndroidPath {
     /** addRoundRect(path, roundRect): corner radii from the rounded rect's packed (x, y) pairs. */
     public static void b(AndroidPath path, androidx.compose.ui.geometry.RoundRect roundRect) {
         float[] radii = {
-            Float.intBitsToFloat((int) (roundRect.e >> 32)), Float.intBitsToFloat((int) roundRect.e),
-            Float.intBitsToFloat((int) (roundRect.f >> 32)), Float.intBitsToFloat((int) roundRect.f),
-            Float.intBitsToFloat((int) (roundRect.g >> 32)), Float.intBitsToFloat((int) roundRect.g),
-            Float.intBitsToFloat((int) (roundRect.h >> 32)), Float.intBitsToFloat((int) roundRect.h),
+            Float.intBitsToFloat((int) (roundRect.topLeftCornerRadius >> 32)), Float.intBitsToFloat((int) roundRect.topLeftCornerRadius),
+            Float.intBitsToFloat((int) (roundRect.topRightCornerRadius >> 32)), Float.intBitsToFloat((int) roundRect.topRightCornerRadius),
+            Float.intBitsToFloat((int) (roundRect.bottomRightCornerRadius >> 32)), Float.intBitsToFloat((int) roundRect.bottomRightCornerRadius),
+            Float.intBitsToFloat((int) (roundRect.bottomLeftCornerRadius >> 32)), Float.intBitsToFloat((int) roundRect.bottomLeftCornerRadius),
         };
-        android.graphics.RectF rect = new android.graphics.RectF(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
+        android.graphics.RectF rect = new android.graphics.RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
         path.a.addRoundRect(rect, radii, android.graphics.Path.Direction.CCW);
     }
 }

@@ -6,9 +6,9 @@ package androidx.compose.ui.graphics;
  */
 public final class Color extends androidx.compose.ui.graphics.BoxedColor {
     /** Color.Black */
-    public static final long b = pack(0xFF000000);
+    public static final long BLACK = pack(0xFF000000);
     /** Color.Unspecified */
-    public static final long g = 16L;
+    public static final long UNSPECIFIED = 16L;
     /** Color.White */
     public static final long WHITE = pack(0xFFFFFFFF);
     /** Color.Transparent */
@@ -30,7 +30,7 @@ public final class Color extends androidx.compose.ui.graphics.BoxedColor {
 
     /** copy(alpha = alpha) of an sRGB color; Unspecified stays as it is. */
     public static long b(long color, float alpha) {
-        if (color == g) {
+        if (color == UNSPECIFIED) {
             return color;
         }
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255.0F);
@@ -43,6 +43,6 @@ public final class Color extends androidx.compose.ui.graphics.BoxedColor {
     }
 
     public static String toString(long color) {
-        return color == g ? "Color.Unspecified" : String.format("Color(#%08X)", argb(color));
+        return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", argb(color));
     }
 }

@@ -1,17 +1,17 @@
 package androidx.compose.ui.text;
 
 /**
- * Stand-in for Compose's TextRange: a packed (start << 32 | end) range, boxed in {@link #a},
+ * Stand-in for Compose's TextRange: a packed (start << 32 | end) range, boxed in {@link #packedValue},
  * with the static helpers of the inline class (start/end/min/max/collapsed/equals).
  */
 public class TextRange {
     /** TextRange.Zero's packed value (0). */
-    public static final int c = 0;
+    public static final int ZERO = 0;
 
-    public final long a;
+    public final long packedValue;
 
     public TextRange(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     /** Packs start and end into one long. */
@@ -49,16 +49,16 @@ public class TextRange {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextRange && ((TextRange) other).a == a;
+        return other instanceof TextRange && ((TextRange) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 
     @Override
     public String toString() {
-        return "TextRange(" + start(a) + ", " + end(a) + ")";
+        return "TextRange(" + start(packedValue) + ", " + end(packedValue) + ")";
     }
 }

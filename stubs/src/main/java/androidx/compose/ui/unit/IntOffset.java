@@ -2,24 +2,24 @@ package androidx.compose.ui.unit;
 
 /** Stand-in for Compose's IntOffset (boxed): x in the high 32 bits, y in the low 32 bits. */
 public class IntOffset {
-    public final long a;
+    public final long packedValue;
 
     public IntOffset(long packedValue) {
-        this.a = packedValue;
+        this.packedValue = packedValue;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IntOffset && ((IntOffset) other).a == a;
+        return other instanceof IntOffset && ((IntOffset) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 
     @Override
     public String toString() {
-        return "(" + (int) (a >> 32) + ", " + (int) a + ")";
+        return "(" + (int) (packedValue >> 32) + ", " + (int) packedValue + ")";
     }
 }
