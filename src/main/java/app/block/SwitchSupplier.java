@@ -122,7 +122,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     WritableState state = (WritableState) this.second;
                     // Writes the state only when b differs by TextRange.b or c differs. An equal value
                     // causes no state change.
-                    if (!TextRange.b(value.b, ((TextFieldValueBase) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((TextFieldValueBase) state.getValue()).c)) {
+                    if (!TextRange.b(value.selection, ((TextFieldValueBase) state.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(value.composition, ((TextFieldValueBase) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                         if (dragPosition != null) {
                             long rawPosition = dragPosition.packedValue;
                             androidx.compose.ui.text.AnnotatedString text = selectionManager.m();
-                            if (text != null && text.e.length() != 0) {
+                            if (text != null && text.text.length() != 0) {
                                 c0.Handle handle = (c0.Handle) selectionManager.q.getValue();
                                 int handleIndex;
                                 if (handle == null) {
@@ -271,10 +271,10 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                         if (handleIndex != 3) {
                                             throw new kotlin.NoWhenBranchMatchedException();
                                         }
-                                        long range = selectionManager.n().b;
+                                        long range = selectionManager.n().selection;
                                         offsetBits = range & 0xffffffffL;
                                     } else {
-                                        long range = selectionManager.n().b;
+                                        long range = selectionManager.n().selection;
                                         offsetBits = range >> 32;
                                     }
                                     int offset = (int) offsetBits;
@@ -289,10 +289,10 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                                     selectionManager.b.a(offset);
                                                     // The offset is clamped to the untransformed text
                                                     // length before the line lookup.
-                                                    int clampedOffset = androidx.compose.ui.geometry.RangeHelpers.p(offset, 0, untransformedText.e.length());
+                                                    int clampedOffset = androidx.compose.ui.geometry.RangeHelpers.p(offset, 0, untransformedText.text.length());
                                                     float dragX = Float.intBitsToFloat((int) (layoutResult.toTextPosition(rawPosition) >> 32));
                                                     TextLayoutResult textLayout = layoutResult.value;
-                                                    androidx.compose.ui.text.MultiParagraph paragraph = textLayout.b;
+                                                    androidx.compose.ui.text.MultiParagraph paragraph = textLayout.multiParagraph;
                                                     int line = paragraph.d(clampedOffset);
                                                     float lineStart = textLayout.d(line);
                                                     float lineEnd = textLayout.e(line);

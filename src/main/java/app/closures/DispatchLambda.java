@@ -216,7 +216,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 c0.LegacyTextFieldState layoutState;
                 // The change is consumed only when k() holds, the text is non-empty, and d and its
                 // d() are non-null.
-                if (manager.k() && manager.n().a.e.length() != 0 && (layoutState = manager.d) != null
+                if (manager.k() && manager.n().annotatedString.text.length() != 0 && (layoutState = manager.d) != null
                         && layoutState.d() != null) {
                     observer.c(manager.n(), position, false, n0.SelectionAdjustment.d);
                     consumed = true;
@@ -615,7 +615,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.text.font.FontFamilyResolverImpl measurer = (androidx.compose.ui.text.font.FontFamilyResolverImpl) captured;
                 androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) p1;
                 // The measure is repeated with the first field nulled and the rest copied from it.
-                return measurer.a(new androidx.compose.ui.text.font.TypefaceRequest(null, request.b, request.c, request.d, request.e)).d;
+                return measurer.a(new androidx.compose.ui.text.font.TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)).value;
             }
             case 27: {
                 StringBuilder text;
@@ -626,15 +626,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 String prefix = current == command ? " > " : "   ";
                 if (command instanceof u2.CommitTextCommand) {
                     StringBuilder commit = new StringBuilder("CommitTextCommand(text.length=");
-                    commit.append(((u2.CommitTextCommand) command).a.e.length());
+                    commit.append(((u2.CommitTextCommand) command).annotatedString.text.length());
                     commit.append(", newCursorPosition=");
-                    text = new StringBuilder(b4.HashSteps.i(commit, ((u2.CommitTextCommand) command).b, ')'));
+                    text = new StringBuilder(b4.HashSteps.i(commit, ((u2.CommitTextCommand) command).newCursorPosition, ')'));
                 } else {
                     if (command instanceof u2.SetComposingTextCommand) {
                         text = new StringBuilder("SetComposingTextCommand(text.length=");
-                        text.append(((u2.SetComposingTextCommand) command).a.e.length());
+                        text.append(((u2.SetComposingTextCommand) command).annotatedString.text.length());
                         text.append(", newCursorPosition=");
-                        text = new StringBuilder(b4.HashSteps.i(text, ((u2.SetComposingTextCommand) command).b, ')'));
+                        text = new StringBuilder(b4.HashSteps.i(text, ((u2.SetComposingTextCommand) command).newCursorPosition, ')'));
                     } else {
                         if (command instanceof u2.SetComposingRegionCommand) {
                             text = new StringBuilder((command).toString());

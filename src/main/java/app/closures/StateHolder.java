@@ -45,7 +45,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     public StateHolder(androidx.compose.ui.text.font.TypefaceResult source, StateHolder parent) {
         this.primary = source;
         this.secondary = parent;
-        this.tertiary = source.d;
+        this.tertiary = source.value;
     }
 
     public StateHolder(Object primary, Object secondary, Object tertiary) {

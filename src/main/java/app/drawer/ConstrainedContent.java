@@ -179,7 +179,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                     }
                     Character currentAgain = (Character) scrubLetter.getValue();
                     WidgetsKt.StyledText(letterText, null, fontSize, color,
-                            currentAgain == null || currentAgain.charValue() != letter ? androidx.compose.ui.text.font.FontWeight.g : androidx.compose.ui.text.font.FontWeight.i,
+                            currentAgain == null || currentAgain.charValue() != letter ? androidx.compose.ui.text.font.FontWeight.NORMAL : androidx.compose.ui.text.font.FontWeight.SEMI_BOLD,
                             0, 1, 0L, 0L, composer, 1573248, 1954);
                 }
                 letterState = scrubLetter;
@@ -244,7 +244,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 // Shows lastLetter, not letterState, so the text survives the fade-out after
                 // letterState turns null.
                 WidgetsKt.StyledText(String.valueOf(((Character) lastLetter.getValue()).charValue()), null,
-                        a.LibraryFunctions.q(44), 0L, androidx.compose.ui.text.font.FontWeight.f, 0, 0, 0L, 0L, composer, 24960, 2026);
+                        a.LibraryFunctions.q(44), 0L, androidx.compose.ui.text.font.FontWeight.LIGHT, 0, 0, 0L, 0L, composer, 24960, 2026);
                 composer.p(true);
                 composer.p(false);
             } else {

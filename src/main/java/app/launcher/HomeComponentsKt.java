@@ -76,7 +76,7 @@ public final class HomeComponentsKt {
         Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a), highlighted, colors.secondaryText), c);
         Ui.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true).d(WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a, onLongClick,
                 onClick, 0)), c);
-        WidgetsKt.StyledText(timeText(settings, now, context), null, fontSize, 0L, androidx.compose.ui.text.font.FontWeight.f, 0, 1, 0L, 0L, c, 0, 0x1ea);
+        WidgetsKt.StyledText(timeText(settings, now, context), null, fontSize, 0L, androidx.compose.ui.text.font.FontWeight.LIGHT, 0, 1, 0L, 0L, c, 0, 0x1ea);
         if (!is24Hour(settings, context)) {
             c.a0(-1930999110);
             Ui.text(now.getHour() < 12 ? "AM" : "PM", null, 14, colors.secondaryText, 1, c);

@@ -30,7 +30,7 @@ public class TextFieldSelectionManager {
 
     /** transformedText. */
     public androidx.compose.ui.text.AnnotatedString m() {
-        return value != null ? value.a : null;
+        return value != null ? value.annotatedString : null;
     }
 
     /** value. */

@@ -14,12 +14,12 @@ public abstract class TextLayout {
     }
 
     private java.text.Bidi bidi() {
-        return new java.text.Bidi(input.annotated.e, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        return new java.text.Bidi(input.annotated.text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
     }
 
     /** getBidiRunDirection(offset). */
     public androidx.compose.ui.text.style.ResolvedTextDirection bidiDirection(int offset) {
-        String text = input.annotated.e;
+        String text = input.annotated.text;
         if (text.isEmpty()) return paragraphDirection(offset);
         int at = Math.max(0, Math.min(offset, text.length() - 1));
         return (bidi().getLevelAt(at) & 1) != 0 ? androidx.compose.ui.text.style.ResolvedTextDirection.Rtl : androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
@@ -32,7 +32,7 @@ public abstract class TextLayout {
 
     /** getWordBoundary(offset): the packed range of the word at the offset. */
     public long wordBoundary(int offset) {
-        String text = input.annotated.e;
+        String text = input.annotated.text;
         java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
         words.setText(text);
         int at = Math.max(0, Math.min(offset, text.length()));

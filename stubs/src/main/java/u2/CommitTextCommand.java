@@ -1,13 +1,13 @@
 package u2;
 
-/** Stand-in for Compose's CommitTextCommand: the text {@link #a} and the new cursor position {@link #b}. */
+/** Stand-in for Compose's CommitTextCommand: the text {@link #annotatedString} and the new cursor position {@link #newCursorPosition}. */
 public final class CommitTextCommand implements EditCommand {
-    public final androidx.compose.ui.text.AnnotatedString a;
-    public final int b;
+    public final androidx.compose.ui.text.AnnotatedString annotatedString;
+    public final int newCursorPosition;
 
     public CommitTextCommand(androidx.compose.ui.text.AnnotatedString text, int newCursorPosition) {
-        this.a = text;
-        this.b = newCursorPosition;
+        this.annotatedString = text;
+        this.newCursorPosition = newCursorPosition;
     }
 
     public CommitTextCommand(String text, int newCursorPosition) {
@@ -16,6 +16,6 @@ public final class CommitTextCommand implements EditCommand {
 
     @Override
     public String toString() {
-        return "CommitTextCommand(text='" + a.e + "', newCursorPosition=" + b + ")";
+        return "CommitTextCommand(text='" + annotatedString.text + "', newCursorPosition=" + newCursorPosition + ")";
     }
 }

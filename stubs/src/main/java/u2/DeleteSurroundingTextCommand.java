@@ -2,16 +2,16 @@ package u2;
 
 /** Stand-in for Compose's DeleteSurroundingTextCommand (lengthBeforeCursor, lengthAfterCursor). */
 public final class DeleteSurroundingTextCommand implements EditCommand {
-    public final int a;
-    public final int b;
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
 
     public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
-        this.a = lengthBeforeCursor;
-        this.b = lengthAfterCursor;
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
     }
 
     @Override
     public String toString() {
-        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ")";
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
     }
 }

@@ -2,16 +2,16 @@ package u2;
 
 /** Stand-in for Compose's DeleteSurroundingTextInCodePointsCommand (lengthBeforeCursor, lengthAfterCursor). */
 public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
-    public final int a;
-    public final int b;
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
 
     public DeleteSurroundingTextInCodePointsCommand(int lengthBeforeCursor, int lengthAfterCursor) {
-        this.a = lengthBeforeCursor;
-        this.b = lengthAfterCursor;
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
     }
 
     @Override
     public String toString() {
-        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ")";
+        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
     }
 }

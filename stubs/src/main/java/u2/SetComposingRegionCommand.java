@@ -2,16 +2,16 @@ package u2;
 
 /** Stand-in for Compose's SetComposingRegionCommand (start, end). */
 public final class SetComposingRegionCommand implements EditCommand {
-    public final int a;
-    public final int b;
+    public final int start;
+    public final int end;
 
     public SetComposingRegionCommand(int start, int end) {
-        this.a = start;
-        this.b = end;
+        this.start = start;
+        this.end = end;
     }
 
     @Override
     public String toString() {
-        return "SetComposingRegionCommand(start=" + a + ", end=" + b + ")";
+        return "SetComposingRegionCommand(start=" + start + ", end=" + end + ")";
     }
 }

@@ -1,12 +1,12 @@
 package u2;
 
-/** Stand-in for Compose's TransformedText: the shown text {@link #a} and its offset mapping {@link #b}. */
+/** Stand-in for Compose's TransformedText: the shown text {@link #text} and its offset mapping {@link #offsetMapping}. */
 public final class TransformedText {
-    public final androidx.compose.ui.text.AnnotatedString a;
-    public final textlayout.OffsetMapping b;
+    public final androidx.compose.ui.text.AnnotatedString text;
+    public final textlayout.OffsetMapping offsetMapping;
 
     public TransformedText(androidx.compose.ui.text.AnnotatedString text, textlayout.OffsetMapping offsetMapping) {
-        this.a = text;
-        this.b = offsetMapping;
+        this.text = text;
+        this.offsetMapping = offsetMapping;
     }
 }

@@ -83,13 +83,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         // All four conditions must hold, otherwise the modifier is returned unchanged as androidx.compose.ui.ModifierCompanion.a.
         // The first value is read through the composer on every pass.
         if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.j(f2.CompositionLocalsKt.u)).a.getValue() && flags.isEnabled()
-                && androidx.compose.ui.text.TextRange.c(input.b) && softwareRendered != 0) {
+                && androidx.compose.ui.text.TextRange.c(input.selection) && softwareRendered != 0) {
             // Each branch opens its own a0 group with a distinct key and closes it with p(false).
             // The final p(false) then pairs with the a0 from the top of this case, so removing any
             // of these calls leaves the pairs unbalanced.
             composer.a0(-707487962);
-            androidx.compose.ui.text.AnnotatedString key = input.a;
-            long packedDpSize = input.b;
+            androidx.compose.ui.text.AnnotatedString key = input.annotatedString;
+            long packedDpSize = input.selection;
             androidx.compose.ui.text.TextRange sizeKey = new androidx.compose.ui.text.TextRange(packedDpSize);
 
             // The stored task is rebuilt only when holder differs or the slot still holds the
@@ -524,7 +524,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
             o0.RuntimeFunctions.C(composedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
-            WidgetsKt.StyledText(versionText, null, a.LibraryFunctions.q(20), 0L, androidx.compose.ui.text.font.FontWeight.h, 0, 0, 0L, 0L, composer, 24960, 2026);
+            WidgetsKt.StyledText(versionText, null, a.LibraryFunctions.q(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 0, 0L, 0L, composer, 24960, 2026);
             WidgetsKt.VerticalSpacer( versionSpace, composer, 6);
             String taglineText = "A launcher with nothing to look at. No icons, no colour, no feed: the time, the few apps you chose, and an honest picture of where your day is going.";
             WidgetsKt.StyledText(taglineText, null, a.LibraryFunctions.q(16), 0L, null, 0, 0, 0L, a.LibraryFunctions.q(24), composer, 100663680, 1786);

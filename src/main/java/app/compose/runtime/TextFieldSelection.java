@@ -24,7 +24,7 @@ public final class TextFieldSelection {
         if (layout == null) {
             return new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
         }
-        androidx.compose.ui.text.MultiParagraph lines = layout.b;
+        androidx.compose.ui.text.MultiParagraph lines = layout.multiParagraph;
         int line = lines.d(offset);
         int start = lines.lineStarts[line];
         int end = line + 1 < lines.lineStarts.length ? lines.lineStarts[line + 1] : Math.max(offset, start);

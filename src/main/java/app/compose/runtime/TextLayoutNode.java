@@ -27,13 +27,13 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
         // This resolves the style and builds the paragraph. Both stay null until this runs and
         // again after E0.
         this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).B);
-        androidx.compose.ui.text.font.FontFamily family = requireResolvedStyle().a.f;
-        androidx.compose.ui.text.font.FontWeight weightOrNull = requireResolvedStyle().a.c;
-        androidx.compose.ui.text.font.FontWeight weight = weightOrNull == null ? androidx.compose.ui.text.font.FontWeight.g : weightOrNull;
-        androidx.compose.ui.text.font.FontStyle style = requireResolvedStyle().a.d;
-        int styleValue = style != null ? style.a : 0;
-        androidx.compose.ui.text.font.FontSynthesis synthesis = requireResolvedStyle().a.e;
-        this.paragraph = ((androidx.compose.ui.text.font.FontFamilyResolverImpl) resolver).b(family, weight, styleValue, synthesis != null ? synthesis.a : 65535);
+        androidx.compose.ui.text.font.FontFamily family = requireResolvedStyle().spanStyle.fontFamily;
+        androidx.compose.ui.text.font.FontWeight weightOrNull = requireResolvedStyle().spanStyle.fontWeight;
+        androidx.compose.ui.text.font.FontWeight weight = weightOrNull == null ? androidx.compose.ui.text.font.FontWeight.NORMAL : weightOrNull;
+        androidx.compose.ui.text.font.FontStyle style = requireResolvedStyle().spanStyle.fontStyle;
+        int styleValue = style != null ? style.value : 0;
+        androidx.compose.ui.text.font.FontSynthesis synthesis = requireResolvedStyle().spanStyle.fontSynthesis;
+        this.paragraph = ((androidx.compose.ui.text.font.FontFamilyResolverImpl) resolver).b(family, weight, styleValue, synthesis != null ? synthesis.value : 65535);
         androidx.compose.ui.node.DelegatableNodeKt.r(this, new TextLayoutNodeObserver(this, 0));
         // Setting this forces the next measure to recompute both bounds from the new style.
         this.needsRemeasure = true;

@@ -76,7 +76,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 o0.RuntimeFunctions.C(headerKeyHash, setCompositeKeyHash, composer);
                 o0.RuntimeFunctions.y(composer, initializer);
                 o0.RuntimeFunctions.C(headerModifier, setModifier, composer);
-                WidgetsKt.StyledText(title, null, a.LibraryFunctions.q(20), 0L, androidx.compose.ui.text.font.FontWeight.h, 0, 2, 0L, 0L, composer, 1597824, 1962);
+                WidgetsKt.StyledText(title, null, a.LibraryFunctions.q(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 2, 0L, 0L, composer, 1597824, 1962);
                 String subtitle = this.subtitle;
                 if (subtitle != null) {
                     composer.a0(-1428968257);

@@ -24,7 +24,7 @@ public final class ReducerFunction implements kotlin.jvm.functions.Function1 {
                 // keeps "12345", which is then cut to at most four digits.
                 if (flag) {
                     // Keep only the digits, at most four of them
-                    String text = next.a.e;
+                    String text = next.annotatedString.text;
                     StringBuilder digits = new StringBuilder();
                     int length = text.length();
                     for (int i = 0; i < length; i++) {

@@ -159,7 +159,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
             o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
-            StyledText(text, null, a.LibraryFunctions.q(16), textColor, androidx.compose.ui.text.font.FontWeight.h, 0, 1, 0L, 0L, composer,
+            StyledText(text, null, a.LibraryFunctions.q(16), textColor, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, 0L, 0L, composer,
                     dirty & 0xe | 0x186180, 1954);
             composer.p(true);
         } else {
@@ -313,7 +313,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             // bits to StyledText's color slot: 0x380 << 3 = 0x1c00. The text slot is left out
             // because upperCase is a new string, not the caller's text. 0xd86180 fixes the
             // fontSize, weight, maxLines and letterSpacing slots for the constant arguments.
-            StyledText(upperCase, labelModifier, a.LibraryFunctions.q(11), color, androidx.compose.ui.text.font.FontWeight.h, 0, 1, a.LibraryFunctions.w(4294967296L, (float) 1.8),
+            StyledText(upperCase, labelModifier, a.LibraryFunctions.q(11), color, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, a.LibraryFunctions.w(4294967296L, (float) 1.8),
                     0L, composer, dirty & 0x70 | 0xd86180 | dirty << 3 & 0x1c00, 1824);
         } else {
             composer.V();
@@ -575,11 +575,11 @@ public abstract class WidgetsKt extends WidgetAliases {
                     dirtyAll &= ~0x70000;
                 }
             } else {
-                // Fallbacks: empty modifier, color androidx.compose.ui.graphics.Color.UNSPECIFIED, weight androidx.compose.ui.text.font.FontWeight.g, textAlign 0,
+                // Fallbacks: empty modifier, color androidx.compose.ui.graphics.Color.UNSPECIFIED, weight androidx.compose.ui.text.font.FontWeight.NORMAL, textAlign 0,
                 // maxLines Integer.MAX_VALUE, and b3.TextUnitKt.UNSPECIFIED for letterSpacing and lineHeight.
                 textModifier = modifierDefault != 0 ? androidx.compose.ui.ModifierCompanion.a : textModifier;
                 color = colorDefault != 0 ? androidx.compose.ui.graphics.Color.UNSPECIFIED : color;
-                weight = weightDefault != 0 ? androidx.compose.ui.text.font.FontWeight.g : weight;
+                weight = weightDefault != 0 ? androidx.compose.ui.text.font.FontWeight.NORMAL : weight;
                 if ((defaults & 0x20) != 0) {
                     dirtyAll &= ~0x70000;
                 } else {
@@ -637,9 +637,9 @@ public abstract class WidgetsKt extends WidgetAliases {
             o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
             // Flags 1573254 (0x180186) fix the text, fontSize and maxLines slots, and defaults
             // 1954 match ActionChip's. Selected buttons use background on a text-colour fill with
-            // androidx.compose.ui.text.font.FontWeight.h. Other buttons use secondaryText with androidx.compose.ui.text.font.FontWeight.g and no fill.
+            // androidx.compose.ui.text.font.FontWeight.MEDIUM. Other buttons use secondaryText with androidx.compose.ui.text.font.FontWeight.NORMAL and no fill.
             StyledText(label, null, a.LibraryFunctions.q(15), selected ? colors.background : colors.secondaryText,
-                    selected ? androidx.compose.ui.text.font.FontWeight.h : androidx.compose.ui.text.font.FontWeight.g, 0, 1, 0L, 0L, composer, 1573254, 1954);
+                    selected ? androidx.compose.ui.text.font.FontWeight.MEDIUM : androidx.compose.ui.text.font.FontWeight.NORMAL, 0, 1, 0L, 0L, composer, 1573254, 1954);
             composer.p(true);
         } else {
             composer.V();
@@ -810,7 +810,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         if ((defaults & 2) != 0) {
             color = androidx.compose.ui.graphics.Color.UNSPECIFIED;
         }
-        androidx.compose.ui.text.font.FontWeight weight = (defaults & 4) != 0 ? androidx.compose.ui.text.font.FontWeight.g : fontWeight;
+        androidx.compose.ui.text.font.FontWeight weight = (defaults & 4) != 0 ? androidx.compose.ui.text.font.FontWeight.NORMAL : fontWeight;
         int align = (defaults & 8) != 0 ? 0 : textAlign;
         long spacing = (defaults & 0x10) != 0 ? b3.TextUnitKt.UNSPECIFIED : letterSpacing;
         long height = (defaults & 0x20) != 0 ? b3.TextUnitKt.UNSPECIFIED : lineHeight;

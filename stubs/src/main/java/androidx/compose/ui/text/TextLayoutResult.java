@@ -2,18 +2,18 @@ package androidx.compose.ui.text;
 
 /**
  * Stand-in for Compose's TextLayoutResult (concrete; joins textlayout.TextLayout): input
- * {@link #a}, lines {@link #b}, and each line's left/right edge ({@link #d}, {@link #e}) as given.
+ * {@link #layoutInput}, lines {@link #multiParagraph}, and each line's left/right edge ({@link #d}, {@link #e}) as given.
  */
 public class TextLayoutResult extends textlayout.TextLayout {
-    public final textlayout.TextLayoutInput a;
-    public final MultiParagraph b;
+    public final textlayout.TextLayoutInput layoutInput;
+    public final MultiParagraph multiParagraph;
     public final float[] lineLefts;
     public final float[] lineRights;
 
     public TextLayoutResult(textlayout.TextLayoutInput input, MultiParagraph lines, float[] lineLefts, float[] lineRights) {
         super(input, lines);
-        this.a = input;
-        this.b = lines;
+        this.layoutInput = input;
+        this.multiParagraph = lines;
         this.lineLefts = lineLefts;
         this.lineRights = lineRights;
     }

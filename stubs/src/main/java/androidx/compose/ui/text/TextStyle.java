@@ -3,11 +3,11 @@ package androidx.compose.ui.text;
 /**
  * Stand-in for Compose's TextStyle (concrete; joins textlayout.TextStyle): a value holding
  * what the app sets (color, font size, weight, family, letter spacing, decoration, alignment, line height) and the
- * span part {@link #a}. Colors and text units are the packed longs of Compose (Color.Unspecified = 16,
+ * span part {@link #spanStyle}. Colors and text units are the packed longs of Compose (Color.Unspecified = 16,
  * TextUnit.Unspecified = 0x200000000... as the callers pass them).
  */
 public final class TextStyle extends textlayout.TextStyle {
-    public final SpanStyle a;
+    public final SpanStyle spanStyle;
     public final long color;
     public final long fontSize;
     public final androidx.compose.ui.text.font.FontWeight fontWeight;
@@ -28,7 +28,7 @@ public final class TextStyle extends textlayout.TextStyle {
 
     public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight) {
-        this.a = new SpanStyle(fontWeight, fontStyle, fontSynthesis, fontFamily);
+        this.spanStyle = new SpanStyle(fontWeight, fontStyle, fontSynthesis, fontFamily);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -6,12 +6,12 @@ public final class TextStyleKt {
     }
 
     public static TextStyle h(TextStyle style, Object layoutDirection) {
-        SpanStyle span = style.a;
+        SpanStyle span = style.spanStyle;
         return new TextStyle(style.color, style.fontSize,
-                span.c != null ? span.c : androidx.compose.ui.text.font.FontWeight.g,
-                span.d != null ? span.d : androidx.compose.ui.text.font.FontStyle.Normal,
-                span.e != null ? span.e : new androidx.compose.ui.text.font.FontSynthesis(65535),
-                span.f != null ? span.f : androidx.compose.ui.text.font.FontFamily.Default,
+                span.fontWeight != null ? span.fontWeight : androidx.compose.ui.text.font.FontWeight.NORMAL,
+                span.fontStyle != null ? span.fontStyle : androidx.compose.ui.text.font.FontStyle.Normal,
+                span.fontSynthesis != null ? span.fontSynthesis : new androidx.compose.ui.text.font.FontSynthesis(65535),
+                span.fontFamily != null ? span.fontFamily : androidx.compose.ui.text.font.FontFamily.Default,
                 style.letterSpacing, style.textDecoration, style.textAlign, style.lineHeight);
     }
 }

@@ -15,7 +15,7 @@ public class FontFamilyResolverImpl implements FontFamilyResolver {
 
     public TypefaceResult a(TypefaceRequest request) {
         android.graphics.Typeface base;
-        String name = request.a == null ? "Default" : request.a.name;
+        String name = request.fontFamily == null ? "Default" : request.fontFamily.name;
         switch (name) {
             case "Serif": base = android.graphics.Typeface.SERIF; break;
             case "Monospace": base = android.graphics.Typeface.MONOSPACE; break;
@@ -23,7 +23,7 @@ public class FontFamilyResolverImpl implements FontFamilyResolver {
             case "Default": base = android.graphics.Typeface.DEFAULT; break;
             default: base = android.graphics.Typeface.create(name, android.graphics.Typeface.NORMAL); break;
         }
-        int weight = request.b == null ? 400 : request.b.weight;
-        return new TypefaceResult(android.graphics.Typeface.create(base, weight, request.c == 1));
+        int weight = request.fontWeight == null ? 400 : request.fontWeight.weight;
+        return new TypefaceResult(android.graphics.Typeface.create(base, weight, request.fontStyle == 1));
     }
 }

@@ -1,18 +1,18 @@
 package androidx.compose.ui.text.font;
 
-/** Stand-in for Compose's TypefaceRequest: family {@link #a}, weight {@link #b}, style {@link #c}, synthesis {@link #d}, cache key {@link #e}. */
+/** Stand-in for Compose's TypefaceRequest: family, weight, style, synthesis and resource loader cache key. */
 public final class TypefaceRequest {
-    public final FontFamily a;
-    public final FontWeight b;
-    public final int c;
-    public final int d;
-    public final Object e;
+    public final FontFamily fontFamily;
+    public final FontWeight fontWeight;
+    public final int fontStyle;
+    public final int fontSynthesis;
+    public final Object resourceLoaderCacheKey;
 
     public TypefaceRequest(FontFamily family, FontWeight weight, int style, int synthesis, Object cacheKey) {
-        this.a = family;
-        this.b = weight;
-        this.c = style;
-        this.d = synthesis;
-        this.e = cacheKey;
+        this.fontFamily = family;
+        this.fontWeight = weight;
+        this.fontStyle = style;
+        this.fontSynthesis = synthesis;
+        this.resourceLoaderCacheKey = cacheKey;
     }
 }

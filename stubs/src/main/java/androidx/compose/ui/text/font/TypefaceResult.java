@@ -1,14 +1,14 @@
 package androidx.compose.ui.text.font;
 
-/** Stand-in for Compose's TypefaceResult: the resolved typeface in {@link #d} (an android.graphics.Typeface). */
+/** Stand-in for Compose's TypefaceResult: the resolved typeface in {@link #value} (an android.graphics.Typeface). */
 public class TypefaceResult {
-    public final Object d;
+    public final Object value;
 
     public TypefaceResult(Object typeface) {
-        this.d = typeface;
+        this.value = typeface;
     }
 
     public Object getValue() {
-        return d;
+        return value;
     }
 }

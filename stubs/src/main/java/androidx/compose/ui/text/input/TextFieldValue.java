@@ -6,13 +6,11 @@ package androidx.compose.ui.text.input;
  */
 public class TextFieldValue extends app.input.TextFieldValueBase {
     public final androidx.compose.ui.text.AnnotatedString annotated;
-    public final long selection;
     public final app.text.TextRange composition;
 
     public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition) {
-        super(text, clamp(selection, text.e.length()), composition);
+        super(text, clamp(selection, text.text.length()), composition);
         this.annotated = text;
-        this.selection = b;
         this.composition = composition;
     }
 
@@ -33,7 +31,7 @@ public class TextFieldValue extends app.input.TextFieldValueBase {
 
     /** The text as a String. */
     public String getText() {
-        return annotated.e;
+        return annotated.text;
     }
 
     @Override
@@ -61,6 +59,6 @@ public class TextFieldValue extends app.input.TextFieldValueBase {
 
     @Override
     public String toString() {
-        return "TextFieldValue(text='" + annotated.e + "', selection=" + new androidx.compose.ui.text.TextRange(selection) + ", composition=" + composition + ")";
+        return "TextFieldValue(text='" + annotated.text + "', selection=" + new androidx.compose.ui.text.TextRange(selection) + ", composition=" + composition + ")";
     }
 }
