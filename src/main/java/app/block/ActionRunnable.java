@@ -158,13 +158,13 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             case 10: {
                 LazyLayoutPrefetchState itemScope = (LazyLayoutPrefetchState) this.target;
-                PrefetchHandleProvider handle = itemScope.c;
+                PrefetchHandleProvider handle = itemScope.prefetchHandleProvider;
                 if (handle != null) {
                     // Marks the handle inactive before detaching it, so anything still holding the
                     // handle sees it as finished.
                     handle.a = false;
                 }
-                itemScope.c = null;
+                itemScope.prefetchHandleProvider = null;
                 return;
             }
             default:

@@ -17,7 +17,7 @@ public final class DisposeLambda implements o0.DisposableEffectResult, lifecycle
 
     @Override
     public void a() {
-        holder.f.add(key);
+        holder.previouslyComposedKeys.add(key);
     }
 
     @Override

@@ -536,7 +536,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     o0.DerivedSnapshotState state = (o0.DerivedSnapshotState) this.first;
                     androidx.compose.foundation.pager.DefaultPagerState owner = (androidx.compose.foundation.pager.DefaultPagerState) this.second;
                     androidx.compose.foundation.pager.PagerLayoutIntervalContent value = (androidx.compose.foundation.pager.PagerLayoutIntervalContent) state.getValue();
-                    ObjectHolder range = new ObjectHolder((kotlin.ranges.IntRange) owner.d.f.getValue(), value);
+                    ObjectHolder range = new ObjectHolder((kotlin.ranges.IntRange) owner.scrollPosition.nearestRangeState.getValue(), value);
                     return new androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(owner, value, range);
                 }
             }

@@ -563,11 +563,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 21: {
                 ScrollState scrollState = (ScrollState) captured;
                 float delta = (Float) p1;
-                SnapshotMutableIntStateImpl valueState = scrollState.a;
+                SnapshotMutableIntStateImpl valueState = scrollState.valueState;
                 // The carry f from the previous call is added here, so sub-pixel remainders are
                 // never lost between calls.
-                float target = valueState.g() + delta + scrollState.f;
-                float clamped = androidx.compose.ui.geometry.RangeHelpers.o(target, 0.0f, scrollState.e.g());
+                float target = valueState.g() + delta + scrollState.accumulator;
+                float clamped = androidx.compose.ui.geometry.RangeHelpers.o(target, 0.0f, scrollState.maxValueState.g());
                 boolean withinBounds = target == clamped;
                 // The stored value moves by whole units only, and the fraction is kept in f. With
                 // value 10, f 0.3 and delta 2.4, target is 12.7 and consumed is 2.7. The value
@@ -575,7 +575,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 float consumed = clamped - valueState.g();
                 int rounded = Math.round(consumed);
                 valueState.h(valueState.g() + rounded);
-                scrollState.f = consumed - rounded;
+                scrollState.accumulator = consumed - rounded;
                 // Inside the bounds the caller is told the full delta was used. At a bound it gets
                 // the clamped amount, which includes the old carry.
                 return withinBounds ? delta : consumed;

@@ -157,26 +157,26 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     }
 
     public int getFirstVisibleIndex() {
-        if (getLayoutInfo().a.isEmpty()) {
+        if (getLayoutInfo().visiblePagesInfo.isEmpty()) {
             return -1;
         }
         // The first index is moved back by h and clamped at zero. For example, first item 3 with h
         // 5 gives 0.
-        long index = (long) ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.first(getLayoutInfo().a)).a - getLayoutInfo().h;
+        long index = (long) ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.first(getLayoutInfo().visiblePagesInfo)).index - getLayoutInfo().beyondViewportPageCount;
         return (int) (index < 0L ? 0L : index);
     }
 
     public boolean hasItems() {
-        return !getLayoutInfo().a.isEmpty();
+        return !getLayoutInfo().visiblePagesInfo.isEmpty();
     }
 
     public int getLastVisibleIndex() {
-        if (getLayoutInfo().a.isEmpty()) {
+        if (getLayoutInfo().visiblePagesInfo.isEmpty()) {
             return -1;
         }
         // Long arithmetic avoids int overflow before the clamp to getItemCount() - 1. For example,
         // last item 8, h 5 and 10 items gives 9.
-        long index = (long) ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.last(getLayoutInfo().a)).a + getLayoutInfo().h;
+        long index = (long) ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.last(getLayoutInfo().visiblePagesInfo)).index + getLayoutInfo().beyondViewportPageCount;
         long lastIndex = getItemCount() - 1L;
         return (int) (index > lastIndex ? lastIndex : index);
     }
@@ -192,18 +192,18 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     }
 
     public int getEndOffset() {
-        if (getLayoutInfo().a.isEmpty()) {
+        if (getLayoutInfo().visiblePagesInfo.isEmpty()) {
             return 0;
         }
-        return Math.abs(((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.last(getLayoutInfo().a)).j + getLayoutInfo().b + getLayoutInfo().c - getLayoutInfo().g);
+        return Math.abs(((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.last(getLayoutInfo().visiblePagesInfo)).offset + getLayoutInfo().pageSize + getLayoutInfo().pageSpacing - getLayoutInfo().viewportEndOffset);
     }
 
     public int getStartOffset() {
-        if (getLayoutInfo().a.isEmpty()) {
+        if (getLayoutInfo().visiblePagesInfo.isEmpty()) {
             return 0;
         }
         // Only a negative offset counts. For example, j 10 with f 30 gives 20, while j 40 gives 0.
-        int offset = ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.first(getLayoutInfo().a)).j + (-getLayoutInfo().f);
+        int offset = ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.first(getLayoutInfo().visiblePagesInfo)).offset + (-getLayoutInfo().viewportStartOffset);
         return Math.abs(offset <= 0 ? offset : 0);
     }
 

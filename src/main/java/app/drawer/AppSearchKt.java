@@ -309,7 +309,7 @@ public abstract class AppSearchKt {
                 composer.k0(rememberedUsage);
             }
             o0.WritableState usageState = (o0.WritableState) rememberedUsage;
-            ReadableState scrollingState = androidx.compose.ui.geometry.RangeHelpers.r(listState.g, composer);
+            ReadableState scrollingState = androidx.compose.ui.geometry.RangeHelpers.r(listState.internalInteractionSource, composer);
             Boolean scrolling = (Boolean) scrollingState.getValue();
             boolean scrollingChanged = composer.f(scrollingState) | composer.h(focusManager) | composer.f(keyboard);
             Object rememberedHideKeyboard = composer.P();

@@ -11,16 +11,16 @@ suspend fun resetScroll(
     when (mode) {
         0 -> pager.i(0)
         else -> {
-            val state = pager.e
+            val state = pager.scrollPosition
             // The animator is cancelled only when the state is not already at (target, 0).
-            if ((state.b as SnapshotMutableIntStateImpl).g() != target || (state.c as SnapshotMutableIntStateImpl).g() != 0) {
+            if ((state.indexState as SnapshotMutableIntStateImpl).g() != target || (state.scrollOffsetState as SnapshotMutableIntStateImpl).g() != 0) {
                 val animator = pager.n_3
                 animator.c()
                 animator.b = null
             }
             state.b(target, 0)
-            state.e = null
-            pager.k?.k()
+            state.lastKnownFirstItemKey = null
+            pager.remeasurement?.k()
         }
     }
 }

@@ -155,7 +155,7 @@ public final class CompositeAction implements Function1 {
                 return unit;
             case 6:
                 androidx.compose.foundation.lazy.layout.LazySaveableStateHolder saveableHolder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) first;
-                saveableHolder.f.i(second);
+                saveableHolder.previouslyComposedKeys.i(second);
                 return new DisposeLambda(5, saveableHolder, second);
             case 7:
                 return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder((androidx.compose.runtime.saveable.SaveableStateRegistry) first, (Map) argument, (androidx.compose.runtime.saveable.SaveableStateHolder) second);

@@ -59,40 +59,40 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             // Movement in a direction the state does not allow is left unconsumed (returns 0).
             if ((!(dy < 0f) || state.c()) && (!(dy > 0f) || state.a())) {
                 // Within 0.5 a pending scroll rounds to 0 pixels, so it counts as nothing pending.
-                if (!(abs(state.h) <= 0.5f)) {
+                if (!(abs(state.scrollToBeConsumed) <= 0.5f)) {
                     androidx.compose.foundation.internal.InlineClassHelperKt.c("entered drag with non-zero pending scroll")
                 }
                 state.d = true
-                state.h += dy
-                if (abs(state.h) > 0.5f) {
-                    val pendingScroll = state.h
+                state.scrollToBeConsumed += dy
+                if (abs(state.scrollToBeConsumed) > 0.5f) {
+                    val pendingScroll = state.scrollToBeConsumed
                     val roundedPendingScroll = Math.round(pendingScroll)
-                    var newAnchor = (state.f.value as androidx.compose.foundation.lazy.LazyListMeasureResult).f(roundedPendingScroll, !state.b)
+                    var newAnchor = (state.layoutInfoState.value as androidx.compose.foundation.lazy.LazyListMeasureResult).f(roundedPendingScroll, !state.hasLookaheadOccurred)
                     if (newAnchor != null) {
-                        val anchor = state.c
+                        val anchor = state.approachLayoutInfo
                         if (anchor != null) {
                             val newApproach = anchor.f(roundedPendingScroll, true)
                             if (newApproach != null) {
-                                state.c = newApproach
+                                state.approachLayoutInfo = newApproach
                             } else {
                                 newAnchor = null
                             }
                         }
                     }
                     if (newAnchor != null) {
-                        state.f(newAnchor, state.b, true)
-                        state.v.value = Unit
-                        state.h(pendingScroll - state.h, newAnchor)
+                        state.f(newAnchor, state.hasLookaheadOccurred, true)
+                        state.measurementScopeInvalidator.value = Unit
+                        state.h(pendingScroll - state.scrollToBeConsumed, newAnchor)
                     } else {
-                        state.k?.k()
-                        state.h(pendingScroll - state.h, state.g())
+                        state.remeasurement?.k()
+                        state.h(pendingScroll - state.scrollToBeConsumed, state.g())
                     }
                 }
                 // Whatever stays pending beyond 0.5 is taken off dy and cleared, so only the
                 // applied part counts as consumed.
-                if (!(abs(state.h) <= 0.5f)) {
-                    dy -= state.h
-                    state.h = 0f
+                if (!(abs(state.scrollToBeConsumed) <= 0.5f)) {
+                    dy -= state.scrollToBeConsumed
+                    state.scrollToBeConsumed = 0f
                 }
                 consumed = dy
             }
@@ -145,9 +145,9 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             // Guards division by zero; delta 250 with n() 100 gives 2.5, which rounds to 3 pages.
             val fraction = if (state.n() != 0) delta / state.n() else 0f
             val pages = fraction.roundToInt()
-            val old = state.d.b.g()
+            val old = state.scrollPosition.currentPageState.g()
             val new = state.j(old + pages)
-            state.q.h(new)
+            state.programmaticScrollTargetPageState.h(new)
             Unit
         }
     }

@@ -26,7 +26,7 @@ public final class PrefetchComposer implements Function1 {
         DisposableEffectScope scope = (DisposableEffectScope) $this$DisposableEffect;
         o0.PrefetchHandleProvider handleProvider = new o0.PrefetchHandleProvider(this.cache, this.slotHolder, this.scheduler);
         PrefetchState state = this.state;
-        state.c = handleProvider;
+        state.prefetchHandleProvider = handleProvider;
         return new ActionRunnable(10, state);
     }
 }

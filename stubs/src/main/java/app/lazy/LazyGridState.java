@@ -1,11 +1,11 @@
 package app.lazy;
 
 /**
- * Stand-in for Compose's LazyGridState; {@code s} is its scroll position, whose
+ * Stand-in for Compose's LazyGridState; {@code scrollPosition} is its scroll position, whose
  * {@code e(index)} jumps to an item.
  */
 public class LazyGridState {
-    public final Position s = new Position();
+    public final Position scrollPosition = new Position();
 
     public static final class Position {
         public final o0.SnapshotMutableIntStateImpl index = new o0.SnapshotMutableIntStateImpl(0);

@@ -1,10 +1,10 @@
 package app.lazy;
 
 /**
- * Stand-in for Compose's LazyLayoutPrefetchState: {@code c} is the prefetch handle
+ * Stand-in for Compose's LazyLayoutPrefetchState: {@code prefetchHandleProvider} is the prefetch handle
  * provider the lazy layout installs while it is composed (PrefetchComposer sets it,
  * its disposal clears it). {@link PrefetchState} joins it.
  */
 public class LazyLayoutPrefetchState {
-    public o0.PrefetchHandleProvider c;
+    public o0.PrefetchHandleProvider prefetchHandleProvider;
 }

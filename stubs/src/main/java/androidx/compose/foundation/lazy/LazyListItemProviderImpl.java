@@ -6,27 +6,27 @@ package androidx.compose.foundation.lazy;
  * from the interval content; the stand-in's LazyColumn composes items itself (see {@link LazyDsl}).
  */
 public class LazyListItemProviderImpl {
-    public final LazyListState a;
-    public final LazyListScope b;
-    public final LazyItemScope c;
-    public final Object d;
+    public final LazyListState state;
+    public final LazyListScope intervalContent;
+    public final LazyItemScope itemScope;
+    public final Object keyIndexMap;
 
     public LazyListItemProviderImpl(LazyListState state, LazyListScope intervalContent, LazyItemScope itemScope, Object keyIndexMap) {
-        this.a = state;
-        this.b = intervalContent;
-        this.c = itemScope;
-        this.d = keyIndexMap;
+        this.state = state;
+        this.intervalContent = intervalContent;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
     }
 
     public int getItemCount() {
-        return b instanceof LazyListIntervalContent ? ((LazyListIntervalContent) b).getItemCount() : 0;
+        return intervalContent instanceof LazyListIntervalContent ? ((LazyListIntervalContent) intervalContent).getItemCount() : 0;
     }
 
     public Object getKey(int index) {
-        return ((LazyListIntervalContent) b).getKey(index);
+        return ((LazyListIntervalContent) intervalContent).getKey(index);
     }
 
     public Object getContentType(int index) {
-        return ((LazyListIntervalContent) b).getContentType(index);
+        return ((LazyListIntervalContent) intervalContent).getContentType(index);
     }
 }

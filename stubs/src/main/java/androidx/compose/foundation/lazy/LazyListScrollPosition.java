@@ -1,20 +1,20 @@
 package androidx.compose.foundation.lazy;
 
 /**
- * Stand-in for Compose's LazyListScrollPosition: the first visible item's index ({@code b}) and scroll offset
- * ({@code c}) as int states (reading them in composition makes it run again when they change), the key of
- * that item when last known ({@code e}) and the nearest-range state ({@code d}).
+ * Stand-in for Compose's LazyListScrollPosition: the first visible item's index and scroll offset as int
+ * states (reading them in composition makes it run again when they change), the key of that item when last known
+ * and the nearest-range state.
  */
 public final class LazyListScrollPosition {
-    public final o0.SnapshotMutableIntStateImpl b;
-    public final o0.SnapshotMutableIntStateImpl c;
-    public Object e;
-    public final app.lazy.LazyLayoutNearestRangeState d;
+    public final o0.SnapshotMutableIntStateImpl indexState;
+    public final o0.SnapshotMutableIntStateImpl scrollOffsetState;
+    public Object lastKnownFirstItemKey;
+    public final app.lazy.LazyLayoutNearestRangeState nearestRangeState;
 
     public LazyListScrollPosition(int index, int offset) {
-        this.b = new o0.SnapshotMutableIntStateImpl(index);
-        this.c = new o0.SnapshotMutableIntStateImpl(offset);
-        this.d = new app.lazy.LazyLayoutNearestRangeState(index);
+        this.indexState = new o0.SnapshotMutableIntStateImpl(index);
+        this.scrollOffsetState = new o0.SnapshotMutableIntStateImpl(offset);
+        this.nearestRangeState = new app.lazy.LazyLayoutNearestRangeState(index);
     }
 
     /** requestPositionAndForgetLastKnownKey / updateScrollPosition: moves to (index, offset). */
@@ -22,16 +22,16 @@ public final class LazyListScrollPosition {
         if (index < 0) {
             throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
         }
-        b.h(index);
-        c.h(offset);
-        d.update(index);
+        indexState.h(index);
+        scrollOffsetState.h(offset);
+        nearestRangeState.update(index);
     }
 
     public int getIndex() {
-        return b.g();
+        return indexState.g();
     }
 
     public int getScrollOffset() {
-        return c.g();
+        return scrollOffsetState.g();
     }
 }

@@ -2,49 +2,49 @@ package androidx.compose.foundation.lazy;
 
 /**
  * Stand-in for Compose's LazyListState. Plain but working: it keeps the first visible
- * item's index and scroll offset ({@link #e}, int states, so a composition reading them runs again when they
+ * item's index and scroll offset ({@link #scrollPosition}, int states, so a composition reading them runs again when they
  * change); {@link #i} / {@link #scrollToItem} / {@link #animateScrollToItem} move them at once (no frames).
- * The list that uses the state records in {@link #f} what it composed (item count), which answers the
+ * The list that uses the state records in {@link #layoutInfoState} what it composed (item count), which answers the
  * can-scroll questions. The other members are the internals Compose's scroll code touches; with no layout
  * they hold their plain values.
  */
 public class LazyListState {
     /** scrollPosition */
-    public final LazyListScrollPosition e;
+    public final LazyListScrollPosition scrollPosition;
     /** The item animator (cancelled when the list jumps). */
     public final ItemAnimator n_3 = new ItemAnimator();
     /** remeasurement: set by a layout; the stand-in has none. */
-    public Remeasurement k;
+    public Remeasurement remeasurement;
     /** internalInteractionSource */
-    public final androidx.compose.foundation.interaction.MutableInteractionSource g = new androidx.compose.foundation.interaction.MutableInteractionSource();
+    public final androidx.compose.foundation.interaction.MutableInteractionSource internalInteractionSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
     /** scrollToBeConsumed */
-    public float h;
+    public float scrollToBeConsumed;
     /** hasLookaheadOccurred / whether a drag is in progress (set by onScroll). */
     public boolean d;
     /** layoutInfoState (holds an {@link LazyListMeasureResult}) */
-    public final o0.SnapshotMutableStateImpl f;
+    public final o0.SnapshotMutableStateImpl layoutInfoState;
     /** hasLookaheadOccurred */
-    public boolean b;
+    public boolean hasLookaheadOccurred;
     /** approachLayoutInfo */
-    public LazyListMeasureResult c;
+    public LazyListMeasureResult approachLayoutInfo;
     /** measurementScopeInvalidator */
-    public final o0.SnapshotMutableStateImpl v = new o0.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);
+    public final o0.SnapshotMutableStateImpl measurementScopeInvalidator = new o0.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);
 
     public LazyListState() {
         this(0, 0);
     }
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.e = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-        this.f = new o0.SnapshotMutableStateImpl(new LazyListMeasureResult(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0));
+        this.scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.layoutInfoState = new o0.SnapshotMutableStateImpl(new LazyListMeasureResult(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0));
     }
 
     public int getFirstVisibleItemIndex() {
-        return e.b.g();
+        return scrollPosition.indexState.g();
     }
 
     public int getFirstVisibleItemScrollOffset() {
-        return e.c.g();
+        return scrollPosition.scrollOffsetState.g();
     }
 
     /** scrollToItem(index): jumps there at once. */
@@ -57,9 +57,9 @@ public class LazyListState {
     public void scrollToItem(int index, int scrollOffset) {
         n_3.c();
         n_3.b = null;
-        e.b(index, scrollOffset);
-        e.e = null;
-        Remeasurement r = k;
+        scrollPosition.b(index, scrollOffset);
+        scrollPosition.lastKnownFirstItemKey = null;
+        Remeasurement r = remeasurement;
         if (r != null) {
             r.k();
         }
@@ -72,7 +72,7 @@ public class LazyListState {
 
     /** layoutInfo */
     public LazyListMeasureResult g() {
-        return (LazyListMeasureResult) f.getValue();
+        return (LazyListMeasureResult) layoutInfoState.getValue();
     }
 
     /** canScrollForward: an item after the first visible one exists. */
@@ -96,13 +96,13 @@ public class LazyListState {
     /** applyMeasureResult: keeps the result and the position it reports. */
     public void f(LazyListMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         if (isLookingAhead) {
-            b = true;
-            c = result;
+            hasLookaheadOccurred = true;
+            approachLayoutInfo = result;
             return;
         }
-        f.setValue(result);
+        layoutInfoState.setValue(result);
         if (!visibleItemsStayedTheSame) {
-            e.b(result.firstVisibleItemIndex, result.firstVisibleItemScrollOffset);
+            scrollPosition.b(result.firstVisibleItemIndex, result.firstVisibleItemScrollOffset);
         }
     }
 
@@ -114,7 +114,7 @@ public class LazyListState {
     public void onComposed(int totalItemsCount) {
         LazyListMeasureResult old = g();
         if (old.totalItemsCount != totalItemsCount) {
-            f.setValue(new LazyListMeasureResult(getFirstVisibleItemIndex(), getFirstVisibleItemScrollOffset(), totalItemsCount));
+            layoutInfoState.setValue(new LazyListMeasureResult(getFirstVisibleItemIndex(), getFirstVisibleItemScrollOffset(), totalItemsCount));
         }
     }
 

@@ -1,12 +1,12 @@
 package androidx.compose.foundation.pager;
 
-/** Stand-in for Compose's PageInfo: {@code a} the page index, {@code j} its offset (px). */
+/** Stand-in for Compose's PageInfo: the page index and its offset (px). */
 public class PageInfo {
-    public final int a;
-    public final int j;
+    public final int index;
+    public final int offset;
 
     public PageInfo(int index, int offset) {
-        this.a = index;
-        this.j = offset;
+        this.index = index;
+        this.offset = offset;
     }
 }

@@ -2,15 +2,15 @@ package androidx.compose.foundation.pager;
 
 /**
  * Stand-in for Compose's PagerState. Plain but working: it keeps the current page
- * (an int state in {@link #d}, so a composition reading it runs again when it changes) and the page count
+ * (an int state in {@link #scrollPosition}, so a composition reading it runs again when it changes) and the page count
  * (from {@link #getPageCount}); {@link #scrollToPage} / {@link #animateScrollToPage} / {@link #s} move to a
  * page at once (no frames). The concrete state is {@link DefaultPagerState}.
  */
 public abstract class PagerState {
     /** scrollPosition */
-    public final PagerScrollPosition d;
+    public final PagerScrollPosition scrollPosition;
     /** programmaticScrollTargetPage (-1 when none). */
-    public final o0.SnapshotMutableIntStateImpl q = new o0.SnapshotMutableIntStateImpl(-1);
+    public final o0.SnapshotMutableIntStateImpl programmaticScrollTargetPageState = new o0.SnapshotMutableIntStateImpl(-1);
     /** Two int states Compose's pager semantics read; nothing sets them in the stand-in (0). */
     public final o0.SnapshotMutableIntStateImpl s = new o0.SnapshotMutableIntStateImpl(0);
     public final o0.SnapshotMutableIntStateImpl t = new o0.SnapshotMutableIntStateImpl(0);
@@ -20,17 +20,17 @@ public abstract class PagerState {
             throw new IllegalArgumentException("currentPageOffsetFraction " + currentPageOffsetFraction
                     + " is not within the range -0.5 to 0.5");
         }
-        this.d = new PagerScrollPosition(currentPage, currentPageOffsetFraction);
+        this.scrollPosition = new PagerScrollPosition(currentPage, currentPageOffsetFraction);
     }
 
     public abstract int getPageCount();
 
     public final int getCurrentPage() {
-        return d.b.g();
+        return scrollPosition.currentPageState.g();
     }
 
     public final float getCurrentPageOffsetFraction() {
-        return d.c.g();
+        return scrollPosition.currentPageOffsetFractionState.g();
     }
 
     /** The page the pager rests on: with no animation, the current page. */
@@ -39,7 +39,7 @@ public abstract class PagerState {
     }
 
     public final int getTargetPage() {
-        int target = q.g();
+        int target = programmaticScrollTargetPageState.g();
         return target >= 0 ? target : getCurrentPage();
     }
 
@@ -60,8 +60,8 @@ public abstract class PagerState {
 
     /** requestScrollToPage(page, offsetFraction, forceRemeasure): moves there at once. */
     public final void s(int page, float offsetFraction, boolean forceRemeasure) {
-        d.update(page, offsetFraction);
-        q.h(-1);
+        scrollPosition.update(page, offsetFraction);
+        programmaticScrollTargetPageState.h(-1);
     }
 
     /** scrollToPage(page): moves there at once. */
