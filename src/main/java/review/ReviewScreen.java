@@ -90,7 +90,7 @@ public final class ReviewScreen {
                 ? weekStart.getDayOfMonth() + " – " + end.format(DateTimeFormatter.ofPattern("d MMMM", Locale.getDefault()))
                 : weekStart.format(DateTimeFormatter.ofPattern("d MMM", Locale.getDefault())) + " – "
                         + end.format(DateTimeFormatter.ofPattern("d MMM", Locale.getDefault()));
-        Ui.text(range, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 4), 20, 0L, 1, c);
+        Ui.text(range, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 4), 20, 0L, 1, c);
         c.t();
     }
 
@@ -111,7 +111,7 @@ public final class ReviewScreen {
             c.p(false);
         } else {
             c.a0(1040284302);
-            Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), 24, 8), c);
+            Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), 24, 8), c);
             Ui.text(duration(stats.totalMillis), null, 34, 0L, 1, c);
             Ui.text("in total  ·  " + duration(stats.averageMillis) + " a day  ·  " + stats.totalUnlocks + " unlocks", null,
                     14, colors.secondaryText, 1, c);

@@ -37,7 +37,7 @@ public final class AppPickerContent implements kotlin.jvm.functions.Function3 {
             return kotlin.Unit.INSTANCE;
         });
         LauncherHelpers.TextFieldWithLabel((androidx.compose.ui.text.input.TextFieldValue) query.getValue(), (kotlin.jvm.functions.Function1) onQueryChange,
-                "Search", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 10), 3, 0, null, false, c, 0, 0);
+                "Search", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 10), 3, 0, null, false, c, 0, 0);
         Object content = new ListContentLambda(host instanceof LauncherHost ? (LauncherHost) host : null,
                 pinned != null ? pinned : java.util.Collections.emptyList(), apps, onDismiss, onPick,
                 (app.state.MutableValue) query);

@@ -185,7 +185,7 @@ public final class MainScreen {
                 blocked, calendarGranted, time, calendarEvents, calendar, media, pager, query, requestFocus, openApp,
                 openDrawer, openMenu, openReview, settingsCallback, searchCallback, calendarLauncher, dayShown,
                 sideChooser, musicPicker, noteEditor, notePicker, corner, selectedApp);
-        androidx.compose.foundation.pager.Pagers.horizontalPager(c, pager, androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), pages);
+        androidx.compose.foundation.pager.Pagers.horizontalPager(c, pager, androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), pages);
 
         dialogs(settings, apps, today, context, menuApp, dayShown, sideChooser, musicPicker, noteEditor, notePicker, corner,
                 calendarLauncher, c);
@@ -317,7 +317,7 @@ public final class MainScreen {
             float threshold = 56 * context.getResources().getDisplayMetrics().density;
             Object taps = Ui.remember(c, settings, () -> new PointerHandler(settings, context, haptics, settingsCallback));
             Object swipes = Ui.remember(c, settings, () -> new HomeSwipes(settings, context, threshold, searchCallback));
-            androidx.compose.ui.Modifier gestures = y1.SuspendingPointerInputFilterKt.a(y1.SuspendingPointerInputFilterKt.a(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), "taps", (androidx.compose.ui.input.pointer.PointerInputEventHandler) taps),
+            androidx.compose.ui.Modifier gestures = y1.SuspendingPointerInputFilterKt.a(y1.SuspendingPointerInputFilterKt.a(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "taps", (androidx.compose.ui.input.pointer.PointerInputEventHandler) taps),
                     "swipes", (androidx.compose.ui.input.pointer.PointerInputEventHandler) swipes);
             List<AppEntry> pinned = pinned(settings, apps);
             AppEntry noteApp = find(settings.noteApp, apps);
@@ -341,7 +341,7 @@ public final class MainScreen {
                     today, (kotlin.jvm.functions.Function1) onSetupFinish, calendarLauncher, media, noteApp, (kotlin.jvm.functions.Function1) openDrawer, haptics,
                     (kotlin.jvm.functions.Function1) openMenu, time, dayShown, calendarGranted, sideChooser, calendar, musicPicker, noteEditor,
                     notePicker, selectedApp, rowOffsets, dragStart, dragOffset, overLimit, corner);
-            androidx.compose.foundation.layout.SizeKt.a(gestures, androidx.compose.ui.AlignmentCompanion.d, androidx.compose.runtime.internal.ComposableLambdaKt.d(-2024541139, body, c), c, 3072);
+            androidx.compose.foundation.layout.SizeKt.a(gestures, androidx.compose.ui.AlignmentCompanion.TopStart, androidx.compose.runtime.internal.ComposableLambdaKt.d(-2024541139, body, c), c, 3072);
         }
 
         /** The app drawer page. */

@@ -116,7 +116,7 @@ public abstract class AppSearchKt {
             // limit.
             boolean overLimit = limit != null && usedMillis >= limit.minutes * 60000L
                     && !BlockChecks.isBlocked(AppGraph.getBlockState(), app.packageName);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.ModifierCompanion.a, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
             // True when the onAppMenu slot holds 131072, the value written when the composer saw a
             // new callback. The menu runner is then rebuilt so it never holds a stale callback.
             boolean menuChanged = (0x70000 & dirty) == 131072 | composer.h(app);
@@ -139,23 +139,23 @@ public abstract class AppSearchKt {
             // The end padding grows from 30 to 42 when extraEndPadding is set. The other three
             // sides stay as they are.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.SizeKt.o(clickable, horizontal, vertical, extraEndPadding ? 42 : horizontal, vertical);
-            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
+            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(androidx.compose.foundation.layout.Arrangement.g(vertical), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            o0.RuntimeFunctions.C(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-            o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-            o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.C(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             WidgetsKt.StyledText(label, WidgetsKt.containsEmoji(label) ? WidgetsKt.emojiBaselineFix(RowScopeWeight.a()) : RowScopeWeight.a(),
                     a.LibraryFunctions.q(20), overLimit ? colors.accent : colors.primary, null, 0, 1, 0L, 0L, composer, 1573248,
                     1968);
@@ -580,38 +580,38 @@ public abstract class AppSearchKt {
                 rememberedAutoLaunch = autoLaunch;
             }
             o0.RuntimeFunctions.e(results, query, (Function2) rememberedAutoLaunch, composer);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.SizeKt.e));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             o0.RuntimeFunctions.C(columnPolicy, setMeasurePolicy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
             o0.RuntimeFunctions.C(columnLocals, setLocals, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             o0.RuntimeFunctions.C(columnHash, setHash, composer);
             androidx.compose.ui.node.ComposeUiNodeUpdateBlock applyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
             o0.RuntimeFunctions.y(composer, applyHash);
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER;
             o0.RuntimeFunctions.C(columnMaterialized, setModifier, composer);
             float outerPadding = 24;
             float innerPadding = 14;
-            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier searchBox = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.o(modifier, outerPadding, innerPadding, outerPadding, 10), 1.0F);
             float borderWidth = 1;
             long accent = colors.accent;
             long primary = colors.primary;
             androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.FoundationKt.d(searchBox, borderWidth, accent, androidx.compose.ui.graphics.ComposeOutline.b), 16, 0.0F, 2);
-            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
-            androidx.compose.foundation.layout.ArrangementHorizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
+            androidx.compose.foundation.layout.ArrangementHorizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.Start;
             RowLayoutPolicy searchRowPolicy = RowMeasurePolicies.a(arrangeStart, centerVertically, composer, 48);
             int searchRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap searchRowLocals = composer.l();
@@ -821,7 +821,7 @@ public abstract class AppSearchKt {
             float horizontal = 30;
             float top = topPadding;
             float bottom = 6;
-            WidgetsKt.UppercaseLabel(title, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.ModifierCompanion.a, horizontal, top, horizontal, bottom), 0L, composer, 6, 4);
+            WidgetsKt.UppercaseLabel(title, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.ModifierCompanion.INSTANCE, horizontal, top, horizontal, bottom), 0L, composer, 6, 4);
         } else {
             composer.V();
         }

@@ -93,7 +93,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             } else {
                 showScrubber = false;
             }
-            androidx.compose.foundation.layout.FillElement arrangement = androidx.compose.foundation.layout.SizeKt.e;
+            androidx.compose.foundation.layout.FillElement arrangement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The checks are joined with |, not ||, so every comparison runs on every pass even
             // after one has already reported a change. The list content is rebuilt when any of
             // these inputs change. sections, scope and listState feed only the rail handler.
@@ -127,14 +127,14 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             androidx.compose.foundation.lazy.LazyListState listState = this.listState;
             u2.LazyDslKt.d(6, 508, null, arrangement, content, composer, null, null, null, null, listState, false);
             WritableState scrubLetter = this.scrubLetter;
-            androidx.compose.foundation.layout.ArrangementHorizontal box = androidx.compose.foundation.layout.ArrangementHorizontal.b;
+            androidx.compose.foundation.layout.ArrangementHorizontal box = androidx.compose.foundation.layout.ArrangementHorizontal.BOX_SCOPE_INSTANCE;
             ReadableState letterState;
             // The rail branch closes three groups: the letter loop (p(false)), the rail node
             // started by d0 (p(true)) and the rail group (p(false)). The no-rail branch opens and
             // closes one empty group with its own key.
             if (showScrubber) {
                 composer.a0(1879352692);
-                androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.c(box.e(androidx.compose.ui.AlignmentCompanion.i), 1.0F), 34), 0.0F, 6, 1);
+                androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.c(box.e(androidx.compose.ui.AlignmentCompanion.CenterEnd), 1.0F), 34), 0.0F, 6, 1);
                 boolean sectionsChanged = composer.h(sections);
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean handlerInputsChanged = sectionsChanged | composer.h(scope) | composer.f(listState);
@@ -146,23 +146,23 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                     composer.k0(handlerSlot);
                 }
                 androidx.compose.ui.Modifier pointerModifier = y1.SuspendingPointerInputFilterKt.a(railModifier, sections, (PointerInputEventHandler) handlerSlot);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.AlignmentCompanion.q, composer, 54);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
                 androidx.compose.ui.Modifier railMaterialized = androidx.compose.ui.ComposedModifierKt.c(pointerModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
-                androidx.compose.ui.node.ComposeUiNodeConstructor railConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                androidx.compose.ui.node.ComposeUiNodeConstructor railConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.d0();
                 if (composer.S) {
                     composer.k(railConstructor);
                 } else {
                     composer.n0();
                 }
-                o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-                o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-                o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+                o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.C(railMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+                o0.RuntimeFunctions.C(railMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 composer.a0(-501038658);
                 for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
                     char letter = (Character) section.getFirst();
@@ -212,7 +212,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             // transparent.
             if (((Number) bubbleAlpha.getValue()).floatValue() > 0.01F) {
                 composer.a0(1881715574);
-                androidx.compose.ui.BiasAlignment center = androidx.compose.ui.AlignmentCompanion.h;
+                androidx.compose.ui.BiasAlignment center = androidx.compose.ui.AlignmentCompanion.Center;
                 androidx.compose.ui.Modifier bubble = box.e(center);
                 boolean alphaChanged = composer.f(bubbleAlpha);
                 Object layerSlot = composer.P();
@@ -229,18 +229,18 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 PersistentCompositionLocalMap bubbleLocals = composer.l();
                 androidx.compose.ui.Modifier bubbleMaterialized = androidx.compose.ui.ComposedModifierKt.c(styled, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
-                androidx.compose.ui.node.ComposeUiNodeConstructor bubbleConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                androidx.compose.ui.node.ComposeUiNodeConstructor bubbleConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.d0();
                 if (composer.S) {
                     composer.k(bubbleConstructor);
                 } else {
                     composer.n0();
                 }
-                o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-                o0.RuntimeFunctions.C(bubbleLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-                o0.RuntimeFunctions.C(bubbleKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+                o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                o0.RuntimeFunctions.C(bubbleLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                o0.RuntimeFunctions.C(bubbleKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.C(bubbleMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+                o0.RuntimeFunctions.C(bubbleMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 // Shows lastLetter, not letterState, so the text survives the fade-out after
                 // letterState turns null.
                 WidgetsKt.StyledText(String.valueOf(((Character) lastLetter.getValue()).charValue()), null,

@@ -40,7 +40,7 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1203482011);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), colors.background, androidx.compose.ui.graphics.ComposeOutline.b), c);
+        Ui.column(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.b), c);
         titleBar(title, onBack, c);
         Ui.column(androidx.compose.foundation.FoundationKt.n(Ui.fillWidth(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)), androidx.compose.foundation.FoundationKt.k(c)), c);
         content.invoke(androidx.compose.foundation.layout.ColumnScope.a, c, 6);
@@ -83,7 +83,7 @@ public final class Scaffold {
             c.p(false);
         } else {
             c.a0(-1945956761);
-            WidgetsKt.UppercaseLabel(text, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 6), 0L, c, 0, 4);
+            WidgetsKt.UppercaseLabel(text, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 6), 0L, c, 0, 4);
             c.p(false);
         }
         c.t();
@@ -98,7 +98,7 @@ public final class Scaffold {
     public static void Caption(String text, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl c = Ui.c(composer);
         c.b0(-318337474);
-        ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.a : modifier;
+        ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier;
         WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.m(base, 24, 8), a.LibraryFunctions.q(14), Ui.colors(c).secondaryText, null, 0, 0, 0L,
                 a.LibraryFunctions.q(20), c, 0, 0x30);
         c.t();
@@ -114,7 +114,7 @@ public final class Scaffold {
             int defaults) {
         ComposerImpl c = Ui.c(composer);
         c.b0(1300521570);
-        WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.m(Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), onClick), 24, 10), a.LibraryFunctions.q(14),
+        WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.m(Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), onClick), 24, 10), a.LibraryFunctions.q(14),
                 Ui.colors(c).secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(20), c, 0, 0x30);
         c.t();
     }
@@ -129,7 +129,7 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1652040511);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.FoundationKt.n(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), colors.background, androidx.compose.ui.graphics.ComposeOutline.b), androidx.compose.foundation.FoundationKt.k(c)), c);
+        Ui.column(androidx.compose.foundation.FoundationKt.n(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.b), androidx.compose.foundation.FoundationKt.k(c)), c);
         header(onClose, onNavigate, c, 0);
         int done = status.enabledCount();
         if (done < 3) {
@@ -205,19 +205,19 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1311750229);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), colors.background, androidx.compose.ui.graphics.ComposeOutline.b), c);
+        Ui.column(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.b), c);
         Ui.gap(64, c);
-        Ui.text("Focus", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 8), 34, 0L, 1, c);
+        Ui.text("Focus", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 8), 34, 0L, 1, c);
         Ui.text("The time, the few apps you chose, and an honest picture of where your day is going.",
-                androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 8), 17, colors.secondaryText, 0, c);
+                androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 8), 17, colors.secondaryText, 0, c);
         Ui.gap(16, c);
         Ui.text("Swipe left for all your apps. Long-press an app for its menu. Long-press empty space for settings.",
-                androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 8), 15, colors.secondaryText, 0, c);
+                androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 8), 15, colors.secondaryText, 0, c);
         Ui.gap(32, c);
         Object setUp = Ui.remember(c, onDone, () -> (kotlin.jvm.functions.Function0) () -> onDone.invoke("setup"));
-        WidgetsKt.ActionChip("Set it up", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 6), false, true, (kotlin.jvm.functions.Function0) setUp, c, 0, 4 | 8);
+        WidgetsKt.ActionChip("Set it up", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 6), false, true, (kotlin.jvm.functions.Function0) setUp, c, 0, 4 | 8);
         Object start = Ui.remember(c, onDone, () -> (kotlin.jvm.functions.Function0) () -> onDone.invoke(""));
-        WidgetsKt.ActionChip("Start", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.a, 24, 6), true, true, (kotlin.jvm.functions.Function0) start, c, 0, 8);
+        WidgetsKt.ActionChip("Start", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 6), true, true, (kotlin.jvm.functions.Function0) start, c, 0, 8);
         Ui.end(c);
         c.t();
     }

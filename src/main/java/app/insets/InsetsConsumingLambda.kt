@@ -16,8 +16,8 @@ class InsetsConsumingLambda(
             0 -> {
                 with(child as InsetsConsumingModifierNode) {
                     // Compares first, so L0() runs only when the value actually changes.
-                    if (r != node.s) {
-                        r = node.s
+                    if (r != this@InsetsConsumingLambda.node.s) {
+                        r = this@InsetsConsumingLambda.node.s
                         L0()
                     }
                 }
@@ -26,7 +26,7 @@ class InsetsConsumingLambda(
             }
 
             else -> with(child as InsetsConsumingModifierNode) {
-                node.r = s
+                this@InsetsConsumingLambda.node.r = s
                 // Returning false stops the traversal after the first visited node.
                 return false
             }

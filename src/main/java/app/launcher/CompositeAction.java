@@ -168,9 +168,9 @@ public final class CompositeAction implements Function1 {
                 PlacementScope scope = (PlacementScope) argument;
                 ListLambda action = new ListLambda(3, arrayList);
                 // The d flag is set only while the list action runs on scope.
-                scope.d = true;
+                scope.motionFrameOfReferencePlacement = true;
                 action.invoke(scope);
-                scope.d = false;
+                scope.motionFrameOfReferencePlacement = false;
                 state.getValue();
                 return unit;
             default:

@@ -67,7 +67,7 @@ public final class DailyUsageScreen {
         ComposerImpl c = Ui.c(composer);
         c.b0(1436962211);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), onLongClick,
+        Ui.column(WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), onLongClick,
                 (kotlin.jvm.functions.Function0) (granted ? openCalendar : requestCalendar)::invoke, 0), c);
         Ui.text(date.format(DateTimeFormatter.ofPattern("EEEE d", Locale.getDefault())), null, 15, colors.secondaryText, 1, c);
         if (!granted) {
@@ -105,7 +105,7 @@ public final class DailyUsageScreen {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1707290437);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(HomeComponentsKt.highlighted(WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), onLongClick,
+        Ui.column(HomeComponentsKt.highlighted(WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), onLongClick,
                 onClick, 0), highlighted, colors.secondaryText), c);
         if (!hasUsageAccess) {
             c.a0(-1707066070);
@@ -132,7 +132,7 @@ public final class DailyUsageScreen {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1021962867);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), 24, 8), c);
+        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), 24, 8), c);
         o0.WritableState loaded = Ui.state(c, null);
         Context context = Ui.context(c);
         o0.RuntimeFunctions.f(date, Ui.remember(c, date, () -> new widgets.DayUsageLoad(context, date, loaded)), c);
@@ -154,7 +154,7 @@ public final class DailyUsageScreen {
             Ui.gap(12, c);
             for (Map.Entry<String, Long> entry : topApps(usage, 5)) {
                 c.W(-1021367041, 0, entry.getKey(), null);
-                Ui.spreadRow(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), 0, 4), c);
+                Ui.spreadRow(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), 0, 4), c);
                 Ui.text(AppGraph.getLauncherWatcher().getAppLabel(entry.getKey()), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 15, 0L, 1, c);
                 Ui.text(format.TimeFormat.formatMillis(entry.getValue()), null, 15, colors.secondaryText, 1, c);
                 Ui.end(c);
@@ -192,7 +192,7 @@ public final class DailyUsageScreen {
         androidx.lifecycle.LifecycleOwner owner = Ui.lifecycleOwner(c);
         o0.ReadableState position = o0.RuntimeFunctions.produceState(null, new Object[]{media, owner},
                 Ui.remember(c, media, () -> new UsageSuspendLambda(media, owner, null, 16)), c);
-        Ui.column(androidx.compose.ui.ModifierCompanion.a.d(modifier), c);
+        Ui.column(androidx.compose.ui.ModifierCompanion.INSTANCE.d(modifier), c);
         Ui.text(nowPlaying.title != null ? nowPlaying.title : "Playing", null, 15, 0L, 1, c);
         String detail = nowPlaying.artist;
         Object time = position.getValue();

@@ -35,18 +35,18 @@ public final class HomeComponentsKt {
     public static androidx.compose.ui.BiasAlignmentHorizontal horizontalAlignment(Enum alignment) {
         int ordinal = alignment.ordinal();
         if (ordinal == 0) {
-            return androidx.compose.ui.AlignmentCompanion.p;
+            return androidx.compose.ui.AlignmentCompanion.Start;
         }
         if (ordinal == 1) {
-            return androidx.compose.ui.AlignmentCompanion.q;
+            return androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
         }
         return new androidx.compose.ui.BiasAlignmentHorizontal(1, "End");
     }
 
     /** The modifier with a thin frame in {@code color} when {@code on} (the section the current tip is about). */
     public static androidx.compose.ui.Modifier highlighted(ui.Modifier modifier, boolean on, long color) {
-        androidx.compose.ui.Modifier base = androidx.compose.ui.ModifierCompanion.a.d(modifier);
-        return on ? base.d(androidx.compose.foundation.FoundationKt.d(androidx.compose.ui.ModifierCompanion.a, 1, color, androidx.compose.ui.graphics.ComposeOutline.b)) : base;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.ModifierCompanion.INSTANCE.d(modifier);
+        return on ? base.d(androidx.compose.foundation.FoundationKt.d(androidx.compose.ui.ModifierCompanion.INSTANCE, 1, color, androidx.compose.ui.graphics.ComposeOutline.b)) : base;
     }
 
     static boolean is24Hour(AppSettings settings, Context context) {
@@ -73,8 +73,8 @@ public final class HomeComponentsKt {
         c.b0(-1931260443);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a), highlighted, colors.secondaryText), c);
-        Ui.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true).d(WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a, onLongClick,
+        Ui.row(highlighted(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.INSTANCE), highlighted, colors.secondaryText), c);
+        Ui.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true).d(WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.INSTANCE, onLongClick,
                 onClick, 0)), c);
         WidgetsKt.StyledText(timeText(settings, now, context), null, fontSize, 0L, androidx.compose.ui.text.font.FontWeight.LIGHT, 0, 1, 0L, 0L, c, 0, 0x1ea);
         if (!is24Hour(settings, context)) {
@@ -118,7 +118,7 @@ public final class HomeComponentsKt {
         c.b0(1795437005);
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
-        androidx.compose.ui.Modifier clickable = WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a.d(modifier), onLongClick, onClick, 0);
+        androidx.compose.ui.Modifier clickable = WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.INSTANCE.d(modifier), onLongClick, onClick, 0);
         if (settings.clockStyle == data.ClockStyle.RING) {
             c.a0(1795590452);
             float target;
@@ -141,8 +141,8 @@ public final class HomeComponentsKt {
                 return kotlin.Unit.INSTANCE;
             }), c);
             Ui.centeredBox(androidx.compose.foundation.layout.SizeKt.r(clickable, size), c);
-            androidx.compose.foundation.FoundationKt.a(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), Ui.remember(c, progress, () -> new CompositeAction(2, colors, progress)), c, 0);
-            Ui.centeredColumn(androidx.compose.ui.ModifierCompanion.a, c);
+            androidx.compose.foundation.FoundationKt.a(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), Ui.remember(c, progress, () -> new CompositeAction(2, colors, progress)), c, 0);
+            Ui.centeredColumn(androidx.compose.ui.ModifierCompanion.INSTANCE, c);
             Ui.text(timeText(settings, now, context), null, Math.max(18.0F, size / 4.2F), 0L, 1, c);
             if (settings.showDate) {
                 c.a0(1796035770);
@@ -190,8 +190,8 @@ public final class HomeComponentsKt {
             text = format.TimeFormat.formatMillis(today.total) + " today"
                     + (today.unlocks > 0 ? "  ·  " + today.unlocks + (today.unlocks == 1 ? " unlock" : " unlocks") : "");
         }
-        Ui.alignedColumn(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.d(modifier)), alignment, c);
-        Ui.text(text, androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.a, onClick), 12, 6), 15, colors.secondaryText, 1, c);
+        Ui.alignedColumn(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE.d(modifier)), alignment, c);
+        Ui.text(text, androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.INSTANCE, onClick), 12, 6), 15, colors.secondaryText, 1, c);
         Ui.end(c);
         c.t();
     }
@@ -206,10 +206,10 @@ public final class HomeComponentsKt {
         ComposerImpl c = Ui.c(composer);
         c.b0(-208612027);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.click(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a), openCalendar), 12, 6), c);
+        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.click(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.INSTANCE), openCalendar), 12, 6), c);
         if (weekStrip) {
             c.a0(-208483061);
-            Ui.spreadRow(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), c);
+            Ui.spreadRow(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), c);
             LocalDate day = date.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
             for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
                 c.W(-208395334, 0, i, null);
@@ -225,7 +225,7 @@ public final class HomeComponentsKt {
         }
         if (!granted) {
             c.a0(-208175380);
-            Ui.text("Show your calendar  ·  allow access  →", Ui.click(androidx.compose.ui.ModifierCompanion.a, requestPermission), 15,
+            Ui.text("Show your calendar  ·  allow access  →", Ui.click(androidx.compose.ui.ModifierCompanion.INSTANCE, requestPermission), 15,
                     colors.secondaryText, 1, c);
             c.p(false);
         } else if (events == null || events.isEmpty()) {
@@ -270,7 +270,7 @@ public final class HomeComponentsKt {
         Context context = Ui.context(c);
         ui.theme.ColorSet colors = Ui.colors(c);
         NowPlaying playing = (NowPlaying) state.nowPlaying.getValue();
-        androidx.compose.ui.Modifier tappable = WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.d(modifier)), onLongClick,
+        androidx.compose.ui.Modifier tappable = WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE.d(modifier)), onLongClick,
                 open, 0);
         Ui.row(androidx.compose.foundation.layout.SizeKt.m(tappable, 12, 6), c);
         if (playing != null) {
@@ -281,7 +281,7 @@ public final class HomeComponentsKt {
                             context.getSystemService(AudioManager.class))
                     : new MediaActionRunner(null, playing.playing, context.getSystemService(AudioManager.class)));
             Ui.text(playing.playing ? PlaybackAction.PAUSE.label : PlaybackAction.PLAY.label,
-                    androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.a, (kotlin.jvm.functions.Function0) toggle), 12, 8), 15, colors.text, 1, c);
+                    androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function0) toggle), 12, 8), 15, colors.text, 1, c);
             c.p(false);
         } else {
             c.a0(-1250041096);
@@ -302,12 +302,12 @@ public final class HomeComponentsKt {
         ComposerImpl c = Ui.c(composer);
         c.b0(1071520803);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a.d(modifier)), 12, 6), c);
+        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE.d(modifier)), 12, 6), c);
         boolean blank = note == null || note.trim().isEmpty();
-        Ui.text(blank ? "Add a note" : note, Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a), onNoteClick), 15,
+        Ui.text(blank ? "Add a note" : note, Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), onNoteClick), 15,
                 blank ? colors.secondaryText : 0L, Math.max(rows, 1), c);
         Ui.text(appLabel != null ? "Open " + appLabel + "  →" : "Choose an app for the note  →",
-                WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.a, onLongClick, onOpen, 0), 14,
+                WidgetsKt.clickableIf(androidx.compose.ui.ModifierCompanion.INSTANCE, onLongClick, onOpen, 0), 14,
                 colors.secondaryText, 1, c);
         Ui.end(c);
         c.t();

@@ -142,7 +142,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) boxScopeArg;
         o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
-        androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.q;
+        androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When bits 1 and 2 are clear, the receiver's change result is folded in: 4 if composer.f
         // reports a change, 2 if not.
@@ -220,8 +220,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 is24Hour = DateFormat.is24HourFormat(appContext);
             }
-            b3.Density scopeDensity = boxScope.a;
-            long constraints = boxScope.b;
+            b3.Density scopeDensity = boxScope.density;
+            long constraints = boxScope.constraints;
             // The clock font comes from the width bound: subtract 36, halve, subtract 30, subtract
             // room for the 12-hour suffix (26*scale), then divide by the per-character factor and
             // the scale. Example: a bound of 400, 24-hour, non-mono, scale 1 gives
@@ -355,14 +355,14 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             }
             long appFontSize = a.LibraryFunctions.w(4294967296L, layout.fontSize);
             float rowPadding = layout.rowPadding;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), 18, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 18, 0.0F, 2);
             androidx.compose.ui.BiasAlignmentHorizontal columnAlignment = HomeComponentsKt.horizontalAlignment(contentAlignment);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, columnAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             // The node opened by composer.d0() is closed by composer.r() at the end of this body,
             // so every branch in between must leave its own groups balanced.
             composer.d0();
@@ -371,11 +371,11 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.n0();
             }
-            o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-            o0.RuntimeFunctions.C(compositeKey, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.C(compositeKey, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(columnMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+            o0.RuntimeFunctions.C(columnMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             boolean splitView = split;
             // These are the shares passed to column.a: the clock spacer gets 0.35 in the split view
             // and 0.9 otherwise.
@@ -410,7 +410,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onScreenTimeClick = (kotlin.jvm.functions.Function0) screenTimeClick;
             ClockStyle ring = ClockStyle.RING;
             OnboardingTip clockSection = OnboardingTip.CLOCK;
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             LauncherColors palette = colors;
             DayUsage usage = this.today;
             RememberedLauncher launcher = this.calendarLauncher;
@@ -728,8 +728,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         composer.k0(appClick);
                     }
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.tappable(withPointer, null, (kotlin.jvm.functions.Function0) appClick, 3), 12, rowPadding);
-                    androidx.compose.ui.BiasAlignmentVertical verticalCenter = androidx.compose.ui.AlignmentCompanion.n;
-                    RowLayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalCenter, composer, 48);
+                    androidx.compose.ui.BiasAlignmentVertical verticalCenter = androidx.compose.ui.AlignmentCompanion.CenterVertically;
+                    RowLayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, composer, 48);
                     int rowKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
                     o0.CompositionLocalMap rowLocals = composer.z();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
@@ -777,7 +777,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             if (showCorners) {
                 composer.a0(-1676215622);
                 androidx.compose.ui.Modifier cornersModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
-                RowLayoutPolicy cornersPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.AlignmentCompanion.m, composer, 6);
+                RowLayoutPolicy cornersPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
                 int cornersKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
                 o0.CompositionLocalMap cornersLocals = composer.z();
                 androidx.compose.ui.Modifier cornersMaterialized = androidx.compose.ui.ComposedModifierKt.c(cornersModifier, composer);

@@ -48,7 +48,7 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
     public final void registerRect() {
         CompositeAction callback = new CompositeAction(5, this, originalElement);
         androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.v(this);
-        int id = layoutNode.e;
+        int id = layoutNode.semanticsId;
         RectManager rectManager = ((f2.AndroidComposeView) androidx.compose.ui.node.LayoutNodeKt.a(layoutNode)).getRectManager();
         androidx.compose.ui.spatial.ThrottledCallbacks callbacks = rectManager.c;
         androidx.collection.MutableIntObjectMap byId = callbacks.a;
@@ -70,7 +70,7 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
             }
             last.d = request;
         }
-        if (androidx.compose.ui.node.DelegatableNodeKt.v(d).j) {
+        if (androidx.compose.ui.node.DelegatableNodeKt.v(node).isAttached) {
             rectManager.b.f(id, true);
         }
         rectManager.e = true;

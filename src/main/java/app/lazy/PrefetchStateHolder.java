@@ -42,7 +42,7 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
                 PrefetchNode refNode = this.node;
                 // Registers the rect now only if a node is linked and its q flag is set; otherwise
                 // the node registers it on attach.
-                if (refNode != null && refNode.q) {
+                if (refNode != null && refNode.isAttached) {
                     refNode.registerRect();
                 }
             }

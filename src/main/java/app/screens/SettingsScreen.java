@@ -53,7 +53,7 @@ public final class SettingsScreen {
         String top = (String) stack.get(stack.size() - 1);
         // The depth tells the transition which side the page comes from.
         kotlin.Pair target = new kotlin.Pair(top, stack.size());
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, Ui.fillWidth(androidx.compose.ui.ModifierCompanion.a),
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE),
                 new ContentLambda(4), null, "settings", new ContentLambda(5), router, c, 0, 8);
         c.t();
     }

@@ -52,50 +52,50 @@ public final class Ui {
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, c);
         c.d0();
         if (c.S) {
-            c.k(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
+            c.k(androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR);
         } else {
             c.n0();
         }
-        o0.RuntimeFunctions.C(policy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c);
-        o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c);
-        o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c);
+        o0.RuntimeFunctions.C(policy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, c);
+        o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, c);
+        o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, c);
         o0.RuntimeFunctions.y(c, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-        o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, c);
+        o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, c);
     }
 
     /** Opens a Column (top-arranged, start-aligned); close with {@link #end}. */
     public static void column(ui.Modifier modifier, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, c, 0), modifier, c);
+        node(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, c, 0), modifier, c);
     }
 
     /** Opens a Column with its children centred horizontally; close with {@link #end}. */
     public static void centeredColumn(ui.Modifier modifier, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.q, c, 0), modifier, c);
+        node(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, c, 0), modifier, c);
     }
 
     /** Opens a Column with its children aligned horizontally by {@code alignment}; close with {@link #end}. */
     public static void alignedColumn(ui.Modifier modifier, Object alignment, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, c, 0), modifier, c);
+        node(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, alignment, c, 0), modifier, c);
     }
 
     /** Opens a Box with its children centred; close with {@link #end}. */
     public static void centeredBox(ui.Modifier modifier, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.h, false), modifier, c);
+        node(androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.Center, false), modifier, c);
     }
 
     /** Opens a Row with its children centred vertically; close with {@link #end}. */
     public static void row(ui.Modifier modifier, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.AlignmentCompanion.n, c, 48), modifier, c);
+        node(androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.AlignmentCompanion.CenterVertically, c, 48), modifier, c);
     }
 
     /** Opens a Row with its children spread to both ends; close with {@link #end}. */
     public static void spreadRow(ui.Modifier modifier, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.AlignmentCompanion.n, c, 48), modifier, c);
+        node(androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.AlignmentCompanion.CenterVertically, c, 48), modifier, c);
     }
 
     /** Opens a Box (children at the top start); close with {@link #end}. */
     public static void box(ui.Modifier modifier, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, false), modifier, c);
+        node(androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.TopStart, false), modifier, c);
     }
 
     /** Closes the layout node opened by column/row/box. */
@@ -105,7 +105,7 @@ public final class Ui {
 
     /** The empty modifier. */
     public static androidx.compose.ui.Modifier none() {
-        return androidx.compose.ui.ModifierCompanion.a;
+        return androidx.compose.ui.ModifierCompanion.INSTANCE;
     }
 
     /** fillMaxWidth. */

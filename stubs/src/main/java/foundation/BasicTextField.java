@@ -27,7 +27,7 @@ public class BasicTextField {
     protected static void field(String text, java.util.function.Consumer<String> onText, Object modifier, boolean readOnly,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, Object decorationBox,
             Object composer) {
-        standin.UiNode node = standin.Emit.begin(composer, "textfield", modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a);
+        standin.UiNode node = standin.Emit.begin(composer, "textfield", modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.INSTANCE);
         node.text = text;
         boolean enabled = !readOnly;
         if (enabled) {

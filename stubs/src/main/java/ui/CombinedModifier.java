@@ -14,10 +14,10 @@ public final class CombinedModifier implements androidx.compose.ui.Modifier, Mod
 
     /** {@code outer} then {@code inner}; the empty modifier on either side is dropped. */
     public static androidx.compose.ui.Modifier of(Modifier outer, Modifier inner) {
-        if (inner == null || inner == androidx.compose.ui.ModifierCompanion.a) {
+        if (inner == null || inner == androidx.compose.ui.ModifierCompanion.INSTANCE) {
             return asP(outer);
         }
-        if (outer == null || outer == androidx.compose.ui.ModifierCompanion.a) {
+        if (outer == null || outer == androidx.compose.ui.ModifierCompanion.INSTANCE) {
             return asP(inner);
         }
         return new CombinedModifier(outer, inner);
@@ -26,9 +26,9 @@ public final class CombinedModifier implements androidx.compose.ui.Modifier, Mod
     /** The given modifier as {@link androidx.compose.ui.Modifier} (every stand-in modifier implements it). */
     public static androidx.compose.ui.Modifier asP(Modifier modifier) {
         if (modifier == null) {
-            return androidx.compose.ui.ModifierCompanion.a;
+            return androidx.compose.ui.ModifierCompanion.INSTANCE;
         }
-        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : new CombinedModifier(androidx.compose.ui.ModifierCompanion.a, modifier);
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : new CombinedModifier(androidx.compose.ui.ModifierCompanion.INSTANCE, modifier);
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             TextFieldScrollerPosition position = source.scrollerPosition;
             u2.TransformedText transform = source.transformedText;
             TextLayoutResultProxy result = (TextLayoutResultProxy) source.textLayoutResult.invoke();
-            androidx.compose.ui.geometry.Rect rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.value : null, measureScope.getLayoutDirection() == b3.LayoutDirection.Rtl, placeable.d);
-            position.update(r.Orientation.Horizontal, rect, this.size, placeable.d);
+            androidx.compose.ui.geometry.Rect rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.value : null, measureScope.getLayoutDirection() == b3.LayoutDirection.Rtl, placeable.width);
+            position.update(r.Orientation.Horizontal, rect, this.size, placeable.width);
             // The placeable is offset by the rounded negative of position.offset.g(), so content moves
             // opposite to that value.
             androidx.compose.ui.layout.PlacementScope.k(placementScope, placeable, Math.round(-position.offset.g()), 0);
@@ -73,10 +73,10 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             // the position.
             androidx.compose.foundation.layout.RowColumnParentData data = parentData instanceof androidx.compose.foundation.layout.RowColumnParentData ? (androidx.compose.foundation.layout.RowColumnParentData) parentData : null;
             if (data != null) {
-                layout = data.c;
+                layout = data.crossAxisAlignment;
             }
             int alignment = this.size;
-            int crossPosition = layout != null ? layout.a.a(placeable.e, alignment, b3.LayoutDirection.Ltr) : layoutState.b.a(placeable.e, alignment);
+            int crossPosition = layout != null ? layout.horizontal.a(placeable.height, alignment, b3.LayoutDirection.Ltr) : layoutState.verticalAlignment.a(placeable.height, alignment);
             // positions is read in the same order as placeables and must be at least as long.
             androidx.compose.ui.layout.PlacementScope.h(placementScope, placeable, positions[index], crossPosition);
             index = next;

@@ -34,7 +34,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 scope.getClass();
                 // The configuration is read from the scope's node when the handler is invoked, not
                 // when it is constructed.
-                AndroidViewConfiguration configuration = androidx.compose.ui.node.DelegatableNodeKt.v(scope).C;
+                AndroidViewConfiguration configuration = androidx.compose.ui.node.DelegatableNodeKt.v(scope).viewConfiguration;
                 c1.ObjectHolder holder = new c1.ObjectHolder(0);
                 holder.b = configuration;
                 Object result = ForEachGestureKt.d(pointerInputScope, new androidx.compose.foundation.text.selection.TextFieldGestureBlocks(holder, controller, observer, null), continuation);

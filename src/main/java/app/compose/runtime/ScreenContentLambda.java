@@ -59,12 +59,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.k0(remembered);
                 }
                 androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.SubcomposeLayoutKt.j(modifier, (kotlin.jvm.functions.Function1) remembered);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, true);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.TopStart, true);
                 int hashCode = Long.hashCode(composer.T);
                 o0.PersistentCompositionLocalMap localMap = composer.l();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(positionedModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
-                androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 // d0 opens the node group and p(true) closes it. Both must stay paired. The node
                 // is built from factory only when the composer's S flag is set; otherwise n0 runs.
                 composer.d0();
@@ -75,11 +75,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
                 // The policy, locals, hash and modifier are written into the node in this order,
                 // before the content composes.
-                o0.RuntimeFunctions.C(measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-                o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-                o0.RuntimeFunctions.C(hashCode, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+                o0.RuntimeFunctions.C(measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                o0.RuntimeFunctions.C(hashCode, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.C(materializedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+                o0.RuntimeFunctions.C(materializedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 content.invoke(composer, 0);
                 composer.p(true);
             } else {

@@ -80,7 +80,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         // nonzero.
         int softwareRendered = brush.a == 16L ? 0 : 1;
         androidx.compose.ui.Modifier result;
-        // All four conditions must hold, otherwise the modifier is returned unchanged as androidx.compose.ui.ModifierCompanion.a.
+        // All four conditions must hold, otherwise the modifier is returned unchanged as androidx.compose.ui.ModifierCompanion.INSTANCE.
         // The first value is read through the composer on every pass.
         if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.j(f2.CompositionLocalsKt.u)).a.getValue() && flags.isEnabled()
                 && androidx.compose.ui.text.TextRange.c(input.selection) && softwareRendered != 0) {
@@ -117,7 +117,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.a0(-705473241);
             composer.p(false);
-            result = androidx.compose.ui.ModifierCompanion.a;
+            result = androidx.compose.ui.ModifierCompanion.INSTANCE;
         }
         composer.p(false);
                 return result;
@@ -186,23 +186,23 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         boolean isSkipping = (changed & 19) == 18;
         if (composer.S(forceFlag, !isSkipping)) {
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(columnScope.a(1.0F, false), androidx.compose.foundation.FoundationKt.k(composer));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap compRef = composer.l();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(columnFactory);
             } else {
                 composer.n0();
             }
-            o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-            o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-            o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+            o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             composer.a0(-910342810);
             // The size is read once. Elements added during the loop are not visited.
             int i = 0, n = items.size();
@@ -256,25 +256,25 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         boolean isSkipping = changeInt == 16;
 
         if (composer.S(forceFlag, !isSkipping)) {
-            androidx.compose.ui.Modifier wrappeable = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier wrappeable = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(wrappeable, androidx.compose.foundation.FoundationKt.k(composer));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap compRef = composer.l();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(columnFactory);
             } else {
                 composer.n0();
             }
-            o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-            o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-            o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+            o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             composer.a0(1424229649);
             // An empty list emits the column with no rows.
             Iterator occursList = items.iterator();
@@ -330,28 +330,28 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     throw null;
                 }
                 AppEntry entry = (AppEntry) element;
-                androidx.compose.ui.ModifierCompanion root = androidx.compose.ui.ModifierCompanion.a;
+                androidx.compose.ui.ModifierCompanion root = androidx.compose.ui.ModifierCompanion.INSTANCE;
                 androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.d(root, 1.0F);
                 float inset = 12;
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.SizeKt.p(filled, 24, 0.0F, inset, 0.0F, 10);
-                androidx.compose.ui.BiasAlignmentVertical vertical = androidx.compose.ui.AlignmentCompanion.n;
-                androidx.compose.foundation.layout.RowMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
+                androidx.compose.ui.BiasAlignmentVertical vertical = androidx.compose.ui.AlignmentCompanion.CenterVertically;
+                androidx.compose.foundation.layout.RowMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 o0.PersistentCompositionLocalMap compositionRef = composer.l();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
                 androidx.compose.ui.node.ComposeUiNode.b.getClass();
-                androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.n0();
                 }
-                o0.RuntimeFunctions.C(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-                o0.RuntimeFunctions.C(compositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-                o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+                o0.RuntimeFunctions.C(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                o0.RuntimeFunctions.C(compositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.C(modifier, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+                o0.RuntimeFunctions.C(modifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 String label = entry.label;
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -506,24 +506,24 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
             // This 12 is used both as the column padding and as the gap after the version line.
             float versionSpace = 12;
-            androidx.compose.ui.ModifierCompanion localModifier = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.ModifierCompanion localModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier paddingStart = androidx.compose.foundation.layout.SizeKt.m(localModifier, 24, versionSpace);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap currentCompositionRef = composer.l();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(paddingStart, composer);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.d0();
             // Exactly one of these two calls runs before the o0.RuntimeFunctions updates below, in the same
             // order as the other column blocks in this class.
             if (composer.S) composer.k(nodeFactory);
             else composer.n0();
-            o0.RuntimeFunctions.C(columnLayoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-            o0.RuntimeFunctions.C(currentCompositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.C(columnLayoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.C(currentCompositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(composedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+            o0.RuntimeFunctions.C(composedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             WidgetsKt.StyledText(versionText, null, a.LibraryFunctions.q(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 0, 0L, 0L, composer, 24960, 2026);
             WidgetsKt.VerticalSpacer( versionSpace, composer, 6);
             String taglineText = "A launcher with nothing to look at. No icons, no colour, no feed: the time, the few apps you chose, and an honest picture of where your day is going.";

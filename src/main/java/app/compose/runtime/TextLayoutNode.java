@@ -26,7 +26,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
         androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.k);
         // This resolves the style and builds the paragraph. Both stay null until this runs and
         // again after E0.
-        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).B);
+        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).density);
         androidx.compose.ui.text.font.FontFamily family = requireResolvedStyle().spanStyle.fontFamily;
         androidx.compose.ui.text.font.FontWeight weightOrNull = requireResolvedStyle().spanStyle.fontWeight;
         androidx.compose.ui.text.font.FontWeight weight = weightOrNull == null ? androidx.compose.ui.text.font.FontWeight.NORMAL : weightOrNull;
@@ -99,15 +99,15 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
         int height = minHeight != -1 ? androidx.compose.ui.geometry.RangeHelpers.p(minHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.i(constraints);
         int maxHeight = this.maxLinesHeight;
         androidx.compose.ui.layout.Placeable placeable = measurable.d(b3.ConstraintsKt.a(constraints, 0, 0, height, maxHeight != -1 ? androidx.compose.ui.geometry.RangeHelpers.p(maxHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.g(constraints), 3));
-        int width = placeable.d;
-        int placeableHeight = placeable.e;
+        int width = placeable.width;
+        int placeableHeight = placeable.height;
         PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 0);
         return scope.s(width, placeableHeight, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override
     public final void u0() {
-        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).B);
+        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).density);
         this.needsRemeasure = true;
         androidx.compose.ui.node.DelegatableNodeKt.m(this);
     }

@@ -22,9 +22,9 @@ public final class BringIntoViewModifier extends ModifierNode implements android
     public static final androidx.compose.ui.geometry.Rect computeRequestRect(BringIntoViewModifier modifier, NodeCoordinator nodeCoordinator, BoundsProvider provider) {
         androidx.compose.ui.geometry.Rect rect;
         // Yields null unless the flag q is set and the node has been placed.
-        if (modifier.q && modifier.placed) {
+        if (modifier.isAttached && modifier.placed) {
             NodeCoordinator ownCoordinates = androidx.compose.ui.node.DelegatableNodeKt.u(modifier);
-            if (!nodeCoordinator.R0().q) {
+            if (!nodeCoordinator.R0().isAttached) {
                 nodeCoordinator = null;
             }
             // Also null when the coordinator's R0().q is false or the provider has no rect.

@@ -17,20 +17,20 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.LocalColors);
             androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.z(460), 0.88F);
             boolean wide = this.wide;
-            androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier sizedModifier = baseModifier.d(wide ? androidx.compose.foundation.layout.SizeKt.c(companion, 0.82F) : androidx.compose.foundation.layout.SizeKt.h(0.0F, 600, 1));
             long background = colors.background;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ComposeOutline.b;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.FoundationKt.d(androidx.compose.foundation.FoundationKt.c(sizedModifier, background, shape), 1, colors.faint, shape), 0.0F, 10, 1);
-            androidx.compose.foundation.layout.ArrangementVertical arrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.p;
+            androidx.compose.foundation.layout.ArrangementVertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.Start;
             androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
             // Long.hashCode folds the 64-bit T into an int, (int)(T ^ (T >>> 32)), so it can be
             // boxed as the Integer given to the key-hash setter.
             int compositeKeyHash = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             // Emit the outer column node
             composer.d0();
             // Both nodes follow the same order: d0, then k or n0 depending on S, then measure
@@ -41,15 +41,15 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.n0();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             o0.RuntimeFunctions.C(rowMeasurePolicy, setMeasurePolicy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositionContext = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositionContext = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
             o0.RuntimeFunctions.C(localMap, setCompositionContext, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             o0.RuntimeFunctions.C(compositeKeyHash, setCompositeKeyHash, composer);
             androidx.compose.ui.node.ComposeUiNodeUpdateBlock initializer = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
             o0.RuntimeFunctions.y(composer, initializer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER;
             o0.RuntimeFunctions.C(rowModifier, setModifier, composer);
             String title = this.title;
             // A null title skips the header node, the subtitle and Divider. A subtitle can

@@ -118,7 +118,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         // the lower code, i.e. dirty & 0x2493 == 0x2492 (9362).
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Defaults: empty modifier, selected false, shaded true.
-            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 chipModifier = empty;
             }
@@ -143,22 +143,22 @@ public abstract class WidgetsKt extends WidgetAliases {
                 chipBackground = androidx.compose.foundation.FoundationKt.d(empty, 1, shaded ? colors.secondaryText : colors.divider, shape);
             }
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(chipModifier.d(chipBackground), shaded, null, onClick, 14), 20, 14);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.h, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.Center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             StyledText(text, null, a.LibraryFunctions.q(16), textColor, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, 0L, 0L, composer,
                     dirty & 0xe | 0x186180, 1954);
             composer.p(true);
@@ -180,7 +180,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             // Target value is 1 when checked and 0 otherwise, under the label "switch".
             ReadableState progress = androidx.compose.animation.core.AnimateAsStateKt.a(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
-            androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
             // The switch is always 36 by 20, built on an empty modifier.
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.s(empty, 36, 20);
             boolean checkedChanged = (dirty & 0xe) == 4;
@@ -206,7 +206,7 @@ public abstract class WidgetsKt extends WidgetAliases {
     public static final void HorizontalSpacer(float width, ComposerImpl composer, int changed) {
         composer.b0(-1946674272);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.ui.ModifierCompanion.a, width), composer);
+            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.ui.ModifierCompanion.INSTANCE, width), composer);
         } else {
             composer.V();
         }
@@ -235,7 +235,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 // With nothing passed, the empty modifier and the theme's divider colour are used.
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.ModifierCompanion.a;
+                    modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 2) != 0) {
                     color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).divider;
@@ -294,7 +294,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    labelModifier = androidx.compose.ui.ModifierCompanion.a;
+                    labelModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
                     color = ((ColorSet) composer.j(WindowStyles.colorsLocal)).secondaryText;
@@ -387,7 +387,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             trailingContent = trailing;
         }
         if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
-            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 cardModifier = empty;
             }
@@ -407,34 +407,34 @@ public abstract class WidgetsKt extends WidgetAliases {
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
                     androidx.compose.foundation.layout.SizeKt.d(cardModifier, 1.0F).d(onClick != null ? androidx.compose.foundation.FoundationKt.f(empty, shaded, null, onClick, 14) : empty),
                     24, 15);
-            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
+            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(androidx.compose.foundation.layout.Arrangement.g(16), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             o0.RuntimeFunctions.C(rowPolicy, setMeasurePolicy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
             o0.RuntimeFunctions.C(localMap, setLocalMap, composer);
             Integer keyHash = compositeKeyHash;
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             o0.RuntimeFunctions.C(keyHash, setCompositeKeyHash, composer);
             androidx.compose.ui.node.ComposeUiNodeUpdateBlock updateBlock = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
             o0.RuntimeFunctions.y(composer, updateBlock);
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER;
             o0.RuntimeFunctions.C(materialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             WeightElement weight = new WeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocalMap = composer.l();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
@@ -577,7 +577,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 // Fallbacks: empty modifier, color androidx.compose.ui.graphics.Color.UNSPECIFIED, weight androidx.compose.ui.text.font.FontWeight.NORMAL, textAlign 0,
                 // maxLines Integer.MAX_VALUE, and b3.TextUnitKt.UNSPECIFIED for letterSpacing and lineHeight.
-                textModifier = modifierDefault != 0 ? androidx.compose.ui.ModifierCompanion.a : textModifier;
+                textModifier = modifierDefault != 0 ? androidx.compose.ui.ModifierCompanion.INSTANCE : textModifier;
                 color = colorDefault != 0 ? androidx.compose.ui.graphics.Color.UNSPECIFIED : color;
                 weight = weightDefault != 0 ? androidx.compose.ui.text.font.FontWeight.NORMAL : weight;
                 if ((defaults & 0x20) != 0) {
@@ -615,26 +615,26 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
-            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
                     androidx.compose.foundation.FoundationKt.f(selected ? androidx.compose.foundation.FoundationKt.c(empty, colors.text, androidx.compose.ui.graphics.ComposeOutline.b) : empty, false, null, onClick, 15),
                     16, 8);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             // Flags 1573254 (0x180186) fix the text, fontSize and maxLines slots, and defaults
             // 1954 match ActionChip's. Selected buttons use background on a text-colour fill with
             // androidx.compose.ui.text.font.FontWeight.MEDIUM. Other buttons use secondaryText with androidx.compose.ui.text.font.FontWeight.NORMAL and no fill.
@@ -697,7 +697,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggle;
             androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.d(-643559291, new ToggleTrailingContent(checked, shaded), composer);
-            androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
             // Subtitle's slot (bits 10–12) moves down by 3 to DetailCard's text slot (7–9), and
             // shaded sits at bits 13–15 in both. 0x180036 fixes the title, modifier and trailing
             // slots, and defaults 8 makes detail null.
@@ -724,7 +724,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             dirty = changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.ModifierCompanion.a, height), composer);
+            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.ModifierCompanion.INSTANCE, height), composer);
         } else {
             composer.V();
         }
@@ -767,7 +767,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 composer.V();
             } else {
                 if (modifierDefault != 0) {
-                    indicatorModifier = androidx.compose.ui.ModifierCompanion.a;
+                    indicatorModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                 }
                 if (sizeDefault != 0) {
                     // The default size is 14.

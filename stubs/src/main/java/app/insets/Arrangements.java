@@ -2,8 +2,8 @@ package app.insets;
 
 /** Stand-in for foundation.layout's Arrangement (the same values as androidx.compose.foundation.layout.Arrangement). */
 public final class Arrangements {
-    public static final androidx.compose.foundation.layout.ArrangementVertical TOP = androidx.compose.foundation.layout.Arrangement.c;
-    public static final androidx.compose.foundation.layout.ArrangementHorizontal SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.e;
+    public static final androidx.compose.foundation.layout.ArrangementVertical TOP = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.ArrangementHorizontal SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 
     private Arrangements() {
     }

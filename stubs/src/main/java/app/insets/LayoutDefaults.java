@@ -6,7 +6,7 @@ import ui.Modifier;
 /** Stand-in for foundation.layout's size, padding and Spacer functions (hands on to androidx.compose.foundation.layout.SizeKt). */
 public final class LayoutDefaults {
     /** fillMaxSize() */
-    public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = androidx.compose.foundation.layout.SizeKt.e;
+    public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 
     private LayoutDefaults() {
     }

@@ -2,18 +2,18 @@ package androidx.compose.ui;
 
 /** Stand-in for Compose's Alignment.Horizontal (BiasAlignment.Horizontal). */
 public final class BiasAlignmentHorizontal {
-    public final float a;
+    public final float bias;
     public final String name;
 
     public BiasAlignmentHorizontal(float bias, String name) {
-        this.a = bias;
+        this.bias = bias;
         this.name = name;
     }
 
     /** align(size, space, layoutDirection): the offset of a child of {@code size} in {@code space}. */
     public int a(int size, int space, b3.LayoutDirection layoutDirection) {
         float center = (space - size) / 2.0F;
-        float bias = layoutDirection == b3.LayoutDirection.Ltr ? a : -a;
+        float bias = layoutDirection == b3.LayoutDirection.Ltr ? this.bias : -this.bias;
         return Math.round(center * (1 + bias));
     }
 

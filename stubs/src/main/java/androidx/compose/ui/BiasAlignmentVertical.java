@@ -2,18 +2,18 @@ package androidx.compose.ui;
 
 /** Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical). */
 public final class BiasAlignmentVertical implements ui.VerticalAlignment {
-    public final float a;
+    public final float bias;
     public final String name;
 
     public BiasAlignmentVertical(float bias, String name) {
-        this.a = bias;
+        this.bias = bias;
         this.name = name;
     }
 
     /** align(size, space): the offset of a child of {@code size} in {@code space}. */
     public int a(int size, int space) {
         float center = (space - size) / 2.0F;
-        return Math.round(center * (1 + a));
+        return Math.round(center * (1 + bias));
     }
 
     @Override

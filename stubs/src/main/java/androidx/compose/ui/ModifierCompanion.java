@@ -2,7 +2,7 @@ package androidx.compose.ui;
 
 /** Stand-in for Compose's Modifier.Companion (the empty modifier); {@code then} returns the other modifier. */
 public class ModifierCompanion implements ui.EmptyModifier {
-    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     protected ModifierCompanion() {
     }

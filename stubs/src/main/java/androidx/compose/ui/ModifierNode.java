@@ -2,14 +2,14 @@ package androidx.compose.ui;
 
 /**
  * Stand-in for Compose's Modifier.Node. Plain: the stand-in never attaches nodes to a layout (modifier elements
- * are kept as data), so {@link #q} (isAttached) stays false unless a caller runs the lifecycle itself
+ * are kept as data), so {@link #isAttached} stays false unless a caller runs the lifecycle itself
  * through {@link #D0()} / {@link #E0()}.
  */
 public abstract class ModifierNode {
     /** node: the node this one delegates to (itself). */
-    public ModifierNode d = this;
+    public ModifierNode node = this;
     /** isAttached */
-    public boolean q;
+    public boolean isAttached;
     private kotlinx.coroutines.CoroutineScope scope;
 
     /** shouldAutoInvalidate */
@@ -40,7 +40,7 @@ public abstract class ModifierNode {
 
     /** Marks the node attached and runs onAttach. */
     public final void attach() {
-        q = true;
+        isAttached = true;
         D0();
     }
 
@@ -51,6 +51,6 @@ public abstract class ModifierNode {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
             scope = null;
         }
-        q = false;
+        isAttached = false;
     }
 }

@@ -2,19 +2,19 @@ package androidx.compose.ui;
 
 /** Stand-in for Compose's ZIndexElement (Modifier.zIndex): the index is kept as data. */
 public final class ZIndexElement implements Modifier {
-    public final float a;
+    public final float zIndex;
 
     public ZIndexElement(float zIndex) {
-        this.a = zIndex;
+        this.zIndex = zIndex;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ZIndexElement && ((ZIndexElement) other).a == a;
+        return other instanceof ZIndexElement && ((ZIndexElement) other).zIndex == zIndex;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(a);
+        return Float.hashCode(zIndex);
     }
 }

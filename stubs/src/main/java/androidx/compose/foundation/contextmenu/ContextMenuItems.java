@@ -10,7 +10,7 @@ public final class ContextMenuItems {
     /** ContextMenuItem(label, enabled, scope, leadingIcon, onClick). */
     public void k(String label, boolean enabled, ContextMenuScope scope, kotlin.jvm.functions.Function3 leadingIcon,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        standin.UiNode node = standin.Emit.leaf(composer, "text", androidx.compose.ui.ModifierCompanion.a);
+        standin.UiNode node = standin.Emit.leaf(composer, "text", androidx.compose.ui.ModifierCompanion.INSTANCE);
         node.text = label;
         if (enabled && onClick != null) {
             node.onClick = onClick::invoke;

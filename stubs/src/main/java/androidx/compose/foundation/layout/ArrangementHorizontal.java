@@ -2,16 +2,16 @@ package androidx.compose.foundation.layout;
 
 /**
  * Stand-in for two foundation.layout types in one: Arrangement.Horizontal (the arrangements
- * androidx.compose.foundation.layout.Arrangement.a/e) and the BoxScope instance {@link #b} with {@code e(alignment)} = Modifier.align; plus
+ * androidx.compose.foundation.layout.Arrangement.Start/SpaceBetween) and the BoxScope instance {@link #BOX_SCOPE_INSTANCE} with {@code e(alignment)} = Modifier.align; plus
  * {@code f(composer)} = WindowInsetsHolder.current().
  */
 public interface ArrangementHorizontal {
     /** BoxScopeInstance. */
-    ArrangementHorizontal b = new BoxScopeInstance();
+    ArrangementHorizontal BOX_SCOPE_INSTANCE = new BoxScopeInstance();
 
     /** Modifier.align(alignment) (the child's alignment in a Box): plain data. */
     default androidx.compose.ui.Modifier e(Object alignment) {
-        return androidx.compose.ui.ModifierCompanion.a.d(new LayoutModifier("align", alignment));
+        return androidx.compose.ui.ModifierCompanion.INSTANCE.d(new LayoutModifier("align", alignment));
     }
 
     /** WindowInsetsHolder.current(): the insets holder of the composition's view. */

@@ -11,14 +11,14 @@ public final class BoxPlacement {
         float horizontalBias = -1;
         float verticalBias = -1;
         if (alignment instanceof androidx.compose.ui.BiasAlignment) {
-            horizontalBias = ((androidx.compose.ui.BiasAlignment) alignment).a;
-            verticalBias = ((androidx.compose.ui.BiasAlignment) alignment).b;
+            horizontalBias = ((androidx.compose.ui.BiasAlignment) alignment).horizontalBias;
+            verticalBias = ((androidx.compose.ui.BiasAlignment) alignment).verticalBias;
         }
         if (layoutDirection == b3.LayoutDirection.Rtl) {
             horizontalBias = -horizontalBias;
         }
-        int x = Math.round((boxWidth - placeable.d) / 2.0F * (1 + horizontalBias));
-        int y = Math.round((boxHeight - placeable.e) / 2.0F * (1 + verticalBias));
+        int x = Math.round((boxWidth - placeable.width) / 2.0F * (1 + horizontalBias));
+        int y = Math.round((boxHeight - placeable.height) / 2.0F * (1 + verticalBias));
         androidx.compose.ui.layout.PlacementScope.h((androidx.compose.ui.layout.PlacementScope) scope, placeable, x, y);
     }
 }

@@ -1,16 +1,16 @@
 package androidx.compose.foundation.layout;
 
 /**
- * Stand-in for foundation.layout's BoxWithConstraintsScope(Impl): the density {@link #a} and the constraints
- * {@link #b}; the stand-in's constraints are the window's size (b3.ConstraintsKt.window()).
+ * Stand-in for foundation.layout's BoxWithConstraintsScope(Impl): the density {@link #density} and the
+ * constraints {@link #constraints}; the stand-in's constraints are the window's size (b3.ConstraintsKt.window()).
  */
 public class BoxWithConstraintsScopeImpl implements ArrangementHorizontal {
-    public final b3.Density a;
-    public final long b;
+    public final b3.Density density;
+    public final long constraints;
 
     public BoxWithConstraintsScopeImpl(b3.Density density, long constraints) {
-        this.a = density;
-        this.b = constraints;
+        this.density = density;
+        this.constraints = constraints;
     }
 
     /** The scope for the current composition: LocalDensity and the window's size. */
@@ -20,7 +20,7 @@ public class BoxWithConstraintsScopeImpl implements ArrangementHorizontal {
 
     /** maxHeight in dp (Infinity when unbounded). */
     public float a() {
-        int maxHeight = b3.ConstraintsKt.g(b);
-        return maxHeight == b3.ConstraintsKt.INFINITY ? Float.POSITIVE_INFINITY : a.r0(maxHeight);
+        int maxHeight = b3.ConstraintsKt.g(constraints);
+        return maxHeight == b3.ConstraintsKt.INFINITY ? Float.POSITIVE_INFINITY : density.r0(maxHeight);
     }
 }

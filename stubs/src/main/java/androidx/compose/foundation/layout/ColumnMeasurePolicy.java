@@ -2,12 +2,12 @@ package androidx.compose.foundation.layout;
 
 /** Stand-in for foundation.layout's ColumnMeasurePolicy: its vertical arrangement and horizontal alignment, plain data. */
 public final class ColumnMeasurePolicy extends MeasurePolicyValue implements app.insets.LayoutPolicy {
-    public final ArrangementVertical a;
-    public final Object b;
+    public final ArrangementVertical verticalArrangement;
+    public final Object horizontalAlignment;
 
     public ColumnMeasurePolicy(ArrangementVertical arrangement, Object alignment) {
         super("Column");
-        this.a = arrangement;
-        this.b = alignment;
+        this.verticalArrangement = arrangement;
+        this.horizontalAlignment = alignment;
     }
 }

@@ -7,14 +7,14 @@ package androidx.compose.foundation.layout;
  */
 public final class SizeKt {
     /** FillWholeMaxSize (fillMaxSize()). */
-    public static final FillElement e = new FillElement("fillMaxSize", 1.0f);
+    public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize", 1.0f);
 
     private SizeKt() {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content). */
     public static void a(ui.Modifier modifier, Object contentAlignment, Object content, o0.ComposerImpl composer, int changed) {
-        ui.Modifier mod = modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.a;
+        ui.Modifier mod = modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.INSTANCE;
         standin.Emit.begin(composer, "layout", mod);
         BoxWithConstraintsScopeImpl scope = BoxWithConstraintsScopeImpl.current(composer);
         ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
@@ -43,7 +43,7 @@ public final class SizeKt {
 
     /** heightIn(min, max) with Kotlin's default mask (bit 1 = min defaulted, bit 2 = max defaulted; Dp.Unspecified = NaN). */
     public static androidx.compose.ui.Modifier h(float min, float max, int mask) {
-        return LayoutModifier.on(androidx.compose.ui.ModifierCompanion.a, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+        return LayoutModifier.on(androidx.compose.ui.ModifierCompanion.INSTANCE, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
     /** A window-insets padding (navigation bars). */
@@ -104,6 +104,6 @@ public final class SizeKt {
 
     /** widthIn(max = max). */
     public static androidx.compose.ui.Modifier z(float max) {
-        return LayoutModifier.on(androidx.compose.ui.ModifierCompanion.a, "widthIn", Float.NaN, max);
+        return LayoutModifier.on(androidx.compose.ui.ModifierCompanion.INSTANCE, "widthIn", Float.NaN, max);
     }
 }

@@ -46,8 +46,8 @@ public final class Pagers {
             swipe = new PagerSwipe(state, vertical);
             rc.updateRememberedValue(swipe);
         }
-        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.ModifierCompanion.a
-                : modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.ModifierCompanion.a.d((ui.Modifier) modifier);
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE
+                : modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.ModifierCompanion.INSTANCE.d((ui.Modifier) modifier);
         androidx.compose.ui.Modifier withSwipe = y1.SuspendingPointerInputFilterKt.a(base, state, (PagerSwipe) swipe);
         int count = state.getPageCount();
         int current = state.getCurrentPage();

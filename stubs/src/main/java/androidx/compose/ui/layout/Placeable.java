@@ -1,14 +1,14 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for Compose's Placeable: its measured width {@link #d}, height {@link #e} and parent data. */
+/** Stand-in for Compose's Placeable: its measured width {@link #width}, height {@link #height} and parent data. */
 public class Placeable implements androidx.compose.ui.layout.MeasuredChild {
-    public int d;
-    public int e;
+    public int width;
+    public int height;
     public Object parentData;
 
     public Placeable(int width, int height, Object parentData) {
-        this.d = width;
-        this.e = height;
+        this.width = width;
+        this.height = height;
         this.parentData = parentData;
     }
 

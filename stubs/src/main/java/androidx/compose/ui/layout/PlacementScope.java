@@ -6,7 +6,7 @@ package androidx.compose.ui.layout;
  */
 public class PlacementScope implements androidx.compose.ui.layout.PlacementArea {
     /** Set while a lookahead/motion placement runs (the code sets it around a block). */
-    public boolean d;
+    public boolean motionFrameOfReferencePlacement;
     public final java.util.Map<Placeable, Long> positions = new java.util.IdentityHashMap<>();
 
     /** place(placeable, x, y) */

@@ -2,17 +2,16 @@ package androidx.compose.ui.node;
 
 /**
  * Stand-in for ComposeUiNode.Companion: the node constructor and setters. The code reads them both as fields
- * (b constructor, e SetMeasurePolicy, d SetLocals, f SetCompositeKeyHash, g update block, c SetModifier) and as
- * methods with other letters (b() constructor, d() SetMeasurePolicy, f() SetLocals, c() SetCompositeKeyHash,
- * a() update block, e() SetModifier); both give the same objects.
+ * (and {@code g}, the update block) and through methods (b() constructor, d() SetMeasurePolicy, f() SetLocals,
+ * c() SetCompositeKeyHash, a() update block, e() SetModifier); both give the same objects.
  */
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
-    public static final ComposeUiNodeConstructor b = new ComposeUiNodeConstructor();
-    public static final ComposeUiNodeSetter c = new ComposeUiNodeSetter("SetModifier");
-    public static final ComposeUiNodeSetter d = new ComposeUiNodeSetter("SetLocals");
-    public static final ComposeUiNodeSetter e = new ComposeUiNodeSetter("SetMeasurePolicy");
-    public static final ComposeUiNodeSetter f = new ComposeUiNodeSetter("SetCompositeKeyHash");
+    public static final ComposeUiNodeConstructor CONSTRUCTOR = new ComposeUiNodeConstructor();
+    public static final ComposeUiNodeSetter SET_MODIFIER = new ComposeUiNodeSetter("SetModifier");
+    public static final ComposeUiNodeSetter SET_RESOLVED_COMPOSITION_LOCALS = new ComposeUiNodeSetter("SetLocals");
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = new ComposeUiNodeSetter("SetMeasurePolicy");
+    public static final ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = new ComposeUiNodeSetter("SetCompositeKeyHash");
     public static final ComposeUiNodeUpdateBlock g = new ComposeUiNodeUpdateBlock();
 
     private ComposeUiNodeCompanion() {
@@ -23,22 +22,22 @@ public final class ComposeUiNodeCompanion {
     }
 
     public static ComposeUiNodeConstructor b() {
-        return b;
+        return CONSTRUCTOR;
     }
 
     public static ComposeUiNodeSetter c() {
-        return f;
+        return SET_COMPOSITE_KEY_HASH;
     }
 
     public static ComposeUiNodeSetter d() {
-        return e;
+        return SET_MEASURE_POLICY;
     }
 
     public static ComposeUiNodeSetter e() {
-        return c;
+        return SET_MODIFIER;
     }
 
     public static ComposeUiNodeSetter f() {
-        return d;
+        return SET_RESOLVED_COMPOSITION_LOCALS;
     }
 }

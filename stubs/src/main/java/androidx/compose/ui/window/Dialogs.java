@@ -12,7 +12,7 @@ public final class Dialogs {
     /** Dialog(onDismissRequest, properties, content). */
     public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties, Object content,
             Object composer, int changed) {
-        standin.UiNode node = standin.Emit.begin(composer, "dialog", androidx.compose.ui.ModifierCompanion.a);
+        standin.UiNode node = standin.Emit.begin(composer, "dialog", androidx.compose.ui.ModifierCompanion.INSTANCE);
         backHandler(properties == null || properties.dismissOnBackPress, onDismissRequest, composer, 0);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         standin.Emit.end(composer);
