@@ -89,7 +89,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, $composer);
                     kotlin.jvm.functions.Function0 onDone = this.onDone;
                     String packageName = this.key;
-                    o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+                    o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
                     if (defaultLimit != null) {
                         // Each branch pairs a0 with p(false) under its own key. Keep that pairing
                         // when editing either branch, even an empty one.
@@ -200,7 +200,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     o0.WritableState searchState = this.dialogState;
                     u2.TextFieldValue value = (u2.TextFieldValue) searchState.getValue();
                     Object onQueryChange = $composer.P();
-                    o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+                    o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
                     if (onQueryChange == empty) {
                         // The query callback is built once and writes back into dialogState, which
                         // the field reads through searchState.getValue().

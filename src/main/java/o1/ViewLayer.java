@@ -289,13 +289,13 @@ public final class ViewLayer implements GraphicsLayerImpl {
             try {
                 CanvasHolder holder = layerCanvasHolder;
                 PlaceholderCanvas placeholder = ViewLayer.DRAW_PLACEHOLDER;
-                androidx.compose.ui.graphics.AndroidCanvas holderCanvas = holder.a;
-                Canvas original = holderCanvas.a;
+                androidx.compose.ui.graphics.AndroidCanvas holderCanvas = holder.androidCanvas;
+                Canvas original = holderCanvas.internalCanvas;
                 // The placeholder stands in for the holder's canvas only during this one call. The
                 // original canvas is put back right after it.
-                holderCanvas.a = placeholder;
+                holderCanvas.internalCanvas = placeholder;
                 container.a(holderCanvas, view, view.getDrawingTime());
-                holder.a.a = original;
+                holder.androidCanvas.internalCanvas = original;
             } catch (ClassCastException ignored) {}
         }
     }
@@ -416,7 +416,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
             paint = new Paint();
             this.layerPaint = paint;
         }
-        paint.setColorFilter(filter != null ? filter.a : null);
+        paint.setColorFilter(filter != null ? filter.nativeColorFilter : null);
         updateLayerProperties();
     }
 

@@ -26,7 +26,7 @@ public class RememberedLauncher extends ResultLauncher {
                 ? (androidx.activity.ComponentActivity) owner : null;
         Object remembered = composer.P();
         RememberedLauncher launcher;
-        if (remembered == o0.ComposerCompanion.a) {
+        if (remembered == o0.ComposerCompanion.Empty) {
             launcher = new RememberedLauncher(contract, mimeType, onResult, activity);
             composer.k0(launcher);
         } else {

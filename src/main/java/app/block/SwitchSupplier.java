@@ -128,7 +128,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ComposerImpl composer = ((androidx.compose.runtime.tooling.CompositionErrorContextImpl) this.first).d;
+                    ComposerImpl composer = ((androidx.compose.runtime.tooling.CompositionErrorContextImpl) this.first).composer;
                     Object target = this.second;
                     androidx.compose.runtime.SlotTable slotTable = composer.c;
                     androidx.compose.runtime.SlotReader reader = slotTable.d();
@@ -138,7 +138,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     try {
                         int nextGroup;
                         search:
-                        for (; group < slotTable.e; group = nextGroup) {
+                        for (; group < slotTable.groupsSize; group = nextGroup) {
                             nodeCheck: {
                                 // A group matches when its node is the target itself or a RememberObserverHolder
                                 // whose a() returns the target. Slots use the same test.
@@ -159,12 +159,12 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                     break;
                                 }
                             }
-                            int[] groups = reader.b;
+                            int[] groups = reader.groups;
                             // Each group takes five ints in groups. A group's slots end where the
                             // next group's slots start, and the last group ends at reader.e.
                             int slotStart = androidx.compose.runtime.SlotTableKt.b(groups, group);
                             nextGroup = group + 1;
-                            int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
+                            int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;
                             int slot = 0;
                             while (slot < slotCount) {
                                 Object slotValue = reader.h(group, slot);
@@ -191,7 +191,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     }
                     List list;
                     if (location != null) {
-                        int foundGroup = location.a;
+                        int foundGroup = location.group;
                         Integer foundSlot = location.b;
                         androidx.compose.runtime.SlotReader traceReader = slotTable.d();
                         ArrayList trace;

@@ -210,7 +210,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 16: {
                 TextFieldDragObserver observer = (TextFieldDragObserver) captured;
                 PointerInputChangeImpl change = (PointerInputChangeImpl) p1;
-                long position = change.c;
+                long position = change.position;
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) observer.d;
                 boolean consumed;
                 c0.LegacyTextFieldState layoutState;
@@ -239,18 +239,18 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // If a runner job exists, the state goes to ShuttingDown, the job is cancelled
                 // with this cause, and a completion handler is attached. Without one, the
                 // cancellation is stored in e and the state goes straight to ShutDown.
-                synchronized (recomposer.c) {
-                    Job runnerJob = recomposer.d;
+                synchronized (recomposer.stateLock) {
+                    Job runnerJob = recomposer.runnerJob;
                     if (runnerJob != null) {
-                        MutableStateFlowBridge stateFlow = recomposer.u;
+                        MutableStateFlowBridge stateFlow = recomposer._state;
                         RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                         stateFlow.updateState(null, shuttingDown);
                         runnerJob.cancel(cancellation);
-                        recomposer.r = null;
+                        recomposer.workContinuation = null;
                         runnerJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new androidx.activity.compose.CallbackLambdas(11, recomposer, cause));
                     } else {
-                        recomposer.e = cancellation;
-                        MutableStateFlowBridge stateFlow = recomposer.u;
+                        recomposer.closeCause = cancellation;
+                        MutableStateFlowBridge stateFlow = recomposer._state;
                         RecomposerState shutDown = RecomposerState.ShutDown;
                         stateFlow.updateState(null, shutDown);
                     }
@@ -337,14 +337,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (outline instanceof GenericOutline) {
                         androidx.compose.ui.graphics.SolidColor brush = border.v;
                         GenericOutline genericOutline = (GenericOutline) outline;
-                        androidx.compose.ui.graphics.AndroidPath outlinePath = genericOutline.f;
+                        androidx.compose.ui.graphics.AndroidPath outlinePath = genericOutline.path;
                         if (fillArea) {
                             result = cacheScope.a(new androidx.activity.compose.CallbackLambdas(16, genericOutline, brush));
                         } else {
                             int config;
                             androidx.compose.ui.graphics.BlendModeColorFilter colorFilter;
                             if (brush != null) {
-                                long tint = androidx.compose.ui.graphics.Color.b(brush.a, 1.0F);
+                                long tint = androidx.compose.ui.graphics.Color.b(brush.value, 1.0F);
                                 colorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(5, tint);
                                 config = 1;
                             } else {
@@ -374,14 +374,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                     || Float.isNaN(rectBottom)) {
                                 androidx.compose.ui.graphics.AndroidPath_androidKt.b("Invalid rectangle, make sure no value is NaN");
                             }
-                            if (borderPath.b == null) {
-                                borderPath.b = new RectF();
+                            if (borderPath.rectF == null) {
+                                borderPath.rectF = new RectF();
                             }
-                            RectF rect = borderPath.b;
+                            RectF rect = borderPath.rectF;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
                             rect.set(rectLeft, rectTop, rectRight, rectBottom);
-                            Path nativePath = borderPath.a;
-                            RectF addedRect = borderPath.b;
+                            Path nativePath = borderPath.internalPath;
+                            RectF addedRect = borderPath.rectF;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(addedRect);
                             nativePath.addRect(addedRect, Path.Direction.CCW);
                             // The outline path is combined into borderPath, which already holds
@@ -405,7 +405,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // A cached bitmap whose config value is 0 counts as compatible with
                             // any requested config. Any other cached config must equal config
                             // exactly, and with no bitmap the result is 0.
-                            if (currentConfig == null || currentConfig.a != 0) {
+                            if (currentConfig == null || currentConfig.value != 0) {
                                 androidx.compose.ui.graphics.ImageBitmapConfig existingConfig;
                                 if (imageBitmap != null) {
                                     int configValue = imageBitmap.a();
@@ -413,7 +413,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 } else {
                                     existingConfig = null;
                                 }
-                                if (existingConfig == null || config != existingConfig.a) {
+                                if (existingConfig == null || config != existingConfig.value) {
                                     compatible = 0;
                                 } else {
                                     compatible = 1;
@@ -429,7 +429,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 // fields are replaced.
                                 if (imageBitmap != null && canvas != null) {
                                     float drawWidth = Float.intBitsToFloat((int) (cacheScope.d.e() >> 32));
-                                    Bitmap bitmap = imageBitmap.a;
+                                    Bitmap bitmap = imageBitmap.bitmap;
                                     if (!(drawWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.d.e()
                                             & 0xffffffffL)) > bitmap.getHeight()) && compatible != 0)) {
                                         break reuse;
@@ -446,29 +446,29 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 bitmapCache.c = canvasDrawScope;
                             }
                             CanvasDrawContext drawContext = canvasDrawScope.e;
-                            n1.DrawParams drawParams = canvasDrawScope.d;
+                            n1.DrawParams drawParams = canvasDrawScope.drawParams;
                             long drawSize = coroutines.LibraryCalls.toSize(pathSize);
                             b3.LayoutDirection layoutDirection = cacheScope.d.getLayoutDirection();
                             // The four draw parameters are saved here and pointed at the bitmap
                             // canvas. The block at 444 must restore exactly these four.
-                            b3.Density previousDensity = drawParams.a;
+                            b3.Density previousDensity = drawParams.density;
                             n1.ContentDrawScope scope = canvasDrawScope;
-                            b3.LayoutDirection previousLayoutDirection = drawParams.b;
-                            androidx.compose.ui.graphics.ComposeCanvas previousCanvas = drawParams.c;
-                            long previousSize = drawParams.d;
-                            drawParams.a = cacheScope;
-                            drawParams.b = layoutDirection;
-                            drawParams.c = canvas;
-                            drawParams.d = drawSize;
+                            b3.LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
+                            androidx.compose.ui.graphics.ComposeCanvas previousCanvas = drawParams.canvas;
+                            long previousSize = drawParams.size;
+                            drawParams.density = cacheScope;
+                            drawParams.layoutDirection = layoutDirection;
+                            drawParams.canvas = canvas;
+                            drawParams.size = drawSize;
                             canvas.o();
                             n1.ContentDrawScope.b0(scope, androidx.compose.ui.graphics.Color.BLACK, 0L, drawSize, 58);
                             // Translating by the negated path origin puts the path bounds at the
                             // bitmap origin. The finally below undoes it.
                             float translateX = -left;
                             float translateY = -top;
-                            ((androidx.lifecycle.LibraryWrapper) drawContext.d).v(translateX, translateY);
+                            ((androidx.lifecycle.LibraryWrapper) drawContext.transform).v(translateX, translateY);
                             try {
-                                n1.ContentDrawScope.x(scope, genericOutline.f, brush, 0.0F, new n1.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                n1.ContentDrawScope.x(scope, genericOutline.path, brush, 0.0F, new n1.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 float scopeWidth = Float.intBitsToFloat((int) (scope.e() >> 32));
                                 float one = 1;
                                 // The scale is (size + 1) / size per axis around the centre, so a
@@ -482,29 +482,29 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 long savedSize = drawContext.m();
                                 drawContext.d().o();
                                 try {
-                                    ((androidx.lifecycle.LibraryWrapper) drawContext.d).s(scaleX, scaleY, center);
+                                    ((androidx.lifecycle.LibraryWrapper) drawContext.transform).s(scaleX, scaleY, center);
                                     n1.ContentDrawScope.x(scope, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.d().m();
                                     drawContext.w(savedSize);
                                 }
                             } finally {
-                                ((androidx.lifecycle.LibraryWrapper) drawContext.d).v(-translateX, -translateY);
+                                ((androidx.lifecycle.LibraryWrapper) drawContext.transform).v(-translateX, -translateY);
                             }
                             canvas.m();
-                            drawParams.a = previousDensity;
-                            drawParams.b = previousLayoutDirection;
-                            drawParams.c = previousCanvas;
-                            drawParams.d = previousSize;
+                            drawParams.density = previousDensity;
+                            drawParams.layoutDirection = previousLayoutDirection;
+                            drawParams.canvas = previousCanvas;
+                            drawParams.size = previousSize;
                             // prepareToDraw runs before the bitmap is published through bitmapRef
                             // to the cached draw.
-                            imageBitmap.a.prepareToDraw();
+                            imageBitmap.bitmap.prepareToDraw();
                             bitmapRef.element = imageBitmap;
                             result = cacheScope.a(new androidx.compose.foundation.DrawGenericBorder(pathBounds, bitmapRef, pathSize, colorFilter));
                         }
                     } else if (outline instanceof androidx.compose.ui.graphics.RoundedOutline) {
                         androidx.compose.ui.graphics.SolidColor brush = border.v;
-                        androidx.compose.ui.geometry.RoundRect roundRect = ((androidx.compose.ui.graphics.RoundedOutline) outline).f;
+                        androidx.compose.ui.geometry.RoundRect roundRect = ((androidx.compose.ui.graphics.RoundedOutline) outline).roundRect;
                         // When androidx.compose.ui.geometry.RoundRectKt.G holds for the rounded rect, only corner radius e is passed
                         // on and androidx.compose.foundation.DrawRoundRectBorder draws it. Other rounded rects build a path.
                         if (androidx.compose.ui.geometry.RoundRectKt.G(roundRect)) {
@@ -552,7 +552,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // uses the inset topLeft and borderSize computed above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? cacheScope.d.e() : borderSize;
-                        n1.DrawStyle style = fillArea ? n1.Fill.b : new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
+                        n1.DrawStyle style = fillArea ? n1.Fill.INSTANCE : new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                         result = cacheScope.a(new androidx.compose.foundation.DrawRectBorder(brush, rectTopLeft, rectSize, style));
                     }
                 } else {

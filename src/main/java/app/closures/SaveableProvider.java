@@ -55,7 +55,7 @@ public final class SaveableProvider implements ComposableContent {
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             composer.c0(key);
             Object remembered = composer.P();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
             // The owner is built only once per remembered slot, so the key type is checked only
             // then, and an unsupported key fails on first composition.
             if (remembered == empty) {
@@ -82,7 +82,7 @@ public final class SaveableProvider implements ComposableContent {
                 composer.k0(effect);
             }
             o0.RuntimeFunctions.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effect, composer);
-            if (composer.y && composer.G.i == composer.z) {
+            if (composer.y && composer.G.parent == composer.z) {
                 composer.z = -1;
                 composer.y = false;
             }
@@ -93,7 +93,7 @@ public final class SaveableProvider implements ComposableContent {
         // On restart the scope reruns through SwitchingLambda with the flags changedFlags it was given.
         RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SwitchingLambda(this, key, content, changedFlags, 0);
+            restartScope.block = new SwitchingLambda(this, key, content, changedFlags, 0);
         }
     }
 }

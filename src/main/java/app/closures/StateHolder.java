@@ -110,13 +110,13 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
         androidx.compose.runtime.internal.ThreadMap values = (androidx.compose.runtime.internal.ThreadMap) ((AtomicReference) this.primary).get();
         int index = values.a(snapshotId);
         if (index >= 0) {
-            return values.c[index];
+            return values.values[index];
         }
         return null;
     }
 
     public androidx.compose.ui.graphics.ComposeCanvas getSpec() {
-        return ((n1.CanvasDrawScope) this.tertiary).d.c;
+        return ((n1.CanvasDrawScope) this.tertiary).drawParams.canvas;
     }
 
     /**
@@ -208,7 +208,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     }
 
     public long getDuration() {
-        return ((n1.CanvasDrawScope) this.tertiary).d.d;
+        return ((n1.CanvasDrawScope) this.tertiary).drawParams.size;
     }
 
     public int getItemCount() {
@@ -223,7 +223,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
             c5.Table table = metadata.b();
             int offset = table.a(8);
             if (offset != 0) {
-                ((ByteBuffer) table.g).getShort(offset + table.d);
+                ((ByteBuffer) table.bb).getShort(offset + table.bb_pos);
             }
             androidx.emoji2.text.DefaultGlyphChecker paintChecker = (androidx.emoji2.text.DefaultGlyphChecker) glyphChecker;
             ThreadLocal threadLocal = androidx.emoji2.text.DefaultGlyphChecker.b;
@@ -263,7 +263,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
      * or when callback returns false.
      */
     public Object findGraphemeEnd(CharSequence charSequence, int position, int end, int maxCount, boolean skipRenderable, androidx.emoji2.text.EmojiProcessCallback callback) {
-        androidx.emoji2.text.ProcessorSm state = new androidx.emoji2.text.ProcessorSm((androidx.emoji2.text.MetadataRepoNode) ((b4.MetadataRepo) this.secondary).f);
+        androidx.emoji2.text.ProcessorSm state = new androidx.emoji2.text.ProcessorSm((androidx.emoji2.text.MetadataRepoNode) ((b4.MetadataRepo) this.secondary).mRootNode);
         int codePoint = Character.codePointAt(charSequence, position);
         int found = 0;
         boolean keepGoing = true;
@@ -377,25 +377,25 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
             if (index < 0) {
                 reference.set(values.b(snapshotId, value));
             } else {
-                values.c[index] = value;
+                values.values[index] = value;
             }
         }
     }
 
     public void setSpec(androidx.compose.ui.graphics.ComposeCanvas canvas) {
-        ((n1.CanvasDrawScope) this.tertiary).d.c = canvas;
+        ((n1.CanvasDrawScope) this.tertiary).drawParams.canvas = canvas;
     }
 
     public void setLineBreak(b3.Density value) {
-        ((n1.CanvasDrawScope) this.tertiary).d.a = value;
+        ((n1.CanvasDrawScope) this.tertiary).drawParams.density = value;
     }
 
     public void setJustification(b3.LayoutDirection value) {
-        ((n1.CanvasDrawScope) this.tertiary).d.b = value;
+        ((n1.CanvasDrawScope) this.tertiary).drawParams.layoutDirection = value;
     }
 
     public void setDuration(long duration) {
-        ((n1.CanvasDrawScope) this.tertiary).d.d = duration;
+        ((n1.CanvasDrawScope) this.tertiary).drawParams.size = duration;
     }
 
     /**

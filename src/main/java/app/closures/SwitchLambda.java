@@ -360,14 +360,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 Set changed = (Set) p1;
                 c1.Snapshot snapshot = (c1.Snapshot) p2;
                 Object continuation = null;
-                synchronized (recomposer.c) {
+                synchronized (recomposer.stateLock) {
                     // Changes are recorded only while the state compares at or above Idle.
-                    if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                        MutableScatterSet snapshotInvalidations = recomposer.h;
+                    if (((RecomposerState) recomposer._state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                        MutableScatterSet snapshotInvalidations = recomposer.snapshotInvalidations;
                         // A androidx.compose.runtime.collection.ScatterSetWrapper exposes its backing table, which is scanned directly instead of
                         // being iterated.
                         if (changed instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
-                            MutableScatterSet changedSet = ((androidx.compose.runtime.collection.ScatterSetWrapper) changed).d;
+                            MutableScatterSet changedSet = ((androidx.compose.runtime.collection.ScatterSetWrapper) changed).set;
                             Object[] elements = changedSet.b;
                             long[] metadata = changedSet.a;
                             int lastGroup = metadata.length - 2;
@@ -497,8 +497,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     boolean invalid = composer.h(activity) | composer.f(settings);
                     Object effect = composer.P();
                     // The effect is rebuilt only when activity or settings changed or the slot
-                    // holds o0.ComposerCompanion.a. Otherwise the stored instance is reused.
-                    if (invalid || effect == o0.ComposerCompanion.a) {
+                    // holds o0.ComposerCompanion.Empty. Otherwise the stored instance is reused.
+                    if (invalid || effect == o0.ComposerCompanion.Empty) {
                         effect = new HomeWindowEffect(activity, settings, null, 1);
                         composer.k0(effect);
                     }

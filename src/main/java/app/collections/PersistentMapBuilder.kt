@@ -88,8 +88,8 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
             )
             // New size is old plus incoming minus keys already present, e.g. 5 + 3 - 2 = 6;
             // unchanged size skips modCount.
-            if (oldSize + fromPersistentMap.e - intersectionCounter.a != oldSize) {
-                updateSize(oldSize + fromPersistentMap.e - intersectionCounter.a)
+            if (oldSize + fromPersistentMap.e - intersectionCounter.count != oldSize) {
+                updateSize(oldSize + fromPersistentMap.e - intersectionCounter.count)
             }
         } else {
             super.putAll(from)

@@ -95,7 +95,7 @@ public abstract class AppSearchKt {
             boolean keysChanged = composer.f(packageName) | composer.f(nameOverrides) | composer.g(limitEnabled);
             boolean limitChanged = composer.d(limitStart) | keysChanged | composer.d(limitEnd);
             Object rememberedLimit = composer.P();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
             if (limitChanged || rememberedLimit == empty) {
                 rememberedLimit = AppGraph.getBlockState().limitFor(packageName, settings);
                 composer.k0(rememberedLimit);
@@ -185,7 +185,7 @@ public abstract class AppSearchKt {
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart lambda captures the original changed flags, not the computed dirty bits.
-            scope.d = new ContentBlock(app, settings, usage, extraEndPadding, onLaunch, onAppMenu, changed);
+            scope.block = new ContentBlock(app, settings, usage, extraEndPadding, onLaunch, onAppMenu, changed);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class AppSearchKt {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.q);
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.j(CompositionLocalsKt.i);
             Object rememberedRequester = composer.P();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
             if (rememberedRequester == empty) {
                 rememberedRequester = new androidx.compose.ui.focus.FocusRequester();
                 composer.k0(rememberedRequester);
@@ -609,7 +609,7 @@ public abstract class AppSearchKt {
             float borderWidth = 1;
             long accent = colors.accent;
             long primary = colors.primary;
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.FoundationKt.d(searchBox, borderWidth, accent, androidx.compose.ui.graphics.ComposeOutline.b), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.FoundationKt.d(searchBox, borderWidth, accent, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), 16, 0.0F, 2);
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             androidx.compose.foundation.layout.ArrangementHorizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.Start;
             RowLayoutPolicy searchRowPolicy = RowMeasurePolicies.a(arrangeStart, centerVertically, composer, 48);
@@ -793,7 +793,7 @@ public abstract class AppSearchKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(settings, apps, loaded, usage, query, onQueryChange, active,
+            scope.block = new ContentLambda(settings, apps, loaded, usage, query, onQueryChange, active,
                     requestFocus, onSearchFocusHandled, onLaunch, onAppMenu, notice, changed);
         }
     }
@@ -827,7 +827,7 @@ public abstract class AppSearchKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(title, topPadding, changed, defaults);
+            scope.block = new SectionTitleRestart(title, topPadding, changed, defaults);
         }
     }
 

@@ -117,7 +117,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             ThemeColors colors = this.colors;
             boolean inputsChanged = queryChanged | composer.f(colors);
             Object contentSlot = composer.P();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
             if (inputsChanged || contentSlot == empty) {
                 contentSlot = new AppListContent(searching, recentApps, results, settings, usage, showScrubber,
                         onLaunch, onAppMenu, loaded, query, colors);
@@ -222,7 +222,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 }
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.graphics.ComposeOutline.k(bubble, (kotlin.jvm.functions.Function1) layerSlot), 92);
                 long background = colors.background;
-                Shape shape = androidx.compose.ui.graphics.ComposeOutline.b;
+                Shape shape = androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE;
                 androidx.compose.ui.Modifier styled = androidx.compose.foundation.FoundationKt.d(androidx.compose.foundation.FoundationKt.c(sized, background, shape), 1, colors.border, shape);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
                 int bubbleKeyHash = Long.hashCode(composer.T);

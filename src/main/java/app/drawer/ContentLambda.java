@@ -110,7 +110,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean compact = this.loadedOrCompact;
-                        o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+                        o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false), so switching between detail and summary never mixes their
                         // cached slots.

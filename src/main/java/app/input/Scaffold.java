@@ -40,7 +40,7 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1203482011);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.b), c);
+        Ui.column(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), c);
         titleBar(title, onBack, c);
         Ui.column(androidx.compose.foundation.FoundationKt.n(Ui.fillWidth(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)), androidx.compose.foundation.FoundationKt.k(c)), c);
         content.invoke(androidx.compose.foundation.layout.ColumnScope.a, c, 6);
@@ -129,7 +129,7 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1652040511);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.FoundationKt.n(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.b), androidx.compose.foundation.FoundationKt.k(c)), c);
+        Ui.column(androidx.compose.foundation.FoundationKt.n(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), androidx.compose.foundation.FoundationKt.k(c)), c);
         header(onClose, onNavigate, c, 0);
         int done = status.enabledCount();
         if (done < 3) {
@@ -205,7 +205,7 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.b0(-1311750229);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.b), c);
+        Ui.column(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), c);
         Ui.gap(64, c);
         Ui.text("Focus", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 8), 34, 0L, 1, c);
         Ui.text("The time, the few apps you chose, and an honest picture of where your day is going.",

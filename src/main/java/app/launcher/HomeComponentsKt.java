@@ -46,7 +46,7 @@ public final class HomeComponentsKt {
     /** The modifier with a thin frame in {@code color} when {@code on} (the section the current tip is about). */
     public static androidx.compose.ui.Modifier highlighted(ui.Modifier modifier, boolean on, long color) {
         androidx.compose.ui.Modifier base = androidx.compose.ui.ModifierCompanion.INSTANCE.d(modifier);
-        return on ? base.d(androidx.compose.foundation.FoundationKt.d(androidx.compose.ui.ModifierCompanion.INSTANCE, 1, color, androidx.compose.ui.graphics.ComposeOutline.b)) : base;
+        return on ? base.d(androidx.compose.foundation.FoundationKt.d(androidx.compose.ui.ModifierCompanion.INSTANCE, 1, color, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE)) : base;
     }
 
     static boolean is24Hour(AppSettings settings, Context context) {

@@ -394,7 +394,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // k0 only when a captured input reports a change or composer.P() returns the `empty`
             // marker; otherwise the cached object is reused.
             Object clockClick = composer.P();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
             if (clockChanged || clockClick == empty) {
                 clockClick = new ClockClickAction(appContext, config, allAppList, openApp, openReview);
                 composer.k0(clockClick);

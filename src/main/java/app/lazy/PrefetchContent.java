@@ -43,7 +43,7 @@ public final class PrefetchContent implements Function3 {
         // be reordered or made conditional. The cache and slot holder are created once and never
         // rebuilt, so the cache keeps the content from the first composition.
         Object rememberedCache = composer.rememberedValue();
-        o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+        o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
         if (rememberedCache == empty) {
             rememberedCache = new ContentCache(content, new ProviderFactory(this.composition, 11));
             composer.updateRememberedValue(rememberedCache);

@@ -51,7 +51,7 @@ public final class ScreenRouter implements Function4 {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter((Pair) target, "$destruct$");
         String route = (String) ((Pair) target).getFirst();
-        o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+        o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
         // The switch is on hashCode, and equals confirms each case, so a different route whose
         // hash collides falls through to defaultScreen. Every branch opens a group with a0 and
         // closes it with p(false); these calls must stay paired. Each screen uses its own group

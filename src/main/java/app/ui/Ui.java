@@ -23,7 +23,7 @@ public final class Ui {
     /** remember { make() }: built once per slot. */
     public static Object remember(ComposerImpl c, Supplier<?> make) {
         Object value = c.P();
-        if (value == o0.ComposerCompanion.a) {
+        if (value == o0.ComposerCompanion.Empty) {
             value = make.get();
             c.k0(value);
         }
@@ -34,7 +34,7 @@ public final class Ui {
     public static Object remember(ComposerImpl c, Object key, Supplier<?> make) {
         boolean changed = c.f(key);
         Object value = c.P();
-        if (changed || value == o0.ComposerCompanion.a) {
+        if (changed || value == o0.ComposerCompanion.Empty) {
             value = make.get();
             c.k0(value);
         }

@@ -1,6 +1,6 @@
 package b4;
 
-/** Stand-in for emoji2's MetadataRepo: f is its root node. */
+/** Stand-in for emoji2's MetadataRepo: mRootNode is its root node. */
 public final class MetadataRepo {
-    public Object f;
+    public Object mRootNode;
 }

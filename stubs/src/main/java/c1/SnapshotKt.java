@@ -1,12 +1,12 @@
 package c1;
 
 /**
- * Stand-in for Compose's snapshot globals (SnapshotKt): c is the lock, j the global
+ * Stand-in for Compose's snapshot globals (SnapshotKt): {@code lock} is the lock, j the global
  * snapshot (its pending-changes holder h is null: the stand-in has no snapshots), a() sends apply
  * notifications (there are none to send).
  */
 public final class SnapshotKt {
-    public static final Object c = new Object();
+    public static final Object lock = new Object();
     public static final Global j = new Global();
 
     private SnapshotKt() {

@@ -1,25 +1,25 @@
 package c5;
 
 /**
- * Stand-in for emoji2's flatbuffer table base (MetadataItem): the buffer {@link #g}, the table position
- * {@link #d}, and {@link #a} = the offset of a vtable field (0 when absent).
+ * Stand-in for emoji2's flatbuffer table base (MetadataItem): the buffer {@link #bb}, the table position
+ * {@link #bb_pos}, and {@link #a} = the offset of a vtable field (0 when absent).
  */
 public class Table {
-    public int d;
-    public Object g;
-    public int e;
-    public int f;
+    public int bb_pos;
+    public Object bb;
+    public int vtable_start;
+    public int vtable_size;
 
     public Table() {
     }
 
     /** __offset(vtableOffset). */
     public int a(int vtableOffset) {
-        java.nio.ByteBuffer buffer = (java.nio.ByteBuffer) g;
+        java.nio.ByteBuffer buffer = (java.nio.ByteBuffer) bb;
         if (buffer == null) {
             return 0;
         }
-        int vtable = d - buffer.getInt(d);
+        int vtable = bb_pos - buffer.getInt(bb_pos);
         int vtableSize = buffer.getShort(vtable);
         return vtableOffset < vtableSize ? buffer.getShort(vtable + vtableOffset) : 0;
     }

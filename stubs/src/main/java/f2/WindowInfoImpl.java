@@ -1,17 +1,17 @@
 package f2;
 
-/** Stand-in for Compose's WindowInfoImpl: isWindowFocused {@link #a}, a state that follows the view's window focus. */
+/** Stand-in for Compose's WindowInfoImpl: isWindowFocused {@link #isWindowFocusedState}, a state that follows the view's window focus. */
 public final class WindowInfoImpl implements WindowInfo {
-    public final o0.SnapshotMutableStateImpl a;
+    public final o0.SnapshotMutableStateImpl isWindowFocusedState;
 
     public WindowInfoImpl(boolean focused) {
-        this.a = o0.RuntimeFunctions.u(focused);
+        this.isWindowFocusedState = o0.RuntimeFunctions.u(focused);
     }
 
     /** The window info of a view: focused as the view's window is, kept up to date by a focus listener. */
     public static WindowInfoImpl forView(android.view.View view) {
         WindowInfoImpl info = new WindowInfoImpl(view.hasWindowFocus() || !view.isAttachedToWindow());
-        view.getViewTreeObserver().addOnWindowFocusChangeListener(hasFocus -> info.a.setValue(hasFocus));
+        view.getViewTreeObserver().addOnWindowFocusChangeListener(hasFocus -> info.isWindowFocusedState.setValue(hasFocus));
         return info;
     }
 }

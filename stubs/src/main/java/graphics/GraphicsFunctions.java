@@ -2,7 +2,7 @@ package graphics;
 
 /** Stand-in for Compose's graphics functions: RectangleShape, Color(Long), ImageBitmap, Canvas, graphicsLayer. */
 public final class GraphicsFunctions {
-    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = androidx.compose.ui.graphics.ComposeOutline.b;
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE;
 
     private GraphicsFunctions() {
     }
@@ -14,7 +14,7 @@ public final class GraphicsFunctions {
 
     /** ImageBitmap(width, height, config) */
     public static LayerBitmap createBitmap(int width, int height, int config) {
-        return new LayerBitmap(androidx.compose.ui.graphics.ComposeOutline.e(width, height, config).a);
+        return new LayerBitmap(androidx.compose.ui.graphics.ComposeOutline.e(width, height, config).bitmap);
     }
 
     /** Canvas(image) */

@@ -24,7 +24,7 @@ public final class LifecycleEffects {
     private static Object remember(ComposerImpl composer, Object key, java.util.function.Supplier<Object> make) {
         boolean changed = composer.f(key);
         Object value = composer.P();
-        if (changed || value == ComposerCompanion.a) {
+        if (changed || value == ComposerCompanion.Empty) {
             value = make.get();
             composer.k0(value);
         }
@@ -91,7 +91,7 @@ public final class LifecycleEffects {
         Object dispatcherOwner = composer.j(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.localLifecycleOwner);
         Object remembered = composer.P();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new BackPressHandler(new BackHandlerInfo(compositeKey, dispatcherOwner != null ? dispatcherOwner : composer));
             composer.k0(remembered);
         }

@@ -1,8 +1,7 @@
 package n1;
 
-/** Stand-in for Compose's CanvasDrawScope: draw params {@link #d}, draw context {@link #e}. */
+/** Stand-in for Compose's CanvasDrawScope: draw params {@link #drawParams}, draw context {@link #e}. */
 public class CanvasDrawScope extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
-    public final DrawParams d;
     public final app.closures.CanvasDrawContext e;
 
     public CanvasDrawScope() {
@@ -11,7 +10,6 @@ public class CanvasDrawScope extends androidx.compose.ui.graphics.drawscope.Canv
 
     protected CanvasDrawScope(DrawParams drawParams) {
         super(drawParams);
-        this.d = drawParams;
         this.e = new app.closures.CanvasDrawContext(this);
         this.drawContext = e;
     }

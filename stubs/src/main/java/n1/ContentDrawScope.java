@@ -51,11 +51,11 @@ public interface ContentDrawScope extends DrawScope, androidx.compose.ui.draw.Co
     static void R(ContentDrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
         scope.drawRoundRect(color, origin, (mask & 4) != 0 ? offsetSize(scope.e(), origin) : size,
-                (mask & 8) != 0 ? 0L : cornerRadius, 1.0F, (mask & 0x20) != 0 || style == null ? Fill.b : style);
+                (mask & 8) != 0 ? 0L : cornerRadius, 1.0F, (mask & 0x20) != 0 || style == null ? Fill.INSTANCE : style);
     }
 
     /** drawPath$default(scope, path, brush, alpha, style, mask) */
     static void x(ContentDrawScope scope, androidx.compose.ui.graphics.AndroidPath path, androidx.compose.ui.graphics.SolidColor brush, float alpha, DrawStyle style, int mask) {
-        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 || style == null ? Fill.b : style);
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 || style == null ? Fill.INSTANCE : style);
     }
 }

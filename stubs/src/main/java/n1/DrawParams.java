@@ -1,21 +1,21 @@
 package n1;
 
-/** Stand-in for Compose's CanvasDrawScope.DrawParams: density {@link #a}, direction {@link #b}, canvas {@link #c}, size {@link #d}. */
+/** Stand-in for Compose's CanvasDrawScope.DrawParams: density, layoutDirection, canvas and size. */
 public class DrawParams {
-    public b3.Density a;
-    public b3.LayoutDirection b = b3.LayoutDirection.Ltr;
-    public androidx.compose.ui.graphics.ComposeCanvas c;
-    public long d;
+    public b3.Density density;
+    public b3.LayoutDirection layoutDirection = b3.LayoutDirection.Ltr;
+    public androidx.compose.ui.graphics.ComposeCanvas canvas;
+    public long size;
 
     public DrawParams() {
-        this.a = androidx.compose.ui.unit.DensityImpl.window();
+        this.density = androidx.compose.ui.unit.DensityImpl.window();
     }
 
     public b3.Density getDensity() {
-        return a;
+        return density;
     }
 
     public b3.LayoutDirection getLayoutDirection() {
-        return b;
+        return layoutDirection;
     }
 }

@@ -379,7 +379,7 @@ public class ComposerImpl extends Composer {
     /** Reads the next slot of the current group (Empty when the group is new or has no more slots). */
     final Object nextSlot() {
         Frame frame = top();
-        Object value = ComposerCompanion.a;
+        Object value = ComposerCompanion.Empty;
         if (frame.old != null && frame.slot < frame.old.slots.size()) {
             value = frame.old.slots.get(frame.slot);
         }
@@ -408,7 +408,7 @@ public class ComposerImpl extends Composer {
 
     private boolean changedValue(Object value) {
         Object previous = nextSlot();
-        if (previous == ComposerCompanion.a || !Objects.equals(previous, value)) {
+        if (previous == ComposerCompanion.Empty || !Objects.equals(previous, value)) {
             Frame frame = top();
             frame.now.slots.set(frame.now.slots.size() - 1, value);
             return true;
@@ -575,7 +575,7 @@ public class ComposerImpl extends Composer {
     /** changedInstance. */
     public final boolean h(Object value) {
         Object previous = nextSlot();
-        if (previous == ComposerCompanion.a || previous != value) {
+        if (previous == ComposerCompanion.Empty || previous != value) {
             Frame frame = top();
             frame.now.slots.set(frame.now.slots.size() - 1, value);
             return true;
@@ -784,7 +784,7 @@ public class ComposerImpl extends Composer {
             changed |= changedValue(key);
         }
         Object current = nextSlot();
-        if (changed || current == ComposerCompanion.a) {
+        if (changed || current == ComposerCompanion.Empty) {
             updateSlot(new Effects.Launched(this, block));
         }
         endFrame();
@@ -798,7 +798,7 @@ public class ComposerImpl extends Composer {
             changed |= changedValue(key);
         }
         Object current = nextSlot();
-        if (changed || current == ComposerCompanion.a) {
+        if (changed || current == ComposerCompanion.Empty) {
             updateSlot(new DisposableEffectImpl(effect));
         }
         endFrame();

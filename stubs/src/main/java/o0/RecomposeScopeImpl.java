@@ -2,11 +2,11 @@ package o0;
 
 /**
  * Stand-in for Compose's RecomposeScopeImpl: the result of endRestartGroup, whose
- * field d takes the restart block. The stand-in re-runs the whole composition on a change, so the block is
+ * field block takes the restart block. The stand-in re-runs the whole composition on a change, so the block is
  * only kept; {@link #d()} (invalidate) asks the owning composition for a new pass.
  */
 public final class RecomposeScopeImpl extends runtime.ScopeUpdate {
-    public Object d;
+    public Object block;
     final ComposerImpl owner;
 
     RecomposeScopeImpl(ComposerImpl owner) {

@@ -6,17 +6,17 @@ package o0;
  */
 public final class Recomposer {
     /** stateLock. */
-    public final Object c = new Object();
+    public final Object stateLock = new Object();
     /** runnerJob. */
-    public kotlinx.coroutines.Job d;
+    public kotlinx.coroutines.Job runnerJob;
     /** closeCause. */
-    public Throwable e;
+    public Throwable closeCause;
     /** snapshotInvalidations. */
-    public androidx.collection.MutableScatterSet h;
+    public androidx.collection.MutableScatterSet snapshotInvalidations;
     /** the running composition's continuation. */
-    public Object r;
+    public Object workContinuation;
     /** the state flow (Recomposer.State). */
-    public flow.MutableStateFlowBridge u;
+    public flow.MutableStateFlowBridge _state;
 
     /** deriveStateLocked: the continuation to resume (none here). */
     public final Object y() {

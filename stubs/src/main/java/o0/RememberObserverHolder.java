@@ -2,13 +2,13 @@ package o0;
 
 /** Stand-in for Compose's RememberObserverHolder (library internal): a() is the wrapped value. */
 public final class RememberObserverHolder {
-    public final Object d;
+    public final Object wrapped;
 
     public RememberObserverHolder(Object wrapped) {
-        this.d = wrapped;
+        this.wrapped = wrapped;
     }
 
     public final Object a() {
-        return d;
+        return wrapped;
     }
 }

@@ -89,7 +89,7 @@ public final class RuntimeFunctions {
      */
     public static ReadableState produceState(Object initialValue, Object[] keys, Object producer, ComposerImpl composer) {
         Object remembered = composer.P();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = u(initialValue);
             composer.k0(remembered);
         }

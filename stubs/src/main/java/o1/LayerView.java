@@ -40,32 +40,32 @@ public final class LayerView extends android.view.View {
 
     @Override
     protected void dispatchDraw(android.graphics.Canvas canvas) {
-        androidx.compose.ui.graphics.AndroidCanvas holderCanvas = canvasHolder.a;
-        android.graphics.Canvas previous = holderCanvas.a;
-        holderCanvas.a = canvas;
-        n1.DrawParams params = drawScope.d;
-        b3.Density previousDensity = params.a;
-        b3.LayoutDirection previousDirection = params.b;
-        androidx.compose.ui.graphics.ComposeCanvas previousCanvas = params.c;
-        long previousSize = params.d;
+        androidx.compose.ui.graphics.AndroidCanvas holderCanvas = canvasHolder.androidCanvas;
+        android.graphics.Canvas previous = holderCanvas.internalCanvas;
+        holderCanvas.internalCanvas = canvas;
+        n1.DrawParams params = drawScope.drawParams;
+        b3.Density previousDensity = params.density;
+        b3.LayoutDirection previousDirection = params.layoutDirection;
+        androidx.compose.ui.graphics.ComposeCanvas previousCanvas = params.canvas;
+        long previousSize = params.size;
         if (j != null) {
-            params.a = j;
+            params.density = j;
         }
         if (k != null) {
-            params.b = k;
+            params.layoutDirection = k;
         }
-        params.c = holderCanvas;
-        params.d = (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL;
+        params.canvas = holderCanvas;
+        params.size = (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL;
         try {
             if (l != null) {
                 l.invoke(drawScope);
             }
         } finally {
-            params.a = previousDensity;
-            params.b = previousDirection;
-            params.c = previousCanvas;
-            params.d = previousSize;
-            holderCanvas.a = previous;
+            params.density = previousDensity;
+            params.layoutDirection = previousDirection;
+            params.canvas = previousCanvas;
+            params.size = previousSize;
+            holderCanvas.internalCanvas = previous;
         }
     }
 }

@@ -1,6 +1,6 @@
 package x0;
 
-/** Stand-in for the persistent map's DeltaCounter: a counts. */
+/** Stand-in for the persistent map's DeltaCounter: {@code count} is the count. */
 public final class DeltaCounter {
-    public int a;
+    public int count;
 }

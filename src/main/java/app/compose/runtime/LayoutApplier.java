@@ -52,7 +52,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
                 // The lowest level seen per object is kept. A missing entry counts as MAX_VALUE,
                 // so the first read always stores its level. Example: counter 5 with size 2 gives
                 // 3, and an existing 1 stays 1.
-                int level = counter.a - this.size;
+                int level = counter.element - this.size;
                 int index = levels.d(arg);
                 int existing = index >= 0 ? levels.c[index] : Integer.MAX_VALUE;
                 levels.g(Math.min(level, existing), arg);

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         Object firstValue = this.first;
         Object thirdValue = this.third;
         Object secondValue = this.second;
-        o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+        o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (variant == 0) {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;

@@ -70,7 +70,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         boolean reduceMotion = (Boolean) composer.j(f2.CompositionLocalsKt.x);
         boolean changed = composer.g(reduceMotion);
         Object value =  composer.P();
-        o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
+        o0.ComposerEmpty empty =  o0.ComposerCompanion.Empty;
         if (changed || value == empty) {
             value =  new androidx.compose.foundation.text.input.internal.CursorAnimationState(reduceMotion);
             composer.k0(value);
@@ -78,11 +78,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.text.input.internal.CursorAnimationState holder = (androidx.compose.foundation.text.input.internal.CursorAnimationState) value;
         // Any value of brush.a other than 16L sets this flag to 1. The branch below needs it to be
         // nonzero.
-        int softwareRendered = brush.a == 16L ? 0 : 1;
+        int softwareRendered = brush.value == 16L ? 0 : 1;
         androidx.compose.ui.Modifier result;
         // All four conditions must hold, otherwise the modifier is returned unchanged as androidx.compose.ui.ModifierCompanion.INSTANCE.
         // The first value is read through the composer on every pass.
-        if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.j(f2.CompositionLocalsKt.u)).a.getValue() && flags.isEnabled()
+        if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.j(f2.CompositionLocalsKt.u)).isWindowFocusedState.getValue() && flags.isEnabled()
                 && androidx.compose.ui.text.TextRange.c(input.selection) && softwareRendered != 0) {
             // Each branch opens its own a0 group with a distinct key and closes it with p(false).
             // The final p(false) then pairs with the a0 from the top of this case, so removing any
@@ -93,7 +93,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.TextRange sizeKey = new androidx.compose.ui.text.TextRange(packedDpSize);
 
             // The stored task is rebuilt only when holder differs or the slot still holds the
-            // o0.ComposerCompanion.a marker.
+            // o0.ComposerCompanion.Empty marker.
             boolean blurTaskChanged = composer.h(holder);
             Object blurTask = composer.P();
 
@@ -220,7 +220,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // SwitchSupplier.
                 boolean keyChanged = composer.h(keyValue);
                 Object onClick = composer.P();
-                if (keyChanged || onClick == o0.ComposerCompanion.a) {
+                if (keyChanged || onClick == o0.ComposerCompanion.Empty) {
                     onClick = new SwitchSupplier(15, keyValue, state);
                     composer.k0(onClick);
                 }
@@ -230,7 +230,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             composer.p(true);
             boolean shouldChanged = composer.f(onDismiss) | composer.f(dialogState);
             Object onAction = composer.P();
-            o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty =  o0.ComposerCompanion.Empty;
             if (shouldChanged || onAction == empty) {
                 onAction = new FocusDialogCallback(onDismiss, dialogState, state, 0);
                 composer.k0(onAction);
@@ -288,7 +288,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean isSelected = Intrinsics.areEqual(keyValue, target);
                 boolean composite = composer.f(onSelect) | composer.h(keyValue) | composer.f(onAction);
                 Object value = composer.P();
-                if (composite || value == o0.ComposerCompanion.a) {
+                if (composite || value == o0.ComposerCompanion.Empty) {
                     value = new DeferredAction(onSelect, keyValue, onAction, 4);
                     composer.k0(value);
                 }
@@ -362,7 +362,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean upEnabled = index > 0;
                 boolean upChanged = composer.h(empty) | composer.d(index);
                 Object upAction = composer.P();
-                if (upChanged || upAction == o0.ComposerCompanion.a) {
+                if (upChanged || upAction == o0.ComposerCompanion.Empty) {
                     // The last argument chooses the direction: 0 for up here and 1 for down below.
                     // The action is rebuilt when either the list or index changes.
                     upAction = new ReorderAction(empty, index, 0);
@@ -377,7 +377,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean downEnabled = index < kotlin.collections.CollectionsKt.getLastIndex(empty);
                 boolean newField = composer.h(empty) | composer.d(index);
                 Object downAction = composer.P();
-                if (newField || downAction == o0.ComposerCompanion.a) {
+                if (newField || downAction == o0.ComposerCompanion.Empty) {
                     downAction = new ReorderAction(empty, index, 1);
                     composer.k0(downAction);
                 }
@@ -387,7 +387,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 boolean removeChanged = composer.h(empty) | composer.h(entry);
                 Object removeAction = composer.P();
-                if (removeChanged || removeAction == o0.ComposerCompanion.a) {
+                if (removeChanged || removeAction == o0.ComposerCompanion.Empty) {
                     removeAction = new SwitchSupplier(22, empty, entry);
                     composer.k0(removeAction);
                 }
@@ -408,7 +408,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // No inputs are compared, so the first AddAppAction stays in use as long as the
                 // slot holds it.
                 Object buttonPressed = composer.P();
-                if (buttonPressed == o0.ComposerCompanion.a) {
+                if (buttonPressed == o0.ComposerCompanion.Empty) {
                     buttonPressed =  new AddAppAction(state, 8);
                     composer.k0(buttonPressed);
                 }
@@ -440,14 +440,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // state is passed to ActionLauncher but is not part of the comparison.
             boolean openChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(target);
             Object openAction = composer.P();
-            o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty =  o0.ComposerCompanion.Empty;
             if (openChanged || openAction == empty) {
                 openAction = new ActionLauncher(context, coroutineScope, target, state, 3);
                 composer.k0(openAction);
             }
             LauncherHelpers.ActionButtonRow( "Open", null, null,  false, (Function0) openAction, composer, 6, 14);
 
-            // Shares the same o0.ComposerCompanion.a marker, read once above, with the Open action.
+            // Shares the same o0.ComposerCompanion.Empty marker, read once above, with the Open action.
             boolean targetChanged = composer.h(target);
             Object unhideAction = composer.P();
             if (targetChanged || unhideAction == empty) {
@@ -474,7 +474,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             boolean changed2 = composer.f(onResult);
             Object rememberedValue = composer.P();
-            o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty =  o0.ComposerCompanion.Empty;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue =  new RouteSelector(20, onResult);
                 composer.k0(rememberedValue);

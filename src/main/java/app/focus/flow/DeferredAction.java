@@ -163,9 +163,9 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 CompositionTraceReader reader = (CompositionTraceReader) third;
                 // With no section range, the list is left unmoved before the search.
                 if (sectionRange != null) {
-                    currentList.a(currentList.c(sectionRange) - currentList.t);
+                    currentList.a(currentList.c(sectionRange) - currentList.currentGroup);
                 }
-                int offset = currentList.t;
+                int offset = currentList.currentGroup;
                 Integer valueOf = null;
                 List search = a.LibraryFunctions.e(currentList, null, offset, null);
                 androidx.compose.runtime.tooling.ComposeStackTraceFrame lastSection = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) CollectionsKt.lastOrNull(search);

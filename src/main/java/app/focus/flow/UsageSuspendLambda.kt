@@ -360,10 +360,10 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     while (hasNext as Boolean) {
                         iterator.next()
-                        f2.GlobalSnapshotManager.b.set(false)
-                        // Pending changes are checked while holding c1.SnapshotKt.c, and c1.SnapshotKt.a() runs
+                        f2.GlobalSnapshotManager.sent.set(false)
+                        // Pending changes are checked while holding c1.SnapshotKt.lock, and c1.SnapshotKt.a() runs
                         // only after the lock is released.
-                        val hasPendingChanges = synchronized(c1.SnapshotKt.c) {
+                        val hasPendingChanges = synchronized(c1.SnapshotKt.lock) {
                             val pending = c1.SnapshotKt.j.h
                             pending != null && pending.h()
                         }
@@ -695,7 +695,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         coroutines.LibraryCalls.throwOnFailure(result)
                         val parent = saved as c0.SelectionGestureStep
                         val change = captured as r.DraggableEvent
-                        val position = (owner as y1.PointerInputChange).c
+                        val position = (owner as y1.PointerInputChange).position
                         label = 1
                         // The child uses this block as its continuation. label is set first, so
                         // the child's completion resumes here in state 1.

@@ -20,7 +20,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier sizedModifier = baseModifier.d(wide ? androidx.compose.foundation.layout.SizeKt.c(companion, 0.82F) : androidx.compose.foundation.layout.SizeKt.h(0.0F, 600, 1));
             long background = colors.background;
-            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ComposeOutline.b;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.FoundationKt.d(androidx.compose.foundation.FoundationKt.c(sizedModifier, background, shape), 1, colors.faint, shape), 0.0F, 10, 1);
             androidx.compose.foundation.layout.ArrangementVertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.Start;

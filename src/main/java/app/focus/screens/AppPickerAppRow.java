@@ -33,8 +33,8 @@ public final class AppPickerAppRow implements kotlin.jvm.functions.Function4 {
             boolean invalid2 = invalid | composer.f(this.onDone);
             Object onClick = composer.P();
             // The InvokeOnItemAction is rebuilt only when a check on onSelect, entry or onDone
-            // returns true, or when the stored value is o0.ComposerCompanion.a.
-            if (invalid2 || onClick == o0.ComposerCompanion.a) {
+            // returns true, or when the stored value is o0.ComposerCompanion.Empty.
+            if (invalid2 || onClick == o0.ComposerCompanion.Empty) {
                 onClick = new InvokeOnItemAction(onSelect, entry, this.onDone, 0);
                 composer.k0(onClick);
             }

@@ -29,8 +29,8 @@ public final class AppPickerPinnedRow implements kotlin.jvm.functions.Function4 
             boolean invalid = composer.f(action) | composer.f(this.onDone);
             Object onClick = composer.P();
             // A new ChainedAction is built only when the check on action or onDone returns true,
-            // or when the stored value is o0.ComposerCompanion.a.
-            if (invalid || onClick == o0.ComposerCompanion.a) {
+            // or when the stored value is o0.ComposerCompanion.Empty.
+            if (invalid || onClick == o0.ComposerCompanion.Empty) {
                 onClick = new ChainedAction(action, this.onDone);
                 composer.k0(onClick);
             }

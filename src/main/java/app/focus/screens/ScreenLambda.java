@@ -99,7 +99,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(final Object receiver, final Object composer, final Object changedFlags) {
         // Sentinel compared against P() in every branch; a slot holding it means no stored object
         // exists yet, so one is built and passed to k0.
-        final o0.ComposerEmpty composerMarker = o0.ComposerCompanion.a;
+        final o0.ComposerEmpty composerMarker = o0.ComposerCompanion.Empty;
         switch (this.mode) {
             case 0:
                 final androidx.compose.foundation.layout.ColumnScope fieldScope = (androidx.compose.foundation.layout.ColumnScope) receiver;

@@ -69,7 +69,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         array[11] = green;
         array[12] = blue + 0.0F;
         androidx.compose.ui.graphics.ColorMatrixColorFilter colorFilter = new androidx.compose.ui.graphics.ColorMatrixColorFilter(new ColorMatrixColorFilter(array));
-        colorFilter.b = array;
+        colorFilter.colorMatrix = array;
         GrayscaleFilter = colorFilter;
     }
 
@@ -132,7 +132,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             // Not shaded gives faint. Shaded and selected gives background on the
             // text-colour fill chosen below. Shaded only gives the text colour over an outline.
             long textColor = !shaded ? colors.faint : selected ? colors.background : colors.text;
-            Shape shape = androidx.compose.ui.graphics.ComposeOutline.b;
+            Shape shape = androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE;
             androidx.compose.ui.Modifier chipBackground;
             // Only a chip that is both selected and shaded gets a solid text-colour fill. Every
             // other state draws a 1-wide outline in secondaryText when shaded, or divider
@@ -169,7 +169,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (endRestartGroup != null) {
             // The restart object receives the values as resolved above together with the original
             // changed and defaults.
-            endRestartGroup.d = new ActionChipRestore(text, chipModifier, selected, shaded, onClick, changed, defaults);
+            endRestartGroup.block = new ActionChipRestore(text, chipModifier, selected, shaded, onClick, changed, defaults);
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             Object onDraw = composer.P();
             // The draw block is rebuilt when colors or progress are flagged or the checked slot holds
             // 4; otherwise the stored one from P() is reused.
-            if (invalid || onDraw == o0.ComposerCompanion.a) {
+            if (invalid || onDraw == o0.ComposerCompanion.Empty) {
                 onDraw = new MultiActionHandler(0, colors, progress, checked);
                 composer.k0(onDraw);
             }
@@ -199,7 +199,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.ToggleSwitchRestart(checked, modifier, changed);
+            endRestartGroup.block = new c0.ToggleSwitchRestart(checked, modifier, changed);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HorizontalSpacerRestore(width, changed);
+            endRestartGroup.block = new HorizontalSpacerRestore(width, changed);
         }
     }
 
@@ -242,14 +242,14 @@ public abstract class WidgetsKt extends WidgetAliases {
                 }
             }
             composer.q();
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 1), color, androidx.compose.ui.graphics.ComposeOutline.b), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 1), color, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), composer, 0);
         } else {
             composer.V();
         }
         androidx.compose.ui.Modifier fillMaxWidth = modifier;
         RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DividerRestore(fillMaxWidth, color, changed, defaults);
+            endRestartGroup.block = new DividerRestore(fillMaxWidth, color, changed, defaults);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UppercaseLabelRestore(text, labelModifier, color, changed, defaults);
+            endRestartGroup.block = new UppercaseLabelRestore(text, labelModifier, color, changed, defaults);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailCardRestore(title, cardModifier, subtitle, detailText, shaded, onClick,
+            endRestartGroup.block = new DetailCardRestore(title, cardModifier, subtitle, detailText, shaded, onClick,
                     trailingContent, changed, defaults);
         }
     }
@@ -601,7 +601,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StyledTextRestore(text, textModifier, fontSize, color, weight, textAlign, maxLines,
+            endRestartGroup.block = new StyledTextRestore(text, textModifier, fontSize, color, weight, textAlign, maxLines,
                     letterSpacing, lineHeight, changed, defaults);
         }
     }
@@ -617,7 +617,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             ColorSet colors = (ColorSet) composer.j(WindowStyles.colorsLocal);
             androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
-                    androidx.compose.foundation.FoundationKt.f(selected ? androidx.compose.foundation.FoundationKt.c(empty, colors.text, androidx.compose.ui.graphics.ComposeOutline.b) : empty, false, null, onClick, 15),
+                    androidx.compose.foundation.FoundationKt.f(selected ? androidx.compose.foundation.FoundationKt.c(empty, colors.text, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE) : empty, false, null, onClick, 15),
                     16, 8);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -646,7 +646,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleContentLambda(label, selected, onClick, changed);
+            endRestartGroup.block = new ToggleContentLambda(label, selected, onClick, changed);
         }
     }
 
@@ -688,10 +688,10 @@ public abstract class WidgetsKt extends WidgetAliases {
             }
             // The handler is rebuilt when the onChange slot holds 131072 or the checked slot holds
             // 32, the higher codes. Otherwise the object from P() is reused unless it is the
-            // o0.ComposerCompanion.a marker.
+            // o0.ComposerCompanion.Empty marker.
             boolean invalid = (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x70) == 32;
             Object toggle = composer.P();
-            if (invalid || toggle == o0.ComposerCompanion.a) {
+            if (invalid || toggle == o0.ComposerCompanion.Empty) {
                 toggle = new c0.SwitchRowClick(onChange, checked);
                 composer.k0(toggle);
             }
@@ -710,7 +710,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchRowRestore(title, checked, rowModifier, subtitleText, shaded, onChange,
+            endRestartGroup.block = new SwitchRowRestore(title, checked, rowModifier, subtitleText, shaded, onChange,
                     changed, defaults);
         }
     }
@@ -730,7 +730,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VerticalSpacerRestore(height, changed);
+            endRestartGroup.block = new VerticalSpacerRestore(height, changed);
         }
     }
 
@@ -778,10 +778,10 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.q();
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(indicatorModifier, size);
             Object semantics = composer.P();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
             if (semantics == empty) {
                 // Nothing else is checked, so this object is created only while the slot still
-                // holds o0.ComposerCompanion.a.
+                // holds o0.ComposerCompanion.Empty.
                 semantics = new SortModeSetter(2);
                 composer.k0(semantics);
             }
@@ -799,7 +799,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndicatorRestore(indicatorModifier, size, color, changed, defaults);
+            endRestartGroup.block = new IndicatorRestore(indicatorModifier, size, color, changed, defaults);
         }
     }
 

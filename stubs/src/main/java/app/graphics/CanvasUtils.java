@@ -6,6 +6,6 @@ public final class CanvasUtils {
     }
 
     public static android.graphics.Canvas nativeCanvas(DrawCanvas canvas) {
-        return ((androidx.compose.ui.graphics.AndroidCanvas) canvas).a;
+        return ((androidx.compose.ui.graphics.AndroidCanvas) canvas).internalCanvas;
     }
 }

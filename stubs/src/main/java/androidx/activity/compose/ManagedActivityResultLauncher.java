@@ -45,7 +45,7 @@ public class ManagedActivityResultLauncher {
         }
         Object remembered = composer.P();
         ManagedActivityResultLauncher launcher;
-        if (remembered == o0.ComposerCompanion.a) {
+        if (remembered == o0.ComposerCompanion.Empty) {
             launcher = new ManagedActivityResultLauncher(contract, mimeType, onResult, (androidx.activity.ComponentActivity) owner);
             composer.k0(launcher);
         } else {

@@ -30,7 +30,7 @@ public final class AnimatedContentKt {
             int defaults) {
         runtime.Composer rc = (runtime.Composer) composer;
         Object remembered = rc.rememberedValue();
-        if (remembered == o0.ComposerCompanion.a) {
+        if (remembered == o0.ComposerCompanion.Empty) {
             remembered = new Holder();
             rc.updateRememberedValue(remembered);
         }

@@ -42,7 +42,7 @@ public final class FoundationKt {
     /** rememberScrollState(): a ScrollState at 0, remembered in the composition. */
     public static ScrollState k(o0.ComposerImpl composer) {
         Object state = composer.P();
-        if (state == o0.ComposerCompanion.a) {
+        if (state == o0.ComposerCompanion.Empty) {
             state = new ScrollState(0);
             composer.k0(state);
         }

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class SlotReader {
     /** groups (five ints a group). */
-    public int[] b = new int[0];
+    public int[] groups = new int[0];
     /** groupsSize. */
-    public int c;
+    public int groupsSize;
     /** slotsSize. */
-    public int e;
+    public int slotsSize;
     /** parent. */
-    public int i = -1;
+    public int parent = -1;
 
     /** close. */
     public final void c() {

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
  */
 public final class SlotTable {
     /** groupsSize. */
-    public int e;
+    public int groupsSize;
 
     /** openReader. */
     public final SlotReader d() {

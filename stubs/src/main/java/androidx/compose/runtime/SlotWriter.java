@@ -1,16 +1,16 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's SlotWriter (library internal, used by dead library code): current group t. */
+/** Stand-in for Compose's SlotWriter (library internal, used by dead library code): current group {@link #currentGroup}. */
 public final class SlotWriter {
-    public int t;
+    public int currentGroup;
 
     /** advanceBy(amount). */
     public final void a(int amount) {
-        t += amount;
+        currentGroup += amount;
     }
 
     /** anchorIndex(anchor). */
     public final int c(Anchor anchor) {
-        return anchor.a;
+        return anchor.location;
     }
 }

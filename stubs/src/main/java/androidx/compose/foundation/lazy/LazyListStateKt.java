@@ -14,7 +14,7 @@ public final class LazyListStateKt {
     public static LazyListState remember(Object composer, int index, int offset) {
         runtime.Composer c = (runtime.Composer) composer;
         Object value = c.rememberedValue();
-        if (value == o0.ComposerCompanion.a) {
+        if (value == o0.ComposerCompanion.Empty) {
             value = new LazyListState(index, offset);
             c.updateRememberedValue(value);
         }

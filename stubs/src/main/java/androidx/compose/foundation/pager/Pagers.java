@@ -22,7 +22,7 @@ public final class Pagers {
             kotlin.jvm.functions.Function0<?> pageCount) {
         runtime.Composer c = (runtime.Composer) composer;
         Object value = c.rememberedValue();
-        if (value == o0.ComposerCompanion.a) {
+        if (value == o0.ComposerCompanion.Empty) {
             value = new DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount);
             c.updateRememberedValue(value);
         }
@@ -42,7 +42,7 @@ public final class Pagers {
             Object pageContent, boolean vertical) {
         runtime.Composer rc = (runtime.Composer) composer;
         Object swipe = rc.rememberedValue();
-        if (swipe == o0.ComposerCompanion.a || ((PagerSwipe) swipe).state != state || ((PagerSwipe) swipe).vertical != vertical) {
+        if (swipe == o0.ComposerCompanion.Empty || ((PagerSwipe) swipe).state != state || ((PagerSwipe) swipe).vertical != vertical) {
             swipe = new PagerSwipe(state, vertical);
             rc.updateRememberedValue(swipe);
         }

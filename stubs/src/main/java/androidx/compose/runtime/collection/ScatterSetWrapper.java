@@ -6,13 +6,13 @@ import java.util.Iterator;
 
 /**
  * Stand-in for Compose's ScatterSetWrapper (library internal): a Set view of a scatter
- * set d. Dead library code scans d directly; the view itself offers no elements of its own.
+ * set. Dead library code scans {@link #set} directly; the view itself offers no elements of its own.
  */
 public final class ScatterSetWrapper extends AbstractSet<Object> {
-    public final androidx.collection.MutableScatterSet d;
+    public final androidx.collection.MutableScatterSet set;
 
     public ScatterSetWrapper(androidx.collection.MutableScatterSet set) {
-        this.d = set;
+        this.set = set;
     }
 
     @Override

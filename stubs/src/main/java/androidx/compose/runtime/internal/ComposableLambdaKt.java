@@ -14,7 +14,7 @@ public final class ComposableLambdaKt {
     public static ComposableLambdaImpl d(int key, Object block, o0.ComposerImpl composer) {
         Object remembered = composer.P();
         ComposableLambdaImpl lambda;
-        if (remembered == o0.ComposerCompanion.a) {
+        if (remembered == o0.ComposerCompanion.Empty) {
             lambda = new ComposableLambdaImpl(key, true, block);
             composer.k0(lambda);
         } else {

@@ -9,12 +9,12 @@ import java.util.Arrays;
 public final class ThreadMap {
     public final int size;
     public final long[] keys;
-    public final Object[] c;
+    public final Object[] values;
 
     public ThreadMap(int size, long[] keys, Object[] values) {
         this.size = size;
         this.keys = keys;
-        this.c = values;
+        this.values = values;
     }
 
     public final int a(long key) {
@@ -24,10 +24,10 @@ public final class ThreadMap {
     public final ThreadMap b(long key, Object value) {
         int index = a(key);
         long[] newKeys = Arrays.copyOf(keys, size + 1);
-        Object[] newValues = Arrays.copyOf(c, size + 1);
+        Object[] newValues = Arrays.copyOf(values, size + 1);
         int at = index < 0 ? -index - 1 : index;
         System.arraycopy(keys, at, newKeys, at + 1, size - at);
-        System.arraycopy(c, at, newValues, at + 1, size - at);
+        System.arraycopy(values, at, newValues, at + 1, size - at);
         newKeys[at] = key;
         newValues[at] = value;
         return new ThreadMap(size + 1, newKeys, newValues);

@@ -2,11 +2,11 @@ package androidx.compose.runtime.tooling;
 
 /** Stand-in for Compose tooling's ObjectLocation, a composition-trace location (library internal): group and slot. */
 public final class ObjectLocation {
-    public final int a;
+    public final int group;
     public final Integer b;
 
     public ObjectLocation(int group, Integer slot) {
-        this.a = group;
+        this.group = group;
         this.b = slot;
     }
 }

@@ -1,25 +1,25 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's AndroidCanvas: the android Canvas it draws on, {@link #a}. */
+/** Stand-in for Compose's AndroidCanvas: the android Canvas it draws on, {@link #internalCanvas}. */
 public class AndroidCanvas implements ComposeCanvas {
-    public android.graphics.Canvas a;
+    public android.graphics.Canvas internalCanvas;
 
     public AndroidCanvas() {
         this(null);
     }
 
     public AndroidCanvas(android.graphics.Canvas canvas) {
-        this.a = canvas;
+        this.internalCanvas = canvas;
     }
 
     @Override
     public void o() {
-        a.save();
+        internalCanvas.save();
     }
 
     @Override
     public void m() {
-        a.restore();
+        internalCanvas.restore();
     }
 
     @Override
@@ -34,10 +34,10 @@ public class AndroidCanvas implements ComposeCanvas {
 
     /** The android canvas (Kotlin property internalCanvas). */
     public android.graphics.Canvas getInternalCanvas() {
-        return a;
+        return internalCanvas;
     }
 
     public void setInternalCanvas(android.graphics.Canvas canvas) {
-        this.a = canvas;
+        this.internalCanvas = canvas;
     }
 }

@@ -6,6 +6,6 @@ public final class AndroidCanvas_androidKt {
     }
 
     public static android.graphics.Canvas a(ComposeCanvas canvas) {
-        return ((AndroidCanvas) canvas).a;
+        return ((AndroidCanvas) canvas).internalCanvas;
     }
 }

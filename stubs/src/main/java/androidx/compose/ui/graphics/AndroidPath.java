@@ -1,24 +1,24 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's AndroidPath: the android Path {@link #a} and a scratch RectF {@link #b}. */
+/** Stand-in for Compose's AndroidPath: the android Path {@link #internalPath} and a scratch RectF {@link #rectF}. */
 public final class AndroidPath {
-    public final android.graphics.Path a;
-    public android.graphics.RectF b;
+    public final android.graphics.Path internalPath;
+    public android.graphics.RectF rectF;
 
     public AndroidPath(android.graphics.Path path) {
-        this.a = path;
+        this.internalPath = path;
     }
 
     /** getBounds */
     public androidx.compose.ui.geometry.Rect c() {
         android.graphics.RectF bounds = new android.graphics.RectF();
-        a.computeBounds(bounds, true);
+        internalPath.computeBounds(bounds, true);
         return new androidx.compose.ui.geometry.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     /** reset */
     public void e() {
-        a.reset();
+        internalPath.reset();
     }
 
     /** op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
@@ -31,7 +31,7 @@ public final class AndroidPath {
             case 4: op = android.graphics.Path.Op.REVERSE_DIFFERENCE; break;
             default: op = android.graphics.Path.Op.DIFFERENCE; break;
         }
-        return a.op(path1.a, path2.a, op);
+        return internalPath.op(path1.internalPath, path2.internalPath, op);
     }
 
     /** addRoundRect(path, roundRect): corner radii from the rounded rect's packed (x, y) pairs. */
@@ -43,6 +43,6 @@ public final class AndroidPath {
             Float.intBitsToFloat((int) (roundRect.bottomLeftCornerRadius >> 32)), Float.intBitsToFloat((int) roundRect.bottomLeftCornerRadius),
         };
         android.graphics.RectF rect = new android.graphics.RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
-        path.a.addRoundRect(rect, radii, android.graphics.Path.Direction.CCW);
+        path.internalPath.addRoundRect(rect, radii, android.graphics.Path.Direction.CCW);
     }
 }

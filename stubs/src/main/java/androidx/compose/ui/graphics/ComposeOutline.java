@@ -3,12 +3,12 @@ package androidx.compose.ui.graphics;
 /**
  * Stand-in for Compose's Outline (the base of the Generic {@link GenericOutline}, Rectangle {@link RectangleOutline} and Rounded
  * {@link RoundedOutline} outlines), which also carries graphics functions: RectangleShape
- * {@link #b}, Modifier.graphicsLayer {@link #k}, Color(int) {@link #c}, toArgb {@link #s}, the blend mode's
+ * {@link #RECTANGLE_SHAPE}, Modifier.graphicsLayer {@link #k}, Color(int) {@link #c}, toArgb {@link #s}, the blend mode's
  * PorterDuff mode {@link #v}, ImageBitmap {@link #e}, Canvas(image) {@link #a} and toComposeRect {@link #u}.
  */
 public abstract class ComposeOutline {
     /** RectangleShape */
-    public static final Shape b = new RectangleShape();
+    public static final Shape RECTANGLE_SHAPE = new RectangleShape();
 
     /** Modifier.graphicsLayer(block): the block is kept as data (nothing is drawn). */
     public static androidx.compose.ui.Modifier k(ui.Modifier modifier, Object block) {
@@ -64,7 +64,7 @@ public abstract class ComposeOutline {
 
     /** Canvas(image): a canvas drawing into the bitmap. */
     public static AndroidCanvas a(AndroidImageBitmap image) {
-        return new AndroidCanvas(new android.graphics.Canvas(image.a));
+        return new AndroidCanvas(new android.graphics.Canvas(image.bitmap));
     }
 
     /** RectF.toComposeRect */

@@ -1,10 +1,10 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's Outline.Generic: its path {@link #f}. */
+/** Stand-in for Compose's Outline.Generic: its path {@link #path}. */
 public final class GenericOutline extends ComposeOutline {
-    public final AndroidPath f;
+    public final AndroidPath path;
 
     public GenericOutline(AndroidPath path) {
-        this.f = path;
+        this.path = path;
     }
 }

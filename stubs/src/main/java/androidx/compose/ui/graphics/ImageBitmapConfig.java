@@ -1,10 +1,10 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's ImageBitmapConfig (boxed): its value {@link #a}. */
+/** Stand-in for Compose's ImageBitmapConfig (boxed): its value {@link #value}. */
 public final class ImageBitmapConfig {
-    public final int a;
+    public final int value;
 
     public ImageBitmapConfig(int value) {
-        this.a = value;
+        this.value = value;
     }
 }

@@ -1,10 +1,10 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's Outline.Rectangle: its rect {@link #f}. */
+/** Stand-in for Compose's Outline.Rectangle: its rect {@link #rect}. */
 public final class RectangleOutline extends ComposeOutline {
-    public final androidx.compose.ui.geometry.Rect f;
+    public final androidx.compose.ui.geometry.Rect rect;
 
     public RectangleOutline(androidx.compose.ui.geometry.Rect rect) {
-        this.f = rect;
+        this.rect = rect;
     }
 }

@@ -1,25 +1,25 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's SolidColor brush: its color {@link #a}. */
+/** Stand-in for Compose's SolidColor brush: its color {@link #value}. */
 public class SolidColor {
-    public final long a;
+    public final long value;
 
     public SolidColor(long color) {
-        this.a = color;
+        this.value = color;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SolidColor && ((SolidColor) other).a == a;
+        return other instanceof SolidColor && ((SolidColor) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return "SolidColor(" + Color.toString(a) + ")";
+        return "SolidColor(" + Color.toString(value) + ")";
     }
 }

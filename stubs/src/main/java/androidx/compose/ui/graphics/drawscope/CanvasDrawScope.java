@@ -14,30 +14,30 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
 
     /** The canvas drawn on (may be null). */
     public androidx.compose.ui.graphics.ComposeCanvas canvas() {
-        return drawParams.c;
+        return drawParams.canvas;
     }
 
     public void setCanvas(androidx.compose.ui.graphics.ComposeCanvas canvas) {
-        drawParams.c = canvas;
+        drawParams.canvas = canvas;
     }
 
     public void setSize(long size) {
-        drawParams.d = size;
+        drawParams.size = size;
     }
 
     @Override
     public long e() {
-        return drawParams.d;
+        return drawParams.size;
     }
 
     @Override
     public float getDensity() {
-        return drawParams.a.getDensity();
+        return drawParams.density.getDensity();
     }
 
     @Override
     public float getFontScale() {
-        return drawParams.a.getFontScale();
+        return drawParams.density.getFontScale();
     }
 
     @Override
@@ -46,7 +46,7 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
 
     private android.graphics.Canvas nativeCanvas() {
         androidx.compose.ui.graphics.ComposeCanvas canvas = canvas();
-        return canvas instanceof androidx.compose.ui.graphics.AndroidCanvas ? ((androidx.compose.ui.graphics.AndroidCanvas) canvas).a : null;
+        return canvas instanceof androidx.compose.ui.graphics.AndroidCanvas ? ((androidx.compose.ui.graphics.AndroidCanvas) canvas).internalCanvas : null;
     }
 
     private static android.graphics.Paint paint(long color, float alpha, n1.DrawStyle style) {
@@ -92,7 +92,7 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
     public void drawCircle(float radius, long color, long center) {
         android.graphics.Canvas canvas = nativeCanvas();
         if (canvas != null) {
-            canvas.drawCircle(x(center), y(center), radius, paint(color, 1.0F, n1.Fill.b));
+            canvas.drawCircle(x(center), y(center), radius, paint(color, 1.0F, n1.Fill.INSTANCE));
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
     public void d0(long color, long start, long end, float strokeWidth) {
         android.graphics.Canvas canvas = nativeCanvas();
         if (canvas != null) {
-            android.graphics.Paint paint = paint(color, 1.0F, n1.Fill.b);
+            android.graphics.Paint paint = paint(color, 1.0F, n1.Fill.INSTANCE);
             paint.setStrokeWidth(strokeWidth);
             canvas.drawLine(x(start), y(start), x(end), y(end), paint);
         }
@@ -124,7 +124,7 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
     public void drawPath(androidx.compose.ui.graphics.AndroidPath path, androidx.compose.ui.graphics.SolidColor brush, float alpha, n1.DrawStyle style) {
         android.graphics.Canvas canvas = nativeCanvas();
         if (canvas != null && brush != null) {
-            canvas.drawPath(path.a, paint(brush.a, alpha, style));
+            canvas.drawPath(path.internalPath, paint(brush.value, alpha, style));
         }
     }
 }

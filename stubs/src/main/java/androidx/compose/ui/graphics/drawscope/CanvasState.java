@@ -8,8 +8,8 @@ public final class CanvasState extends n1.DrawParams {
     public long size;
 
     public CanvasState() {
-        this.density = a;
-        this.layoutDirection = b;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
     }
 
     @Override

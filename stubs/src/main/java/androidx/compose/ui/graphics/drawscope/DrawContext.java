@@ -2,17 +2,17 @@ package androidx.compose.ui.graphics.drawscope;
 
 /**
  * Stand-in for Compose's DrawContext of a CanvasDrawScope: the canvas, size, density and direction are the
- * owner's draw parameters; {@link #layer} is the graphics layer being recorded, {@link #d} the draw transform.
+ * owner's draw parameters; {@link #layer} is the graphics layer being recorded, {@link #transform} the draw transform.
  */
 public class DrawContext {
     public final CanvasDrawScope owner;
     public Object layer;
     /** The draw transform (translate / scale, recorded by androidx.lifecycle.LibraryWrapper's draw-transform role). */
-    public Object d;
+    public Object transform;
 
     public DrawContext(CanvasDrawScope owner) {
         this.owner = owner;
-        this.d = new androidx.lifecycle.LibraryWrapper(owner);
+        this.transform = new androidx.lifecycle.LibraryWrapper(owner);
     }
 
     public androidx.compose.ui.graphics.ComposeCanvas getCanvas() {
@@ -32,11 +32,11 @@ public class DrawContext {
     }
 
     public void setDensity(androidx.compose.ui.unit.Density density) {
-        owner.drawParams.a = (b3.Density) density;
+        owner.drawParams.density = (b3.Density) density;
     }
 
     public void setLayoutDirection(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        owner.drawParams.b = (b3.LayoutDirection) layoutDirection;
+        owner.drawParams.layoutDirection = (b3.LayoutDirection) layoutDirection;
     }
 
     /** size */

@@ -9,6 +9,6 @@ public interface DrawScope {
     /** drawRect$default(scope, color, topLeft, size, mask): alpha 1, Fill, SrcOver unless given. */
     static void b0(DrawScope scope, long color, long topLeft, long size, int mask) {
         scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? n1.ContentDrawScope.offsetSize(scope.getSize(), topLeft) : size,
-                1.0F, n1.Fill.b, 3);
+                1.0F, n1.Fill.INSTANCE, 3);
     }
 }
