@@ -56,21 +56,21 @@ public final class ActionRunnable implements DisposableEffectResult {
                 String key = launcher.b;
                 // The key-to-request-code mapping is dropped only when the key is not listed in
                 // registry.d. Otherwise both maps keep their entries.
-                if (!registry.d.contains(key)) {
-                    Integer requestCode = (Integer) registry.b.remove(key);
+                if (!registry.launchedKeys.contains(key)) {
+                    Integer requestCode = (Integer) registry.keyToRc.remove(key);
                     if (requestCode != null) {
-                        registry.a.remove(requestCode);
+                        registry.rcToKey.remove(requestCode);
                     }
                 }
                 // Pending results in both f and g are discarded with a warning rather than
                 // delivered.
-                registry.e.remove(key);
-                LinkedHashMap pendingResults = registry.f;
+                registry.keyToCallback.remove(key);
+                LinkedHashMap pendingResults = registry.parsedPendingResults;
                 if (pendingResults.containsKey(key)) {
                     Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResults.get(key));
                     pendingResults.remove(key);
                 }
-                Bundle bundle = registry.g;
+                Bundle bundle = registry.pendingResults;
                 if (bundle.containsKey(key)) {
                     Object parcelable;
                     // On API 34 and later, BundleCompat.a reads the entry. Below that, a value that is not
@@ -87,10 +87,10 @@ public final class ActionRunnable implements DisposableEffectResult {
                     Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((androidx.activity.result.ActivityResult) parcelable));
                     bundle.remove(key);
                 }
-                androidx.activity.result.ActivityResultRegistry.LifecycleContainer container = (androidx.activity.result.ActivityResultRegistry.LifecycleContainer) registry.c.get(key);
+                androidx.activity.result.ActivityResultRegistry.LifecycleContainer container = (androidx.activity.result.ActivityResultRegistry.LifecycleContainer) registry.keyToLifecycleContainers.get(key);
                 if (container != null) {
                     container.clearObservers();
-                    registry.c.remove(key);
+                    registry.keyToLifecycleContainers.remove(key);
                 }
                 return;
             }

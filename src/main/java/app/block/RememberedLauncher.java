@@ -21,7 +21,7 @@ public class RememberedLauncher extends ResultLauncher {
      * updated on every pass.
      */
     public static RememberedLauncher remember(o0.ComposerImpl composer, int contract, String mimeType, Object onResult) {
-        Object owner = composer.j(androidx.activity.compose.LocalActivityResultRegistryOwner.a);
+        Object owner = composer.j(androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition);
         androidx.activity.ComponentActivity activity = owner instanceof androidx.activity.ComponentActivity
                 ? (androidx.activity.ComponentActivity) owner : null;
         Object remembered = composer.P();

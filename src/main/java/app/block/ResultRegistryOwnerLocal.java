@@ -5,7 +5,7 @@ import app.closures.ProviderFactory;
 import runtime.CompositionLocal;
 
 /**
- * A CompositionLocal paired with activity-compose's LocalActivityResultRegistryOwner ({@code androidx.activity.compose.LocalActivityResultRegistryOwner.a}): its
+ * A CompositionLocal paired with activity-compose's LocalActivityResultRegistryOwner ({@code androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition}): its
  * default (provider factory kind 4) reads that holder and yields null. Nothing in the app reads
  * {@link #LOCAL}.
  */

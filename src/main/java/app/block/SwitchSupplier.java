@@ -343,8 +343,8 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 11: {
                     androidx.collection.MutableScatterSet scatterSet = (androidx.collection.MutableScatterSet) this.first;
                     o0.CompositionImpl composerImpl = (o0.CompositionImpl) this.second;
-                    Object[] elements = scatterSet.b;
-                    long[] metadata = scatterSet.a;
+                    Object[] elements = scatterSet.elements;
+                    long[] metadata = scatterSet.metadata;
                     // The last metadata word is never read, because lastIndex is length - 2. An
                     // array shorter than two words visits nothing.
                     int lastIndex = metadata.length - 2;
@@ -392,11 +392,11 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 13: {
                     androidx.compose.foundation.BackgroundNode node = (androidx.compose.foundation.BackgroundNode) this.first;
                     LayoutNodeDrawScope layoutNode = (LayoutNodeDrawScope) this.second;
-                    node.x = node.s.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
+                    node.lastOutline = node.shape.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
                     return Unit.INSTANCE;
                 }
                 case 14:
-                    ((ObjectRef) this.first).element = androidx.compose.ui.node.DelegatableNodeKt.h((ClickableNode) this.second, PinnableContainerKt.a);
+                    ((ObjectRef) this.first).element = androidx.compose.ui.node.DelegatableNodeKt.h((ClickableNode) this.second, PinnableContainerKt.LocalPinnableContainer);
                     return Unit.INSTANCE;
                 case 15: {
                     Object item = this.first;

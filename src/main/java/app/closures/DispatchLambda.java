@@ -274,7 +274,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (soleWatched == null) {
                         manager.c = p1;
                     } else {
-                        androidx.collection.MutableScatterSet emptySet = ScatterSetKt.a;
+                        androidx.collection.MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
                         androidx.collection.MutableScatterSet newWatchSet = new androidx.collection.MutableScatterSet();
                         newWatchSet.a(soleWatched);
                         newWatchSet.a(p1);
@@ -292,7 +292,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 20: {
                 androidx.compose.foundation.BorderModifierNode border = (androidx.compose.foundation.BorderModifierNode) captured;
                 androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) p1;
-                float width = border.u;
+                float width = border.width;
                 androidx.lifecycle.LibraryWrapper result;
                 // A border is built only when cacheScope.b() times width is non-negative and
                 // androidx.compose.ui.geometry.Size.b of the size is positive. Otherwise the EmptyCallbackLambdas(13) result at the end is
@@ -301,10 +301,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     float strokeWidthPx;
                     // When b3.Dp.b holds for the width and 0, the stroke is forced to 1.
                     // Otherwise the width is scaled by cacheScope.b() and rounded up.
-                    if (b3.Dp.b(border.u, 0.0F)) {
+                    if (b3.Dp.b(border.width, 0.0F)) {
                         strokeWidthPx = 1.0F;
                     } else {
-                        float currentWidth = border.u;
+                        float currentWidth = border.width;
                         strokeWidthPx = (float) Math.ceil(cacheScope.b() * currentWidth);
                     }
                     float minDimension = androidx.compose.ui.geometry.Size.b(cacheScope.d.e());
@@ -333,9 +333,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     } else {
                         fillArea = false;
                     }
-                    androidx.compose.ui.graphics.ComposeOutline outline = border.w.a(cacheScope.d.e(), cacheScope.d.getLayoutDirection(), cacheScope);
+                    androidx.compose.ui.graphics.ComposeOutline outline = border.shape.a(cacheScope.d.e(), cacheScope.d.getLayoutDirection(), cacheScope);
                     if (outline instanceof GenericOutline) {
-                        androidx.compose.ui.graphics.SolidColor brush = border.v;
+                        androidx.compose.ui.graphics.SolidColor brush = border.brush;
                         GenericOutline genericOutline = (GenericOutline) outline;
                         androidx.compose.ui.graphics.AndroidPath outlinePath = genericOutline.path;
                         if (fillArea) {
@@ -354,15 +354,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             androidx.compose.ui.geometry.Rect pathBounds = outlinePath.c();
                             float top = pathBounds.top;
                             float left = pathBounds.left;
-                            if (border.t == null) {
-                                border.t = new androidx.compose.foundation.BorderCache();
+                            if (border.borderCache == null) {
+                                border.borderCache = new androidx.compose.foundation.BorderCache();
                             }
-                            androidx.compose.foundation.BorderCache cache = border.t;
+                            androidx.compose.foundation.BorderCache cache = border.borderCache;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
-                            androidx.compose.ui.graphics.AndroidPath borderPath = cache.d;
+                            androidx.compose.ui.graphics.AndroidPath borderPath = cache.borderPath;
                             if (borderPath == null) {
                                 borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
-                                cache.d = borderPath;
+                                cache.borderPath = borderPath;
                             }
                             borderPath.e();
                             float rectLeft = pathBounds.left;
@@ -390,10 +390,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             long pathSize = (long) (int) (float) Math.ceil(pathBounds.right - left) << 32
                                     | (int) (float) Math.ceil(pathBounds.bottom - top) & 0xffffffffL;
-                            androidx.compose.foundation.BorderCache bitmapCache = border.t;
+                            androidx.compose.foundation.BorderCache bitmapCache = border.borderCache;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(bitmapCache);
-                            androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = bitmapCache.a;
-                            androidx.compose.ui.graphics.AndroidCanvas canvas = bitmapCache.b;
+                            androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = bitmapCache.imageBitmap;
+                            androidx.compose.ui.graphics.AndroidCanvas canvas = bitmapCache.canvas;
                             androidx.compose.ui.graphics.ImageBitmapConfig currentConfig;
                             if (imageBitmap != null) {
                                 int configValue = imageBitmap.a();
@@ -436,14 +436,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                     }
                                 }
                                 imageBitmap = androidx.compose.ui.graphics.ComposeOutline.e((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), config);
-                                bitmapCache.a = imageBitmap;
+                                bitmapCache.imageBitmap = imageBitmap;
                                 canvas = androidx.compose.ui.graphics.ComposeOutline.a(imageBitmap);
-                                bitmapCache.b = canvas;
+                                bitmapCache.canvas = canvas;
                             }
-                            n1.CanvasDrawScope canvasDrawScope = bitmapCache.c;
+                            n1.CanvasDrawScope canvasDrawScope = bitmapCache.canvasDrawScope;
                             if (canvasDrawScope == null) {
                                 canvasDrawScope = new n1.CanvasDrawScope();
-                                bitmapCache.c = canvasDrawScope;
+                                bitmapCache.canvasDrawScope = canvasDrawScope;
                             }
                             CanvasDrawContext drawContext = canvasDrawScope.e;
                             n1.DrawParams drawParams = canvasDrawScope.drawParams;
@@ -503,7 +503,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             result = cacheScope.a(new androidx.compose.foundation.DrawGenericBorder(pathBounds, bitmapRef, pathSize, colorFilter));
                         }
                     } else if (outline instanceof androidx.compose.ui.graphics.RoundedOutline) {
-                        androidx.compose.ui.graphics.SolidColor brush = border.v;
+                        androidx.compose.ui.graphics.SolidColor brush = border.brush;
                         androidx.compose.ui.geometry.RoundRect roundRect = ((androidx.compose.ui.graphics.RoundedOutline) outline).roundRect;
                         // When androidx.compose.ui.geometry.RoundRectKt.G holds for the rounded rect, only corner radius e is passed
                         // on and androidx.compose.foundation.DrawRoundRectBorder draws it. Other rounded rects build a path.
@@ -513,15 +513,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             result = cacheScope.a(new androidx.compose.foundation.DrawRoundRectBorder(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
                                     topLeft, borderSize, stroke));
                         } else {
-                            if (border.t == null) {
-                                border.t = new androidx.compose.foundation.BorderCache();
+                            if (border.borderCache == null) {
+                                border.borderCache = new androidx.compose.foundation.BorderCache();
                             }
-                            androidx.compose.foundation.BorderCache cache = border.t;
+                            androidx.compose.foundation.BorderCache cache = border.borderCache;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
-                            androidx.compose.ui.graphics.AndroidPath borderPath = cache.d;
+                            androidx.compose.ui.graphics.AndroidPath borderPath = cache.borderPath;
                             if (borderPath == null) {
                                 borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
-                                cache.d = borderPath;
+                                cache.borderPath = borderPath;
                             }
                             borderPath.e();
                             androidx.compose.ui.graphics.AndroidPath.b(borderPath, roundRect);
@@ -547,7 +547,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // The outline must be one of the three kinds handled above.
                             throw new NoWhenBranchMatchedException();
                         }
-                        androidx.compose.ui.graphics.SolidColor brush = border.v;
+                        androidx.compose.ui.graphics.SolidColor brush = border.brush;
                         // A filled rectangle covers the whole size from the origin. A stroked one
                         // uses the inset topLeft and borderSize computed above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
@@ -597,8 +597,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 24: {
                 ScrollingLogic handler = (ScrollingLogic) captured;
-                return new androidx.compose.ui.geometry.Offset(handler.c(handler.k, ((androidx.compose.ui.geometry.Offset) p1).packedValue,
-                        handler.j));
+                return new androidx.compose.ui.geometry.Offset(handler.c(handler.outerStateScope, ((androidx.compose.ui.geometry.Offset) p1).packedValue,
+                        handler.latestScrollSource));
             }
             case 25: {
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) captured;

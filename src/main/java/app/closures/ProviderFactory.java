@@ -49,11 +49,11 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             case 2: return UUID.randomUUID().toString();
             case 3: return kotlin.Unit.INSTANCE;
             case 4: {
-                o0.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalActivityResultRegistryOwner.a;
+                o0.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition;
                 return null;
             }
             case 5: {
-                o0.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a;
+                o0.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalComposition;
                 return null;
             }
             case 6: return new SolidColor(ComposeOutline.c(1308617531));
@@ -62,15 +62,15 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 return null;
             }
             case 8: {
-                StaticProvidableCompositionLocal holder = androidx.compose.runtime.tooling.InspectionTablesKt.a;
+                StaticProvidableCompositionLocal holder = androidx.compose.runtime.tooling.InspectionTablesKt.LocalInspectionTables;
                 return null;
             }
             case 9: {
-                StaticProvidableCompositionLocal holder = androidx.compose.runtime.tooling.CompositionErrorContextKt.a;
+                StaticProvidableCompositionLocal holder = androidx.compose.runtime.tooling.CompositionErrorContextKt.LocalCompositionErrorContext;
                 return null;
             }
             case 10: {
-                o0.DynamicProvidableCompositionLocal local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a;
+                o0.DynamicProvidableCompositionLocal local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalComposition;
                 return null;
             }
             case 11: {
@@ -95,7 +95,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 o0.DynamicProvidableCompositionLocal local = TextLocals.a;
                 return null;
             }
-            case 16: return n0.TextLocalDefault.a;
+            case 16: return n0.TextLocalDefault.INSTANCE;
             case 17: o0.ComposerKt.b("Unexpected call to default provider");throw new kotlin.NoWhenBranchMatchedException();
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
@@ -115,7 +115,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             case 25: return 2;
             case 26: {
                 o0.DynamicProvidableCompositionLocal local = FoundationLocals.a;
-                return FoundationLocalDefault.a;
+                return FoundationLocalDefault.INSTANCE;
             }
             case 27: return new DefaultDebugIndication();
             case 28: return new ScrollState(0);

@@ -48,7 +48,7 @@ public final class RegistryImpl implements SaveableRegistry {
             if (!kotlin.text.CharsKt.isWhitespace(key.charAt(i))) {
                 MutableScatterMap providers = this.providers;
                 if (providers == null) {
-                    long[] emptyGroup = ScatterMapKt.a;
+                    long[] emptyGroup = ScatterMapKt.EmptyGroup;
                     providers = new MutableScatterMap();
                     this.providers = providers;
                 }
@@ -71,17 +71,17 @@ public final class RegistryImpl implements SaveableRegistry {
         if (restored == null && this.providers == null) {
             return MapsKt.emptyMap();
         }
-        int restoredCount = restored != null ? restored.e : 0;
+        int restoredCount = restored != null ? restored._size : 0;
         MutableScatterMap providers = this.providers;
-        int providerCount = providers != null ? providers.e : 0;
+        int providerCount = providers != null ? providers._size : 0;
         // Restored entries are written first, so a key present in both maps ends up with the
         // provider values.
         Map map = new HashMap<>(restoredCount + providerCount);
         // Both maps are walked group by group; each control byte below 128 marks an occupied slot.
         if (restored != null) {
-            Object[] keys = restored.b;
-            Object[] values = restored.c;
-            long[] metadata = restored.a;
+            Object[] keys = restored.keys;
+            Object[] values = restored.values;
+            long[] metadata = restored.metadata;
             int lastGroup = metadata.length - 2;
             if (lastGroup >= 0) {
                 int group = 0;
@@ -116,9 +116,9 @@ public final class RegistryImpl implements SaveableRegistry {
         }
         MutableScatterMap currentProviders = this.providers;
         if (currentProviders != null) {
-            Object[] keys = currentProviders.b;
-            Object[] values = currentProviders.c;
-            long[] metadata = currentProviders.a;
+            Object[] keys = currentProviders.keys;
+            Object[] values = currentProviders.values;
+            long[] metadata = currentProviders.metadata;
             int lastGroup = metadata.length - 2;
             if (lastGroup >= 0) {
                 int group = 0;
@@ -190,8 +190,8 @@ public final class RegistryImpl implements SaveableRegistry {
                 // A negative index from f is turned back into a slot with ~index.
                 index = ~index;
             }
-            Object[] values = restored.c;
-            restored.b[index] = key;
+            Object[] values = restored.values;
+            restored.keys[index] = key;
             values[index] = remaining;
         }
         return list.get(0);

@@ -30,7 +30,7 @@ public final class SaveableProvider implements ComposableContent {
 
     public SaveableProvider(Map map) {
         this.values = map;
-        long[] emptyGroup = ScatterMapKt.a;
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
         this.restoredValues = new MutableScatterMap();
         this.validator = new DispatchLambda(0, this);
     }

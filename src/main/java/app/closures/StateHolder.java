@@ -429,7 +429,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 this.tertiary = new WeakHashMap<>();
                 return;
             case 11: {
-                long[] emptyGroup = ScatterMapKt.a;
+                long[] emptyGroup = ScatterMapKt.EmptyGroup;
                 this.primary = new MutableScatterMap();
                 return;
             }

@@ -248,7 +248,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     MutableScatterSet observers = scope.h;
                     // The observer set is created lazily, on the first o0.DerivedStateObservation value only.
                     if (observers == null) {
-                        MutableScatterSet empty = ScatterSetKt.a;
+                        MutableScatterSet empty = ScatterSetKt.EmptyScatterSet;
                         observers = new MutableScatterSet();
                         scope.h = observers;
                     }
@@ -283,8 +283,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     MutableScatterMap values = holder.b;
                     androidx.activity.compose.CallbackLambdas action = new androidx.activity.compose.CallbackLambdas(9, changed, holder);
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
-                    Object[] elements = values.b;
-                    long[] metadata = values.a;
+                    Object[] elements = values.keys;
+                    long[] metadata = values.metadata;
                     // Each long holds 8 one-byte slot markers. lastGroup is the last word scanned,
                     // which is two below the array length. A length below 2 means nothing is
                     // scanned.
@@ -324,8 +324,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     }
                     // Invalidators are signalled only after every value has been passed to action.
                     MutableScatterSet invalidators = holder.d;
-                    Object[] invalidatorElements = invalidators.b;
-                    long[] invalidatorMetadata = invalidators.a;
+                    Object[] invalidatorElements = invalidators.elements;
+                    long[] invalidatorMetadata = invalidators.metadata;
                     int lastInvalidatorGroup = invalidatorMetadata.length - 2;
                     if (lastInvalidatorGroup >= 0) {
                         int group = 0;
@@ -368,8 +368,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         // being iterated.
                         if (changed instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
                             MutableScatterSet changedSet = ((androidx.compose.runtime.collection.ScatterSetWrapper) changed).set;
-                            Object[] elements = changedSet.b;
-                            long[] metadata = changedSet.a;
+                            Object[] elements = changedSet.elements;
+                            long[] metadata = changedSet.metadata;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -429,8 +429,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                             invalidator = collector.f;
                         }
                     } else {
-                        Object[] elements = watched.b;
-                        long[] metadata = watched.a;
+                        Object[] elements = watched.elements;
+                        long[] metadata = watched.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;

@@ -208,8 +208,8 @@ public abstract class AppSearchKt {
         int noticeDirty = 6 | (!composer.f(notice) ? 16 : 32);
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (noticeDirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(WindowStyles.colorsLocal);
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.q);
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.j(CompositionLocalsKt.i);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.LocalSoftwareKeyboardController);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.j(CompositionLocalsKt.LocalFocusManager);
             Object rememberedRequester = composer.P();
             o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
             if (rememberedRequester == empty) {

@@ -153,7 +153,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             WeakHashMap insetsHolders = WindowInsetsHolder.v_3;
             WindowInsets barInsets = androidx.compose.foundation.layout.ArrangementHorizontal.f(composer).g;
-            StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.h;
+            StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             b3.Density density = (b3.Density) composer.j(densityLocal);
             // Only the height left after both bar insets counts when checking whether a preset
             // fits.

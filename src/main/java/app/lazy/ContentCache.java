@@ -64,7 +64,7 @@ public final class ContentCache {
     public ContentCache(ComposableContent state, ProviderFactory factory) {
         this.state = state;
         this.factory = factory;
-        long[] emptyGroup = androidx.collection.ScatterMapKt.a;
+        long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
         this.cache = new androidx.collection.MutableScatterMap();
     }
 }

@@ -1,6 +1,6 @@
 package a0;
 
-/** Stand-in for foundation's BringIntoViewResponderNode (library internal): r is its responder. */
+/** Stand-in for foundation's BringIntoViewResponderNode (library internal): responder is its responder. */
 public class BringIntoViewResponderNode {
-    public r.ContentInViewNode r;
+    public r.ContentInViewNode responder;
 }

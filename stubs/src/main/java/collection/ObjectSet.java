@@ -24,7 +24,7 @@ public class ObjectSet extends androidx.collection.MutableScatterSet {
 
     @Override
     protected void resized() {
-        keys = b;
-        control = a;
+        keys = elements;
+        control = metadata;
     }
 }

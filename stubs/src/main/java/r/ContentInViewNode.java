@@ -2,18 +2,18 @@ package r;
 
 /**
  * Stand-in for Compose's ContentInViewNode (bring-into-view in a scrollable). Plain:
- * the stand-in lays nothing out, so the viewport size {@code y} stays zero, every rect counts as visible
+ * the stand-in lays nothing out, so the viewport size {@code viewportSize} stays zero, every rect counts as visible
  * and no scroll is needed.
  */
 public class ContentInViewNode extends androidx.compose.ui.ModifierNode {
     /** viewportSize (packed IntSize) */
-    public long y;
+    public long viewportSize;
     /** bringIntoViewRequests */
-    public final BringIntoViewRequestPriorityQueue w = new BringIntoViewRequestPriorityQueue();
+    public final BringIntoViewRequestPriorityQueue bringIntoViewRequests = new BringIntoViewRequestPriorityQueue();
     /** trackingFocusedChild */
-    public boolean x;
+    public boolean trackingFocusedChild;
     /** isAnimationRunning */
-    public boolean z;
+    public boolean isAnimationRunning;
     /** the focused child's bounds (a Function0; null bounds when nothing is focused). */
     public kotlin.jvm.functions.Function0 v = () -> null;
 
@@ -28,7 +28,7 @@ public class ContentInViewNode extends androidx.compose.ui.ModifierNode {
 
     /** The viewport size (packed IntSize). */
     public long M0() {
-        return y;
+        return viewportSize;
     }
 
     /** isMaxVisible: whether the rect is fully visible; with no viewport to scroll, it is. */

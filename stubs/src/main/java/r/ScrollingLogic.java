@@ -11,12 +11,12 @@ public class ScrollingLogic {
     /** Whether deltas are reversed. */
     public boolean reverseDirection;
     /** The current scroll scope (outerStateScope). */
-    public ScrollScope k;
+    public ScrollScope outerStateScope;
     /** The scroll scope blocks run in. */
     public ScrollScope l = new ScrollScope() {
     };
     /** The scroll source of the last dispatch (NestedScrollSource). */
-    public int j = 1;
+    public int latestScrollSource = 1;
 
     /** toOffset */
     public long d(float delta) {

@@ -27,7 +27,7 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
         1 -> { (arg as suspend () -> Any?)(); Unit }
         2 -> { val first = kotlin.jvm.internal.Ref.IntRef(); val second = kotlin.jvm.internal.Ref.IntRef(); val third = kotlin.jvm.internal.Ref.IntRef()
             val node = arg as androidx.compose.foundation.DefaultDebugIndicationInstance
-            val flow = node.r.b as flow.SharedFlowImpl
+            val flow = node.interactionSource.interactions as flow.SharedFlowImpl
             flow.collect(EventCollector(first, second, third, node, 2)) }
         3 -> { Actions.perform(arg as androidx.compose.foundation.ClickableNode, null); Unit }
         4 -> { val node = arg as androidx.compose.foundation.FrameLoopNode

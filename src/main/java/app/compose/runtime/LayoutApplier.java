@@ -54,7 +54,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
                 // 3, and an existing 1 stays 1.
                 int level = counter.element - this.size;
                 int index = levels.d(arg);
-                int existing = index >= 0 ? levels.c[index] : Integer.MAX_VALUE;
+                int existing = index >= 0 ? levels.values[index] : Integer.MAX_VALUE;
                 levels.g(Math.min(level, existing), arg);
             }
             return kotlin.Unit.INSTANCE;

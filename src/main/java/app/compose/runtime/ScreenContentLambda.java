@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // accumulated becomes 25.
             long delta = scrollState.h(scrollState.d(total - accumulated.element));
             r.ScrollingLogic inner = scope.a;
-            float consumed = scrollState.d(scrollState.g(inner.c(inner.k, delta, 1)));
+            float consumed = scrollState.d(scrollState.g(inner.c(inner.outerStateScope, delta, 1)));
             accumulated.element += consumed;
             return unit;
         }

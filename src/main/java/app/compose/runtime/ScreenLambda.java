@@ -67,7 +67,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         ((Integer) arg3).intValue();
         composer.a0(-84507373);
-        boolean reduceMotion = (Boolean) composer.j(f2.CompositionLocalsKt.x);
+        boolean reduceMotion = (Boolean) composer.j(f2.CompositionLocalsKt.LocalCursorBlinkEnabled);
         boolean changed = composer.g(reduceMotion);
         Object value =  composer.P();
         o0.ComposerEmpty empty =  o0.ComposerCompanion.Empty;
@@ -82,7 +82,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier result;
         // All four conditions must hold, otherwise the modifier is returned unchanged as androidx.compose.ui.ModifierCompanion.INSTANCE.
         // The first value is read through the composer on every pass.
-        if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.j(f2.CompositionLocalsKt.u)).isWindowFocusedState.getValue() && flags.isEnabled()
+        if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.j(f2.CompositionLocalsKt.LocalWindowInfo)).isWindowFocusedState.getValue() && flags.isEnabled()
                 && androidx.compose.ui.text.TextRange.c(input.selection) && softwareRendered != 0) {
             // Each branch opens its own a0 group with a distinct key and closes it with p(false).
             // The final p(false) then pairs with the a0 from the top of this case, so removing any
@@ -159,7 +159,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // to 3 of changed move up. For example, changed = 4 gives 4 << 9 = 2048, and 2048 &
             // 7168 = 2048.
             Integer shiftedFlags = changed << 9 & 7168;
-            androidx.compose.foundation.contextmenu.ContextMenuItems.a.k(labelText, true, fieldScope, content, onAction, composer, shiftedFlags);
+            androidx.compose.foundation.contextmenu.ContextMenuItems.INSTANCE.k(labelText, true, fieldScope, content, onAction, composer, shiftedFlags);
         } else {
             composer.V();
         }

@@ -23,7 +23,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
 
     @Override
     public final void D0() {
-        androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.k);
+        androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.LocalFontFamilyResolver);
         // This resolves the style and builds the paragraph. Both stay null until this runs and
         // again after E0.
         this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).density);
@@ -80,7 +80,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
     public final androidx.compose.ui.layout.LayoutMeasureResult c(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         if (this.needsRemeasure) {
             androidx.compose.ui.text.TextStyle style = requireResolvedStyle();
-            androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.k);
+            androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.LocalFontFamilyResolver);
             String sample = DefaultTextSize.SAMPLE_TEXT;
             // The measured result is a packed long, and the mask keeps its low 32 bits as the
             // height.

@@ -87,7 +87,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.ui.geometry.Rect requestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
                 if (requestRect != null) {
                     r.ContentInViewNode layoutNode = self.requester;
-                    if (b3.IntSize.a(layoutNode.y, r.IntSizeConstants.a)) {
+                    if (b3.IntSize.a(layoutNode.viewportSize, r.IntSizeConstants.a)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     return requestRect.i(layoutNode.P0(requestRect, layoutNode.M0(), 0L) ^ (-9223372034707292160L));
@@ -127,11 +127,11 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 r.ContentInViewNode layoutNode = (r.ContentInViewNode) first;
                 BringIntoViewRectHolder rectHolder = (BringIntoViewRectHolder) second;
                 r.BringIntoViewArgs requestArgs = (r.BringIntoViewArgs) third;
-                r.BringIntoViewRequestPriorityQueue requestQueue = layoutNode.w;
+                r.BringIntoViewRequestPriorityQueue requestQueue = layoutNode.bringIntoViewRequests;
                 // Resumes queued requests from the end while their rect is absent or already in bounds.
                 while (true) {
-                    androidx.compose.runtime.collection.MutableVector mutableVector = requestQueue.a;
-                    int size = mutableVector.f;
+                    androidx.compose.runtime.collection.MutableVector mutableVector = requestQueue.requests;
+                    int size = mutableVector.size;
                     if (size == 0) {
                         break;
                     }
@@ -139,19 +139,19 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) ((r.ContentInViewRequest) mutableVector.d[size]).a.invoke();
+                    androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) ((r.ContentInViewRequest) mutableVector.content[size]).currentBounds.invoke();
                     if (rect != null ? !r.ContentInViewNode.N0(layoutNode, rect, 0L, 0L, 3) : false) {
                         break;
                     }
-                    androidx.compose.runtime.collection.MutableVector items = requestQueue.a;
-                    ((r.ContentInViewRequest) items.k(items.f - 1)).b.resumeWith(unit);
+                    androidx.compose.runtime.collection.MutableVector items = requestQueue.requests;
+                    ((r.ContentInViewRequest) items.k(items.size - 1)).continuation.resumeWith(unit);
                 }
                 // The x flag is cleared only once the rect from v exists and N0 accepts it. It
                 // stays set while that rect is missing.
-                if (layoutNode.x) {
+                if (layoutNode.trackingFocusedChild) {
                     androidx.compose.ui.geometry.Rect currentRect = (androidx.compose.ui.geometry.Rect) layoutNode.v.invoke();
                     if (currentRect != null && r.ContentInViewNode.N0(layoutNode, currentRect, 0L, 0L, 3)) {
-                        layoutNode.x = false;
+                        layoutNode.trackingFocusedChild = false;
                     }
                 }
                 // Stored on every run, after the queue has been drained as far as it can be.

@@ -200,7 +200,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
                         val node = saved as a0.BringIntoViewResponderNode
-                        val responder = node.r
+                        val responder = node.responder
                         val boundsLambda = a0.BringIntoViewBoundsLambda(node, captured as androidx.compose.ui.node.NodeCoordinator, owner as androidx.compose.ui.node.BoundsProvider)
                         // label is set before any wait, so a resume lands in state 1, which only
                         // finishes.
@@ -211,21 +211,21 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                             val continuation = coroutines.CancellableContinuationImpl(1, a.LibraryFunctions.r(this))
                             continuation.initCancellability()
                             val request = r.ContentInViewRequest(boundsLambda, continuation)
-                            val queue = responder.w
-                            val requests = queue.a
+                            val queue = responder.bringIntoViewRequests
+                            val requests = queue.requests
                             val currentBounds = boundsLambda.invoke() as androidx.compose.ui.geometry.Rect?
                             if (currentBounds == null) {
                                 continuation.resumeWithResult(outcome)
                             } else {
                                 continuation.invokeOnCancellationRaw(androidx.activity.compose.CallbackLambdas(20, queue, request))
-                                val range = androidx.compose.ui.geometry.RangeHelpers.W(0, requests.f)
+                                val range = androidx.compose.ui.geometry.RangeHelpers.W(0, requests.size)
                                 val first = range.first
                                 var index = range.last
                                 var inserted = false
                                 // Walk the queued requests from the newest to the oldest.
                                 if (first <= index) {
                                     while (true) {
-                                        val existingBounds = (requests.d[index] as r.ContentInViewRequest).a.invoke() as androidx.compose.ui.geometry.Rect?
+                                        val existingBounds = (requests.content[index] as r.ContentInViewRequest).currentBounds.invoke() as androidx.compose.ui.geometry.Rect?
                                         if (existingBounds != null) {
                                             val intersection = currentBounds.e(existingBounds)
                                             // If the new bounds lie wholly inside an existing
@@ -239,10 +239,10 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                                             }
                                             if (intersection != existingBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                                var last = requests.f - 1
+                                                var last = requests.size - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (requests.d[index] as r.ContentInViewRequest).b.cancel(cause)
+                                                        (requests.content[index] as r.ContentInViewRequest).continuation.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -262,7 +262,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                                 if (!inserted) {
                                     requests.a(0, request)
                                 }
-                                if (!responder.z) {
+                                if (!responder.isAnimationRunning) {
                                     responder.O0(0L)
                                 }
                             }
@@ -672,9 +672,9 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         coroutines.LibraryCalls.throwOnFailure(result)
                         val scope = saved as r.ScrollScope
                         val logic = captured as r.ScrollingLogic
-                        // logic.k is assigned before the block runs, so the block sees the current
+                        // logic.outerStateScope is assigned before the block runs, so the block sees the current
                         // scope through logic.
-                        logic.k = scope
+                        logic.outerStateScope = scope
                         val block = owner as (Any?, Any?) -> Any?
                         val scrollScope = logic.l
                         label = 1

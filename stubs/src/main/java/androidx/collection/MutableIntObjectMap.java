@@ -1,12 +1,12 @@
 package androidx.collection;
 
 /**
- * Stand-in for androidx.collection.MutableIntObjectMap: a metadata, b int keys, c values,
- * e size; b(key) get, i(key, value) set, j(key) remove.
+ * Stand-in for androidx.collection.MutableIntObjectMap: metadata, int keys, values,
+ * _size; b(key) get, i(key, value) set, j(key) remove.
  */
 public class MutableIntObjectMap extends ScatterTable {
-    public int[] b;
-    public Object[] c;
+    public int[] keys;
+    public Object[] values;
 
     public MutableIntObjectMap() {
         this(6);
@@ -18,45 +18,45 @@ public class MutableIntObjectMap extends ScatterTable {
 
     @Override
     protected void allocateArrays(int capacity) {
-        b = new int[capacity];
-        c = new Object[capacity];
+        keys = new int[capacity];
+        values = new Object[capacity];
     }
 
     @Override
     protected void moveSlot(Object oldKeys, Object oldValues, int from, int to) {
-        b[to] = ((int[]) oldKeys)[from];
-        c[to] = ((Object[]) oldValues)[from];
+        keys[to] = ((int[]) oldKeys)[from];
+        values[to] = ((Object[]) oldValues)[from];
     }
 
     @Override
     protected Object keysArray() {
-        return b;
+        return keys;
     }
 
     @Override
     protected Object valuesArray() {
-        return c;
+        return values;
     }
 
     @Override
     protected boolean keyAt(int index, Object key) {
-        return b[index] == (Integer) key;
+        return keys[index] == (Integer) key;
     }
 
     @Override
     protected int hashAt(int index) {
-        return hash(b[index]);
+        return hash(keys[index]);
     }
 
     @Override
     protected void clearSlot(int index) {
-        b[index] = 0;
-        c[index] = null;
+        keys[index] = 0;
+        values[index] = null;
     }
 
     public Object b(int key) {
         int index = findIndex(hash(key), key);
-        return index >= 0 ? c[index] : null;
+        return index >= 0 ? values[index] : null;
     }
 
     public void i(int key, Object value) {
@@ -64,8 +64,8 @@ public class MutableIntObjectMap extends ScatterTable {
         if (index < 0) {
             index = ~index;
         }
-        b[index] = key;
-        c[index] = value;
+        keys[index] = key;
+        values[index] = value;
     }
 
     public Object j(int key) {
@@ -73,7 +73,7 @@ public class MutableIntObjectMap extends ScatterTable {
         if (index < 0) {
             return null;
         }
-        Object old = c[index];
+        Object old = values[index];
         removeAt(index);
         return old;
     }

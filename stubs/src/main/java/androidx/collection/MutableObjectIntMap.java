@@ -1,12 +1,12 @@
 package androidx.collection;
 
 /**
- * Stand-in for androidx.collection.MutableObjectIntMap: a metadata, b keys, c int values,
- * e size; d(k) findKeyIndex, g(value, key) set, h(k) get (default 0 when absent).
+ * Stand-in for androidx.collection.MutableObjectIntMap: metadata, keys, int values,
+ * _size; d(k) findKeyIndex, g(value, key) set, h(k) get (default 0 when absent).
  */
 public class MutableObjectIntMap extends ScatterTable {
-    public Object[] b;
-    public int[] c;
+    public Object[] keys;
+    public int[] values;
 
     public MutableObjectIntMap() {
         this(6);
@@ -18,40 +18,40 @@ public class MutableObjectIntMap extends ScatterTable {
 
     @Override
     protected void allocateArrays(int capacity) {
-        b = new Object[capacity];
-        c = new int[capacity];
+        keys = new Object[capacity];
+        values = new int[capacity];
     }
 
     @Override
     protected void moveSlot(Object oldKeys, Object oldValues, int from, int to) {
-        b[to] = ((Object[]) oldKeys)[from];
-        c[to] = ((int[]) oldValues)[from];
+        keys[to] = ((Object[]) oldKeys)[from];
+        values[to] = ((int[]) oldValues)[from];
     }
 
     @Override
     protected Object keysArray() {
-        return b;
+        return keys;
     }
 
     @Override
     protected Object valuesArray() {
-        return c;
+        return values;
     }
 
     @Override
     protected boolean keyAt(int index, Object key) {
-        return java.util.Objects.equals(b[index], key);
+        return java.util.Objects.equals(keys[index], key);
     }
 
     @Override
     protected int hashAt(int index) {
-        return hash(b[index]);
+        return hash(keys[index]);
     }
 
     @Override
     protected void clearSlot(int index) {
-        b[index] = null;
-        c[index] = 0;
+        keys[index] = null;
+        values[index] = 0;
     }
 
     public int d(Object key) {
@@ -63,12 +63,12 @@ public class MutableObjectIntMap extends ScatterTable {
         if (index < 0) {
             index = ~index;
         }
-        b[index] = key;
-        c[index] = value;
+        keys[index] = key;
+        values[index] = value;
     }
 
     public int h(Object key) {
         int index = d(key);
-        return index >= 0 ? c[index] : 0;
+        return index >= 0 ? values[index] : 0;
     }
 }

@@ -1,12 +1,12 @@
 package androidx.collection;
 
 /**
- * Stand-in for androidx.collection.MutableScatterMap: a metadata, b keys, c values, e size;
+ * Stand-in for androidx.collection.MutableScatterMap: metadata, keys, values, _size;
  * g(k) get, m(k, v) set, k(k) remove (old value), f(k) findInsertIndex (~index for a new slot).
  */
 public class MutableScatterMap extends ScatterTable {
-    public Object[] b;
-    public Object[] c;
+    public Object[] keys;
+    public Object[] values;
 
     public MutableScatterMap() {
         this(6);
@@ -18,45 +18,45 @@ public class MutableScatterMap extends ScatterTable {
 
     @Override
     protected void allocateArrays(int capacity) {
-        b = new Object[capacity];
-        c = new Object[capacity];
+        keys = new Object[capacity];
+        values = new Object[capacity];
     }
 
     @Override
     protected void moveSlot(Object oldKeys, Object oldValues, int from, int to) {
-        b[to] = ((Object[]) oldKeys)[from];
-        c[to] = ((Object[]) oldValues)[from];
+        keys[to] = ((Object[]) oldKeys)[from];
+        values[to] = ((Object[]) oldValues)[from];
     }
 
     @Override
     protected Object keysArray() {
-        return b;
+        return keys;
     }
 
     @Override
     protected Object valuesArray() {
-        return c;
+        return values;
     }
 
     @Override
     protected boolean keyAt(int index, Object key) {
-        return java.util.Objects.equals(b[index], key);
+        return java.util.Objects.equals(keys[index], key);
     }
 
     @Override
     protected int hashAt(int index) {
-        return hash(b[index]);
+        return hash(keys[index]);
     }
 
     @Override
     protected void clearSlot(int index) {
-        b[index] = null;
-        c[index] = null;
+        keys[index] = null;
+        values[index] = null;
     }
 
     public Object g(Object key) {
         int index = findIndex(hash(key), key);
-        return index >= 0 ? c[index] : null;
+        return index >= 0 ? values[index] : null;
     }
 
     public void m(Object key, Object value) {
@@ -64,8 +64,8 @@ public class MutableScatterMap extends ScatterTable {
         if (index < 0) {
             index = ~index;
         }
-        b[index] = key;
-        c[index] = value;
+        keys[index] = key;
+        values[index] = value;
     }
 
     public Object k(Object key) {
@@ -73,7 +73,7 @@ public class MutableScatterMap extends ScatterTable {
         if (index < 0) {
             return null;
         }
-        Object old = c[index];
+        Object old = values[index];
         removeAt(index);
         return old;
     }

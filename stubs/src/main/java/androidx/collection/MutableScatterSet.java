@@ -1,11 +1,11 @@
 package androidx.collection;
 
 /**
- * Stand-in for androidx.collection.MutableScatterSet: a metadata, b elements, e size;
+ * Stand-in for androidx.collection.MutableScatterSet: metadata, elements, _size;
  * a(x) add, j(x) plusAssign, b() clear, c(x) contains, d(x) remove.
  */
 public class MutableScatterSet extends ScatterTable {
-    public Object[] b;
+    public Object[] elements;
 
     public MutableScatterSet() {
         this(6);
@@ -17,17 +17,17 @@ public class MutableScatterSet extends ScatterTable {
 
     @Override
     protected void allocateArrays(int capacity) {
-        b = new Object[capacity];
+        elements = new Object[capacity];
     }
 
     @Override
     protected void moveSlot(Object oldKeys, Object oldValues, int from, int to) {
-        b[to] = ((Object[]) oldKeys)[from];
+        elements[to] = ((Object[]) oldKeys)[from];
     }
 
     @Override
     protected Object keysArray() {
-        return b;
+        return elements;
     }
 
     @Override
@@ -37,27 +37,27 @@ public class MutableScatterSet extends ScatterTable {
 
     @Override
     protected boolean keyAt(int index, Object key) {
-        return java.util.Objects.equals(b[index], key);
+        return java.util.Objects.equals(elements[index], key);
     }
 
     @Override
     protected int hashAt(int index) {
-        return hash(b[index]);
+        return hash(elements[index]);
     }
 
     @Override
     protected void clearSlot(int index) {
-        b[index] = null;
+        elements[index] = null;
     }
 
     public boolean a(Object element) {
-        int before = e;
+        int before = _size;
         int index = findInsertIndex(hash(element), element);
         if (index < 0) {
             index = ~index;
         }
-        b[index] = element;
-        return e != before;
+        elements[index] = element;
+        return _size != before;
     }
 
     public void j(Object element) {

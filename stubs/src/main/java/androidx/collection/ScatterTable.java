@@ -4,9 +4,9 @@ import java.util.Arrays;
 
 /**
  * Helper for the androidx.collection scatter shims (not a library name): the open-addressing table layout the
- * project's code scans directly. a holds one control byte per slot, 8 to a long: EMPTY 0x80, DELETED 0xFE, the
+ * project's code scans directly. metadata holds one control byte per slot, 8 to a long: EMPTY 0x80, DELETED 0xFE, the
  * SENTINEL 0xFF after the last slot, and a full slot holds the low 7 bits of the key's hash. Capacity is
- * 2^n - 1; e is the size. Keys are found by linear probing; subclasses keep the key/value arrays.
+ * 2^n - 1; _size is the size. Keys are found by linear probing; subclasses keep the key/value arrays.
  */
 public abstract class ScatterTable {
     static final long EMPTY = 0x80L;
@@ -14,9 +14,9 @@ public abstract class ScatterTable {
     static final long SENTINEL = 0xFFL;
 
     /** Control bytes (metadata). */
-    public long[] a;
+    public long[] metadata;
     /** Number of entries (size). */
-    public int e;
+    public int _size;
     /** Number of slots (capacity, 2^n - 1, or 0). */
     protected int capacity;
     private int growthLimit;
@@ -40,11 +40,11 @@ public abstract class ScatterTable {
     private void initializeStorage(int newCapacity) {
         capacity = newCapacity;
         if (newCapacity == 0) {
-            a = ScatterMapKt.a.clone();
+            metadata = ScatterMapKt.EmptyGroup.clone();
         } else {
             long[] metadata = new long[(newCapacity + 15) >> 3];
             Arrays.fill(metadata, 0x8080808080808080L);
-            a = metadata;
+            this.metadata = metadata;
             writeControl(newCapacity, SENTINEL);
         }
         growthLimit = newCapacity == 0 ? 0 : newCapacity - newCapacity / 8;
@@ -68,13 +68,13 @@ public abstract class ScatterTable {
     protected abstract void clearSlot(int index);
 
     final long readControl(int index) {
-        return (a[index >> 3] >> ((index & 7) << 3)) & 0xffL;
+        return (metadata[index >> 3] >> ((index & 7) << 3)) & 0xffL;
     }
 
     final void writeControl(int index, long value) {
         int shift = (index & 7) << 3;
         int word = index >> 3;
-        a[word] = (a[word] & ~(0xffL << shift)) | (value << shift);
+        metadata[word] = (metadata[word] & ~(0xffL << shift)) | (value << shift);
     }
 
     static int hash(Object key) {
@@ -108,8 +108,8 @@ public abstract class ScatterTable {
         if (found >= 0) {
             return found;
         }
-        if (e + 1 > growthLimit) {
-            resize(normalizeCapacity(Math.max(7, (e + 1) * 2)));
+        if (_size + 1 > growthLimit) {
+            resize(normalizeCapacity(Math.max(7, (_size + 1) * 2)));
         }
         long h2 = hash & 0x7f;
         int index = (hash >>> 7) % capacity;
@@ -117,7 +117,7 @@ public abstract class ScatterTable {
             long control = readControl(index);
             if (control == EMPTY || control == DELETED) {
                 writeControl(index, h2);
-                e++;
+                _size++;
                 return ~index;
             }
             index = index + 1 == capacity ? 0 : index + 1;
@@ -127,11 +127,11 @@ public abstract class ScatterTable {
     protected final void removeAt(int index) {
         writeControl(index, DELETED);
         clearSlot(index);
-        e--;
+        _size--;
     }
 
     private void resize(int newCapacity) {
-        long[] oldMetadata = a;
+        long[] oldMetadata = metadata;
         int oldCapacity = capacity;
         Object oldKeys = keysArray();
         Object oldValues = valuesArray();
@@ -145,7 +145,7 @@ public abstract class ScatterTable {
             }
         }
         initializeStorage(newCapacity);
-        e = 0;
+        _size = 0;
         for (int i = 0; i < oldCapacity; i++) {
             if (full[i]) {
                 int hash = hashes[i];
@@ -155,7 +155,7 @@ public abstract class ScatterTable {
                 }
                 writeControl(index, hash & 0x7f);
                 moveSlot(oldKeys, oldValues, i, index);
-                e++;
+                _size++;
             }
         }
         resized();
@@ -170,19 +170,19 @@ public abstract class ScatterTable {
         if (capacity == 0) {
             return;
         }
-        Arrays.fill(a, 0x8080808080808080L);
+        Arrays.fill(metadata, 0x8080808080808080L);
         writeControl(capacity, SENTINEL);
         for (int i = 0; i < capacity; i++) {
             clearSlot(i);
         }
-        e = 0;
+        _size = 0;
     }
 
     public final int getSize() {
-        return e;
+        return _size;
     }
 
     public final boolean isEmpty() {
-        return e == 0;
+        return _size == 0;
     }
 }

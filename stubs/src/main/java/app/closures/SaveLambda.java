@@ -19,9 +19,9 @@ public final class SaveLambda implements kotlin.jvm.functions.Function2<Object, 
         SaveableProvider provider = (SaveableProvider) holder;
         Map saved = new LinkedHashMap(provider.values);
         androidx.collection.MutableScatterMap registries = provider.restoredValues;
-        long[] metadata = registries.a;
-        Object[] keys = registries.b;
-        Object[] values = registries.c;
+        long[] metadata = registries.metadata;
+        Object[] keys = registries.keys;
+        Object[] values = registries.values;
         for (int i = 0; i < keys.length && (i >> 3) < metadata.length; i++) {
             if (((metadata[i >> 3] >> ((i & 7) << 3)) & 0xffL) < 0x80L && values[i] instanceof SaveableRegistry) {
                 Map current = ((SaveableRegistry) values[i]).performSave();

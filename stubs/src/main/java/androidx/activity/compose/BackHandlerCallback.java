@@ -2,13 +2,13 @@ package androidx.activity.compose;
 
 /**
  * Stand-in for the back callback that activity-compose's BackHandler makes (library internal):
- * a(enabled) sets whether it takes back events; b counts the observers attached.
+ * a(enabled) sets whether it takes back events ({@code isEnabled}); b counts the observers attached.
  */
 public final class BackHandlerCallback {
-    public boolean a;
+    public boolean isEnabled;
     public int b;
 
     public final void a(boolean enabled) {
-        this.a = enabled;
+        this.isEnabled = enabled;
     }
 }

@@ -39,7 +39,7 @@ public class ManagedActivityResultLauncher {
      * (its callback updated on every pass); the activity is the composition's activity-result owner.
      */
     public static ManagedActivityResultLauncher remember(int contract, String mimeType, Object onResult, o0.ComposerImpl composer) {
-        Object owner = composer.j(LocalActivityResultRegistryOwner.a);
+        Object owner = composer.j(LocalActivityResultRegistryOwner.LocalComposition);
         if (!(owner instanceof androidx.activity.ComponentActivity)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }

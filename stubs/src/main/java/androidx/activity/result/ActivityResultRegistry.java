@@ -12,17 +12,17 @@ import java.util.Map;
 
 /**
  * Stand-in for androidx.activity's ActivityResultRegistry (the bookkeeping fields the
- * launcher's unregister code reads): a request code to key, b key to request code, c key to lifecycle
- * container, d launched keys, e key to callback, f parsed pending results, g pending result bundle.
+ * launcher's unregister code reads): request code to key, key to request code, key to lifecycle
+ * container, launched keys, key to callback, parsed pending results, pending result bundle.
  */
 public final class ActivityResultRegistry {
-    public final Map a = new HashMap();
-    public final Map b = new HashMap();
-    public final Map c = new HashMap();
-    public final ArrayList d = new ArrayList();
-    public final Map e = new HashMap();
-    public final LinkedHashMap f = new LinkedHashMap();
-    public final Bundle g = new Bundle();
+    public final Map rcToKey = new HashMap();
+    public final Map keyToRc = new HashMap();
+    public final Map keyToLifecycleContainers = new HashMap();
+    public final ArrayList launchedKeys = new ArrayList();
+    public final Map keyToCallback = new HashMap();
+    public final LinkedHashMap parsedPendingResults = new LinkedHashMap();
+    public final Bundle pendingResults = new Bundle();
 
     /** A key's lifecycle and the observers registered on it for that key. */
     public static final class LifecycleContainer {

@@ -1,11 +1,11 @@
 package androidx.compose.foundation;
 
-/** Stand-in for foundation's BackgroundNode as read: its shape {@link #s} and the last outline {@link #x}. */
+/** Stand-in for foundation's BackgroundNode as read: its shape {@link #shape} and the last outline {@link #lastOutline}. */
 public class BackgroundNode {
-    public androidx.compose.ui.graphics.Shape s;
-    public androidx.compose.ui.graphics.ComposeOutline x;
+    public androidx.compose.ui.graphics.Shape shape;
+    public androidx.compose.ui.graphics.ComposeOutline lastOutline;
 
     public BackgroundNode(androidx.compose.ui.graphics.Shape shape) {
-        this.s = shape;
+        this.shape = shape;
     }
 }

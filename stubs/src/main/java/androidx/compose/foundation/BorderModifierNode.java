@@ -1,15 +1,15 @@
 package androidx.compose.foundation;
 
-/** Stand-in for foundation's BorderModifierNode as read: the cache {@link #t}, width {@link #u}, brush {@link #v} and shape {@link #w}. */
+/** Stand-in for foundation's BorderModifierNode as read: the cache {@link #borderCache}, width {@link #width}, brush {@link #brush} and shape {@link #shape}. */
 public class BorderModifierNode {
-    public BorderCache t;
-    public float u;
-    public androidx.compose.ui.graphics.SolidColor v;
-    public androidx.compose.ui.graphics.Shape w;
+    public BorderCache borderCache;
+    public float width;
+    public androidx.compose.ui.graphics.SolidColor brush;
+    public androidx.compose.ui.graphics.Shape shape;
 
     public BorderModifierNode(float width, androidx.compose.ui.graphics.SolidColor brush, androidx.compose.ui.graphics.Shape shape) {
-        this.u = width;
-        this.v = brush;
-        this.w = shape;
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
     }
 }

@@ -1,19 +1,19 @@
 package androidx.compose.foundation;
 
-/** Stand-in for foundation's indication/interaction node as read: its interaction source {@link #r} (whose {@code b} is the interactions flow). */
+/** Stand-in for foundation's indication/interaction node as read: its interaction source {@link #interactionSource} (whose {@code interactions} is the interactions flow). */
 public class DefaultDebugIndicationInstance {
-    public Source r;
+    public Source interactionSource;
 
     public DefaultDebugIndicationInstance(Source source) {
-        this.r = source;
+        this.interactionSource = source;
     }
 
     /** Stand-in support: a MutableInteractionSource as read (its interactions flow). */
     public static class Source {
-        public Object b;
+        public Object interactions;
 
         public Source(Object interactions) {
-            this.b = interactions;
+            this.interactions = interactions;
         }
     }
 }

@@ -1,8 +1,8 @@
 package androidx.compose.foundation.contextmenu;
 
-/** Stand-in for foundation's ContextMenuItem composable holder ({@link #a}): k adds a text node with the label that runs onClick when enabled. */
+/** Stand-in for foundation's ContextMenuItem composable holder ({@link #INSTANCE}): k adds a text node with the label that runs onClick when enabled. */
 public final class ContextMenuItems {
-    public static final ContextMenuItems a = new ContextMenuItems();
+    public static final ContextMenuItems INSTANCE = new ContextMenuItems();
 
     private ContextMenuItems() {
     }

@@ -15,7 +15,7 @@ public class BoxWithConstraintsScopeImpl implements ArrangementHorizontal {
 
     /** The scope for the current composition: LocalDensity and the window's size. */
     static BoxWithConstraintsScopeImpl current(o0.ComposerImpl composer) {
-        return new BoxWithConstraintsScopeImpl((b3.Density) composer.j(f2.CompositionLocalsKt.h), b3.ConstraintsKt.window());
+        return new BoxWithConstraintsScopeImpl((b3.Density) composer.j(f2.CompositionLocalsKt.LocalDensity), b3.ConstraintsKt.window());
     }
 
     /** maxHeight in dp (Infinity when unbounded). */

@@ -2,14 +2,14 @@ package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
 
-/** Stand-in for Compose's MutableVector: items d, size f, b(x) = add, a(i, x) = add at, k(i) = removeAt. */
+/** Stand-in for Compose's MutableVector: items content, size, b(x) = add, a(i, x) = add at, k(i) = removeAt. */
 public final class MutableVector {
-    public Object[] d;
-    public int f;
+    public Object[] content;
+    public int size;
 
     public MutableVector(Object[] content, int size) {
-        this.d = content;
-        this.f = size;
+        this.content = content;
+        this.size = size;
     }
 
     public MutableVector() {
@@ -17,26 +17,26 @@ public final class MutableVector {
     }
 
     public final void b(Object element) {
-        if (f == d.length) {
-            d = Arrays.copyOf(d, Math.max(16, f * 2));
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
-        d[f++] = element;
+        content[size++] = element;
     }
 
     /** add(index, element): inserts, moving the later items up. */
     public final void a(int index, Object element) {
-        if (f == d.length) {
-            d = Arrays.copyOf(d, Math.max(16, f * 2));
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
-        System.arraycopy(d, index, d, index + 1, f - index);
-        d[index] = element;
-        f++;
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = element;
+        size++;
     }
 
     public final Object k(int index) {
-        Object removed = d[index];
-        System.arraycopy(d, index + 1, d, index, f - index - 1);
-        d[--f] = null;
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
         return removed;
     }
 }
