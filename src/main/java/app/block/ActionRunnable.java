@@ -119,7 +119,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 // The view is removed with removeViewImmediate only after f() and the ViewTreeLifecycleOwner.h reset
                 // have run.
                 ViewTreeLifecycleOwner.h(popup, null);
-                popup.s.removeViewImmediate(popup);
+                popup.windowManager.removeViewImmediate(popup);
                 return;
             }
             case 5:
@@ -127,19 +127,19 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             case 6: {
                 androidx.compose.ui.platform.AndroidTextToolbar toolbar = (androidx.compose.ui.platform.AndroidTextToolbar) this.target;
-                c1.SnapshotStateObserver menu = toolbar.e;
+                c1.SnapshotStateObserver menu = toolbar.textActionModeCallback;
                 androidx.activity.result.TextActionModeCallback callback = menu.h;
                 if (callback != null) {
                     // The callback, when present, is told before menu.a() runs.
                     callback.b();
                 }
                 menu.a();
-                ActionMode actionMode = toolbar.h;
+                ActionMode actionMode = toolbar.actionMode;
                 if (actionMode != null) {
                     actionMode.finish();
                 }
                 // Cleared even when no action mode was open, so a later run starts from null.
-                toolbar.h = null;
+                toolbar.actionMode = null;
                 return;
             }
             case 7: {

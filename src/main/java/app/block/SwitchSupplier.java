@@ -392,7 +392,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 13: {
                     androidx.compose.foundation.BackgroundNode node = (androidx.compose.foundation.BackgroundNode) this.first;
                     LayoutNodeDrawScope layoutNode = (LayoutNodeDrawScope) this.second;
-                    node.lastOutline = node.shape.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
+                    node.lastOutline = node.shape.a(layoutNode.canvasDrawScope.e(), layoutNode.getLayoutDirection(), layoutNode);
                     return Unit.INSTANCE;
                 }
                 case 14:

@@ -110,7 +110,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                 n0.CursorHandleState handleState = (n0.CursorHandleState) captured;
-                ((SemanticsPropertyReceiver) p1).a(SelectionHandlesKt.c, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.a(), SelectionHandleAnchor.Middle, true));
+                ((SemanticsPropertyReceiver) p1).a(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.a(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
             // Keeps the value of offset within 0 to maximum.g() and returns only the part of delta actually
@@ -200,7 +200,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) p1;
                 // The raw f value is converted through converter.e before being passed beside e's
                 // value.
-                block.invoke(animationScope.e.getValue(), ((Function1) converter.e).invoke(animationScope.f));
+                block.invoke(animationScope.valueState.getValue(), ((Function1) converter.convertFromVector).invoke(animationScope.velocityVector));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -218,7 +218,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // d() are non-null.
                 if (manager.k() && manager.n().annotatedString.text.length() != 0 && (layoutState = manager.d) != null
                         && layoutState.d() != null) {
-                    observer.c(manager.n(), position, false, n0.SelectionAdjustment.d);
+                    observer.c(manager.n(), position, false, n0.SelectionAdjustment.CharacterWithWordAccelerate);
                     consumed = true;
                 } else {
                     consumed = false;
@@ -297,7 +297,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // A border is built only when cacheScope.b() times width is non-negative and
                 // androidx.compose.ui.geometry.Size.b of the size is positive. Otherwise the EmptyCallbackLambdas(13) result at the end is
                 // used.
-                if (cacheScope.b() * width >= 0.0F && androidx.compose.ui.geometry.Size.b(cacheScope.d.e()) > 0.0F) {
+                if (cacheScope.b() * width >= 0.0F && androidx.compose.ui.geometry.Size.b(cacheScope.cacheParams.e()) > 0.0F) {
                     float strokeWidthPx;
                     // When b3.Dp.b holds for the width and 0, the stroke is forced to 1.
                     // Otherwise the width is scaled by cacheScope.b() and rounded up.
@@ -307,7 +307,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         float currentWidth = border.width;
                         strokeWidthPx = (float) Math.ceil(cacheScope.b() * currentWidth);
                     }
-                    float minDimension = androidx.compose.ui.geometry.Size.b(cacheScope.d.e());
+                    float minDimension = androidx.compose.ui.geometry.Size.b(cacheScope.cacheParams.e());
                     float two = 2;
                     // The stroke is capped at half of androidx.compose.ui.geometry.Size.b(size), rounded up. Width 3 at scale
                     // 2.5 gives 8. With androidx.compose.ui.geometry.Size.b at 10 the cap is 5, so halfStroke is 2.5.
@@ -320,20 +320,20 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // The border size is the full size minus one stroke per axis. A 100x50 size
                     // with stroke 4 gives 96x46 at (2,2), so a stroke of that width centred on the
                     // edge stays inside the size.
-                    float insetWidth = Float.intBitsToFloat((int) (cacheScope.d.e() >> 32)) - strokeWidth;
-                    float insetHeight = Float.intBitsToFloat((int) (cacheScope.d.e() & 0xffffffffL)) - strokeWidth;
+                    float insetWidth = Float.intBitsToFloat((int) (cacheScope.cacheParams.e() >> 32)) - strokeWidth;
+                    float insetHeight = Float.intBitsToFloat((int) (cacheScope.cacheParams.e() & 0xffffffffL)) - strokeWidth;
                     long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32
                             | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                     float doubleStroke = strokeWidth * two;
                     boolean fillArea;
                     // When two strokes exceed androidx.compose.ui.geometry.Size.b(size), the shape is filled rather than
                     // stroked.
-                    if (doubleStroke > androidx.compose.ui.geometry.Size.b(cacheScope.d.e())) {
+                    if (doubleStroke > androidx.compose.ui.geometry.Size.b(cacheScope.cacheParams.e())) {
                         fillArea = true;
                     } else {
                         fillArea = false;
                     }
-                    androidx.compose.ui.graphics.ComposeOutline outline = border.shape.a(cacheScope.d.e(), cacheScope.d.getLayoutDirection(), cacheScope);
+                    androidx.compose.ui.graphics.ComposeOutline outline = border.shape.a(cacheScope.cacheParams.e(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
                     if (outline instanceof GenericOutline) {
                         androidx.compose.ui.graphics.SolidColor brush = border.brush;
                         GenericOutline genericOutline = (GenericOutline) outline;
@@ -428,9 +428,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 // Otherwise a new bitmap of pathSize is created and both cache
                                 // fields are replaced.
                                 if (imageBitmap != null && canvas != null) {
-                                    float drawWidth = Float.intBitsToFloat((int) (cacheScope.d.e() >> 32));
+                                    float drawWidth = Float.intBitsToFloat((int) (cacheScope.cacheParams.e() >> 32));
                                     Bitmap bitmap = imageBitmap.bitmap;
-                                    if (!(drawWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.d.e()
+                                    if (!(drawWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.cacheParams.e()
                                             & 0xffffffffL)) > bitmap.getHeight()) && compatible != 0)) {
                                         break reuse;
                                     }
@@ -448,7 +448,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             CanvasDrawContext drawContext = canvasDrawScope.e;
                             n1.DrawParams drawParams = canvasDrawScope.drawParams;
                             long drawSize = coroutines.LibraryCalls.toSize(pathSize);
-                            b3.LayoutDirection layoutDirection = cacheScope.d.getLayoutDirection();
+                            b3.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
                             // The four draw parameters are saved here and pointed at the bitmap
                             // canvas. The block at 444 must restore exactly these four.
                             b3.Density previousDensity = drawParams.density;
@@ -551,7 +551,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // A filled rectangle covers the whole size from the origin. A stroked one
                         // uses the inset topLeft and borderSize computed above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
-                        long rectSize = fillArea ? cacheScope.d.e() : borderSize;
+                        long rectSize = fillArea ? cacheScope.cacheParams.e() : borderSize;
                         n1.DrawStyle style = fillArea ? n1.Fill.INSTANCE : new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                         result = cacheScope.a(new androidx.compose.foundation.DrawRectBorder(brush, rectTopLeft, rectSize, style));
                     }

@@ -30,13 +30,13 @@ public final class DisposeAction implements DisposableEffectResult {
         switch (kind) {
             case 0: {
                 SaveableStateHolderImpl holder = ((SaveableStateHolderImpl) owner);
-                MutableScatterMap registries = holder.e;
+                MutableScatterMap registries = holder.registries;
                 Object entryKey = key;
                 Object currentEntry = registries.k(entryKey);
                 SaveableStateRegistryImpl record = ((SaveableStateRegistryImpl) state);
                 // Only save if this registry is still the one registered under the key.
                 if (currentEntry == record) {
-                    Map registryMap = holder.d;
+                    Map registryMap = holder.savedStates;
                     Map values = record.d();
                     // An empty result removes the key rather than storing an empty map.
                     if (values.isEmpty()) {
@@ -53,7 +53,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 // The key is removed from the owner before its entry's container drops it.
                 owner.remove(key);
                 androidx.compose.animation.AnimatedContentRootScope entry = (androidx.compose.animation.AnimatedContentRootScope) this.state;
-                entry.c.k(key);
+                entry.targetSizeMap.k(key);
                 break;
             }
             case 2: {

@@ -218,7 +218,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     public boolean canRenderGlyphs(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata) {
         // The low two bits of metadata.c cache the result: 0 means unchecked, 1 means cannot
         // render, 2 means can render. The bit with value 4 is kept.
-        if ((metadata.c & 3) == 0) {
+        if ((metadata.mCache & 3) == 0) {
             androidx.emoji2.text.GlyphChecker glyphChecker = (androidx.emoji2.text.GlyphChecker) this.tertiary;
             c5.Table table = metadata.b();
             int offset = table.a(8);
@@ -226,7 +226,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 ((ByteBuffer) table.bb).getShort(offset + table.bb_pos);
             }
             androidx.emoji2.text.DefaultGlyphChecker paintChecker = (androidx.emoji2.text.DefaultGlyphChecker) glyphChecker;
-            ThreadLocal threadLocal = androidx.emoji2.text.DefaultGlyphChecker.b;
+            ThreadLocal threadLocal = androidx.emoji2.text.DefaultGlyphChecker.sStringBuilder;
             // The builder is reused per thread, so it is cleared before each use.
             if (threadLocal.get() == null) {
                 threadLocal.set(new StringBuilder());
@@ -237,9 +237,9 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 sb.append(charSequence.charAt(start));
                 start++;
             }
-            metadata.c = (metadata.c & 4) | (!paintChecker.a.hasGlyph(sb.toString()) ? 1 : 2);
+            metadata.mCache = (metadata.mCache & 4) | (!paintChecker.mTextPaint.hasGlyph(sb.toString()) ? 1 : 2);
         }
-        return (metadata.c & 3) == 2;
+        return (metadata.mCache & 3) == 2;
     }
 
     public boolean hasAnyState() {
@@ -270,7 +270,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
         outer: while (true) {
             int segmentStart = position;
             while (position < end && found < maxCount && keepGoing) {
-                SparseArray children = state.c.a;
+                SparseArray children = state.mCurrentNode.mChildren;
                 androidx.emoji2.text.MetadataRepoNode next;
                 if (children == null) {
                     next = null;
@@ -280,37 +280,37 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 // 1: not an emoji, 2: keep matching, 3: emoji sequence complete
                 int action;
                 // state.a == 2 means a match is in progress.
-                if (state.a != 2) {
+                if (state.mState != 2) {
                     if (next == null) {
                         state.a();
                         action = 1;
                     } else {
-                        state.a = 2;
-                        state.c = next;
-                        state.f = 1;
+                        state.mState = 2;
+                        state.mCurrentNode = next;
+                        state.mCurrentDepth = 1;
                         action = 2;
                     }
                 } else if (next != null) {
-                    state.c = next;
-                    state.f++;
+                    state.mCurrentNode = next;
+                    state.mCurrentDepth++;
                     action = 2;
                 } else if (codePoint == 65038) {
                     state.a();
                     action = 1;
                 } else if (codePoint != 65039) {
-                    androidx.emoji2.text.MetadataRepoNode current = state.c;
-                    if (current.b != null) {
-                        if (state.f == 1) {
+                    androidx.emoji2.text.MetadataRepoNode current = state.mCurrentNode;
+                    if (current.mData != null) {
+                        if (state.mCurrentDepth == 1) {
                             if (!state.b()) {
                                 state.a();
                                 action = 1;
                             } else {
-                                state.d = state.c;
+                                state.mFlushNode = state.mCurrentNode;
                                 state.a();
                                 action = 3;
                             }
                         } else {
-                            state.d = current;
+                            state.mFlushNode = current;
                             state.a();
                             action = 3;
                         }
@@ -321,7 +321,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 } else {
                     action = 2;
                 }
-                state.e = codePoint;
+                state.mLastCodepoint = codePoint;
                 if (action != 1) {
                     if (action != 2) {
                         if (action != 3) {
@@ -329,10 +329,10 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                         }
                         // With skipRenderable unset, a sequence the font can already draw is
                         // passed over without counting.
-                        if (!skipRenderable && canRenderGlyphs(charSequence, segmentStart, position, state.d.b)) {
+                        if (!skipRenderable && canRenderGlyphs(charSequence, segmentStart, position, state.mFlushNode.mData)) {
                             continue outer;
                         }
-                        keepGoing = callback.k(charSequence, segmentStart, position, state.d.b);
+                        keepGoing = callback.k(charSequence, segmentStart, position, state.mFlushNode.mData);
                         found++;
                         continue outer;
                     }
@@ -352,9 +352,9 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
             }
             // Input ended mid-match. It is reported only if the node is terminal and either spans
             // more than one code point or state.b() accepts it.
-            if (state.a == 2 && state.c.b != null && (state.f > 1 || state.b()) && found < maxCount && keepGoing
-                    && (skipRenderable || !canRenderGlyphs(charSequence, segmentStart, position, state.c.b))) {
-                callback.k(charSequence, segmentStart, position, state.c.b);
+            if (state.mState == 2 && state.mCurrentNode.mData != null && (state.mCurrentDepth > 1 || state.b()) && found < maxCount && keepGoing
+                    && (skipRenderable || !canRenderGlyphs(charSequence, segmentStart, position, state.mCurrentNode.mData))) {
+                callback.k(charSequence, segmentStart, position, state.mCurrentNode.mData);
             }
             return callback.a();
         }

@@ -732,7 +732,7 @@ public abstract class AppSearchKt {
                 composer.a0(2099256080);
                 androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.SizeKt.m(modifier, outerPadding, 6);
                 float cornerRadius = 12;
-                androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
                 androidx.compose.foundation.shape.DpCornerSize corner = new androidx.compose.foundation.shape.DpCornerSize(cornerRadius);
                 WidgetsKt.StyledText(notice,
                         androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.d(noticeModifier, borderWidth, primary, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner)),

@@ -152,7 +152,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         // When this returns false, nothing is drawn here and the else branch calls composer.V().
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             WeakHashMap insetsHolders = WindowInsetsHolder.v_3;
-            WindowInsets barInsets = androidx.compose.foundation.layout.ArrangementHorizontal.f(composer).g;
+            WindowInsets barInsets = androidx.compose.foundation.layout.ArrangementHorizontal.f(composer).systemBars;
             StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             b3.Density density = (b3.Density) composer.j(densityLocal);
             // Only the height left after both bar insets counts when checking whether a preset

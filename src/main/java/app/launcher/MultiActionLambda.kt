@@ -27,7 +27,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
     override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {
             val label = (captured as PlaybackAction).label
-            (argument as m2.SemanticsPropertyReceiver).a(m2.SemanticsProperties.a, listOf(label))
+            (argument as m2.SemanticsPropertyReceiver).a(m2.SemanticsProperties.ContentDescription, listOf(label))
             Unit
         }
         1 -> {
@@ -127,7 +127,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         17 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistry?)?.c(argument) != false
         18 -> {
             val result = captured as Ref.ObjectRef<MutableList<androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState>?>
-            val prefetchState = (argument as androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode).r
+            val prefetchState = (argument as androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode).prefetchState
             // The list is created on the first match and written back into the shared ref.
             var list = result.element
             if (list != null) {

@@ -50,8 +50,8 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
         androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.v(this);
         int id = layoutNode.semanticsId;
         RectManager rectManager = ((f2.AndroidComposeView) androidx.compose.ui.node.LayoutNodeKt.a(layoutNode)).getRectManager();
-        androidx.compose.ui.spatial.ThrottledCallbacks callbacks = rectManager.c;
-        androidx.collection.MutableIntObjectMap byId = callbacks.a;
+        androidx.compose.ui.spatial.ThrottledCallbacks callbacks = rectManager.throttledCallbacks;
+        androidx.collection.MutableIntObjectMap byId = callbacks.rectChangedMap;
         androidx.compose.ui.spatial.ThrottledCallbacksEntry request = new androidx.compose.ui.spatial.ThrottledCallbacksEntry(callbacks, id, this, callback);
         Object existing = byId.b(id);
         if (existing == null) {
@@ -62,18 +62,18 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
         androidx.compose.ui.spatial.ThrottledCallbacksEntry last = (androidx.compose.ui.spatial.ThrottledCallbacksEntry) existing;
         if (last != request) {
             while (true) {
-                androidx.compose.ui.spatial.ThrottledCallbacksEntry next = last.d;
+                androidx.compose.ui.spatial.ThrottledCallbacksEntry next = last.next;
                 if (next == null) {
                     break;
                 }
                 last = next;
             }
-            last.d = request;
+            last.next = request;
         }
         if (androidx.compose.ui.node.DelegatableNodeKt.v(node).isAttached) {
-            rectManager.b.f(id, true);
+            rectManager.rects.f(id, true);
         }
-        rectManager.e = true;
+        rectManager.isDirty = true;
         rectManager.h();
         // Kept so that detach can release this request.
         scrollRequest = request;

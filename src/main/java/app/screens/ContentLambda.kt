@@ -40,7 +40,7 @@ class ContentLambda(
               val ltr = !(scope.c().second < scope.a().second)
               // The slide runs 260 ms. Fade-in waits 40 ms and then runs 200 ms, ending at 240 ms,
               // inside the slide. Fade-out ends at 120 ms.
-              val slideSpec = tween<IntOffset>(260, easing = androidx.compose.animation.core.CubicBezierEasing.a)
+              val slideSpec = tween<IntOffset>(260, easing = androidx.compose.animation.core.CubicBezierEasing.FastOutSlowInEasing)
               (slideInHorizontally(slideSpec, SettingToggle(29, ltr)) +
                   fadeIn(tween(200, 40))) togetherWith
                   (slideOutHorizontally(slideSpec, SettingToggle(28, ltr)) +
@@ -50,7 +50,7 @@ class ContentLambda(
           6 -> (arg as AppSettings).copy(showCalendar = true)
           7 -> (arg as AppSettings).copy(showCalendar = true)
           8 -> {
-              (arg as SemanticsPropertyReceiver)[m2.SemanticsProperties_androidKt.a] = true
+              (arg as SemanticsPropertyReceiver)[m2.SemanticsProperties_androidKt.TestTagsAsResourceId] = true
               Unit
           }
 

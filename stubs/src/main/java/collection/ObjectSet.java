@@ -1,6 +1,6 @@
 package collection;
 
-/** Stand-in for androidx.collection.MutableScatterSet; joins androidx.collection.MutableScatterSet (keys / control mirror b / a). */
+/** Stand-in for androidx.collection.MutableScatterSet; joins androidx.collection.MutableScatterSet (keys / control mirror elements / metadata). */
 public class ObjectSet extends androidx.collection.MutableScatterSet {
     public Object[] keys;
     public long[] control;

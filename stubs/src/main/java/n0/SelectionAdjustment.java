@@ -1,11 +1,11 @@
 package n0;
 
-/** Stand-in for foundation's SelectionAdjustment: how a drag extends a selection ({@link #d} = CharacterWithWordAccelerate, the text-field default). */
+/** Stand-in for foundation's SelectionAdjustment: how a drag extends a selection ({@link #CharacterWithWordAccelerate}, the text-field default). */
 public final class SelectionAdjustment {
-    public static final SelectionAdjustment a = new SelectionAdjustment("None");
-    public static final SelectionAdjustment b = new SelectionAdjustment("Character");
-    public static final SelectionAdjustment c = new SelectionAdjustment("Word");
-    public static final SelectionAdjustment d = new SelectionAdjustment("CharacterWithWordAccelerate");
+    public static final SelectionAdjustment None = new SelectionAdjustment("None");
+    public static final SelectionAdjustment Character = new SelectionAdjustment("Character");
+    public static final SelectionAdjustment Word = new SelectionAdjustment("Word");
+    public static final SelectionAdjustment CharacterWithWordAccelerate = new SelectionAdjustment("CharacterWithWordAccelerate");
 
     public final String name;
 

@@ -1,8 +1,8 @@
 package n0;
 
-/** Stand-in for foundation's selection-handle semantics key holder ({@link #c} = SelectionHandleInfoKey). */
+/** Stand-in for foundation's selection-handle semantics key holder ({@link #SelectionHandleInfoKey}). */
 public final class SelectionHandlesKt {
-    public static final androidx.compose.ui.semantics.SemanticsKey c = new androidx.compose.ui.semantics.SemanticsKey("SelectionHandleInfo");
+    public static final androidx.compose.ui.semantics.SemanticsKey SelectionHandleInfoKey = new androidx.compose.ui.semantics.SemanticsKey("SelectionHandleInfo");
 
     private SelectionHandlesKt() {
     }

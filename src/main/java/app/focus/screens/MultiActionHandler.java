@@ -68,20 +68,20 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 androidx.compose.foundation.pager.DefaultPagerState target = (androidx.compose.foundation.pager.DefaultPagerState) this.first;
                 kotlinx.coroutines.CoroutineScope focusScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 m2.SemanticsPropertyReceiver semantics = (m2.SemanticsPropertyReceiver) p1;
-                // With flag set, PagerPageAction modes 1 and 2 go under m2.SemanticsActions.y and m2.SemanticsActions.A. Without
-                // it, modes 3 and 4 go under m2.SemanticsActions.z and m2.SemanticsActions.B.
+                // With flag set, PagerPageAction modes 1 and 2 go under m2.SemanticsActions.PageUp and m2.SemanticsActions.PageDown. Without
+                // it, modes 3 and 4 go under m2.SemanticsActions.PageLeft and m2.SemanticsActions.PageRight.
                 if (flag) {
                     PagerPageAction firstAction = new PagerPageAction(target, focusScope, 1);
                     kotlin.reflect.KProperty[] properties = m2.SemanticsPropertiesKt.a;
-                    semantics.a(m2.SemanticsActions.y, new m2.AccessibilityAction(null, firstAction));
+                    semantics.a(m2.SemanticsActions.PageUp, new m2.AccessibilityAction(null, firstAction));
                     PagerPageAction secondAction = new PagerPageAction(target, focusScope, 2);
-                    semantics.a(m2.SemanticsActions.A, new m2.AccessibilityAction(null, secondAction));
+                    semantics.a(m2.SemanticsActions.PageDown, new m2.AccessibilityAction(null, secondAction));
                 } else {
                     PagerPageAction firstAction = new PagerPageAction(target, focusScope, 3);
                     kotlin.reflect.KProperty[] properties = m2.SemanticsPropertiesKt.a;
-                    semantics.a(m2.SemanticsActions.z, new m2.AccessibilityAction(null, firstAction));
+                    semantics.a(m2.SemanticsActions.PageLeft, new m2.AccessibilityAction(null, firstAction));
                     PagerPageAction secondAction = new PagerPageAction(target, focusScope, 4);
-                    semantics.a(m2.SemanticsActions.B, new m2.AccessibilityAction(null, secondAction));
+                    semantics.a(m2.SemanticsActions.PageRight, new m2.AccessibilityAction(null, secondAction));
                 }
                 break;
             }

@@ -1,15 +1,15 @@
 package app.closures;
 
 /**
- * Stand-in for Compose animation's TwoWayConverter: d converts a value
- * to its animation vector, e converts back (both kotlin Function1).
+ * Stand-in for Compose animation's TwoWayConverter: convertToVector converts a
+ * value to its animation vector, convertFromVector converts back (both kotlin Function1).
  */
 public class TwoWayConverter {
-    public final Object d;
-    public final Object e;
+    public final Object convertToVector;
+    public final Object convertFromVector;
 
     public TwoWayConverter(Object convertToVector, Object convertFromVector) {
-        this.d = convertToVector;
-        this.e = convertFromVector;
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
     }
 }

@@ -1,13 +1,13 @@
 package app.insets;
 
 /**
- * Stand-in for Compose's WindowInsetsHolder: one per view ({@link #v_3}), with the system bars insets {@link #g}
+ * Stand-in for Compose's WindowInsetsHolder: one per view ({@link #v_3}), with the system bars insets {@link #systemBars}
  * taken from the view's window insets as they are applied.
  */
 public final class WindowInsetsHolder extends androidx.core.view.InsetsAttachment {
     public static final java.util.WeakHashMap<android.view.View, WindowInsetsHolder> v_3 = new java.util.WeakHashMap<>();
 
-    public final WindowInsets g = new WindowInsets("systemBars");
+    public final WindowInsets systemBars = new WindowInsets("systemBars");
 
     /** WindowInsetsHolder.current(): the holder of the composition's view (LocalView). */
     public static WindowInsetsHolder current(o0.ComposerImpl composer) {
@@ -28,6 +28,6 @@ public final class WindowInsetsHolder extends androidx.core.view.InsetsAttachmen
 
     @Override
     protected void update(android.view.WindowInsets insets) {
-        g.set(insets.getInsets(android.view.WindowInsets.Type.systemBars()));
+        systemBars.set(insets.getInsets(android.view.WindowInsets.Type.systemBars()));
     }
 }

@@ -2,10 +2,10 @@ package androidx.emoji2.text;
 
 import android.util.SparseArray;
 
-/** Stand-in for androidx.emoji2.text.MetadataRepo.Node: a children by code point, b the data. */
+/** Stand-in for androidx.emoji2.text.MetadataRepo.Node: mChildren by code point, mData the data. */
 public final class MetadataRepoNode {
-    public SparseArray<MetadataRepoNode> a;
-    public TypefaceEmojiRasterizer b;
+    public SparseArray<MetadataRepoNode> mChildren;
+    public TypefaceEmojiRasterizer mData;
 
     public MetadataRepoNode() {
     }

@@ -1,31 +1,31 @@
 package androidx.emoji2.text;
 
 /**
- * Stand-in for androidx.emoji2.text.EmojiProcessor.ProcessorSm: a state, c current node,
- * d flush node, e last code point, f depth; a() resets, b() tells a single code point shown as emoji (followed by
+ * Stand-in for androidx.emoji2.text.EmojiProcessor.ProcessorSm: state, current node,
+ * flush node, last code point, depth; a() resets, b() tells a single code point shown as emoji (followed by
  * the emoji variation selector).
  */
 public final class ProcessorSm {
-    public int a = 1;
-    public MetadataRepoNode c;
-    public MetadataRepoNode d;
-    public int e;
-    public int f;
+    public int mState = 1;
+    public MetadataRepoNode mCurrentNode;
+    public MetadataRepoNode mFlushNode;
+    public int mLastCodepoint;
+    public int mCurrentDepth;
     private final MetadataRepoNode root;
 
     public ProcessorSm(MetadataRepoNode root) {
         this.root = root;
-        this.c = root;
+        this.mCurrentNode = root;
     }
 
     public int a() {
-        this.a = 1;
-        this.c = root;
-        this.f = 0;
+        this.mState = 1;
+        this.mCurrentNode = root;
+        this.mCurrentDepth = 0;
         return 1;
     }
 
     public boolean b() {
-        return e == 0xFE0F;
+        return mLastCodepoint == 0xFE0F;
     }
 }

@@ -1,11 +1,11 @@
 package androidx.emoji2.text;
 
 /**
- * Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer: c caches the glyph check;
+ * Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer: mCache caches the glyph check;
  * b() is its metadata item (a flatbuffer table, c5.Table).
  */
 public final class TypefaceEmojiRasterizer {
-    public int c;
+    public int mCache;
     public final c5.Table metadata;
 
     public TypefaceEmojiRasterizer(c5.Table metadata) {

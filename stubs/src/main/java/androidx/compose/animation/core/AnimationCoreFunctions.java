@@ -23,7 +23,7 @@ public final class AnimationCoreFunctions {
             delayMillis = 0;
         }
         if ((mask & 4) != 0 || easing == null) {
-            easing = CubicBezierEasing.a;
+            easing = CubicBezierEasing.FastOutSlowInEasing;
         }
         return new TweenSpec<>(durationMillis, delayMillis, (androidx.compose.animation.core.Easing) easing);
     }

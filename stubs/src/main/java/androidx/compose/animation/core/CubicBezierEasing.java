@@ -1,11 +1,11 @@
 package androidx.compose.animation.core;
 
 /**
- * Stand-in for Compose's CubicBezierEasing; {@link #a} is FastOutSlowInEasing
+ * Stand-in for Compose's CubicBezierEasing; {@link #FastOutSlowInEasing} is FastOutSlowInEasing
  * (0.4, 0, 0.2, 1), the default easing of tween.
  */
 public class CubicBezierEasing implements androidx.compose.animation.core.Easing {
-    public static final CubicBezierEasing a = new CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
+    public static final CubicBezierEasing FastOutSlowInEasing = new CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
 
     public final float x1;
     public final float y1;

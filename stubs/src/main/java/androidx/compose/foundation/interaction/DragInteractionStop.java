@@ -1,11 +1,11 @@
 package androidx.compose.foundation.interaction;
 
-/** Stand-in for Compose's DragInteraction.Stop: the end of the drag {@code a} began. */
+/** Stand-in for Compose's DragInteraction.Stop: the end of the drag {@code start} began. */
 public class DragInteractionStop implements Interaction {
-    public final DragInteractionStart a;
+    public final DragInteractionStart start;
 
     public DragInteractionStop(DragInteractionStart start) {
-        this.a = start;
+        this.start = start;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class MutableInteractionSource implements androidx.compose.foundation.int
         if (interaction instanceof androidx.compose.foundation.interaction.DragInteractionStart) {
             drags.add(interaction);
         } else if (interaction instanceof androidx.compose.foundation.interaction.DragInteractionStop) {
-            drags.remove(((androidx.compose.foundation.interaction.DragInteractionStop) interaction).a);
+            drags.remove(((androidx.compose.foundation.interaction.DragInteractionStop) interaction).start);
         } else {
             return;
         }

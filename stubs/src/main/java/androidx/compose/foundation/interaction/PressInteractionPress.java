@@ -1,11 +1,11 @@
 package androidx.compose.foundation.interaction;
 
-/** Stand-in for Compose's PressInteraction.Press: a press at {@code a} (packed Offset). */
+/** Stand-in for Compose's PressInteraction.Press: a press at {@code pressPosition} (packed Offset). */
 public class PressInteractionPress implements Interaction {
-    public final long a;
+    public final long pressPosition;
 
     public PressInteractionPress(long pressPosition) {
-        this.a = pressPosition;
+        this.pressPosition = pressPosition;
     }
 
     @Override

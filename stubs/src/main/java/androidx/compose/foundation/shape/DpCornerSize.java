@@ -2,19 +2,19 @@ package androidx.compose.foundation.shape;
 
 /** Stand-in for Compose's DpCornerSize: a corner radius in dp. */
 public final class DpCornerSize implements CornerSize {
-    public final float a;
+    public final float size;
 
     public DpCornerSize(float size) {
-        this.a = size;
+        this.size = size;
     }
 
     @Override
     public float toPx(long shapeSize, b3.Density density) {
-        return density.u(a);
+        return density.u(size);
     }
 
     @Override
     public String toString() {
-        return "CornerSize(size = " + a + ".dp)";
+        return "CornerSize(size = " + size + ".dp)";
     }
 }

@@ -2,16 +2,16 @@ package androidx.compose.foundation.shape;
 
 /** Stand-in for Compose's RoundedCornerShape (corners top-start, top-end, bottom-end, bottom-start). */
 public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
-    public final CornerSize a;
-    public final CornerSize b;
-    public final CornerSize c;
-    public final CornerSize d;
+    public final CornerSize topStart;
+    public final CornerSize topEnd;
+    public final CornerSize bottomEnd;
+    public final CornerSize bottomStart;
 
     public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
-        this.a = topStart;
-        this.b = topEnd;
-        this.c = bottomEnd;
-        this.d = bottomStart;
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
     }
 
     private static long radius(float r) {
@@ -22,10 +22,10 @@ public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     public androidx.compose.ui.graphics.ComposeOutline a(long size, b3.LayoutDirection layoutDirection, b3.Density density) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
-        float topStart = a.toPx(size, density);
-        float topEnd = b.toPx(size, density);
-        float bottomEnd = c.toPx(size, density);
-        float bottomStart = d.toPx(size, density);
+        float topStart = this.topStart.toPx(size, density);
+        float topEnd = this.topEnd.toPx(size, density);
+        float bottomEnd = this.bottomEnd.toPx(size, density);
+        float bottomStart = this.bottomStart.toPx(size, density);
         if (topStart + topEnd + bottomEnd + bottomStart == 0.0F) {
             return new androidx.compose.ui.graphics.RectangleOutline(new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, width, height));
         }

@@ -1,8 +1,8 @@
 package androidx.compose.foundation.shape;
 
-/** Stand-in for Compose's RoundedCornerShapeKt: CircleShape {@link #a} (50% corners). */
+/** Stand-in for Compose's RoundedCornerShapeKt: CircleShape {@link #CircleShape} (50% corners). */
 public final class RoundedCornerShapeKt {
-    public static final RoundedCornerShape a = new RoundedCornerShape(new Percent(50), new Percent(50), new Percent(50), new Percent(50));
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(new Percent(50), new Percent(50), new Percent(50), new Percent(50));
 
     private RoundedCornerShapeKt() {
     }

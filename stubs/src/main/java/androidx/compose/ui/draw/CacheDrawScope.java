@@ -1,26 +1,26 @@
 package androidx.compose.ui.draw;
 
-/** Stand-in for Compose's CacheDrawScope: the cache params {@link #d}, and onDrawBehind/onDrawWithContent {@link #a}. */
+/** Stand-in for Compose's CacheDrawScope: the cache params {@link #cacheParams}, and onDrawBehind/onDrawWithContent {@link #a}. */
 public final class CacheDrawScope implements b3.Density {
-    public androidx.compose.ui.draw.DrawCacheParams d;
+    public androidx.compose.ui.draw.DrawCacheParams cacheParams;
 
     public CacheDrawScope(androidx.compose.ui.draw.DrawCacheParams params) {
-        this.d = params;
+        this.cacheParams = params;
     }
 
     /** density */
     public float b() {
-        return d.getDensity();
+        return cacheParams.getDensity();
     }
 
     @Override
     public float getDensity() {
-        return d.getDensity();
+        return cacheParams.getDensity();
     }
 
     @Override
     public float getFontScale() {
-        return d.getFontScale();
+        return cacheParams.getFontScale();
     }
 
     /** onDrawWithContent(block): the draw result holding the block. */

@@ -2,9 +2,9 @@ package androidx.compose.ui.layout;
 
 /** Stand-in for Compose's SubcomposeLayoutState: the slot reuse policy it was made with. */
 public final class SubcomposeLayoutState {
-    public final Object a;
+    public final Object slotReusePolicy;
 
     public SubcomposeLayoutState(Object slotReusePolicy) {
-        this.a = slotReusePolicy;
+        this.slotReusePolicy = slotReusePolicy;
     }
 }

@@ -1,25 +1,25 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for Compose's LayoutNodeDrawScope: its CanvasDrawScope {@link #d}, the density and direction it draws with. */
+/** Stand-in for Compose's LayoutNodeDrawScope: its CanvasDrawScope {@link #canvasDrawScope}, the density and direction it draws with. */
 public class LayoutNodeDrawScope implements androidx.compose.ui.layout.IntrinsicMeasureScopeBase {
-    public final n1.CanvasDrawScope d;
+    public final n1.CanvasDrawScope canvasDrawScope;
 
     public LayoutNodeDrawScope(n1.CanvasDrawScope canvasDrawScope) {
-        this.d = canvasDrawScope;
+        this.canvasDrawScope = canvasDrawScope;
     }
 
     @Override
     public b3.LayoutDirection getLayoutDirection() {
-        return d.drawParams.getLayoutDirection();
+        return canvasDrawScope.drawParams.getLayoutDirection();
     }
 
     @Override
     public float getDensity() {
-        return d.getDensity();
+        return canvasDrawScope.getDensity();
     }
 
     @Override
     public float getFontScale() {
-        return d.getFontScale();
+        return canvasDrawScope.getFontScale();
     }
 }

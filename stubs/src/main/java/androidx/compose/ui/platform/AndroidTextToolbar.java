@@ -1,9 +1,9 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for foundation's AndroidTextToolbar as read: its menu callback {@link #e} and the floating ActionMode {@link #h} (null when hidden). */
+/** Stand-in for foundation's AndroidTextToolbar as read: its menu callback {@link #textActionModeCallback} and the floating ActionMode {@link #actionMode} (null when hidden). */
 public class AndroidTextToolbar {
-    public c1.SnapshotStateObserver e;
-    public android.view.ActionMode h;
+    public c1.SnapshotStateObserver textActionModeCallback;
+    public android.view.ActionMode actionMode;
 
     /** The menu data last shown, or null. */
     public androidx.compose.foundation.text.contextmenu.data.TextContextMenuData shown;

@@ -30,7 +30,7 @@ public final class SemanticsElement extends foundation.StandinElement implements
 
         @Override
         public void set(SemanticsKey key, Object value) {
-            if (value instanceof java.util.List && key == m2.SemanticsProperties.a) {
+            if (value instanceof java.util.List && key == m2.SemanticsProperties.ContentDescription) {
                 StringBuilder text = new StringBuilder();
                 for (Object part : (java.util.List<?>) value) {
                     if (text.length() > 0) text.append(", ");

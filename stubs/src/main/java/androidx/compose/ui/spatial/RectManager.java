@@ -1,14 +1,14 @@
 package androidx.compose.ui.spatial;
 
-/** Stand-in for Compose's RectManager: the rects by id {@link #b}, the callbacks {@link #c}, the dirty flag {@link #e}. */
+/** Stand-in for Compose's RectManager: the rects by id {@link #rects}, the callbacks {@link #throttledCallbacks}, the dirty flag {@link #isDirty}. */
 public class RectManager {
-    public final RectList b = new RectList();
-    public final ThrottledCallbacks c = new ThrottledCallbacks();
-    public boolean e;
+    public final RectList rects = new RectList();
+    public final ThrottledCallbacks throttledCallbacks = new ThrottledCallbacks();
+    public boolean isDirty;
 
     /** dispatchCallbacks: plain, no rects change here, so nothing is dispatched. */
     public void h() {
-        e = false;
+        isDirty = false;
     }
 
     /** Stand-in support: the ids whose rects are marked (f(id, flag)). */

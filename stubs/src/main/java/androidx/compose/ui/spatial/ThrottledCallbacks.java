@@ -1,6 +1,6 @@
 package androidx.compose.ui.spatial;
 
-/** Stand-in for Compose's RectManager callback registry: the requests by layout node id {@link #a}. */
+/** Stand-in for Compose's RectManager callback registry: the requests by layout node id {@link #rectChangedMap}. */
 public class ThrottledCallbacks {
-    public final androidx.collection.MutableIntObjectMap a = new androidx.collection.MutableIntObjectMap();
+    public final androidx.collection.MutableIntObjectMap rectChangedMap = new androidx.collection.MutableIntObjectMap();
 }

@@ -1,34 +1,34 @@
 package androidx.compose.ui.spatial;
 
-/** Stand-in for a RectManager rect-change request: registry, node id, node, callback; {@link #d} is the next one for the same id. */
+/** Stand-in for a RectManager rect-change request: registry, node id, node, callback; {@link #next} is the next one for the same id. */
 public class ThrottledCallbacksEntry {
     public final ThrottledCallbacks a;
-    public final int b;
-    public final Object c;
+    public final int id;
+    public final Object node;
     public final Object callback;
-    public ThrottledCallbacksEntry d;
+    public ThrottledCallbacksEntry next;
 
     public ThrottledCallbacksEntry(ThrottledCallbacks registry, int id, Object node, Object callback) {
         this.a = registry;
-        this.b = id;
-        this.c = node;
+        this.id = id;
+        this.node = node;
         this.callback = callback;
     }
 
     /** unregister: unlinks this request from its id's chain. */
     public void b() {
-        Object head = a.a.b(b);
+        Object head = a.rectChangedMap.b(id);
         if (head == this) {
-            a.a.i(b, d);
+            a.rectChangedMap.i(id, next);
         } else {
             ThrottledCallbacksEntry previous = (ThrottledCallbacksEntry) head;
-            while (previous != null && previous.d != this) {
-                previous = previous.d;
+            while (previous != null && previous.next != this) {
+                previous = previous.next;
             }
             if (previous != null) {
-                previous.d = d;
+                previous.next = next;
             }
         }
-        d = null;
+        next = null;
     }
 }

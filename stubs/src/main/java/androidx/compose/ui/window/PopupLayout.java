@@ -6,15 +6,15 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for compose-ui's PopupLayout (library internal; the stand-in's popups are
- * nodes, not windows): a view added to the window manager s; f() disposes its composition.
+ * nodes, not windows): a view added to the window manager {@code windowManager}; f() disposes its composition.
  */
 public class PopupLayout extends FrameLayout {
-    public final WindowManager s;
+    public final WindowManager windowManager;
     public boolean disposed;
 
     public PopupLayout(Context context) {
         super(context);
-        this.s = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
     /** disposeComposition. */
