@@ -255,7 +255,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                             long rawPosition = dragPosition.packedValue;
                             androidx.compose.ui.text.AnnotatedString text = selectionManager.m();
                             if (text != null && text.text.length() != 0) {
-                                c0.Handle handle = (c0.Handle) selectionManager.q.getValue();
+                                c0.Handle handle = (c0.Handle) selectionManager.draggingHandleState.getValue();
                                 int handleIndex;
                                 if (handle == null) {
                                     handleIndex = -1;
@@ -278,15 +278,15 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                         offsetBits = range >> 32;
                                     }
                                     int offset = (int) offsetBits;
-                                    TextFieldState fieldState = selectionManager.d;
+                                    TextFieldState fieldState = selectionManager.state;
                                     if (fieldState != null) {
                                         TextLayoutResultProxy layoutResult = fieldState.d();
                                         if (layoutResult != null) {
-                                            TextFieldState currentState = selectionManager.d;
+                                            TextFieldState currentState = selectionManager.state;
                                             if (currentState != null) {
                                                 androidx.compose.ui.text.AnnotatedString untransformedText = currentState.text.value;
                                                 if (untransformedText != null) {
-                                                    selectionManager.b.a(offset);
+                                                    selectionManager.offsetMapping.a(offset);
                                                     // The offset is clamped to the untransformed text
                                                     // length before the line lookup.
                                                     int clampedOffset = androidx.compose.ui.geometry.RangeHelpers.p(offset, 0, untransformedText.text.length());

@@ -216,7 +216,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 c0.LegacyTextFieldState layoutState;
                 // The change is consumed only when k() holds, the text is non-empty, and d and its
                 // d() are non-null.
-                if (manager.k() && manager.n().annotatedString.text.length() != 0 && (layoutState = manager.d) != null
+                if (manager.k() && manager.n().annotatedString.text.length() != 0 && (layoutState = manager.state) != null
                         && layoutState.d() != null) {
                     observer.c(manager.n(), position, false, n0.SelectionAdjustment.CharacterWithWordAccelerate);
                     consumed = true;

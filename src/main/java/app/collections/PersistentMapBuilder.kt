@@ -6,8 +6,8 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
 
     var persistentMap: PersistentHashMap = persistentMap
     var ownership: x0.MutabilityOwnership = x0.MutabilityOwnership()
-    var root: TrieNode = persistentMap.d
-    var sizeValue: Int = persistentMap.e
+    var root: TrieNode = persistentMap.node
+    var sizeValue: Int = persistentMap.size
     var modCount: Int = 0
     var previousValue: Any? = null
 
@@ -15,7 +15,7 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
     override fun build(): PersistentHashMap {
         // A new map is made only when root changed; ownership is replaced so later edits start
         // with a fresh token.
-        persistentMap = if (root !== persistentMap.d) {
+        persistentMap = if (root !== persistentMap.node) {
             ownership = x0.MutabilityOwnership()
             PersistentHashMap(root, sizeValue)
         } else {
@@ -34,7 +34,7 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
     }
 
     final override fun clear() {
-        root = TrieNode.e
+        root = TrieNode.EMPTY
         updateSize(0)
     }
 
@@ -57,7 +57,7 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
         val oldSize = sizeValue
         root = root.o(
             key.hashCode(), key, value, 0, this
-        ) ?: TrieNode.e
+        ) ?: TrieNode.EMPTY
 
         // Reports removal only when the call changed sizeValue.
         return oldSize != sizeValue
@@ -67,7 +67,7 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
         previousValue = null
         root = root.n(
             key.hashCode(), key, 0, this
-        ) ?: TrieNode.e
+        ) ?: TrieNode.EMPTY
 
         return previousValue
     }
@@ -82,14 +82,14 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
             val intersectionCounter = x0.DeltaCounter()
             val oldSize = sizeValue
             root = root.m(
-                fromPersistentMap.d,
+                fromPersistentMap.node,
                 0,
                 intersectionCounter, this
             )
             // New size is old plus incoming minus keys already present, e.g. 5 + 3 - 2 = 6;
             // unchanged size skips modCount.
-            if (oldSize + fromPersistentMap.e - intersectionCounter.count != oldSize) {
-                updateSize(oldSize + fromPersistentMap.e - intersectionCounter.count)
+            if (oldSize + fromPersistentMap.size - intersectionCounter.count != oldSize) {
+                updateSize(oldSize + fromPersistentMap.size - intersectionCounter.count)
             }
         } else {
             super.putAll(from)

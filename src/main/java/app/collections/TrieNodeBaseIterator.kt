@@ -22,21 +22,21 @@ abstract class TrieNodeBaseIterator(root: TrieNode, path: Array<TrieNodeIterator
     init {
         // Slots below the second argument are entries; slots from there to the array end are child
         // nodes.
-        path[0].a(root.d, root.a.countOneBits() * 2, 0)
+        path[0].a(root.buffer, root.dataMap.countOneBits() * 2, 0)
         currentIndex = 0
         advance()
     }
 
     fun advance() {
         // The current level still has entries, so the position stays.
-        if (path[currentIndex].f < path[currentIndex].e) return
+        if (path[currentIndex].index < path[currentIndex].dataSize) return
 
         var i = currentIndex
         while (-1 < i) {
             var res = descendToValue(i)
             // Moves past the slot that yielded nothing and retries the next child.
-            if (res == -1 && path[i].f < path[i].d.size) {
-                path[i].f += 1
+            if (res == -1 && path[i].index < path[i].buffer.size) {
+                path[i].index += 1
                 res = descendToValue(i)
             }
             if (res != -1) {
@@ -45,9 +45,9 @@ abstract class TrieNodeBaseIterator(root: TrieNode, path: Array<TrieNodeIterator
             }
             // node has been exhausted, backtrack
             if (i > 0) {
-                path[i - 1].f += 1
+                path[i - 1].index += 1
             }
-            path[i].a(TrieNode.e.d, 0, 0)
+            path[i].a(TrieNode.EMPTY.buffer, 0, 0)
             i -= 1
         }
 
@@ -56,15 +56,15 @@ abstract class TrieNodeBaseIterator(root: TrieNode, path: Array<TrieNodeIterator
     }
 
     fun descendToValue(i: Int): Int = when {
-        path[i].f < path[i].e -> i
+        path[i].index < path[i].dataSize -> i
 
-        path[i].f < path[i].d.size -> {
-            val node = path[i].d[path[i].f] as TrieNode
+        path[i].index < path[i].buffer.size -> {
+            val node = path[i].buffer[path[i].index] as TrieNode
             // At depth 6 the whole array is entries, so descent stops there.
             if (i == 6) {
-                path[i + 1].a(node.d, node.d.size, 0)
+                path[i + 1].a(node.buffer, node.buffer.size, 0)
             } else {
-                path[i + 1].a(node.d, node.a.countOneBits() * 2, 0)
+                path[i + 1].a(node.buffer, node.dataMap.countOneBits() * 2, 0)
             }
             descendToValue(i + 1)
         }

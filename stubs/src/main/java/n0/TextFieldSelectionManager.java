@@ -1,10 +1,10 @@
 package n0;
 
-/** Stand-in for foundation's TextFieldSelectionManager as read: the field state {@link #d}, its offset mapping {@link #b}, the dragged handle {@link #q}, the gesture observers {@link #y}/{@link #z}, the value {@link #n}, the shown text {@link #m}, the drag position {@link #i}, whether it is editable {@link #k}, and {@link #o} (hide the toolbar). */
+/** Stand-in for foundation's TextFieldSelectionManager as read: the field state {@link #state}, its offset mapping {@link #offsetMapping}, the dragged handle {@link #draggingHandleState}, the gesture observers {@link #y}/{@link #z}, the value {@link #n}, the shown text {@link #m}, the drag position {@link #i}, whether it is editable {@link #k}, and {@link #o} (hide the toolbar). */
 public class TextFieldSelectionManager {
-    public app.compose.runtime.TextFieldState d;
-    public OffsetMap b = new OffsetMap();
-    public final o0.WritableState q;
+    public app.compose.runtime.TextFieldState state;
+    public OffsetMap offsetMapping = new OffsetMap();
+    public final o0.WritableState draggingHandleState;
     public final TextFieldSelectionObserver y;
     public final TextFieldDragObserver z;
     public u2.TextFieldValue value;
@@ -13,7 +13,7 @@ public class TextFieldSelectionManager {
     public boolean toolbarShown;
 
     public TextFieldSelectionManager(o0.WritableState draggingHandle) {
-        this.q = draggingHandle;
+        this.draggingHandleState = draggingHandle;
         this.y = new TextFieldSelectionObserver(this);
         this.z = new TextFieldDragObserver(this);
     }

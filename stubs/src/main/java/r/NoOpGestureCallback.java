@@ -1,8 +1,8 @@
 package r;
 
-/** Stand-in for a gesture detector's default callback: {@code a}, which does nothing. */
+/** Stand-in for a gesture detector's default callback: {@code INSTANCE}, which does nothing. */
 public final class NoOpGestureCallback implements kotlin.jvm.functions.Function1 {
-    public static final NoOpGestureCallback a = new NoOpGestureCallback();
+    public static final NoOpGestureCallback INSTANCE = new NoOpGestureCallback();
 
     @Override
     public Object invoke(Object p1) {

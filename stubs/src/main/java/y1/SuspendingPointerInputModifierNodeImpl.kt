@@ -36,7 +36,7 @@ import kotlin.coroutines.resumeWithException
 open class SuspendingPointerInputModifierNodeImpl(handler: PointerInputEventHandler) : androidx.compose.ui.ModifierNode(), PointerInputScope {
     /** The handler (pointerInputEventHandler). */
     @JvmField
-    var t: PointerInputEventHandler = handler
+    var pointerInputEventHandler: PointerInputEventHandler = handler
 
     /** The key the modifier was made with (a new key resets the handler). */
     @JvmField
@@ -76,7 +76,7 @@ open class SuspendingPointerInputModifierNodeImpl(handler: PointerInputEventHand
     /** Starts the handler if it is not running yet (done by the first event). */
     fun start() {
         if (job != null) return
-        val h = t
+        val h = pointerInputEventHandler
         val s = scope ?: CoroutineScope(dispatcher() + SupervisorJob(parentJob) + CoroutineExceptionHandler { _, e ->
             if (e !is CancellationException) failure = e
         }).also { scope = it }
@@ -228,7 +228,7 @@ open class SuspendingPointerInputModifierNodeImpl(handler: PointerInputEventHand
         Dispatchers.Unconfined
     }
 
-    override fun toString(): String = "PointerInput(handler=$t, key=$key)"
+    override fun toString(): String = "PointerInput(handler=$pointerInputEventHandler, key=$key)"
 
     /** The scope of one awaitPointerEventScope call (Compose's PointerEventHandlerCoroutine). */
     private inner class HandlerScope : AwaitPointerEventScope {

@@ -53,7 +53,7 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
             // If the millisecond clock modulo 60000 is 59500, stale is 500 and the delay is 540.
             delay(stale + 40) } }
         9 -> { val holder = arg as AnimationHolder; androidx.compose.animation.core.AnimationCoreFunctions.g(holder.state as androidx.compose.animation.core.AnimationState, 0f, androidx.compose.animation.core.AnimationCoreFunctions.n(1, 0.5f), true, AnimationCallback(20)); Unit }
-        10 -> { val node = arg as y1.SuspendingPointerInputModifierNodeImpl; with(node.t) { node.invoke() }; Unit }
+        10 -> { val node = arg as y1.SuspendingPointerInputModifierNodeImpl; with(node.pointerInputEventHandler) { node.invoke() }; Unit }
         else -> { androidx.compose.animation.core.Animatable.c((arg as AnimatedEntry).animatable, 1f, androidx.compose.animation.core.AnimationCoreFunctions.o(90, 0, null, 6), null, 12); Unit }
     }
 }

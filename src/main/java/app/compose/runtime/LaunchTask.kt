@@ -23,7 +23,7 @@ class LaunchTask(
                 // argument.
                 val onPress = DragStartCallback(self, 0); val onRelease = DragEndCallback(self, 0); val onDragCancel = DragEndCallback(self, 1)
                 val onDrag = SwitchLambda(2, self)
-                val ignored = r.NoOpGestureCallback.a
+                val ignored = r.NoOpGestureCallback.INSTANCE
                 val onDragStart = WrappingLambda(6, onPress)
                 val onDragEnd = DispatchLambda(22, onRelease)
                 val shouldAwaitTouchSlop = ProviderFactory(29)

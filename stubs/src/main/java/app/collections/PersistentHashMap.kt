@@ -2,6 +2,6 @@ package app.collections
 
 /**
  * Stand-in for kotlinx.collections.immutable's PersistentHashMap, as PersistentMapBuilder
- * names it: d the root node, e the size.
+ * names it: the root node and the size.
  */
-open class PersistentHashMap(val d: TrieNode, val e: Int)
+open class PersistentHashMap(val node: TrieNode, val size: Int)

@@ -2,14 +2,14 @@ package app.collections
 
 /**
  * Stand-in for kotlinx.collections.immutable's persistent-hash-map TrieNode, only as far as PersistentMapBuilder
- * and TrieNodeBaseIterator name it (a the entry bitmap, d the buffer, e the empty node): nothing makes a
+ * and TrieNodeBaseIterator name it (the entry bitmap dataMap, the buffer, the empty node EMPTY): nothing makes a
  * persistent map here (the composition keeps its locals in o0.PersistentCompositionLocalMap), so the trie's operations are not written.
  */
-class TrieNode(val a: Int, val d: Array<Any?>) {
+class TrieNode(val dataMap: Int, val buffer: Array<Any?>) {
 
     companion object {
         /** The empty node. */
-        val e = TrieNode(0, arrayOf())
+        val EMPTY = TrieNode(0, arrayOf())
     }
 
     fun d(hash: Int, shift: Int, key: Any?): Boolean = throw UnsupportedOperationException()

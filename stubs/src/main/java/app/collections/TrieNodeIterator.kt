@@ -2,20 +2,20 @@ package app.collections
 
 /**
  * Stand-in for the persistent map's TrieNodeBaseIterator path element (TrieNodeIterator), as
- * TrieNodeBaseIterator names it (see TrieNode: nothing runs it): d the node buffer, e the number of entry slots,
- * f the position; a(buffer, dataSize, index) resets it.
+ * TrieNodeBaseIterator names it (see TrieNode: nothing runs it): the node buffer, the number of entry slots
+ * (dataSize) and the position (index); a(buffer, dataSize, index) resets it.
  */
 class TrieNodeIterator {
-    var d: Array<Any?> = TrieNode.e.d
+    var buffer: Array<Any?> = TrieNode.EMPTY.buffer
 
-    var e: Int = 0
+    var dataSize: Int = 0
 
-    var f: Int = 0
+    var index: Int = 0
 
     fun a(buffer: Array<Any?>, dataSize: Int, index: Int) {
-        d = buffer
-        e = dataSize
-        f = index
+        this.buffer = buffer
+        this.dataSize = dataSize
+        this.index = index
     }
 
     fun next(): Any? = throw UnsupportedOperationException()
