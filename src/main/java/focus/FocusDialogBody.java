@@ -73,7 +73,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     int compositeKeyHash = Long.hashCode($composer.T);
                     o0.PersistentCompositionLocalMap rememberCompositionContext = $composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
-                    androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                     // Emits the column's layout node and applies its properties
                     $composer.d0();

@@ -184,7 +184,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (!(node instanceof androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode)) {
                     throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
-                visitor.invoke(((androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode) node).r);
+                visitor.invoke(((androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode) node).builder);
                 return Boolean.TRUE;
             }
             case 12: {

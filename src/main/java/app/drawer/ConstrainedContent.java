@@ -150,7 +150,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
                 androidx.compose.ui.Modifier railMaterialized = androidx.compose.ui.ComposedModifierKt.c(pointerModifier, composer);
-                androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor railConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.d0();
                 if (composer.S) {
@@ -228,7 +228,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 int bubbleKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap bubbleLocals = composer.l();
                 androidx.compose.ui.Modifier bubbleMaterialized = androidx.compose.ui.ComposedModifierKt.c(styled, composer);
-                androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor bubbleConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.d0();
                 if (composer.S) {

@@ -361,7 +361,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             // The node opened by composer.d0() is closed by composer.r() at the end of this body,
             // so every branch in between must leave its own groups balanced.
@@ -733,7 +733,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     int rowKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
                     o0.CompositionLocalMap rowLocals = composer.z();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-                    androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
                     composer.d0();
                     if (composer.D()) {
@@ -781,7 +781,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 int cornersKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
                 o0.CompositionLocalMap cornersLocals = composer.z();
                 androidx.compose.ui.Modifier cornersMaterialized = androidx.compose.ui.ComposedModifierKt.c(cornersModifier, composer);
-                androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor cornersFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 int hashCode = Long.hashCode(composer.T);
                 o0.PersistentCompositionLocalMap localMap = composer.l();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(positionedModifier, composer);
-                androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 // d0 opens the node group and p(true) closes it. Both must stay paired. The node
                 // is built from factory only when the composer's S flag is set; otherwise n0 runs.

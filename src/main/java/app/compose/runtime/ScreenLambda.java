@@ -190,7 +190,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             int hashCodeInt = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap compRef = composer.l();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
-            androidx.compose.ui.node.ComposeUiNode.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
@@ -262,7 +262,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             int hashCodeInt = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap compRef = composer.l();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
-            androidx.compose.ui.node.ComposeUiNode.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
@@ -339,7 +339,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 int compositeKeyHash = Long.hashCode(composer.T);
                 o0.PersistentCompositionLocalMap compositionRef = composer.l();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
-                androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.d0();
                 if (composer.S) {
@@ -512,7 +512,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             int compositeKeyHash = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap currentCompositionRef = composer.l();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(paddingStart, composer);
-            androidx.compose.ui.node.ComposeUiNode.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.d0();
             // Exactly one of these two calls runs before the o0.RuntimeFunctions updates below, in the same

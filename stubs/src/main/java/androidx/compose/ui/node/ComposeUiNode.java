@@ -1,6 +1,6 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for the ComposeUiNode interface; {@link #b} is its Companion. */
+/** Stand-in for the ComposeUiNode interface; {@link #Companion} is its Companion. */
 public interface ComposeUiNode {
-    ComposeUiNodeCompanion b = ComposeUiNodeCompanion.INSTANCE;
+    ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
 }

@@ -1,10 +1,10 @@
 package androidx.compose.foundation.text.contextmenu.modifier;
 
-/** Stand-in for foundation's TextContextMenuDataNode (a traversable node holding its menu builder {@link #r}). */
+/** Stand-in for foundation's TextContextMenuDataNode (a traversable node holding its menu builder {@link #builder}). */
 public class TextContextMenuDataNode {
-    public Object r;
+    public Object builder;
 
     public TextContextMenuDataNode(Object builder) {
-        this.r = builder;
+        this.builder = builder;
     }
 }
