@@ -5,7 +5,7 @@ import app.closures.ProviderFactory;
 import runtime.CompositionLocal;
 
 /**
- * A CompositionLocal paired with activity-compose's LocalOnBackPressedDispatcherOwner ({@code androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalComposition}): its
+ * A CompositionLocal paired with activity-compose's LocalOnBackPressedDispatcherOwner ({@code androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner}): its
  * default (provider factory kind 5) reads that holder and yields null. Nothing in the app reads
  * {@link #LOCAL}.
  */

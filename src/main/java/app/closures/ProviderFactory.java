@@ -53,7 +53,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 return null;
             }
             case 5: {
-                o0.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalComposition;
+                o0.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner;
                 return null;
             }
             case 6: return new SolidColor(ComposeOutline.c(1308617531));
@@ -70,7 +70,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 return null;
             }
             case 10: {
-                o0.DynamicProvidableCompositionLocal local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalComposition;
+                o0.DynamicProvidableCompositionLocal local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner;
                 return null;
             }
             case 11: {

@@ -88,7 +88,7 @@ public final class LifecycleEffects {
     public static void backHandler(boolean enabled, Object onBack, ComposerImpl composer) {
         composer.a0(0x4261636b);
         long compositeKey = composer.T;
-        Object dispatcherOwner = composer.j(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalComposition);
+        Object dispatcherOwner = composer.j(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.localLifecycleOwner);
         Object remembered = composer.P();
         if (remembered == ComposerCompanion.Empty) {

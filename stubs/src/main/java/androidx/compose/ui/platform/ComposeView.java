@@ -25,7 +25,7 @@ import standin.UiNode;
  * <p>
  * At the root the view provides the LifecycleOwner (the view-tree owner or the activity of its context) to
  * lifecycle.LifecycleLocals.localLifecycleOwner, the saved-state owner (androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.a), the activity-result and
- * back-dispatcher owners (androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition, androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalComposition) and whatever other groups register with {@link #provideAtRoot}.
+ * back-dispatcher owners (androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition, androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner) and whatever other groups register with {@link #provideAtRoot}.
  */
 public class ComposeView extends FrameLayout {
     private static final Map<Object, Function<ComposeView, Object>> ROOT_VALUES = new ConcurrentHashMap<>();
@@ -193,7 +193,7 @@ public class ComposeView extends FrameLayout {
         Object activity = findActivity();
         if (activity != null) {
             values.add(androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition.provides(activity));
-            values.add(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalComposition.provides(activity));
+            values.add(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner.provides(activity));
         }
         return values.toArray(new runtime.ProvidedValue[0]);
     }
