@@ -56,21 +56,21 @@ public final class ActionRunnable implements DisposableEffectResult {
                 String key = launcher.b;
                 // The key-to-request-code mapping is dropped only when the key is not listed in
                 // registry.d. Otherwise both maps keep their entries.
-                if (!registry.d.contains(key)) {
-                    Integer requestCode = (Integer) registry.b.remove(key);
+                if (!registry.launchedKeys.contains(key)) {
+                    Integer requestCode = (Integer) registry.keyToRc.remove(key);
                     if (requestCode != null) {
-                        registry.a.remove(requestCode);
+                        registry.rcToKey.remove(requestCode);
                     }
                 }
                 // Pending results in both f and g are discarded with a warning rather than
                 // delivered.
-                registry.e.remove(key);
-                LinkedHashMap pendingResults = registry.f;
+                registry.keyToCallback.remove(key);
+                LinkedHashMap pendingResults = registry.parsedPendingResults;
                 if (pendingResults.containsKey(key)) {
                     Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResults.get(key));
                     pendingResults.remove(key);
                 }
-                Bundle bundle = registry.g;
+                Bundle bundle = registry.pendingResults;
                 if (bundle.containsKey(key)) {
                     Object parcelable;
                     // On API 34 and later, BundleCompat.a reads the entry. Below that, a value that is not
@@ -87,10 +87,10 @@ public final class ActionRunnable implements DisposableEffectResult {
                     Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((androidx.activity.result.ActivityResult) parcelable));
                     bundle.remove(key);
                 }
-                androidx.activity.result.ActivityResultRegistry.LifecycleContainer container = (androidx.activity.result.ActivityResultRegistry.LifecycleContainer) registry.c.get(key);
+                androidx.activity.result.ActivityResultRegistry.LifecycleContainer container = (androidx.activity.result.ActivityResultRegistry.LifecycleContainer) registry.keyToLifecycleContainers.get(key);
                 if (container != null) {
                     container.clearObservers();
-                    registry.c.remove(key);
+                    registry.keyToLifecycleContainers.remove(key);
                 }
                 return;
             }
@@ -119,7 +119,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 // The view is removed with removeViewImmediate only after disposeComposition() and the ViewTreeLifecycleOwner.h reset
                 // have run.
                 ViewTreeLifecycleOwner.h(popup, null);
-                popup.s.removeViewImmediate(popup);
+                popup.windowManager.removeViewImmediate(popup);
                 return;
             }
             case 5:
@@ -127,19 +127,19 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             case 6: {
                 androidx.compose.ui.platform.AndroidTextToolbar toolbar = (androidx.compose.ui.platform.AndroidTextToolbar) this.target;
-                c1.SnapshotStateObserver menu = toolbar.e;
+                c1.SnapshotStateObserver menu = toolbar.textActionModeCallback;
                 androidx.activity.result.TextActionModeCallback callback = menu.h;
                 if (callback != null) {
                     // The callback, when present, is told before menu.a() runs.
                     callback.onDestroy();
                 }
                 menu.a();
-                ActionMode actionMode = toolbar.h;
+                ActionMode actionMode = toolbar.actionMode;
                 if (actionMode != null) {
                     actionMode.finish();
                 }
                 // Cleared even when no action mode was open, so a later run starts from null.
-                toolbar.h = null;
+                toolbar.actionMode = null;
                 return;
             }
             case 7: {
@@ -158,13 +158,13 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             case 10: {
                 LazyLayoutPrefetchState itemScope = (LazyLayoutPrefetchState) this.target;
-                PrefetchHandleProvider handle = itemScope.c;
+                PrefetchHandleProvider handle = itemScope.prefetchHandleProvider;
                 if (handle != null) {
                     // Marks the handle inactive before detaching it, so anything still holding the
                     // handle sees it as finished.
                     handle.a = false;
                 }
-                itemScope.c = null;
+                itemScope.prefetchHandleProvider = null;
                 return;
             }
             default:

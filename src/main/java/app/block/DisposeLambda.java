@@ -17,6 +17,6 @@ public final class DisposeLambda implements o0.DisposableEffectResult, lifecycle
 
     @Override
     public void dispose() {
-        holder.f.add(key);
+        holder.previouslyComposedKeys.add(key);
     }
 }

@@ -21,12 +21,12 @@ public class RememberedLauncher extends ResultLauncher {
      * updated on every pass.
      */
     public static RememberedLauncher remember(o0.ComposerImpl composer, int contract, String mimeType, Object onResult) {
-        Object owner = composer.consume(androidx.activity.compose.LocalActivityResultRegistryOwner.a);
+        Object owner = composer.consume(androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition);
         androidx.activity.ComponentActivity activity = owner instanceof androidx.activity.ComponentActivity
                 ? (androidx.activity.ComponentActivity) owner : null;
         Object remembered = composer.rememberedValue();
         RememberedLauncher launcher;
-        if (remembered == o0.ComposerCompanion.a) {
+        if (remembered == o0.ComposerCompanion.Empty) {
             launcher = new RememberedLauncher(contract, mimeType, onResult, activity);
             composer.updateRememberedValue(launcher);
         } else {

@@ -122,13 +122,13 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     WritableState state = (WritableState) this.second;
                     // Writes the state only when b differs by TextRange.b or c differs. An equal value
                     // causes no state change.
-                    if (!TextRange.b(value.b, ((TextFieldValueBase) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((TextFieldValueBase) state.getValue()).c)) {
+                    if (!TextRange.b(value.selection, ((TextFieldValueBase) state.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(value.composition, ((TextFieldValueBase) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ComposerImpl composer = ((androidx.compose.runtime.tooling.CompositionErrorContextImpl) this.first).d;
+                    ComposerImpl composer = ((androidx.compose.runtime.tooling.CompositionErrorContextImpl) this.first).composer;
                     Object target = this.second;
                     androidx.compose.runtime.SlotTable slotTable = composer.c;
                     androidx.compose.runtime.SlotReader reader = slotTable.openReader();
@@ -138,7 +138,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     try {
                         int nextGroup;
                         search:
-                        for (; group < slotTable.e; group = nextGroup) {
+                        for (; group < slotTable.groupsSize; group = nextGroup) {
                             nodeCheck: {
                                 // A group matches when its node is the target itself or a RememberObserverHolder
                                 // whose getWrapped() returns the target. Slots use the same test.
@@ -159,12 +159,12 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                     break;
                                 }
                             }
-                            int[] groups = reader.b;
+                            int[] groups = reader.groups;
                             // Each group takes five ints in groups. A group's slots end where the
                             // next group's slots start, and the last group ends at reader.e.
                             int slotStart = androidx.compose.runtime.SlotTableKt.b(groups, group);
                             nextGroup = group + 1;
-                            int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
+                            int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;
                             int slot = 0;
                             while (slot < slotCount) {
                                 Object slotValue = reader.slot(group, slot);
@@ -191,7 +191,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     }
                     List list;
                     if (location != null) {
-                        int foundGroup = location.a;
+                        int foundGroup = location.group;
                         Integer foundSlot = location.b;
                         androidx.compose.runtime.SlotReader traceReader = slotTable.openReader();
                         ArrayList trace;
@@ -246,16 +246,16 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 case 8: {
                     TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.first;
-                    long magnifierSize = ((b3.IntSize) ((WritableState) this.second).getValue()).a;
+                    long magnifierSize = ((b3.IntSize) ((WritableState) this.second).getValue()).packedValue;
                     androidx.compose.ui.geometry.Offset dragPosition = selectionManager.getCurrentDragPosition();
                     long position;
                     // Magnifier center for the dragged handle; falls back to the unspecified offset.
                     compute: {
                         if (dragPosition != null) {
-                            long rawPosition = dragPosition.a;
+                            long rawPosition = dragPosition.packedValue;
                             androidx.compose.ui.text.AnnotatedString text = selectionManager.getTransformedText();
-                            if (text != null && text.e.length() != 0) {
-                                c0.Handle handle = (c0.Handle) selectionManager.q.getValue();
+                            if (text != null && text.text.length() != 0) {
+                                c0.Handle handle = (c0.Handle) selectionManager.draggingHandleState.getValue();
                                 int handleIndex;
                                 if (handle == null) {
                                     handleIndex = -1;
@@ -271,28 +271,28 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                         if (handleIndex != 3) {
                                             throw new kotlin.NoWhenBranchMatchedException();
                                         }
-                                        long range = selectionManager.getValue().b;
+                                        long range = selectionManager.getValue().selection;
                                         offsetBits = range & 0xffffffffL;
                                     } else {
-                                        long range = selectionManager.getValue().b;
+                                        long range = selectionManager.getValue().selection;
                                         offsetBits = range >> 32;
                                     }
                                     int offset = (int) offsetBits;
-                                    TextFieldState fieldState = selectionManager.d;
+                                    TextFieldState fieldState = selectionManager.state;
                                     if (fieldState != null) {
                                         TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                                         if (layoutResult != null) {
-                                            TextFieldState currentState = selectionManager.d;
+                                            TextFieldState currentState = selectionManager.state;
                                             if (currentState != null) {
                                                 androidx.compose.ui.text.AnnotatedString untransformedText = currentState.text.value;
                                                 if (untransformedText != null) {
-                                                    selectionManager.b.a(offset);
+                                                    selectionManager.offsetMapping.a(offset);
                                                     // The offset is clamped to the untransformed text
                                                     // length before the line lookup.
-                                                    int clampedOffset = androidx.compose.ui.geometry.RangeHelpers.p(offset, 0, untransformedText.e.length());
+                                                    int clampedOffset = androidx.compose.ui.geometry.RangeHelpers.p(offset, 0, untransformedText.text.length());
                                                     float dragX = Float.intBitsToFloat((int) (layoutResult.toTextPosition(rawPosition) >> 32));
                                                     TextLayoutResult textLayout = layoutResult.value;
-                                                    androidx.compose.ui.text.MultiParagraph paragraph = textLayout.b;
+                                                    androidx.compose.ui.text.MultiParagraph paragraph = textLayout.multiParagraph;
                                                     int line = paragraph.getLineForOffset(clampedOffset);
                                                     float lineStart = textLayout.getLineLeft(line);
                                                     float lineEnd = textLayout.getLineRight(line);
@@ -343,8 +343,8 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 11: {
                     androidx.collection.MutableScatterSet scatterSet = (androidx.collection.MutableScatterSet) this.first;
                     o0.CompositionImpl composerImpl = (o0.CompositionImpl) this.second;
-                    Object[] elements = scatterSet.b;
-                    long[] metadata = scatterSet.a;
+                    Object[] elements = scatterSet.elements;
+                    long[] metadata = scatterSet.metadata;
                     // The last metadata word is never read, because lastIndex is length - 2. An
                     // array shorter than two words visits nothing.
                     int lastIndex = metadata.length - 2;
@@ -392,11 +392,11 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 13: {
                     androidx.compose.foundation.BackgroundNode node = (androidx.compose.foundation.BackgroundNode) this.first;
                     LayoutNodeDrawScope layoutNode = (LayoutNodeDrawScope) this.second;
-                    node.x = node.s.createOutline(layoutNode.d.getSize(), layoutNode.getLayoutDirection(), layoutNode);
+                    node.lastOutline = node.shape.createOutline(layoutNode.canvasDrawScope.getSize(), layoutNode.getLayoutDirection(), layoutNode);
                     return Unit.INSTANCE;
                 }
                 case 14:
-                    ((ObjectRef) this.first).element = androidx.compose.ui.node.DelegatableNodeKt.h((ClickableNode) this.second, PinnableContainerKt.a);
+                    ((ObjectRef) this.first).element = androidx.compose.ui.node.DelegatableNodeKt.h((ClickableNode) this.second, PinnableContainerKt.LocalPinnableContainer);
                     return Unit.INSTANCE;
                 case 15: {
                     Object item = this.first;
@@ -536,7 +536,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     o0.DerivedSnapshotState state = (o0.DerivedSnapshotState) this.first;
                     androidx.compose.foundation.pager.DefaultPagerState owner = (androidx.compose.foundation.pager.DefaultPagerState) this.second;
                     androidx.compose.foundation.pager.PagerLayoutIntervalContent value = (androidx.compose.foundation.pager.PagerLayoutIntervalContent) state.getValue();
-                    ObjectHolder range = new ObjectHolder((kotlin.ranges.IntRange) owner.d.f.getValue(), value);
+                    ObjectHolder range = new ObjectHolder((kotlin.ranges.IntRange) owner.scrollPosition.nearestRangeState.getValue(), value);
                     return new androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(owner, value, range);
                 }
             }

@@ -110,7 +110,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                 n0.CursorHandleState handleState = (n0.CursorHandleState) captured;
-                ((SemanticsPropertyReceiver) p1).set(SelectionHandlesKt.c, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.a(), SelectionHandleAnchor.Middle, true));
+                ((SemanticsPropertyReceiver) p1).set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.a(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
             // Keeps the value of offset within 0 to maximum.getFloatValue() and returns only the part of delta actually
@@ -184,7 +184,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (!(node instanceof androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode)) {
                     throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
-                visitor.invoke(((androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode) node).r);
+                visitor.invoke(((androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode) node).builder);
                 return Boolean.TRUE;
             }
             case 12: {
@@ -200,7 +200,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) p1;
                 // The raw f value is converted through converter.e before being passed beside e's
                 // value.
-                block.invoke(animationScope.e.getValue(), ((Function1) converter.e).invoke(animationScope.f));
+                block.invoke(animationScope.valueState.getValue(), ((Function1) converter.convertFromVector).invoke(animationScope.velocityVector));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -210,15 +210,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 16: {
                 TextFieldDragObserver observer = (TextFieldDragObserver) captured;
                 PointerInputChangeImpl change = (PointerInputChangeImpl) p1;
-                long position = change.c;
+                long position = change.position;
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) observer.d;
                 boolean consumed;
                 c0.LegacyTextFieldState layoutState;
                 // The change is consumed only when getEnabled() holds, the text is non-empty, and d and its
                 // getLayoutResult() are non-null.
-                if (manager.getEnabled() && manager.getValue().a.e.length() != 0 && (layoutState = manager.d) != null
+                if (manager.getEnabled() && manager.getValue().annotatedString.text.length() != 0 && (layoutState = manager.state) != null
                         && layoutState.getLayoutResult() != null) {
-                    observer.updateSelection(manager.getValue(), position, false, n0.SelectionAdjustment.d);
+                    observer.updateSelection(manager.getValue(), position, false, n0.SelectionAdjustment.CharacterWithWordAccelerate);
                     consumed = true;
                 } else {
                     consumed = false;
@@ -239,18 +239,18 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // If a runner job exists, the state goes to ShuttingDown, the job is cancelled
                 // with this cause, and a completion handler is attached. Without one, the
                 // cancellation is stored in e and the state goes straight to ShutDown.
-                synchronized (recomposer.c) {
-                    Job runnerJob = recomposer.d;
+                synchronized (recomposer.stateLock) {
+                    Job runnerJob = recomposer.runnerJob;
                     if (runnerJob != null) {
-                        MutableStateFlowBridge stateFlow = recomposer.u;
+                        MutableStateFlowBridge stateFlow = recomposer._state;
                         RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                         stateFlow.updateState(null, shuttingDown);
                         runnerJob.cancel(cancellation);
-                        recomposer.r = null;
+                        recomposer.workContinuation = null;
                         runnerJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new androidx.activity.compose.CallbackLambdas(11, recomposer, cause));
                     } else {
-                        recomposer.e = cancellation;
-                        MutableStateFlowBridge stateFlow = recomposer.u;
+                        recomposer.closeCause = cancellation;
+                        MutableStateFlowBridge stateFlow = recomposer._state;
                         RecomposerState shutDown = RecomposerState.ShutDown;
                         stateFlow.updateState(null, shutDown);
                     }
@@ -274,7 +274,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (soleWatched == null) {
                         manager.c = p1;
                     } else {
-                        androidx.collection.MutableScatterSet emptySet = ScatterSetKt.a;
+                        androidx.collection.MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
                         androidx.collection.MutableScatterSet newWatchSet = new androidx.collection.MutableScatterSet();
                         newWatchSet.add(soleWatched);
                         newWatchSet.add(p1);
@@ -292,22 +292,22 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 20: {
                 androidx.compose.foundation.BorderModifierNode border = (androidx.compose.foundation.BorderModifierNode) captured;
                 androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) p1;
-                float width = border.u;
+                float width = border.width;
                 androidx.lifecycle.LibraryWrapper result;
                 // A border is built only when cacheScope.getDensity() times width is non-negative and
                 // androidx.compose.ui.geometry.Size.b of the size is positive. Otherwise the EmptyCallbackLambdas(13) result at the end is
                 // used.
-                if (cacheScope.getDensity() * width >= 0.0F && androidx.compose.ui.geometry.Size.b(cacheScope.d.getSize()) > 0.0F) {
+                if (cacheScope.getDensity() * width >= 0.0F && androidx.compose.ui.geometry.Size.b(cacheScope.cacheParams.getSize()) > 0.0F) {
                     float strokeWidthPx;
                     // When b3.Dp.b holds for the width and 0, the stroke is forced to 1.
                     // Otherwise the width is scaled by cacheScope.getDensity() and rounded up.
-                    if (b3.Dp.b(border.u, 0.0F)) {
+                    if (b3.Dp.b(border.width, 0.0F)) {
                         strokeWidthPx = 1.0F;
                     } else {
-                        float currentWidth = border.u;
+                        float currentWidth = border.width;
                         strokeWidthPx = (float) Math.ceil(cacheScope.getDensity() * currentWidth);
                     }
-                    float minDimension = androidx.compose.ui.geometry.Size.b(cacheScope.d.getSize());
+                    float minDimension = androidx.compose.ui.geometry.Size.b(cacheScope.cacheParams.getSize());
                     float two = 2;
                     // The stroke is capped at half of androidx.compose.ui.geometry.Size.b(size), rounded up. Width 3 at scale
                     // 2.5 gives 8. With androidx.compose.ui.geometry.Size.b at 10 the cap is 5, so halfStroke is 2.5.
@@ -320,31 +320,31 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // The border size is the full size minus one stroke per axis. A 100x50 size
                     // with stroke 4 gives 96x46 at (2,2), so a stroke of that width centred on the
                     // edge stays inside the size.
-                    float insetWidth = Float.intBitsToFloat((int) (cacheScope.d.getSize() >> 32)) - strokeWidth;
-                    float insetHeight = Float.intBitsToFloat((int) (cacheScope.d.getSize() & 0xffffffffL)) - strokeWidth;
+                    float insetWidth = Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() >> 32)) - strokeWidth;
+                    float insetHeight = Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() & 0xffffffffL)) - strokeWidth;
                     long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32
                             | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                     float doubleStroke = strokeWidth * two;
                     boolean fillArea;
                     // When two strokes exceed androidx.compose.ui.geometry.Size.b(size), the shape is filled rather than
                     // stroked.
-                    if (doubleStroke > androidx.compose.ui.geometry.Size.b(cacheScope.d.getSize())) {
+                    if (doubleStroke > androidx.compose.ui.geometry.Size.b(cacheScope.cacheParams.getSize())) {
                         fillArea = true;
                     } else {
                         fillArea = false;
                     }
-                    androidx.compose.ui.graphics.ComposeOutline outline = border.w.createOutline(cacheScope.d.getSize(), cacheScope.d.getLayoutDirection(), cacheScope);
+                    androidx.compose.ui.graphics.ComposeOutline outline = border.shape.createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
                     if (outline instanceof GenericOutline) {
-                        androidx.compose.ui.graphics.SolidColor brush = border.v;
+                        androidx.compose.ui.graphics.SolidColor brush = border.brush;
                         GenericOutline genericOutline = (GenericOutline) outline;
-                        androidx.compose.ui.graphics.AndroidPath outlinePath = genericOutline.f;
+                        androidx.compose.ui.graphics.AndroidPath outlinePath = genericOutline.path;
                         if (fillArea) {
                             result = cacheScope.onDrawWithContent(new androidx.activity.compose.CallbackLambdas(16, genericOutline, brush));
                         } else {
                             int config;
                             androidx.compose.ui.graphics.BlendModeColorFilter colorFilter;
                             if (brush != null) {
-                                long tint = androidx.compose.ui.graphics.Color.b(brush.a, 1.0F);
+                                long tint = androidx.compose.ui.graphics.Color.b(brush.value, 1.0F);
                                 colorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(5, tint);
                                 config = 1;
                             } else {
@@ -352,48 +352,48 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 colorFilter = null;
                             }
                             androidx.compose.ui.geometry.Rect pathBounds = outlinePath.getBounds();
-                            float top = pathBounds.b;
-                            float left = pathBounds.a;
-                            if (border.t == null) {
-                                border.t = new androidx.compose.foundation.BorderCache();
+                            float top = pathBounds.top;
+                            float left = pathBounds.left;
+                            if (border.borderCache == null) {
+                                border.borderCache = new androidx.compose.foundation.BorderCache();
                             }
-                            androidx.compose.foundation.BorderCache cache = border.t;
+                            androidx.compose.foundation.BorderCache cache = border.borderCache;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
-                            androidx.compose.ui.graphics.AndroidPath borderPath = cache.d;
+                            androidx.compose.ui.graphics.AndroidPath borderPath = cache.borderPath;
                             if (borderPath == null) {
                                 borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
-                                cache.d = borderPath;
+                                cache.borderPath = borderPath;
                             }
                             borderPath.reset();
-                            float rectLeft = pathBounds.a;
-                            float rectBottom = pathBounds.d;
-                            float rectRight = pathBounds.c;
-                            float rectTop = pathBounds.b;
+                            float rectLeft = pathBounds.left;
+                            float rectBottom = pathBounds.bottom;
+                            float rectRight = pathBounds.right;
+                            float rectTop = pathBounds.top;
                             // All four bounds must be checked before they reach the RectF.
                             if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight)
                                     || Float.isNaN(rectBottom)) {
                                 androidx.compose.ui.graphics.AndroidPath_androidKt.b("Invalid rectangle, make sure no value is NaN");
                             }
-                            if (borderPath.b == null) {
-                                borderPath.b = new RectF();
+                            if (borderPath.rectF == null) {
+                                borderPath.rectF = new RectF();
                             }
-                            RectF rect = borderPath.b;
+                            RectF rect = borderPath.rectF;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
                             rect.set(rectLeft, rectTop, rectRight, rectBottom);
-                            Path nativePath = borderPath.a;
-                            RectF addedRect = borderPath.b;
+                            Path nativePath = borderPath.internalPath;
+                            RectF addedRect = borderPath.rectF;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(addedRect);
                             nativePath.addRect(addedRect, Path.Direction.CCW);
                             // The outline path is combined into borderPath, which already holds
                             // the bounding rectangle.
                             borderPath.op(borderPath, outlinePath, 0);
                             kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
-                            long pathSize = (long) (int) (float) Math.ceil(pathBounds.c - left) << 32
-                                    | (int) (float) Math.ceil(pathBounds.d - top) & 0xffffffffL;
-                            androidx.compose.foundation.BorderCache bitmapCache = border.t;
+                            long pathSize = (long) (int) (float) Math.ceil(pathBounds.right - left) << 32
+                                    | (int) (float) Math.ceil(pathBounds.bottom - top) & 0xffffffffL;
+                            androidx.compose.foundation.BorderCache bitmapCache = border.borderCache;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(bitmapCache);
-                            androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = bitmapCache.a;
-                            androidx.compose.ui.graphics.AndroidCanvas canvas = bitmapCache.b;
+                            androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = bitmapCache.imageBitmap;
+                            androidx.compose.ui.graphics.AndroidCanvas canvas = bitmapCache.canvas;
                             androidx.compose.ui.graphics.ImageBitmapConfig currentConfig;
                             if (imageBitmap != null) {
                                 int configValue = imageBitmap.getConfig();
@@ -405,7 +405,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // A cached bitmap whose config value is 0 counts as compatible with
                             // any requested config. Any other cached config must equal config
                             // exactly, and with no bitmap the result is 0.
-                            if (currentConfig == null || currentConfig.a != 0) {
+                            if (currentConfig == null || currentConfig.value != 0) {
                                 androidx.compose.ui.graphics.ImageBitmapConfig existingConfig;
                                 if (imageBitmap != null) {
                                     int configValue = imageBitmap.getConfig();
@@ -413,7 +413,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 } else {
                                     existingConfig = null;
                                 }
-                                if (existingConfig == null || config != existingConfig.a) {
+                                if (existingConfig == null || config != existingConfig.value) {
                                     compatible = 0;
                                 } else {
                                     compatible = 1;
@@ -428,47 +428,47 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 // Otherwise a new bitmap of pathSize is created and both cache
                                 // fields are replaced.
                                 if (imageBitmap != null && canvas != null) {
-                                    float drawWidth = Float.intBitsToFloat((int) (cacheScope.d.getSize() >> 32));
-                                    Bitmap bitmap = imageBitmap.a;
-                                    if (!(drawWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.d.getSize()
+                                    float drawWidth = Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() >> 32));
+                                    Bitmap bitmap = imageBitmap.bitmap;
+                                    if (!(drawWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize()
                                             & 0xffffffffL)) > bitmap.getHeight()) && compatible != 0)) {
                                         break reuse;
                                     }
                                 }
                                 imageBitmap = androidx.compose.ui.graphics.ComposeOutline.e((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), config);
-                                bitmapCache.a = imageBitmap;
+                                bitmapCache.imageBitmap = imageBitmap;
                                 canvas = androidx.compose.ui.graphics.ComposeOutline.a(imageBitmap);
-                                bitmapCache.b = canvas;
+                                bitmapCache.canvas = canvas;
                             }
-                            n1.CanvasDrawScope canvasDrawScope = bitmapCache.c;
+                            n1.CanvasDrawScope canvasDrawScope = bitmapCache.canvasDrawScope;
                             if (canvasDrawScope == null) {
                                 canvasDrawScope = new n1.CanvasDrawScope();
-                                bitmapCache.c = canvasDrawScope;
+                                bitmapCache.canvasDrawScope = canvasDrawScope;
                             }
                             CanvasDrawContext drawContext = canvasDrawScope.e;
-                            n1.DrawParams drawParams = canvasDrawScope.d;
+                            n1.DrawParams drawParams = canvasDrawScope.drawParams;
                             long drawSize = coroutines.LibraryCalls.toSize(pathSize);
-                            b3.LayoutDirection layoutDirection = cacheScope.d.getLayoutDirection();
+                            b3.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
                             // The four draw parameters are saved here and pointed at the bitmap
                             // canvas. The block at 444 must restore exactly these four.
-                            b3.Density previousDensity = drawParams.a;
+                            b3.Density previousDensity = drawParams.density;
                             n1.ContentDrawScope scope = canvasDrawScope;
-                            b3.LayoutDirection previousLayoutDirection = drawParams.b;
-                            androidx.compose.ui.graphics.ComposeCanvas previousCanvas = drawParams.c;
-                            long previousSize = drawParams.d;
-                            drawParams.a = cacheScope;
-                            drawParams.b = layoutDirection;
-                            drawParams.c = canvas;
-                            drawParams.d = drawSize;
+                            b3.LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
+                            androidx.compose.ui.graphics.ComposeCanvas previousCanvas = drawParams.canvas;
+                            long previousSize = drawParams.size;
+                            drawParams.density = cacheScope;
+                            drawParams.layoutDirection = layoutDirection;
+                            drawParams.canvas = canvas;
+                            drawParams.size = drawSize;
                             canvas.save();
-                            n1.ContentDrawScope.b0(scope, androidx.compose.ui.graphics.Color.b, 0L, drawSize, 58);
+                            n1.ContentDrawScope.b0(scope, androidx.compose.ui.graphics.Color.BLACK, 0L, drawSize, 58);
                             // Translating by the negated path origin puts the path bounds at the
                             // bitmap origin. The finally below undoes it.
                             float translateX = -left;
                             float translateY = -top;
-                            ((androidx.lifecycle.LibraryWrapper) drawContext.d).translate(translateX, translateY);
+                            ((androidx.lifecycle.LibraryWrapper) drawContext.transform).translate(translateX, translateY);
                             try {
-                                n1.ContentDrawScope.x(scope, genericOutline.f, brush, 0.0F, new n1.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                n1.ContentDrawScope.x(scope, genericOutline.path, brush, 0.0F, new n1.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 float scopeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                                 float one = 1;
                                 // The scale is (size + 1) / size per axis around the centre, so a
@@ -482,46 +482,46 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 long savedSize = drawContext.getSize();
                                 drawContext.getCanvas().save();
                                 try {
-                                    ((androidx.lifecycle.LibraryWrapper) drawContext.d).scale(scaleX, scaleY, center);
+                                    ((androidx.lifecycle.LibraryWrapper) drawContext.transform).scale(scaleX, scaleY, center);
                                     n1.ContentDrawScope.x(scope, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.getCanvas().restore();
                                     drawContext.setSize(savedSize);
                                 }
                             } finally {
-                                ((androidx.lifecycle.LibraryWrapper) drawContext.d).translate(-translateX, -translateY);
+                                ((androidx.lifecycle.LibraryWrapper) drawContext.transform).translate(-translateX, -translateY);
                             }
                             canvas.restore();
-                            drawParams.a = previousDensity;
-                            drawParams.b = previousLayoutDirection;
-                            drawParams.c = previousCanvas;
-                            drawParams.d = previousSize;
+                            drawParams.density = previousDensity;
+                            drawParams.layoutDirection = previousLayoutDirection;
+                            drawParams.canvas = previousCanvas;
+                            drawParams.size = previousSize;
                             // prepareToDraw runs before the bitmap is published through bitmapRef
                             // to the cached draw.
-                            imageBitmap.a.prepareToDraw();
+                            imageBitmap.bitmap.prepareToDraw();
                             bitmapRef.element = imageBitmap;
                             result = cacheScope.onDrawWithContent(new androidx.compose.foundation.DrawGenericBorder(pathBounds, bitmapRef, pathSize, colorFilter));
                         }
                     } else if (outline instanceof androidx.compose.ui.graphics.RoundedOutline) {
-                        androidx.compose.ui.graphics.SolidColor brush = border.v;
-                        androidx.compose.ui.geometry.RoundRect roundRect = ((androidx.compose.ui.graphics.RoundedOutline) outline).f;
+                        androidx.compose.ui.graphics.SolidColor brush = border.brush;
+                        androidx.compose.ui.geometry.RoundRect roundRect = ((androidx.compose.ui.graphics.RoundedOutline) outline).roundRect;
                         // When androidx.compose.ui.geometry.RoundRectKt.G holds for the rounded rect, only corner radius e is passed
                         // on and androidx.compose.foundation.DrawRoundRectBorder draws it. Other rounded rects build a path.
                         if (androidx.compose.ui.geometry.RoundRectKt.G(roundRect)) {
-                            long cornerRadius = roundRect.e;
+                            long cornerRadius = roundRect.topLeftCornerRadius;
                             n1.StrokeStyle stroke = new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                             result = cacheScope.onDrawWithContent(new androidx.compose.foundation.DrawRoundRectBorder(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
                                     topLeft, borderSize, stroke));
                         } else {
-                            if (border.t == null) {
-                                border.t = new androidx.compose.foundation.BorderCache();
+                            if (border.borderCache == null) {
+                                border.borderCache = new androidx.compose.foundation.BorderCache();
                             }
-                            androidx.compose.foundation.BorderCache cache = border.t;
+                            androidx.compose.foundation.BorderCache cache = border.borderCache;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
-                            androidx.compose.ui.graphics.AndroidPath borderPath = cache.d;
+                            androidx.compose.ui.graphics.AndroidPath borderPath = cache.borderPath;
                             if (borderPath == null) {
                                 borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
-                                cache.d = borderPath;
+                                cache.borderPath = borderPath;
                             }
                             borderPath.reset();
                             androidx.compose.ui.graphics.AndroidPath.b(borderPath, roundRect);
@@ -532,10 +532,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
                                 float innerRight = roundRect.getWidth() - strokeWidth;
                                 float innerBottom = roundRect.getHeight() - strokeWidth;
-                                long topLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.e, strokeWidth);
-                                long topRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.f, strokeWidth);
-                                long bottomLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.h, strokeWidth);
-                                long bottomRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.g, strokeWidth);
+                                long topLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.topLeftCornerRadius, strokeWidth);
+                                long topRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.topRightCornerRadius, strokeWidth);
+                                long bottomLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.bottomLeftCornerRadius, strokeWidth);
+                                long bottomRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.bottomRightCornerRadius, strokeWidth);
                                 androidx.compose.ui.graphics.AndroidPath.b(innerPath, new androidx.compose.ui.geometry.RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom,
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.op(borderPath, innerPath, 0);
@@ -547,12 +547,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // The outline must be one of the three kinds handled above.
                             throw new NoWhenBranchMatchedException();
                         }
-                        androidx.compose.ui.graphics.SolidColor brush = border.v;
+                        androidx.compose.ui.graphics.SolidColor brush = border.brush;
                         // A filled rectangle covers the whole size from the origin. A stroked one
                         // uses the inset topLeft and borderSize computed above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
-                        long rectSize = fillArea ? cacheScope.d.getSize() : borderSize;
-                        n1.DrawStyle style = fillArea ? n1.Fill.b : new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
+                        long rectSize = fillArea ? cacheScope.cacheParams.getSize() : borderSize;
+                        n1.DrawStyle style = fillArea ? n1.Fill.INSTANCE : new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                         result = cacheScope.onDrawWithContent(new androidx.compose.foundation.DrawRectBorder(brush, rectTopLeft, rectSize, style));
                     }
                 } else {
@@ -563,11 +563,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 21: {
                 ScrollState scrollState = (ScrollState) captured;
                 float delta = (Float) p1;
-                SnapshotMutableIntStateImpl valueState = scrollState.a;
+                SnapshotMutableIntStateImpl valueState = scrollState.valueState;
                 // The carry f from the previous call is added here, so sub-pixel remainders are
                 // never lost between calls.
-                float target = valueState.getIntValue() + delta + scrollState.f;
-                float clamped = androidx.compose.ui.geometry.RangeHelpers.o(target, 0.0f, scrollState.e.getIntValue());
+                float target = valueState.getIntValue() + delta + scrollState.accumulator;
+                float clamped = androidx.compose.ui.geometry.RangeHelpers.o(target, 0.0f, scrollState.maxValueState.getIntValue());
                 boolean withinBounds = target == clamped;
                 // The stored value moves by whole units only, and the fraction is kept in f. With
                 // value 10, f 0.3 and delta 2.4, target is 12.7 and consumed is 2.7. The value
@@ -575,7 +575,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 float consumed = clamped - valueState.getIntValue();
                 int rounded = Math.round(consumed);
                 valueState.setIntValue(valueState.getIntValue() + rounded);
-                scrollState.f = consumed - rounded;
+                scrollState.accumulator = consumed - rounded;
                 // Inside the bounds the caller is told the full delta was used. At a bound it gets
                 // the clamped amount, which includes the old carry.
                 return withinBounds ? delta : consumed;
@@ -597,8 +597,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 24: {
                 ScrollingLogic handler = (ScrollingLogic) captured;
-                return new androidx.compose.ui.geometry.Offset(handler.performScroll(handler.k, ((androidx.compose.ui.geometry.Offset) p1).a,
-                        handler.j));
+                return new androidx.compose.ui.geometry.Offset(handler.performScroll(handler.outerStateScope, ((androidx.compose.ui.geometry.Offset) p1).packedValue,
+                        handler.latestScrollSource));
             }
             case 25: {
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) captured;
@@ -615,7 +615,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.text.font.FontFamilyResolverImpl measurer = (androidx.compose.ui.text.font.FontFamilyResolverImpl) captured;
                 androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) p1;
                 // The measure is repeated with the first field nulled and the rest copied from it.
-                return measurer.resolve(new androidx.compose.ui.text.font.TypefaceRequest(null, request.b, request.c, request.d, request.e)).d;
+                return measurer.resolve(new androidx.compose.ui.text.font.TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)).value;
             }
             case 27: {
                 StringBuilder text;
@@ -626,15 +626,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 String prefix = current == command ? " > " : "   ";
                 if (command instanceof u2.CommitTextCommand) {
                     StringBuilder commit = new StringBuilder("CommitTextCommand(text.length=");
-                    commit.append(((u2.CommitTextCommand) command).a.e.length());
+                    commit.append(((u2.CommitTextCommand) command).annotatedString.text.length());
                     commit.append(", newCursorPosition=");
-                    text = new StringBuilder(b4.HashSteps.i(commit, ((u2.CommitTextCommand) command).b, ')'));
+                    text = new StringBuilder(b4.HashSteps.i(commit, ((u2.CommitTextCommand) command).newCursorPosition, ')'));
                 } else {
                     if (command instanceof u2.SetComposingTextCommand) {
                         text = new StringBuilder("SetComposingTextCommand(text.length=");
-                        text.append(((u2.SetComposingTextCommand) command).a.e.length());
+                        text.append(((u2.SetComposingTextCommand) command).annotatedString.text.length());
                         text.append(", newCursorPosition=");
-                        text = new StringBuilder(b4.HashSteps.i(text, ((u2.SetComposingTextCommand) command).b, ')'));
+                        text = new StringBuilder(b4.HashSteps.i(text, ((u2.SetComposingTextCommand) command).newCursorPosition, ')'));
                     } else {
                         if (command instanceof u2.SetComposingRegionCommand) {
                             text = new StringBuilder((command).toString());

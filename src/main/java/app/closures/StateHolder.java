@@ -45,7 +45,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     public StateHolder(androidx.compose.ui.text.font.TypefaceResult source, StateHolder parent) {
         this.primary = source;
         this.secondary = parent;
-        this.tertiary = source.d;
+        this.tertiary = source.value;
     }
 
     public StateHolder(Object primary, Object secondary, Object tertiary) {
@@ -110,13 +110,13 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
         androidx.compose.runtime.internal.ThreadMap values = (androidx.compose.runtime.internal.ThreadMap) ((AtomicReference) this.primary).get();
         int index = values.find(snapshotId);
         if (index >= 0) {
-            return values.c[index];
+            return values.values[index];
         }
         return null;
     }
 
     public androidx.compose.ui.graphics.ComposeCanvas getSpec() {
-        return ((n1.CanvasDrawScope) this.tertiary).d.c;
+        return ((n1.CanvasDrawScope) this.tertiary).drawParams.canvas;
     }
 
     /**
@@ -157,26 +157,26 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     }
 
     public int getFirstVisibleIndex() {
-        if (getLayoutInfo().a.isEmpty()) {
+        if (getLayoutInfo().visiblePagesInfo.isEmpty()) {
             return -1;
         }
         // The first index is moved back by h and clamped at zero. For example, first item 3 with h
         // 5 gives 0.
-        long index = (long) ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.first(getLayoutInfo().a)).a - getLayoutInfo().h;
+        long index = (long) ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.first(getLayoutInfo().visiblePagesInfo)).index - getLayoutInfo().beyondViewportPageCount;
         return (int) (index < 0L ? 0L : index);
     }
 
     public boolean hasItems() {
-        return !getLayoutInfo().a.isEmpty();
+        return !getLayoutInfo().visiblePagesInfo.isEmpty();
     }
 
     public int getLastVisibleIndex() {
-        if (getLayoutInfo().a.isEmpty()) {
+        if (getLayoutInfo().visiblePagesInfo.isEmpty()) {
             return -1;
         }
         // Long arithmetic avoids int overflow before the clamp to getItemCount() - 1. For example,
         // last item 8, h 5 and 10 items gives 9.
-        long index = (long) ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.last(getLayoutInfo().a)).a + getLayoutInfo().h;
+        long index = (long) ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.last(getLayoutInfo().visiblePagesInfo)).index + getLayoutInfo().beyondViewportPageCount;
         long lastIndex = getItemCount() - 1L;
         return (int) (index > lastIndex ? lastIndex : index);
     }
@@ -192,23 +192,23 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     }
 
     public int getEndOffset() {
-        if (getLayoutInfo().a.isEmpty()) {
+        if (getLayoutInfo().visiblePagesInfo.isEmpty()) {
             return 0;
         }
-        return Math.abs(((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.last(getLayoutInfo().a)).j + getLayoutInfo().b + getLayoutInfo().c - getLayoutInfo().g);
+        return Math.abs(((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.last(getLayoutInfo().visiblePagesInfo)).offset + getLayoutInfo().pageSize + getLayoutInfo().pageSpacing - getLayoutInfo().viewportEndOffset);
     }
 
     public int getStartOffset() {
-        if (getLayoutInfo().a.isEmpty()) {
+        if (getLayoutInfo().visiblePagesInfo.isEmpty()) {
             return 0;
         }
         // Only a negative offset counts. For example, j 10 with f 30 gives 20, while j 40 gives 0.
-        int offset = ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.first(getLayoutInfo().a)).j + (-getLayoutInfo().f);
+        int offset = ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.first(getLayoutInfo().visiblePagesInfo)).offset + (-getLayoutInfo().viewportStartOffset);
         return Math.abs(offset <= 0 ? offset : 0);
     }
 
     public long getDuration() {
-        return ((n1.CanvasDrawScope) this.tertiary).d.d;
+        return ((n1.CanvasDrawScope) this.tertiary).drawParams.size;
     }
 
     public int getItemCount() {
@@ -218,15 +218,15 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     public boolean canRenderGlyphs(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata) {
         // The low two bits of metadata.c cache the result: 0 means unchecked, 1 means cannot
         // render, 2 means can render. The bit with value 4 is kept.
-        if ((metadata.c & 3) == 0) {
+        if ((metadata.mCache & 3) == 0) {
             androidx.emoji2.text.GlyphChecker glyphChecker = (androidx.emoji2.text.GlyphChecker) this.tertiary;
             c5.Table table = metadata.getMetadataItem();
             int offset = table.__offset(8);
             if (offset != 0) {
-                ((ByteBuffer) table.g).getShort(offset + table.d);
+                ((ByteBuffer) table.bb).getShort(offset + table.bb_pos);
             }
             androidx.emoji2.text.DefaultGlyphChecker paintChecker = (androidx.emoji2.text.DefaultGlyphChecker) glyphChecker;
-            ThreadLocal threadLocal = androidx.emoji2.text.DefaultGlyphChecker.b;
+            ThreadLocal threadLocal = androidx.emoji2.text.DefaultGlyphChecker.sStringBuilder;
             // The builder is reused per thread, so it is cleared before each use.
             if (threadLocal.get() == null) {
                 threadLocal.set(new StringBuilder());
@@ -237,9 +237,9 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 sb.append(charSequence.charAt(start));
                 start++;
             }
-            metadata.c = (metadata.c & 4) | (!paintChecker.a.hasGlyph(sb.toString()) ? 1 : 2);
+            metadata.mCache = (metadata.mCache & 4) | (!paintChecker.mTextPaint.hasGlyph(sb.toString()) ? 1 : 2);
         }
-        return (metadata.c & 3) == 2;
+        return (metadata.mCache & 3) == 2;
     }
 
     public boolean hasAnyState() {
@@ -263,14 +263,14 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
      * or when callback returns false.
      */
     public Object findGraphemeEnd(CharSequence charSequence, int position, int end, int maxCount, boolean skipRenderable, androidx.emoji2.text.EmojiProcessCallback callback) {
-        androidx.emoji2.text.ProcessorSm state = new androidx.emoji2.text.ProcessorSm((androidx.emoji2.text.MetadataRepoNode) ((b4.MetadataRepo) this.secondary).f);
+        androidx.emoji2.text.ProcessorSm state = new androidx.emoji2.text.ProcessorSm((androidx.emoji2.text.MetadataRepoNode) ((b4.MetadataRepo) this.secondary).mRootNode);
         int codePoint = Character.codePointAt(charSequence, position);
         int found = 0;
         boolean keepGoing = true;
         outer: while (true) {
             int segmentStart = position;
             while (position < end && found < maxCount && keepGoing) {
-                SparseArray children = state.c.a;
+                SparseArray children = state.mCurrentNode.mChildren;
                 androidx.emoji2.text.MetadataRepoNode next;
                 if (children == null) {
                     next = null;
@@ -280,37 +280,37 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 // 1: not an emoji, 2: keep matching, 3: emoji sequence complete
                 int action;
                 // state.a == 2 means a match is in progress.
-                if (state.a != 2) {
+                if (state.mState != 2) {
                     if (next == null) {
                         state.reset();
                         action = 1;
                     } else {
-                        state.a = 2;
-                        state.c = next;
-                        state.f = 1;
+                        state.mState = 2;
+                        state.mCurrentNode = next;
+                        state.mCurrentDepth = 1;
                         action = 2;
                     }
                 } else if (next != null) {
-                    state.c = next;
-                    state.f++;
+                    state.mCurrentNode = next;
+                    state.mCurrentDepth++;
                     action = 2;
                 } else if (codePoint == 65038) {
                     state.reset();
                     action = 1;
                 } else if (codePoint != 65039) {
-                    androidx.emoji2.text.MetadataRepoNode current = state.c;
-                    if (current.b != null) {
-                        if (state.f == 1) {
+                    androidx.emoji2.text.MetadataRepoNode current = state.mCurrentNode;
+                    if (current.mData != null) {
+                        if (state.mCurrentDepth == 1) {
                             if (!state.shouldUseEmojiPresentationStyleForSingleCodepoint()) {
                                 state.reset();
                                 action = 1;
                             } else {
-                                state.d = state.c;
+                                state.mFlushNode = state.mCurrentNode;
                                 state.reset();
                                 action = 3;
                             }
                         } else {
-                            state.d = current;
+                            state.mFlushNode = current;
                             state.reset();
                             action = 3;
                         }
@@ -321,7 +321,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 } else {
                     action = 2;
                 }
-                state.e = codePoint;
+                state.mLastCodepoint = codePoint;
                 if (action != 1) {
                     if (action != 2) {
                         if (action != 3) {
@@ -329,10 +329,10 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                         }
                         // With skipRenderable unset, a sequence the font can already draw is
                         // passed over without counting.
-                        if (!skipRenderable && canRenderGlyphs(charSequence, segmentStart, position, state.d.b)) {
+                        if (!skipRenderable && canRenderGlyphs(charSequence, segmentStart, position, state.mFlushNode.mData)) {
                             continue outer;
                         }
-                        keepGoing = callback.handleEmoji(charSequence, segmentStart, position, state.d.b);
+                        keepGoing = callback.handleEmoji(charSequence, segmentStart, position, state.mFlushNode.mData);
                         found++;
                         continue outer;
                     }
@@ -352,9 +352,9 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
             }
             // Input ended mid-match. It is reported only if the node is terminal and either spans
             // more than one code point or state.shouldUseEmojiPresentationStyleForSingleCodepoint() accepts it.
-            if (state.a == 2 && state.c.b != null && (state.f > 1 || state.shouldUseEmojiPresentationStyleForSingleCodepoint()) && found < maxCount && keepGoing
-                    && (skipRenderable || !canRenderGlyphs(charSequence, segmentStart, position, state.c.b))) {
-                callback.handleEmoji(charSequence, segmentStart, position, state.c.b);
+            if (state.mState == 2 && state.mCurrentNode.mData != null && (state.mCurrentDepth > 1 || state.shouldUseEmojiPresentationStyleForSingleCodepoint()) && found < maxCount && keepGoing
+                    && (skipRenderable || !canRenderGlyphs(charSequence, segmentStart, position, state.mCurrentNode.mData))) {
+                callback.handleEmoji(charSequence, segmentStart, position, state.mCurrentNode.mData);
             }
             return callback.getResult();
         }
@@ -377,25 +377,25 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
             if (index < 0) {
                 reference.set(values.newWith(snapshotId, value));
             } else {
-                values.c[index] = value;
+                values.values[index] = value;
             }
         }
     }
 
     public void setSpec(androidx.compose.ui.graphics.ComposeCanvas canvas) {
-        ((n1.CanvasDrawScope) this.tertiary).d.c = canvas;
+        ((n1.CanvasDrawScope) this.tertiary).drawParams.canvas = canvas;
     }
 
     public void setLineBreak(b3.Density value) {
-        ((n1.CanvasDrawScope) this.tertiary).d.a = value;
+        ((n1.CanvasDrawScope) this.tertiary).drawParams.density = value;
     }
 
     public void setJustification(b3.LayoutDirection value) {
-        ((n1.CanvasDrawScope) this.tertiary).d.b = value;
+        ((n1.CanvasDrawScope) this.tertiary).drawParams.layoutDirection = value;
     }
 
     public void setDuration(long duration) {
-        ((n1.CanvasDrawScope) this.tertiary).d.d = duration;
+        ((n1.CanvasDrawScope) this.tertiary).drawParams.size = duration;
     }
 
     /**
@@ -429,7 +429,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 this.tertiary = new WeakHashMap<>();
                 return;
             case 11: {
-                long[] emptyGroup = ScatterMapKt.a;
+                long[] emptyGroup = ScatterMapKt.EmptyGroup;
                 this.primary = new MutableScatterMap();
                 return;
             }

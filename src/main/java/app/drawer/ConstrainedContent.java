@@ -93,7 +93,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             } else {
                 showScrubber = false;
             }
-            androidx.compose.foundation.layout.FillElement arrangement = androidx.compose.foundation.layout.SizeKt.e;
+            androidx.compose.foundation.layout.FillElement arrangement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The checks are joined with |, not ||, so every comparison runs on every pass even
             // after one has already reported a change. The list content is rebuilt when any of
             // these inputs change. sections, scope and listState feed only the rail handler.
@@ -117,7 +117,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             ThemeColors colors = this.colors;
             boolean inputsChanged = queryChanged | composer.changed(colors);
             Object contentSlot = composer.rememberedValue();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
             if (inputsChanged || contentSlot == empty) {
                 contentSlot = new AppListContent(searching, recentApps, results, settings, usage, showScrubber,
                         onLaunch, onAppMenu, loaded, query, colors);
@@ -127,14 +127,14 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             androidx.compose.foundation.lazy.LazyListState listState = this.listState;
             u2.LazyDslKt.d(6, 508, null, arrangement, content, composer, null, null, null, null, listState, false);
             WritableState scrubLetter = this.scrubLetter;
-            androidx.compose.foundation.layout.ArrangementHorizontal box = androidx.compose.foundation.layout.ArrangementHorizontal.b;
+            androidx.compose.foundation.layout.ArrangementHorizontal box = androidx.compose.foundation.layout.ArrangementHorizontal.BOX_SCOPE_INSTANCE;
             ReadableState letterState;
             // The rail branch closes three groups: the letter loop (end(false)), the rail node
             // started by startReusableNode (end(true)) and the rail group (end(false)). The no-rail branch opens and
             // closes one empty group with its own key.
             if (showScrubber) {
                 composer.startReplaceGroup(1879352692);
-                androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.c(box.align(androidx.compose.ui.AlignmentCompanion.i), 1.0F), 34), 0.0F, 6, 1);
+                androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.c(box.align(androidx.compose.ui.AlignmentCompanion.CenterEnd), 1.0F), 34), 0.0F, 6, 1);
                 boolean sectionsChanged = composer.changedInstance(sections);
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean handlerInputsChanged = sectionsChanged | composer.changedInstance(scope) | composer.changed(listState);
@@ -146,23 +146,23 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                     composer.updateRememberedValue(handlerSlot);
                 }
                 androidx.compose.ui.Modifier pointerModifier = y1.SuspendingPointerInputFilterKt.a(railModifier, sections, (PointerInputEventHandler) handlerSlot);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.AlignmentCompanion.q, composer, 54);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier railMaterialized = androidx.compose.ui.ComposedModifierKt.c(pointerModifier, composer);
-                androidx.compose.ui.node.ComposeUiNode.b.getClass();
-                androidx.compose.ui.node.ComposeUiNodeConstructor railConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor railConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(railConstructor);
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-                o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-                o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+                o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.C(railMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+                o0.RuntimeFunctions.C(railMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 composer.startReplaceGroup(-501038658);
                 for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
                     char letter = (Character) section.getFirst();
@@ -179,7 +179,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                     }
                     Character currentAgain = (Character) scrubLetter.getValue();
                     WidgetsKt.StyledText(letterText, null, fontSize, color,
-                            currentAgain == null || currentAgain.charValue() != letter ? androidx.compose.ui.text.font.FontWeight.g : androidx.compose.ui.text.font.FontWeight.i,
+                            currentAgain == null || currentAgain.charValue() != letter ? androidx.compose.ui.text.font.FontWeight.NORMAL : androidx.compose.ui.text.font.FontWeight.SEMI_BOLD,
                             0, 1, 0L, 0L, composer, 1573248, 1954);
                 }
                 letterState = scrubLetter;
@@ -212,7 +212,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             // transparent.
             if (((Number) bubbleAlpha.getValue()).floatValue() > 0.01F) {
                 composer.startReplaceGroup(1881715574);
-                androidx.compose.ui.BiasAlignment center = androidx.compose.ui.AlignmentCompanion.h;
+                androidx.compose.ui.BiasAlignment center = androidx.compose.ui.AlignmentCompanion.Center;
                 androidx.compose.ui.Modifier bubble = box.align(center);
                 boolean alphaChanged = composer.changed(bubbleAlpha);
                 Object layerSlot = composer.rememberedValue();
@@ -222,29 +222,29 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 }
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.graphics.ComposeOutline.k(bubble, (kotlin.jvm.functions.Function1) layerSlot), 92);
                 long background = colors.background;
-                Shape shape = androidx.compose.ui.graphics.ComposeOutline.b;
+                Shape shape = androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE;
                 androidx.compose.ui.Modifier styled = androidx.compose.foundation.FoundationKt.d(androidx.compose.foundation.FoundationKt.c(sized, background, shape), 1, colors.border, shape);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
                 int bubbleKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier bubbleMaterialized = androidx.compose.ui.ComposedModifierKt.c(styled, composer);
-                androidx.compose.ui.node.ComposeUiNode.b.getClass();
-                androidx.compose.ui.node.ComposeUiNodeConstructor bubbleConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor bubbleConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(bubbleConstructor);
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-                o0.RuntimeFunctions.C(bubbleLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-                o0.RuntimeFunctions.C(bubbleKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+                o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                o0.RuntimeFunctions.C(bubbleLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                o0.RuntimeFunctions.C(bubbleKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.C(bubbleMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+                o0.RuntimeFunctions.C(bubbleMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 // Shows lastLetter, not letterState, so the text survives the fade-out after
                 // letterState turns null.
                 WidgetsKt.StyledText(String.valueOf(((Character) lastLetter.getValue()).charValue()), null,
-                        a.LibraryFunctions.q(44), 0L, androidx.compose.ui.text.font.FontWeight.f, 0, 0, 0L, 0L, composer, 24960, 2026);
+                        a.LibraryFunctions.q(44), 0L, androidx.compose.ui.text.font.FontWeight.LIGHT, 0, 0, 0L, 0L, composer, 24960, 2026);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -11,16 +11,16 @@ suspend fun resetScroll(
     when (mode) {
         0 -> pager.scrollToItem(0)
         else -> {
-            val state = pager.e
+            val state = pager.scrollPosition
             // The animator is cancelled only when the state is not already at (target, 0).
-            if ((state.b as SnapshotMutableIntStateImpl).getIntValue() != target || (state.c as SnapshotMutableIntStateImpl).getIntValue() != 0) {
+            if ((state.indexState as SnapshotMutableIntStateImpl).getIntValue() != target || (state.scrollOffsetState as SnapshotMutableIntStateImpl).getIntValue() != 0) {
                 val animator = pager.n_3
                 animator.reset()
                 animator.b = null
             }
             state.update(target, 0)
-            state.e = null
-            pager.k?.forceRemeasure()
+            state.lastKnownFirstItemKey = null
+            pager.remeasurement?.forceRemeasure()
         }
     }
 }

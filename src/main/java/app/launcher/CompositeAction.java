@@ -155,7 +155,7 @@ public final class CompositeAction implements Function1 {
                 return unit;
             case 6:
                 androidx.compose.foundation.lazy.layout.LazySaveableStateHolder saveableHolder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) first;
-                saveableHolder.f.remove(second);
+                saveableHolder.previouslyComposedKeys.remove(second);
                 return new DisposeLambda(5, saveableHolder, second);
             case 7:
                 return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder((androidx.compose.runtime.saveable.SaveableStateRegistry) first, (Map) argument, (androidx.compose.runtime.saveable.SaveableStateHolder) second);
@@ -168,9 +168,9 @@ public final class CompositeAction implements Function1 {
                 PlacementScope scope = (PlacementScope) argument;
                 ListLambda action = new ListLambda(3, arrayList);
                 // The d flag is set only while the list action runs on scope.
-                scope.d = true;
+                scope.motionFrameOfReferencePlacement = true;
                 action.invoke(scope);
-                scope.d = false;
+                scope.motionFrameOfReferencePlacement = false;
                 state.getValue();
                 return unit;
             default:

@@ -142,7 +142,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) boxScopeArg;
         o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
-        androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.q;
+        androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When bits 1 and 2 are clear, the receiver's change result is folded in: 4 if composer.changed
         // reports a change, 2 if not.
@@ -152,8 +152,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         // When this returns false, nothing is drawn here and the else branch calls composer.skipToGroupEnd().
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             WeakHashMap insetsHolders = WindowInsetsHolder.v_3;
-            WindowInsets barInsets = androidx.compose.foundation.layout.ArrangementHorizontal.f(composer).g;
-            StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.h;
+            WindowInsets barInsets = androidx.compose.foundation.layout.ArrangementHorizontal.f(composer).systemBars;
+            StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             b3.Density density = (b3.Density) composer.consume(densityLocal);
             // Only the height left after both bar insets counts when checking whether a preset
             // fits.
@@ -220,8 +220,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 is24Hour = DateFormat.is24HourFormat(appContext);
             }
-            b3.Density scopeDensity = boxScope.a;
-            long constraints = boxScope.b;
+            b3.Density scopeDensity = boxScope.density;
+            long constraints = boxScope.constraints;
             // The clock font comes from the width bound: subtract 36, halve, subtract 30, subtract
             // room for the 12-hour suffix (26*scale), then divide by the per-character factor and
             // the scale. Example: a bound of 400, 24-hour, non-mono, scale 1 gives
@@ -238,7 +238,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // last drops to a fixed 132 clock, which is also the floor applied to the clock size
             // after the loop.
             List presets = kotlin.collections.ArraysKt.asList(new LayoutPreset[]{
-                    new LayoutPreset(ringDp = ringSize.d, 26.0F, 10.0F, 3),
+                    new LayoutPreset(ringDp = ringSize.value, 26.0F, 10.0F, 3),
                     new LayoutPreset(ringDp, 24.0F, 8.0F, 3),
                     new LayoutPreset(ringDp, 24.0F, 7.0F, 2),
                     new LayoutPreset(ringDp * 0.88F, 22.0F, 6.0F, 2),
@@ -355,14 +355,14 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             }
             long appFontSize = a.LibraryFunctions.w(4294967296L, layout.fontSize);
             float rowPadding = layout.rowPadding;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e), 18, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 18, 0.0F, 2);
             androidx.compose.ui.BiasAlignmentHorizontal columnAlignment = HomeComponentsKt.horizontalAlignment(contentAlignment);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, columnAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.b.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             // The node opened by composer.startReusableNode() is closed by composer.endNode() at the end of this body,
             // so every branch in between must leave its own groups balanced.
             composer.startReusableNode();
@@ -371,11 +371,11 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-            o0.RuntimeFunctions.C(compositeKey, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.C(compositeKey, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(columnMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+            o0.RuntimeFunctions.C(columnMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             boolean splitView = split;
             // These are the shares passed to column.a: the clock spacer gets 0.35 in the split view
             // and 0.9 otherwise.
@@ -394,7 +394,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // updateRememberedValue only when a captured input reports a change or composer.rememberedValue() returns the `empty`
             // marker; otherwise the cached object is reused.
             Object clockClick = composer.rememberedValue();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
             if (clockChanged || clockClick == empty) {
                 clockClick = new ClockClickAction(appContext, config, allAppList, openApp, openReview);
                 composer.updateRememberedValue(clockClick);
@@ -410,7 +410,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onScreenTimeClick = (kotlin.jvm.functions.Function0) screenTimeClick;
             ClockStyle ring = ClockStyle.RING;
             OnboardingTip clockSection = OnboardingTip.CLOCK;
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             LauncherColors palette = colors;
             DayUsage usage = this.today;
             RememberedLauncher launcher = this.calendarLauncher;
@@ -447,7 +447,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClockLongClick = (kotlin.jvm.functions.Function0) clockLongClick;
                 androidx.compose.ui.Modifier clockModifier = HomeComponentsKt.highlighted(clockType == ring ? new androidx.compose.foundation.layout.LayoutElement() : baseModifier, (OnboardingTip) tipState.getValue() == clockSection, palette.highlight);
-                HomeComponentsKt.clock(config, now, clockDp.d, onClockClick, onClockLongClick, clockModifier, composer, 24576);
+                HomeComponentsKt.clock(config, now, clockDp.value, onClockClick, onClockLongClick, clockModifier, composer, 24576);
                 composer.end(false);
             }
             if (!screenTimeHidden) {
@@ -728,12 +728,12 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(appClick);
                     }
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.tappable(withPointer, null, (kotlin.jvm.functions.Function0) appClick, 3), 12, rowPadding);
-                    androidx.compose.ui.BiasAlignmentVertical verticalCenter = androidx.compose.ui.AlignmentCompanion.n;
-                    RowLayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalCenter, composer, 48);
+                    androidx.compose.ui.BiasAlignmentVertical verticalCenter = androidx.compose.ui.AlignmentCompanion.CenterVertically;
+                    RowLayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, composer, 48);
                     int rowKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
                     o0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-                    androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -759,8 +759,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     } else {
                         labelColor = palette.primary();
                     }
-                    androidx.compose.ui.text.font.FontWeight unusedWeight = androidx.compose.ui.text.font.FontWeight.e;
-                    WidgetsKt.label(appLabel, labelModifier, appFontSize, labelColor, androidx.compose.ui.text.font.FontWeight.g, 0, 1, 0L, 0L, composer, 1597440, 1952);
+                    androidx.compose.ui.text.font.FontWeight unusedWeight = androidx.compose.ui.text.font.FontWeight.EXTRA_LIGHT;
+                    WidgetsKt.label(appLabel, labelModifier, appFontSize, labelColor, androidx.compose.ui.text.font.FontWeight.NORMAL, 0, 1, 0L, 0L, composer, 1597440, 1952);
                     if (app.hasBadge) {
                         composer.startReplaceGroup(-1561472693);
                         WidgetsKt.badge(androidx.compose.foundation.layout.SizeKt.p(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14), b3.TextUnitKt.c(appFontSize) * 0.62F, 0L, composer, 6, 4);
@@ -777,11 +777,11 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             if (showCorners) {
                 composer.startReplaceGroup(-1676215622);
                 androidx.compose.ui.Modifier cornersModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
-                RowLayoutPolicy cornersPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.AlignmentCompanion.m, composer, 6);
+                RowLayoutPolicy cornersPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
                 int cornersKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
                 o0.CompositionLocalMap cornersLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier cornersMaterialized = androidx.compose.ui.ComposedModifierKt.c(cornersModifier, composer);
-                androidx.compose.ui.node.ComposeUiNode.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor cornersFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

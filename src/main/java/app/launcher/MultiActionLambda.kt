@@ -27,7 +27,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
     override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {
             val label = (captured as PlaybackAction).label
-            (argument as m2.SemanticsPropertyReceiver).set(m2.SemanticsProperties.a, listOf(label))
+            (argument as m2.SemanticsPropertyReceiver).set(m2.SemanticsProperties.ContentDescription, listOf(label))
             Unit
         }
         1 -> {
@@ -59,40 +59,40 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             // Movement in a direction the state does not allow is left unconsumed (returns 0).
             if ((!(dy < 0f) || state.getCanScrollForward()) && (!(dy > 0f) || state.getCanScrollBackward())) {
                 // Within 0.5 a pending scroll rounds to 0 pixels, so it counts as nothing pending.
-                if (!(abs(state.h) <= 0.5f)) {
+                if (!(abs(state.scrollToBeConsumed) <= 0.5f)) {
                     androidx.compose.foundation.internal.InlineClassHelperKt.c("entered drag with non-zero pending scroll")
                 }
                 state.d = true
-                state.h += dy
-                if (abs(state.h) > 0.5f) {
-                    val pendingScroll = state.h
+                state.scrollToBeConsumed += dy
+                if (abs(state.scrollToBeConsumed) > 0.5f) {
+                    val pendingScroll = state.scrollToBeConsumed
                     val roundedPendingScroll = Math.round(pendingScroll)
-                    var newAnchor = (state.f.value as androidx.compose.foundation.lazy.LazyListMeasureResult).copyWithScrollDeltaWithoutRemeasure(roundedPendingScroll, !state.b)
+                    var newAnchor = (state.layoutInfoState.value as androidx.compose.foundation.lazy.LazyListMeasureResult).copyWithScrollDeltaWithoutRemeasure(roundedPendingScroll, !state.hasLookaheadOccurred)
                     if (newAnchor != null) {
-                        val anchor = state.c
+                        val anchor = state.approachLayoutInfo
                         if (anchor != null) {
                             val newApproach = anchor.copyWithScrollDeltaWithoutRemeasure(roundedPendingScroll, true)
                             if (newApproach != null) {
-                                state.c = newApproach
+                                state.approachLayoutInfo = newApproach
                             } else {
                                 newAnchor = null
                             }
                         }
                     }
                     if (newAnchor != null) {
-                        state.applyMeasureResult(newAnchor, state.b, true)
-                        state.v.value = Unit
-                        state.notifyPrefetchOnScroll(pendingScroll - state.h, newAnchor)
+                        state.applyMeasureResult(newAnchor, state.hasLookaheadOccurred, true)
+                        state.measurementScopeInvalidator.value = Unit
+                        state.notifyPrefetchOnScroll(pendingScroll - state.scrollToBeConsumed, newAnchor)
                     } else {
-                        state.k?.forceRemeasure()
-                        state.notifyPrefetchOnScroll(pendingScroll - state.h, state.getLayoutInfo())
+                        state.remeasurement?.forceRemeasure()
+                        state.notifyPrefetchOnScroll(pendingScroll - state.scrollToBeConsumed, state.getLayoutInfo())
                     }
                 }
                 // Whatever stays pending beyond 0.5 is taken off dy and cleared, so only the
                 // applied part counts as consumed.
-                if (!(abs(state.h) <= 0.5f)) {
-                    dy -= state.h
-                    state.h = 0f
+                if (!(abs(state.scrollToBeConsumed) <= 0.5f)) {
+                    dy -= state.scrollToBeConsumed
+                    state.scrollToBeConsumed = 0f
                 }
                 consumed = dy
             }
@@ -127,7 +127,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         17 -> (captured as androidx.compose.runtime.saveable.SaveableStateRegistry?)?.canBeSaved(argument) != false
         18 -> {
             val result = captured as Ref.ObjectRef<MutableList<androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState>?>
-            val prefetchState = (argument as androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode).r
+            val prefetchState = (argument as androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode).prefetchState
             // The list is created on the first match and written back into the shared ref.
             var list = result.element
             if (list != null) {
@@ -145,9 +145,9 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             // Guards division by zero; delta 250 with getPageSizeWithSpacing() 100 gives 2.5, which rounds to 3 pages.
             val fraction = if (state.getPageSizeWithSpacing() != 0) delta / state.getPageSizeWithSpacing() else 0f
             val pages = fraction.roundToInt()
-            val old = state.d.b.getIntValue()
+            val old = state.scrollPosition.currentPageState.getIntValue()
             val new = state.coerceInPageRange(old + pages)
-            state.q.setIntValue(new)
+            state.programmaticScrollTargetPageState.setIntValue(new)
             Unit
         }
     }

@@ -1,6 +1,6 @@
 package collection;
 
-/** Stand-in for androidx.collection.MutableScatterSet; joins androidx.collection.MutableScatterSet (keys / control mirror b / a). */
+/** Stand-in for androidx.collection.MutableScatterSet; joins androidx.collection.MutableScatterSet (keys / control mirror elements / metadata). */
 public class ObjectSet extends androidx.collection.MutableScatterSet {
     public Object[] keys;
     public long[] control;
@@ -12,7 +12,7 @@ public class ObjectSet extends androidx.collection.MutableScatterSet {
 
     @Override
     protected void resized() {
-        keys = b;
-        control = a;
+        keys = elements;
+        control = metadata;
     }
 }

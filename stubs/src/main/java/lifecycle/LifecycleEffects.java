@@ -24,7 +24,7 @@ public final class LifecycleEffects {
     private static Object remember(ComposerImpl composer, Object key, java.util.function.Supplier<Object> make) {
         boolean changed = composer.changed(key);
         Object value = composer.rememberedValue();
-        if (changed || value == ComposerCompanion.a) {
+        if (changed || value == ComposerCompanion.Empty) {
             value = make.get();
             composer.updateRememberedValue(value);
         }
@@ -88,10 +88,10 @@ public final class LifecycleEffects {
     public static void backHandler(boolean enabled, Object onBack, ComposerImpl composer) {
         composer.startReplaceGroup(0x4261636b);
         long compositeKey = composer.T;
-        Object dispatcherOwner = composer.consume(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a);
+        Object dispatcherOwner = composer.consume(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new BackPressHandler(new BackHandlerInfo(compositeKey, dispatcherOwner != null ? dispatcherOwner : composer));
             composer.updateRememberedValue(remembered);
         }

@@ -1,10 +1,10 @@
 package n0;
 
-/** Stand-in for foundation's TextFieldSelectionManager as read: the field state {@link #d}, its offset mapping {@link #b}, the dragged handle {@link #q}, the gesture observers {@link #y}/{@link #z}, the value {@link #getValue}, the shown text {@link #getTransformedText}, the drag position {@link #getCurrentDragPosition}, whether it is editable {@link #getEnabled}, and {@link #hideSelectionToolbar}. */
+/** Stand-in for foundation's TextFieldSelectionManager as read: the field state {@link #state}, its offset mapping {@link #offsetMapping}, the dragged handle {@link #draggingHandleState}, the gesture observers {@link #y}/{@link #z}, the value {@link #getValue}, the shown text {@link #getTransformedText}, the drag position {@link #getCurrentDragPosition}, whether it is editable {@link #getEnabled}, and {@link #hideSelectionToolbar}. */
 public class TextFieldSelectionManager {
-    public app.compose.runtime.TextFieldState d;
-    public OffsetMap b = new OffsetMap();
-    public final o0.WritableState q;
+    public app.compose.runtime.TextFieldState state;
+    public OffsetMap offsetMapping = new OffsetMap();
+    public final o0.WritableState draggingHandleState;
     public final TextFieldSelectionObserver y;
     public final TextFieldDragObserver z;
     public u2.TextFieldValue value;
@@ -13,7 +13,7 @@ public class TextFieldSelectionManager {
     public boolean toolbarShown;
 
     public TextFieldSelectionManager(o0.WritableState draggingHandle) {
-        this.q = draggingHandle;
+        this.draggingHandleState = draggingHandle;
         this.y = new TextFieldSelectionObserver(this);
         this.z = new TextFieldDragObserver(this);
     }
@@ -30,7 +30,7 @@ public class TextFieldSelectionManager {
 
     /** transformedText. */
     public androidx.compose.ui.text.AnnotatedString getTransformedText() {
-        return value != null ? value.a : null;
+        return value != null ? value.annotatedString : null;
     }
 
     /** value. */

@@ -27,7 +27,7 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
         1 -> { (arg as suspend () -> Any?)(); Unit }
         2 -> { val first = kotlin.jvm.internal.Ref.IntRef(); val second = kotlin.jvm.internal.Ref.IntRef(); val third = kotlin.jvm.internal.Ref.IntRef()
             val node = arg as androidx.compose.foundation.DefaultDebugIndicationInstance
-            val flow = node.r.b as flow.SharedFlowImpl
+            val flow = node.interactionSource.interactions as flow.SharedFlowImpl
             flow.collect(EventCollector(first, second, third, node, 2)) }
         3 -> { Actions.perform(arg as androidx.compose.foundation.ClickableNode, null); Unit }
         4 -> { val node = arg as androidx.compose.foundation.FrameLoopNode
@@ -53,7 +53,7 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
             // If the millisecond clock modulo 60000 is 59500, stale is 500 and the delay is 540.
             delay(stale + 40) } }
         9 -> { val holder = arg as AnimationHolder; androidx.compose.animation.core.AnimationCoreFunctions.g(holder.state as androidx.compose.animation.core.AnimationState, 0f, androidx.compose.animation.core.AnimationCoreFunctions.n(1, 0.5f), true, AnimationCallback(20)); Unit }
-        10 -> { val node = arg as y1.SuspendingPointerInputModifierNodeImpl; with(node.t) { node.invoke() }; Unit }
+        10 -> { val node = arg as y1.SuspendingPointerInputModifierNodeImpl; with(node.pointerInputEventHandler) { node.invoke() }; Unit }
         else -> { androidx.compose.animation.core.Animatable.c((arg as AnimatedEntry).animatable, 1f, androidx.compose.animation.core.AnimationCoreFunctions.o(90, 0, null, 6), null, 12); Unit }
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         Object firstValue = this.first;
         Object thirdValue = this.third;
         Object secondValue = this.second;
-        o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+        o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (variant == 0) {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
@@ -59,12 +59,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.updateRememberedValue(remembered);
                 }
                 androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.SubcomposeLayoutKt.j(modifier, (kotlin.jvm.functions.Function1) remembered);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, true);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.TopStart, true);
                 int hashCode = Long.hashCode(composer.T);
                 o0.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(positionedModifier, composer);
-                androidx.compose.ui.node.ComposeUiNode.b.getClass();
-                androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 // startReusableNode opens the node group and end(true) closes it. Both must stay paired. The node
                 // is built from factory only when the composer's S flag is set; otherwise useNode runs.
                 composer.startReusableNode();
@@ -75,11 +75,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
                 // The policy, locals, hash and modifier are written into the node in this order,
                 // before the content composes.
-                o0.RuntimeFunctions.C(measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-                o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-                o0.RuntimeFunctions.C(hashCode, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+                o0.RuntimeFunctions.C(measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                o0.RuntimeFunctions.C(hashCode, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.C(materializedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+                o0.RuntimeFunctions.C(materializedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 content.invoke(composer, 0);
                 composer.end(true);
             } else {
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // accumulated becomes 25.
             long delta = scrollState.reverseIfNeeded(scrollState.toOffset(total - accumulated.element));
             r.ScrollingLogic inner = scope.a;
-            float consumed = scrollState.toFloat(scrollState.reverseIfNeeded(inner.performScroll(inner.k, delta, 1)));
+            float consumed = scrollState.toFloat(scrollState.reverseIfNeeded(inner.performScroll(inner.outerStateScope, delta, 1)));
             accumulated.element += consumed;
             return unit;
         }

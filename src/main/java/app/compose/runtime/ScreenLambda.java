@@ -67,10 +67,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
         ((Integer) arg3).intValue();
         composer.startReplaceGroup(-84507373);
-        boolean reduceMotion = (Boolean) composer.consume(f2.CompositionLocalsKt.x);
+        boolean reduceMotion = (Boolean) composer.consume(f2.CompositionLocalsKt.LocalCursorBlinkEnabled);
         boolean changed = composer.changed(reduceMotion);
         Object value =  composer.rememberedValue();
-        o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
+        o0.ComposerEmpty empty =  o0.ComposerCompanion.Empty;
         if (changed || value == empty) {
             value =  new androidx.compose.foundation.text.input.internal.CursorAnimationState(reduceMotion);
             composer.updateRememberedValue(value);
@@ -78,22 +78,22 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.text.input.internal.CursorAnimationState holder = (androidx.compose.foundation.text.input.internal.CursorAnimationState) value;
         // Any value of brush.a other than 16L sets this flag to 1. The branch below needs it to be
         // nonzero.
-        int softwareRendered = brush.a == 16L ? 0 : 1;
+        int softwareRendered = brush.value == 16L ? 0 : 1;
         androidx.compose.ui.Modifier result;
-        // All four conditions must hold, otherwise the modifier is returned unchanged as androidx.compose.ui.ModifierCompanion.a.
+        // All four conditions must hold, otherwise the modifier is returned unchanged as androidx.compose.ui.ModifierCompanion.INSTANCE.
         // The first value is read through the composer on every pass.
-        if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.consume(f2.CompositionLocalsKt.u)).a.getValue() && flags.isEnabled()
-                && androidx.compose.ui.text.TextRange.c(input.b) && softwareRendered != 0) {
+        if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.consume(f2.CompositionLocalsKt.LocalWindowInfo)).isWindowFocusedState.getValue() && flags.isEnabled()
+                && androidx.compose.ui.text.TextRange.c(input.selection) && softwareRendered != 0) {
             // Each branch opens its own startReplaceGroup group with a distinct key and closes it with end(false).
             // The final end(false) then pairs with the startReplaceGroup from the top of this case, so removing any
             // of these calls leaves the pairs unbalanced.
             composer.startReplaceGroup(-707487962);
-            androidx.compose.ui.text.AnnotatedString key = input.a;
-            long packedDpSize = input.b;
+            androidx.compose.ui.text.AnnotatedString key = input.annotatedString;
+            long packedDpSize = input.selection;
             androidx.compose.ui.text.TextRange sizeKey = new androidx.compose.ui.text.TextRange(packedDpSize);
 
             // The stored task is rebuilt only when holder differs or the slot still holds the
-            // o0.ComposerCompanion.a marker.
+            // o0.ComposerCompanion.Empty marker.
             boolean blurTaskChanged = composer.changedInstance(holder);
             Object blurTask = composer.rememberedValue();
 
@@ -117,7 +117,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.startReplaceGroup(-705473241);
             composer.end(false);
-            result = androidx.compose.ui.ModifierCompanion.a;
+            result = androidx.compose.ui.ModifierCompanion.INSTANCE;
         }
         composer.end(false);
                 return result;
@@ -159,7 +159,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // to 3 of changed move up. For example, changed = 4 gives 4 << 9 = 2048, and 2048 &
             // 7168 = 2048.
             Integer shiftedFlags = changed << 9 & 7168;
-            androidx.compose.foundation.contextmenu.ContextMenuItems.a.ContextMenuItem(labelText, true, fieldScope, content, onAction, composer, shiftedFlags);
+            androidx.compose.foundation.contextmenu.ContextMenuItems.INSTANCE.ContextMenuItem(labelText, true, fieldScope, content, onAction, composer, shiftedFlags);
         } else {
             composer.skipToGroupEnd();
         }
@@ -186,23 +186,23 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         boolean isSkipping = (changed & 19) == 18;
         if (composer.shouldExecute(forceFlag, !isSkipping)) {
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(columnScope.weight(1.0F, false), androidx.compose.foundation.FoundationKt.k(composer));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
-            androidx.compose.ui.node.ComposeUiNode.b.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-            o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-            o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+            o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             composer.startReplaceGroup(-910342810);
             // The size is read once. Elements added during the loop are not visited.
             int i = 0, n = items.size();
@@ -220,7 +220,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // SwitchSupplier.
                 boolean keyChanged = composer.changedInstance(keyValue);
                 Object onClick = composer.rememberedValue();
-                if (keyChanged || onClick == o0.ComposerCompanion.a) {
+                if (keyChanged || onClick == o0.ComposerCompanion.Empty) {
                     onClick = new SwitchSupplier(15, keyValue, state);
                     composer.updateRememberedValue(onClick);
                 }
@@ -230,7 +230,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             composer.end(true);
             boolean shouldChanged = composer.changed(onDismiss) | composer.changed(dialogState);
             Object onAction = composer.rememberedValue();
-            o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty =  o0.ComposerCompanion.Empty;
             if (shouldChanged || onAction == empty) {
                 onAction = new FocusDialogCallback(onDismiss, dialogState, state, 0);
                 composer.updateRememberedValue(onAction);
@@ -256,25 +256,25 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         boolean isSkipping = changeInt == 16;
 
         if (composer.shouldExecute(forceFlag, !isSkipping)) {
-            androidx.compose.ui.Modifier wrappeable = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier wrappeable = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(wrappeable, androidx.compose.foundation.FoundationKt.k(composer));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
-            androidx.compose.ui.node.ComposeUiNode.b.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-            o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-            o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+            o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             composer.startReplaceGroup(1424229649);
             // An empty list emits the column with no rows.
             Iterator occursList = items.iterator();
@@ -288,7 +288,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean isSelected = Intrinsics.areEqual(keyValue, target);
                 boolean composite = composer.changed(onSelect) | composer.changedInstance(keyValue) | composer.changed(onAction);
                 Object value = composer.rememberedValue();
-                if (composite || value == o0.ComposerCompanion.a) {
+                if (composite || value == o0.ComposerCompanion.Empty) {
                     value = new DeferredAction(onSelect, keyValue, onAction, 4);
                     composer.updateRememberedValue(value);
                 }
@@ -330,28 +330,28 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     throw null;
                 }
                 AppEntry entry = (AppEntry) element;
-                androidx.compose.ui.ModifierCompanion root = androidx.compose.ui.ModifierCompanion.a;
+                androidx.compose.ui.ModifierCompanion root = androidx.compose.ui.ModifierCompanion.INSTANCE;
                 androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.d(root, 1.0F);
                 float inset = 12;
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.SizeKt.p(filled, 24, 0.0F, inset, 0.0F, 10);
-                androidx.compose.ui.BiasAlignmentVertical vertical = androidx.compose.ui.AlignmentCompanion.n;
-                androidx.compose.foundation.layout.RowMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
+                androidx.compose.ui.BiasAlignmentVertical vertical = androidx.compose.ui.AlignmentCompanion.CenterVertically;
+                androidx.compose.foundation.layout.RowMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 o0.PersistentCompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
-                androidx.compose.ui.node.ComposeUiNode.b.getClass();
-                androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.C(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-                o0.RuntimeFunctions.C(compositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-                o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+                o0.RuntimeFunctions.C(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                o0.RuntimeFunctions.C(compositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
                 o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.C(modifier, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+                o0.RuntimeFunctions.C(modifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 String label = entry.label;
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -362,7 +362,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean upEnabled = index > 0;
                 boolean upChanged = composer.changedInstance(empty) | composer.changed(index);
                 Object upAction = composer.rememberedValue();
-                if (upChanged || upAction == o0.ComposerCompanion.a) {
+                if (upChanged || upAction == o0.ComposerCompanion.Empty) {
                     // The last argument chooses the direction: 0 for up here and 1 for down below.
                     // The action is rebuilt when either the list or index changes.
                     upAction = new ReorderAction(empty, index, 0);
@@ -377,7 +377,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean downEnabled = index < kotlin.collections.CollectionsKt.getLastIndex(empty);
                 boolean newField = composer.changedInstance(empty) | composer.changed(index);
                 Object downAction = composer.rememberedValue();
-                if (newField || downAction == o0.ComposerCompanion.a) {
+                if (newField || downAction == o0.ComposerCompanion.Empty) {
                     downAction = new ReorderAction(empty, index, 1);
                     composer.updateRememberedValue(downAction);
                 }
@@ -387,7 +387,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 boolean removeChanged = composer.changedInstance(empty) | composer.changedInstance(entry);
                 Object removeAction = composer.rememberedValue();
-                if (removeChanged || removeAction == o0.ComposerCompanion.a) {
+                if (removeChanged || removeAction == o0.ComposerCompanion.Empty) {
                     removeAction = new SwitchSupplier(22, empty, entry);
                     composer.updateRememberedValue(removeAction);
                 }
@@ -408,7 +408,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // No inputs are compared, so the first AddAppAction stays in use as long as the
                 // slot holds it.
                 Object buttonPressed = composer.rememberedValue();
-                if (buttonPressed == o0.ComposerCompanion.a) {
+                if (buttonPressed == o0.ComposerCompanion.Empty) {
                     buttonPressed =  new AddAppAction(state, 8);
                     composer.updateRememberedValue(buttonPressed);
                 }
@@ -440,14 +440,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // state is passed to ActionLauncher but is not part of the comparison.
             boolean openChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(target);
             Object openAction = composer.rememberedValue();
-            o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty =  o0.ComposerCompanion.Empty;
             if (openChanged || openAction == empty) {
                 openAction = new ActionLauncher(context, coroutineScope, target, state, 3);
                 composer.updateRememberedValue(openAction);
             }
             LauncherHelpers.ActionButtonRow( "Open", null, null,  false, (Function0) openAction, composer, 6, 14);
 
-            // Shares the same o0.ComposerCompanion.a marker, read once above, with the Open action.
+            // Shares the same o0.ComposerCompanion.Empty marker, read once above, with the Open action.
             boolean targetChanged = composer.changedInstance(target);
             Object unhideAction = composer.rememberedValue();
             if (targetChanged || unhideAction == empty) {
@@ -474,7 +474,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean changed2 = composer.changed(onResult);
             Object rememberedValue = composer.rememberedValue();
-            o0.ComposerEmpty empty =  o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty =  o0.ComposerCompanion.Empty;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue =  new RouteSelector(20, onResult);
                 composer.updateRememberedValue(rememberedValue);
@@ -506,25 +506,25 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
             // This 12 is used both as the column padding and as the gap after the version line.
             float versionSpace = 12;
-            androidx.compose.ui.ModifierCompanion localModifier = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.ModifierCompanion localModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier paddingStart = androidx.compose.foundation.layout.SizeKt.m(localModifier, 24, versionSpace);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap currentCompositionRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(paddingStart, composer);
-            androidx.compose.ui.node.ComposeUiNode.b.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             // Exactly one of these two calls runs before the o0.RuntimeFunctions updates below, in the same
             // order as the other column blocks in this class.
             if (composer.S) composer.createNode(nodeFactory);
             else composer.useNode();
-            o0.RuntimeFunctions.C(columnLayoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-            o0.RuntimeFunctions.C(currentCompositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.C(columnLayoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.C(currentCompositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(composedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
-            WidgetsKt.StyledText(versionText, null, a.LibraryFunctions.q(20), 0L, androidx.compose.ui.text.font.FontWeight.h, 0, 0, 0L, 0L, composer, 24960, 2026);
+            o0.RuntimeFunctions.C(composedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            WidgetsKt.StyledText(versionText, null, a.LibraryFunctions.q(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 0, 0L, 0L, composer, 24960, 2026);
             WidgetsKt.VerticalSpacer( versionSpace, composer, 6);
             String taglineText = "A launcher with nothing to look at. No icons, no colour, no feed: the time, the few apps you chose, and an honest picture of where your day is going.";
             WidgetsKt.StyledText(taglineText, null, a.LibraryFunctions.q(16), 0L, null, 0, 0, 0L, a.LibraryFunctions.q(24), composer, 100663680, 1786);

@@ -23,17 +23,17 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
 
     @Override
     public final void onAttach() {
-        androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.k);
+        androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.LocalFontFamilyResolver);
         // This resolves the style and builds the paragraph. Both stay null until this runs and
         // again after onDetach.
-        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).B);
-        androidx.compose.ui.text.font.FontFamily family = requireResolvedStyle().a.f;
-        androidx.compose.ui.text.font.FontWeight weightOrNull = requireResolvedStyle().a.c;
-        androidx.compose.ui.text.font.FontWeight weight = weightOrNull == null ? androidx.compose.ui.text.font.FontWeight.g : weightOrNull;
-        androidx.compose.ui.text.font.FontStyle style = requireResolvedStyle().a.d;
-        int styleValue = style != null ? style.a : 0;
-        androidx.compose.ui.text.font.FontSynthesis synthesis = requireResolvedStyle().a.e;
-        this.paragraph = ((androidx.compose.ui.text.font.FontFamilyResolverImpl) resolver).resolve(family, weight, styleValue, synthesis != null ? synthesis.a : 65535);
+        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).density);
+        androidx.compose.ui.text.font.FontFamily family = requireResolvedStyle().spanStyle.fontFamily;
+        androidx.compose.ui.text.font.FontWeight weightOrNull = requireResolvedStyle().spanStyle.fontWeight;
+        androidx.compose.ui.text.font.FontWeight weight = weightOrNull == null ? androidx.compose.ui.text.font.FontWeight.NORMAL : weightOrNull;
+        androidx.compose.ui.text.font.FontStyle style = requireResolvedStyle().spanStyle.fontStyle;
+        int styleValue = style != null ? style.value : 0;
+        androidx.compose.ui.text.font.FontSynthesis synthesis = requireResolvedStyle().spanStyle.fontSynthesis;
+        this.paragraph = ((androidx.compose.ui.text.font.FontFamilyResolverImpl) resolver).resolve(family, weight, styleValue, synthesis != null ? synthesis.value : 65535);
         androidx.compose.ui.node.DelegatableNodeKt.r(this, new TextLayoutNodeObserver(this, 0));
         // Setting this forces the next measure to recompute both bounds from the new style.
         this.needsRemeasure = true;
@@ -80,7 +80,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
     public final androidx.compose.ui.layout.LayoutMeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         if (this.needsRemeasure) {
             androidx.compose.ui.text.TextStyle style = requireResolvedStyle();
-            androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.k);
+            androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.LocalFontFamilyResolver);
             String sample = DefaultTextSize.SAMPLE_TEXT;
             // The measured result is a packed long, and the mask keeps its low 32 bits as the
             // height.
@@ -99,15 +99,15 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
         int height = minHeight != -1 ? androidx.compose.ui.geometry.RangeHelpers.p(minHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.i(constraints);
         int maxHeight = this.maxLinesHeight;
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(b3.ConstraintsKt.a(constraints, 0, 0, height, maxHeight != -1 ? androidx.compose.ui.geometry.RangeHelpers.p(maxHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.g(constraints), 3));
-        int width = placeable.d;
-        int placeableHeight = placeable.e;
+        int width = placeable.width;
+        int placeableHeight = placeable.height;
         PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 0);
         return scope.layout(width, placeableHeight, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override
     public final void onReset() {
-        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).B);
+        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).density);
         this.needsRemeasure = true;
         androidx.compose.ui.node.DelegatableNodeKt.m(this);
     }

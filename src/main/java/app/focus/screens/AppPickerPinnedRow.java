@@ -29,8 +29,8 @@ public final class AppPickerPinnedRow implements kotlin.jvm.functions.Function4 
             boolean invalid = composer.changed(action) | composer.changed(this.onDone);
             Object onClick = composer.rememberedValue();
             // A new ChainedAction is built only when the check on action or onDone returns true,
-            // or when the stored value is o0.ComposerCompanion.a.
-            if (invalid || onClick == o0.ComposerCompanion.a) {
+            // or when the stored value is o0.ComposerCompanion.Empty.
+            if (invalid || onClick == o0.ComposerCompanion.Empty) {
                 onClick = new ChainedAction(action, this.onDone);
                 composer.updateRememberedValue(onClick);
             }

@@ -69,7 +69,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         array[11] = green;
         array[12] = blue + 0.0F;
         androidx.compose.ui.graphics.ColorMatrixColorFilter colorFilter = new androidx.compose.ui.graphics.ColorMatrixColorFilter(new ColorMatrixColorFilter(array));
-        colorFilter.b = array;
+        colorFilter.colorMatrix = array;
         GrayscaleFilter = colorFilter;
     }
 
@@ -118,7 +118,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         // the lower code, i.e. dirty & 0x2493 == 0x2492 (9362).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Defaults: empty modifier, selected false, shaded true.
-            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 chipModifier = empty;
             }
@@ -132,7 +132,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             // Not shaded gives faint. Shaded and selected gives background on the
             // text-colour fill chosen below. Shaded only gives the text colour over an outline.
             long textColor = !shaded ? colors.faint : selected ? colors.background : colors.text;
-            Shape shape = androidx.compose.ui.graphics.ComposeOutline.b;
+            Shape shape = androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE;
             androidx.compose.ui.Modifier chipBackground;
             // Only a chip that is both selected and shaded gets a solid text-colour fill. Every
             // other state draws a 1-wide outline in secondaryText when shaded, or divider
@@ -143,23 +143,23 @@ public abstract class WidgetsKt extends WidgetAliases {
                 chipBackground = androidx.compose.foundation.FoundationKt.d(empty, 1, shaded ? colors.secondaryText : colors.divider, shape);
             }
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(chipModifier.then(chipBackground), shaded, null, onClick, 14), 20, 14);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.h, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.Center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
-            StyledText(text, null, a.LibraryFunctions.q(16), textColor, androidx.compose.ui.text.font.FontWeight.h, 0, 1, 0L, 0L, composer,
+            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            StyledText(text, null, a.LibraryFunctions.q(16), textColor, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, 0L, 0L, composer,
                     dirty & 0xe | 0x186180, 1954);
             composer.end(true);
         } else {
@@ -169,7 +169,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (endRestartGroup != null) {
             // The restart object receives the values as resolved above together with the original
             // changed and defaults.
-            endRestartGroup.d = new ActionChipRestore(text, chipModifier, selected, shaded, onClick, changed, defaults);
+            endRestartGroup.block = new ActionChipRestore(text, chipModifier, selected, shaded, onClick, changed, defaults);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             ColorSet colors = (ColorSet) composer.consume(WindowStyles.colorsLocal);
             // Target value is 1 when checked and 0 otherwise, under the label "switch".
             ReadableState progress = androidx.compose.animation.core.AnimateAsStateKt.a(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
-            androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
             // The switch is always 36 by 20, built on an empty modifier.
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.s(empty, 36, 20);
             boolean checkedChanged = (dirty & 0xe) == 4;
@@ -188,7 +188,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             Object onDraw = composer.rememberedValue();
             // The draw block is rebuilt when colors or progress are flagged or the checked slot holds
             // 4; otherwise the stored one from rememberedValue() is reused.
-            if (invalid || onDraw == o0.ComposerCompanion.a) {
+            if (invalid || onDraw == o0.ComposerCompanion.Empty) {
                 onDraw = new MultiActionHandler(0, colors, progress, checked);
                 composer.updateRememberedValue(onDraw);
             }
@@ -199,20 +199,20 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.ToggleSwitchRestart(checked, modifier, changed);
+            endRestartGroup.block = new c0.ToggleSwitchRestart(checked, modifier, changed);
         }
     }
 
     public static final void HorizontalSpacer(float width, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1946674272);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.ui.ModifierCompanion.a, width), composer);
+            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.ui.ModifierCompanion.INSTANCE, width), composer);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HorizontalSpacerRestore(width, changed);
+            endRestartGroup.block = new HorizontalSpacerRestore(width, changed);
         }
     }
 
@@ -235,21 +235,21 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 // With nothing passed, the empty modifier and the theme's divider colour are used.
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.ModifierCompanion.a;
+                    modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 2) != 0) {
                     color = ((ColorSet) composer.consume(WindowStyles.colorsLocal)).divider;
                 }
             }
             composer.endDefaults();
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 1), color, androidx.compose.ui.graphics.ComposeOutline.b), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 1), color, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.ui.Modifier fillMaxWidth = modifier;
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DividerRestore(fillMaxWidth, color, changed, defaults);
+            endRestartGroup.block = new DividerRestore(fillMaxWidth, color, changed, defaults);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    labelModifier = androidx.compose.ui.ModifierCompanion.a;
+                    labelModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
                     color = ((ColorSet) composer.consume(WindowStyles.colorsLocal)).secondaryText;
@@ -313,14 +313,14 @@ public abstract class WidgetsKt extends WidgetAliases {
             // bits to StyledText's color slot: 0x380 << 3 = 0x1c00. The text slot is left out
             // because upperCase is a new string, not the caller's text. 0xd86180 fixes the
             // fontSize, weight, maxLines and letterSpacing slots for the constant arguments.
-            StyledText(upperCase, labelModifier, a.LibraryFunctions.q(11), color, androidx.compose.ui.text.font.FontWeight.h, 0, 1, a.LibraryFunctions.w(4294967296L, (float) 1.8),
+            StyledText(upperCase, labelModifier, a.LibraryFunctions.q(11), color, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, a.LibraryFunctions.w(4294967296L, (float) 1.8),
                     0L, composer, dirty & 0x70 | 0xd86180 | dirty << 3 & 0x1c00, 1824);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UppercaseLabelRestore(text, labelModifier, color, changed, defaults);
+            endRestartGroup.block = new UppercaseLabelRestore(text, labelModifier, color, changed, defaults);
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             trailingContent = trailing;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 cardModifier = empty;
             }
@@ -407,34 +407,34 @@ public abstract class WidgetsKt extends WidgetAliases {
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
                     androidx.compose.foundation.layout.SizeKt.d(cardModifier, 1.0F).then(onClick != null ? androidx.compose.foundation.FoundationKt.f(empty, shaded, null, onClick, 14) : empty),
                     24, 15);
-            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.n;
+            androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(androidx.compose.foundation.layout.Arrangement.g(16), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             o0.RuntimeFunctions.C(rowPolicy, setMeasurePolicy, composer);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
             o0.RuntimeFunctions.C(localMap, setLocalMap, composer);
             Integer keyHash = compositeKeyHash;
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             o0.RuntimeFunctions.C(keyHash, setCompositeKeyHash, composer);
             androidx.compose.ui.node.ComposeUiNodeUpdateBlock updateBlock = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
             o0.RuntimeFunctions.y(composer, updateBlock);
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER;
             o0.RuntimeFunctions.C(materialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             WeightElement weight = new WeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.AlignmentCompanion.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
@@ -488,7 +488,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailCardRestore(title, cardModifier, subtitle, detailText, shaded, onClick,
+            endRestartGroup.block = new DetailCardRestore(title, cardModifier, subtitle, detailText, shaded, onClick,
                     trailingContent, changed, defaults);
         }
     }
@@ -575,19 +575,19 @@ public abstract class WidgetsKt extends WidgetAliases {
                     dirtyAll &= ~0x70000;
                 }
             } else {
-                // Fallbacks: empty modifier, color androidx.compose.ui.graphics.Color.g, weight androidx.compose.ui.text.font.FontWeight.g, textAlign 0,
-                // maxLines Integer.MAX_VALUE, and b3.TextUnitKt.c for letterSpacing and lineHeight.
-                textModifier = modifierDefault != 0 ? androidx.compose.ui.ModifierCompanion.a : textModifier;
-                color = colorDefault != 0 ? androidx.compose.ui.graphics.Color.g : color;
-                weight = weightDefault != 0 ? androidx.compose.ui.text.font.FontWeight.g : weight;
+                // Fallbacks: empty modifier, color androidx.compose.ui.graphics.Color.UNSPECIFIED, weight androidx.compose.ui.text.font.FontWeight.NORMAL, textAlign 0,
+                // maxLines Integer.MAX_VALUE, and b3.TextUnitKt.UNSPECIFIED for letterSpacing and lineHeight.
+                textModifier = modifierDefault != 0 ? androidx.compose.ui.ModifierCompanion.INSTANCE : textModifier;
+                color = colorDefault != 0 ? androidx.compose.ui.graphics.Color.UNSPECIFIED : color;
+                weight = weightDefault != 0 ? androidx.compose.ui.text.font.FontWeight.NORMAL : weight;
                 if ((defaults & 0x20) != 0) {
                     dirtyAll &= ~0x70000;
                 } else {
                     resolvedAlign = textAlign;
                 }
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
-                letterSpacing = letterSpacingDefault != 0 ? b3.TextUnitKt.c : letterSpacing;
-                lineHeight = lineHeightDefault != 0 ? b3.TextUnitKt.c : lineHeight;
+                letterSpacing = letterSpacingDefault != 0 ? b3.TextUnitKt.UNSPECIFIED : letterSpacing;
+                lineHeight = lineHeightDefault != 0 ? b3.TextUnitKt.UNSPECIFIED : lineHeight;
                 textAlign = resolvedAlign;
             }
             composer.endDefaults();
@@ -601,7 +601,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StyledTextRestore(text, textModifier, fontSize, color, weight, textAlign, maxLines,
+            endRestartGroup.block = new StyledTextRestore(text, textModifier, fontSize, color, weight, textAlign, maxLines,
                     letterSpacing, lineHeight, changed, defaults);
         }
     }
@@ -615,38 +615,38 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorSet colors = (ColorSet) composer.consume(WindowStyles.colorsLocal);
-            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
-                    androidx.compose.foundation.FoundationKt.f(selected ? androidx.compose.foundation.FoundationKt.c(empty, colors.text, androidx.compose.ui.graphics.ComposeOutline.b) : empty, false, null, onClick, 15),
+                    androidx.compose.foundation.FoundationKt.f(selected ? androidx.compose.foundation.FoundationKt.c(empty, colors.text, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE) : empty, false, null, onClick, 15),
                     16, 8);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.d, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
-            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, composer);
-            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d, composer);
-            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.f, composer);
+            o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c, composer);
+            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             // Flags 1573254 (0x180186) fix the text, fontSize and maxLines slots, and defaults
             // 1954 match ActionChip's. Selected buttons use background on a text-colour fill with
-            // androidx.compose.ui.text.font.FontWeight.h. Other buttons use secondaryText with androidx.compose.ui.text.font.FontWeight.g and no fill.
+            // androidx.compose.ui.text.font.FontWeight.MEDIUM. Other buttons use secondaryText with androidx.compose.ui.text.font.FontWeight.NORMAL and no fill.
             StyledText(label, null, a.LibraryFunctions.q(15), selected ? colors.background : colors.secondaryText,
-                    selected ? androidx.compose.ui.text.font.FontWeight.h : androidx.compose.ui.text.font.FontWeight.g, 0, 1, 0L, 0L, composer, 1573254, 1954);
+                    selected ? androidx.compose.ui.text.font.FontWeight.MEDIUM : androidx.compose.ui.text.font.FontWeight.NORMAL, 0, 1, 0L, 0L, composer, 1573254, 1954);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleContentLambda(label, selected, onClick, changed);
+            endRestartGroup.block = new ToggleContentLambda(label, selected, onClick, changed);
         }
     }
 
@@ -688,16 +688,16 @@ public abstract class WidgetsKt extends WidgetAliases {
             }
             // The handler is rebuilt when the onChange slot holds 131072 or the checked slot holds
             // 32, the higher codes. Otherwise the object from rememberedValue() is reused unless it is the
-            // o0.ComposerCompanion.a marker.
+            // o0.ComposerCompanion.Empty marker.
             boolean invalid = (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x70) == 32;
             Object toggle = composer.rememberedValue();
-            if (invalid || toggle == o0.ComposerCompanion.a) {
+            if (invalid || toggle == o0.ComposerCompanion.Empty) {
                 toggle = new c0.SwitchRowClick(onChange, checked);
                 composer.updateRememberedValue(toggle);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggle;
             androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.d(-643559291, new ToggleTrailingContent(checked, shaded), composer);
-            androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
             // Subtitle's slot (bits 10–12) moves down by 3 to DetailCard's text slot (7–9), and
             // shaded sits at bits 13–15 in both. 0x180036 fixes the title, modifier and trailing
             // slots, and defaults 8 makes detail null.
@@ -710,7 +710,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchRowRestore(title, checked, rowModifier, subtitleText, shaded, onChange,
+            endRestartGroup.block = new SwitchRowRestore(title, checked, rowModifier, subtitleText, shaded, onChange,
                     changed, defaults);
         }
     }
@@ -724,13 +724,13 @@ public abstract class WidgetsKt extends WidgetAliases {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.ModifierCompanion.a, height), composer);
+            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.ModifierCompanion.INSTANCE, height), composer);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VerticalSpacerRestore(height, changed);
+            endRestartGroup.block = new VerticalSpacerRestore(height, changed);
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    indicatorModifier = androidx.compose.ui.ModifierCompanion.a;
+                    indicatorModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                 }
                 if (sizeDefault != 0) {
                     // The default size is 14.
@@ -778,10 +778,10 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.endDefaults();
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(indicatorModifier, size);
             Object semantics = composer.rememberedValue();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.a;
+            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
             if (semantics == empty) {
                 // Nothing else is checked, so this object is created only while the slot still
-                // holds o0.ComposerCompanion.a.
+                // holds o0.ComposerCompanion.Empty.
                 semantics = new SortModeSetter(2);
                 composer.updateRememberedValue(semantics);
             }
@@ -799,7 +799,7 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndicatorRestore(indicatorModifier, size, color, changed, defaults);
+            endRestartGroup.block = new IndicatorRestore(indicatorModifier, size, color, changed, defaults);
         }
     }
 
@@ -808,19 +808,19 @@ public abstract class WidgetsKt extends WidgetAliases {
         // StyledText calls this with defaults 0, so these fallbacks never apply on that path. Bits
         // 2, 4, 8, 0x10 and 0x20 cover color, weight, align, spacing and height.
         if ((defaults & 2) != 0) {
-            color = androidx.compose.ui.graphics.Color.g;
+            color = androidx.compose.ui.graphics.Color.UNSPECIFIED;
         }
-        androidx.compose.ui.text.font.FontWeight weight = (defaults & 4) != 0 ? androidx.compose.ui.text.font.FontWeight.g : fontWeight;
+        androidx.compose.ui.text.font.FontWeight weight = (defaults & 4) != 0 ? androidx.compose.ui.text.font.FontWeight.NORMAL : fontWeight;
         int align = (defaults & 8) != 0 ? 0 : textAlign;
-        long spacing = (defaults & 0x10) != 0 ? b3.TextUnitKt.c : letterSpacing;
-        long height = (defaults & 0x20) != 0 ? b3.TextUnitKt.c : lineHeight;
+        long spacing = (defaults & 0x10) != 0 ? b3.TextUnitKt.UNSPECIFIED : letterSpacing;
+        long height = (defaults & 0x20) != 0 ? b3.TextUnitKt.UNSPECIFIED : lineHeight;
         // textScale multiplies fontSize and lineHeight but not letterSpacing; a size of 16 with a
         // scale of 1.25 becomes 20.
         float textScale = ((Number) composer.consume(WindowStyles.textScaleLocal)).floatValue();
-        // The androidx.compose.ui.graphics.Color.g color, which is StyledText's default, is replaced by the theme's
+        // The androidx.compose.ui.graphics.Color.UNSPECIFIED color, which is StyledText's default, is replaced by the theme's
         // text colour; a color chosen by the caller is kept. The two branches use different startReplaceGroup
         // keys and are both closed by the end(false) below.
-        if (androidx.compose.ui.graphics.Color.c(color, androidx.compose.ui.graphics.Color.g)) {
+        if (androidx.compose.ui.graphics.Color.c(color, androidx.compose.ui.graphics.Color.UNSPECIFIED)) {
             composer.startReplaceGroup(1537304791);
             color = ((ColorSet) composer.consume(WindowStyles.colorsLocal)).text;
         } else {
@@ -831,9 +831,9 @@ public abstract class WidgetsKt extends WidgetAliases {
         composer.startReplaceGroup(1537309084);
         androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composer.consume(WindowStyles.fontFamilyLocal);
         composer.end(false);
-        // A lineHeight equal to b3.TextUnitKt.c is passed through unscaled, so the default value survives
+        // A lineHeight equal to b3.TextUnitKt.UNSPECIFIED is passed through unscaled, so the default value survives
         // the scaling.
-        long scaledHeight = b3.TextUnitKt.a(height, b3.TextUnitKt.c) ? height : a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(height) * textScale);
+        long scaledHeight = b3.TextUnitKt.a(height, b3.TextUnitKt.UNSPECIFIED) ? height : a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(height) * textScale);
         return new TextStyle(color, scaledSize, weight, fontFamily, spacing, null, align, scaledHeight, 16609112);
     }
 

@@ -39,13 +39,13 @@ public class ManagedActivityResultLauncher {
      * (its callback updated on every pass); the activity is the composition's activity-result owner.
      */
     public static ManagedActivityResultLauncher remember(int contract, String mimeType, Object onResult, o0.ComposerImpl composer) {
-        Object owner = composer.consume(LocalActivityResultRegistryOwner.a);
+        Object owner = composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
         if (!(owner instanceof androidx.activity.ComponentActivity)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         Object remembered = composer.rememberedValue();
         ManagedActivityResultLauncher launcher;
-        if (remembered == o0.ComposerCompanion.a) {
+        if (remembered == o0.ComposerCompanion.Empty) {
             launcher = new ManagedActivityResultLauncher(contract, mimeType, onResult, (androidx.activity.ComponentActivity) owner);
             composer.updateRememberedValue(launcher);
         } else {

@@ -22,7 +22,7 @@ public final class Pagers {
             kotlin.jvm.functions.Function0<?> pageCount) {
         runtime.Composer c = (runtime.Composer) composer;
         Object value = c.rememberedValue();
-        if (value == o0.ComposerCompanion.a) {
+        if (value == o0.ComposerCompanion.Empty) {
             value = new DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount);
             c.updateRememberedValue(value);
         }
@@ -42,12 +42,12 @@ public final class Pagers {
             Object pageContent, boolean vertical) {
         runtime.Composer rc = (runtime.Composer) composer;
         Object swipe = rc.rememberedValue();
-        if (swipe == o0.ComposerCompanion.a || ((PagerSwipe) swipe).state != state || ((PagerSwipe) swipe).vertical != vertical) {
+        if (swipe == o0.ComposerCompanion.Empty || ((PagerSwipe) swipe).state != state || ((PagerSwipe) swipe).vertical != vertical) {
             swipe = new PagerSwipe(state, vertical);
             rc.updateRememberedValue(swipe);
         }
-        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.ModifierCompanion.a
-                : modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.ModifierCompanion.a.then((ui.Modifier) modifier);
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE
+                : modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.ModifierCompanion.INSTANCE.then((ui.Modifier) modifier);
         androidx.compose.ui.Modifier withSwipe = y1.SuspendingPointerInputFilterKt.a(base, state, (PagerSwipe) swipe);
         int count = state.getPageCount();
         int current = state.getCurrentPage();
