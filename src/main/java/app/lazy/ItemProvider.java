@@ -1,6 +1,6 @@
 package app.lazy;
 
-import o0.Composer;
+import runtime.Composer;
 
 public interface ItemProvider {
     int getCount();

@@ -3,7 +3,7 @@ package app.lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o0.Composer;
+import runtime.Composer;
 
 /**
  * Restart lambda that calls the renderer again with the same arguments.

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import o0.Composer;
+import runtime.Composer;
 import o0.DisposableEffectImpl;
 import o0.MutableState;
 

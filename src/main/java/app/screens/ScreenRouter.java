@@ -16,7 +16,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import o0.Composer;
+import runtime.Composer;
 import o0.MutableState;
 import o0.State;
 

@@ -20,7 +20,7 @@ import standin.UiNode;
 
 /**
  * Stand-in for Compose's ComposerImpl; the one composer of the stand-in (runtime.Composer
- * and o0.Composer are its supertypes). A composition owns one: {@link #setContent} takes the root content
+ * and runtime.Composer are its supertypes). A composition owns one: {@link #setContent} takes the root content
  * (a composable lambda of composer and changed flags) and each pass ({@link #compose}) runs it for real.
  * <p>
  * Each pass rebuilds the tree of {@link UiNode}s from scratch. Remembered values and the values compared by
@@ -30,7 +30,7 @@ import standin.UiNode;
  * Any state change ({@link StateWrites}) schedules a new pass on the main looper; nothing is skipped
  * (shouldExecute is always true, skipToGroupEnd does nothing).
  */
-public class ComposerImpl extends Composer {
+public class ComposerImpl extends runtime.Composer {
     /** inserting: always true, nodes are created on every pass. */
     public boolean S = true;
     /** Compound key hash of the current position. */
