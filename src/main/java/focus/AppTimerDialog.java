@@ -49,7 +49,7 @@ public final class AppTimerDialog {
             $composer.startReplaceGroup(1583605261);
             Object body = new FocusDialogBody(ready, onDismiss, onSetup, Ui.colors($composer),
                     AppGraph.getBlockState().defaultLimitFor(packageName, settings), minutes, packageName, custom);
-            LauncherHelpers.AlertDialogFrame(onDismiss, "App timer", label, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(1583687740, body, $composer), $composer, 0, 8);
+            LauncherHelpers.AlertDialogFrame(onDismiss, "App timer", label, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1583687740, body, $composer), $composer, 0, 8);
             $composer.end(false);
         }
         $composer.endRestartGroup();

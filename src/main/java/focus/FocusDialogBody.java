@@ -68,11 +68,11 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 // The test (changed & 19) != 18 fails only when bits 2 and 16 are set and bit 1 is
                 // clear. In that case the else branch calls skipToGroupEnd and emits nothing.
                 if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationKt.n($this$Column.weight(1.0f, false), androidx.compose.foundation.FoundationKt.k($composer));
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, $composer, 0);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationKt.verticalScroll($this$Column.weight(1.0f, false), androidx.compose.foundation.FoundationKt.rememberScrollState($composer));
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     o0.PersistentCompositionLocalMap rememberCompositionContext = $composer.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, $composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                     // Emits the column's layout node and applies its properties
@@ -82,11 +82,11 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    o0.RuntimeFunctions.C(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, $composer);
-                    o0.RuntimeFunctions.C(rememberCompositionContext, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, $composer);
-                    o0.RuntimeFunctions.C(Integer.valueOf(compositeKeyHash), androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, $composer);
-                    o0.RuntimeFunctions.y($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                    o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, $composer);
+                    o0.RuntimeFunctions.set(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, $composer);
+                    o0.RuntimeFunctions.set(rememberCompositionContext, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, $composer);
+                    o0.RuntimeFunctions.set(Integer.valueOf(compositeKeyHash), androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, $composer);
+                    o0.RuntimeFunctions.reconcile($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                    o0.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, $composer);
                     kotlin.jvm.functions.Function0 onDone = this.onDone;
                     String packageName = this.key;
                     o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
@@ -173,8 +173,8 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 openSetup = (kotlin.jvm.functions.Function0) onFinishSetup;
                         WidgetsKt.styledText("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  \u2192",
-                                androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(androidx.compose.ui.ModifierCompanion.INSTANCE, false, null, openSetup, 15), 24, 14), a.LibraryFunctions.q(13), this.colors.accent, null, 0,
-                                0, 0L, a.LibraryFunctions.q(19), $composer, 100663686, 1776);
+                                androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(androidx.compose.ui.ModifierCompanion.INSTANCE, false, null, openSetup, 15), 24, 14), a.LibraryFunctions.getSp(13), this.colors.accent, null, 0,
+                                0, 0L, a.LibraryFunctions.getSp(19), $composer, 100663686, 1776);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(496320305);
@@ -207,7 +207,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         onQueryChange = new StateUpdater(searchState, 12);
                         $composer.updateRememberedValue(onQueryChange);
                     }
-                    LauncherHelpers.searchField(value, (kotlin.jvm.functions.Function1) onQueryChange, "Search calendars", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 10), 3, 0, null, false,
+                    LauncherHelpers.searchField(value, (kotlin.jvm.functions.Function1) onQueryChange, "Search calendars", androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 10), 3, 0, null, false,
                             $composer, 28080, 224);
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScope.b($this$Column, 1.0f);
                     boolean ready = this.ready;
@@ -228,7 +228,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         $composer.updateRememberedValue(picker);
                         content = picker;
                     }
-                    u2.LazyDslKt.d(0, 510, null, listModifier, (kotlin.jvm.functions.Function1) content, $composer, null, null, null, null, null, false);
+                    u2.LazyDslKt.LazyColumn(0, 510, null, listModifier, (kotlin.jvm.functions.Function1) content, $composer, null, null, null, null, null, false);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ public final class DrawerListSection implements kotlin.jvm.functions.Function3<O
         if (kind == 3) {
             app.focus.screens.WidgetsKt.VerticalSpacer(96, c, 6);
         } else {
-            app.focus.screens.WidgetsKt.UppercaseLabel(kind == 1 ? "Recent" : "All apps", androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.ModifierCompanion.INSTANCE, 30, 16, 30, 6),
+            app.focus.screens.WidgetsKt.UppercaseLabel(kind == 1 ? "Recent" : "All apps", androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 30, 16, 30, 6),
                     0L, c, 0, 4);
         }
         return kotlin.Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
     public final void setSpotShadowColor(long color) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.spotShadowColor = color;
-            layerView.setOutlineSpotShadowColor(ComposeOutline.s(color));
+            layerView.setOutlineSpotShadowColor(ComposeOutline.toArgb(color));
         }
     }
 
@@ -102,7 +102,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
      */
     @Override
     public final void setPosition(int left, int top, long size) {
-        boolean sameSize = b3.IntSize.a(this.layerSize, size);
+        boolean sameSize = b3.IntSize.equals(this.layerSize, size);
         View view = this.layerView;
         if (!sameSize) {
             if (clipToBounds || view.getClipToOutline()) {
@@ -323,7 +323,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
             }
             view.setClipBounds(rect);
         }
-        if (androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas).isHardwareAccelerated()) {
+        if (androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas).isHardwareAccelerated()) {
             viewContainer.drawChild(canvas, view, view.getDrawingTime());
         }
     }
@@ -348,7 +348,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
     public final void setAmbientShadowColor(long color) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.ambientShadowColor = color;
-            layerView.setOutlineAmbientShadowColor(ComposeOutline.s(color));
+            layerView.setOutlineAmbientShadowColor(ComposeOutline.toArgb(color));
         }
     }
 
@@ -390,7 +390,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
             paint = new Paint();
             this.layerPaint = paint;
         }
-        paint.setXfermode(new PorterDuffXfermode(ComposeOutline.v(mode)));
+        paint.setXfermode(new PorterDuffXfermode(ComposeOutline.toPorterDuffMode(mode)));
         updateLayerProperties();
     }
 

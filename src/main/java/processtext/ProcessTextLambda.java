@@ -39,7 +39,7 @@ public final class ProcessTextLambda implements Function5 {
                 long range = ((TextRange) p5).packedValue;
                 // The text is cut to the bounds derived from range. subSequence throws if they
                 // fall outside text.
-                String selected = text.subSequence(TextRange.f(range), TextRange.e(range)).toString();
+                String selected = text.subSequence(TextRange.min(range), TextRange.max(range)).toString();
                 // Targets the resolved activity by class name, so no chooser appears. The
                 // read-only extra tells the target that no replacement text is expected.
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);

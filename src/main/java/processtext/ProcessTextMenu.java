@@ -27,8 +27,8 @@ public abstract class ProcessTextMenu {
 
 
    public static final void populateMenu(TextContextMenuBuilderScope menuScope, Context context, boolean readOnly, String selection, long range) {
-      // Nothing is added when TextRange.c(range) is true or the selection is empty.
-      if (!TextRange.c(range) && selection.length() != 0) {
+      // Nothing is added when TextRange.collapsed(range) is true or the selection is empty.
+      if (!TextRange.collapsed(range) && selection.length() != 0) {
          PackageManager pm = context.getPackageManager();
          List<?> list = (List<?>) listCache.invoke(context);
          // With no handlers, no separators are added either.

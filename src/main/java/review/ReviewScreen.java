@@ -45,10 +45,10 @@ public final class ReviewScreen {
                 () -> new DeferredAction(week != null ? week : today, today, settings, 8).invoke());
         o0.WritableState stats = Ui.state(c, null);
         Object load = Ui.remember(c, weekStart.getValue(), () -> new UsageSuspendLambda(today, stats, weekStart, null, 19));
-        o0.RuntimeFunctions.f(weekStart.getValue(), load, c);
+        o0.RuntimeFunctions.LaunchedEffect(weekStart.getValue(), load, c);
         LocalDate start = (LocalDate) weekStart.getValue();
         o0.WritableState intention = (o0.WritableState) Ui.remember(c, start,
-                () -> o0.RuntimeFunctions.u(AppGraph.getFocusStateStore().intentionFor(start)));
+                () -> o0.RuntimeFunctions.mutableStateOf(AppGraph.getFocusStateStore().intentionFor(start)));
         o0.WritableState editing = Ui.state(c, Boolean.FALSE);
         Object body = (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
             ComposerImpl pageComposer = (ComposerImpl) inner;
@@ -90,7 +90,7 @@ public final class ReviewScreen {
                 ? weekStart.getDayOfMonth() + " – " + end.format(DateTimeFormatter.ofPattern("d MMMM", Locale.getDefault()))
                 : weekStart.format(DateTimeFormatter.ofPattern("d MMM", Locale.getDefault())) + " – "
                         + end.format(DateTimeFormatter.ofPattern("d MMM", Locale.getDefault()));
-        Ui.text(range, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 4), 20, 0L, 1, c);
+        Ui.text(range, androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 4), 20, 0L, 1, c);
         c.endRestartGroup();
     }
 
@@ -111,7 +111,7 @@ public final class ReviewScreen {
             c.end(false);
         } else {
             c.startReplaceGroup(1040284302);
-            Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), 24, 8), c);
+            Ui.column(androidx.compose.foundation.layout.SizeKt.padding(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), 24, 8), c);
             Ui.text(duration(stats.totalMillis), null, 34, 0L, 1, c);
             Ui.text("in total  ·  " + duration(stats.averageMillis) + " a day  ·  " + stats.totalUnlocks + " unlocks", null,
                     14, colors.secondaryText, 1, c);

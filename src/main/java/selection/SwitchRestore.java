@@ -17,7 +17,7 @@ public final class SwitchRestore implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         app.util.LauncherHelpers.RoundedSurface(modifier, onClick, highlighted, (runtime.Composer) composer,
-                o0.RuntimeFunctions.D(changed | 1));
+                o0.RuntimeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

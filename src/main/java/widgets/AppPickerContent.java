@@ -37,11 +37,11 @@ public final class AppPickerContent implements kotlin.jvm.functions.Function3 {
             return kotlin.Unit.INSTANCE;
         });
         LauncherHelpers.TextFieldWithLabel((androidx.compose.ui.text.input.TextFieldValue) query.getValue(), (kotlin.jvm.functions.Function1) onQueryChange,
-                "Search", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 10), 3, 0, null, false, c, 0, 0);
+                "Search", androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 10), 3, 0, null, false, c, 0, 0);
         Object content = new ListContentLambda(host instanceof LauncherHost ? (LauncherHost) host : null,
                 pinned != null ? pinned : java.util.Collections.emptyList(), apps, onDismiss, onPick,
                 (app.state.MutableValue) query);
-        u2.LazyDslKt.d(0, 510, null, ((androidx.compose.foundation.layout.ColumnScope) columnScope).weight(1.0F, false), (kotlin.jvm.functions.Function1) content, c, null, null, null, null, null,
+        u2.LazyDslKt.LazyColumn(0, 510, null, ((androidx.compose.foundation.layout.ColumnScope) columnScope).weight(1.0F, false), (kotlin.jvm.functions.Function1) content, c, null, null, null, null, null,
                 false);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ConfirmDialogRestore implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object ignored) {
         LauncherHelpers.ConfirmDialog(onDismiss, confirmLabel, dismissLabel, onAction, (runtime.Composer) composer,
-                o0.RuntimeFunctions.D(changed | 1));
+                o0.RuntimeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

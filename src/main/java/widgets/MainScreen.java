@@ -72,7 +72,7 @@ public final class MainScreen {
         WritableState resumeCount = (WritableState) Ui.remember(c, () -> new o0.SnapshotMutableIntStateImpl(0));
         WritableState serviceOn = Ui.state(c, Boolean.FALSE);
         WritableState blocked = Ui.state(c, Boolean.FALSE);
-        Object scope = o0.RuntimeFunctions.l(c);
+        Object scope = o0.RuntimeFunctions.createCompositionCoroutineScope(c);
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context}, owner, new CompositeAction(4, context, setup), c);
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context, settings}, owner,
                 new ListContentLambda(context, settings, scope, resumeCount, serviceOn, blocked, 0), c);
@@ -96,9 +96,9 @@ public final class MainScreen {
                             calendar.setValue(null);
                             return kotlin.Unit.INSTANCE;
                         });
-        o0.RuntimeFunctions.e(settings.calendarKey, calendarOn, loadCalendar, c);
+        o0.RuntimeFunctions.LaunchedEffect(settings.calendarKey, calendarOn, loadCalendar, c);
         // While it is shown, changes in the calendar provider drop the cached events (CalendarObserver).
-        o0.RuntimeFunctions.d(calendarOn, Ui.remember(c, calendarOn, () -> (kotlin.jvm.functions.Function1) effectScope -> {
+        o0.RuntimeFunctions.DisposableEffect(calendarOn, Ui.remember(c, calendarOn, () -> (kotlin.jvm.functions.Function1) effectScope -> {
             if (!calendarOn) {
                 return (o0.DisposableEffectResult) () -> { };
             }
@@ -142,7 +142,7 @@ public final class MainScreen {
         });
         Object homePress = Ui.remember(c, events, () -> new EventCollector(events,
                 (kotlin.jvm.functions.Function0) goHome));
-        o0.RuntimeFunctions.f(events, homePress, c);
+        o0.RuntimeFunctions.LaunchedEffect(events, homePress, c);
         boolean inDrawer = pager.getCurrentPage() == 1;
         lifecycle.LifecycleEffects.backHandler(inDrawer, goHome, c);
 
@@ -185,7 +185,7 @@ public final class MainScreen {
                 blocked, calendarGranted, time, calendarEvents, calendar, media, pager, query, requestFocus, openApp,
                 openDrawer, openMenu, openReview, settingsCallback, searchCallback, calendarLauncher, dayShown,
                 sideChooser, musicPicker, noteEditor, notePicker, corner, selectedApp);
-        androidx.compose.foundation.pager.Pagers.horizontalPager(c, pager, androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), pages);
+        androidx.compose.foundation.pager.Pagers.horizontalPager(c, pager, androidx.compose.foundation.layout.SizeKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), pages);
 
         dialogs(settings, apps, today, context, menuApp, dayShown, sideChooser, musicPicker, noteEditor, notePicker, corner,
                 calendarLauncher, c);
@@ -317,7 +317,7 @@ public final class MainScreen {
             float threshold = 56 * context.getResources().getDisplayMetrics().density;
             Object taps = Ui.remember(c, settings, () -> new PointerHandler(settings, context, haptics, settingsCallback));
             Object swipes = Ui.remember(c, settings, () -> new HomeSwipes(settings, context, threshold, searchCallback));
-            androidx.compose.ui.Modifier gestures = y1.SuspendingPointerInputFilterKt.a(y1.SuspendingPointerInputFilterKt.a(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "taps", (androidx.compose.ui.input.pointer.PointerInputEventHandler) taps),
+            androidx.compose.ui.Modifier gestures = y1.SuspendingPointerInputFilterKt.pointerInput(y1.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.layout.SizeKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "taps", (androidx.compose.ui.input.pointer.PointerInputEventHandler) taps),
                     "swipes", (androidx.compose.ui.input.pointer.PointerInputEventHandler) swipes);
             List<AppEntry> pinned = pinned(settings, apps);
             AppEntry noteApp = find(settings.noteApp, apps);
@@ -341,7 +341,7 @@ public final class MainScreen {
                     today, (kotlin.jvm.functions.Function1) onSetupFinish, calendarLauncher, media, noteApp, (kotlin.jvm.functions.Function1) openDrawer, haptics,
                     (kotlin.jvm.functions.Function1) openMenu, time, dayShown, calendarGranted, sideChooser, calendar, musicPicker, noteEditor,
                     notePicker, selectedApp, rowOffsets, dragStart, dragOffset, overLimit, corner);
-            androidx.compose.foundation.layout.SizeKt.a(gestures, androidx.compose.ui.AlignmentCompanion.TopStart, androidx.compose.runtime.internal.ComposableLambdaKt.d(-2024541139, body, c), c, 3072);
+            androidx.compose.foundation.layout.SizeKt.BoxWithConstraints(gestures, androidx.compose.ui.AlignmentCompanion.TopStart, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2024541139, body, c), c, 3072);
         }
 
         /** The app drawer page. */
@@ -388,7 +388,7 @@ public final class MainScreen {
                 return kotlin.Unit.INSTANCE;
             };
             LauncherHelpers.AlertDialogFrame((kotlin.jvm.functions.Function0) close, "Today", null, true,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1372300117, body, c), c, 0, 12);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1372300117, body, c), c, 0, 12);
             c.end(false);
         } else {
             c.startReplaceGroup(1372412522);

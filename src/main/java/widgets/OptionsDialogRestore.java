@@ -30,7 +30,7 @@ public final class OptionsDialogRestore implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object ignored) {
         LauncherHelpers.OptionsDialog(title, options, selected, onDismiss, subtitle, onSelect, (runtime.Composer) composer,
-                o0.RuntimeFunctions.D(changed | 1), defaults);
+                o0.RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = o0.RuntimeFunctions.D(changed | 1);
+        int flags = o0.RuntimeFunctions.updateChangedFlags(changed | 1);
         if (frame) {
             LauncherHelpers.AlertDialogFrame((kotlin.jvm.functions.Function0) first, (String) second, (String) detail, flag,
                     (composable.ComposableLambda) last, (runtime.Composer) composer, flags, defaults);

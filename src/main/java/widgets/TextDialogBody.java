@@ -36,7 +36,7 @@ public final class TextDialogBody implements kotlin.jvm.functions.Function3 {
             value.setValue(next);
             return kotlin.Unit.INSTANCE;
         });
-        androidx.compose.ui.Modifier field = androidx.compose.ui.focus.FocusModifiers.k(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 18), focusRequester);
+        androidx.compose.ui.Modifier field = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 18), focusRequester);
         LauncherHelpers.TextFieldWithLabel((androidx.compose.ui.text.input.TextFieldValue) value.getValue(), (kotlin.jvm.functions.Function1) onChange,
                 label, field, 7, digitsOnly ? 3 : 1, onConfirm, singleLine, c, 0, 0);
         LauncherHelpers.ConfirmDialog(onDismiss, confirmLabel, null, onConfirm, c, 0);

@@ -73,10 +73,10 @@ public final class ActionRunnable implements DisposableEffectResult {
                 Bundle bundle = registry.pendingResults;
                 if (bundle.containsKey(key)) {
                     Object parcelable;
-                    // On API 34 and later, BundleCompat.a reads the entry. Below that, a value that is not
+                    // On API 34 and later, BundleCompat.getParcelable reads the entry. Below that, a value that is not
                     // an androidx.activity.result.ActivityResult is treated as null, so the warning prints null for it.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        parcelable = BundleCompat.a(key, bundle);
+                        parcelable = BundleCompat.getParcelable(key, bundle);
                     } else {
                         Class<androidx.activity.result.ActivityResult> resultClass = androidx.activity.result.ActivityResult.class;
                         parcelable = bundle.getParcelable(key);
@@ -116,9 +116,9 @@ public final class ActionRunnable implements DisposableEffectResult {
             case 4: {
                 PopupLayout popup = (PopupLayout) this.target;
                 popup.disposeComposition();
-                // The view is removed with removeViewImmediate only after disposeComposition() and the ViewTreeLifecycleOwner.h reset
+                // The view is removed with removeViewImmediate only after disposeComposition() and the ViewTreeLifecycleOwner.set reset
                 // have run.
-                ViewTreeLifecycleOwner.h(popup, null);
+                ViewTreeLifecycleOwner.set(popup, null);
                 popup.windowManager.removeViewImmediate(popup);
                 return;
             }

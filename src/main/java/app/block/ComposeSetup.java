@@ -39,10 +39,10 @@ public abstract class ComposeSetup {
         // Owner tags are set on the decor view only when absent, so existing ones are kept. This
         // happens before setContentView so the new view finds them once attached.
         View decorView = activity.getWindow().getDecorView();
-        if (ViewTreeLifecycleOwner.d(decorView) == null) {
-            ViewTreeLifecycleOwner.h(decorView, activity);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, activity);
         }
-        if (ViewTreeLifecycleOwner.e(decorView) == null) {
+        if (ViewTreeLifecycleOwner.getViewModelStoreOwner(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
         if (ActivityHelpers.getSavedStateRegistryOwner(decorView) == null) {

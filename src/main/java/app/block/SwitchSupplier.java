@@ -120,9 +120,9 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 1: {
                     TextFieldValueBase value = (TextFieldValueBase) this.first;
                     WritableState state = (WritableState) this.second;
-                    // Writes the state only when b differs by TextRange.b or c differs. An equal value
+                    // Writes the state only when b differs by TextRange.equals or c differs. An equal value
                     // causes no state change.
-                    if (!TextRange.b(value.selection, ((TextFieldValueBase) state.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(value.composition, ((TextFieldValueBase) state.getValue()).composition)) {
+                    if (!TextRange.equals(value.selection, ((TextFieldValueBase) state.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(value.composition, ((TextFieldValueBase) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                             int[] groups = reader.groups;
                             // Each group takes five ints in groups. A group's slots end where the
                             // next group's slots start, and the last group ends at reader.e.
-                            int slotStart = androidx.compose.runtime.SlotTableKt.b(groups, group);
+                            int slotStart = androidx.compose.runtime.SlotTableKt.dataAnchor(groups, group);
                             nextGroup = group + 1;
                             int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;
                             int slot = 0;
@@ -196,7 +196,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                         androidx.compose.runtime.SlotReader traceReader = slotTable.openReader();
                         ArrayList trace;
                         try {
-                            trace = a.LibraryFunctions.F(traceReader, foundGroup, foundSlot);
+                            trace = a.LibraryFunctions.traceForGroup(traceReader, foundGroup, foundSlot);
                         } finally {
                             traceReader.close();
                         }
@@ -232,7 +232,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     // escapes through the outer catch unwrapped.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            pendingIntent.send(androidx.core.app.ActivityOptionsApi34.h(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(androidx.core.app.ActivityOptionsApi34.allowPendingIntentBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
@@ -289,21 +289,21 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                                     selectionManager.offsetMapping.a(offset);
                                                     // The offset is clamped to the untransformed text
                                                     // length before the line lookup.
-                                                    int clampedOffset = androidx.compose.ui.geometry.RangeHelpers.p(offset, 0, untransformedText.text.length());
+                                                    int clampedOffset = androidx.compose.ui.geometry.RangeHelpers.coerceIn(offset, 0, untransformedText.text.length());
                                                     float dragX = Float.intBitsToFloat((int) (layoutResult.toTextPosition(rawPosition) >> 32));
                                                     TextLayoutResult textLayout = layoutResult.value;
                                                     androidx.compose.ui.text.MultiParagraph paragraph = textLayout.multiParagraph;
                                                     int line = paragraph.getLineForOffset(clampedOffset);
                                                     float lineStart = textLayout.getLineLeft(line);
                                                     float lineEnd = textLayout.getLineRight(line);
-                                                    float clampedX = androidx.compose.ui.geometry.RangeHelpers.o(dragX, Math.min(lineStart, lineEnd),
+                                                    float clampedX = androidx.compose.ui.geometry.RangeHelpers.coerceIn(dragX, Math.min(lineStart, lineEnd),
                                                             Math.max(lineStart, lineEnd));
                                                     // The clamped x is used when the magnifier size is
                                                     // zero or the drag lies no more than half the width
                                                     // (the high 32 bits) past the line. For example,
                                                     // width 100, dragX 260 and clampedX 200 give 60 >
                                                     // 50, which falls back.
-                                                    if (b3.IntSize.a(magnifierSize, 0L)
+                                                    if (b3.IntSize.equals(magnifierSize, 0L)
                                                             || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
                                                         float lineTop = paragraph.getLineTop(line);
                                                         float centerY = (paragraph.getLineBottom(line) - lineTop) / 2 + lineTop;
@@ -396,7 +396,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 14:
-                    ((ObjectRef) this.first).element = androidx.compose.ui.node.DelegatableNodeKt.h((ClickableNode) this.second, PinnableContainerKt.LocalPinnableContainer);
+                    ((ObjectRef) this.first).element = androidx.compose.ui.node.DelegatableNodeKt.currentValueOf((ClickableNode) this.second, PinnableContainerKt.LocalPinnableContainer);
                     return Unit.INSTANCE;
                 case 15: {
                     Object item = this.first;

@@ -162,13 +162,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // width of 100.7 gives 100.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
                         (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
-                drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(canvas));
+                drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode node = (androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode) captured;
                 androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) p1;
-                node.t.showMenu(data, androidx.compose.ui.node.DelegatableNodeKt.h(node, f2.AndroidCompositionLocals_androidKt.b));
+                node.t.showMenu(data, androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(node, f2.AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -262,7 +262,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 channels.SendChannelBridge subscription = manager.f;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.f, subscription)) {
-                    PreconditionsKt.b("Requested a SingleSubscriptionSnapshotFlowManager "
+                    PreconditionsKt.throwIllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager "
                             + "to manage multiple subscriptions");
                 }
                 androidx.collection.MutableScatterSet watchSet = manager.e;
@@ -283,7 +283,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 } else {
                     if (soleWatched != null) {
-                        PreconditionsKt.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        PreconditionsKt.throwIllegalStateException("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(p1);
                 }
@@ -295,22 +295,22 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 float width = border.width;
                 androidx.lifecycle.LibraryWrapper result;
                 // A border is built only when cacheScope.getDensity() times width is non-negative and
-                // androidx.compose.ui.geometry.Size.b of the size is positive. Otherwise the EmptyCallbackLambdas(13) result at the end is
+                // androidx.compose.ui.geometry.Size.minDimension of the size is positive. Otherwise the EmptyCallbackLambdas(13) result at the end is
                 // used.
-                if (cacheScope.getDensity() * width >= 0.0F && androidx.compose.ui.geometry.Size.b(cacheScope.cacheParams.getSize()) > 0.0F) {
+                if (cacheScope.getDensity() * width >= 0.0F && androidx.compose.ui.geometry.Size.minDimension(cacheScope.cacheParams.getSize()) > 0.0F) {
                     float strokeWidthPx;
-                    // When b3.Dp.b holds for the width and 0, the stroke is forced to 1.
+                    // When b3.Dp.equals holds for the width and 0, the stroke is forced to 1.
                     // Otherwise the width is scaled by cacheScope.getDensity() and rounded up.
-                    if (b3.Dp.b(border.width, 0.0F)) {
+                    if (b3.Dp.equals(border.width, 0.0F)) {
                         strokeWidthPx = 1.0F;
                     } else {
                         float currentWidth = border.width;
                         strokeWidthPx = (float) Math.ceil(cacheScope.getDensity() * currentWidth);
                     }
-                    float minDimension = androidx.compose.ui.geometry.Size.b(cacheScope.cacheParams.getSize());
+                    float minDimension = androidx.compose.ui.geometry.Size.minDimension(cacheScope.cacheParams.getSize());
                     float two = 2;
-                    // The stroke is capped at half of androidx.compose.ui.geometry.Size.b(size), rounded up. Width 3 at scale
-                    // 2.5 gives 8. With androidx.compose.ui.geometry.Size.b at 10 the cap is 5, so halfStroke is 2.5.
+                    // The stroke is capped at half of androidx.compose.ui.geometry.Size.minDimension(size), rounded up. Width 3 at scale
+                    // 2.5 gives 8. With androidx.compose.ui.geometry.Size.minDimension at 10 the cap is 5, so halfStroke is 2.5.
                     float strokeWidth = Math.min(strokeWidthPx, (float) Math.ceil(minDimension / two));
                     float halfStroke = strokeWidth / two;
                     // Size longs hold the float bits of the width in the high 32 bits and of the
@@ -326,9 +326,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                     float doubleStroke = strokeWidth * two;
                     boolean fillArea;
-                    // When two strokes exceed androidx.compose.ui.geometry.Size.b(size), the shape is filled rather than
+                    // When two strokes exceed androidx.compose.ui.geometry.Size.minDimension(size), the shape is filled rather than
                     // stroked.
-                    if (doubleStroke > androidx.compose.ui.geometry.Size.b(cacheScope.cacheParams.getSize())) {
+                    if (doubleStroke > androidx.compose.ui.geometry.Size.minDimension(cacheScope.cacheParams.getSize())) {
                         fillArea = true;
                     } else {
                         fillArea = false;
@@ -344,7 +344,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             int config;
                             androidx.compose.ui.graphics.BlendModeColorFilter colorFilter;
                             if (brush != null) {
-                                long tint = androidx.compose.ui.graphics.Color.b(brush.value, 1.0F);
+                                long tint = androidx.compose.ui.graphics.Color.copy(brush.value, 1.0F);
                                 colorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(5, tint);
                                 config = 1;
                             } else {
@@ -361,7 +361,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             androidx.compose.ui.graphics.AndroidPath borderPath = cache.borderPath;
                             if (borderPath == null) {
-                                borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
+                                borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 cache.borderPath = borderPath;
                             }
                             borderPath.reset();
@@ -372,7 +372,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // All four bounds must be checked before they reach the RectF.
                             if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight)
                                     || Float.isNaN(rectBottom)) {
-                                androidx.compose.ui.graphics.AndroidPath_androidKt.b("Invalid rectangle, make sure no value is NaN");
+                                androidx.compose.ui.graphics.AndroidPath_androidKt.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN");
                             }
                             if (borderPath.rectF == null) {
                                 borderPath.rectF = new RectF();
@@ -435,9 +435,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                         break reuse;
                                     }
                                 }
-                                imageBitmap = androidx.compose.ui.graphics.ComposeOutline.e((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), config);
+                                imageBitmap = androidx.compose.ui.graphics.ComposeOutline.ImageBitmap((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), config);
                                 bitmapCache.imageBitmap = imageBitmap;
-                                canvas = androidx.compose.ui.graphics.ComposeOutline.a(imageBitmap);
+                                canvas = androidx.compose.ui.graphics.ComposeOutline.Canvas(imageBitmap);
                                 bitmapCache.canvas = canvas;
                             }
                             n1.CanvasDrawScope canvasDrawScope = bitmapCache.canvasDrawScope;
@@ -505,9 +505,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     } else if (outline instanceof androidx.compose.ui.graphics.RoundedOutline) {
                         androidx.compose.ui.graphics.SolidColor brush = border.brush;
                         androidx.compose.ui.geometry.RoundRect roundRect = ((androidx.compose.ui.graphics.RoundedOutline) outline).roundRect;
-                        // When androidx.compose.ui.geometry.RoundRectKt.G holds for the rounded rect, only corner radius e is passed
+                        // When androidx.compose.ui.geometry.RoundRectKt.isSimple holds for the rounded rect, only corner radius e is passed
                         // on and androidx.compose.foundation.DrawRoundRectBorder draws it. Other rounded rects build a path.
-                        if (androidx.compose.ui.geometry.RoundRectKt.G(roundRect)) {
+                        if (androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect)) {
                             long cornerRadius = roundRect.topLeftCornerRadius;
                             n1.StrokeStyle stroke = new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                             result = cacheScope.onDrawWithContent(new androidx.compose.foundation.DrawRoundRectBorder(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
@@ -520,23 +520,23 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             androidx.compose.ui.graphics.AndroidPath borderPath = cache.borderPath;
                             if (borderPath == null) {
-                                borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
+                                borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 cache.borderPath = borderPath;
                             }
                             borderPath.reset();
-                            androidx.compose.ui.graphics.AndroidPath.b(borderPath, roundRect);
+                            androidx.compose.ui.graphics.AndroidPath.addRoundRect(borderPath, roundRect);
                             if (!fillArea) {
                                 // The inner rounded rect is inset by strokeWidth on every side,
-                                // and each radius is reduced through androidx.compose.foundation.FoundationKt.m. The radius arguments
+                                // and each radius is reduced through androidx.compose.foundation.FoundationKt.shrink. The radius arguments
                                 // follow field order e, f, g, h.
-                                androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
+                                androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 float innerRight = roundRect.getWidth() - strokeWidth;
                                 float innerBottom = roundRect.getHeight() - strokeWidth;
-                                long topLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.topLeftCornerRadius, strokeWidth);
-                                long topRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.topRightCornerRadius, strokeWidth);
-                                long bottomLeftRadius = androidx.compose.foundation.FoundationKt.m(roundRect.bottomLeftCornerRadius, strokeWidth);
-                                long bottomRightRadius = androidx.compose.foundation.FoundationKt.m(roundRect.bottomRightCornerRadius, strokeWidth);
-                                androidx.compose.ui.graphics.AndroidPath.b(innerPath, new androidx.compose.ui.geometry.RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom,
+                                long topLeftRadius = androidx.compose.foundation.FoundationKt.shrink(roundRect.topLeftCornerRadius, strokeWidth);
+                                long topRightRadius = androidx.compose.foundation.FoundationKt.shrink(roundRect.topRightCornerRadius, strokeWidth);
+                                long bottomLeftRadius = androidx.compose.foundation.FoundationKt.shrink(roundRect.bottomLeftCornerRadius, strokeWidth);
+                                long bottomRightRadius = androidx.compose.foundation.FoundationKt.shrink(roundRect.bottomRightCornerRadius, strokeWidth);
+                                androidx.compose.ui.graphics.AndroidPath.addRoundRect(innerPath, new androidx.compose.ui.geometry.RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom,
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.op(borderPath, innerPath, 0);
                             }
@@ -567,7 +567,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The carry f from the previous call is added here, so sub-pixel remainders are
                 // never lost between calls.
                 float target = valueState.getIntValue() + delta + scrollState.accumulator;
-                float clamped = androidx.compose.ui.geometry.RangeHelpers.o(target, 0.0f, scrollState.maxValueState.getIntValue());
+                float clamped = androidx.compose.ui.geometry.RangeHelpers.coerceIn(target, 0.0f, scrollState.maxValueState.getIntValue());
                 boolean withinBounds = target == clamped;
                 // The stored value moves by whole units only, and the fraction is kept in f. With
                 // value 10, f 0.3 and delta 2.4, target is 12.7 and consumed is 2.7. The value
@@ -591,7 +591,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The low 32 bits of the packed result are read as a float. The change is then
                 // consumed after the handler runs.
                 dragHandler.e(attached, Float.intBitsToFloat(
-                        (int) (y1.PointerEventKt.g(attached, false) & 0xFFFFFFFFL)));
+                        (int) (y1.PointerEventKt.positionChangeInternal(attached, false) & 0xFFFFFFFFL)));
                 attached.consume();
                 return Unit.INSTANCE;
             }
@@ -628,13 +628,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     StringBuilder commit = new StringBuilder("CommitTextCommand(text.length=");
                     commit.append(((u2.CommitTextCommand) command).annotatedString.text.length());
                     commit.append(", newCursorPosition=");
-                    text = new StringBuilder(b4.HashSteps.i(commit, ((u2.CommitTextCommand) command).newCursorPosition, ')'));
+                    text = new StringBuilder(b4.HashSteps.appendWithSuffix(commit, ((u2.CommitTextCommand) command).newCursorPosition, ')'));
                 } else {
                     if (command instanceof u2.SetComposingTextCommand) {
                         text = new StringBuilder("SetComposingTextCommand(text.length=");
                         text.append(((u2.SetComposingTextCommand) command).annotatedString.text.length());
                         text.append(", newCursorPosition=");
-                        text = new StringBuilder(b4.HashSteps.i(text, ((u2.SetComposingTextCommand) command).newCursorPosition, ')'));
+                        text = new StringBuilder(b4.HashSteps.appendWithSuffix(text, ((u2.SetComposingTextCommand) command).newCursorPosition, ')'));
                     } else {
                         if (command instanceof u2.SetComposingRegionCommand) {
                             text = new StringBuilder((command).toString());

@@ -56,7 +56,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 o0.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner;
                 return null;
             }
-            case 6: return new SolidColor(ComposeOutline.c(1308617531));
+            case 6: return new SolidColor(ComposeOutline.Color(1308617531));
             case 7: {
                 StaticProvidableCompositionLocal holder = c0.TextStaticLocals.a;
                 return null;
@@ -96,7 +96,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 return null;
             }
             case 16: return n0.TextLocalDefault.INSTANCE;
-            case 17: o0.ComposerKt.b("Unexpected call to default provider");throw new kotlin.NoWhenBranchMatchedException();
+            case 17: o0.ComposerKt.composeImmediateRuntimeError("Unexpected call to default provider");throw new kotlin.NoWhenBranchMatchedException();
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             // Kinds 19 to 23 build a new app service from AppGraph on every call.

@@ -72,7 +72,7 @@ public final class SaveableProvider implements ComposableContent {
             }
             SavedStateOwner owner = (SavedStateOwner) remembered;
             ProvidedValue[] provided = {SaveableDefaults.defaultHolder.provides(owner), androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.a.provides(owner)};
-            o0.RuntimeFunctions.b(provided, content, composer, (flags & 112) | 8);
+            o0.RuntimeFunctions.CompositionLocalProvider(provided, content, composer, (flags & 112) | 8);
             // The effect is rebuilt whenever the provider, key or owner differs from the
             // remembered one.
             boolean changed = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(owner);
@@ -81,7 +81,7 @@ public final class SaveableProvider implements ComposableContent {
                 effect = new EffectLambda(this, key, owner, 0);
                 composer.updateRememberedValue(effect);
             }
-            o0.RuntimeFunctions.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effect, composer);
+            o0.RuntimeFunctions.DisposableEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effect, composer);
             if (composer.y && composer.G.parent == composer.z) {
                 composer.z = -1;
                 composer.y = false;

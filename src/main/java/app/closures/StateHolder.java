@@ -103,7 +103,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
      * table in primary is searched, and the result is null if that id never wrote.
      */
     public Object readValue() {
-        long snapshotId = androidx.compose.runtime.internal.ComposableLambdaKt.b();
+        long snapshotId = androidx.compose.runtime.internal.ComposableLambdaKt.currentThreadId();
         if (snapshotId == androidx.compose.runtime.internal.MainThreadId.a) {
             return this.tertiary;
         }
@@ -365,7 +365,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
      * values.b or overwrites the existing one.
      */
     public void setValue(Object value) {
-        long snapshotId = androidx.compose.runtime.internal.ComposableLambdaKt.b();
+        long snapshotId = androidx.compose.runtime.internal.ComposableLambdaKt.currentThreadId();
         if (snapshotId == androidx.compose.runtime.internal.MainThreadId.a) {
             this.tertiary = value;
             return;

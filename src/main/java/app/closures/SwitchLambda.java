@@ -107,7 +107,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 TextFieldSelectionManager scope = (TextFieldSelectionManager) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                TextFieldSelectionHandles.show(scope, composer, o0.RuntimeFunctions.D(1));
+                TextFieldSelectionHandles.show(scope, composer, o0.RuntimeFunctions.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -134,7 +134,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         merged = kotlin.collections.ArraysKt.asList(new Set[]{(Set) old, changed});
                     } else {
                         if (!(old instanceof List)) {
-                            o0.ComposerKt.b("Unexpected notification");
+                            o0.ComposerKt.composeImmediateRuntimeError("Unexpected notification");
                             throw new kotlin.KotlinNothingValueException();
                         }
                         merged = kotlin.collections.CollectionsKt.plus((Collection) old, kotlin.collections.CollectionsKt.listOf(changed));
@@ -478,7 +478,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ReadableState settings = LauncherHost.collectAsState(AppGraph.getSettingsStore().settingsFlow, composer);
-                    WindowStyles.provideTheme((AppSettings) settings.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.d(-1311001808, new ComposeLambda(6, activity, settings), composer), composer, 48);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1311001808, new ComposeLambda(6, activity, settings), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -502,8 +502,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         effect = new HomeWindowEffect(activity, settings, null, 1);
                         composer.updateRememberedValue(effect);
                     }
-                    o0.RuntimeFunctions.e(allowed, blocked, (kotlin.jvm.functions.Function2) effect, composer);
-                    WindowStyles.provideTheme((AppSettings) settings.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.d(-167390114, new ComposeLambda(7, activity, settings), composer), composer, 48);
+                    o0.RuntimeFunctions.LaunchedEffect(allowed, blocked, (kotlin.jvm.functions.Function2) effect, composer);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-167390114, new ComposeLambda(7, activity, settings), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -513,8 +513,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 LayoutIntValue mode = (LayoutIntValue) this.captured;
                 RectF current = (RectF) p1;
                 RectF next = (RectF) p2;
-                RectCompat currentBox = ComposeOutline.u(current);
-                RectCompat nextBox = ComposeOutline.u(next);
+                RectCompat currentBox = ComposeOutline.toComposeRect(current);
+                RectCompat nextBox = ComposeOutline.toComposeRect(next);
                 boolean result;
                 // Mode 15 requires full containment; every other mode only tests the current
                 // center against the next box.
@@ -558,7 +558,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 LocalDate date = (LocalDate) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                DatePicker.show(date, composer, o0.RuntimeFunctions.D(1));
+                DatePicker.show(date, composer, o0.RuntimeFunctions.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -578,7 +578,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 String text = (String) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                Scaffold.show(text, composer, o0.RuntimeFunctions.D(7));
+                Scaffold.show(text, composer, o0.RuntimeFunctions.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
             }
             // Every lambdaCase not matched above lands here.
@@ -586,7 +586,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                LazyHelper.apply(content, composer, o0.RuntimeFunctions.D(7));
+                LazyHelper.apply(content, composer, o0.RuntimeFunctions.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
             }
         }

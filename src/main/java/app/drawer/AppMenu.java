@@ -72,7 +72,7 @@ public final class AppMenu {
             String subtitle = usage != null ? usedToday(usage, app.packageName) : null;
             Object body = new app.focus.screens.ScreenLambda(app, onDismiss, isFastApp, favorites, context,
                     (model.DailyLimit) limit, isHidden, mode);
-            LauncherHelpers.AlertDialogFrame(onDismiss, app.label, subtitle, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1646587733, body, c), c, 0,
+            LauncherHelpers.AlertDialogFrame(onDismiss, app.label, subtitle, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1646587733, body, c), c, 0,
                     subtitle == null ? 12 : 8);
             c.end(false);
         }

@@ -116,7 +116,7 @@ public abstract class AppSearchKt {
             // limit.
             boolean overLimit = limit != null && usedMillis >= limit.minutes * 60000L
                     && !BlockChecks.isBlocked(AppGraph.getBlockState(), app.packageName);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
             // True when the onAppMenu slot holds 131072, the value written when the composer saw a
             // new callback. The menu runner is then rebuilt so it never holds a stale callback.
             boolean menuChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(app);
@@ -138,12 +138,12 @@ public abstract class AppSearchKt {
             float vertical = 12;
             // The end padding grows from 30 to 42 when extraEndPadding is set. The other three
             // sides stay as they are.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.SizeKt.o(clickable, horizontal, vertical, extraEndPadding ? 42 : horizontal, vertical);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.SizeKt.padding(clickable, horizontal, vertical, extraEndPadding ? 42 : horizontal, vertical);
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(androidx.compose.foundation.layout.Arrangement.g(vertical), centerVertically, composer, 54);
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(vertical), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.S) {
@@ -151,13 +151,13 @@ public abstract class AppSearchKt {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.C(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
-            WidgetsKt.StyledText(label, WidgetsKt.containsEmoji(label) ? WidgetsKt.emojiBaselineFix(RowScopeWeight.a()) : RowScopeWeight.a(),
-                    a.LibraryFunctions.q(20), overLimit ? colors.accent : colors.primary, null, 0, 1, 0L, 0L, composer, 1573248,
+            o0.RuntimeFunctions.set(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.set(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.set(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            WidgetsKt.StyledText(label, WidgetsKt.containsEmoji(label) ? WidgetsKt.emojiBaselineFix(RowScopeWeight.weight()) : RowScopeWeight.weight(),
+                    a.LibraryFunctions.getSp(20), overLimit ? colors.accent : colors.primary, null, 0, 1, 0L, 0L, composer, 1573248,
                     1968);
             if (app.isWork) {
                 composer.startReplaceGroup(1066307314);
@@ -171,7 +171,7 @@ public abstract class AppSearchKt {
             if (limit != null && settings.showUsageLabel) {
                 composer.startReplaceGroup(-1304138782);
                 WidgetsKt.StyledText(TimeFormat.formatMillis(usedMillis) + " / " + TimeFormat.formatMinutes(limit.minutes),
-                        null, a.LibraryFunctions.q(13), overLimit ? colors.accent : colors.secondary, null, 0, 1, 0L, 0L, composer,
+                        null, a.LibraryFunctions.getSp(13), overLimit ? colors.accent : colors.secondary, null, 0, 1, 0L, 0L, composer,
                         1573248, 1970);
                 composer.end(false);
             } else {
@@ -217,10 +217,10 @@ public abstract class AppSearchKt {
                 composer.updateRememberedValue(rememberedRequester);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedRequester;
-            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = o0.RuntimeFunctions.l(composer);
+                rememberedScope = o0.RuntimeFunctions.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -272,7 +272,7 @@ public abstract class AppSearchKt {
             boolean hasWorkApps = (Boolean) rememberedHasWork;
             Object rememberedWorkTab = composer.rememberedValue();
             if (rememberedWorkTab == empty) {
-                rememberedWorkTab = o0.RuntimeFunctions.u(Boolean.FALSE);
+                rememberedWorkTab = o0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedWorkTab);
             }
             o0.WritableState workTabState = (o0.WritableState) rememberedWorkTab;
@@ -299,17 +299,17 @@ public abstract class AppSearchKt {
             SortMode sortMode = settings.sortMode;
             Object rememberedSortDialog = composer.rememberedValue();
             if (rememberedSortDialog == empty) {
-                rememberedSortDialog = o0.RuntimeFunctions.u(Boolean.FALSE);
+                rememberedSortDialog = o0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSortDialog);
             }
             o0.WritableState sortDialogState = (o0.WritableState) rememberedSortDialog;
             Object rememberedUsage = composer.rememberedValue();
             if (rememberedUsage == empty) {
-                rememberedUsage = o0.RuntimeFunctions.u(kotlin.collections.MapsKt.emptyMap());
+                rememberedUsage = o0.RuntimeFunctions.mutableStateOf(kotlin.collections.MapsKt.emptyMap());
                 composer.updateRememberedValue(rememberedUsage);
             }
             o0.WritableState usageState = (o0.WritableState) rememberedUsage;
-            ReadableState scrollingState = androidx.compose.ui.geometry.RangeHelpers.r(listState.internalInteractionSource, composer);
+            ReadableState scrollingState = androidx.compose.ui.geometry.RangeHelpers.collectIsDraggedAsState(listState.internalInteractionSource, composer);
             Boolean scrolling = (Boolean) scrollingState.getValue();
             boolean scrollingChanged = composer.changed(scrollingState) | composer.changedInstance(focusManager) | composer.changed(keyboard);
             Object rememberedHideKeyboard = composer.rememberedValue();
@@ -317,7 +317,7 @@ public abstract class AppSearchKt {
                 rememberedHideKeyboard = new FocusClearingBlock(focusManager, keyboard, scrollingState, null, 2);
                 composer.updateRememberedValue(rememberedHideKeyboard);
             }
-            o0.RuntimeFunctions.f(scrolling, (Function2) rememberedHideKeyboard, composer);
+            o0.RuntimeFunctions.LaunchedEffect(scrolling, (Function2) rememberedHideKeyboard, composer);
             int activeBits = dirty & 0x380000;
             // The usage loader is rebuilt when the active slot holds its "different" value or the
             // sort mode changes. The effect below restarts on the same two keys.
@@ -327,7 +327,7 @@ public abstract class AppSearchKt {
                 rememberedUsageLoader = new UsageMapEffect(active, sortMode, usageState, null);
                 composer.updateRememberedValue(rememberedUsageLoader);
             }
-            o0.RuntimeFunctions.e(sortMode, Boolean.valueOf(active), (Function2) rememberedUsageLoader, composer);
+            o0.RuntimeFunctions.LaunchedEffect(sortMode, Boolean.valueOf(active), (Function2) rememberedUsageLoader, composer);
             Map usageMap = (Map) usageState.getValue();
             boolean sortKeysChanged = composer.changed(profileApps) | composer.changed(sortMode.ordinal());
             // The usage map is a key here, so the list is re-sorted once usage arrives even if the
@@ -556,7 +556,7 @@ public abstract class AppSearchKt {
                 composer.updateRememberedValue(searchFocus);
                 rememberedFocus = searchFocus;
             }
-            o0.RuntimeFunctions.f(Boolean.valueOf(active), (Function2) rememberedFocus, composer);
+            o0.RuntimeFunctions.LaunchedEffect(Boolean.valueOf(active), (Function2) rememberedFocus, composer);
             // The effect below restarts whenever the query, the profile tab, the sort mode or the
             // usage map changes.
             Object[] resetKeys = {query, showWork, sortMode, usageState.getValue()};
@@ -566,7 +566,7 @@ public abstract class AppSearchKt {
                 rememberedReset = new ScrollToTopEffect(listState, null);
                 composer.updateRememberedValue(rememberedReset);
             }
-            o0.RuntimeFunctions.g(resetKeys, (Function2) rememberedReset, composer);
+            o0.RuntimeFunctions.LaunchedEffect(resetKeys, (Function2) rememberedReset, composer);
             // The auto-launch effect is rebuilt when settings, active, query, results or onLaunch
             // change. It is keyed on results and query.
             boolean autoLaunchKeysChanged = composer.changedInstance(settings) | activeBits == 1048576 | queryBits == 16384
@@ -579,12 +579,12 @@ public abstract class AppSearchKt {
                 composer.updateRememberedValue(autoLaunch);
                 rememberedAutoLaunch = autoLaunch;
             }
-            o0.RuntimeFunctions.e(results, query, (Function2) rememberedAutoLaunch, composer);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            o0.RuntimeFunctions.LaunchedEffect(results, query, (Function2) rememberedAutoLaunch, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.S) {
@@ -593,48 +593,48 @@ public abstract class AppSearchKt {
                 composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            o0.RuntimeFunctions.C(columnPolicy, setMeasurePolicy, composer);
+            o0.RuntimeFunctions.set(columnPolicy, setMeasurePolicy, composer);
             androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
-            o0.RuntimeFunctions.C(columnLocals, setLocals, composer);
+            o0.RuntimeFunctions.set(columnLocals, setLocals, composer);
             androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            o0.RuntimeFunctions.C(columnHash, setHash, composer);
+            o0.RuntimeFunctions.set(columnHash, setHash, composer);
             androidx.compose.ui.node.ComposeUiNodeUpdateBlock applyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-            o0.RuntimeFunctions.y(composer, applyHash);
+            o0.RuntimeFunctions.reconcile(composer, applyHash);
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER;
-            o0.RuntimeFunctions.C(columnMaterialized, setModifier, composer);
+            o0.RuntimeFunctions.set(columnMaterialized, setModifier, composer);
             float outerPadding = 24;
             float innerPadding = 14;
             androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            androidx.compose.ui.Modifier searchBox = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.o(modifier, outerPadding, innerPadding, outerPadding, 10), 1.0F);
+            androidx.compose.ui.Modifier searchBox = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.padding(modifier, outerPadding, innerPadding, outerPadding, 10), 1.0F);
             float borderWidth = 1;
             long accent = colors.accent;
             long primary = colors.primary;
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.FoundationKt.d(searchBox, borderWidth, accent, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.border(searchBox, borderWidth, accent, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), 16, 0.0F, 2);
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             androidx.compose.foundation.layout.ArrangementHorizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.Start;
-            RowLayoutPolicy searchRowPolicy = RowMeasurePolicies.a(arrangeStart, centerVertically, composer, 48);
+            RowLayoutPolicy searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int searchRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap searchRowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier searchRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
+            androidx.compose.ui.Modifier searchRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(bordered, composer);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.C(searchRowPolicy, setMeasurePolicy, composer);
-            o0.RuntimeFunctions.C(searchRowLocals, setLocals, composer);
-            b4.HashSteps.l(searchRowHash, composer, setHash, composer, applyHash);
-            o0.RuntimeFunctions.C(searchRowMaterialized, setModifier, composer);
-            androidx.compose.ui.Modifier searchField = androidx.compose.ui.focus.FocusModifiers.k(TestTagKt.t(RowScopeWeight.a(), "app_search"), focusRequester);
+            o0.RuntimeFunctions.set(searchRowPolicy, setMeasurePolicy, composer);
+            o0.RuntimeFunctions.set(searchRowLocals, setLocals, composer);
+            b4.HashSteps.setCompositeKeyHashAndUpdate(searchRowHash, composer, setHash, composer, applyHash);
+            o0.RuntimeFunctions.set(searchRowMaterialized, setModifier, composer);
+            androidx.compose.ui.Modifier searchField = androidx.compose.ui.focus.FocusModifiers.focusRequester(TestTagKt.testTag(RowScopeWeight.weight(), "app_search"), focusRequester);
             boolean activeChanged = activeBits == 1048576;
             Object rememberedKeyHandler = composer.rememberedValue();
             if (activeChanged || rememberedKeyHandler == empty) {
                 rememberedKeyHandler = new SearchKeyHandler(0, active);
                 composer.updateRememberedValue(rememberedKeyHandler);
             }
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.ui.focus.FocusModifiers.i(searchField, (Function1) rememberedKeyHandler), 0.0F, innerPadding, 1);
-            TextStyle textStyle = WidgetsKt.createTextStyle(a.LibraryFunctions.q(18), 0L, null, 0, 0L, 0L, composer, 254);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.focus.FocusModifiers.focusProperties(searchField, (Function1) rememberedKeyHandler), 0.0F, innerPadding, 1);
+            TextStyle textStyle = WidgetsKt.createTextStyle(a.LibraryFunctions.getSp(18), 0L, null, 0, 0L, 0L, composer, 254);
             SolidColor cursorBrush = new SolidColor(primary);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 2, 116);
             // Every IME action on the field goes to the same handler. The handler is rebuilt when
@@ -646,9 +646,9 @@ public abstract class AppSearchKt {
                 composer.updateRememberedValue(rememberedActions);
             }
             Function1 onImeAction = (Function1) rememberedActions;
-            c0.BasicTextFieldKt.a(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions,
+            c0.BasicTextFieldKt.BasicTextField(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions,
                     new KeyboardActions(onImeAction, onImeAction, onImeAction, onImeAction, onImeAction, onImeAction), true, 0, 0,
-                    null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.d(-18633026, new n0.SearchFieldDecoration(2, query, colors), composer), composer,
+                    null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-18633026, new n0.SearchFieldDecoration(2, query, colors), composer), composer,
                     dirty >> 12 & 0xe | 0x6180030);
             // The Clear action appears only while the query has text. The remembered callback is
             // created once and reused.
@@ -661,9 +661,9 @@ public abstract class AppSearchKt {
                 }
                 float clearPadding = 8;
                 WidgetsKt.StyledText("Clear",
-                        androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.FoundationKt.f(modifier, false, null, (Function0) rememberedClear, 15), 12, clearPadding, 0.0F,
+                        androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(modifier, false, null, (Function0) rememberedClear, 15), 12, clearPadding, 0.0F,
                                 clearPadding, 4),
-                        a.LibraryFunctions.q(14), colors.secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
+                        a.LibraryFunctions.getSp(14), colors.secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(552900935);
@@ -674,21 +674,21 @@ public abstract class AppSearchKt {
             // searched.
             if (queryBlank) {
                 composer.startReplaceGroup(2098506128);
-                androidx.compose.ui.Modifier toolbarModifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), innerPadding, 0.0F, 18, 0.0F, 10);
-                RowLayoutPolicy toolbarPolicy = RowMeasurePolicies.a(arrangeStart, centerVertically, composer, 48);
+                androidx.compose.ui.Modifier toolbarModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), innerPadding, 0.0F, 18, 0.0F, 10);
+                RowLayoutPolicy toolbarPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int toolbarHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier toolbarMaterialized = androidx.compose.ui.ComposedModifierKt.c(toolbarModifier, composer);
+                androidx.compose.ui.Modifier toolbarMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(toolbarModifier, composer);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.C(toolbarPolicy, setMeasurePolicy, composer);
-                o0.RuntimeFunctions.C(toolbarLocals, setLocals, composer);
-                b4.HashSteps.l(toolbarHash, composer, setHash, composer, applyHash);
-                o0.RuntimeFunctions.C(toolbarMaterialized, setModifier, composer);
+                o0.RuntimeFunctions.set(toolbarPolicy, setMeasurePolicy, composer);
+                o0.RuntimeFunctions.set(toolbarLocals, setLocals, composer);
+                b4.HashSteps.setCompositeKeyHashAndUpdate(toolbarHash, composer, setHash, composer, applyHash);
+                o0.RuntimeFunctions.set(toolbarMaterialized, setModifier, composer);
                 // The Personal and Work buttons exist only when at least one visible app belongs
                 // to the work profile.
                 if (hasWorkApps) {
@@ -711,7 +711,7 @@ public abstract class AppSearchKt {
                     composer.startReplaceGroup(1565306850);
                     composer.end(false);
                 }
-                androidx.compose.foundation.layout.SizeKt.b(RowScopeWeight.a(), composer);
+                androidx.compose.foundation.layout.SizeKt.Spacer(RowScopeWeight.weight(), composer);
                 String sortLabel = "Sort: ".concat(sortMode.label);
                 Object rememberedOpenSort = composer.rememberedValue();
                 if (rememberedOpenSort == empty) {
@@ -719,8 +719,8 @@ public abstract class AppSearchKt {
                     composer.updateRememberedValue(rememberedOpenSort);
                 }
                 WidgetsKt.StyledText(sortLabel,
-                        androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.clickableIf(modifier, null, (Function0) rememberedOpenSort, 3), 12, 8),
-                        a.LibraryFunctions.q(13), colors.secondary, null, 0, 1, 0L, 0L, composer, 1573248, 1968);
+                        androidx.compose.foundation.layout.SizeKt.padding(WidgetsKt.clickableIf(modifier, null, (Function0) rememberedOpenSort, 3), 12, 8),
+                        a.LibraryFunctions.getSp(13), colors.secondary, null, 0, 1, 0L, 0L, composer, 1573248, 1968);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -730,14 +730,14 @@ public abstract class AppSearchKt {
             // The notice is hidden while a search is in progress, even when one is set.
             if (notice != null && queryBlank) {
                 composer.startReplaceGroup(2099256080);
-                androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.SizeKt.m(modifier, outerPadding, 6);
+                androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.SizeKt.padding(modifier, outerPadding, 6);
                 float cornerRadius = 12;
                 androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
                 androidx.compose.foundation.shape.DpCornerSize corner = new androidx.compose.foundation.shape.DpCornerSize(cornerRadius);
                 WidgetsKt.StyledText(notice,
-                        androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.d(noticeModifier, borderWidth, primary, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner)),
+                        androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.border(noticeModifier, borderWidth, primary, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner)),
                                 cornerRadius, 9),
-                        a.LibraryFunctions.q(15), 0L, null, 0, 0, 0L, a.LibraryFunctions.q(21), composer, noticeDirty >> 3 & 0xe | 0x6000180, 1784);
+                        a.LibraryFunctions.getSp(15), 0L, null, 0, 0, 0L, a.LibraryFunctions.getSp(21), composer, noticeDirty >> 3 & 0xe | 0x6000180, 1784);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2099458851);
@@ -745,15 +745,15 @@ public abstract class AppSearchKt {
             }
             Object rememberedLetter = composer.rememberedValue();
             if (rememberedLetter == empty) {
-                rememberedLetter = o0.RuntimeFunctions.u(null);
+                rememberedLetter = o0.RuntimeFunctions.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedLetter);
             }
             o0.WritableState letterState = (o0.WritableState) rememberedLetter;
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SizeKt.a(androidx.compose.foundation.layout.SizeKt.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-985771159,
+            androidx.compose.foundation.layout.SizeKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-985771159,
                             new ConstrainedContent(hasQuery, sortMode, sections, listState, recentApps, settings, usage,
                                     onLaunch, onAppMenu, results, loaded, query, colors, coroutineScope,
                                     letterState),
@@ -821,7 +821,7 @@ public abstract class AppSearchKt {
             float horizontal = 30;
             float top = topPadding;
             float bottom = 6;
-            WidgetsKt.UppercaseLabel(title, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.ModifierCompanion.INSTANCE, horizontal, top, horizontal, bottom), 0L, composer, 6, 4);
+            WidgetsKt.UppercaseLabel(title, androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, horizontal, top, horizontal, bottom), 0L, composer, 6, 4);
         } else {
             composer.skipToGroupEnd();
         }

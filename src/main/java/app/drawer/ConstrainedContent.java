@@ -85,7 +85,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             if (!searching) {
                 SortMode alphabetical = SortMode.ALPHA;
                 if (sortMode == alphabetical && sections.size() > 5
-                        && b3.Dp.a(constraints.getMaxHeight(), sections.size() * 15) > 0) {
+                        && b3.Dp.compareTo(constraints.getMaxHeight(), sections.size() * 15) > 0) {
                     showScrubber = true;
                 } else {
                     showScrubber = false;
@@ -125,7 +125,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentSlot;
             androidx.compose.foundation.lazy.LazyListState listState = this.listState;
-            u2.LazyDslKt.d(6, 508, null, arrangement, content, composer, null, null, null, null, listState, false);
+            u2.LazyDslKt.LazyColumn(6, 508, null, arrangement, content, composer, null, null, null, null, listState, false);
             WritableState scrubLetter = this.scrubLetter;
             androidx.compose.foundation.layout.ArrangementHorizontal box = androidx.compose.foundation.layout.ArrangementHorizontal.BOX_SCOPE_INSTANCE;
             ReadableState letterState;
@@ -134,7 +134,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             // closes one empty group with its own key.
             if (showScrubber) {
                 composer.startReplaceGroup(1879352692);
-                androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.c(box.align(androidx.compose.ui.AlignmentCompanion.CenterEnd), 1.0F), 34), 0.0F, 6, 1);
+                androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(box.align(androidx.compose.ui.AlignmentCompanion.CenterEnd), 1.0F), 34), 0.0F, 6, 1);
                 boolean sectionsChanged = composer.changedInstance(sections);
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean handlerInputsChanged = sectionsChanged | composer.changedInstance(scope) | composer.changed(listState);
@@ -145,11 +145,11 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                     handlerSlot = new PointerHandler(sections, scope, scrubLetter, listState);
                     composer.updateRememberedValue(handlerSlot);
                 }
-                androidx.compose.ui.Modifier pointerModifier = y1.SuspendingPointerInputFilterKt.a(railModifier, sections, (PointerInputEventHandler) handlerSlot);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 54);
+                androidx.compose.ui.Modifier pointerModifier = y1.SuspendingPointerInputFilterKt.pointerInput(railModifier, sections, (PointerInputEventHandler) handlerSlot);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier railMaterialized = androidx.compose.ui.ComposedModifierKt.c(pointerModifier, composer);
+                androidx.compose.ui.Modifier railMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(pointerModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor railConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -158,16 +158,16 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-                o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-                o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-                o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.C(railMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+                o0.RuntimeFunctions.set(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                o0.RuntimeFunctions.set(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                o0.RuntimeFunctions.set(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+                o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                o0.RuntimeFunctions.set(railMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 composer.startReplaceGroup(-501038658);
                 for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
                     char letter = (Character) section.getFirst();
                     String letterText = String.valueOf(letter);
-                    long fontSize = a.LibraryFunctions.q(10);
+                    long fontSize = a.LibraryFunctions.getSp(10);
                     Character current = (Character) scrubLetter.getValue();
                     long color;
                     // Only the letter equal to scrubLetter gets the accent color and the other
@@ -196,7 +196,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             if (lastLetterSlot == empty) {
                 // Seeded with 'A' so the bubble always has a letter to show. Null is never stored,
                 // so after release the letter stays in place while the bubble fades.
-                lastLetterSlot = o0.RuntimeFunctions.u('A');
+                lastLetterSlot = o0.RuntimeFunctions.mutableStateOf('A');
                 composer.updateRememberedValue(lastLetterSlot);
             }
             WritableState lastLetter = (WritableState) lastLetterSlot;
@@ -206,8 +206,8 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             }
             // The target is 1 while a letter is active and 0 otherwise. Appearing uses 90 and
             // fading uses 260, so the bubble shows quickly and leaves slowly.
-            ReadableState bubbleAlpha = androidx.compose.animation.core.AnimateAsStateKt.a((Character) letterState.getValue() != null ? 1.0F : 0.0F,
-                    androidx.compose.animation.core.AnimationCoreFunctions.o((Character) letterState.getValue() != null ? 90 : 260, 0, null, 6), "scrub", composer, 20);
+            ReadableState bubbleAlpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState((Character) letterState.getValue() != null ? 1.0F : 0.0F,
+                    androidx.compose.animation.core.AnimationCoreFunctions.tween((Character) letterState.getValue() != null ? 90 : 260, 0, null, 6), "scrub", composer, 20);
             // Below 0.01 the bubble node is left out of the composition entirely rather than drawn
             // transparent.
             if (((Number) bubbleAlpha.getValue()).floatValue() > 0.01F) {
@@ -220,14 +220,14 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                     layerSlot = new androidx.compose.runtime.saveable.LayerLambdas(28, bubbleAlpha);
                     composer.updateRememberedValue(layerSlot);
                 }
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.graphics.ComposeOutline.k(bubble, (kotlin.jvm.functions.Function1) layerSlot), 92);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.graphics.ComposeOutline.graphicsLayer(bubble, (kotlin.jvm.functions.Function1) layerSlot), 92);
                 long background = colors.background;
                 Shape shape = androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE;
-                androidx.compose.ui.Modifier styled = androidx.compose.foundation.FoundationKt.d(androidx.compose.foundation.FoundationKt.c(sized, background, shape), 1, colors.border, shape);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
+                androidx.compose.ui.Modifier styled = androidx.compose.foundation.FoundationKt.border(androidx.compose.foundation.FoundationKt.background(sized, background, shape), 1, colors.border, shape);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int bubbleKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier bubbleMaterialized = androidx.compose.ui.ComposedModifierKt.c(styled, composer);
+                androidx.compose.ui.Modifier bubbleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(styled, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor bubbleConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -236,15 +236,15 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-                o0.RuntimeFunctions.C(bubbleLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-                o0.RuntimeFunctions.C(bubbleKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-                o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.C(bubbleMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+                o0.RuntimeFunctions.set(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                o0.RuntimeFunctions.set(bubbleLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                o0.RuntimeFunctions.set(bubbleKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+                o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                o0.RuntimeFunctions.set(bubbleMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 // Shows lastLetter, not letterState, so the text survives the fade-out after
                 // letterState turns null.
                 WidgetsKt.StyledText(String.valueOf(((Character) lastLetter.getValue()).charValue()), null,
-                        a.LibraryFunctions.q(44), 0L, androidx.compose.ui.text.font.FontWeight.LIGHT, 0, 0, 0L, 0L, composer, 24960, 2026);
+                        a.LibraryFunctions.getSp(44), 0L, androidx.compose.ui.text.font.FontWeight.LIGHT, 0, 0, 0L, 0L, composer, 24960, 2026);
                 composer.end(true);
                 composer.end(false);
             } else {

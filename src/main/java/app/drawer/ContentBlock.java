@@ -57,7 +57,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
                 Function1 onAppMenu = (Function1) this.onAppMenuOrDismiss;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = RuntimeFunctions.D(1);
+                int changed = RuntimeFunctions.updateChangedFlags(1);
                 AppSearchKt.AppSearchItem(appEntry, appSettings, dayUsage, this.paddingOrReady, this.onLaunchOrSelect, onAppMenu, composer, changed);
                 break;
             // Every kind other than 0 renders the launcher host content.
@@ -68,7 +68,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
                 Function0 onDismiss = (Function0) this.onAppMenuOrDismiss;
                 ComposerImpl hostComposer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
-                int hostChanged = RuntimeFunctions.D(221185);
+                int hostChanged = RuntimeFunctions.updateChangedFlags(221185);
                 LauncherHost.Content(calendars, counts, selectedKey, this.paddingOrReady, onDismiss, this.onLaunchOrSelect, hostComposer, hostChanged);
                 break;
         }

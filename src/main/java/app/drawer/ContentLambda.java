@@ -91,7 +91,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     String notice = (String) this.noticeOrEventsState;
                     o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = o0.RuntimeFunctions.D(100859905);
+                    int changed = o0.RuntimeFunctions.updateChangedFlags(100859905);
                     AppSearchKt.AppSearchScreen(settings, apps, this.loadedOrCompact, this.usage, query, onQueryChange,
                             this.searchActiveOr24Hour, this.requestFocusOrUsageAccess, this.onFocusHandledOrScreenTimeClick, onLaunch, onAppMenu, notice,
                             composer, changed);

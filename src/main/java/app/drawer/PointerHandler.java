@@ -55,7 +55,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrContext;
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.listStateOrHaptics;
                     WritableState state = this.state;
-                    Object result = ForEachGestureKt.d(pointerScope, new r.LetterRail(sections, scope, state, listState, null, 3),
+                    Object result = ForEachGestureKt.awaitEachGesture(pointerScope, new r.LetterRail(sections, scope, state, listState, null, 3),
                             continuation);
                     // The suspension marker is passed through unchanged so the caller can suspend.
                     // Any other result becomes unit.

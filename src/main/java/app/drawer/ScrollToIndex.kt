@@ -14,7 +14,7 @@ suspend fun scrollToIndex(kind: Int, state: Any, index: Int) {
             val fraction = 0.0
             // fraction is always 0.0, so this check never reports.
             if (!(-0.5 <= fraction) || !(fraction <= 0.5)) {
-                androidx.compose.foundation.internal.InlineClassHelperKt.a("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
+                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
             }
             pager.snapToItem(pager.coerceInPageRange(index), 0.0f, true)
         }

@@ -21,7 +21,7 @@ public final class SectionTitleRestart implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = o0.RuntimeFunctions.D(this.changed | 1);
+        int changed = o0.RuntimeFunctions.updateChangedFlags(this.changed | 1);
         AppSearchKt.SectionTitle(this.text, this.topPadding, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

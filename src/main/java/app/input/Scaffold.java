@@ -40,9 +40,9 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1203482011);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), c);
+        Ui.column(androidx.compose.foundation.FoundationKt.background(androidx.compose.foundation.layout.SizeKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), c);
         titleBar(title, onBack, c);
-        Ui.column(androidx.compose.foundation.FoundationKt.n(Ui.fillWidth(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)), androidx.compose.foundation.FoundationKt.k(c)), c);
+        Ui.column(androidx.compose.foundation.FoundationKt.verticalScroll(Ui.fillWidth(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)), androidx.compose.foundation.FoundationKt.rememberScrollState(c)), c);
         content.invoke(androidx.compose.foundation.layout.ColumnScope.a, c, 6);
         Ui.gap(32, c);
         Ui.end(c);
@@ -83,7 +83,7 @@ public final class Scaffold {
             c.end(false);
         } else {
             c.startReplaceGroup(-1945956761);
-            WidgetsKt.UppercaseLabel(text, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 6), 0L, c, 0, 4);
+            WidgetsKt.UppercaseLabel(text, androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 6), 0L, c, 0, 4);
             c.end(false);
         }
         c.endRestartGroup();
@@ -99,8 +99,8 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-318337474);
         ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier;
-        WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.m(base, 24, 8), a.LibraryFunctions.q(14), Ui.colors(c).secondaryText, null, 0, 0, 0L,
-                a.LibraryFunctions.q(20), c, 0, 0x30);
+        WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.padding(base, 24, 8), a.LibraryFunctions.getSp(14), Ui.colors(c).secondaryText, null, 0, 0, 0L,
+                a.LibraryFunctions.getSp(20), c, 0, 0x30);
         c.endRestartGroup();
     }
 
@@ -114,8 +114,8 @@ public final class Scaffold {
             int defaults) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1300521570);
-        WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.m(Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), onClick), 24, 10), a.LibraryFunctions.q(14),
-                Ui.colors(c).secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(20), c, 0, 0x30);
+        WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.padding(Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), onClick), 24, 10), a.LibraryFunctions.getSp(14),
+                Ui.colors(c).secondaryText, null, 0, 0, 0L, a.LibraryFunctions.getSp(20), c, 0, 0x30);
         c.endRestartGroup();
     }
 
@@ -129,7 +129,7 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1652040511);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.FoundationKt.n(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), androidx.compose.foundation.FoundationKt.k(c)), c);
+        Ui.column(androidx.compose.foundation.FoundationKt.verticalScroll(androidx.compose.foundation.FoundationKt.background(androidx.compose.foundation.layout.SizeKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), androidx.compose.foundation.FoundationKt.rememberScrollState(c)), c);
         header(onClose, onNavigate, c, 0);
         int done = status.enabledCount();
         if (done < 3) {
@@ -205,19 +205,19 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1311750229);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), c);
+        Ui.column(androidx.compose.foundation.FoundationKt.background(androidx.compose.foundation.layout.SizeKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), colors.background, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), c);
         Ui.gap(64, c);
-        Ui.text("Focus", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 8), 34, 0L, 1, c);
+        Ui.text("Focus", androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 8), 34, 0L, 1, c);
         Ui.text("The time, the few apps you chose, and an honest picture of where your day is going.",
-                androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 8), 17, colors.secondaryText, 0, c);
+                androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 8), 17, colors.secondaryText, 0, c);
         Ui.gap(16, c);
         Ui.text("Swipe left for all your apps. Long-press an app for its menu. Long-press empty space for settings.",
-                androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 8), 15, colors.secondaryText, 0, c);
+                androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 8), 15, colors.secondaryText, 0, c);
         Ui.gap(32, c);
         Object setUp = Ui.remember(c, onDone, () -> (kotlin.jvm.functions.Function0) () -> onDone.invoke("setup"));
-        WidgetsKt.ActionChip("Set it up", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 6), false, true, (kotlin.jvm.functions.Function0) setUp, c, 0, 4 | 8);
+        WidgetsKt.ActionChip("Set it up", androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 6), false, true, (kotlin.jvm.functions.Function0) setUp, c, 0, 4 | 8);
         Object start = Ui.remember(c, onDone, () -> (kotlin.jvm.functions.Function0) () -> onDone.invoke(""));
-        WidgetsKt.ActionChip("Start", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 6), true, true, (kotlin.jvm.functions.Function0) start, c, 0, 8);
+        WidgetsKt.ActionChip("Start", androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 6), true, true, (kotlin.jvm.functions.Function0) start, c, 0, 8);
         Ui.end(c);
         c.endRestartGroup();
     }
@@ -234,7 +234,7 @@ public final class Scaffold {
             owner.getLifecycle().addObserver(observer);
             return (o0.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         });
-        o0.RuntimeFunctions.d(owner, effect, c);
+        o0.RuntimeFunctions.DisposableEffect(owner, effect, c);
         c.endRestartGroup();
     }
 

@@ -132,10 +132,10 @@ public final class DailyUsageScreen {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1021962867);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), 24, 8), c);
+        Ui.column(androidx.compose.foundation.layout.SizeKt.padding(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), 24, 8), c);
         o0.WritableState loaded = Ui.state(c, null);
         Context context = Ui.context(c);
-        o0.RuntimeFunctions.f(date, Ui.remember(c, date, () -> new widgets.DayUsageLoad(context, date, loaded)), c);
+        o0.RuntimeFunctions.LaunchedEffect(date, Ui.remember(c, date, () -> new widgets.DayUsageLoad(context, date, loaded)), c);
         // Today's usage as it is counted; another day's as loaded.
         DayUsage live = (DayUsage) app.input.LauncherHost.collectAsState(AppGraph.getUsageRepository().usageState, c).getValue();
         DayUsage usage = live != null && date.equals(live.date) ? live : (DayUsage) loaded.getValue();
@@ -154,7 +154,7 @@ public final class DailyUsageScreen {
             Ui.gap(12, c);
             for (Map.Entry<String, Long> entry : topApps(usage, 5)) {
                 c.start(-1021367041, 0, entry.getKey(), null);
-                Ui.spreadRow(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), 0, 4), c);
+                Ui.spreadRow(androidx.compose.foundation.layout.SizeKt.padding(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), 0, 4), c);
                 Ui.text(AppGraph.getLauncherWatcher().getAppLabel(entry.getKey()), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 15, 0L, 1, c);
                 Ui.text(format.TimeFormat.formatMillis(entry.getValue()), null, 15, colors.secondaryText, 1, c);
                 Ui.end(c);

@@ -38,7 +38,7 @@ public final class DateTimeContent implements kotlin.jvm.functions.Function2 {
         o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
         // The changed flags are computed from a fixed constant on every call, not taken from the
         // caller.
-        int changedFlags = o0.RuntimeFunctions.D(12607489);
+        int changedFlags = o0.RuntimeFunctions.updateChangedFlags(12607489);
         MediaHelpers.dateTimeContent(this.state, this.date, this.timeMillis, this.onClick, this.onDismiss, this.modifier, this.enabled, this.colors, composer, changedFlags);
         return Unit.INSTANCE;
     }

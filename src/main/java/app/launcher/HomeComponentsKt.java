@@ -46,7 +46,7 @@ public final class HomeComponentsKt {
     /** The modifier with a thin frame in {@code color} when {@code on} (the section the current tip is about). */
     public static androidx.compose.ui.Modifier highlighted(ui.Modifier modifier, boolean on, long color) {
         androidx.compose.ui.Modifier base = androidx.compose.ui.ModifierCompanion.INSTANCE.then(modifier);
-        return on ? base.then(androidx.compose.foundation.FoundationKt.d(androidx.compose.ui.ModifierCompanion.INSTANCE, 1, color, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE)) : base;
+        return on ? base.then(androidx.compose.foundation.FoundationKt.border(androidx.compose.ui.ModifierCompanion.INSTANCE, 1, color, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE)) : base;
     }
 
     static boolean is24Hour(AppSettings settings, Context context) {
@@ -136,12 +136,12 @@ public final class HomeComponentsKt {
                 c.end(false);
             }
             androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) Ui.remember(c, () -> new androidx.compose.animation.core.Animatable(target));
-            o0.RuntimeFunctions.f(target, Ui.remember(c, target, () -> (kotlin.jvm.functions.Function2) (scope, k) -> {
+            o0.RuntimeFunctions.LaunchedEffect(target, Ui.remember(c, target, () -> (kotlin.jvm.functions.Function2) (scope, k) -> {
                 progress.animateTo(target);
                 return kotlin.Unit.INSTANCE;
             }), c);
-            Ui.centeredBox(androidx.compose.foundation.layout.SizeKt.r(clickable, size), c);
-            androidx.compose.foundation.FoundationKt.a(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), Ui.remember(c, progress, () -> new CompositeAction(2, colors, progress)), c, 0);
+            Ui.centeredBox(androidx.compose.foundation.layout.SizeKt.size(clickable, size), c);
+            androidx.compose.foundation.FoundationKt.Canvas(androidx.compose.foundation.layout.SizeKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), Ui.remember(c, progress, () -> new CompositeAction(2, colors, progress)), c, 0);
             Ui.centeredColumn(androidx.compose.ui.ModifierCompanion.INSTANCE, c);
             Ui.text(timeText(settings, now, context), null, Math.max(18.0F, size / 4.2F), 0L, 1, c);
             if (settings.showDate) {
@@ -191,7 +191,7 @@ public final class HomeComponentsKt {
                     + (today.unlocks > 0 ? "  ·  " + today.unlocks + (today.unlocks == 1 ? " unlock" : " unlocks") : "");
         }
         Ui.alignedColumn(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE.then(modifier)), alignment, c);
-        Ui.text(text, androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.INSTANCE, onClick), 12, 6), 15, colors.secondaryText, 1, c);
+        Ui.text(text, androidx.compose.foundation.layout.SizeKt.padding(Ui.click(androidx.compose.ui.ModifierCompanion.INSTANCE, onClick), 12, 6), 15, colors.secondaryText, 1, c);
         Ui.end(c);
         c.endRestartGroup();
     }
@@ -206,7 +206,7 @@ public final class HomeComponentsKt {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-208612027);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.click(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.INSTANCE), openCalendar), 12, 6), c);
+        Ui.column(androidx.compose.foundation.layout.SizeKt.padding(Ui.click(Ui.fillWidth(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.INSTANCE), openCalendar), 12, 6), c);
         if (weekStrip) {
             c.startReplaceGroup(-208483061);
             Ui.spreadRow(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), c);
@@ -272,7 +272,7 @@ public final class HomeComponentsKt {
         NowPlaying playing = (NowPlaying) state.nowPlaying.getValue();
         androidx.compose.ui.Modifier tappable = WidgetsKt.clickableIf(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE.then(modifier)), onLongClick,
                 open, 0);
-        Ui.row(androidx.compose.foundation.layout.SizeKt.m(tappable, 12, 6), c);
+        Ui.row(androidx.compose.foundation.layout.SizeKt.padding(tappable, 12, 6), c);
         if (playing != null) {
             c.startReplaceGroup(-1250296310);
             app.launcher.DailyUsageScreen.card(playing, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), c, 0);
@@ -281,7 +281,7 @@ public final class HomeComponentsKt {
                             context.getSystemService(AudioManager.class))
                     : new MediaActionRunner(null, playing.playing, context.getSystemService(AudioManager.class)));
             Ui.text(playing.playing ? PlaybackAction.PAUSE.label : PlaybackAction.PLAY.label,
-                    androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function0) toggle), 12, 8), 15, colors.text, 1, c);
+                    androidx.compose.foundation.layout.SizeKt.padding(Ui.click(androidx.compose.ui.ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function0) toggle), 12, 8), 15, colors.text, 1, c);
             c.end(false);
         } else {
             c.startReplaceGroup(-1250041096);
@@ -302,7 +302,7 @@ public final class HomeComponentsKt {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1071520803);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE.then(modifier)), 12, 6), c);
+        Ui.column(androidx.compose.foundation.layout.SizeKt.padding(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE.then(modifier)), 12, 6), c);
         boolean blank = note == null || note.trim().isEmpty();
         Ui.text(blank ? "Add a note" : note, Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), onNoteClick), 15,
                 blank ? colors.secondaryText : 0L, Math.max(rows, 1), c);

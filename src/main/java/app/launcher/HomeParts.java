@@ -22,7 +22,7 @@ public final class HomeParts {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1052437101);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.text(text, androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.INSTANCE, onClick), 12, 6), 15, strong ? colors.text : colors.secondaryText,
+        Ui.text(text, androidx.compose.foundation.layout.SizeKt.padding(Ui.click(androidx.compose.ui.ModifierCompanion.INSTANCE, onClick), 12, 6), 15, strong ? colors.text : colors.secondaryText,
                 1, c);
         c.endRestartGroup();
     }
@@ -61,7 +61,7 @@ public final class HomeParts {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-338217460);
         ui.theme.ColorSet colors = Ui.colors(c);
-        Ui.column(androidx.compose.foundation.layout.SizeKt.m(Ui.click(androidx.compose.ui.ModifierCompanion.INSTANCE, onClick), 12, 4), c);
+        Ui.column(androidx.compose.foundation.layout.SizeKt.padding(Ui.click(androidx.compose.ui.ModifierCompanion.INSTANCE, onClick), 12, 4), c);
         Ui.text(hintText(tip), null, 15, colors.secondaryText, 2, c);
         Ui.text(tip == OnboardingTip.SECTIONS ? "Open the home settings  →" : "Got it  →", null, 15, colors.text, 1, c);
         Ui.end(c);

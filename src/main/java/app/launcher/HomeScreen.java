@@ -225,10 +225,10 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // The clock font comes from the width bound: subtract 36, halve, subtract 30, subtract
             // room for the 12-hour suffix (26*scale), then divide by the per-character factor and
             // the scale. Example: a bound of 400, 24-hour, non-mono, scale 1 gives
-            // ((400-36)/2-30)/2.75 ≈ 55.3 before androidx.compose.ui.geometry.RangeHelpers.o with 30 and 56. When b3.ConstraintsKt.d reports
+            // ((400-36)/2-30)/2.75 ≈ 55.3 before androidx.compose.ui.geometry.RangeHelpers.coerceIn with 30 and 56. When b3.ConstraintsKt.hasBoundedWidth reports
             // false the bound is infinite.
-            float clockFontSize = androidx.compose.ui.geometry.RangeHelpers.o(
-                    ((((b3.ConstraintsKt.d(constraints) ? scopeDensity.toDp(b3.ConstraintsKt.h(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
+            float clockFontSize = androidx.compose.ui.geometry.RangeHelpers.coerceIn(
+                    ((((b3.ConstraintsKt.hasBoundedWidth(constraints) ? scopeDensity.toDp(b3.ConstraintsKt.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
                     30.0F,
                     56.0F
             );
@@ -275,7 +275,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 preset = (LayoutPreset) chosen;
                 // Digital clock height. Example: a 50 font at scale 1 gives 50*1.2+42+16 = 118.
                 float digitalHeight = (clockFontSize * 1.2F + 42.0F) * scale + 16.0F;
-                float compactHeight = (compact ? androidx.compose.ui.geometry.RangeHelpers.p(itemCount, 1, 2) * 44.0F * scale : 86.0F * scale) + 16.0F;
+                float compactHeight = (compact ? androidx.compose.ui.geometry.RangeHelpers.coerceIn(itemCount, 1, 2) * 44.0F * scale : 86.0F * scale) + 16.0F;
                 int styleOrdinal = clockType.ordinal();
                 // Ordinal 0 takes the taller of the digital and compact estimates, 1 uses the
                 // preset's clock size, and 2 a fixed 100*scale; other ordinals throw.
@@ -353,14 +353,14 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             if (clockDp.compareTo(minClockDp) < 0) {
                 clockDp = minClockDp;
             }
-            long appFontSize = a.LibraryFunctions.w(4294967296L, layout.fontSize);
+            long appFontSize = a.LibraryFunctions.pack(4294967296L, layout.fontSize);
             float rowPadding = layout.rowPadding;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 18, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.layout.SizeKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 18, 0.0F, 2);
             androidx.compose.ui.BiasAlignmentHorizontal columnAlignment = HomeComponentsKt.horizontalAlignment(contentAlignment);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             // The node opened by composer.startReusableNode() is closed by composer.endNode() at the end of this body,
@@ -371,18 +371,18 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.C(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.C(compositeKey, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(columnMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            o0.RuntimeFunctions.set(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.set(compositeKey, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.set(columnMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             boolean splitView = split;
             // These are the shares passed to column.a: the clock spacer gets 0.35 in the split view
             // and 0.9 otherwise.
             float listWeight = 0.9F;
             float clockWeight = splitView ? 0.35F : 0.9F;
             androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScope.a;
-            androidx.compose.foundation.layout.SizeKt.b(column.weight(clockWeight, true), composer);
+            androidx.compose.foundation.layout.SizeKt.Spacer(column.weight(clockWeight, true), composer);
             boolean settingsChanged = composer.changedInstance(appContext) | composer.changedInstance(config);
             List allAppList = allApps;
             boolean appsChanged = settingsChanged | composer.changedInstance(allAppList);
@@ -422,7 +422,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             if (splitView) {
                 composer.startReplaceGroup(-1687490663);
                 LocalDateTime now = (LocalDateTime) timeState.getValue();
-                long compactFontSize = a.LibraryFunctions.w(4294967296L, clockFontSize);
+                long compactFontSize = a.LibraryFunctions.pack(4294967296L, clockFontSize);
                 Object clockLongClick = composer.rememberedValue();
                 // Cached with no change check, so it keeps the dayShown state object captured
                 // on the first pass.
@@ -430,7 +430,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     clockLongClick = new StateCallback(dayShownState, 23);
                     composer.updateRememberedValue(clockLongClick);
                 }
-                HomeComponentsKt.compactClock(config, now, compactFontSize, onClockClick, (kotlin.jvm.functions.Function0) clockLongClick, null, (OnboardingTip) tipState.getValue() == clockSection, androidx.compose.runtime.internal.ComposableLambdaKt.d(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, tipState), composer), composer, 12607488);
+                HomeComponentsKt.compactClock(config, now, compactFontSize, onClockClick, (kotlin.jvm.functions.Function0) clockLongClick, null, (OnboardingTip) tipState.getValue() == clockSection, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(502112988, new ContentLambda(compact, use24Hour = is24Hour, appContext, launcher, usageArg = usage, usageAccess, onScreenTimeClick, timeState, eventsState, grantedState, sideChooser, tipState), composer), composer, 12607488);
                 // Each branch opens a group with its own key and closes it with end(false); the
                 // empty else branches elsewhere do the same, so both sides keep matching group
                 // structure.
@@ -524,7 +524,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 }
                 composer.end(false);
             }
-            androidx.compose.foundation.layout.SizeKt.b(column.weight(0.8F, true), composer);
+            androidx.compose.foundation.layout.SizeKt.Spacer(column.weight(0.8F, true), composer);
             int calendarShown;
             if (showCalendar && !compact) {
                 calendarShown = 1;
@@ -541,7 +541,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             }
             if (calendarShown != 0) {
                 composer.startReplaceGroup(-1684020957);
-                WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
+                WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.padding(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 LocalDate date = ((LocalDateTime) timeState.getValue()).toLocalDate();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 boolean showDate = config.showDate;
@@ -581,7 +581,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             OnboardingTip appsSection = OnboardingTip.SECTION_APPS;
             if (mediaShown) {
                 composer.startReplaceGroup(-1683307182);
-                WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
+                WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.padding(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 boolean mediaChanged = composer.changedInstance(allAppList) | composer.changedInstance(config) | composer.changed(openApp);
                 Object mediaClick = composer.rememberedValue();
                 WritableState musicPickerState = musicPicker;
@@ -607,7 +607,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             }
             if (showFocus) {
                 composer.startReplaceGroup(-1682689662);
-                WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
+                WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.padding(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
                 String focusNote = config.note;
                 AppEntry noteTarget = noteApp;
                 String focusLabel = noteTarget != null ? noteTarget.label : null;
@@ -638,18 +638,18 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             }
             if (anySection != 0) {
                 composer.startReplaceGroup(-331350526);
-                WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.n(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
+                WidgetsKt.divider(androidx.compose.foundation.layout.SizeKt.padding(baseModifier, 12, 0.0F, 2), palette.muted, composer, 6, 0);
             } else {
                 composer.startReplaceGroup(-1681878857);
             }
             composer.end(false);
             // The spacer before the list gets 0.6 when no section is shown, else the list share.
-            androidx.compose.foundation.layout.SizeKt.b(column.weight(anySection == 0 ? 0.6F : listWeight, true), composer);
+            androidx.compose.foundation.layout.SizeKt.Spacer(column.weight(anySection == 0 ? 0.6F : listWeight, true), composer);
             // An empty list shows a tappable hint instead of rows; it uses the two rows reserved
             // above.
             if (pinnedList.isEmpty()) {
                 composer.startReplaceGroup(-1681735730);
-                androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
+                androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 kotlin.jvm.functions.Function1 emptyClick = onEmptyClick;
                 boolean emptyChanged = composer.changed(emptyClick);
                 Object hintClick = composer.rememberedValue();
@@ -657,8 +657,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     hintClick = new RouteSelector(1, emptyClick);
                     composer.updateRememberedValue(hintClick);
                 }
-                androidx.compose.ui.Modifier clickableHint = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(hintModifier, false, null, (kotlin.jvm.functions.Function0) hintClick, 15), 12, 8);
-                long hintSize = a.LibraryFunctions.q(15);
+                androidx.compose.ui.Modifier clickableHint = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(hintModifier, false, null, (kotlin.jvm.functions.Function0) hintClick, 15), 12, 8);
+                long hintSize = a.LibraryFunctions.getSp(15);
                 long hintColor = palette.hint;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentAlignment, "<this>");
                 int alignOrdinal = contentAlignment.ordinal();
@@ -675,7 +675,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 } else {
                     textAlign = 5;
                 }
-                WidgetsKt.label("Swipe left for your apps.\nLong-press one to pin it here.", clickableHint, hintSize, hintColor, null, textAlign, 0, 0L, a.LibraryFunctions.q(23), composer, 100663686, 1744);
+                WidgetsKt.label("Swipe left for your apps.\nLong-press one to pin it here.", clickableHint, hintSize, hintColor, null, textAlign, 0, 0L, a.LibraryFunctions.getSp(23), composer, 100663686, 1744);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1704835720);
@@ -696,7 +696,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         layerBlock = new MultiLambda(29, offsets, app);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    androidx.compose.ui.Modifier layered = androidx.compose.ui.layout.SubcomposeLayoutKt.k(selectionLayer, (kotlin.jvm.functions.Function1) layerBlock);
+                    androidx.compose.ui.Modifier layered = androidx.compose.ui.layout.SubcomposeLayoutKt.onPlaced(selectionLayer, (kotlin.jvm.functions.Function1) layerBlock);
                     boolean selectionChanged = composer.changed(isSelected) | composer.changedInstance(app);
                     Object positionBlock = composer.rememberedValue();
                     SnapshotMutableFloatStateImpl startOffset = dragStart;
@@ -706,7 +706,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(tracker);
                         positionBlock = tracker;
                     }
-                    androidx.compose.ui.Modifier positioned = androidx.compose.ui.graphics.ComposeOutline.k(layered, (kotlin.jvm.functions.Function1) positionBlock);
+                    androidx.compose.ui.Modifier positioned = androidx.compose.ui.graphics.ComposeOutline.graphicsLayer(layered, (kotlin.jvm.functions.Function1) positionBlock);
                     String pointerKey = app.packageKey();
                     t1.HapticFeedback feedback = this.haptics;
                     boolean dragChanged = composer.changedInstance(feedback) | composer.changedInstance(app);
@@ -720,35 +720,35 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         handler = new DragGestureHandler(feedback, offsets, app, onMenu, startOffset, dragDelta, (o0.MutableState) selected);
                         composer.updateRememberedValue(handler);
                     }
-                    androidx.compose.ui.Modifier withPointer = y1.SuspendingPointerInputFilterKt.a(positioned, pointerKey, (PointerInputEventHandler) handler);
+                    androidx.compose.ui.Modifier withPointer = y1.SuspendingPointerInputFilterKt.pointerInput(positioned, pointerKey, (PointerInputEventHandler) handler);
                     boolean clickChanged = composer.changed(openApp) | composer.changedInstance(app);
                     Object appClick = composer.rememberedValue();
                     if (clickChanged || appClick == empty) {
                         appClick = new ActionRunner(openApp, app, 2);
                         composer.updateRememberedValue(appClick);
                     }
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.tappable(withPointer, null, (kotlin.jvm.functions.Function0) appClick, 3), 12, rowPadding);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.padding(WidgetsKt.tappable(withPointer, null, (kotlin.jvm.functions.Function0) appClick, 3), 12, rowPadding);
                     androidx.compose.ui.BiasAlignmentVertical verticalCenter = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-                    RowLayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, composer, 48);
-                    int rowKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
+                    RowLayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, composer, 48);
+                    int rowKey = Long.hashCode(o0.RuntimeFunctions.getCurrentCompositeKeyHash(composer));
                     o0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    o0.RuntimeFunctions.C(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), composer);
-                    o0.RuntimeFunctions.C(rowLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.f(), composer);
-                    o0.RuntimeFunctions.C(rowKey, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), composer);
-                    o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.a());
-                    o0.RuntimeFunctions.C(rowMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), composer);
+                    o0.RuntimeFunctions.set(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), composer);
+                    o0.RuntimeFunctions.set(rowLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), composer);
+                    o0.RuntimeFunctions.set(rowKey, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash(), composer);
+                    o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getUpdateBlock());
+                    o0.RuntimeFunctions.set(rowMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), composer);
                     String appLabel = app.label;
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     androidx.compose.ui.Modifier labelModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false).then(WidgetsKt.needsBaselineFix(app.label) ? WidgetsKt.baselineFix(baseModifier) : baseModifier);
                     String packageKey = app.packageKey();
@@ -763,7 +763,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     WidgetsKt.label(appLabel, labelModifier, appFontSize, labelColor, androidx.compose.ui.text.font.FontWeight.NORMAL, 0, 1, 0L, 0L, composer, 1597440, 1952);
                     if (app.hasBadge) {
                         composer.startReplaceGroup(-1561472693);
-                        WidgetsKt.badge(androidx.compose.foundation.layout.SizeKt.p(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14), b3.TextUnitKt.c(appFontSize) * 0.62F, 0L, composer, 6, 4);
+                        WidgetsKt.badge(androidx.compose.foundation.layout.SizeKt.padding(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14), b3.TextUnitKt.getValue(appFontSize) * 0.62F, 0L, composer, 6, 4);
                     } else {
                         composer.startReplaceGroup(-1160934423);
                     }
@@ -773,27 +773,27 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 }
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.ColumnScope.b(column, 1.0F), composer);
+            androidx.compose.foundation.layout.SizeKt.Spacer(androidx.compose.foundation.layout.ColumnScope.b(column, 1.0F), composer);
             if (showCorners) {
                 composer.startReplaceGroup(-1676215622);
-                androidx.compose.ui.Modifier cornersModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
-                RowLayoutPolicy cornersPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
-                int cornersKey = Long.hashCode(o0.RuntimeFunctions.q(composer));
+                androidx.compose.ui.Modifier cornersModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                RowLayoutPolicy cornersPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
+                int cornersKey = Long.hashCode(o0.RuntimeFunctions.getCurrentCompositeKeyHash(composer));
                 o0.CompositionLocalMap cornersLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier cornersMaterialized = androidx.compose.ui.ComposedModifierKt.c(cornersModifier, composer);
+                androidx.compose.ui.Modifier cornersMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cornersModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                androidx.compose.ui.node.ComposeUiNodeConstructor cornersFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+                androidx.compose.ui.node.ComposeUiNodeConstructor cornersFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(cornersFactory);
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.C(cornersPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), composer);
-                o0.RuntimeFunctions.C(cornersLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.f(), composer);
-                o0.RuntimeFunctions.C(cornersKey, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), composer);
-                o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.a());
-                o0.RuntimeFunctions.C(cornersMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), composer);
+                o0.RuntimeFunctions.set(cornersPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), composer);
+                o0.RuntimeFunctions.set(cornersLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), composer);
+                o0.RuntimeFunctions.set(cornersKey, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash(), composer);
+                o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getUpdateBlock());
+                o0.RuntimeFunctions.set(cornersMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), composer);
                 composer.startReplaceGroup(-260760332);
                 // Left corner first (TRUE), then right.
                 for (Boolean side : (List<Boolean>) kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
@@ -821,7 +821,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         cornerClick = new ActionLauncher(appContext, cornerApp, allAppList, openApp);
                         composer.updateRememberedValue(cornerClick);
                     }
-                    WidgetsKt.label(cornerLabel, androidx.compose.foundation.layout.SizeKt.m(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (kotlin.jvm.functions.Function0) cornerClick, 2), 12, 14), a.LibraryFunctions.q(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
+                    WidgetsKt.label(cornerLabel, androidx.compose.foundation.layout.SizeKt.padding(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (kotlin.jvm.functions.Function0) cornerClick, 2), 12, 14), a.LibraryFunctions.getSp(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

@@ -60,7 +60,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             if ((!(dy < 0f) || state.getCanScrollForward()) && (!(dy > 0f) || state.getCanScrollBackward())) {
                 // Within 0.5 a pending scroll rounds to 0 pixels, so it counts as nothing pending.
                 if (!(abs(state.scrollToBeConsumed) <= 0.5f)) {
-                    androidx.compose.foundation.internal.InlineClassHelperKt.c("entered drag with non-zero pending scroll")
+                    androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll")
                 }
                 state.d = true
                 state.scrollToBeConsumed += dy

@@ -113,7 +113,7 @@ public final class SwipeGestureHandler implements Function2 {
                 final Function0 onClick = (Function0) this.secondary;
                 final Function0 onLongClick = (Function0) this.aux;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.holder;
-                HomeHeaderKt.HomeHeader(headerSettings, now, size, onClick, onLongClick, modifier, composer, o0.RuntimeFunctions.D(24577));
+                HomeHeaderKt.HomeHeader(headerSettings, now, size, onClick, onLongClick, modifier, composer, o0.RuntimeFunctions.updateChangedFlags(24577));
                 return Unit.INSTANCE;
         }
     }

@@ -138,7 +138,7 @@ public final class PrefetchContent implements Function3 {
             rememberedMeasure = new ComposeLambda(21, contentCache, policy);
             composer.updateRememberedValue(rememberedMeasure);
         }
-        androidx.compose.ui.layout.SubcomposeLayoutKt.a(slotHolder, modifier, (Function2) rememberedMeasure, composer, 8);
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(slotHolder, modifier, (Function2) rememberedMeasure, composer, 8);
         return Unit.INSTANCE;
     }
 }

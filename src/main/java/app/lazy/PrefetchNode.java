@@ -47,9 +47,9 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
      */
     public final void registerRect() {
         CompositeAction callback = new CompositeAction(5, this, originalElement);
-        androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.v(this);
+        androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this);
         int id = layoutNode.semanticsId;
-        RectManager rectManager = ((f2.AndroidComposeView) androidx.compose.ui.node.LayoutNodeKt.a(layoutNode)).getRectManager();
+        RectManager rectManager = ((f2.AndroidComposeView) androidx.compose.ui.node.LayoutNodeKt.requireOwner(layoutNode)).getRectManager();
         androidx.compose.ui.spatial.ThrottledCallbacks callbacks = rectManager.throttledCallbacks;
         androidx.collection.MutableIntObjectMap byId = callbacks.rectChangedMap;
         androidx.compose.ui.spatial.ThrottledCallbacksEntry request = new androidx.compose.ui.spatial.ThrottledCallbacksEntry(callbacks, id, this, callback);
@@ -70,7 +70,7 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
             }
             last.next = request;
         }
-        if (androidx.compose.ui.node.DelegatableNodeKt.v(node).isAttached) {
+        if (androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).isAttached) {
             rectManager.rects.f(id, true);
         }
         rectManager.isDirty = true;

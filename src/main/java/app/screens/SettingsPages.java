@@ -183,7 +183,7 @@ public final class SettingsPages {
         o0.WritableState calendars = Ui.state(c, new ArrayList<>());
         o0.WritableState counts = Ui.state(c, new java.util.HashMap<>());
         o0.WritableState ready = Ui.state(c, Boolean.FALSE);
-        o0.RuntimeFunctions.f(context, Ui.remember(c, context, () -> new widgets.CalendarListLoad(context, calendars, counts, ready)), c);
+        o0.RuntimeFunctions.LaunchedEffect(context, Ui.remember(c, context, () -> new widgets.CalendarListLoad(context, calendars, counts, ready)), c);
         Scaffold.Page("Home screen", onClose, page(ic -> {
             Scaffold.SectionTitle("Clock", ic, 0);
             choice("Clock style", settings.clockStyle.name().charAt(0) + settings.clockStyle.name().substring(1).toLowerCase(),
@@ -477,7 +477,7 @@ public final class SettingsPages {
         c.startRestartGroup(1349592547);
         o0.WritableState selected = Ui.state(c, null);
         Context context = Ui.context(c);
-        Object scope = o0.RuntimeFunctions.l(c);
+        Object scope = o0.RuntimeFunctions.createCompositionCoroutineScope(c);
         Scaffold.Page("Hidden apps", onClose, page(ic -> {
             ArrayList<AppEntry> hiddenApps = new ArrayList<>();
             for (Object item : apps) {
@@ -514,7 +514,7 @@ public final class SettingsPages {
             });
             Object body = new app.compose.runtime.ScreenLambda(context, scope, target, selected, 5);
             LauncherHelpers.AlertDialogFrame((kotlin.jvm.functions.Function0) dismiss, target.label, null, false,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1176458329, body, c), c, 0, 12);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176458329, body, c), c, 0, 12);
             c.end(false);
         } else {
             c.startReplaceGroup(-1176308700);

@@ -29,7 +29,7 @@ public final class SettingsScreen {
         c.startRestartGroup(-1998374505);
         Context context = Ui.context(c);
         c1.SnapshotStateList stack = (c1.SnapshotStateList) Ui.remember(c, () -> new c1.SnapshotStateList(Collections.singletonList(route)));
-        o0.WritableState setupStatus = (o0.WritableState) Ui.remember(c, () -> o0.RuntimeFunctions.u(readStatus(context)));
+        o0.WritableState setupStatus = (o0.WritableState) Ui.remember(c, () -> o0.RuntimeFunctions.mutableStateOf(readStatus(context)));
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context}, Ui.lifecycleOwner(c),
                 new CompositeAction(4, context, setupStatus), c);
         runtime.SnapshotMutableState apps = LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c);

@@ -43,59 +43,59 @@ public final class Ui {
 
     /** remember { mutableStateOf(initial) }. */
     public static o0.WritableState state(ComposerImpl c, Object initial) {
-        return (o0.WritableState) remember(c, () -> o0.RuntimeFunctions.u(initial));
+        return (o0.WritableState) remember(c, () -> o0.RuntimeFunctions.mutableStateOf(initial));
     }
 
     private static void node(Object policy, ui.Modifier modifier, ComposerImpl c) {
         int keyHash = Long.hashCode(c.T);
         o0.PersistentCompositionLocalMap locals = c.currentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, c);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, c);
         c.startReusableNode();
         if (c.S) {
             c.createNode(androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR);
         } else {
             c.useNode();
         }
-        o0.RuntimeFunctions.C(policy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, c);
-        o0.RuntimeFunctions.C(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, c);
-        o0.RuntimeFunctions.C(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, c);
-        o0.RuntimeFunctions.y(c, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-        o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, c);
+        o0.RuntimeFunctions.set(policy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, c);
+        o0.RuntimeFunctions.set(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, c);
+        o0.RuntimeFunctions.set(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, c);
+        o0.RuntimeFunctions.reconcile(c, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+        o0.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, c);
     }
 
     /** Opens a Column (top-arranged, start-aligned); close with {@link #end}. */
     public static void column(ui.Modifier modifier, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, c, 0), modifier, c);
+        node(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, c, 0), modifier, c);
     }
 
     /** Opens a Column with its children centred horizontally; close with {@link #end}. */
     public static void centeredColumn(ui.Modifier modifier, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, c, 0), modifier, c);
+        node(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, c, 0), modifier, c);
     }
 
     /** Opens a Column with its children aligned horizontally by {@code alignment}; close with {@link #end}. */
     public static void alignedColumn(ui.Modifier modifier, Object alignment, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, alignment, c, 0), modifier, c);
+        node(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, c, 0), modifier, c);
     }
 
     /** Opens a Box with its children centred; close with {@link #end}. */
     public static void centeredBox(ui.Modifier modifier, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.Center, false), modifier, c);
+        node(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.Center, false), modifier, c);
     }
 
     /** Opens a Row with its children centred vertically; close with {@link #end}. */
     public static void row(ui.Modifier modifier, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.AlignmentCompanion.CenterVertically, c, 48), modifier, c);
+        node(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.AlignmentCompanion.CenterVertically, c, 48), modifier, c);
     }
 
     /** Opens a Row with its children spread to both ends; close with {@link #end}. */
     public static void spreadRow(ui.Modifier modifier, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.AlignmentCompanion.CenterVertically, c, 48), modifier, c);
+        node(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.AlignmentCompanion.CenterVertically, c, 48), modifier, c);
     }
 
     /** Opens a Box (children at the top start); close with {@link #end}. */
     public static void box(ui.Modifier modifier, ComposerImpl c) {
-        node(androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.TopStart, false), modifier, c);
+        node(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false), modifier, c);
     }
 
     /** Closes the layout node opened by column/row/box. */
@@ -110,17 +110,17 @@ public final class Ui {
 
     /** fillMaxWidth. */
     public static androidx.compose.ui.Modifier fillWidth(ui.Modifier modifier) {
-        return androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
     }
 
     /** padding(horizontal, vertical). */
     public static androidx.compose.ui.Modifier pad(ui.Modifier modifier, float horizontal, float vertical) {
-        return androidx.compose.foundation.layout.SizeKt.m(modifier, horizontal, vertical);
+        return androidx.compose.foundation.layout.SizeKt.padding(modifier, horizontal, vertical);
     }
 
     /** clickable(onClick). */
     public static androidx.compose.ui.Modifier click(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
-        return androidx.compose.foundation.FoundationKt.f(modifier, true, null, onClick, 14);
+        return androidx.compose.foundation.FoundationKt.clickable(modifier, true, null, onClick, 14);
     }
 
     /** weight(1f) inside a Row. */
@@ -131,7 +131,7 @@ public final class Ui {
     /** A text in the theme's text colour (color 0 = the default of StyledText) or in the given colour. */
     public static void text(String text, ui.Modifier modifier, float sp, long color, int maxLines, ComposerImpl c) {
         int defaults = 0x1b0 | (modifier == null ? 2 : 0) | (color == 0L ? 8 : 0) | (maxLines <= 0 ? 0x40 : 0);
-        WidgetsKt.StyledText(text, (androidx.compose.ui.Modifier) modifier, a.LibraryFunctions.w(4294967296L, sp), color, null, 0, Math.max(maxLines, 0), 0L, 0L, c, 0,
+        WidgetsKt.StyledText(text, (androidx.compose.ui.Modifier) modifier, a.LibraryFunctions.pack(4294967296L, sp), color, null, 0, Math.max(maxLines, 0), 0L, 0L, c, 0,
                 defaults);
     }
 

@@ -16,11 +16,11 @@ public final class UsageComparator implements Comparator {
       // sorts before false.
       switch (this.kind) {
          default:
-            return a.LibraryFunctions.h((Long)((kotlin.Triple)second).getThird(), (Long)((kotlin.Triple)first).getThird());
+            return a.LibraryFunctions.compareValues((Long)((kotlin.Triple)second).getThird(), (Long)((kotlin.Triple)first).getThird());
             case 1:
-                return a.LibraryFunctions.h((Long)((Map.Entry)second).getValue(), (Long)((Map.Entry)first).getValue());
+                return a.LibraryFunctions.compareValues((Long)((Map.Entry)second).getValue(), (Long)((Map.Entry)first).getValue());
                 case 0:
-                    return a.LibraryFunctions.h(((CalendarInfo)second).isPrimary, ((CalendarInfo)first).isPrimary);
+                    return a.LibraryFunctions.compareValues(((CalendarInfo)second).isPrimary, ((CalendarInfo)first).isPrimary);
       }
    }
 }

@@ -24,7 +24,7 @@ public final class ConstraintsKt {
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
-    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return field(minWidth, false) << 48 | field(maxWidth, true) << 32 | field(minHeight, false) << 16
                 | field(maxHeight, true);
     }
@@ -32,7 +32,7 @@ public final class ConstraintsKt {
     /** Constraints up to the device window's size in px (what the stand-in gives measure policies). */
     public static long window() {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-        return b(0, metrics.widthPixels, 0, metrics.heightPixels);
+        return Constraints(0, metrics.widthPixels, 0, metrics.heightPixels);
     }
 
     public static int minWidth(long constraints) {
@@ -40,28 +40,28 @@ public final class ConstraintsKt {
     }
 
     /** maxWidth */
-    public static int h(long constraints) {
+    public static int maxWidth(long constraints) {
         return read(constraints, 32, true);
     }
 
     /** minHeight */
-    public static int i(long constraints) {
+    public static int minHeight(long constraints) {
         return read(constraints, 16, false);
     }
 
     /** maxHeight */
-    public static int g(long constraints) {
+    public static int maxHeight(long constraints) {
         return read(constraints, 0, true);
     }
 
     /** hasBoundedWidth */
-    public static boolean d(long constraints) {
-        return h(constraints) != INFINITY;
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != INFINITY;
     }
 
     /** copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): masked fields keep theirs. */
-    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return b((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? h(constraints) : maxWidth,
-                (mask & 4) != 0 ? i(constraints) : minHeight, (mask & 8) != 0 ? g(constraints) : maxHeight);
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
 }

@@ -9,12 +9,12 @@ public final class Dp implements Comparable<Dp> {
     }
 
     /** compareTo(a, b) of two dp values. */
-    public static int a(float a, float b) {
+    public static int compareTo(float a, float b) {
         return Float.compare(a, b);
     }
 
     /** equals(a, b) of two dp values. */
-    public static boolean b(float a, float b) {
+    public static boolean equals(float a, float b) {
         return Float.compare(a, b) == 0;
     }
 

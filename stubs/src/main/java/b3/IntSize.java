@@ -9,7 +9,7 @@ public final class IntSize {
     }
 
     /** equals(a, b) */
-    public static boolean a(long a, long b) {
+    public static boolean equals(long a, long b) {
         return a == b;
     }
 

@@ -12,12 +12,12 @@ public final class TextUnitKt {
     }
 
     /** value */
-    public static float c(long textUnit) {
+    public static float getValue(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
     }
 
     /** equals */
-    public static boolean a(long a, long b) {
+    public static boolean equals(long a, long b) {
         return a == b;
     }
 }

@@ -6,10 +6,10 @@ public final class HashCodes {
     }
 
     public static int addLong(int acc, int m, long value) {
-        return HashSteps.c(acc, m, value);
+        return HashSteps.hashStepLong(acc, m, value);
     }
 
     public static int addBoolean(int acc, int m, boolean value) {
-        return HashSteps.e(acc, m, value);
+        return HashSteps.hashStepBoolean(acc, m, value);
     }
 }

@@ -10,13 +10,13 @@ public final class BasicTextKt {
     }
 
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) with Kotlin's default mask. */
-    public static void a(String text, ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, int overflow, boolean softWrap, int maxLines,
+    public static void BasicText(String text, ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, o0.ComposerImpl composer, int changed, int defaults) {
         ui.Modifier mod = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier;
         standin.UiNode node = standin.Emit.leaf(composer, "text", mod);
         node.text = text;
         if (style != null) node.props.put("color", Long.toHexString(style.color >>> 32));
         if (style != null && style.fontFamily != null) node.props.put("font", style.fontFamily.name);
-        if (style != null && style.fontSize >>> 32 == 1L) node.props.put("fontSize", b3.TextUnitKt.c(style.fontSize));
+        if (style != null && style.fontSize >>> 32 == 1L) node.props.put("fontSize", b3.TextUnitKt.getValue(style.fontSize));
     }
 }

@@ -2,7 +2,7 @@ package c1;
 
 /**
  * Stand-in for Compose's snapshot globals (SnapshotKt): {@code lock} is the lock, j the global
- * snapshot (its pending-changes holder h is null: the stand-in has no snapshots), a() sends apply
+ * snapshot (its pending-changes holder h is null: the stand-in has no snapshots), sendApplyNotifications() sends apply
  * notifications (there are none to send).
  */
 public final class SnapshotKt {
@@ -12,7 +12,7 @@ public final class SnapshotKt {
     private SnapshotKt() {
     }
 
-    public static void a() {
+    public static void sendApplyNotifications() {
     }
 
     /** The global snapshot. */

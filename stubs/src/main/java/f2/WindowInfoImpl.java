@@ -5,7 +5,7 @@ public final class WindowInfoImpl implements WindowInfo {
     public final o0.SnapshotMutableStateImpl isWindowFocusedState;
 
     public WindowInfoImpl(boolean focused) {
-        this.isWindowFocusedState = o0.RuntimeFunctions.u(focused);
+        this.isWindowFocusedState = o0.RuntimeFunctions.mutableStateOf(focused);
     }
 
     /** The window info of a view: focused as the view's window is, kept up to date by a focus listener. */

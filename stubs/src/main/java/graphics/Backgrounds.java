@@ -1,11 +1,11 @@
 package graphics;
 
-/** Stand-in for Compose's Modifier.background(color, shape) (hands on to androidx.compose.foundation.FoundationKt.c). */
+/** Stand-in for Compose's Modifier.background(color, shape) (hands on to androidx.compose.foundation.FoundationKt.background). */
 public final class Backgrounds {
     private Backgrounds() {
     }
 
     public static androidx.compose.ui.Modifier background(ui.Modifier modifier, long color, Object shape) {
-        return androidx.compose.foundation.FoundationKt.c(ui.CombinedModifier.asP(modifier), color, shape);
+        return androidx.compose.foundation.FoundationKt.background(ui.CombinedModifier.asP(modifier), color, shape);
     }
 }

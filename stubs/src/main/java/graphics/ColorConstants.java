@@ -11,6 +11,6 @@ public final class ColorConstants {
     }
 
     public static long withAlpha(long color, float alpha) {
-        return androidx.compose.ui.graphics.Color.b(color, alpha);
+        return androidx.compose.ui.graphics.Color.copy(color, alpha);
     }
 }

@@ -14,16 +14,16 @@ public final class GraphicsFunctions {
 
     /** ImageBitmap(width, height, config) */
     public static LayerBitmap createBitmap(int width, int height, int config) {
-        return new LayerBitmap(androidx.compose.ui.graphics.ComposeOutline.e(width, height, config).bitmap);
+        return new LayerBitmap(androidx.compose.ui.graphics.ComposeOutline.ImageBitmap(width, height, config).bitmap);
     }
 
     /** Canvas(image) */
     public static DrawContext createCanvas(androidx.compose.ui.graphics.AndroidImageBitmap image) {
-        return androidx.compose.ui.graphics.ComposeOutline.a(image);
+        return androidx.compose.ui.graphics.ComposeOutline.Canvas(image);
     }
 
     /** Modifier.graphicsLayer(block) */
     public static androidx.compose.ui.Modifier graphicsLayer(ui.Modifier modifier, Object block) {
-        return androidx.compose.ui.graphics.ComposeOutline.k(modifier, block);
+        return androidx.compose.ui.graphics.ComposeOutline.graphicsLayer(modifier, block);
     }
 }

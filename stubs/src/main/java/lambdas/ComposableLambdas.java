@@ -6,6 +6,6 @@ public final class ComposableLambdas {
     }
 
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.d(key, block, (o0.ComposerImpl) composer);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, (o0.ComposerImpl) composer);
     }
 }

@@ -7,6 +7,6 @@ package layout;
  */
 public interface MeasurePolicy {
     default androidx.compose.ui.layout.MeasureResult layout(SubcomposeScope scope, java.util.List<?> measurables, long constraints) {
-        return scope.layout(b3.ConstraintsKt.minWidth(constraints), b3.ConstraintsKt.i(constraints), java.util.Collections.emptyMap(), null);
+        return scope.layout(b3.ConstraintsKt.minWidth(constraints), b3.ConstraintsKt.minHeight(constraints), java.util.Collections.emptyMap(), null);
     }
 }

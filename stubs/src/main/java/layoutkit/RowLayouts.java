@@ -1,12 +1,12 @@
 package layoutkit;
 
-/** Stand-in for foundation.layout's rowMeasurePolicy (hands on to androidx.compose.foundation.layout.RowKt.a). */
+/** Stand-in for foundation.layout's rowMeasurePolicy (hands on to androidx.compose.foundation.layout.RowKt.rowMeasurePolicy). */
 public final class RowLayouts {
     private RowLayouts() {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, ui.VerticalAlignment verticalAlignment,
             Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowKt.a((androidx.compose.foundation.layout.ArrangementHorizontal) horizontalArrangement, (androidx.compose.ui.BiasAlignmentVertical) verticalAlignment, composer, changed);
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.ArrangementHorizontal) horizontalArrangement, (androidx.compose.ui.BiasAlignmentVertical) verticalAlignment, composer, changed);
     }
 }

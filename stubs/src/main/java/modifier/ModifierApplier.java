@@ -6,6 +6,6 @@ public final class ModifierApplier extends androidx.compose.ui.ComposedModifierK
     }
 
     public static androidx.compose.ui.Modifier materialize(ui.Modifier modifier, Object composer) {
-        return c(modifier, composer);
+        return materializeModifier(modifier, composer);
     }
 }

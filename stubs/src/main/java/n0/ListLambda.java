@@ -16,7 +16,7 @@ public final class ListLambda implements kotlin.jvm.functions.Function1 {
             throw new IllegalStateException("n0.ListLambda kind " + kind);
         }
         for (Object placeable : placeables) {
-            androidx.compose.ui.layout.PlacementScope.h((androidx.compose.ui.layout.PlacementScope) scope, (androidx.compose.ui.layout.Placeable) placeable, 0, 0);
+            androidx.compose.ui.layout.PlacementScope.place((androidx.compose.ui.layout.PlacementScope) scope, (androidx.compose.ui.layout.Placeable) placeable, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package o0;
 
-/** Stand-in for Compose's updateChangedFlags; see RuntimeFunctions.D. */
+/** Stand-in for Compose's updateChangedFlags; see RuntimeFunctions.updateChangedFlags. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
     public static int changedFlags(int flags) {
-        return RuntimeFunctions.D(flags);
+        return RuntimeFunctions.updateChangedFlags(flags);
     }
 }

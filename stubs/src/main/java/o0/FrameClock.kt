@@ -1,7 +1,7 @@
 package o0
 
 /**
- * Stand-in for Compose's MonotonicFrameClock (what o0.RuntimeFunctions.r hands out): withFrameNanos. The stand-in
+ * Stand-in for Compose's MonotonicFrameClock (what o0.RuntimeFunctions.getMonotonicFrameClock hands out): withFrameNanos. The stand-in
  * draws nothing, so a frame is simply the next ~16 ms tick of the calling coroutine's dispatcher.
  */
 interface FrameClock {

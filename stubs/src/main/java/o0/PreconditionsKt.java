@@ -1,11 +1,11 @@
 package o0;
 
-/** Stand-in for Compose's runtime precondition helper: b(message) throws. */
+/** Stand-in for Compose's runtime precondition helper: throwIllegalStateException(message) throws. */
 public final class PreconditionsKt {
     private PreconditionsKt() {
     }
 
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

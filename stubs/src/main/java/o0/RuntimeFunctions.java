@@ -15,71 +15,71 @@ public final class RuntimeFunctions {
     }
 
     /** updateChangedFlags (RecomposeScopeImplKt): turns the caller's Same/Different bits into the form for a restart. */
-    public static int D(int flags) {
+    public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
     /** Updater.set: applies the setter (a Function2 of node and value) to the node just created. */
-    public static void C(Object value, Object setter, ComposerImpl composer) {
+    public static void set(Object value, Object setter, ComposerImpl composer) {
         composer.applyToNode(value, setter);
     }
 
     /** Updater.reconcile / init: runs the block on the node just created. */
-    public static void y(ComposerImpl composer, Object block) {
+    public static void reconcile(ComposerImpl composer, Object block) {
         composer.runOnNode(block);
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void b(runtime.ProvidedValue[] values, Object content, ComposerImpl composer, int changed) {
+    public static void CompositionLocalProvider(runtime.ProvidedValue[] values, Object content, ComposerImpl composer, int changed) {
         composer.startProviders(values);
         Effects.call2(content, composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void d(Object key, Object effect, ComposerImpl composer) {
+    public static void DisposableEffect(Object key, Object effect, ComposerImpl composer) {
         composer.disposableEffect(new Object[]{key}, effect);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void e(Object key1, Object key2, Object block, ComposerImpl composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Object block, ComposerImpl composer) {
         composer.launchedEffect(new Object[]{key1, key2}, block);
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void f(Object key, Object block, ComposerImpl composer) {
+    public static void LaunchedEffect(Object key, Object block, ComposerImpl composer) {
         composer.launchedEffect(new Object[]{key}, block);
     }
 
     /** LaunchedEffect(vararg keys) { block }. */
-    public static void g(Object[] keys, Object block, ComposerImpl composer) {
+    public static void LaunchedEffect(Object[] keys, Object block, ComposerImpl composer) {
         composer.launchedEffect(keys, block);
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's value): cancelled when it leaves the composition. */
-    public static CompositionScope l(ComposerImpl composer) {
+    public static CompositionScope createCompositionCoroutineScope(ComposerImpl composer) {
         return new CompositionScope(composer.effectScope().getCoroutineContext());
     }
 
     /** derivedStateOf(calculation). */
-    public static DerivedSnapshotState n(Object calculation) {
+    public static DerivedSnapshotState derivedStateOf(Object calculation) {
         return new DerivedSnapshotState(calculation);
     }
 
     /** currentCompositeKeyHash. */
-    public static long q(ComposerImpl composer) {
+    public static long getCurrentCompositeKeyHash(ComposerImpl composer) {
         return composer.T;
     }
 
     /** monotonicFrameClock of a coroutine context. */
-    public static FrameClock r(CoroutineContext context) {
+    public static FrameClock getMonotonicFrameClock(CoroutineContext context) {
         return DefaultFrameClock.INSTANCE;
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static SnapshotMutableStateImpl u(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
@@ -90,7 +90,7 @@ public final class RuntimeFunctions {
     public static ReadableState produceState(Object initialValue, Object[] keys, Object producer, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
-            remembered = u(initialValue);
+            remembered = mutableStateOf(initialValue);
             composer.updateRememberedValue(remembered);
         }
         WritableState state = (WritableState) remembered;

@@ -32,12 +32,12 @@ public class ContentInViewNode extends androidx.compose.ui.ModifierNode {
     }
 
     /** isMaxVisible: whether the rect is fully visible; with no viewport to scroll, it is. */
-    public static boolean N0(ContentInViewNode node, Object rect, long offset, long size, int mask) {
+    public static boolean isMaxVisible(ContentInViewNode node, Object rect, long offset, long size, int mask) {
         return true;
     }
 
     /** The scroll delta (packed) a request needs: none without a layout. */
-    public static Object L0(ContentInViewNode node, BringIntoViewArgs request, long size) {
+    public static Object scrollDelta(ContentInViewNode node, BringIntoViewArgs request, long size) {
         return 0L;
     }
 }

@@ -13,57 +13,57 @@ public final class ComposeUtils {
     }
 
     public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
-        RuntimeFunctions.b(values, content, (ComposerImpl) composer, changed);
+        RuntimeFunctions.CompositionLocalProvider(values, content, (ComposerImpl) composer, changed);
     }
 
     /** updateChangedFlags. */
     public static int changedFlags(int flags) {
-        return RuntimeFunctions.D(flags);
+        return RuntimeFunctions.updateChangedFlags(flags);
     }
 
     public static int updateChangedFlags(int flags) {
-        return RuntimeFunctions.D(flags);
+        return RuntimeFunctions.updateChangedFlags(flags);
     }
 
     /** derivedStateOf(calculation). */
     public static o0.DerivedSnapshotState derivedState(Object calculation) {
-        return RuntimeFunctions.n(calculation);
+        return RuntimeFunctions.derivedStateOf(calculation);
     }
 
     /** LaunchedEffect(key) { block }. */
     public static void effect(Object key, Object block, Composer composer) {
-        RuntimeFunctions.f(key, block, (ComposerImpl) composer);
+        RuntimeFunctions.LaunchedEffect(key, block, (ComposerImpl) composer);
     }
 
     public static void launchedEffect(Object key, Object block, Composer composer) {
-        RuntimeFunctions.f(key, block, (ComposerImpl) composer);
+        RuntimeFunctions.LaunchedEffect(key, block, (ComposerImpl) composer);
     }
 
     /** DisposableEffect(key) { effect }. */
     public static void keyedEffect(Object key, Object effect, Composer composer) {
-        RuntimeFunctions.d(key, effect, (ComposerImpl) composer);
+        RuntimeFunctions.DisposableEffect(key, effect, (ComposerImpl) composer);
     }
 
     public static o0.SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return RuntimeFunctions.u(value);
+        return RuntimeFunctions.mutableStateOf(value);
     }
 
     /** Updater.set. */
     public static void set(Object value, Object setter, Composer composer) {
-        RuntimeFunctions.C(value, setter, (ComposerImpl) composer);
+        RuntimeFunctions.set(value, setter, (ComposerImpl) composer);
     }
 
     public static void setField(Object value, Object setter, Composer composer) {
-        RuntimeFunctions.C(value, setter, (ComposerImpl) composer);
+        RuntimeFunctions.set(value, setter, (ComposerImpl) composer);
     }
 
     /** Updater.init / reconcile. */
     public static void init(Composer composer, Object block) {
-        RuntimeFunctions.y((ComposerImpl) composer, block);
+        RuntimeFunctions.reconcile((ComposerImpl) composer, block);
     }
 
     public static void reconcileNode(Composer composer, Object block) {
-        RuntimeFunctions.y((ComposerImpl) composer, block);
+        RuntimeFunctions.reconcile((ComposerImpl) composer, block);
     }
 
     /**

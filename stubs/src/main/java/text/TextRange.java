@@ -10,6 +10,6 @@ public class TextRange extends androidx.compose.ui.text.TextRange {
     }
 
     public static boolean sameRange(long x, long y) {
-        return androidx.compose.ui.text.TextRange.b(x, y);
+        return androidx.compose.ui.text.TextRange.equals(x, y);
     }
 }

@@ -17,7 +17,7 @@ public abstract class TextFieldValue extends app.text.TextInput {
     }
 
     /** copy(text = text): the selection is kept (clamped to the new length), the composition kept while it fits. */
-    public static TextFieldValue a(TextFieldValue value, String text) {
+    public static TextFieldValue copy(TextFieldValue value, String text) {
         app.text.TextRange composition = (app.text.TextRange) value.composition;
         if (composition != null && Math.max(androidx.compose.ui.text.TextRange.start(composition.packedValue), androidx.compose.ui.text.TextRange.end(composition.packedValue)) > text.length()) {
             composition = null;

@@ -9,7 +9,7 @@ public final class ModifierFunctions extends androidx.compose.ui.ComposedModifie
     }
 
     public static androidx.compose.ui.Modifier materialize(Modifier modifier, Object composer) {
-        return c(modifier, composer);
+        return materializeModifier(modifier, composer);
     }
 
     /** drawBehind(modifier, onDraw): the draw block is kept as data (nothing is drawn). */

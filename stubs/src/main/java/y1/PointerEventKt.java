@@ -9,7 +9,7 @@ public final class PointerEventKt {
      * positionChangeInternal: how far the pointer moved since the previous event (packed Offset); a consumed
      * change counts as no movement unless {@code ignoreConsumed}.
      */
-    public static long g(PointerInputChange change, boolean ignoreConsumed) {
+    public static long positionChangeInternal(PointerInputChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
         }

@@ -6,11 +6,11 @@ import java.util.WeakHashMap
 
 /**
  * Stand-in for Compose's Modifier.pointerInput (SuspendingPointerInputFilterKt):
- * `a(modifier, key, handler)` adds a [SuspendPointerInputElement] to the chain.
+ * `pointerInput(modifier, key, handler)` adds a [SuspendPointerInputElement] to the chain.
  */
 object SuspendingPointerInputFilterKt {
     @JvmStatic
-    fun a(modifier: androidx.compose.ui.Modifier, key: Any?, handler: PointerInputEventHandler): androidx.compose.ui.Modifier =
+    fun pointerInput(modifier: androidx.compose.ui.Modifier, key: Any?, handler: PointerInputEventHandler): androidx.compose.ui.Modifier =
         modifier.then(SuspendPointerInputElement(key, handler))
 }
 

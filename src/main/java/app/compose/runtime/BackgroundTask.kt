@@ -36,14 +36,14 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
             while (true) {
                 node.B?.v()
                 if (node.w != null) {
-                    val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.r(coroutineContext).withFrameNanos(c1.FrameCallbackLambda(1, frameCallback)); node.w?.let { (it as androidx.compose.foundation.FrameStepJob).d() }
+                    val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(c1.FrameCallbackLambda(1, frameCallback)); node.w?.let { (it as androidx.compose.foundation.FrameStepJob).d() }
                 }
             }
         }
         5 -> coroutineScope(ChannelConsumer((arg as r.DraggableNode).g, null, 21))
         // The scope's activity is checked before each pass, so the loop stops once the scope is
         // cancelled.
-        6 -> { while (scope.isActive) { val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.r(coroutineContext).withFrameNanos(frameCallback) }; Unit }
+        6 -> { while (scope.isActive) { val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(frameCallback) }; Unit }
         7 -> { val counter = arg as o0.SnapshotMutableIntStateImpl
             // Counts down one per second; a count already at or below zero returns at once.
             while (counter.getIntValue() > 0) { delay(1000); counter.setIntValue(counter.getIntValue() - 1) }; Unit }
@@ -52,9 +52,9 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
             clock.setValue(LocalDateTime.now()); val stale = 60_000 - System.currentTimeMillis() % 60_000
             // If the millisecond clock modulo 60000 is 59500, stale is 500 and the delay is 540.
             delay(stale + 40) } }
-        9 -> { val holder = arg as AnimationHolder; androidx.compose.animation.core.AnimationCoreFunctions.g(holder.state as androidx.compose.animation.core.AnimationState, 0f, androidx.compose.animation.core.AnimationCoreFunctions.n(1, 0.5f), true, AnimationCallback(20)); Unit }
+        9 -> { val holder = arg as AnimationHolder; androidx.compose.animation.core.AnimationCoreFunctions.animateTo(holder.state as androidx.compose.animation.core.AnimationState, 0f, androidx.compose.animation.core.AnimationCoreFunctions.spring(1, 0.5f), true, AnimationCallback(20)); Unit }
         10 -> { val node = arg as y1.SuspendingPointerInputModifierNodeImpl; with(node.pointerInputEventHandler) { node.invoke() }; Unit }
-        else -> { androidx.compose.animation.core.Animatable.c((arg as AnimatedEntry).animatable, 1f, androidx.compose.animation.core.AnimationCoreFunctions.o(90, 0, null, 6), null, 12); Unit }
+        else -> { androidx.compose.animation.core.Animatable.animateTo((arg as AnimatedEntry).animatable, 1f, androidx.compose.animation.core.AnimationCoreFunctions.tween(90, 0, null, 6), null, 12); Unit }
     }
 }
 }

@@ -17,7 +17,7 @@ class LaunchTask(
         // combined task instead of failing.
         when (role) {
             0    -> coroutineScope(PointerTask(op, self, null))
-            1    -> r.ForEachGestureKt.d(op, PressBlock(self, null, 0))
+            1    -> r.ForEachGestureKt.awaitEachGesture(op, PressBlock(self, null, 0))
             else -> {
                 // All three share self; the two DragEndCallback instances differ only by their second
                 // argument.
@@ -27,7 +27,7 @@ class LaunchTask(
                 val onDragStart = WrappingLambda(6, onPress)
                 val onDragEnd = DispatchLambda(22, onRelease)
                 val shouldAwaitTouchSlop = ProviderFactory(29)
-                r.ForEachGestureKt.d(op, r.DragGestureBlock(shouldAwaitTouchSlop, onDragStart, onDrag, onDragCancel, onDragEnd, null))
+                r.ForEachGestureKt.awaitEachGesture(op, r.DragGestureBlock(shouldAwaitTouchSlop, onDragStart, onDrag, onDragCancel, onDragEnd, null))
             }
         }
     }

@@ -37,7 +37,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             position.update(r.Orientation.Horizontal, rect, this.size, placeable.width);
             // The placeable is offset by the rounded negative of position.offset.getFloatValue(), so content moves
             // opposite to that value.
-            androidx.compose.ui.layout.PlacementScope.k(placementScope, placeable, Math.round(-position.offset.getFloatValue()), 0);
+            androidx.compose.ui.layout.PlacementScope.placeRelative(placementScope, placeable, Math.round(-position.offset.getFloatValue()), 0);
             return kotlin.Unit.INSTANCE;
         }
         if (variant == 1) {
@@ -78,7 +78,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             int alignment = this.size;
             int crossPosition = layout != null ? layout.horizontal.align(placeable.height, alignment, b3.LayoutDirection.Ltr) : layoutState.verticalAlignment.align(placeable.height, alignment);
             // positions is read in the same order as placeables and must be at least as long.
-            androidx.compose.ui.layout.PlacementScope.h(placementScope, placeable, positions[index], crossPosition);
+            androidx.compose.ui.layout.PlacementScope.place(placementScope, placeable, positions[index], crossPosition);
             index = next;
         }
         return kotlin.Unit.INSTANCE;

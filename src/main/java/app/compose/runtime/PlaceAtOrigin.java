@@ -12,7 +12,7 @@ public final class PlaceAtOrigin implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        androidx.compose.ui.layout.PlacementScope.h((androidx.compose.ui.layout.PlacementScope) placementScope, placeable, 0, 0);
+        androidx.compose.ui.layout.PlacementScope.place((androidx.compose.ui.layout.PlacementScope) placementScope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

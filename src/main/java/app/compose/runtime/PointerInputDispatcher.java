@@ -34,10 +34,10 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 scope.getClass();
                 // The configuration is read from the scope's node when the handler is invoked, not
                 // when it is constructed.
-                AndroidViewConfiguration configuration = androidx.compose.ui.node.DelegatableNodeKt.v(scope).viewConfiguration;
+                AndroidViewConfiguration configuration = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(scope).viewConfiguration;
                 c1.ObjectHolder holder = new c1.ObjectHolder(0);
                 holder.b = configuration;
-                Object result = ForEachGestureKt.d(pointerInputScope, new androidx.compose.foundation.text.selection.TextFieldGestureBlocks(holder, controller, observer, null), continuation);
+                Object result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new androidx.compose.foundation.text.selection.TextFieldGestureBlocks(holder, controller, observer, null), continuation);
                 if (result != suspended) {
                     result = kotlin.Unit.INSTANCE;
                 }
@@ -46,7 +46,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 androidx.compose.foundation.text.contextmenu.modifier.ContextMenuGestureState menuState = (androidx.compose.foundation.text.contextmenu.modifier.ContextMenuGestureState) this.receiver;
                 // This builds a reference to tryShowContextMenu bound to menuState.
                 BoundFunctionReference showMenu = new BoundFunctionReference(1, menuState, androidx.compose.foundation.text.contextmenu.modifier.ContextMenuGestureState.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
-                Object menuResult = ForEachGestureKt.d(pointerInputScope, new androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks(showMenu, null, 0), continuation);
+                Object menuResult = ForEachGestureKt.awaitEachGesture(pointerInputScope, new androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks(showMenu, null, 0), continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (menuResult != suspended) {
                     menuResult = unit;
@@ -54,12 +54,12 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return menuResult == suspended ? menuResult : unit;
             case 2:
                 androidx.compose.foundation.text.selection.TextFieldGestureNode handler = (androidx.compose.foundation.text.selection.TextFieldGestureNode) this.receiver;
-                Object handlerResult = ForEachGestureKt.d(pointerInputScope, new androidx.compose.foundation.text.selection.TextFieldGestureBlocks(handler, null, 0), continuation);
+                Object handlerResult = ForEachGestureKt.awaitEachGesture(pointerInputScope, new androidx.compose.foundation.text.selection.TextFieldGestureBlocks(handler, null, 0), continuation);
                 return handlerResult == suspended ? handlerResult : kotlin.Unit.INSTANCE;
             case 3:
                 GestureNode gestureNode = (GestureNode) this.receiver;
                 androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks block = new androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks(gestureNode, null, 1);
-                // This variant calls L0 on the scope directly instead of going through ForEachGestureKt.d.
+                // This variant calls L0 on the scope directly instead of going through ForEachGestureKt.awaitEachGesture.
                 Object awaitResult = ((y1.SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitPointerEventScope(block, continuation);
                 return awaitResult == suspended ? awaitResult : kotlin.Unit.INSTANCE;
             case 4:
@@ -73,7 +73,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return scopeResult == suspended ? scopeResult : completed;
             case 5:
                 androidx.compose.foundation.HoverableNode interaction = (androidx.compose.foundation.HoverableNode) this.receiver;
-                Object interactionResult = ForEachGestureKt.d(pointerInputScope, new androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks(interaction, null, 2), continuation);
+                Object interactionResult = ForEachGestureKt.awaitEachGesture(pointerInputScope, new androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks(interaction, null, 2), continuation);
                 return interactionResult == suspended ? interactionResult : kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.pager.DefaultPagerState source = (androidx.compose.foundation.pager.DefaultPagerState) this.receiver;

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
             o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            TextFieldSelection.selectionArea(modifier, state, content, composer, o0.RuntimeFunctions.D(385));
+            TextFieldSelection.selectionArea(modifier, state, content, composer, o0.RuntimeFunctions.updateChangedFlags(385));
             return unit;
         }
         if (variant == 1) {
@@ -58,11 +58,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     remembered = new StateSetter(coordinatesState, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.SubcomposeLayoutKt.j(modifier, (kotlin.jvm.functions.Function1) remembered);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.TopStart, true);
+                androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.SubcomposeLayoutKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) remembered);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, true);
                 int hashCode = Long.hashCode(composer.T);
                 o0.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(positionedModifier, composer);
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(positionedModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 // startReusableNode opens the node group and end(true) closes it. Both must stay paired. The node
@@ -75,11 +75,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
                 // The policy, locals, hash and modifier are written into the node in this order,
                 // before the content composes.
-                o0.RuntimeFunctions.C(measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-                o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-                o0.RuntimeFunctions.C(hashCode, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-                o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.C(materializedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+                o0.RuntimeFunctions.set(measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                o0.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                o0.RuntimeFunctions.set(hashCode, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+                o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                o0.RuntimeFunctions.set(materializedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 content.invoke(composer, 0);
                 composer.end(true);
             } else {
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
             o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            androidx.compose.foundation.layout.SizeKt.a(modifier, alignment, content, composer, o0.RuntimeFunctions.D(3073));
+            androidx.compose.foundation.layout.SizeKt.BoxWithConstraints(modifier, alignment, content, composer, o0.RuntimeFunctions.updateChangedFlags(3073));
             return unit;
         }
         // Variants 7 and 8 are handled here. Any other value except 6 falls through to u2.ActionItemRow.show.
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) thirdValue;
                 o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                x4.DrawerSettingsPage.show(settings, onClose, onNavigate, composer, o0.RuntimeFunctions.D(385));
+                x4.DrawerSettingsPage.show(settings, onClose, onNavigate, composer, o0.RuntimeFunctions.updateChangedFlags(385));
                 return unit;
             }
             if (variant == 8) {
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function0 finish = (kotlin.jvm.functions.Function0) thirdValue;
                 o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                app.screens.SettingsScreen.show((app.usage.AppSettings) settings, route, finish, composer, o0.RuntimeFunctions.D(1));
+                app.screens.SettingsScreen.show((app.usage.AppSettings) settings, route, finish, composer, o0.RuntimeFunctions.updateChangedFlags(1));
                 return unit;
             }
             x4.ActionItem item = (x4.ActionItem) firstValue;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) thirdValue;
             o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            u2.ActionItemRow.show(item, firstAction, secondAction, composer, o0.RuntimeFunctions.D(1));
+            u2.ActionItemRow.show(item, firstAction, secondAction, composer, o0.RuntimeFunctions.updateChangedFlags(1));
             return unit;
         }
         p4.SettingsValue settings = (p4.SettingsValue) firstValue;
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) thirdValue;
         o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
         ((Integer) arg2).getClass();
-        w4.ReviewScreenEntry.show(settings, date, onFinish, composer, o0.RuntimeFunctions.D(1));
+        w4.ReviewScreenEntry.show(settings, date, onFinish, composer, o0.RuntimeFunctions.updateChangedFlags(1));
         return unit;
     }
 

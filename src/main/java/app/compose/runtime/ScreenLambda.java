@@ -83,7 +83,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         // All four conditions must hold, otherwise the modifier is returned unchanged as androidx.compose.ui.ModifierCompanion.INSTANCE.
         // The first value is read through the composer on every pass.
         if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.consume(f2.CompositionLocalsKt.LocalWindowInfo)).isWindowFocusedState.getValue() && flags.isEnabled()
-                && androidx.compose.ui.text.TextRange.c(input.selection) && softwareRendered != 0) {
+                && androidx.compose.ui.text.TextRange.collapsed(input.selection) && softwareRendered != 0) {
             // Each branch opens its own startReplaceGroup group with a distinct key and closes it with end(false).
             // The final end(false) then pairs with the startReplaceGroup from the top of this case, so removing any
             // of these calls leaves the pairs unbalanced.
@@ -101,7 +101,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 blurTask =  new BackgroundTask(holder, null, 0);
                 composer.updateRememberedValue(blurTask);
             }
-            o0.RuntimeFunctions.e(key, sizeKey, (Function2) blurTask, composer);
+            o0.RuntimeFunctions.LaunchedEffect(key, sizeKey, (Function2) blurTask, composer);
             // Bitwise | rather than || makes every composer.changedInstance and composer.changed call run on each
             // pass, even once an earlier one is true. The same holds for every comparison chain of
             // this kind in this class.
@@ -112,7 +112,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(callback);
                 modifier = callback;
             }
-            result = androidx.compose.ui.draw.DrawModifierKt.e(composed, (Function1) modifier);
+            result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(composed, (Function1) modifier);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-705473241);
@@ -147,10 +147,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
         if (composer.shouldExecute(forceFlag, !isSkipping)) {
             String labelText = (String) labelContent.invoke(composer, 0);
-            // The result of kotlin.text.StringsKt.isBlank decides whether androidx.compose.foundation.internal.InlineClassHelperKt.c runs with the message. If that call
+            // The result of kotlin.text.StringsKt.isBlank decides whether androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException runs with the message. If that call
             // returns, the label is still passed on below.
             if (kotlin.text.StringsKt.isBlank(labelText)) {
-                androidx.compose.foundation.internal.InlineClassHelperKt.c("Label must not be blank");
+                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
             }
             // The only effect of this call is a NullPointerException when fieldState is null. The
             // value is not otherwise used here.
@@ -185,11 +185,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         int forceFlag = changed & 1;
         boolean isSkipping = (changed & 19) == 18;
         if (composer.shouldExecute(forceFlag, !isSkipping)) {
-            androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(columnScope.weight(1.0F, false), androidx.compose.foundation.FoundationKt.k(composer));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.verticalScroll(columnScope.weight(1.0F, false), androidx.compose.foundation.FoundationKt.rememberScrollState(composer));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
+            androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
@@ -198,11 +198,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            o0.RuntimeFunctions.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.set(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.set(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.set(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             composer.startReplaceGroup(-910342810);
             // The size is read once. Elements added during the loop are not visited.
             int i = 0, n = items.size();
@@ -257,11 +257,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
         if (composer.shouldExecute(forceFlag, !isSkipping)) {
             androidx.compose.ui.Modifier wrappeable = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.n(wrappeable, androidx.compose.foundation.FoundationKt.k(composer));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.verticalScroll(wrappeable, androidx.compose.foundation.FoundationKt.rememberScrollState(composer));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.c(composed, composer);
+            androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
@@ -270,11 +270,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.C(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.C(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.C(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            o0.RuntimeFunctions.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.set(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.set(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.set(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             composer.startReplaceGroup(1424229649);
             // An empty list emits the column with no rows.
             Iterator occursList = items.iterator();
@@ -331,14 +331,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 AppEntry entry = (AppEntry) element;
                 androidx.compose.ui.ModifierCompanion root = androidx.compose.ui.ModifierCompanion.INSTANCE;
-                androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.d(root, 1.0F);
+                androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
                 float inset = 12;
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.SizeKt.p(filled, 24, 0.0F, inset, 0.0F, 10);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.SizeKt.padding(filled, 24, 0.0F, inset, 0.0F, 10);
                 androidx.compose.ui.BiasAlignmentVertical vertical = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-                androidx.compose.foundation.layout.RowMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 o0.PersistentCompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -347,16 +347,16 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.C(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-                o0.RuntimeFunctions.C(compositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-                o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-                o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.C(modifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+                o0.RuntimeFunctions.set(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                o0.RuntimeFunctions.set(compositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                o0.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+                o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                o0.RuntimeFunctions.set(modifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 String label = entry.label;
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                WidgetsKt.StyledText(label, androidx.compose.foundation.layout.SizeKt.n(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, 15, 1), a.LibraryFunctions.q(18), 0L, null, 0, 1, 0L, 0L, composer, 1573248, 1976);
+                WidgetsKt.StyledText(label, androidx.compose.foundation.layout.SizeKt.padding(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, 15, 1), a.LibraryFunctions.getSp(18), 0L, null, 0, 1, 0L, 0L, composer, 1573248, 1976);
                 // The up arrow is enabled only from the second row on. Its colour follows the same
                 // test: the text colour when enabled, the divider colour otherwise.
                 boolean upEnabled = index > 0;
@@ -368,8 +368,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     upAction = new ReorderAction(empty, index, 0);
                     composer.updateRememberedValue(upAction);
                 }
-                androidx.compose.ui.Modifier upModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.FoundationKt.f(root, upEnabled, null, (Function0) upAction, 14), inset);
-                long upSize = a.LibraryFunctions.q(18);
+                androidx.compose.ui.Modifier upModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(root, upEnabled, null, (Function0) upAction, 14), inset);
+                long upSize = a.LibraryFunctions.getSp(18);
                 long upColor = index > 0 ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2191", upModifier, upSize, upColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 // The down arrow's bound comes from kotlin.collections.CollectionsKt.getLastIndex applied to the list captured as
@@ -381,8 +381,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     downAction = new ReorderAction(empty, index, 1);
                     composer.updateRememberedValue(downAction);
                 }
-                androidx.compose.ui.Modifier downModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.FoundationKt.f(root, downEnabled, null, (Function0) downAction, 14), inset);
-                long downSize = a.LibraryFunctions.q(18);
+                androidx.compose.ui.Modifier downModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(root, downEnabled, null, (Function0) downAction, 14), inset);
+                long downSize = a.LibraryFunctions.getSp(18);
                 long downColor = index < kotlin.collections.CollectionsKt.getLastIndex(empty) ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 boolean removeChanged = composer.changedInstance(empty) | composer.changedInstance(entry);
@@ -391,8 +391,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     removeAction = new SwitchSupplier(22, empty, entry);
                     composer.updateRememberedValue(removeAction);
                 }
-                androidx.compose.ui.Modifier removeModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.FoundationKt.f(root, false, null, (Function0) removeAction, 15), inset);
-                long removeSize =  a.LibraryFunctions.q(14);
+                androidx.compose.ui.Modifier removeModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(root, false, null, (Function0) removeAction, 15), inset);
+                long removeSize =  a.LibraryFunctions.getSp(14);
                 long removeColor = colors.secondaryText;
                 WidgetsKt.StyledText("Remove", removeModifier, removeSize, removeColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 // end(true) pairs with the startReusableNode that opened this row, once per loop pass.
@@ -507,11 +507,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // This 12 is used both as the column padding and as the gap after the version line.
             float versionSpace = 12;
             androidx.compose.ui.ModifierCompanion localModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            androidx.compose.ui.Modifier paddingStart = androidx.compose.foundation.layout.SizeKt.m(localModifier, 24, versionSpace);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            androidx.compose.ui.Modifier paddingStart = androidx.compose.foundation.layout.SizeKt.padding(localModifier, 24, versionSpace);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap currentCompositionRef = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(paddingStart, composer);
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddingStart, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
@@ -519,15 +519,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // order as the other column blocks in this class.
             if (composer.S) composer.createNode(nodeFactory);
             else composer.useNode();
-            o0.RuntimeFunctions.C(columnLayoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.C(currentCompositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(composedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
-            WidgetsKt.StyledText(versionText, null, a.LibraryFunctions.q(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 0, 0L, 0L, composer, 24960, 2026);
+            o0.RuntimeFunctions.set(columnLayoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.set(currentCompositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.set(composedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            WidgetsKt.StyledText(versionText, null, a.LibraryFunctions.getSp(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 0, 0L, 0L, composer, 24960, 2026);
             WidgetsKt.VerticalSpacer( versionSpace, composer, 6);
             String taglineText = "A launcher with nothing to look at. No icons, no colour, no feed: the time, the few apps you chose, and an honest picture of where your day is going.";
-            WidgetsKt.StyledText(taglineText, null, a.LibraryFunctions.q(16), 0L, null, 0, 0, 0L, a.LibraryFunctions.q(24), composer, 100663680, 1786);
+            WidgetsKt.StyledText(taglineText, null, a.LibraryFunctions.getSp(16), 0L, null, 0, 0, 0L, a.LibraryFunctions.getSp(24), composer, 100663680, 1786);
             // Both section gaps use this value, so changing it moves the Privacy and Tips headers
             // together.
             float headerSpace = 20;
@@ -537,7 +537,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             float privacySmallSpace = 8;
             WidgetsKt.VerticalSpacer(privacySmallSpace, composer, 6);
             String privacyText = "Focus has no internet permission, so nothing it knows can leave this phone. Screen time is read from Android's own usage log and stored only in the app's private storage. The timer service sees the name of the app in front and nothing else; it cannot read what is on your screen.";
-            WidgetsKt.StyledText(privacyText, null, a.LibraryFunctions.q(15), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(22), composer, 100663680, 1778);
+            WidgetsKt.StyledText(privacyText, null, a.LibraryFunctions.getSp(15), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.getSp(22), composer, 100663680, 1778);
             WidgetsKt.VerticalSpacer(headerSpace, composer, 6);
             WidgetsKt.UppercaseLabel("Tips", null, 0L, composer, 6, 6);
             WidgetsKt.VerticalSpacer(privacySmallSpace, composer, 6);
@@ -554,7 +554,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // Swipe left…".
                 String unitTemplateSharp = "\u2013  ";
                 String value = (String) tipIt.next();
-                WidgetsKt.StyledText(unitTemplateSharp + value, androidx.compose.foundation.layout.SizeKt.n(localModifier, 0.0F, 4, 1), a.LibraryFunctions.q(15), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(22), composer, 100663728, 1776);
+                WidgetsKt.StyledText(unitTemplateSharp + value, androidx.compose.foundation.layout.SizeKt.padding(localModifier, 0.0F, 4, 1), a.LibraryFunctions.getSp(15), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.getSp(22), composer, 100663728, 1776);
             }
             // end(false) closes the startReplaceGroup opened before the tips, and then end(true) closes the column
             // begun with startReusableNode. Swapping them breaks the pairing.

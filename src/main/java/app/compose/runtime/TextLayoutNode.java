@@ -23,10 +23,10 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
 
     @Override
     public final void onAttach() {
-        androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.LocalFontFamilyResolver);
+        androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(this, f2.CompositionLocalsKt.LocalFontFamilyResolver);
         // This resolves the style and builds the paragraph. Both stay null until this runs and
         // again after onDetach.
-        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).density);
+        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.resolveDefaults(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this).density);
         androidx.compose.ui.text.font.FontFamily family = requireResolvedStyle().spanStyle.fontFamily;
         androidx.compose.ui.text.font.FontWeight weightOrNull = requireResolvedStyle().spanStyle.fontWeight;
         androidx.compose.ui.text.font.FontWeight weight = weightOrNull == null ? androidx.compose.ui.text.font.FontWeight.NORMAL : weightOrNull;
@@ -34,7 +34,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
         int styleValue = style != null ? style.value : 0;
         androidx.compose.ui.text.font.FontSynthesis synthesis = requireResolvedStyle().spanStyle.fontSynthesis;
         this.paragraph = ((androidx.compose.ui.text.font.FontFamilyResolverImpl) resolver).resolve(family, weight, styleValue, synthesis != null ? synthesis.value : 65535);
-        androidx.compose.ui.node.DelegatableNodeKt.r(this, new TextLayoutNodeObserver(this, 0));
+        androidx.compose.ui.node.DelegatableNodeKt.observeReads(this, new TextLayoutNodeObserver(this, 0));
         // Setting this forces the next measure to recompute both bounds from the new style.
         this.needsRemeasure = true;
     }
@@ -52,10 +52,10 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
         // The posted work happens only if a paragraph exists, but remeasure is always requested.
         androidx.compose.ui.text.font.TypefaceResult current = this.paragraph;
         if (current != null) {
-            androidx.compose.ui.node.DelegatableNodeKt.r(this, new TextLayoutNodeObserver(this, 1));
+            androidx.compose.ui.node.DelegatableNodeKt.observeReads(this, new TextLayoutNodeObserver(this, 1));
         }
         this.needsRemeasure = true;
-        androidx.compose.ui.node.DelegatableNodeKt.m(this);
+        androidx.compose.ui.node.DelegatableNodeKt.invalidateMeasurement(this);
     }
 
     /**
@@ -66,21 +66,21 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
         if (style != null) {
             return style;
         }
-        androidx.compose.foundation.internal.InlineClassHelperKt.b("Resolved style is not set.");
+        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Resolved style is not set.");
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override
     public final void a() {
         this.needsRemeasure = true;
-        androidx.compose.ui.node.DelegatableNodeKt.m(this);
+        androidx.compose.ui.node.DelegatableNodeKt.invalidateMeasurement(this);
     }
 
     @Override
     public final androidx.compose.ui.layout.LayoutMeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         if (this.needsRemeasure) {
             androidx.compose.ui.text.TextStyle style = requireResolvedStyle();
-            androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.h(this, f2.CompositionLocalsKt.LocalFontFamilyResolver);
+            androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(this, f2.CompositionLocalsKt.LocalFontFamilyResolver);
             String sample = DefaultTextSize.SAMPLE_TEXT;
             // The measured result is a packed long, and the mask keeps its low 32 bits as the
             // height.
@@ -96,9 +96,9 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
         }
         int minHeight = this.minLinesHeight;
         // A -1 bound keeps the incoming constraint value unchanged.
-        int height = minHeight != -1 ? androidx.compose.ui.geometry.RangeHelpers.p(minHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.i(constraints);
+        int height = minHeight != -1 ? androidx.compose.ui.geometry.RangeHelpers.coerceIn(minHeight, b3.ConstraintsKt.minHeight(constraints), b3.ConstraintsKt.maxHeight(constraints)) : b3.ConstraintsKt.minHeight(constraints);
         int maxHeight = this.maxLinesHeight;
-        androidx.compose.ui.layout.Placeable placeable = measurable.measure(b3.ConstraintsKt.a(constraints, 0, 0, height, maxHeight != -1 ? androidx.compose.ui.geometry.RangeHelpers.p(maxHeight, b3.ConstraintsKt.i(constraints), b3.ConstraintsKt.g(constraints)) : b3.ConstraintsKt.g(constraints), 3));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(b3.ConstraintsKt.copy(constraints, 0, 0, height, maxHeight != -1 ? androidx.compose.ui.geometry.RangeHelpers.coerceIn(maxHeight, b3.ConstraintsKt.minHeight(constraints), b3.ConstraintsKt.maxHeight(constraints)) : b3.ConstraintsKt.maxHeight(constraints), 3));
         int width = placeable.width;
         int placeableHeight = placeable.height;
         PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 0);
@@ -107,8 +107,8 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
 
     @Override
     public final void onReset() {
-        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.h(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.v(this).density);
+        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.resolveDefaults(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this).density);
         this.needsRemeasure = true;
-        androidx.compose.ui.node.DelegatableNodeKt.m(this);
+        androidx.compose.ui.node.DelegatableNodeKt.invalidateMeasurement(this);
     }
 }

@@ -23,7 +23,7 @@ public final class BringIntoViewModifier extends ModifierNode implements android
         androidx.compose.ui.geometry.Rect rect;
         // Yields null unless the flag q is set and the node has been placed.
         if (modifier.isAttached && modifier.placed) {
-            NodeCoordinator ownCoordinates = androidx.compose.ui.node.DelegatableNodeKt.u(modifier);
+            NodeCoordinator ownCoordinates = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(modifier);
             if (!nodeCoordinator.getTail().isAttached) {
                 nodeCoordinator = null;
             }

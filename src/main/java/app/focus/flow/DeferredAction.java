@@ -87,8 +87,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.ui.geometry.Rect requestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
                 if (requestRect != null) {
                     r.ContentInViewNode layoutNode = self.requester;
-                    if (b3.IntSize.a(layoutNode.viewportSize, r.IntSizeConstants.a)) {
-                        androidx.compose.foundation.internal.InlineClassHelperKt.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (b3.IntSize.equals(layoutNode.viewportSize, r.IntSizeConstants.a)) {
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     return requestRect.translate(layoutNode.relocationOffset(requestRect, layoutNode.getViewportSize(), 0L) ^ (-9223372034707292160L));
                 }
@@ -140,7 +140,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     }
                     size--;
                     androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) ((r.ContentInViewRequest) mutableVector.content[size]).currentBounds.invoke();
-                    if (rect != null ? !r.ContentInViewNode.N0(layoutNode, rect, 0L, 0L, 3) : false) {
+                    if (rect != null ? !r.ContentInViewNode.isMaxVisible(layoutNode, rect, 0L, 0L, 3) : false) {
                         break;
                     }
                     androidx.compose.runtime.collection.MutableVector items = requestQueue.requests;
@@ -150,12 +150,12 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 // stays set while that rect is missing.
                 if (layoutNode.trackingFocusedChild) {
                     androidx.compose.ui.geometry.Rect currentRect = (androidx.compose.ui.geometry.Rect) layoutNode.v.invoke();
-                    if (currentRect != null && r.ContentInViewNode.N0(layoutNode, currentRect, 0L, 0L, 3)) {
+                    if (currentRect != null && r.ContentInViewNode.isMaxVisible(layoutNode, currentRect, 0L, 0L, 3)) {
                         layoutNode.trackingFocusedChild = false;
                     }
                 }
                 // Stored on every run, after the queue has been drained as far as it can be.
-                rectHolder.e = r.ContentInViewNode.L0(layoutNode, requestArgs, 0L);
+                rectHolder.e = r.ContentInViewNode.scrollDelta(layoutNode, requestArgs, 0L);
                 return unit;
             case 3:
                 androidx.compose.runtime.Anchor sectionRange = (androidx.compose.runtime.Anchor) first;
@@ -167,7 +167,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 }
                 int offset = currentList.currentGroup;
                 Integer valueOf = null;
-                List search = a.LibraryFunctions.e(currentList, null, offset, null);
+                List search = a.LibraryFunctions.buildTrace(currentList, null, offset, null);
                 androidx.compose.runtime.tooling.ComposeStackTraceFrame lastSection = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) CollectionsKt.lastOrNull(search);
                 if (lastSection != null) {
                     valueOf = lastSection.c;
@@ -258,7 +258,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 if (date != null) {
                     today = date.with(TemporalAdjusters.previousOrSame(settings.mondayStart ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY));
                 }
-                return RuntimeFunctions.u(today);
+                return RuntimeFunctions.mutableStateOf(today);
             case 9:
                 DerivedSnapshotState listState = (DerivedSnapshotState) first;
                 androidx.compose.foundation.lazy.LazyListState itemProviderLambda = (androidx.compose.foundation.lazy.LazyListState) second;

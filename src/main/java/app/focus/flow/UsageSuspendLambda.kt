@@ -207,8 +207,8 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         label = 1
                         val bounds = boundsLambda.invoke() as androidx.compose.ui.geometry.Rect?
                         val requestResult: Any?
-                        if (bounds != null && !r.ContentInViewNode.N0(responder, bounds, 0L, 0L, 3)) {
-                            val continuation = coroutines.CancellableContinuationImpl(1, a.LibraryFunctions.r(this))
+                        if (bounds != null && !r.ContentInViewNode.isMaxVisible(responder, bounds, 0L, 0L, 3)) {
+                            val continuation = coroutines.CancellableContinuationImpl(1, a.LibraryFunctions.intercepted(this))
                             continuation.initCancellability()
                             val request = r.ContentInViewRequest(boundsLambda, continuation)
                             val queue = responder.bringIntoViewRequests
@@ -218,7 +218,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                                 continuation.resumeWithResult(outcome)
                             } else {
                                 continuation.invokeOnCancellationRaw(androidx.activity.compose.CallbackLambdas(20, queue, request))
-                                val range = androidx.compose.ui.geometry.RangeHelpers.W(0, requests.size)
+                                val range = androidx.compose.ui.geometry.RangeHelpers.until(0, requests.size)
                                 val first = range.first
                                 var index = range.last
                                 var inserted = false
@@ -361,14 +361,14 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     while (hasNext as Boolean) {
                         iterator.next()
                         f2.GlobalSnapshotManager.sent.set(false)
-                        // Pending changes are checked while holding c1.SnapshotKt.lock, and c1.SnapshotKt.a() runs
+                        // Pending changes are checked while holding c1.SnapshotKt.lock, and c1.SnapshotKt.sendApplyNotifications() runs
                         // only after the lock is released.
                         val hasPendingChanges = synchronized(c1.SnapshotKt.lock) {
                             val pending = c1.SnapshotKt.j.h
                             pending != null && pending.hasPendingChanges()
                         }
                         if (hasPendingChanges) {
-                            c1.SnapshotKt.a()
+                            c1.SnapshotKt.sendApplyNotifications()
                         }
                         saved = channel
                         captured = iterator
@@ -764,7 +764,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                             saved = null
                             label = 1
                             val minState = androidx.lifecycle.LifecycleState.STARTED
-                            val repeated = androidx.lifecycle.ViewTreeLifecycleOwner.g(lifecycleOwner.lifecycle, minState, ticker, this)
+                            val repeated = androidx.lifecycle.ViewTreeLifecycleOwner.repeatOnLifecycle(lifecycleOwner.lifecycle, minState, ticker, this)
                             if ((if (repeated !== suspended) outcome else repeated) === suspended) {
                                 outcome = suspended
                             }
@@ -831,7 +831,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         val minState = androidx.lifecycle.LifecycleState.STARTED
                         // The battery block is handed over with STARTED as the minimum lifecycle
                         // state. Whenever it ends, its exit path unregisters the receiver.
-                        val repeated = androidx.lifecycle.ViewTreeLifecycleOwner.g(lifecycleOwner.lifecycle, minState, batteryWatcher, this)
+                        val repeated = androidx.lifecycle.ViewTreeLifecycleOwner.repeatOnLifecycle(lifecycleOwner.lifecycle, minState, batteryWatcher, this)
                         if ((if (repeated !== suspended) outcome else repeated) === suspended) {
                             outcome = suspended
                         }
@@ -911,7 +911,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         }
                     }
                 }
-                val daysElapsed = androidx.compose.ui.geometry.RangeHelpers.p(elapsedDays, 1, 7)
+                val daysElapsed = androidx.compose.ui.geometry.RangeHelpers.coerceIn(elapsedDays, 1, 7)
 
                 // Last element of the 1..7 day progression with step 1.
                 val lastOffset: Long
@@ -1017,7 +1017,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         if (periodIterator.hasNext()) {
                             val firstPeriod = busiest as DayPeriod
                             val firstHours = ArrayList<Any?>()
-                            val firstHourIterator = androidx.compose.ui.geometry.RangeHelpers.W(0, 24).iterator()
+                            val firstHourIterator = androidx.compose.ui.geometry.RangeHelpers.until(0, 24).iterator()
                             while (true) {
                                 if (!firstHourIterator.hasNext()) {
                                     break
@@ -1034,7 +1034,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                             do {
                                 val candidate = periodIterator.next()
                                 val candidateHours = ArrayList<Any?>()
-                                val candidateHourIterator = androidx.compose.ui.geometry.RangeHelpers.W(0, 24).iterator()
+                                val candidateHourIterator = androidx.compose.ui.geometry.RangeHelpers.until(0, 24).iterator()
                                 while (true) {
                                     if (!candidateHourIterator.hasNext()) {
                                         break
@@ -1125,7 +1125,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
             // updatedAt, times speed. For example, a position of 10000 ms updated 2000 ms ago at
             // speed 1.5 gives 13000 ms. The value is passed with bounds 0 and duration, or 0 and
             // Long.MAX_VALUE when duration is not positive.
-            val consumed = androidx.compose.ui.geometry.RangeHelpers.q(
+            val consumed = androidx.compose.ui.geometry.RangeHelpers.coerceIn(
                 if (mediaInfo.playing) progress.position + ((SystemClock.elapsedRealtime() - progress.updatedAt) * progress.speed).toLong() else progress.position,
                 0L, if (duration > 0L) duration else Long.MAX_VALUE
             )

@@ -15,21 +15,21 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
         androidx.compose.ui.node.UiApplier applier = composer.a_3;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             ColorSet colors = (ColorSet) composer.consume(WindowStyles.LocalColors);
-            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.z(460), 0.88F);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(460), 0.88F);
             boolean wide = this.wide;
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            androidx.compose.ui.Modifier sizedModifier = baseModifier.then(wide ? androidx.compose.foundation.layout.SizeKt.c(companion, 0.82F) : androidx.compose.foundation.layout.SizeKt.h(0.0F, 600, 1));
+            androidx.compose.ui.Modifier sizedModifier = baseModifier.then(wide ? androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 0.82F) : androidx.compose.foundation.layout.SizeKt.heightIn(0.0F, 600, 1));
             long background = colors.background;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.FoundationKt.d(androidx.compose.foundation.FoundationKt.c(sizedModifier, background, shape), 1, colors.faint, shape), 0.0F, 10, 1);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.border(androidx.compose.foundation.FoundationKt.background(sizedModifier, background, shape), 1, colors.faint, shape), 0.0F, 10, 1);
             androidx.compose.foundation.layout.ArrangementVertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.Start;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             // Long.hashCode folds the 64-bit T into an int, (int)(T ^ (T >>> 32)), so it can be
             // boxed as the Integer given to the key-hash setter.
             int compositeKeyHash = Long.hashCode(composer.T);
             o0.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardModifier, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             // Emit the outer column node
             composer.startReusableNode();
@@ -42,15 +42,15 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            o0.RuntimeFunctions.C(rowMeasurePolicy, setMeasurePolicy, composer);
+            o0.RuntimeFunctions.set(rowMeasurePolicy, setMeasurePolicy, composer);
             androidx.compose.ui.node.ComposeUiNodeSetter setCompositionContext = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
-            o0.RuntimeFunctions.C(localMap, setCompositionContext, composer);
+            o0.RuntimeFunctions.set(localMap, setCompositionContext, composer);
             androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            o0.RuntimeFunctions.C(compositeKeyHash, setCompositeKeyHash, composer);
+            o0.RuntimeFunctions.set(compositeKeyHash, setCompositeKeyHash, composer);
             androidx.compose.ui.node.ComposeUiNodeUpdateBlock initializer = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-            o0.RuntimeFunctions.y(composer, initializer);
+            o0.RuntimeFunctions.reconcile(composer, initializer);
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER;
-            o0.RuntimeFunctions.C(rowModifier, setModifier, composer);
+            o0.RuntimeFunctions.set(rowModifier, setModifier, composer);
             String title = this.title;
             // A null title skips the header node, the subtitle and Divider. A subtitle can
             // appear only under a title.
@@ -59,11 +59,11 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 // call sequence has the same shape either way.
                 composer.startReplaceGroup(668311056);
                 float horizontalPadding = 24;
-                androidx.compose.ui.Modifier paddedHeader = androidx.compose.foundation.layout.SizeKt.o(companion, horizontalPadding, 14, horizontalPadding, 12);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
+                androidx.compose.ui.Modifier paddedHeader = androidx.compose.foundation.layout.SizeKt.padding(companion, horizontalPadding, 14, horizontalPadding, 12);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int headerKeyHash = Long.hashCode(composer.T);
                 o0.PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(paddedHeader, composer);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedHeader, composer);
                 // Emit the inner header column node
                 composer.startReusableNode();
                 if (composer.S) {
@@ -71,18 +71,18 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.C(headerPolicy, setMeasurePolicy, composer);
-                o0.RuntimeFunctions.C(headerLocals, setCompositionContext, composer);
-                o0.RuntimeFunctions.C(headerKeyHash, setCompositeKeyHash, composer);
-                o0.RuntimeFunctions.y(composer, initializer);
-                o0.RuntimeFunctions.C(headerModifier, setModifier, composer);
-                WidgetsKt.StyledText(title, null, a.LibraryFunctions.q(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 2, 0L, 0L, composer, 1597824, 1962);
+                o0.RuntimeFunctions.set(headerPolicy, setMeasurePolicy, composer);
+                o0.RuntimeFunctions.set(headerLocals, setCompositionContext, composer);
+                o0.RuntimeFunctions.set(headerKeyHash, setCompositeKeyHash, composer);
+                o0.RuntimeFunctions.reconcile(composer, initializer);
+                o0.RuntimeFunctions.set(headerModifier, setModifier, composer);
+                WidgetsKt.StyledText(title, null, a.LibraryFunctions.getSp(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 2, 0L, 0L, composer, 1597824, 1962);
                 String subtitle = this.subtitle;
                 if (subtitle != null) {
                     composer.startReplaceGroup(-1428968257);
                     // A 4-unit VerticalSpacer sits between the title and the subtitle.
                     WidgetsKt.VerticalSpacer(4, composer, 6);
-                    WidgetsKt.StyledText(subtitle, null, a.LibraryFunctions.q(13), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.q(18), composer, 100663680, 1778);
+                    WidgetsKt.StyledText(subtitle, null, a.LibraryFunctions.getSp(13), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.getSp(18), composer, 100663680, 1778);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1428828912);

@@ -8,7 +8,7 @@ public final class HorizontalSpacerRestore implements kotlin.jvm.functions.Funct
         ComposerImpl composer = (ComposerImpl)p1;
         ((Number)p2).intValue();
         // The mask is always 7 (0b111), and no stored flags take part.
-        int updatedChanged = o0.RuntimeFunctions.D(0b00000111);
+        int updatedChanged = o0.RuntimeFunctions.updateChangedFlags(0b00000111);
         WidgetsKt.HorizontalSpacer(width, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ReducerFunction implements kotlin.jvm.functions.Function1 {
                             digits.append(c);
                         }
                     }
-                    next = u2.TextFieldValue.a(next, kotlin.text.StringsKt.take(digits.toString(), 4));
+                    next = u2.TextFieldValue.copy(next, kotlin.text.StringsKt.take(digits.toString(), 4));
                 }
                 state.setValue(next);
                 return kotlin.Unit.INSTANCE;

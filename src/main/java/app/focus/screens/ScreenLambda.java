@@ -124,7 +124,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // The flag picks the number keyboard (3) when set and the text keyboard (1) otherwise;
                     // multiLine picks the ime action 1 or 7 below and is passed negated as singleLine.
                     int keyboardType = digitsOnly ? 3 : 1;
-                    androidx.compose.ui.Modifier then = androidx.compose.ui.focus.FocusModifiers.k(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 18), (androidx.compose.ui.focus.FocusRequester) this.context);
+                    androidx.compose.ui.Modifier then = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 18), (androidx.compose.ui.focus.FocusRequester) this.context);
                     boolean multiLine = this.enabled;
                     LauncherHelpers.TextFieldWithLabel(inputState, onChange, (String) this.first, then, multiLine ? 1 : 7, keyboardType, (Function0) this.second, !multiLine, fieldComposer, 0, 0);
                     LauncherHelpers.ConfirmDialog((Function0) this.extra, (String) this.items, null, (Function0) this.second, fieldComposer, 0);

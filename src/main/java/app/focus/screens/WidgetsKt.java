@@ -138,15 +138,15 @@ public abstract class WidgetsKt extends WidgetAliases {
             // other state draws a 1-wide outline in secondaryText when shaded, or divider
             // otherwise. The background is built on empty and then combined with chipModifier.
             if (selected && shaded) {
-                chipBackground = androidx.compose.foundation.FoundationKt.c(empty, colors.text, shape);
+                chipBackground = androidx.compose.foundation.FoundationKt.background(empty, colors.text, shape);
             } else {
-                chipBackground = androidx.compose.foundation.FoundationKt.d(empty, 1, shaded ? colors.secondaryText : colors.divider, shape);
+                chipBackground = androidx.compose.foundation.FoundationKt.border(empty, 1, shaded ? colors.secondaryText : colors.divider, shape);
             }
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.FoundationKt.f(chipModifier.then(chipBackground), shaded, null, onClick, 14), 20, 14);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.Center, false);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(chipModifier.then(chipBackground), shaded, null, onClick, 14), 20, 14);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.Center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padding, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.S) {
@@ -154,12 +154,12 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
-            StyledText(text, null, a.LibraryFunctions.q(16), textColor, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, 0L, 0L, composer,
+            o0.RuntimeFunctions.set(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            StyledText(text, null, a.LibraryFunctions.getSp(16), textColor, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, 0L, 0L, composer,
                     dirty & 0xe | 0x186180, 1954);
             composer.end(true);
         } else {
@@ -179,10 +179,10 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorSet colors = (ColorSet) composer.consume(WindowStyles.colorsLocal);
             // Target value is 1 when checked and 0 otherwise, under the label "switch".
-            ReadableState progress = androidx.compose.animation.core.AnimateAsStateKt.a(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
+            ReadableState progress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(checked ? 1.0F : 0.0F, null, "switch", composer, 22);
             androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
             // The switch is always 36 by 20, built on an empty modifier.
-            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.s(empty, 36, 20);
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.size(empty, 36, 20);
             boolean checkedChanged = (dirty & 0xe) == 4;
             boolean invalid = composer.changed(colors) | checkedChanged | composer.changed(progress);
             Object onDraw = composer.rememberedValue();
@@ -192,7 +192,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 onDraw = new MultiActionHandler(0, colors, progress, checked);
                 composer.updateRememberedValue(onDraw);
             }
-            androidx.compose.foundation.FoundationKt.a(size, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
+            androidx.compose.foundation.FoundationKt.Canvas(size, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
             modifier = empty;
         } else {
             composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public abstract class WidgetsKt extends WidgetAliases {
     public static final void HorizontalSpacer(float width, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1946674272);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.ui.ModifierCompanion.INSTANCE, width), composer);
+            androidx.compose.foundation.layout.SizeKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.ModifierCompanion.INSTANCE, width), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -242,7 +242,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 }
             }
             composer.endDefaults();
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FoundationKt.c(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 1), color, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.FoundationKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1), color, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -313,7 +313,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             // bits to StyledText's color slot: 0x380 << 3 = 0x1c00. The text slot is left out
             // because upperCase is a new string, not the caller's text. 0xd86180 fixes the
             // fontSize, weight, maxLines and letterSpacing slots for the constant arguments.
-            StyledText(upperCase, labelModifier, a.LibraryFunctions.q(11), color, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, a.LibraryFunctions.w(4294967296L, (float) 1.8),
+            StyledText(upperCase, labelModifier, a.LibraryFunctions.getSp(11), color, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, a.LibraryFunctions.pack(4294967296L, (float) 1.8),
                     0L, composer, dirty & 0x70 | 0xd86180 | dirty << 3 & 0x1c00, 1824);
         } else {
             composer.skipToGroupEnd();
@@ -404,14 +404,14 @@ public abstract class WidgetsKt extends WidgetAliases {
             ColorSet colors = (ColorSet) composer.consume(WindowStyles.colorsLocal);
             // A click handler is added only for a non-null onClick; without one the card gets just
             // the 24 and 15 padding.
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
-                    androidx.compose.foundation.layout.SizeKt.d(cardModifier, 1.0F).then(onClick != null ? androidx.compose.foundation.FoundationKt.f(empty, shaded, null, onClick, 14) : empty),
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cardModifier, 1.0F).then(onClick != null ? androidx.compose.foundation.FoundationKt.clickable(empty, shaded, null, onClick, 14) : empty),
                     24, 15);
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(androidx.compose.foundation.layout.Arrangement.g(16), centerVertically, composer, 54);
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(16), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padding, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.S) {
@@ -420,35 +420,35 @@ public abstract class WidgetsKt extends WidgetAliases {
                 composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            o0.RuntimeFunctions.C(rowPolicy, setMeasurePolicy, composer);
+            o0.RuntimeFunctions.set(rowPolicy, setMeasurePolicy, composer);
             androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
-            o0.RuntimeFunctions.C(localMap, setLocalMap, composer);
+            o0.RuntimeFunctions.set(localMap, setLocalMap, composer);
             Integer keyHash = compositeKeyHash;
             androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            o0.RuntimeFunctions.C(keyHash, setCompositeKeyHash, composer);
+            o0.RuntimeFunctions.set(keyHash, setCompositeKeyHash, composer);
             androidx.compose.ui.node.ComposeUiNodeUpdateBlock updateBlock = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-            o0.RuntimeFunctions.y(composer, updateBlock);
+            o0.RuntimeFunctions.reconcile(composer, updateBlock);
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER;
-            o0.RuntimeFunctions.C(materialized, setModifier, composer);
+            o0.RuntimeFunctions.set(materialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightElement weight = new WeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weight, composer);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.C(columnPolicy, setMeasurePolicy, composer);
-            o0.RuntimeFunctions.C(columnLocalMap, setLocalMap, composer);
-            b4.HashSteps.l(columnKeyHash, composer, setCompositeKeyHash, composer, updateBlock);
-            o0.RuntimeFunctions.C(columnModifier, setModifier, composer);
-            StyledText(title, null, a.LibraryFunctions.q(17), shaded ? colors.text : colors.faint, null, 0, 0, 0L, 0L,
+            o0.RuntimeFunctions.set(columnPolicy, setMeasurePolicy, composer);
+            o0.RuntimeFunctions.set(columnLocalMap, setLocalMap, composer);
+            b4.HashSteps.setCompositeKeyHashAndUpdate(columnKeyHash, composer, setCompositeKeyHash, composer, updateBlock);
+            o0.RuntimeFunctions.set(columnModifier, setModifier, composer);
+            StyledText(title, null, a.LibraryFunctions.getSp(17), shaded ? colors.text : colors.faint, null, 0, 0, 0L, 0L,
                     composer, dirty & 0xe | 0x180, 2034);
             // Each branch calls startReplaceGroup with its own key and is closed by end(false), so the calls stay
             // paired whether or not a subtitle is shown.
@@ -458,8 +458,8 @@ public abstract class WidgetsKt extends WidgetAliases {
                 // dirty >> 6 & 0xe moves the subtitle slot (bits 7–9) down to StyledText's text
                 // slot. The detail call shifts by 9 for bits 10–12, and trailingContent gets bits
                 // 19–21 through >> 18.
-                StyledText(subtitle, null, a.LibraryFunctions.q(13), shaded ? colors.secondaryText : colors.faint, null, 0,
-                        0, 0L, a.LibraryFunctions.q(18), composer, dirty >> 6 & 0xe | 0x6000180, 1778);
+                StyledText(subtitle, null, a.LibraryFunctions.getSp(13), shaded ? colors.secondaryText : colors.faint, null, 0,
+                        0, 0L, a.LibraryFunctions.getSp(18), composer, dirty >> 6 & 0xe | 0x6000180, 1778);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1351815337);
@@ -469,7 +469,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.end(true);
             if (detailText != null) {
                 composer.startReplaceGroup(2058079312);
-                StyledText(detailText, null, a.LibraryFunctions.q(15), shaded ? colors.secondaryText : colors.faint, null,
+                StyledText(detailText, null, a.LibraryFunctions.getSp(15), shaded ? colors.secondaryText : colors.faint, null,
                         0, 1, 0L, 0L, composer, dirty >> 9 & 0xe | 0x180180, 1970);
             } else {
                 composer.startReplaceGroup(-623976769);
@@ -593,7 +593,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.endDefaults();
             // The text, modifier and maxLines slots sit at the same bits in the callee, so they
             // pass through unshifted.
-            c0.BasicTextKt.a(text, textModifier,
+            c0.BasicTextKt.BasicText(text, textModifier,
                     createTextStyle(fontSize, color, weight, textAlign, letterSpacing, lineHeight, composer, 0), 2,
                     false, maxLines, 0, composer, dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll & 0x380000, 936);
         } else {
@@ -616,13 +616,13 @@ public abstract class WidgetsKt extends WidgetAliases {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorSet colors = (ColorSet) composer.consume(WindowStyles.colorsLocal);
             androidx.compose.ui.Modifier empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.m(
-                    androidx.compose.foundation.FoundationKt.f(selected ? androidx.compose.foundation.FoundationKt.c(empty, colors.text, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE) : empty, false, null, onClick, 15),
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.padding(
+                    androidx.compose.foundation.FoundationKt.clickable(selected ? androidx.compose.foundation.FoundationKt.background(empty, colors.text, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE) : empty, false, null, onClick, 15),
                     16, 8);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.TopStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padding, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padding, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.S) {
@@ -630,15 +630,15 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.C(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.C(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.C(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.y(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.C(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            o0.RuntimeFunctions.set(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            o0.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            o0.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            o0.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             // Flags 1573254 (0x180186) fix the text, fontSize and maxLines slots, and defaults
             // 1954 match ActionChip's. Selected buttons use background on a text-colour fill with
             // androidx.compose.ui.text.font.FontWeight.MEDIUM. Other buttons use secondaryText with androidx.compose.ui.text.font.FontWeight.NORMAL and no fill.
-            StyledText(label, null, a.LibraryFunctions.q(15), selected ? colors.background : colors.secondaryText,
+            StyledText(label, null, a.LibraryFunctions.getSp(15), selected ? colors.background : colors.secondaryText,
                     selected ? androidx.compose.ui.text.font.FontWeight.MEDIUM : androidx.compose.ui.text.font.FontWeight.NORMAL, 0, 1, 0L, 0L, composer, 1573254, 1954);
             composer.end(true);
         } else {
@@ -696,7 +696,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 composer.updateRememberedValue(toggle);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggle;
-            androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.d(-643559291, new ToggleTrailingContent(checked, shaded), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-643559291, new ToggleTrailingContent(checked, shaded), composer);
             androidx.compose.ui.ModifierCompanion empty = androidx.compose.ui.ModifierCompanion.INSTANCE;
             // Subtitle's slot (bits 10–12) moves down by 3 to DetailCard's text slot (7–9), and
             // shaded sits at bits 13–15 in both. 0x180036 fixes the title, modifier and trailing
@@ -724,7 +724,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.ModifierCompanion.INSTANCE, height), composer);
+            androidx.compose.foundation.layout.SizeKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, height), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -776,7 +776,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 color = ((ColorSet) composer.consume(WindowStyles.colorsLocal)).secondaryText;
             }
             composer.endDefaults();
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(indicatorModifier, size);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(indicatorModifier, size);
             Object semantics = composer.rememberedValue();
             o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
             if (semantics == empty) {
@@ -785,7 +785,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 semantics = new SortModeSetter(2);
                 composer.updateRememberedValue(semantics);
             }
-            androidx.compose.ui.Modifier semanticsModifier = m2.SemanticsModifierKt.a(sized, (kotlin.jvm.functions.Function1) semantics);
+            androidx.compose.ui.Modifier semanticsModifier = m2.SemanticsModifierKt.semanticsDefault(sized, (kotlin.jvm.functions.Function1) semantics);
             boolean colorChanged = composer.changed(color);
             Object onDraw = composer.rememberedValue();
             // The draw block is rebuilt whenever composer.changed flags color.
@@ -793,7 +793,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 onDraw = new c0.DotDrawer(3, color);
                 composer.updateRememberedValue(onDraw);
             }
-            androidx.compose.foundation.FoundationKt.a(semanticsModifier, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
+            androidx.compose.foundation.FoundationKt.Canvas(semanticsModifier, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -820,20 +820,20 @@ public abstract class WidgetsKt extends WidgetAliases {
         // The androidx.compose.ui.graphics.Color.UNSPECIFIED color, which is StyledText's default, is replaced by the theme's
         // text colour; a color chosen by the caller is kept. The two branches use different startReplaceGroup
         // keys and are both closed by the end(false) below.
-        if (androidx.compose.ui.graphics.Color.c(color, androidx.compose.ui.graphics.Color.UNSPECIFIED)) {
+        if (androidx.compose.ui.graphics.Color.equals(color, androidx.compose.ui.graphics.Color.UNSPECIFIED)) {
             composer.startReplaceGroup(1537304791);
             color = ((ColorSet) composer.consume(WindowStyles.colorsLocal)).text;
         } else {
             composer.startReplaceGroup(1537305050);
         }
         composer.end(false);
-        long scaledSize = a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(fontSize) * textScale);
+        long scaledSize = a.LibraryFunctions.pack(4294967296L, b3.TextUnitKt.getValue(fontSize) * textScale);
         composer.startReplaceGroup(1537309084);
         androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composer.consume(WindowStyles.fontFamilyLocal);
         composer.end(false);
         // A lineHeight equal to b3.TextUnitKt.UNSPECIFIED is passed through unscaled, so the default value survives
         // the scaling.
-        long scaledHeight = b3.TextUnitKt.a(height, b3.TextUnitKt.UNSPECIFIED) ? height : a.LibraryFunctions.w(4294967296L, b3.TextUnitKt.c(height) * textScale);
+        long scaledHeight = b3.TextUnitKt.equals(height, b3.TextUnitKt.UNSPECIFIED) ? height : a.LibraryFunctions.pack(4294967296L, b3.TextUnitKt.getValue(height) * textScale);
         return new TextStyle(color, scaledSize, weight, fontFamily, spacing, null, align, scaledHeight, 16609112);
     }
 
@@ -855,20 +855,20 @@ public abstract class WidgetsKt extends WidgetAliases {
 
     public static final androidx.compose.ui.Modifier emojiBaselineFix(androidx.compose.ui.Modifier modifier) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return androidx.compose.ui.graphics.ComposeOutline.k(modifier, new SortModeSetter(3));
+        return androidx.compose.ui.graphics.ComposeOutline.graphicsLayer(modifier, new SortModeSetter(3));
     }
 
     public static androidx.compose.ui.Modifier clickableIf(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        // Defaults bit 1 drops onLongClick. Without one, androidx.compose.foundation.FoundationKt.f gets true and 14; with one,
-        // androidx.compose.foundation.FoundationKt.g takes both callbacks.
+        // Defaults bit 1 drops onLongClick. Without one, androidx.compose.foundation.FoundationKt.clickable gets true and 14; with one,
+        // androidx.compose.foundation.FoundationKt.combinedClickable takes both callbacks.
         if ((defaults & 1) != 0) {
             onLongClick = null;
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         if (onLongClick == null) {
-            return androidx.compose.foundation.FoundationKt.f(modifier, true, null, onClick, 14);
+            return androidx.compose.foundation.FoundationKt.clickable(modifier, true, null, onClick, 14);
         }
-        return androidx.compose.foundation.FoundationKt.g(modifier, onLongClick, onClick, 238);
+        return androidx.compose.foundation.FoundationKt.combinedClickable(modifier, onLongClick, onClick, 238);
     }
 }

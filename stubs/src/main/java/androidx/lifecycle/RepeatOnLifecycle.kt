@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /**
- * Stand-in support for lifecycle-runtime-ktx's repeatOnLifecycle (used by ViewTreeLifecycleOwner.g): runs the block each time
+ * Stand-in support for lifecycle-runtime-ktx's repeatOnLifecycle (used by ViewTreeLifecycleOwner.repeatOnLifecycle): runs the block each time
  * the lifecycle reaches the state, cancels it when the lifecycle falls below, and returns when destroyed.
  */
 object RepeatOnLifecycle {

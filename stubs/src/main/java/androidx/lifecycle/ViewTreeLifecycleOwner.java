@@ -7,8 +7,8 @@ import java.util.WeakHashMap;
 
 /**
  * Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner and
- * repeatOnLifecycle, in one class: d(view) finds the LifecycleOwner set on the view or an
- * ancestor, h(view, owner) sets it, e(view) finds the view-model-store owner tag, g(...) is repeatOnLifecycle
+ * repeatOnLifecycle, in one class: get(view) finds the LifecycleOwner set on the view or an
+ * ancestor, set(view, owner) sets it, getViewModelStoreOwner(view) finds the view-model-store owner tag, repeatOnLifecycle(...) is
  * called with an explicit continuation (RepeatOnLifecycle.kt does the work).
  */
 public final class ViewTreeLifecycleOwner {
@@ -18,7 +18,7 @@ public final class ViewTreeLifecycleOwner {
     }
 
     /** ViewTreeLifecycleOwner.get. */
-    public static LifecycleOwner d(View view) {
+    public static LifecycleOwner get(View view) {
         for (View current = view; current != null; ) {
             Object owner;
             synchronized (OWNERS) {
@@ -34,7 +34,7 @@ public final class ViewTreeLifecycleOwner {
     }
 
     /** ViewTreeViewModelStoreOwner.get: the owner tagged on the view or an ancestor. */
-    public static Object e(View view) {
+    public static Object getViewModelStoreOwner(View view) {
         for (View current = view; current != null; ) {
             Object owner = current.getTag(com.zennoza.launcher.R.id.view_tree_view_model_store_owner);
             if (owner != null) {
@@ -47,7 +47,7 @@ public final class ViewTreeLifecycleOwner {
     }
 
     /** ViewTreeLifecycleOwner.set (null removes it). */
-    public static void h(View view, Object owner) {
+    public static void set(View view, Object owner) {
         synchronized (OWNERS) {
             if (owner == null) {
                 OWNERS.remove(view);
@@ -58,7 +58,7 @@ public final class ViewTreeLifecycleOwner {
     }
 
     /** repeatOnLifecycle(lifecycle, state, block) with an explicit continuation; block is a suspend CoroutineScope.() -> Unit. */
-    public static Object g(Lifecycle lifecycle, LifecycleState state, Object block, kotlin.coroutines.Continuation<Object> continuation) {
+    public static Object repeatOnLifecycle(Lifecycle lifecycle, LifecycleState state, Object block, kotlin.coroutines.Continuation<Object> continuation) {
         return RepeatOnLifecycle.INSTANCE.start(lifecycle, state.real(), block, continuation);
     }
 }

@@ -6,10 +6,10 @@ public final class GraphicsUtils {
     }
 
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
-        return androidx.compose.ui.graphics.ComposeOutline.v(blendMode);
+        return androidx.compose.ui.graphics.ComposeOutline.toPorterDuffMode(blendMode);
     }
 
     public static int toArgb(long color) {
-        return androidx.compose.ui.graphics.ComposeOutline.s(color);
+        return androidx.compose.ui.graphics.ComposeOutline.toArgb(color);
     }
 }

@@ -9,6 +9,6 @@ public final class Arrangements {
     }
 
     public static androidx.compose.foundation.layout.ArrangementValue spacedBy(float space) {
-        return androidx.compose.foundation.layout.Arrangement.g(space);
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }
 }

@@ -6,10 +6,10 @@ public final class BoxLayout {
     }
 
     public static void box(ui.Modifier modifier, Object composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.a(ui.CombinedModifier.asP(modifier), composer, changed);
+        androidx.compose.foundation.layout.BoxKt.Box(ui.CombinedModifier.asP(modifier), composer, changed);
     }
 
     public static layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.BoxKt.d(alignment, propagateMinConstraints);
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -12,7 +12,7 @@ public final class LayoutDefaults {
     }
 
     public static androidx.compose.ui.Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return androidx.compose.foundation.layout.SizeKt.d(CombinedModifier.asP(modifier), fraction);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(CombinedModifier.asP(modifier), fraction);
     }
 
     /** wrapContentHeight$default(modifier, mask) */
@@ -22,17 +22,17 @@ public final class LayoutDefaults {
 
     /** padding(horizontal, vertical) */
     public static androidx.compose.ui.Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return androidx.compose.foundation.layout.SizeKt.m(CombinedModifier.asP(modifier), horizontal, vertical);
+        return androidx.compose.foundation.layout.SizeKt.padding(CombinedModifier.asP(modifier), horizontal, vertical);
     }
 
     /** padding(all) */
     public static androidx.compose.ui.Modifier paddingAll(Modifier modifier, float all) {
-        return androidx.compose.foundation.layout.SizeKt.l(CombinedModifier.asP(modifier), all);
+        return androidx.compose.foundation.layout.SizeKt.padding(CombinedModifier.asP(modifier), all);
     }
 
     /** padding$default(modifier, horizontal, vertical, mask) */
     public static androidx.compose.ui.Modifier paddingWithMask(Modifier modifier, float horizontal, float vertical, int mask) {
-        return androidx.compose.foundation.layout.SizeKt.n(CombinedModifier.asP(modifier), horizontal, vertical, mask);
+        return androidx.compose.foundation.layout.SizeKt.padding(CombinedModifier.asP(modifier), horizontal, vertical, mask);
     }
 
     /** requiredSize(width, height) */
@@ -42,16 +42,16 @@ public final class LayoutDefaults {
 
     /** size(size) */
     public static androidx.compose.ui.Modifier size(Modifier modifier, float size) {
-        return androidx.compose.foundation.layout.SizeKt.r(CombinedModifier.asP(modifier), size);
+        return androidx.compose.foundation.layout.SizeKt.size(CombinedModifier.asP(modifier), size);
     }
 
     /** Spacer(modifier) */
     public static void spacer(Modifier modifier, Object composer) {
-        androidx.compose.foundation.layout.SizeKt.b(CombinedModifier.asP(modifier), composer);
+        androidx.compose.foundation.layout.SizeKt.Spacer(CombinedModifier.asP(modifier), composer);
     }
 
     /** systemBarsPadding() */
     public static androidx.compose.ui.Modifier systemBarsPadding(Modifier modifier) {
-        return androidx.compose.foundation.layout.SizeKt.v(CombinedModifier.asP(modifier));
+        return androidx.compose.foundation.layout.SizeKt.systemBarsPadding(CombinedModifier.asP(modifier));
     }
 }

@@ -5,7 +5,7 @@ public final class RowScopeWeight {
     private RowScopeWeight() {
     }
 
-    public static androidx.compose.ui.Modifier a() {
+    public static androidx.compose.ui.Modifier weight() {
         return new WeightElement(1.0F, true);
     }
 }

@@ -7,6 +7,6 @@ public final class HashUtils {
 
     /** (acc + Boolean.hashCode(value)) * m. */
     public static int combine(int acc, int m, boolean value) {
-        return b4.HashSteps.e(acc, m, value);
+        return b4.HashSteps.hashStepBoolean(acc, m, value);
     }
 }

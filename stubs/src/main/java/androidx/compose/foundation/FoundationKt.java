@@ -10,7 +10,7 @@ public final class FoundationKt {
     }
 
     /** Canvas(modifier, onDraw): a childless node; onDraw runs on a recording scope, its calls kept as the node's "draw". */
-    public static void a(ui.Modifier modifier, Object onDraw, Object composer, int changed) {
+    public static void Canvas(ui.Modifier modifier, Object onDraw, Object composer, int changed) {
         standin.UiNode node = standin.Emit.leaf(composer, "canvas", modifier);
         standin.RecordingDrawScope scope = new standin.RecordingDrawScope();
         ((kotlin.jvm.functions.Function1) onDraw).invoke(scope);
@@ -18,29 +18,29 @@ public final class FoundationKt {
     }
 
     /** Modifier.background(color, shape). */
-    public static androidx.compose.ui.Modifier c(ui.Modifier modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier background(ui.Modifier modifier, long color, Object shape) {
         return ui.CombinedModifier.of(modifier, new Background(color, shape));
     }
 
     /** Modifier.border(width, color, shape). */
-    public static androidx.compose.ui.Modifier d(ui.Modifier modifier, float width, long color, Object shape) {
+    public static androidx.compose.ui.Modifier border(ui.Modifier modifier, float width, long color, Object shape) {
         return ui.CombinedModifier.of(modifier, new Border(width, color, shape));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (bit 1: enabled defaults to true, bit 2: label to null). */
-    public static androidx.compose.ui.Modifier f(ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static androidx.compose.ui.Modifier clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         String label = (mask & 2) != 0 ? null : onClickLabel;
         return ui.CombinedModifier.of(modifier, new Clickable(isEnabled, label, onClick, null));
     }
 
     /** Modifier.combinedClickable(onLongClick = ..., onClick = ...), the other parameters defaulted. */
-    public static androidx.compose.ui.Modifier g(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static androidx.compose.ui.Modifier combinedClickable(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return ui.CombinedModifier.of(modifier, new Clickable(true, null, onClick, onLongClick));
     }
 
     /** rememberScrollState(): a ScrollState at 0, remembered in the composition. */
-    public static ScrollState k(o0.ComposerImpl composer) {
+    public static ScrollState rememberScrollState(o0.ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == o0.ComposerCompanion.Empty) {
             state = new ScrollState(0);
@@ -50,14 +50,14 @@ public final class FoundationKt {
     }
 
     /** CornerRadius shrunk by the stroke width (each half at least 0); both are packed float pairs. */
-    public static long m(long cornerRadius, float strokeWidth) {
+    public static long shrink(long cornerRadius, float strokeWidth) {
         float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - strokeWidth);
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - strokeWidth);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** Modifier.verticalScroll(state). */
-    public static androidx.compose.ui.Modifier n(ui.Modifier modifier, ScrollState state) {
+    public static androidx.compose.ui.Modifier verticalScroll(ui.Modifier modifier, ScrollState state) {
         return ui.CombinedModifier.of(modifier, new VerticalScroll(state));
     }
 }

@@ -5,7 +5,7 @@ public final class SlotTableKt {
     private SlotTableKt() {
     }
 
-    public static int b(int[] groups, int group) {
+    public static int dataAnchor(int[] groups, int group) {
         return groups[group * 5 + 4];
     }
 }

@@ -5,7 +5,7 @@ public final class ActivityOptionsApi34 {
     private ActivityOptionsApi34() {
     }
 
-    public static android.app.ActivityOptions h(android.app.ActivityOptions options) {
+    public static android.app.ActivityOptions allowPendingIntentBackgroundActivityStart(android.app.ActivityOptions options) {
         return options.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }

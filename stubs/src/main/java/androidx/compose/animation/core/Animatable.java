@@ -63,7 +63,7 @@ public class Animatable extends animation.AnimatedValue {
     }
 
     /** animateTo$default(animatable, target, spec, initialVelocity, mask): takes the target at the next frame. */
-    public static Object c(Animatable animatable, Object targetValue, Object animationSpec, Object initialVelocity, int mask) {
+    public static Object animateTo(Animatable animatable, Object targetValue, Object animationSpec, Object initialVelocity, int mask) {
         animatable.animateTo(targetValue);
         return kotlin.Unit.INSTANCE;
     }

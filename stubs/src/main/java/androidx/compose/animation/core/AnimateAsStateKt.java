@@ -1,14 +1,14 @@
 package androidx.compose.animation.core;
 
 /**
- * Stand-in for Compose's animateFloatAsState: {@code a(target, spec, label, composer,
+ * Stand-in for Compose's animateFloatAsState: {@code animateFloatAsState(target, spec, label, composer,
  * changed)}. No frames: the state holds the target at once.
  */
 public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    public static o0.ReadableState a(float targetValue, Object animationSpec, String label, Object composer, int changed) {
+    public static o0.ReadableState animateFloatAsState(float targetValue, Object animationSpec, String label, Object composer, int changed) {
         return new o0.SnapshotMutableStateImpl(targetValue);
     }
 }

@@ -15,7 +15,7 @@ public final class AnimationCoreFunctions {
     }
 
     /** tween$default(durationMillis, delayMillis, easing, mask): mask bits 1/2/4 take the default. */
-    public static TweenSpec<Object> o(int durationMillis, int delayMillis, Object easing, int mask) {
+    public static TweenSpec<Object> tween(int durationMillis, int delayMillis, Object easing, int mask) {
         if ((mask & 1) != 0) {
             durationMillis = 300;
         }
@@ -29,12 +29,12 @@ public final class AnimationCoreFunctions {
     }
 
     /** spring$default with the given visibility threshold (the other values Compose's defaults). */
-    public static SpringSpec<Object> n(int mask, float visibilityThreshold) {
+    public static SpringSpec<Object> spring(int mask, float visibilityThreshold) {
         return new SpringSpec<>(SpringSpec.DAMPING_RATIO_NO_BOUNCY, SpringSpec.STIFFNESS_MEDIUM, visibilityThreshold);
     }
 
     /** AnimationState.animateTo(target, spec, sequentialAnimation, block): the state takes the target at once. */
-    public static Object g(AnimationState state, float targetValue, Object animationSpec, boolean sequentialAnimation,
+    public static Object animateTo(AnimationState state, float targetValue, Object animationSpec, boolean sequentialAnimation,
             Object block) {
         state.setValue(targetValue);
         return kotlin.Unit.INSTANCE;

@@ -6,17 +6,17 @@ public final class InlineClassHelperKt {
     }
 
     /** throwIllegalArgumentException */
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** throwIllegalStateExceptionForNullCheck */
-    public static void b(String message) {
+    public static void throwIllegalStateExceptionForNullCheck(String message) {
         throw new IllegalStateException(message);
     }
 
     /** throwIllegalStateException */
-    public static void c(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -11,7 +11,7 @@ public final class Arrangement {
     }
 
     /** spacedBy(space). */
-    public static ArrangementValue g(float space) {
+    public static ArrangementValue spacedBy(float space) {
         return new ArrangementValue("spacedBy", space);
     }
 }

@@ -6,12 +6,12 @@ public final class BoxKt {
     }
 
     /** Box(modifier): a childless layout node. */
-    public static void a(ui.Modifier modifier, Object composer, int changed) {
+    public static void Box(ui.Modifier modifier, Object composer, int changed) {
         standin.Emit.leaf(composer, "layout", modifier);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static androidx.compose.ui.layout.MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 

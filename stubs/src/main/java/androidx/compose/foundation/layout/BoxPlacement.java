@@ -19,6 +19,6 @@ public final class BoxPlacement {
         }
         int x = Math.round((boxWidth - placeable.width) / 2.0F * (1 + horizontalBias));
         int y = Math.round((boxHeight - placeable.height) / 2.0F * (1 + verticalBias));
-        androidx.compose.ui.layout.PlacementScope.h((androidx.compose.ui.layout.PlacementScope) scope, placeable, x, y);
+        androidx.compose.ui.layout.PlacementScope.place((androidx.compose.ui.layout.PlacementScope) scope, placeable, x, y);
     }
 }

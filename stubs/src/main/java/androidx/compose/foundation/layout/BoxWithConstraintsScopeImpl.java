@@ -20,7 +20,7 @@ public class BoxWithConstraintsScopeImpl implements ArrangementHorizontal {
 
     /** maxHeight in dp (Infinity when unbounded). */
     public float getMaxHeight() {
-        int maxHeight = b3.ConstraintsKt.g(constraints);
+        int maxHeight = b3.ConstraintsKt.maxHeight(constraints);
         return maxHeight == b3.ConstraintsKt.INFINITY ? Float.POSITIVE_INFINITY : density.toDp(maxHeight);
     }
 }

@@ -13,7 +13,7 @@ public final class SizeKt {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content). */
-    public static void a(ui.Modifier modifier, Object contentAlignment, Object content, o0.ComposerImpl composer, int changed) {
+    public static void BoxWithConstraints(ui.Modifier modifier, Object contentAlignment, Object content, o0.ComposerImpl composer, int changed) {
         ui.Modifier mod = modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.INSTANCE;
         standin.Emit.begin(composer, "layout", mod);
         BoxWithConstraintsScopeImpl scope = BoxWithConstraintsScopeImpl.current(composer);
@@ -22,88 +22,88 @@ public final class SizeKt {
     }
 
     /** Spacer(modifier). */
-    public static void b(ui.Modifier modifier, Object composer) {
+    public static void Spacer(ui.Modifier modifier, Object composer) {
         standin.Emit.leaf(composer, "spacer", modifier);
     }
 
     /** fillMaxHeight(fraction). */
-    public static androidx.compose.ui.Modifier c(ui.Modifier modifier, float fraction) {
+    public static androidx.compose.ui.Modifier fillMaxHeight(ui.Modifier modifier, float fraction) {
         return ui.CombinedModifier.of(modifier, new FillElement("fillMaxHeight", fraction));
     }
 
     /** fillMaxWidth(fraction). */
-    public static androidx.compose.ui.Modifier d(ui.Modifier modifier, float fraction) {
+    public static androidx.compose.ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
         return ui.CombinedModifier.of(modifier, new FillElement("fillMaxWidth", fraction));
     }
 
     /** height(height). */
-    public static androidx.compose.ui.Modifier g(ui.Modifier modifier, float height) {
+    public static androidx.compose.ui.Modifier height(ui.Modifier modifier, float height) {
         return LayoutModifier.on(modifier, "height", height);
     }
 
     /** heightIn(min, max) with Kotlin's default mask (bit 1 = min defaulted, bit 2 = max defaulted; Dp.Unspecified = NaN). */
-    public static androidx.compose.ui.Modifier h(float min, float max, int mask) {
+    public static androidx.compose.ui.Modifier heightIn(float min, float max, int mask) {
         return LayoutModifier.on(androidx.compose.ui.ModifierCompanion.INSTANCE, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
     /** A window-insets padding (navigation bars). */
-    public static androidx.compose.ui.Modifier i(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier navigationBarsPadding(ui.Modifier modifier) {
         return LayoutModifier.on(modifier, "navigationBarsPadding");
     }
 
     /** padding(all). */
-    public static androidx.compose.ui.Modifier l(ui.Modifier modifier, float all) {
+    public static androidx.compose.ui.Modifier padding(ui.Modifier modifier, float all) {
         return LayoutModifier.on(modifier, "padding", all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static androidx.compose.ui.Modifier m(ui.Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier padding(ui.Modifier modifier, float horizontal, float vertical) {
         return LayoutModifier.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with Kotlin's default mask (bit 1 = horizontal, bit 2 = vertical defaulted to 0). */
-    public static androidx.compose.ui.Modifier n(ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return m(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static androidx.compose.ui.Modifier padding(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static androidx.compose.ui.Modifier o(ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.Modifier padding(ui.Modifier modifier, float start, float top, float end, float bottom) {
         return LayoutModifier.on(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom) with Kotlin's default mask (bits 1, 2, 4, 8 default each side to 0). */
-    public static androidx.compose.ui.Modifier p(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return o(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+    public static androidx.compose.ui.Modifier padding(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** size(size). */
-    public static androidx.compose.ui.Modifier r(ui.Modifier modifier, float size) {
+    public static androidx.compose.ui.Modifier size(ui.Modifier modifier, float size) {
         return LayoutModifier.on(modifier, "size", size, size);
     }
 
     /** size(width, height). */
-    public static androidx.compose.ui.Modifier s(ui.Modifier modifier, float width, float height) {
+    public static androidx.compose.ui.Modifier size(ui.Modifier modifier, float width, float height) {
         return LayoutModifier.on(modifier, "size", width, height);
     }
 
     /** A window-insets padding (status bars). */
-    public static androidx.compose.ui.Modifier u(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier statusBarsPadding(ui.Modifier modifier) {
         return LayoutModifier.on(modifier, "statusBarsPadding");
     }
 
     /** A window-insets padding (system bars). */
-    public static androidx.compose.ui.Modifier v(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier systemBarsPadding(ui.Modifier modifier) {
         return LayoutModifier.on(modifier, "systemBarsPadding");
     }
 
     /** width(width). */
-    public static androidx.compose.ui.Modifier y(ui.Modifier modifier, float width) {
+    public static androidx.compose.ui.Modifier width(ui.Modifier modifier, float width) {
         return LayoutModifier.on(modifier, "width", width);
     }
 
     /** widthIn(max = max). */
-    public static androidx.compose.ui.Modifier z(float max) {
+    public static androidx.compose.ui.Modifier widthIn(float max) {
         return LayoutModifier.on(androidx.compose.ui.ModifierCompanion.INSTANCE, "widthIn", Float.NaN, max);
     }
 }

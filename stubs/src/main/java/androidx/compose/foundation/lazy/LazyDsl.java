@@ -29,7 +29,7 @@ public final class LazyDsl {
     /** The list: a "list" node (prop orientation) with one "item" node per item. */
     public static void lazyList(Object composer, Object modifier, LazyListState state, Object content, boolean vertical) {
         if (state == null) {
-            state = LazyListStateKt.a(composer);
+            state = LazyListStateKt.rememberLazyListState(composer);
         }
         LazyListIntervalContent items = LazyListIntervalContent.of(content);
         int count = items.getItemCount();

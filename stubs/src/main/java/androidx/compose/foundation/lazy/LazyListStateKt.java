@@ -1,12 +1,12 @@
 package androidx.compose.foundation.lazy;
 
-/** Stand-in for Compose's rememberLazyListState: {@code a(composer)}. */
+/** Stand-in for Compose's rememberLazyListState: {@code rememberLazyListState(composer)}. */
 public final class LazyListStateKt {
     private LazyListStateKt() {
     }
 
     /** A LazyListState at item 0, remembered at this position of the composition. */
-    public static LazyListState a(Object composer) {
+    public static LazyListState rememberLazyListState(Object composer) {
         return remember(composer, 0, 0);
     }
 

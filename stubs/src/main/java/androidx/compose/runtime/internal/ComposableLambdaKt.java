@@ -2,7 +2,7 @@ package androidx.compose.runtime.internal;
 
 /**
  * Stand-in for Compose's ComposableLambdaKt (and, in the same class, the thread-id helper):
- * d = rememberComposableLambda (the lambda object is remembered at this position, its block updated).
+ * rememberComposableLambda (the lambda object is remembered at this position, its block updated).
  */
 public final class ComposableLambdaKt {
     /** The initial value of a thread-keyed map (library internal). */
@@ -11,7 +11,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl d(int key, Object block, o0.ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, o0.ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         ComposableLambdaImpl lambda;
         if (remembered == o0.ComposerCompanion.Empty) {
@@ -25,7 +25,7 @@ public final class ComposableLambdaKt {
     }
 
     /** The id of the current thread (Compose's currentThreadId). */
-    public static long b() {
+    public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
 }

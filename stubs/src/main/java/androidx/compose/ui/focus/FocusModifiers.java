@@ -5,11 +5,11 @@ public final class FocusModifiers {
     private FocusModifiers() {
     }
 
-    public static androidx.compose.ui.Modifier i(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier focusProperties(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return ui.CombinedModifier.of(modifier, new FocusElement(null, properties));
     }
 
-    public static androidx.compose.ui.Modifier k(ui.Modifier modifier, FocusRequester requester) {
+    public static androidx.compose.ui.Modifier focusRequester(ui.Modifier modifier, FocusRequester requester) {
         return ui.CombinedModifier.of(modifier, new FocusElement(requester, null));
     }
 }

@@ -3,39 +3,39 @@ package androidx.compose.ui.geometry;
 import java.io.Closeable;
 
 /**
- * Stand-in for a few small functions kept together: o/p/q coerceIn (float, int, long),
- * W until (an IntRange), k closeFinally, r collectIsDraggedAsState (Compose).
+ * Stand-in for a few small functions kept together: coerceIn (float, int, long),
+ * until (an IntRange), closeFinally, collectIsDraggedAsState (Compose).
  */
 public final class RangeHelpers {
     private RangeHelpers() {
     }
 
-    public static float o(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static int p(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static long q(long value, long min, long max) {
+    public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** start until end: the IntRange start..end-1 (empty when end <= start). */
-    public static kotlin.ranges.IntRange W(int start, int end) {
+    public static kotlin.ranges.IntRange until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
             return new kotlin.ranges.IntRange(1, 0);
         }
         return new kotlin.ranges.IntRange(start, end - 1);
     }
 
-    public static void k(Closeable closeable, Throwable cause) {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** InteractionSource.collectIsDraggedAsState() (Compose): hands on to the interaction source stand-in. */
-    public static o0.ReadableState r(androidx.compose.foundation.interaction.MutableInteractionSource source, o0.ComposerImpl composer) {
+    public static o0.ReadableState collectIsDraggedAsState(androidx.compose.foundation.interaction.MutableInteractionSource source, o0.ComposerImpl composer) {
         return source.collectIsDraggedAsState(composer);
     }
 }

@@ -6,7 +6,7 @@ public final class RoundRectKt {
     }
 
     /** RoundRect.isSimple: all four corners share one radius whose x equals y. */
-    public static boolean G(RoundRect rect) {
+    public static boolean isSimple(RoundRect rect) {
         long r = rect.topLeftCornerRadius;
         float x = Float.intBitsToFloat((int) (r >> 32));
         float y = Float.intBitsToFloat((int) r);

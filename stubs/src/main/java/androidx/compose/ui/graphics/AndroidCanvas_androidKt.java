@@ -5,7 +5,7 @@ public final class AndroidCanvas_androidKt {
     private AndroidCanvas_androidKt() {
     }
 
-    public static android.graphics.Canvas a(ComposeCanvas canvas) {
+    public static android.graphics.Canvas getNativeCanvas(ComposeCanvas canvas) {
         return ((AndroidCanvas) canvas).internalCanvas;
     }
 }

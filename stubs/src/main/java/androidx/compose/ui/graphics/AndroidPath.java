@@ -35,7 +35,7 @@ public final class AndroidPath {
     }
 
     /** addRoundRect(path, roundRect): corner radii from the rounded rect's packed (x, y) pairs. */
-    public static void b(AndroidPath path, androidx.compose.ui.geometry.RoundRect roundRect) {
+    public static void addRoundRect(AndroidPath path, androidx.compose.ui.geometry.RoundRect roundRect) {
         float[] radii = {
             Float.intBitsToFloat((int) (roundRect.topLeftCornerRadius >> 32)), Float.intBitsToFloat((int) roundRect.topLeftCornerRadius),
             Float.intBitsToFloat((int) (roundRect.topRightCornerRadius >> 32)), Float.intBitsToFloat((int) roundRect.topRightCornerRadius),

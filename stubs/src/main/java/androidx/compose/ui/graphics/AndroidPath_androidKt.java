@@ -6,12 +6,12 @@ public final class AndroidPath_androidKt {
     }
 
     /** Path() */
-    public static AndroidPath a() {
+    public static AndroidPath Path() {
         return new AndroidPath(new android.graphics.Path());
     }
 
     /** throwIllegalArgumentException(message) */
-    public static void b(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -6,7 +6,7 @@ public final class BlendModeColorFilter extends ColorFilter {
     public final long color;
 
     public BlendModeColorFilter(int blendMode, long color) {
-        super(new android.graphics.PorterDuffColorFilter(Color.argb(color), ComposeOutline.v(blendMode)));
+        super(new android.graphics.PorterDuffColorFilter(Color.argb(color), ComposeOutline.toPorterDuffMode(blendMode)));
         this.blendMode = blendMode;
         this.color = color;
     }

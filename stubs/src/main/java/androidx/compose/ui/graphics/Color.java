@@ -29,7 +29,7 @@ public final class Color extends androidx.compose.ui.graphics.BoxedColor {
     }
 
     /** copy(alpha = alpha) of an sRGB color; Unspecified stays as it is. */
-    public static long b(long color, float alpha) {
+    public static long copy(long color, float alpha) {
         if (color == UNSPECIFIED) {
             return color;
         }
@@ -38,7 +38,7 @@ public final class Color extends androidx.compose.ui.graphics.BoxedColor {
     }
 
     /** equals */
-    public static boolean c(long a, long b) {
+    public static boolean equals(long a, long b) {
         return a == b;
     }
 

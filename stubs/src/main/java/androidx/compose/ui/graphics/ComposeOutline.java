@@ -11,22 +11,22 @@ public abstract class ComposeOutline {
     public static final Shape RECTANGLE_SHAPE = new RectangleShape();
 
     /** Modifier.graphicsLayer(block): the block is kept as data (nothing is drawn). */
-    public static androidx.compose.ui.Modifier k(ui.Modifier modifier, Object block) {
+    public static androidx.compose.ui.Modifier graphicsLayer(ui.Modifier modifier, Object block) {
         return ui.CombinedModifier.of(modifier, new GraphicsLayerElement(block));
     }
 
     /** Color(argb) */
-    public static long c(int argb) {
+    public static long Color(int argb) {
         return Color.pack(argb);
     }
 
     /** toArgb */
-    public static int s(long color) {
+    public static int toArgb(long color) {
         return Color.argb(color);
     }
 
     /** The PorterDuff mode of a Compose blend mode (the ordinals of Compose's BlendMode). */
-    public static android.graphics.PorterDuff.Mode v(int blendMode) {
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
         switch (blendMode) {
             case 0: return android.graphics.PorterDuff.Mode.CLEAR;
             case 1: return android.graphics.PorterDuff.Mode.SRC;
@@ -51,7 +51,7 @@ public abstract class ComposeOutline {
     }
 
     /** ImageBitmap(width, height, config): config 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE. */
-    public static AndroidImageBitmap e(int width, int height, int config) {
+    public static AndroidImageBitmap ImageBitmap(int width, int height, int config) {
         android.graphics.Bitmap.Config bitmapConfig;
         switch (config) {
             case 1: bitmapConfig = android.graphics.Bitmap.Config.ALPHA_8; break;
@@ -63,12 +63,12 @@ public abstract class ComposeOutline {
     }
 
     /** Canvas(image): a canvas drawing into the bitmap. */
-    public static AndroidCanvas a(AndroidImageBitmap image) {
+    public static AndroidCanvas Canvas(AndroidImageBitmap image) {
         return new AndroidCanvas(new android.graphics.Canvas(image.bitmap));
     }
 
     /** RectF.toComposeRect */
-    public static app.util.RectCompat u(android.graphics.RectF rect) {
+    public static app.util.RectCompat toComposeRect(android.graphics.RectF rect) {
         return new app.util.RectCompat(rect.left, rect.top, rect.right, rect.bottom);
     }
 

@@ -46,7 +46,7 @@ public final class MeasureScopeImpl implements layout.SubcomposeScope {
 
         @Override
         public Placeable measure(long constraints) {
-            return new Placeable(b3.ConstraintsKt.minWidth(constraints), b3.ConstraintsKt.i(constraints), slotId);
+            return new Placeable(b3.ConstraintsKt.minWidth(constraints), b3.ConstraintsKt.minHeight(constraints), slotId);
         }
     }
 }

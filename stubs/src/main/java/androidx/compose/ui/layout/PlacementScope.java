@@ -10,12 +10,12 @@ public class PlacementScope implements androidx.compose.ui.layout.PlacementArea 
     public final java.util.Map<Placeable, Long> positions = new java.util.IdentityHashMap<>();
 
     /** place(placeable, x, y) */
-    public static void h(PlacementScope scope, Placeable placeable, int x, int y) {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.positions.put(placeable, (long) x << 32 | (y & 0xFFFFFFFFL));
     }
 
     /** placeRelative(placeable, x, y) */
-    public static void k(PlacementScope scope, Placeable placeable, int x, int y) {
-        h(scope, placeable, x, y);
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
     }
 }

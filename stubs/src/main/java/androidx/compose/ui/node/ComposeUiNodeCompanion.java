@@ -2,8 +2,8 @@ package androidx.compose.ui.node;
 
 /**
  * Stand-in for ComposeUiNode.Companion: the node constructor and setters. The code reads them both as fields
- * (and {@code g}, the update block) and through methods (b() constructor, d() SetMeasurePolicy, f() SetLocals,
- * c() SetCompositeKeyHash, a() update block, e() SetModifier); both give the same objects.
+ * (and {@code g}, the update block) and through methods (getConstructor() constructor, getSetMeasurePolicy() SetMeasurePolicy, getSetResolvedCompositionLocals() SetLocals,
+ * getSetCompositeKeyHash() SetCompositeKeyHash, getUpdateBlock() update block, getSetModifier() SetModifier); both give the same objects.
  */
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
@@ -17,27 +17,27 @@ public final class ComposeUiNodeCompanion {
     private ComposeUiNodeCompanion() {
     }
 
-    public static ComposeUiNodeUpdateBlock a() {
+    public static ComposeUiNodeUpdateBlock getUpdateBlock() {
         return g;
     }
 
-    public static ComposeUiNodeConstructor b() {
+    public static ComposeUiNodeConstructor getConstructor() {
         return CONSTRUCTOR;
     }
 
-    public static ComposeUiNodeSetter c() {
+    public static ComposeUiNodeSetter getSetCompositeKeyHash() {
         return SET_COMPOSITE_KEY_HASH;
     }
 
-    public static ComposeUiNodeSetter d() {
+    public static ComposeUiNodeSetter getSetMeasurePolicy() {
         return SET_MEASURE_POLICY;
     }
 
-    public static ComposeUiNodeSetter e() {
+    public static ComposeUiNodeSetter getSetModifier() {
         return SET_MODIFIER;
     }
 
-    public static ComposeUiNodeSetter f() {
+    public static ComposeUiNodeSetter getSetResolvedCompositionLocals() {
         return SET_RESOLVED_COMPOSITION_LOCALS;
     }
 }

@@ -10,22 +10,22 @@ public final class DelegatableNodeKt {
     }
 
     /** currentValueOf(node, local) */
-    public static Object h(Object node, Object local) {
+    public static Object currentValueOf(Object node, Object local) {
         return ((runtime.CompositionLocal) local).defaultValue();
     }
 
     /** requireLayoutNode */
-    public static LayoutNode v(Object node) {
+    public static LayoutNode requireLayoutNode(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     /** requireLayoutCoordinates */
-    public static NodeCoordinator u(Object node) {
+    public static NodeCoordinator requireLayoutCoordinates(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     /** observeReads(node, block) */
-    public static void r(Object node, Object block) {
+    public static void observeReads(Object node, Object block) {
         if (block instanceof Runnable) {
             ((Runnable) block).run();
         } else {
@@ -34,6 +34,6 @@ public final class DelegatableNodeKt {
     }
 
     /** invalidateMeasurement */
-    public static void m(Object node) {
+    public static void invalidateMeasurement(Object node) {
     }
 }

@@ -153,7 +153,7 @@ public class ComposeView extends FrameLayout {
     /** The owner of the lifecycle the composition follows: the view tree's, else the activity of the context. */
     public LifecycleOwner findLifecycleOwner() {
         for (View view = this; view != null; ) {
-            Object tagged = androidx.lifecycle.ViewTreeLifecycleOwner.d(view);
+            Object tagged = androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
             if (tagged instanceof LifecycleOwner) {
                 return (LifecycleOwner) tagged;
             }

@@ -8,6 +8,6 @@ public final class ViewTreeState {
     }
 
     public static void setOwner(View view, Object owner) {
-        androidx.lifecycle.ViewTreeLifecycleOwner.h(view, owner);
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
 }

@@ -28,22 +28,22 @@ public class TextRange {
     }
 
     /** equals of two packed ranges. */
-    public static boolean b(long x, long y) {
+    public static boolean equals(long x, long y) {
         return x == y;
     }
 
     /** collapsed: start == end. */
-    public static boolean c(long packed) {
+    public static boolean collapsed(long packed) {
         return start(packed) == end(packed);
     }
 
     /** max of start and end. */
-    public static int e(long packed) {
+    public static int max(long packed) {
         return Math.max(start(packed), end(packed));
     }
 
     /** min of start and end. */
-    public static int f(long packed) {
+    public static int min(long packed) {
         return Math.min(start(packed), end(packed));
     }
 

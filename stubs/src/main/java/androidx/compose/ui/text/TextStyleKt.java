@@ -5,7 +5,7 @@ public final class TextStyleKt {
     private TextStyleKt() {
     }
 
-    public static TextStyle h(TextStyle style, Object layoutDirection) {
+    public static TextStyle resolveDefaults(TextStyle style, Object layoutDirection) {
         SpanStyle span = style.spanStyle;
         return new TextStyle(style.color, style.fontSize,
                 span.fontWeight != null ? span.fontWeight : androidx.compose.ui.text.font.FontWeight.NORMAL,

@@ -7,7 +7,7 @@ public final class BundleCompat {
     private BundleCompat() {
     }
 
-    public static Object a(String key, Bundle bundle) {
+    public static Object getParcelable(String key, Bundle bundle) {
         return bundle.getParcelable(key, androidx.activity.result.ActivityResult.class);
     }
 }

@@ -51,7 +51,7 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
 
     private static android.graphics.Paint paint(long color, float alpha, n1.DrawStyle style) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(androidx.compose.ui.graphics.Color.argb(androidx.compose.ui.graphics.Color.b(color, alpha * (androidx.compose.ui.graphics.Color.argb(color) >>> 24) / 255.0F)));
+        paint.setColor(androidx.compose.ui.graphics.Color.argb(androidx.compose.ui.graphics.Color.copy(color, alpha * (androidx.compose.ui.graphics.Color.argb(color) >>> 24) / 255.0F)));
         if (style instanceof n1.Stroke) {
             n1.Stroke stroke = (n1.Stroke) style;
             paint.setStyle(android.graphics.Paint.Style.STROKE);

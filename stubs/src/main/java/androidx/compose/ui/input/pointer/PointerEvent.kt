@@ -51,13 +51,13 @@ class PointerEventTimeoutCancellationException(
 
 /** The change of position since the previous event as a point (zero when consumed). */
 fun y1.PointerInputChange.positionChange(): android.graphics.PointF {
-    val packed = y1.PointerEventKt.g(this, false)
+    val packed = y1.PointerEventKt.positionChangeInternal(this, false)
     return android.graphics.PointF(y1.PointerEventKt.x(packed), y1.PointerEventKt.y(packed))
 }
 
 /** The change of position, consumed or not. */
 fun y1.PointerInputChange.positionChangeIgnoreConsumed(): android.graphics.PointF {
-    val packed = y1.PointerEventKt.g(this, true)
+    val packed = y1.PointerEventKt.positionChangeInternal(this, true)
     return android.graphics.PointF(y1.PointerEventKt.x(packed), y1.PointerEventKt.y(packed))
 }
 

@@ -26,9 +26,9 @@ public class TextState {
 
     /** The selected part of the text, or null with no (or a collapsed) selection. */
     public text.SelectedText selectedText() {
-        if (selection == null || androidx.compose.ui.text.TextRange.c(selection.packed)) {
+        if (selection == null || androidx.compose.ui.text.TextRange.collapsed(selection.packed)) {
             return null;
         }
-        return new text.SelectedText(text.substring(androidx.compose.ui.text.TextRange.f(selection.packed), androidx.compose.ui.text.TextRange.e(selection.packed)));
+        return new text.SelectedText(text.substring(androidx.compose.ui.text.TextRange.min(selection.packed), androidx.compose.ui.text.TextRange.max(selection.packed)));
     }
 }
