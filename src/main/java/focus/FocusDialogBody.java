@@ -173,8 +173,8 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 openSetup = (kotlin.jvm.functions.Function0) onFinishSetup;
                         WidgetsKt.styledText("Timers only lock apps once usage access and the Focus timer service are on.  Finish setup  \u2192",
-                                androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(androidx.compose.ui.ModifierCompanion.INSTANCE, false, null, openSetup, 15), 24, 14), a.LibraryFunctions.getSp(13), this.colors.accent, null, 0,
-                                0, 0L, a.LibraryFunctions.getSp(19), $composer, 100663686, 1776);
+                                androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(androidx.compose.ui.ModifierCompanion.INSTANCE, false, null, openSetup, 15), 24, 14), helpers.LibraryFunctions.getSp(13), this.colors.accent, null, 0,
+                                0, 0L, helpers.LibraryFunctions.getSp(19), $composer, 100663686, 1776);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(496320305);

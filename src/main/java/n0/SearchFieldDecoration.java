@@ -20,7 +20,7 @@ public final class SearchFieldDecoration implements kotlin.jvm.functions.Functio
         o0.ComposerImpl c = (o0.ComposerImpl) composer;
         if (query.isEmpty()) {
             c.startReplaceGroup(-1862591063);
-            app.focus.screens.WidgetsKt.StyledText("Search", null, a.LibraryFunctions.getSp(18), ((ui.theme.AppColors) colors).secondary, null, 0, 1,
+            app.focus.screens.WidgetsKt.StyledText("Search", null, helpers.LibraryFunctions.getSp(18), ((ui.theme.AppColors) colors).secondary, null, 0, 1,
                     0L, 0L, c, 6, 0x1f2);
             c.end(false);
         } else {

@@ -11,7 +11,7 @@ public final class ActionItemRow {
         composer.startRestartGroup(-1419005711);
         app.focus.screens.WidgetsKt.StyledText(String.valueOf(item),
                 androidx.compose.foundation.layout.SizeKt.padding(app.focus.screens.WidgetsKt.clickableIf(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F), secondAction, firstAction, 0), 24, 12),
-                a.LibraryFunctions.getSp(16), 0L, null, 0, 1, 0L, 0L, composer, 0, 0x1f8);
+                helpers.LibraryFunctions.getSp(16), 0L, null, 0, 1, 0L, 0L, composer, 0, 0x1f8);
         composer.endRestartGroup();
     }
 }

@@ -20,7 +20,7 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
 
     /** AlertDialogFrame(onDismiss, title, subtitle, tall, content). */
     public RecomposeLambda(kotlin.jvm.functions.Function0 onDismiss, String title, String subtitle, boolean tall,
-            composable.ComposableLambda content, int changed, int defaults) {
+            androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         this.frame = true;
         this.first = onDismiss;
         this.second = title;
@@ -49,7 +49,7 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
         int flags = o0.RuntimeFunctions.updateChangedFlags(changed | 1);
         if (frame) {
             LauncherHelpers.AlertDialogFrame((kotlin.jvm.functions.Function0) first, (String) second, (String) detail, flag,
-                    (composable.ComposableLambda) last, (runtime.Composer) composer, flags, defaults);
+                    (androidx.compose.runtime.internal.ComposableLambda) last, (runtime.Composer) composer, flags, defaults);
         } else {
             LauncherHelpers.ActionButtonRow((String) first, (ui.Modifier) second, (String) detail, flag,
                     (kotlin.jvm.functions.Function0) last, (runtime.Composer) composer, flags, defaults);

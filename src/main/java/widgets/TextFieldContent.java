@@ -22,7 +22,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function3 {
         o0.ComposerImpl c = (o0.ComposerImpl) composer;
         if (label != null && value.getText().isEmpty()) {
             c.startReplaceGroup(1829421060);
-            WidgetsKt.StyledText(label, null, a.LibraryFunctions.getSp(19), colors.muted, null, 0, 1, 0L, 0L, c, 0, 0x1f2);
+            WidgetsKt.StyledText(label, null, helpers.LibraryFunctions.getSp(19), colors.muted, null, 0, 1, 0L, 0L, c, 0, 0x1f2);
             c.end(false);
         } else {
             c.startReplaceGroup(1829521455);

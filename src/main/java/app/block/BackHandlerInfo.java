@@ -4,7 +4,7 @@ package app.block;
  * Identity of a back handler is the pair of owner and compositeKey. Both fields take part in
  * equals and hashCode.
  */
-public final class BackHandlerInfo extends a.LibraryFunctions {
+public final class BackHandlerInfo extends helpers.LibraryFunctions {
 
     public final Object owner;
 

@@ -28,8 +28,8 @@ import pointerinput.PointerInputChange;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-import collection.ObjectMap;
-import collection.ObjectSet;
+import androidx.collection.ObjectMap;
+import androidx.collection.ObjectSet;
 
 import com.zennoza.launcher.BlockActivity;
 

@@ -196,7 +196,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                         androidx.compose.runtime.SlotReader traceReader = slotTable.openReader();
                         ArrayList trace;
                         try {
-                            trace = a.LibraryFunctions.traceForGroup(traceReader, foundGroup, foundSlot);
+                            trace = helpers.LibraryFunctions.traceForGroup(traceReader, foundGroup, foundSlot);
                         } finally {
                             traceReader.close();
                         }
@@ -289,14 +289,14 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                                     selectionManager.offsetMapping.a(offset);
                                                     // The offset is clamped to the untransformed text
                                                     // length before the line lookup.
-                                                    int clampedOffset = androidx.compose.ui.geometry.RangeHelpers.coerceIn(offset, 0, untransformedText.text.length());
+                                                    int clampedOffset = helpers.RangeHelpers.coerceIn(offset, 0, untransformedText.text.length());
                                                     float dragX = Float.intBitsToFloat((int) (layoutResult.toTextPosition(rawPosition) >> 32));
                                                     TextLayoutResult textLayout = layoutResult.value;
                                                     androidx.compose.ui.text.MultiParagraph paragraph = textLayout.multiParagraph;
                                                     int line = paragraph.getLineForOffset(clampedOffset);
                                                     float lineStart = textLayout.getLineLeft(line);
                                                     float lineEnd = textLayout.getLineRight(line);
-                                                    float clampedX = androidx.compose.ui.geometry.RangeHelpers.coerceIn(dragX, Math.min(lineStart, lineEnd),
+                                                    float clampedX = helpers.RangeHelpers.coerceIn(dragX, Math.min(lineStart, lineEnd),
                                                             Math.max(lineStart, lineEnd));
                                                     // The clamped x is used when the magnifier size is
                                                     // zero or the drag lies no more than half the width

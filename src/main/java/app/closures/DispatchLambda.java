@@ -567,7 +567,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The carry f from the previous call is added here, so sub-pixel remainders are
                 // never lost between calls.
                 float target = valueState.getIntValue() + delta + scrollState.accumulator;
-                float clamped = androidx.compose.ui.geometry.RangeHelpers.coerceIn(target, 0.0f, scrollState.maxValueState.getIntValue());
+                float clamped = helpers.RangeHelpers.coerceIn(target, 0.0f, scrollState.maxValueState.getIntValue());
                 boolean withinBounds = target == clamped;
                 // The stored value moves by whole units only, and the fraction is kept in f. With
                 // value 10, f 0.3 and delta 2.4, target is 12.7 and consumed is 2.7. The value

@@ -220,7 +220,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
         // render, 2 means can render. The bit with value 4 is kept.
         if ((metadata.mCache & 3) == 0) {
             androidx.emoji2.text.GlyphChecker glyphChecker = (androidx.emoji2.text.GlyphChecker) this.tertiary;
-            c5.Table table = metadata.getMetadataItem();
+            androidx.emoji2.text.flatbuffer.Table table = metadata.getMetadataItem();
             int offset = table.__offset(8);
             if (offset != 0) {
                 ((ByteBuffer) table.bb).getShort(offset + table.bb_pos);

@@ -17,7 +17,7 @@ import runtime.Composer;
 import o0.ScreenState;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
-import q5.CoroutineUtils;
+import helpers.CoroutineUtils;
 import app.input.Scaffold;
 import kotlin.Unit;
 import kotlin.Function;

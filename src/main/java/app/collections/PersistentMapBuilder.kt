@@ -5,7 +5,7 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
     t0.PersistentMapBuilder {
 
     var persistentMap: PersistentHashMap = persistentMap
-    var ownership: x0.MutabilityOwnership = x0.MutabilityOwnership()
+    var ownership: app.collections.MutabilityOwnership = app.collections.MutabilityOwnership()
     var root: TrieNode = persistentMap.node
     var sizeValue: Int = persistentMap.size
     var modCount: Int = 0
@@ -16,7 +16,7 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
         // A new map is made only when root changed; ownership is replaced so later edits start
         // with a fresh token.
         persistentMap = if (root !== persistentMap.node) {
-            ownership = x0.MutabilityOwnership()
+            ownership = app.collections.MutabilityOwnership()
             PersistentHashMap(root, sizeValue)
         } else {
             persistentMap
@@ -79,7 +79,7 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
             (from as? PersistentMapBuilder)?.build()
 
         if (fromPersistentMap != null) {
-            val intersectionCounter = x0.DeltaCounter()
+            val intersectionCounter = app.collections.DeltaCounter()
             val oldSize = sizeValue
             root = root.mutablePutAll(
                 fromPersistentMap.node,
@@ -103,5 +103,5 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
         get() = PersistentHashMapBuilderSet(1, this)
 
     final override val values: MutableCollection<Any?>
-        get() = c5.PersistentHashMapBuilderValues(1, this)
+        get() = app.collections.PersistentHashMapBuilderValues(1, this)
 }

@@ -157,7 +157,7 @@ public abstract class AppSearchKt {
             o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
             o0.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             WidgetsKt.StyledText(label, WidgetsKt.containsEmoji(label) ? WidgetsKt.emojiBaselineFix(RowScopeWeight.weight()) : RowScopeWeight.weight(),
-                    a.LibraryFunctions.getSp(20), overLimit ? colors.accent : colors.primary, null, 0, 1, 0L, 0L, composer, 1573248,
+                    helpers.LibraryFunctions.getSp(20), overLimit ? colors.accent : colors.primary, null, 0, 1, 0L, 0L, composer, 1573248,
                     1968);
             if (app.isWork) {
                 composer.startReplaceGroup(1066307314);
@@ -171,7 +171,7 @@ public abstract class AppSearchKt {
             if (limit != null && settings.showUsageLabel) {
                 composer.startReplaceGroup(-1304138782);
                 WidgetsKt.StyledText(TimeFormat.formatMillis(usedMillis) + " / " + TimeFormat.formatMinutes(limit.minutes),
-                        null, a.LibraryFunctions.getSp(13), overLimit ? colors.accent : colors.secondary, null, 0, 1, 0L, 0L, composer,
+                        null, helpers.LibraryFunctions.getSp(13), overLimit ? colors.accent : colors.secondary, null, 0, 1, 0L, 0L, composer,
                         1573248, 1970);
                 composer.end(false);
             } else {
@@ -309,7 +309,7 @@ public abstract class AppSearchKt {
                 composer.updateRememberedValue(rememberedUsage);
             }
             o0.WritableState usageState = (o0.WritableState) rememberedUsage;
-            ReadableState scrollingState = androidx.compose.ui.geometry.RangeHelpers.collectIsDraggedAsState(listState.internalInteractionSource, composer);
+            ReadableState scrollingState = helpers.RangeHelpers.collectIsDraggedAsState(listState.internalInteractionSource, composer);
             Boolean scrolling = (Boolean) scrollingState.getValue();
             boolean scrollingChanged = composer.changed(scrollingState) | composer.changedInstance(focusManager) | composer.changed(keyboard);
             Object rememberedHideKeyboard = composer.rememberedValue();
@@ -634,7 +634,7 @@ public abstract class AppSearchKt {
                 composer.updateRememberedValue(rememberedKeyHandler);
             }
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.focus.FocusModifiers.focusProperties(searchField, (Function1) rememberedKeyHandler), 0.0F, innerPadding, 1);
-            TextStyle textStyle = WidgetsKt.createTextStyle(a.LibraryFunctions.getSp(18), 0L, null, 0, 0L, 0L, composer, 254);
+            TextStyle textStyle = WidgetsKt.createTextStyle(helpers.LibraryFunctions.getSp(18), 0L, null, 0, 0L, 0L, composer, 254);
             SolidColor cursorBrush = new SolidColor(primary);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 2, 116);
             // Every IME action on the field goes to the same handler. The handler is rebuilt when
@@ -663,7 +663,7 @@ public abstract class AppSearchKt {
                 WidgetsKt.StyledText("Clear",
                         androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(modifier, false, null, (Function0) rememberedClear, 15), 12, clearPadding, 0.0F,
                                 clearPadding, 4),
-                        a.LibraryFunctions.getSp(14), colors.secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
+                        helpers.LibraryFunctions.getSp(14), colors.secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(552900935);
@@ -720,7 +720,7 @@ public abstract class AppSearchKt {
                 }
                 WidgetsKt.StyledText(sortLabel,
                         androidx.compose.foundation.layout.SizeKt.padding(WidgetsKt.clickableIf(modifier, null, (Function0) rememberedOpenSort, 3), 12, 8),
-                        a.LibraryFunctions.getSp(13), colors.secondary, null, 0, 1, 0L, 0L, composer, 1573248, 1968);
+                        helpers.LibraryFunctions.getSp(13), colors.secondary, null, 0, 1, 0L, 0L, composer, 1573248, 1968);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -737,7 +737,7 @@ public abstract class AppSearchKt {
                 WidgetsKt.StyledText(notice,
                         androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.border(noticeModifier, borderWidth, primary, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner)),
                                 cornerRadius, 9),
-                        a.LibraryFunctions.getSp(15), 0L, null, 0, 0, 0L, a.LibraryFunctions.getSp(21), composer, noticeDirty >> 3 & 0xe | 0x6000180, 1784);
+                        helpers.LibraryFunctions.getSp(15), 0L, null, 0, 0, 0L, helpers.LibraryFunctions.getSp(21), composer, noticeDirty >> 3 & 0xe | 0x6000180, 1784);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2099458851);

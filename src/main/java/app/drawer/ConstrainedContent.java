@@ -167,7 +167,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
                     char letter = (Character) section.getFirst();
                     String letterText = String.valueOf(letter);
-                    long fontSize = a.LibraryFunctions.getSp(10);
+                    long fontSize = helpers.LibraryFunctions.getSp(10);
                     Character current = (Character) scrubLetter.getValue();
                     long color;
                     // Only the letter equal to scrubLetter gets the accent color and the other
@@ -244,7 +244,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 // Shows lastLetter, not letterState, so the text survives the fade-out after
                 // letterState turns null.
                 WidgetsKt.StyledText(String.valueOf(((Character) lastLetter.getValue()).charValue()), null,
-                        a.LibraryFunctions.getSp(44), 0L, androidx.compose.ui.text.font.FontWeight.LIGHT, 0, 0, 0L, 0L, composer, 24960, 2026);
+                        helpers.LibraryFunctions.getSp(44), 0L, androidx.compose.ui.text.font.FontWeight.LIGHT, 0, 0, 0L, 0L, composer, 24960, 2026);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -37,7 +37,7 @@ public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
             // The query is trimmed before quoting, so "  mail " becomes No app matches “mail”. A
             // blank query with hasQuery true still prints the empty quotes.
             String text = !this.loaded ? "Loading…" : this.hasQuery ? "No app matches “" + StringsKt.trim(this.query).toString() + "”" : "No apps";
-            WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 30, 20), a.LibraryFunctions.getSp(16), this.colors.emptyTextColor, null, 0, 0, 0L, 0L, composer, 432, 2032);
+            WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 30, 20), helpers.LibraryFunctions.getSp(16), this.colors.emptyTextColor, null, 0, 0, 0L, 0L, composer, 432, 2032);
         }
         return Unit.INSTANCE;
     }

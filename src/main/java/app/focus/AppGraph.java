@@ -22,7 +22,7 @@ public abstract class AppGraph {
     /**
      * One scope shared by the whole app, created when the class loads.
      */
-    public static final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(a.LibraryFunctions.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+    public static final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(helpers.LibraryFunctions.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
 
     /**
      * Each store is created on its first getValue() and then kept. The getters cast the value, so

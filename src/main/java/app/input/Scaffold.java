@@ -99,8 +99,8 @@ public final class Scaffold {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-318337474);
         ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier;
-        WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.padding(base, 24, 8), a.LibraryFunctions.getSp(14), Ui.colors(c).secondaryText, null, 0, 0, 0L,
-                a.LibraryFunctions.getSp(20), c, 0, 0x30);
+        WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.padding(base, 24, 8), helpers.LibraryFunctions.getSp(14), Ui.colors(c).secondaryText, null, 0, 0, 0L,
+                helpers.LibraryFunctions.getSp(20), c, 0, 0x30);
         c.endRestartGroup();
     }
 
@@ -114,8 +114,8 @@ public final class Scaffold {
             int defaults) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1300521570);
-        WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.padding(Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), onClick), 24, 10), a.LibraryFunctions.getSp(14),
-                Ui.colors(c).secondaryText, null, 0, 0, 0L, a.LibraryFunctions.getSp(20), c, 0, 0x30);
+        WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.padding(Ui.click(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), onClick), 24, 10), helpers.LibraryFunctions.getSp(14),
+                Ui.colors(c).secondaryText, null, 0, 0, 0L, helpers.LibraryFunctions.getSp(20), c, 0, 0x30);
         c.endRestartGroup();
     }
 

@@ -225,9 +225,9 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // The clock font comes from the width bound: subtract 36, halve, subtract 30, subtract
             // room for the 12-hour suffix (26*scale), then divide by the per-character factor and
             // the scale. Example: a bound of 400, 24-hour, non-mono, scale 1 gives
-            // ((400-36)/2-30)/2.75 ≈ 55.3 before androidx.compose.ui.geometry.RangeHelpers.coerceIn with 30 and 56. When b3.ConstraintsKt.hasBoundedWidth reports
+            // ((400-36)/2-30)/2.75 ≈ 55.3 before helpers.RangeHelpers.coerceIn with 30 and 56. When b3.ConstraintsKt.hasBoundedWidth reports
             // false the bound is infinite.
-            float clockFontSize = androidx.compose.ui.geometry.RangeHelpers.coerceIn(
+            float clockFontSize = helpers.RangeHelpers.coerceIn(
                     ((((b3.ConstraintsKt.hasBoundedWidth(constraints) ? scopeDensity.toDp(b3.ConstraintsKt.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
                     30.0F,
                     56.0F
@@ -275,7 +275,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 preset = (LayoutPreset) chosen;
                 // Digital clock height. Example: a 50 font at scale 1 gives 50*1.2+42+16 = 118.
                 float digitalHeight = (clockFontSize * 1.2F + 42.0F) * scale + 16.0F;
-                float compactHeight = (compact ? androidx.compose.ui.geometry.RangeHelpers.coerceIn(itemCount, 1, 2) * 44.0F * scale : 86.0F * scale) + 16.0F;
+                float compactHeight = (compact ? helpers.RangeHelpers.coerceIn(itemCount, 1, 2) * 44.0F * scale : 86.0F * scale) + 16.0F;
                 int styleOrdinal = clockType.ordinal();
                 // Ordinal 0 takes the taller of the digital and compact estimates, 1 uses the
                 // preset's clock size, and 2 a fixed 100*scale; other ordinals throw.
@@ -353,7 +353,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             if (clockDp.compareTo(minClockDp) < 0) {
                 clockDp = minClockDp;
             }
-            long appFontSize = a.LibraryFunctions.pack(4294967296L, layout.fontSize);
+            long appFontSize = helpers.LibraryFunctions.pack(4294967296L, layout.fontSize);
             float rowPadding = layout.rowPadding;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.layout.SizeKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 18, 0.0F, 2);
             androidx.compose.ui.BiasAlignmentHorizontal columnAlignment = HomeComponentsKt.horizontalAlignment(contentAlignment);
@@ -422,7 +422,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             if (splitView) {
                 composer.startReplaceGroup(-1687490663);
                 LocalDateTime now = (LocalDateTime) timeState.getValue();
-                long compactFontSize = a.LibraryFunctions.pack(4294967296L, clockFontSize);
+                long compactFontSize = helpers.LibraryFunctions.pack(4294967296L, clockFontSize);
                 Object clockLongClick = composer.rememberedValue();
                 // Cached with no change check, so it keeps the dayShown state object captured
                 // on the first pass.
@@ -658,7 +658,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(hintClick);
                 }
                 androidx.compose.ui.Modifier clickableHint = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(hintModifier, false, null, (kotlin.jvm.functions.Function0) hintClick, 15), 12, 8);
-                long hintSize = a.LibraryFunctions.getSp(15);
+                long hintSize = helpers.LibraryFunctions.getSp(15);
                 long hintColor = palette.hint;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentAlignment, "<this>");
                 int alignOrdinal = contentAlignment.ordinal();
@@ -675,7 +675,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 } else {
                     textAlign = 5;
                 }
-                WidgetsKt.label("Swipe left for your apps.\nLong-press one to pin it here.", clickableHint, hintSize, hintColor, null, textAlign, 0, 0L, a.LibraryFunctions.getSp(23), composer, 100663686, 1744);
+                WidgetsKt.label("Swipe left for your apps.\nLong-press one to pin it here.", clickableHint, hintSize, hintColor, null, textAlign, 0, 0L, helpers.LibraryFunctions.getSp(23), composer, 100663686, 1744);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1704835720);
@@ -821,7 +821,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         cornerClick = new ActionLauncher(appContext, cornerApp, allAppList, openApp);
                         composer.updateRememberedValue(cornerClick);
                     }
-                    WidgetsKt.label(cornerLabel, androidx.compose.foundation.layout.SizeKt.padding(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (kotlin.jvm.functions.Function0) cornerClick, 2), 12, 14), a.LibraryFunctions.getSp(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
+                    WidgetsKt.label(cornerLabel, androidx.compose.foundation.layout.SizeKt.padding(WidgetsKt.tappable(cornerModifier, onCornerLongClick, (kotlin.jvm.functions.Function0) cornerClick, 2), 12, 14), helpers.LibraryFunctions.getSp(15), palette.secondary(), null, 0, 1, 0L, 0L, composer, 1573248, 1968);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

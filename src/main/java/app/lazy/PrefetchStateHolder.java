@@ -61,7 +61,7 @@ public final class PrefetchStateHolder extends ModifierNodeElement {
                 if (currentScope.startInternal(state) < 0) {
                     continue;
                 }
-                coroutines.CancellableContinuationImpl continuation = new coroutines.AwaitContinuation(a.LibraryFunctions.intercepted($completion), currentScope);
+                coroutines.CancellableContinuationImpl continuation = new coroutines.AwaitContinuation(helpers.LibraryFunctions.intercepted($completion), currentScope);
                 continuation.initCancellability();
                 kotlinx.coroutines.DisposableHandle handle = coroutines.CoroutineCalls.invokeOnCompletion(currentScope, true, new coroutines.ResumeAwaitOnCompletion(2, continuation));
                 continuation.invokeOnCancellation(new coroutines.DisposeOnCancel(1, handle));

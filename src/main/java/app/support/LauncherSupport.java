@@ -26,7 +26,7 @@ public abstract class LauncherSupport {
     }
 
     /** = SimpleLayout. */
-    public static void ContentCard(ui.Modifier modifier, composable.ComposableLambda content, runtime.Composer composer,
+    public static void ContentCard(ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.Composer composer,
             int changed) {
         LauncherHelpers.SimpleLayout(modifier, content, composer, changed);
     }

@@ -131,7 +131,7 @@ public final class Ui {
     /** A text in the theme's text colour (color 0 = the default of StyledText) or in the given colour. */
     public static void text(String text, ui.Modifier modifier, float sp, long color, int maxLines, ComposerImpl c) {
         int defaults = 0x1b0 | (modifier == null ? 2 : 0) | (color == 0L ? 8 : 0) | (maxLines <= 0 ? 0x40 : 0);
-        WidgetsKt.StyledText(text, (androidx.compose.ui.Modifier) modifier, a.LibraryFunctions.pack(4294967296L, sp), color, null, 0, Math.max(maxLines, 0), 0L, 0L, c, 0,
+        WidgetsKt.StyledText(text, (androidx.compose.ui.Modifier) modifier, helpers.LibraryFunctions.pack(4294967296L, sp), color, null, 0, Math.max(maxLines, 0), 0L, 0L, c, 0,
                 defaults);
     }
 

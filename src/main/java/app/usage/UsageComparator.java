@@ -16,11 +16,11 @@ public final class UsageComparator implements Comparator {
       // sorts before false.
       switch (this.kind) {
          default:
-            return a.LibraryFunctions.compareValues((Long)((kotlin.Triple)second).getThird(), (Long)((kotlin.Triple)first).getThird());
+            return helpers.LibraryFunctions.compareValues((Long)((kotlin.Triple)second).getThird(), (Long)((kotlin.Triple)first).getThird());
             case 1:
-                return a.LibraryFunctions.compareValues((Long)((Map.Entry)second).getValue(), (Long)((Map.Entry)first).getValue());
+                return helpers.LibraryFunctions.compareValues((Long)((Map.Entry)second).getValue(), (Long)((Map.Entry)first).getValue());
                 case 0:
-                    return a.LibraryFunctions.compareValues(((CalendarInfo)second).isPrimary, ((CalendarInfo)first).isPrimary);
+                    return helpers.LibraryFunctions.compareValues(((CalendarInfo)second).isPrimary, ((CalendarInfo)first).isPrimary);
       }
    }
 }

@@ -47,11 +47,11 @@ import kotlinx.coroutines.CoroutineStart;
 import com.zennoza.launcher.BlockActivity;
 import com.zennoza.launcher.ReviewActivity;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdas;
 
-import containers.IntList;
-import containers.SemanticsConfiguration;
+import androidx.collection.IntList;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import core.CoreFunctions;
 
@@ -261,7 +261,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.internal.Checks;
 
-import vectors.NodeStack;
+import androidx.compose.runtime.collection.NodeStack;
 
 import widgets.ActionLambda;
 import widgets.AppPickerContent;

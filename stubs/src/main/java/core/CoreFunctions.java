@@ -10,7 +10,7 @@ public final class CoreFunctions {
 
     /** Int.sp: the TextUnit packed as (unit type Sp = 1L << 32) | float bits of the value. */
     public static long sp(int value) {
-        return a.LibraryFunctions.getSp(value);
+        return helpers.LibraryFunctions.getSp(value);
     }
 
     /** Rect.roundToIntRect(): each edge rounded to the nearest int. */

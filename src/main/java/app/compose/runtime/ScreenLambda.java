@@ -356,7 +356,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                WidgetsKt.StyledText(label, androidx.compose.foundation.layout.SizeKt.padding(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, 15, 1), a.LibraryFunctions.getSp(18), 0L, null, 0, 1, 0L, 0L, composer, 1573248, 1976);
+                WidgetsKt.StyledText(label, androidx.compose.foundation.layout.SizeKt.padding(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, 15, 1), helpers.LibraryFunctions.getSp(18), 0L, null, 0, 1, 0L, 0L, composer, 1573248, 1976);
                 // The up arrow is enabled only from the second row on. Its colour follows the same
                 // test: the text colour when enabled, the divider colour otherwise.
                 boolean upEnabled = index > 0;
@@ -369,7 +369,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(upAction);
                 }
                 androidx.compose.ui.Modifier upModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(root, upEnabled, null, (Function0) upAction, 14), inset);
-                long upSize = a.LibraryFunctions.getSp(18);
+                long upSize = helpers.LibraryFunctions.getSp(18);
                 long upColor = index > 0 ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2191", upModifier, upSize, upColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 // The down arrow's bound comes from kotlin.collections.CollectionsKt.getLastIndex applied to the list captured as
@@ -382,7 +382,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(downAction);
                 }
                 androidx.compose.ui.Modifier downModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(root, downEnabled, null, (Function0) downAction, 14), inset);
-                long downSize = a.LibraryFunctions.getSp(18);
+                long downSize = helpers.LibraryFunctions.getSp(18);
                 long downColor = index < kotlin.collections.CollectionsKt.getLastIndex(empty) ? colors.text : colors.divider;
                 WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 boolean removeChanged = composer.changedInstance(empty) | composer.changedInstance(entry);
@@ -392,7 +392,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(removeAction);
                 }
                 androidx.compose.ui.Modifier removeModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.clickable(root, false, null, (Function0) removeAction, 15), inset);
-                long removeSize =  a.LibraryFunctions.getSp(14);
+                long removeSize =  helpers.LibraryFunctions.getSp(14);
                 long removeColor = colors.secondaryText;
                 WidgetsKt.StyledText("Remove", removeModifier, removeSize, removeColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 // end(true) pairs with the startReusableNode that opened this row, once per loop pass.
@@ -524,10 +524,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             o0.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
             o0.RuntimeFunctions.set(composedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
-            WidgetsKt.StyledText(versionText, null, a.LibraryFunctions.getSp(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 0, 0L, 0L, composer, 24960, 2026);
+            WidgetsKt.StyledText(versionText, null, helpers.LibraryFunctions.getSp(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 0, 0L, 0L, composer, 24960, 2026);
             WidgetsKt.VerticalSpacer( versionSpace, composer, 6);
             String taglineText = "A launcher with nothing to look at. No icons, no colour, no feed: the time, the few apps you chose, and an honest picture of where your day is going.";
-            WidgetsKt.StyledText(taglineText, null, a.LibraryFunctions.getSp(16), 0L, null, 0, 0, 0L, a.LibraryFunctions.getSp(24), composer, 100663680, 1786);
+            WidgetsKt.StyledText(taglineText, null, helpers.LibraryFunctions.getSp(16), 0L, null, 0, 0, 0L, helpers.LibraryFunctions.getSp(24), composer, 100663680, 1786);
             // Both section gaps use this value, so changing it moves the Privacy and Tips headers
             // together.
             float headerSpace = 20;
@@ -537,7 +537,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             float privacySmallSpace = 8;
             WidgetsKt.VerticalSpacer(privacySmallSpace, composer, 6);
             String privacyText = "Focus has no internet permission, so nothing it knows can leave this phone. Screen time is read from Android's own usage log and stored only in the app's private storage. The timer service sees the name of the app in front and nothing else; it cannot read what is on your screen.";
-            WidgetsKt.StyledText(privacyText, null, a.LibraryFunctions.getSp(15), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.getSp(22), composer, 100663680, 1778);
+            WidgetsKt.StyledText(privacyText, null, helpers.LibraryFunctions.getSp(15), colors.secondaryText, null, 0, 0, 0L, helpers.LibraryFunctions.getSp(22), composer, 100663680, 1778);
             WidgetsKt.VerticalSpacer(headerSpace, composer, 6);
             WidgetsKt.UppercaseLabel("Tips", null, 0L, composer, 6, 6);
             WidgetsKt.VerticalSpacer(privacySmallSpace, composer, 6);
@@ -554,7 +554,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // Swipe left…".
                 String unitTemplateSharp = "\u2013  ";
                 String value = (String) tipIt.next();
-                WidgetsKt.StyledText(unitTemplateSharp + value, androidx.compose.foundation.layout.SizeKt.padding(localModifier, 0.0F, 4, 1), a.LibraryFunctions.getSp(15), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.getSp(22), composer, 100663728, 1776);
+                WidgetsKt.StyledText(unitTemplateSharp + value, androidx.compose.foundation.layout.SizeKt.padding(localModifier, 0.0F, 4, 1), helpers.LibraryFunctions.getSp(15), colors.secondaryText, null, 0, 0, 0L, helpers.LibraryFunctions.getSp(22), composer, 100663728, 1776);
             }
             // end(false) closes the startReplaceGroup opened before the tips, and then end(true) closes the column
             // begun with startReusableNode. Swapping them breaks the pairing.

@@ -167,7 +167,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 }
                 int offset = currentList.currentGroup;
                 Integer valueOf = null;
-                List search = a.LibraryFunctions.buildTrace(currentList, null, offset, null);
+                List search = helpers.LibraryFunctions.buildTrace(currentList, null, offset, null);
                 androidx.compose.runtime.tooling.ComposeStackTraceFrame lastSection = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) CollectionsKt.lastOrNull(search);
                 if (lastSection != null) {
                     valueOf = lastSection.c;

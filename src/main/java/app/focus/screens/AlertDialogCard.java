@@ -76,13 +76,13 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 o0.RuntimeFunctions.set(headerKeyHash, setCompositeKeyHash, composer);
                 o0.RuntimeFunctions.reconcile(composer, initializer);
                 o0.RuntimeFunctions.set(headerModifier, setModifier, composer);
-                WidgetsKt.StyledText(title, null, a.LibraryFunctions.getSp(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 2, 0L, 0L, composer, 1597824, 1962);
+                WidgetsKt.StyledText(title, null, helpers.LibraryFunctions.getSp(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 2, 0L, 0L, composer, 1597824, 1962);
                 String subtitle = this.subtitle;
                 if (subtitle != null) {
                     composer.startReplaceGroup(-1428968257);
                     // A 4-unit VerticalSpacer sits between the title and the subtitle.
                     WidgetsKt.VerticalSpacer(4, composer, 6);
-                    WidgetsKt.StyledText(subtitle, null, a.LibraryFunctions.getSp(13), colors.secondaryText, null, 0, 0, 0L, a.LibraryFunctions.getSp(18), composer, 100663680, 1778);
+                    WidgetsKt.StyledText(subtitle, null, helpers.LibraryFunctions.getSp(13), colors.secondaryText, null, 0, 0, 0L, helpers.LibraryFunctions.getSp(18), composer, 100663680, 1778);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1428828912);

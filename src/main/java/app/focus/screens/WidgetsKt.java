@@ -159,7 +159,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             o0.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
             o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
             o0.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
-            StyledText(text, null, a.LibraryFunctions.getSp(16), textColor, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, 0L, 0L, composer,
+            StyledText(text, null, helpers.LibraryFunctions.getSp(16), textColor, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, 0L, 0L, composer,
                     dirty & 0xe | 0x186180, 1954);
             composer.end(true);
         } else {
@@ -313,7 +313,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             // bits to StyledText's color slot: 0x380 << 3 = 0x1c00. The text slot is left out
             // because upperCase is a new string, not the caller's text. 0xd86180 fixes the
             // fontSize, weight, maxLines and letterSpacing slots for the constant arguments.
-            StyledText(upperCase, labelModifier, a.LibraryFunctions.getSp(11), color, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, a.LibraryFunctions.pack(4294967296L, (float) 1.8),
+            StyledText(upperCase, labelModifier, helpers.LibraryFunctions.getSp(11), color, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, helpers.LibraryFunctions.pack(4294967296L, (float) 1.8),
                     0L, composer, dirty & 0x70 | 0xd86180 | dirty << 3 & 0x1c00, 1824);
         } else {
             composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             o0.RuntimeFunctions.set(columnLocalMap, setLocalMap, composer);
             b4.HashSteps.setCompositeKeyHashAndUpdate(columnKeyHash, composer, setCompositeKeyHash, composer, updateBlock);
             o0.RuntimeFunctions.set(columnModifier, setModifier, composer);
-            StyledText(title, null, a.LibraryFunctions.getSp(17), shaded ? colors.text : colors.faint, null, 0, 0, 0L, 0L,
+            StyledText(title, null, helpers.LibraryFunctions.getSp(17), shaded ? colors.text : colors.faint, null, 0, 0, 0L, 0L,
                     composer, dirty & 0xe | 0x180, 2034);
             // Each branch calls startReplaceGroup with its own key and is closed by end(false), so the calls stay
             // paired whether or not a subtitle is shown.
@@ -458,8 +458,8 @@ public abstract class WidgetsKt extends WidgetAliases {
                 // dirty >> 6 & 0xe moves the subtitle slot (bits 7–9) down to StyledText's text
                 // slot. The detail call shifts by 9 for bits 10–12, and trailingContent gets bits
                 // 19–21 through >> 18.
-                StyledText(subtitle, null, a.LibraryFunctions.getSp(13), shaded ? colors.secondaryText : colors.faint, null, 0,
-                        0, 0L, a.LibraryFunctions.getSp(18), composer, dirty >> 6 & 0xe | 0x6000180, 1778);
+                StyledText(subtitle, null, helpers.LibraryFunctions.getSp(13), shaded ? colors.secondaryText : colors.faint, null, 0,
+                        0, 0L, helpers.LibraryFunctions.getSp(18), composer, dirty >> 6 & 0xe | 0x6000180, 1778);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1351815337);
@@ -469,7 +469,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.end(true);
             if (detailText != null) {
                 composer.startReplaceGroup(2058079312);
-                StyledText(detailText, null, a.LibraryFunctions.getSp(15), shaded ? colors.secondaryText : colors.faint, null,
+                StyledText(detailText, null, helpers.LibraryFunctions.getSp(15), shaded ? colors.secondaryText : colors.faint, null,
                         0, 1, 0L, 0L, composer, dirty >> 9 & 0xe | 0x180180, 1970);
             } else {
                 composer.startReplaceGroup(-623976769);
@@ -638,7 +638,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             // Flags 1573254 (0x180186) fix the text, fontSize and maxLines slots, and defaults
             // 1954 match ActionChip's. Selected buttons use background on a text-colour fill with
             // androidx.compose.ui.text.font.FontWeight.MEDIUM. Other buttons use secondaryText with androidx.compose.ui.text.font.FontWeight.NORMAL and no fill.
-            StyledText(label, null, a.LibraryFunctions.getSp(15), selected ? colors.background : colors.secondaryText,
+            StyledText(label, null, helpers.LibraryFunctions.getSp(15), selected ? colors.background : colors.secondaryText,
                     selected ? androidx.compose.ui.text.font.FontWeight.MEDIUM : androidx.compose.ui.text.font.FontWeight.NORMAL, 0, 1, 0L, 0L, composer, 1573254, 1954);
             composer.end(true);
         } else {
@@ -827,13 +827,13 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.startReplaceGroup(1537305050);
         }
         composer.end(false);
-        long scaledSize = a.LibraryFunctions.pack(4294967296L, b3.TextUnitKt.getValue(fontSize) * textScale);
+        long scaledSize = helpers.LibraryFunctions.pack(4294967296L, b3.TextUnitKt.getValue(fontSize) * textScale);
         composer.startReplaceGroup(1537309084);
         androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composer.consume(WindowStyles.fontFamilyLocal);
         composer.end(false);
         // A lineHeight equal to b3.TextUnitKt.UNSPECIFIED is passed through unscaled, so the default value survives
         // the scaling.
-        long scaledHeight = b3.TextUnitKt.equals(height, b3.TextUnitKt.UNSPECIFIED) ? height : a.LibraryFunctions.pack(4294967296L, b3.TextUnitKt.getValue(height) * textScale);
+        long scaledHeight = b3.TextUnitKt.equals(height, b3.TextUnitKt.UNSPECIFIED) ? height : helpers.LibraryFunctions.pack(4294967296L, b3.TextUnitKt.getValue(height) * textScale);
         return new TextStyle(color, scaledSize, weight, fontFamily, spacing, null, align, scaledHeight, 16609112);
     }
 

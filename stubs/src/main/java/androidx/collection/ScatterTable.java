@@ -161,7 +161,7 @@ public abstract class ScatterTable {
         resized();
     }
 
-    /** Called after the arrays were replaced (collection.ObjectSet, a second name of the scatter set, refreshes its aliases). */
+    /** Called after the arrays were replaced (androidx.collection.ObjectSet, a second name of the scatter set, refreshes its aliases). */
     protected void resized() {
     }
 

@@ -2,17 +2,17 @@ package androidx.emoji2.text;
 
 /**
  * Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer: mCache caches the glyph check;
- * getMetadataItem() is its metadata item (a flatbuffer table, c5.Table).
+ * getMetadataItem() is its metadata item (a flatbuffer table, androidx.emoji2.text.flatbuffer.Table).
  */
 public final class TypefaceEmojiRasterizer {
     public int mCache;
-    public final c5.Table metadata;
+    public final androidx.emoji2.text.flatbuffer.Table metadata;
 
-    public TypefaceEmojiRasterizer(c5.Table metadata) {
+    public TypefaceEmojiRasterizer(androidx.emoji2.text.flatbuffer.Table metadata) {
         this.metadata = metadata;
     }
 
-    public c5.Table getMetadataItem() {
+    public androidx.emoji2.text.flatbuffer.Table getMetadataItem() {
         return metadata;
     }
 }

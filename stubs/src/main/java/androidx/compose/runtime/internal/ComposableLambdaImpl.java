@@ -1,10 +1,10 @@
 package androidx.compose.runtime.internal;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl; composable.ComposableLambda does the
+ * Stand-in for Compose's ComposableLambdaImpl; androidx.compose.runtime.internal.ComposableLambda does the
  * work.
  */
-public class ComposableLambdaImpl extends composable.ComposableLambda {
+public class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambda {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

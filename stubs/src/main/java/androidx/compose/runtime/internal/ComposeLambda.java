@@ -1,6 +1,6 @@
 package androidx.compose.runtime.internal;
 
-/** Stand-in for Compose's ComposableLambdaImpl; composable.ComposableLambda does the work. */
+/** Stand-in for Compose's ComposableLambdaImpl; androidx.compose.runtime.internal.ComposableLambda does the work. */
 public class ComposeLambda extends ComposableLambdaImpl {
     public ComposeLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);

@@ -2,9 +2,9 @@ package androidx.compose.ui.semantics;
 
 /** Stand-in for the semantics side of a SemanticsNode as read: its configuration {@link #props}. */
 public final class SemanticsInfo {
-    public final containers.SemanticsConfiguration props;
+    public final androidx.compose.ui.semantics.SemanticsConfiguration props;
 
-    public SemanticsInfo(containers.SemanticsConfiguration props) {
+    public SemanticsInfo(androidx.compose.ui.semantics.SemanticsConfiguration props) {
         this.props = props;
     }
 }

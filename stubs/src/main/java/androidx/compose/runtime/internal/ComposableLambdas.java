@@ -1,4 +1,4 @@
-package composable;
+package androidx.compose.runtime.internal;
 
 /** Stand-in for Compose's ComposableLambdaKt: rememberComposableLambda; see androidx.compose.runtime.internal.ComposableLambdaKt. */
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-package containers;
+package androidx.collection;
 
 /** Stand-in for androidx.collection.MutableIntList: content / size, get, set, add, removeAt. */
 public class IntList {

@@ -1,4 +1,4 @@
-package c5;
+package app.collections;
 
 /**
  * Stand-in for the persistent map builder's values view (PersistentHashMapBuilderValues), as

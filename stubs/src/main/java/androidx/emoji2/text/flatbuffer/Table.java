@@ -1,4 +1,4 @@
-package c5;
+package androidx.emoji2.text.flatbuffer;
 
 /**
  * Stand-in for emoji2's flatbuffer table base (MetadataItem): the buffer {@link #bb}, the table position

@@ -1,4 +1,4 @@
-package actions;
+package androidx.compose.foundation.text.contextmenu;
 
 /**
  * Stand-in for foundation's standard text context-menu items (cut, copy, paste, select all) as added for a text

@@ -1,4 +1,4 @@
-package q5;
+package helpers;
 
 /**
  * Stand-in for a library composable (only its restart lambda calls it,

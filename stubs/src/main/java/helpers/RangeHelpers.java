@@ -1,4 +1,4 @@
-package androidx.compose.ui.geometry;
+package helpers;
 
 import java.io.Closeable;
 

@@ -1,4 +1,4 @@
-package x0;
+package app.collections;
 
 /** Stand-in for the persistent map's DeltaCounter: {@code count} is the count. */
 public final class DeltaCounter {

@@ -1,4 +1,4 @@
-package collection;
+package androidx.collection;
 
 /** Stand-in for androidx.collection.MutableScatterSet; joins androidx.collection.MutableScatterSet (keys / control mirror elements / metadata). */
 public class ObjectSet extends androidx.collection.MutableScatterSet {

@@ -1,4 +1,4 @@
-package x0;
+package app.collections;
 
 /** Stand-in for the persistent map's MutabilityOwnership: an identity token. */
 public final class MutabilityOwnership {

@@ -1,4 +1,4 @@
-package containers;
+package androidx.compose.ui.semantics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

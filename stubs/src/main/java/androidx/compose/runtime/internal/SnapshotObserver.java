@@ -1,4 +1,4 @@
-package composable;
+package androidx.compose.runtime.internal;
 
 /** Stand-in for a Compose snapshot observer (library internal): a registry of observations and onChanged. */
 public class SnapshotObserver {

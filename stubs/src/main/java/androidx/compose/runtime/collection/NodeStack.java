@@ -1,4 +1,4 @@
-package vectors;
+package androidx.compose.runtime.collection;
 
 /** Stand-in for androidx.compose.runtime's MutableVector: an array-backed list with a public {@link #size}. */
 public final class NodeStack {

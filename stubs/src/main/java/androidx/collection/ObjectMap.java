@@ -1,4 +1,4 @@
-package collection;
+package androidx.collection;
 
 /** Stand-in for androidx.collection.MutableScatterMap; joins androidx.collection.MutableScatterMap. */
 public class ObjectMap extends androidx.collection.MutableScatterMap {

@@ -1,4 +1,4 @@
-package a;
+package helpers;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
