@@ -15,7 +15,7 @@ public final class DotDrawer implements kotlin.jvm.functions.Function1 {
         if (kind != 3) {
             throw new IllegalStateException("c0.DotDrawer kind " + kind);
         }
-        n1.ContentDrawScope drawScope = (n1.ContentDrawScope) scope;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope;
         long size = drawScope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);

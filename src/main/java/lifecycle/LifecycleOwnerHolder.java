@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * getLifecycle always returns the Lifecycle given at construction.
  */
-public final class LifecycleOwnerHolder implements LifecycleOwner, y3.LifecycleResumePauseEffectScope {
+public final class LifecycleOwnerHolder implements LifecycleOwner, androidx.lifecycle.compose.LifecycleResumePauseEffectScope {
     public final Lifecycle lifecycle;
 
     public LifecycleOwnerHolder(Lifecycle lifecycle) {

@@ -102,7 +102,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
      */
     @Override
     public final void setPosition(int left, int top, long size) {
-        boolean sameSize = b3.IntSize.equals(this.layerSize, size);
+        boolean sameSize = androidx.compose.ui.unit.IntSize.equals(this.layerSize, size);
         View view = this.layerView;
         if (!sameSize) {
             if (clipToBounds || view.getClipToOutline()) {

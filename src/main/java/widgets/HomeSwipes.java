@@ -28,7 +28,7 @@ public final class HomeSwipes implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(y1.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.internal.Ref.FloatRef distance = new kotlin.jvm.internal.Ref.FloatRef();
         kotlin.jvm.internal.Ref.BooleanRef fired = new kotlin.jvm.internal.Ref.BooleanRef();
         CompositeAction reset = new CompositeAction(0, distance, fired);

@@ -312,12 +312,12 @@ public final class MainScreen {
 
         /** The home page: gestures on the whole page, the fitted column inside. */
         void home(ComposerImpl c) {
-            t1.HapticFeedback haptics = (t1.HapticFeedback) Ui.remember(c, () -> new t1.PlatformHapticFeedback(Ui.view(c)));
+            t1.HapticFeedback haptics = (t1.HapticFeedback) Ui.remember(c, () -> new androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(Ui.view(c)));
             // A swipe counts once it has moved 56 dp.
             float threshold = 56 * context.getResources().getDisplayMetrics().density;
             Object taps = Ui.remember(c, settings, () -> new PointerHandler(settings, context, haptics, settingsCallback));
             Object swipes = Ui.remember(c, settings, () -> new HomeSwipes(settings, context, threshold, searchCallback));
-            androidx.compose.ui.Modifier gestures = y1.SuspendingPointerInputFilterKt.pointerInput(y1.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.layout.SizeKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "taps", (androidx.compose.ui.input.pointer.PointerInputEventHandler) taps),
+            androidx.compose.ui.Modifier gestures = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.layout.SizeKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "taps", (androidx.compose.ui.input.pointer.PointerInputEventHandler) taps),
                     "swipes", (androidx.compose.ui.input.pointer.PointerInputEventHandler) swipes);
             List<AppEntry> pinned = pinned(settings, apps);
             AppEntry noteApp = find(settings.noteApp, apps);

@@ -7,7 +7,7 @@ import standin.UiNode;
 
 /**
  * Stand-in support (not a library class): drives the pointer-input handlers of a node (Modifier.pointerInput,
- * see {@link y1.SuspendingPointerInputModifierNodeImpl}) the way a finger would. Each event goes to every pointer-input handler on the node,
+ * see {@link androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl}) the way a finger would. Each event goes to every pointer-input handler on the node,
  * sharing its changes as Compose does (passes Initial and Final in modifier order, Main in reverse; what one
  * handler consumes, the others see consumed); the handlers run on the calling thread
  * (Dispatchers.Main.immediate: call from the main thread, as Robolectric tests do) up to their next wait. Time is each handler's own clock: the gestures
@@ -23,12 +23,12 @@ public final class Pointer {
     private Pointer() {
     }
 
-    /** The pointer-input handlers of the node (y1.SuspendingPointerInputModifierNodeImpl objects, in modifier order). */
-    public static List<y1.SuspendingPointerInputModifierNodeImpl> handlers(UiNode node) {
-        List<y1.SuspendingPointerInputModifierNodeImpl> out = new ArrayList<>();
+    /** The pointer-input handlers of the node (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl objects, in modifier order). */
+    public static List<androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl> handlers(UiNode node) {
+        List<androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl> out = new ArrayList<>();
         for (Object h : node.pointerHandlers) {
-            if (h instanceof y1.SuspendingPointerInputModifierNodeImpl) {
-                out.add((y1.SuspendingPointerInputModifierNodeImpl) h);
+            if (h instanceof androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) {
+                out.add((androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) h);
             }
         }
         if (out.isEmpty()) {
@@ -39,30 +39,30 @@ public final class Pointer {
 
     /** Sets the size of the input area the handlers see (px); the window's size by default. */
     public static void setSize(UiNode node, int width, int height) {
-        for (y1.SuspendingPointerInputModifierNodeImpl h : handlers(node)) {
+        for (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl h : handlers(node)) {
             h.setSize(new android.util.Size(width, height));
         }
     }
 
     /** A finger goes down at (x, y). */
     public static void down(UiNode node, float x, float y) {
-        y1.SuspendingPointerInputModifierNodeImpl.downAll(handlers(node), x, y);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.downAll(handlers(node), x, y);
     }
 
     /** The finger moves to (x, y), one step later. */
     public static void moveTo(UiNode node, float x, float y) {
         advanceTime(node, STEP_MILLIS);
-        y1.SuspendingPointerInputModifierNodeImpl.moveAll(handlers(node), x, y, -1L);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.moveAll(handlers(node), x, y, -1L);
     }
 
     /** The finger lifts where it is. */
     public static void up(UiNode node) {
-        y1.SuspendingPointerInputModifierNodeImpl.upAll(handlers(node), -1L);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.upAll(handlers(node), -1L);
     }
 
     /** Moves the handlers' clocks on (timeouts that run out fire). */
     public static void advanceTime(UiNode node, long millis) {
-        for (y1.SuspendingPointerInputModifierNodeImpl h : handlers(node)) {
+        for (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl h : handlers(node)) {
             h.advanceTimeBy(millis);
         }
     }
@@ -72,14 +72,14 @@ public final class Pointer {
         down(node, x, y);
         advanceTime(node, TAP_MILLIS);
         up(node);
-        for (y1.SuspendingPointerInputModifierNodeImpl h : handlers(node)) {
+        for (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl h : handlers(node)) {
             h.advanceTimeBy(h.getViewConfiguration().getDoubleTapTimeoutMillis() + 1);
         }
     }
 
     /** A tap in the middle of the node. */
     public static void tap(UiNode node) {
-        y1.SuspendingPointerInputModifierNodeImpl h = handlers(node).get(0);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl h = handlers(node).get(0);
         tap(node, h.getSize().getWidth() / 2f, h.getSize().getHeight() / 2f);
     }
 
@@ -96,21 +96,21 @@ public final class Pointer {
     }
 
     public static void doubleTap(UiNode node) {
-        y1.SuspendingPointerInputModifierNodeImpl h = handlers(node).get(0);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl h = handlers(node).get(0);
         doubleTap(node, h.getSize().getWidth() / 2f, h.getSize().getHeight() / 2f);
     }
 
     /** A long press at (x, y): down, held past the long-press time, up. */
     public static void longPress(UiNode node, float x, float y) {
         down(node, x, y);
-        for (y1.SuspendingPointerInputModifierNodeImpl h : handlers(node)) {
+        for (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl h : handlers(node)) {
             h.advanceTimeBy(h.getViewConfiguration().getLongPressTimeoutMillis() + 1);
         }
         up(node);
     }
 
     public static void longPress(UiNode node) {
-        y1.SuspendingPointerInputModifierNodeImpl h = handlers(node).get(0);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl h = handlers(node).get(0);
         longPress(node, h.getSize().getWidth() / 2f, h.getSize().getHeight() / 2f);
     }
 
@@ -125,7 +125,7 @@ public final class Pointer {
 
     /** A swipe by (dx, dy) from the middle of the node, in 10 moves. */
     public static void swipe(UiNode node, float dx, float dy) {
-        y1.SuspendingPointerInputModifierNodeImpl h = handlers(node).get(0);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl h = handlers(node).get(0);
         swipe(node, h.getSize().getWidth() / 2f, h.getSize().getHeight() / 2f, dx, dy, 10);
     }
 }

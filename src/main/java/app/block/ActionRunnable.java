@@ -127,7 +127,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             case 6: {
                 androidx.compose.ui.platform.AndroidTextToolbar toolbar = (androidx.compose.ui.platform.AndroidTextToolbar) this.target;
-                c1.SnapshotStateObserver menu = toolbar.textActionModeCallback;
+                androidx.compose.runtime.snapshots.SnapshotStateObserver menu = toolbar.textActionModeCallback;
                 androidx.activity.result.TextActionModeCallback callback = menu.h;
                 if (callback != null) {
                     // The callback, when present, is told before menu.a() runs.

@@ -58,9 +58,9 @@ import androidx.compose.foundation.gestures.RenderHost;
 
 import app.focus.AppGraph;
 
-import graphics.PainterDrawNode;
-import graphics.Painter;
-import graphics.PainterModifier;
+import androidx.compose.ui.draw.PainterDrawNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.draw.PainterModifier;
 
 import androidx.compose.ui.text.input.InputEvent;
 
@@ -78,7 +78,7 @@ import keys.MapKey;
 
 import layout.DrawScope;
 import layout.DrawTarget;
-import layout.LayoutCoordinatesWithParent;
+import androidx.compose.ui.layout.LayoutCoordinatesWithParent;
 
 import listeners.ListenerRegistry;
 

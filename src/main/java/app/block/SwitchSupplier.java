@@ -16,7 +16,7 @@ import app.compose.runtime.TextFieldState;
 import app.compose.runtime.TextLayoutResultProxy;
 import app.compose.runtime.LaunchedBlock;
 
-import c1.ObjectHolder;
+import androidx.compose.runtime.snapshots.ObjectHolder;
 
 import androidx.compose.ui.layout.PinnableContainerKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -246,7 +246,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 case 8: {
                     TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.first;
-                    long magnifierSize = ((b3.IntSize) ((WritableState) this.second).getValue()).packedValue;
+                    long magnifierSize = ((androidx.compose.ui.unit.IntSize) ((WritableState) this.second).getValue()).packedValue;
                     androidx.compose.ui.geometry.Offset dragPosition = selectionManager.getCurrentDragPosition();
                     long position;
                     // Magnifier center for the dragged handle; falls back to the unspecified offset.
@@ -303,7 +303,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                                     // (the high 32 bits) past the line. For example,
                                                     // width 100, dragX 260 and clampedX 200 give 60 >
                                                     // 50, which falls back.
-                                                    if (b3.IntSize.equals(magnifierSize, 0L)
+                                                    if (androidx.compose.ui.unit.IntSize.equals(magnifierSize, 0L)
                                                             || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
                                                         float lineTop = paragraph.getLineTop(line);
                                                         float centerY = (paragraph.getLineBottom(line) - lineTop) / 2 + lineTop;
@@ -465,7 +465,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     SettingsPages.post(new ItemStateUpdater((ArrayList) this.first, (AppEntry) this.second, 3));
                     return Unit.INSTANCE;
                 case 23: {
-                    c1.SnapshotStateList backStack = (c1.SnapshotStateList) this.first;
+                    androidx.compose.runtime.snapshots.SnapshotStateList backStack = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                     kotlin.jvm.functions.Function0 onEmpty = (kotlin.jvm.functions.Function0) this.second;
                     // At least one entry always stays on the back stack. With one or none left,
                     // onEmpty runs instead of a removal.

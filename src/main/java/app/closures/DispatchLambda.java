@@ -12,8 +12,8 @@ import app.compose.runtime.TextFieldScrollerPosition;
 import app.compose.runtime.GestureEndAction;
 import app.compose.runtime.SelectionHandle;
 
-import c1.SnapshotStateObserver;
-import c1.ObservedScopeMap;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.ObservedScopeMap;
 
 import androidx.compose.ui.node.TraversableNodeBase;
 
@@ -104,7 +104,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 3: {
                 androidx.activity.compose.BackHandlerCallback self = (androidx.activity.compose.BackHandlerCallback) captured;
-                y3.BackHandlerLifecycleObserver observer = (y3.BackHandlerLifecycleObserver) p1;
+                androidx.activity.compose.BackHandlerLifecycleObserver observer = (androidx.activity.compose.BackHandlerLifecycleObserver) p1;
                 self.setEnabled(true);
                 return new androidx.activity.compose.BackCallbackEffectResult(observer, self);
             }
@@ -156,7 +156,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 8: {
                 Drawable drawable = (Drawable) captured;
-                n1.ContentDrawScope drawScope = (n1.ContentDrawScope) p1;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p1;
                 androidx.compose.ui.graphics.ComposeCanvas canvas = drawScope.getDrawContext().getCanvas();
                 // The bounds are the draw size, whose packed float halves are truncated to ints. A
                 // width of 100.7 gives 100.
@@ -299,9 +299,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // used.
                 if (cacheScope.getDensity() * width >= 0.0F && androidx.compose.ui.geometry.Size.minDimension(cacheScope.cacheParams.getSize()) > 0.0F) {
                     float strokeWidthPx;
-                    // When b3.Dp.equals holds for the width and 0, the stroke is forced to 1.
+                    // When androidx.compose.ui.unit.Dp.equals holds for the width and 0, the stroke is forced to 1.
                     // Otherwise the width is scaled by cacheScope.getDensity() and rounded up.
-                    if (b3.Dp.equals(border.width, 0.0F)) {
+                    if (androidx.compose.ui.unit.Dp.equals(border.width, 0.0F)) {
                         strokeWidthPx = 1.0F;
                     } else {
                         float currentWidth = border.width;
@@ -446,13 +446,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 bitmapCache.canvasDrawScope = canvasDrawScope;
                             }
                             CanvasDrawContext drawContext = canvasDrawScope.e;
-                            n1.DrawParams drawParams = canvasDrawScope.drawParams;
+                            androidx.compose.ui.graphics.drawscope.DrawParams drawParams = canvasDrawScope.drawParams;
                             long drawSize = coroutines.LibraryCalls.toSize(pathSize);
                             b3.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
                             // The four draw parameters are saved here and pointed at the bitmap
                             // canvas. The block at 444 must restore exactly these four.
                             b3.Density previousDensity = drawParams.density;
-                            n1.ContentDrawScope scope = canvasDrawScope;
+                            androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = canvasDrawScope;
                             b3.LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
                             androidx.compose.ui.graphics.ComposeCanvas previousCanvas = drawParams.canvas;
                             long previousSize = drawParams.size;
@@ -461,14 +461,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             drawParams.canvas = canvas;
                             drawParams.size = drawSize;
                             canvas.save();
-                            n1.ContentDrawScope.b0(scope, androidx.compose.ui.graphics.Color.BLACK, 0L, drawSize, 58);
+                            androidx.compose.ui.graphics.drawscope.ContentDrawScope.b0(scope, androidx.compose.ui.graphics.Color.BLACK, 0L, drawSize, 58);
                             // Translating by the negated path origin puts the path bounds at the
                             // bitmap origin. The finally below undoes it.
                             float translateX = -left;
                             float translateY = -top;
                             ((androidx.lifecycle.LibraryWrapper) drawContext.transform).translate(translateX, translateY);
                             try {
-                                n1.ContentDrawScope.x(scope, genericOutline.path, brush, 0.0F, new n1.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                androidx.compose.ui.graphics.drawscope.ContentDrawScope.x(scope, genericOutline.path, brush, 0.0F, new androidx.compose.ui.graphics.drawscope.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 float scopeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                                 float one = 1;
                                 // The scale is (size + 1) / size per axis around the centre, so a
@@ -483,7 +483,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 drawContext.getCanvas().save();
                                 try {
                                     ((androidx.lifecycle.LibraryWrapper) drawContext.transform).scale(scaleX, scaleY, center);
-                                    n1.ContentDrawScope.x(scope, borderPath, brush, 0.0F, null, 28);
+                                    androidx.compose.ui.graphics.drawscope.ContentDrawScope.x(scope, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.getCanvas().restore();
                                     drawContext.setSize(savedSize);
@@ -509,7 +509,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // on and androidx.compose.foundation.DrawRoundRectBorder draws it. Other rounded rects build a path.
                         if (androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect)) {
                             long cornerRadius = roundRect.topLeftCornerRadius;
-                            n1.StrokeStyle stroke = new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
+                            androidx.compose.ui.graphics.drawscope.StrokeStyle stroke = new androidx.compose.ui.graphics.drawscope.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                             result = cacheScope.onDrawWithContent(new androidx.compose.foundation.DrawRoundRectBorder(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
                                     topLeft, borderSize, stroke));
                         } else {
@@ -552,7 +552,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // uses the inset topLeft and borderSize computed above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? cacheScope.cacheParams.getSize() : borderSize;
-                        n1.DrawStyle style = fillArea ? n1.Fill.INSTANCE : new n1.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
+                        androidx.compose.ui.graphics.drawscope.DrawStyle style = fillArea ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : new androidx.compose.ui.graphics.drawscope.StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                         result = cacheScope.onDrawWithContent(new androidx.compose.foundation.DrawRectBorder(brush, rectTopLeft, rectSize, style));
                     }
                 } else {
@@ -628,13 +628,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     StringBuilder commit = new StringBuilder("CommitTextCommand(text.length=");
                     commit.append(((u2.CommitTextCommand) command).annotatedString.text.length());
                     commit.append(", newCursorPosition=");
-                    text = new StringBuilder(b4.HashSteps.appendWithSuffix(commit, ((u2.CommitTextCommand) command).newCursorPosition, ')'));
+                    text = new StringBuilder(hashing.HashSteps.appendWithSuffix(commit, ((u2.CommitTextCommand) command).newCursorPosition, ')'));
                 } else {
                     if (command instanceof u2.SetComposingTextCommand) {
                         text = new StringBuilder("SetComposingTextCommand(text.length=");
                         text.append(((u2.SetComposingTextCommand) command).annotatedString.text.length());
                         text.append(", newCursorPosition=");
-                        text = new StringBuilder(b4.HashSteps.appendWithSuffix(text, ((u2.SetComposingTextCommand) command).newCursorPosition, ')'));
+                        text = new StringBuilder(hashing.HashSteps.appendWithSuffix(text, ((u2.SetComposingTextCommand) command).newCursorPosition, ')'));
                     } else {
                         if (command instanceof u2.SetComposingRegionCommand) {
                             text = new StringBuilder((command).toString());

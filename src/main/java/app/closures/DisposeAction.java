@@ -3,7 +3,7 @@ package app.closures;
 import androidx.lifecycle.LifecycleRegistryOwner;
 
 
-import c1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Map;
 
@@ -57,7 +57,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             }
             case 2: {
-                ((LifecycleRegistryOwner) this.owner).getLifecycle().removeObserver((y3.LifecycleEffectEventObserver) key);
+                ((LifecycleRegistryOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.compose.LifecycleEffectEventObserver) key);
                 // The pending handle is read from the holder at dispose time. It is null if never
                 // set and only called when present.
                 y3.LifecycleStopOrDisposeEffectResult pending = (y3.LifecycleStopOrDisposeEffectResult) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
@@ -67,8 +67,8 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             }
             default: {
-                ((LifecycleRegistryOwner) this.owner).getLifecycle().removeObserver((y3.LifecycleEffectEventObserver) key);
-                y3.LifecyclePauseOrDisposeEffectResult pending = (y3.LifecyclePauseOrDisposeEffectResult) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
+                ((LifecycleRegistryOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.compose.LifecycleEffectEventObserver) key);
+                androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult pending = (androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
                 if (pending != null) {
                     pending.runPauseOrOnDisposeEffect();
                 }

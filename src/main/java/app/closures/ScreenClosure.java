@@ -6,12 +6,12 @@ package app.closures;
  * (transitionState), onNavigate and onWelcomeDone.
  */
 public final class ScreenClosure implements kotlin.jvm.functions.Function1 {
-    public final c1.SnapshotStateList transitionState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList transitionState;
     public final Object onNavigate;
     public final Object onWelcomeDone;
     public final int kind;
 
-    public ScreenClosure(c1.SnapshotStateList transitionState, Object onNavigate, Object onWelcomeDone, int kind) {
+    public ScreenClosure(androidx.compose.runtime.snapshots.SnapshotStateList transitionState, Object onNavigate, Object onWelcomeDone, int kind) {
         this.transitionState = transitionState;
         this.onNavigate = onNavigate;
         this.onWelcomeDone = onWelcomeDone;

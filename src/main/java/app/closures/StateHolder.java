@@ -263,7 +263,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
      * or when callback returns false.
      */
     public Object findGraphemeEnd(CharSequence charSequence, int position, int end, int maxCount, boolean skipRenderable, androidx.emoji2.text.EmojiProcessCallback callback) {
-        androidx.emoji2.text.ProcessorSm state = new androidx.emoji2.text.ProcessorSm((androidx.emoji2.text.MetadataRepoNode) ((b4.MetadataRepo) this.secondary).mRootNode);
+        androidx.emoji2.text.ProcessorSm state = new androidx.emoji2.text.ProcessorSm((androidx.emoji2.text.MetadataRepoNode) ((androidx.emoji2.text.MetadataRepo) this.secondary).mRootNode);
         int codePoint = Character.codePointAt(charSequence, position);
         int found = 0;
         boolean keepGoing = true;

@@ -24,8 +24,8 @@ import app.usage.AppSettings;
 import app.util.RectCompat;
 import app.util.BoxedOffset;
 
-import c1.SnapshotStateObserver;
-import c1.StateObjectImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 import androidx.compose.ui.layout.LayoutIntValue;
 
@@ -112,14 +112,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 GestureCallback callback = (GestureCallback) this.captured;
-                y1.PointerInputChange change = (y1.PointerInputChange) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 callback.onTimeout(((BoxedOffset) p2).value);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SnapshotStateObserver observer = (SnapshotStateObserver) this.captured;
                 Set changed = (Set) p1;
-                c1.Snapshot snapshot = (c1.Snapshot) p2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) p2;
                 AtomicReference pending = observer.b;
                 // Lock-free merge into observer.b: build merged from the current value, then swap
                 // it in only if nothing changed meanwhile.
@@ -234,7 +234,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 8: {
                 kotlin.jvm.internal.Ref.LongRef position = (kotlin.jvm.internal.Ref.LongRef) this.captured;
-                y1.PointerInputChange change = (y1.PointerInputChange) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 BoxedOffset offset = (BoxedOffset) p2;
                 change.consume();
                 position.element = offset.value;
@@ -277,7 +277,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             case 11: {
                 ApplyHandlerHolder holder = (ApplyHandlerHolder) this.captured;
                 Set changed = (Set) p1;
-                c1.Snapshot snapshot = (c1.Snapshot) p2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) p2;
                 // Both table scans and all callbacks run while holding holder.a.
                 synchronized (holder.a) {
                     MutableScatterMap values = holder.b;
@@ -358,7 +358,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             case 12: {
                 Recomposer recomposer = (Recomposer) this.captured;
                 Set changed = (Set) p1;
-                c1.Snapshot snapshot = (c1.Snapshot) p2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) p2;
                 Object continuation = null;
                 synchronized (recomposer.stateLock) {
                     // Changes are recorded only while the state compares at or above Idle.
@@ -419,7 +419,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             case 13: {
                 SingleSubscriptionSnapshotFlowManager collector = (SingleSubscriptionSnapshotFlowManager) this.captured;
                 Set changed = (Set) p1;
-                c1.Snapshot snapshot = (c1.Snapshot) p2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) p2;
                 SendChannelBridge invalidator = null;
                 synchronized (collector.a) {
                     MutableScatterSet watched = collector.d;
@@ -539,7 +539,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 19: {
                 kotlin.jvm.internal.Ref.FloatRef progress = (kotlin.jvm.internal.Ref.FloatRef) this.captured;
-                y1.PointerInputChange change = (y1.PointerInputChange) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 float value = (Float) p2;
                 change.consume();
                 progress.element = value;

@@ -624,7 +624,7 @@ public abstract class AppSearchKt {
             }
             o0.RuntimeFunctions.set(searchRowPolicy, setMeasurePolicy, composer);
             o0.RuntimeFunctions.set(searchRowLocals, setLocals, composer);
-            b4.HashSteps.setCompositeKeyHashAndUpdate(searchRowHash, composer, setHash, composer, applyHash);
+            hashing.HashSteps.setCompositeKeyHashAndUpdate(searchRowHash, composer, setHash, composer, applyHash);
             o0.RuntimeFunctions.set(searchRowMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier searchField = androidx.compose.ui.focus.FocusModifiers.focusRequester(TestTagKt.testTag(RowScopeWeight.weight(), "app_search"), focusRequester);
             boolean activeChanged = activeBits == 1048576;
@@ -687,7 +687,7 @@ public abstract class AppSearchKt {
                 }
                 o0.RuntimeFunctions.set(toolbarPolicy, setMeasurePolicy, composer);
                 o0.RuntimeFunctions.set(toolbarLocals, setLocals, composer);
-                b4.HashSteps.setCompositeKeyHashAndUpdate(toolbarHash, composer, setHash, composer, applyHash);
+                hashing.HashSteps.setCompositeKeyHashAndUpdate(toolbarHash, composer, setHash, composer, applyHash);
                 o0.RuntimeFunctions.set(toolbarMaterialized, setModifier, composer);
                 // The Personal and Work buttons exist only when at least one visible app belongs
                 // to the work profile.

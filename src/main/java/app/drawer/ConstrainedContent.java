@@ -85,7 +85,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             if (!searching) {
                 SortMode alphabetical = SortMode.ALPHA;
                 if (sortMode == alphabetical && sections.size() > 5
-                        && b3.Dp.compareTo(constraints.getMaxHeight(), sections.size() * 15) > 0) {
+                        && androidx.compose.ui.unit.Dp.compareTo(constraints.getMaxHeight(), sections.size() * 15) > 0) {
                     showScrubber = true;
                 } else {
                     showScrubber = false;
@@ -145,7 +145,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                     handlerSlot = new PointerHandler(sections, scope, scrubLetter, listState);
                     composer.updateRememberedValue(handlerSlot);
                 }
-                androidx.compose.ui.Modifier pointerModifier = y1.SuspendingPointerInputFilterKt.pointerInput(railModifier, sections, (PointerInputEventHandler) handlerSlot);
+                androidx.compose.ui.Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(railModifier, sections, (PointerInputEventHandler) handlerSlot);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();

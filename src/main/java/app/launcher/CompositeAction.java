@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n0.ListLambda;
 import n1.DrawScope;
-import n1.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o0.MutableState;
@@ -64,7 +64,7 @@ public final class CompositeAction implements Function1 {
             case 1:
                 t1.HapticFeedback haptics = (t1.HapticFeedback) first;
                 State callbackState = (MutableState) second;
-                ((t1.PlatformHapticFeedback) haptics).performHapticFeedback(0);
+                ((androidx.compose.ui.hapticfeedback.PlatformHapticFeedback) haptics).performHapticFeedback(0);
                 AppGraph.getFocusStateStore().advanceIfCurrent(OnboardingStep.SETTINGS);
                 SnapshotMutableStateImpl screenState = HomeScreenState.current;
                 ((Function1) callbackState.getValue()).invoke(null);
@@ -131,7 +131,7 @@ public final class CompositeAction implements Function1 {
             case 4:
                 Context context = (Context) first;
                 MutableState setupState = (MutableState) second;
-                Intrinsics.checkNotNullParameter((y3.LifecycleResumePauseEffectScope) argument, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) argument, "$this$LifecycleResumeEffect");
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Rebuilds every setup condition on each resume, since any of them can change
                 // while the app is in the background.

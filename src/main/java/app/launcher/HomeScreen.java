@@ -190,9 +190,9 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // to 140..236. Example: 800 high with the calendar gives 200; 1000 high without it
             // gives 290, cut to 236.
             float ringFraction = showCalendar ? 0.25F : 0.29F;
-            b3.Dp ringSize = new b3.Dp(boxHeight * ringFraction);
-            b3.Dp minRing = new b3.Dp(140);
-            b3.Dp maxRing = new b3.Dp(236);
+            androidx.compose.ui.unit.Dp ringSize = new androidx.compose.ui.unit.Dp(boxHeight * ringFraction);
+            androidx.compose.ui.unit.Dp minRing = new androidx.compose.ui.unit.Dp(140);
+            androidx.compose.ui.unit.Dp maxRing = new androidx.compose.ui.unit.Dp(236);
             // The bounds are constants with 140 below 236, so this throw never fires as written.
             if (minRing.compareTo(maxRing) > 0) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maxRing + " is less than minimum " + minRing + ".");
@@ -225,10 +225,10 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // The clock font comes from the width bound: subtract 36, halve, subtract 30, subtract
             // room for the 12-hour suffix (26*scale), then divide by the per-character factor and
             // the scale. Example: a bound of 400, 24-hour, non-mono, scale 1 gives
-            // ((400-36)/2-30)/2.75 ≈ 55.3 before helpers.RangeHelpers.coerceIn with 30 and 56. When b3.ConstraintsKt.hasBoundedWidth reports
+            // ((400-36)/2-30)/2.75 ≈ 55.3 before helpers.RangeHelpers.coerceIn with 30 and 56. When androidx.compose.ui.unit.ConstraintsKt.hasBoundedWidth reports
             // false the bound is infinite.
             float clockFontSize = helpers.RangeHelpers.coerceIn(
-                    ((((b3.ConstraintsKt.hasBoundedWidth(constraints) ? scopeDensity.toDp(b3.ConstraintsKt.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
+                    ((((androidx.compose.ui.unit.ConstraintsKt.hasBoundedWidth(constraints) ? scopeDensity.toDp(androidx.compose.ui.unit.ConstraintsKt.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
                     30.0F,
                     56.0F
             );
@@ -348,8 +348,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // over the same list instead of failing, so the last-resort layout can still overflow.
             LayoutPreset layout = found == null ? (LayoutPreset) kotlin.collections.CollectionsKt.last(presets) : found;
             float clockSize = layout.clockSize;
-            b3.Dp clockDp = new b3.Dp(clockSize);
-            b3.Dp minClockDp = new b3.Dp(minClockSize);
+            androidx.compose.ui.unit.Dp clockDp = new androidx.compose.ui.unit.Dp(clockSize);
+            androidx.compose.ui.unit.Dp minClockDp = new androidx.compose.ui.unit.Dp(minClockSize);
             if (clockDp.compareTo(minClockDp) < 0) {
                 clockDp = minClockDp;
             }
@@ -720,7 +720,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                         handler = new DragGestureHandler(feedback, offsets, app, onMenu, startOffset, dragDelta, (o0.MutableState) selected);
                         composer.updateRememberedValue(handler);
                     }
-                    androidx.compose.ui.Modifier withPointer = y1.SuspendingPointerInputFilterKt.pointerInput(positioned, pointerKey, (PointerInputEventHandler) handler);
+                    androidx.compose.ui.Modifier withPointer = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(positioned, pointerKey, (PointerInputEventHandler) handler);
                     boolean clickChanged = composer.changed(openApp) | composer.changedInstance(app);
                     Object appClick = composer.rememberedValue();
                     if (clickChanged || appClick == empty) {
@@ -763,7 +763,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     WidgetsKt.label(appLabel, labelModifier, appFontSize, labelColor, androidx.compose.ui.text.font.FontWeight.NORMAL, 0, 1, 0L, 0L, composer, 1597440, 1952);
                     if (app.hasBadge) {
                         composer.startReplaceGroup(-1561472693);
-                        WidgetsKt.badge(androidx.compose.foundation.layout.SizeKt.padding(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14), b3.TextUnitKt.getValue(appFontSize) * 0.62F, 0L, composer, 6, 4);
+                        WidgetsKt.badge(androidx.compose.foundation.layout.SizeKt.padding(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.unit.TextUnitKt.getValue(appFontSize) * 0.62F, 0L, composer, 6, 4);
                     } else {
                         composer.startReplaceGroup(-1160934423);
                     }

@@ -32,7 +32,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
         }
         1 -> {
             // vertical line through the horizontal center
-            val drawScope = argument as n1.ContentDrawScope
+            val drawScope = argument as androidx.compose.ui.graphics.drawscope.ContentDrawScope
             // The size packs width in the high 32 bits and height in the low 32; a width of 200
             // gives centerX 100.
             val centerX = Float.fromBits((drawScope.getSize() shr 32).toInt()) / 2

@@ -2,7 +2,7 @@ package app.launcher;
 
 import android.media.session.MediaController;
 
-import b4.HashCodes;
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -63,7 +63,7 @@ public final class SwipeGestureHandler implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                y1.PointerInputChange pointerInputChange = (y1.PointerInputChange) first;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerInputChange = (androidx.compose.ui.input.pointer.PointerInputChange) first;
                 float delta = ((Float) second).floatValue();
                 Intrinsics.checkNotNullParameter(pointerInputChange, "<unused var>");
                 FloatRef distanceRef = (FloatRef) this.primary;

@@ -50,7 +50,7 @@ class ContentLambda(
           6 -> (arg as AppSettings).copy(showCalendar = true)
           7 -> (arg as AppSettings).copy(showCalendar = true)
           8 -> {
-              (arg as SemanticsPropertyReceiver)[m2.SemanticsProperties_androidKt.TestTagsAsResourceId] = true
+              (arg as SemanticsPropertyReceiver)[androidx.compose.ui.semantics.SemanticsProperties_androidKt.TestTagsAsResourceId] = true
               Unit
           }
 

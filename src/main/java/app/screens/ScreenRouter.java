@@ -32,9 +32,9 @@ public final class ScreenRouter implements Function4 {
     public final Function0 onWelcomeDone;
     public final MutableState setupStatusState;
     public final State appsState;
-    public final c1.SnapshotStateList stack;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList stack;
 
-    public ScreenRouter(Function0 onClose, Context context, AppSettings settings, Function1 onNavigate, Function0 onWelcomeDone, MutableState setupStatusState, MutableState appsState, c1.SnapshotStateList stack) {
+    public ScreenRouter(Function0 onClose, Context context, AppSettings settings, Function1 onNavigate, Function0 onWelcomeDone, MutableState setupStatusState, MutableState appsState, androidx.compose.runtime.snapshots.SnapshotStateList stack) {
         this.onClose = onClose;
         this.context = context;
         this.settings = settings;

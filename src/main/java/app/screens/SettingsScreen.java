@@ -28,7 +28,7 @@ public final class SettingsScreen {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1998374505);
         Context context = Ui.context(c);
-        c1.SnapshotStateList stack = (c1.SnapshotStateList) Ui.remember(c, () -> new c1.SnapshotStateList(Collections.singletonList(route)));
+        androidx.compose.runtime.snapshots.SnapshotStateList stack = (androidx.compose.runtime.snapshots.SnapshotStateList) Ui.remember(c, () -> new androidx.compose.runtime.snapshots.SnapshotStateList(Collections.singletonList(route)));
         o0.WritableState setupStatus = (o0.WritableState) Ui.remember(c, () -> o0.RuntimeFunctions.mutableStateOf(readStatus(context)));
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context}, Ui.lifecycleOwner(c),
                 new CompositeAction(4, context, setupStatus), c);

@@ -48,7 +48,7 @@ public final class AppWeekUsage {
    public final int hashCode() {
       // Calls hashCode directly on packageName, peakPeriod and limitStats, so those fields must
       // not be null. total is mixed in as a long, not a truncated int.
-      return this.limitStats.hashCode() + b4.HashSteps.hashStepInt(this.daysUsed, (this.peakPeriod.hashCode() + b4.HashSteps.hashStepLong(b4.HashSteps.hashStepString(this.packageName.hashCode() * 31, 31, this.label), 31, this.total)) * 31, 31);
+      return this.limitStats.hashCode() + hashing.HashSteps.hashStepInt(this.daysUsed, (this.peakPeriod.hashCode() + hashing.HashSteps.hashStepLong(hashing.HashSteps.hashStepString(this.packageName.hashCode() * 31, 31, this.label), 31, this.total)) * 31, 31);
    }
 
    /**

@@ -74,7 +74,7 @@ public final class CalEvent {
     * Calls title.hashCode, so title must not be null.
     */
    public final int hashCode() {
-      return Boolean.hashCode(this.allDay) + b4.HashSteps.hashStepLong(b4.HashSteps.hashStepLong(this.title.hashCode() * 31, 31, this.begin), 31, this.end);
+      return Boolean.hashCode(this.allDay) + hashing.HashSteps.hashStepLong(hashing.HashSteps.hashStepLong(this.title.hashCode() * 31, 31, this.begin), 31, this.end);
    }
 
    public final String toString() {

@@ -69,7 +69,7 @@ public final class CalendarInfo {
     * Uses the same five fields as equals, so equal objects produce equal hashes.
     */
    public final int hashCode() {
-      return Boolean.hashCode(this.isWork) + b4.HashSteps.hashStepBoolean(b4.HashSteps.hashStepString(b4.HashSteps.hashStepString(Long.hashCode(this.id) * 31, 31, this.displayName), 31, this.account), 31, this.isPrimary);
+      return Boolean.hashCode(this.isWork) + hashing.HashSteps.hashStepBoolean(hashing.HashSteps.hashStepString(hashing.HashSteps.hashStepString(Long.hashCode(this.id) * 31, 31, this.displayName), 31, this.account), 31, this.isPrimary);
    }
 
    public final String toString() {

@@ -22,7 +22,7 @@ import android.widget.Toast;
 import androidx.lifecycle.BlockIntents;
 
 import animation.Animatable;
-import animation.Animatables;
+import androidx.compose.animation.core.Animatables;
 
 import block.BlockScreenLambda;
 import block.BlockedApp;
@@ -108,11 +108,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.CanvasTarget;
-import graphics.Colors;
-import graphics.DrawContext;
-import graphics.LayerBitmap;
-import graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.CanvasTarget;
+import androidx.compose.ui.graphics.Colors;
+import androidx.compose.ui.graphics.DrawContext;
+import androidx.compose.ui.graphics.LayerBitmap;
+import androidx.compose.ui.graphics.GraphicsFunctions;
 import graphics.SolidColor;
 
 import androidx.core.os.HandlerApi28;
@@ -154,25 +154,25 @@ import kotlin.ranges.IntRange;
 
 import layout.LayoutCoordinates;
 import layout.MeasurePolicy;
-import layout.LayoutUtils;
+import androidx.compose.ui.layout.LayoutUtils;
 
 import app.insets.Arrangements;
 import app.insets.BoxLayout;
 import app.insets.LayoutDefaults;
 import app.insets.LayoutFactory;
 import app.insets.LayoutPolicy;
-import layoutkit.RowLayouts;
+import androidx.compose.foundation.layout.RowLayouts;
 import layoutkit.RowMeasurePolicy;
-import layoutkit.Weight;
+import androidx.compose.foundation.layout.Weight;
 
 import androidx.compose.foundation.BackgroundModifiers;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFields;
-import node.ComposeNodes;
-import node.NodeApplier;
+import androidx.compose.ui.node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeNodeFields;
+import androidx.compose.ui.node.ComposeNodes;
+import androidx.compose.ui.node.NodeApplier;
 import node.NodeCoordinator;
-import node.NodeSetter;
+import androidx.compose.ui.node.NodeSetter;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -235,25 +235,25 @@ import services.Services;
 
 import androidx.compose.ui.graphics.RectangleShapes;
 
-import textlayout.OffsetMapping;
-import textlayout.SelectionConstants;
-import textlayout.TextLayout;
-import textlayout.TextRangeFactory;
+import androidx.compose.ui.text.OffsetMapping;
+import androidx.compose.ui.text.SelectionConstants;
+import androidx.compose.ui.text.TextLayout;
+import androidx.compose.ui.text.TextRangeFactory;
 import textlayout.TextStyle;
-import textlayout.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutInput;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import theme.ColorScheme;
 import ui.theme.WindowStyles;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HandleAlignment;
+import androidx.compose.ui.Alignments;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.foundation.text.selection.HandleAlignment;
 import ui.Modifier;
-import ui.ModifierFunctions;
-import ui.PopupPlacement;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ModifierFunctions;
+import androidx.compose.foundation.text.selection.PopupPlacement;
+import androidx.compose.ui.VerticalAlignment;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntRect;

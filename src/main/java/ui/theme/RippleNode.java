@@ -1,14 +1,14 @@
 package ui.theme;
 
-import animation.AnimatedValue;
-import animation.Animatables;
+import androidx.compose.animation.core.AnimatedValue;
+import androidx.compose.animation.core.Animatables;
 
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.draw.DrawScope;
 
 import androidx.compose.ui.graphics.drawscope.DrawUtils;
 
-import graphics.ColorConstants;
+import androidx.compose.ui.graphics.ColorConstants;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 

@@ -24,8 +24,8 @@ import app.ui.ComposeLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import graphics.ColorConstants;
-import graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.ColorConstants;
+import androidx.compose.ui.graphics.GraphicsFunctions;
 
 import androidx.core.view.WindowInsetsControllerImpl30;
 import androidx.core.view.WindowInsetsControllerImpl35;
@@ -45,7 +45,7 @@ import runtime.StaticCompositionLocal;
 
 import androidx.compose.ui.text.font.FontFamilies;
 
-import text.TextSelectionColorsKt;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import app.usage.AppSettings;
 

@@ -17,6 +17,6 @@ public final class BasicTextKt {
         node.text = text;
         if (style != null) node.props.put("color", Long.toHexString(style.color >>> 32));
         if (style != null && style.fontFamily != null) node.props.put("font", style.fontFamily.name);
-        if (style != null && style.fontSize >>> 32 == 1L) node.props.put("fontSize", b3.TextUnitKt.getValue(style.fontSize));
+        if (style != null && style.fontSize >>> 32 == 1L) node.props.put("fontSize", androidx.compose.ui.unit.TextUnitKt.getValue(style.fontSize));
     }
 }

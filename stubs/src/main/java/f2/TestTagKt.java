@@ -6,7 +6,7 @@ public final class TestTagKt {
     }
 
     public static androidx.compose.ui.Modifier testTag(ui.Modifier modifier, String tag) {
-        return ui.CombinedModifier.of(modifier, new TestTag(tag));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new TestTag(tag));
     }
 
     /** Stand-in support: the testTag element. */

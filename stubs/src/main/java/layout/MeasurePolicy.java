@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.compose.ui.layout.SubcomposeScope;
+
 /**
  * Stand-in for Compose's MeasurePolicy (the root of the MeasurePolicy types;
  * {@link androidx.compose.ui.layout.MeasurePolicy} extends it). {@link #layout} is measure: plain, the stand-in does no layout maths, so a policy
@@ -7,6 +9,6 @@ package layout;
  */
 public interface MeasurePolicy {
     default androidx.compose.ui.layout.MeasureResult layout(SubcomposeScope scope, java.util.List<?> measurables, long constraints) {
-        return scope.layout(b3.ConstraintsKt.minWidth(constraints), b3.ConstraintsKt.minHeight(constraints), java.util.Collections.emptyMap(), null);
+        return scope.layout(androidx.compose.ui.unit.ConstraintsKt.minWidth(constraints), androidx.compose.ui.unit.ConstraintsKt.minHeight(constraints), java.util.Collections.emptyMap(), null);
     }
 }

@@ -1,5 +1,7 @@
 package n1;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 /** Stand-in for Compose's DrawScope (the part of it that n1 names): size, toPx, drawArc, drawCircle. */
 public interface DrawScope extends b3.Density {
     /** size */

@@ -43,7 +43,7 @@ public final class LayerView extends android.view.View {
         androidx.compose.ui.graphics.AndroidCanvas holderCanvas = canvasHolder.androidCanvas;
         android.graphics.Canvas previous = holderCanvas.internalCanvas;
         holderCanvas.internalCanvas = canvas;
-        n1.DrawParams params = drawScope.drawParams;
+        androidx.compose.ui.graphics.drawscope.DrawParams params = drawScope.drawParams;
         b3.Density previousDensity = params.density;
         b3.LayoutDirection previousDirection = params.layoutDirection;
         androidx.compose.ui.graphics.ComposeCanvas previousCanvas = params.canvas;

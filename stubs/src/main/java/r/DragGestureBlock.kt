@@ -35,7 +35,7 @@ class DragGestureBlock private constructor(
         val down = scope.awaitFirstDown(requireUnconsumed = false)
         val awaitSlop = (call(a) as? Boolean) ?: true
         var overSlop = PointF()
-        var drag: y1.PointerInputChange?
+        var drag: androidx.compose.ui.input.pointer.PointerInputChange?
         if (awaitSlop) {
             do {
                 drag = scope.awaitTouchSlopOrCancellation(down.id) { change, over ->

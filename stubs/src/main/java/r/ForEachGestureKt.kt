@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 /** Stand-in for Compose's awaitEachGesture (ForEachGestureKt): `awaitEachGesture(scope, block)`. */
 object ForEachGestureKt {
     @JvmStatic
-    suspend fun awaitEachGesture(scope: y1.PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
+    suspend fun awaitEachGesture(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
         scope.awaitEachGesture(block)
     }
 }

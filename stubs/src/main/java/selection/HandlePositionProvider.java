@@ -2,10 +2,10 @@ package selection;
 
 /** Stand-in for foundation's HandlePositionProvider (a popup position provider): the handle's placement and its position provider. */
 public final class HandlePositionProvider {
-    public final ui.PopupPlacement placement;
+    public final androidx.compose.foundation.text.selection.PopupPlacement placement;
     public final OffsetProvider anchor;
 
-    public HandlePositionProvider(ui.PopupPlacement placement, OffsetProvider anchor) {
+    public HandlePositionProvider(androidx.compose.foundation.text.selection.PopupPlacement placement, OffsetProvider anchor) {
         this.placement = placement;
         this.anchor = anchor;
     }

@@ -24,7 +24,7 @@ public final class RecordingDrawScope extends n1.CanvasDrawScope {
     }
 
     @Override
-    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, n1.DrawStyle style) {
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
         record("drawArc", color, "start", startAngle, "sweep", sweepAngle);
     }
 
@@ -34,12 +34,12 @@ public final class RecordingDrawScope extends n1.CanvasDrawScope {
     }
 
     @Override
-    public void drawRect(long color, long topLeft, long size, float alpha, n1.DrawStyle style, int blendMode) {
+    public void drawRect(long color, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int blendMode) {
         record("drawRect", color);
     }
 
     @Override
-    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, n1.DrawStyle style) {
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
         record("drawRoundRect", color);
     }
 }

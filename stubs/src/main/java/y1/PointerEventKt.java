@@ -1,5 +1,7 @@
 package y1;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 /** Stand-in for Compose's PointerEvent helper functions (PointerEventKt). */
 public final class PointerEventKt {
     private PointerEventKt() {

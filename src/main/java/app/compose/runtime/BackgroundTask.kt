@@ -36,7 +36,7 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
             while (true) {
                 node.B?.v()
                 if (node.w != null) {
-                    val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(c1.FrameCallbackLambda(1, frameCallback)); node.w?.let { (it as androidx.compose.foundation.FrameStepJob).d() }
+                    val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(androidx.compose.runtime.FrameCallbackLambda(1, frameCallback)); node.w?.let { (it as androidx.compose.foundation.FrameStepJob).d() }
                 }
             }
         }
@@ -53,7 +53,7 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
             // If the millisecond clock modulo 60000 is 59500, stale is 500 and the delay is 540.
             delay(stale + 40) } }
         9 -> { val holder = arg as AnimationHolder; androidx.compose.animation.core.AnimationCoreFunctions.animateTo(holder.state as androidx.compose.animation.core.AnimationState, 0f, androidx.compose.animation.core.AnimationCoreFunctions.spring(1, 0.5f), true, AnimationCallback(20)); Unit }
-        10 -> { val node = arg as y1.SuspendingPointerInputModifierNodeImpl; with(node.pointerInputEventHandler) { node.invoke() }; Unit }
+        10 -> { val node = arg as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl; with(node.pointerInputEventHandler) { node.invoke() }; Unit }
         else -> { androidx.compose.animation.core.Animatable.animateTo((arg as AnimatedEntry).animatable, 1f, androidx.compose.animation.core.AnimationCoreFunctions.tween(90, 0, null, 6), null, 12); Unit }
     }
 }

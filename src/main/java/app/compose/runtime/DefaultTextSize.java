@@ -15,11 +15,11 @@ public final class DefaultTextSize {
     public static long compute(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.layout.MeasureScope density, Object fontResolver, String text, int maxLines) {
         float fontScale = ((androidx.compose.ui.unit.Density) density).getFontScale();
         float pxPerSp = ((androidx.compose.ui.unit.Density) density).getDensity() * fontScale;
-        float fontSize = b3.TextUnitKt.getValue(style.fontSize);
+        float fontSize = androidx.compose.ui.unit.TextUnitKt.getValue(style.fontSize);
         if (!(fontSize > 0)) {
             fontSize = 14;
         }
-        float lineHeightSp = b3.TextUnitKt.getValue(style.lineHeight);
+        float lineHeightSp = androidx.compose.ui.unit.TextUnitKt.getValue(style.lineHeight);
         float lineHeight = (lineHeightSp > 0 ? lineHeightSp : fontSize * 1.2F) * pxPerSp;
         String[] lines = text.split("\n", -1);
         int lineCount = Math.min(lines.length, Math.max(maxLines, 1));

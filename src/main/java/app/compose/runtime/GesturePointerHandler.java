@@ -12,7 +12,7 @@ public final class GesturePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y1.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new UsageStatsLoader(scope, this.callback, this.store, null, 0), continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

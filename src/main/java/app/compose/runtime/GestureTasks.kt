@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** One press at a time on the pointer scope: press, then tap and release, or cancel. */
 class PointerTask(
-    private val scope: y1.PointerInputScope,
+    private val scope: androidx.compose.ui.input.pointer.PointerInputScope,
     private val callback: GestureCallback,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 
 class LaunchTask(
     private val role: Int,
-    private val op: y1.PointerInputScope,
+    private val op: androidx.compose.ui.input.pointer.PointerInputScope,
     private val self: GestureCallback,
 ) {
     // role picks one of three pointer-input tasks

@@ -48,7 +48,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             if (arg == derivedState) {
                 throw new IllegalStateException("A derived state calculation cannot read itself");
             }
-            if (arg instanceof c1.StateObject) {
+            if (arg instanceof androidx.compose.runtime.snapshots.StateObject) {
                 // The lowest level seen per object is kept. A missing entry counts as MAX_VALUE,
                 // so the first read always stores its level. Example: counter 5 with size 2 gives
                 // 3, and an existing 1 stays 1.

@@ -20,7 +20,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y1.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // The suspension marker must be returned unchanged so the caller resumes through the
         // continuation. Every other result collapses to unit.
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -29,13 +29,13 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 n0.TextFieldSelectionManager owner = (n0.TextFieldSelectionManager) this.receiver;
                 n0.TextFieldDragObserver controller = owner.z;
                 n0.TextFieldSelectionObserver observer = owner.y;
-                y1.SuspendingPointerInputModifierNodeImpl scope = (y1.SuspendingPointerInputModifierNodeImpl) pointerInputScope;
+                androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl scope = (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) pointerInputScope;
                 // Calling getClass throws on a null scope before any work starts.
                 scope.getClass();
                 // The configuration is read from the scope's node when the handler is invoked, not
                 // when it is constructed.
                 AndroidViewConfiguration configuration = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(scope).viewConfiguration;
-                c1.ObjectHolder holder = new c1.ObjectHolder(0);
+                androidx.compose.runtime.snapshots.ObjectHolder holder = new androidx.compose.runtime.snapshots.ObjectHolder(0);
                 holder.b = configuration;
                 Object result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new androidx.compose.foundation.text.selection.TextFieldGestureBlocks(holder, controller, observer, null), continuation);
                 if (result != suspended) {
@@ -60,7 +60,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 GestureNode gestureNode = (GestureNode) this.receiver;
                 androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks block = new androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks(gestureNode, null, 1);
                 // This variant calls L0 on the scope directly instead of going through ForEachGestureKt.awaitEachGesture.
-                Object awaitResult = ((y1.SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitPointerEventScope(block, continuation);
+                Object awaitResult = ((androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitPointerEventScope(block, continuation);
                 return awaitResult == suspended ? awaitResult : kotlin.Unit.INSTANCE;
             case 4:
                 PointerTracker tracker = (PointerTracker) this.receiver;

@@ -16,7 +16,7 @@ class FocusClearingBlock private constructor(
     constructor(focusManager: androidx.compose.ui.focus.FocusManager, keyboard: f2.SoftwareKeyboardController?, scrolling: o0.ReadableState, completion: Any?, kind: Int) :
         this(focusManager, keyboard, scrolling, kind)
 
-    constructor(pointerScope: y1.PointerInputScope, tracker: Any?, completion: Any?) : this(null, null, null, 0)
+    constructor(pointerScope: androidx.compose.ui.input.pointer.PointerInputScope, tracker: Any?, completion: Any?) : this(null, null, null, 0)
 
     // Called as the Java name of a (scope, continuation) block: nothing here suspends.
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -39,7 +39,7 @@ class LaunchedBlock(
 
 /** The press gesture of a text field (PointerGestureTask kind 0): see PointerTask. */
 class PointerGestureTask(
-    private val scope: y1.PointerInputScope,
+    private val scope: androidx.compose.ui.input.pointer.PointerInputScope,
     private val callback: GestureCallback,
     completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

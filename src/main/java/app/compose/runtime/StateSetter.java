@@ -60,7 +60,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(Boolean.valueOf(enabled));
                 return kotlin.Unit.INSTANCE;
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y3.LifecycleResumePauseEffectScope) it, "$this$LifecycleResumeEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) it, "$this$LifecycleResumeEffect");
                 // On each resume, the state is refreshed from the current value, and a new
                 // w4.EmptyPauseOrDisposeEffectResult(0) is returned.
                 Boolean current = o4.Stores.usageRepository().d();

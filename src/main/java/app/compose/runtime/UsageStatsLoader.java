@@ -63,7 +63,7 @@ public final class UsageStatsLoader extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         if (this.kind == 0) {
-            UsageStatsLoader loader = new UsageStatsLoader((y1.PointerInputScope)this.first, (GestureCallback)this.second, (n0.TextFieldSelectionManager)this.third, continuation, 0);
+            UsageStatsLoader loader = new UsageStatsLoader((androidx.compose.ui.input.pointer.PointerInputScope)this.first, (GestureCallback)this.second, (n0.TextFieldSelectionManager)this.third, continuation, 0);
             loader.scope = value;
             return loader;
         }
@@ -224,7 +224,7 @@ public final class UsageStatsLoader extends kotlin.coroutines.jvm.internal.Suspe
         }
         kotlin.ResultKt.throwOnFailure(outcome);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
-        y1.PointerInputScope pointerScope = (y1.PointerInputScope)this.first;
+        androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope)this.first;
         // Kind 0 launches the gesture task and the launcher task side by side in the scope, then
         // returns without waiting for them.
         PointerGestureTask gestureTask = new PointerGestureTask(pointerScope, (GestureCallback)this.second, null, 0);

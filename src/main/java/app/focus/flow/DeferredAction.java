@@ -17,7 +17,7 @@ import app.usage.CategoryLimit;
 
 import app.block.ResultLauncher;
 
-import c1.ObjectHolder;
+import androidx.compose.runtime.snapshots.ObjectHolder;
 
 import androidx.compose.ui.node.BoundsProvider;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -87,7 +87,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.ui.geometry.Rect requestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
                 if (requestRect != null) {
                     r.ContentInViewNode layoutNode = self.requester;
-                    if (b3.IntSize.equals(layoutNode.viewportSize, r.IntSizeConstants.a)) {
+                    if (androidx.compose.ui.unit.IntSize.equals(layoutNode.viewportSize, r.IntSizeConstants.a)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     return requestRect.translate(layoutNode.relocationOffset(requestRect, layoutNode.getViewportSize(), 0L) ^ (-9223372034707292160L));

@@ -16,7 +16,7 @@ public final class ScopeTask implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         if (kind == 6) {
-            ((c1.SnapshotStateObserver) captured).sendNotifications();
+            ((androidx.compose.runtime.snapshots.SnapshotStateObserver) captured).sendNotifications();
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ScopeTask kind " + kind);

@@ -361,14 +361,14 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     while (hasNext as Boolean) {
                         iterator.next()
                         f2.GlobalSnapshotManager.sent.set(false)
-                        // Pending changes are checked while holding c1.SnapshotKt.lock, and c1.SnapshotKt.sendApplyNotifications() runs
+                        // Pending changes are checked while holding androidx.compose.runtime.snapshots.SnapshotKt.lock, and androidx.compose.runtime.snapshots.SnapshotKt.sendApplyNotifications() runs
                         // only after the lock is released.
-                        val hasPendingChanges = synchronized(c1.SnapshotKt.lock) {
-                            val pending = c1.SnapshotKt.j.h
+                        val hasPendingChanges = synchronized(androidx.compose.runtime.snapshots.SnapshotKt.lock) {
+                            val pending = androidx.compose.runtime.snapshots.SnapshotKt.j.h
                             pending != null && pending.hasPendingChanges()
                         }
                         if (hasPendingChanges) {
-                            c1.SnapshotKt.sendApplyNotifications()
+                            androidx.compose.runtime.snapshots.SnapshotKt.sendApplyNotifications()
                         }
                         saved = channel
                         captured = iterator
@@ -695,7 +695,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         coroutines.LibraryCalls.throwOnFailure(result)
                         val parent = saved as c0.SelectionGestureStep
                         val change = captured as r.DraggableEvent
-                        val position = (owner as y1.PointerInputChange).position
+                        val position = (owner as androidx.compose.ui.input.pointer.PointerInputChange).position
                         label = 1
                         // The child uses this block as its continuation. label is set first, so
                         // the child's completion resumes here in state 1.
@@ -1094,7 +1094,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         // Otherwise collection runs through coroutines.CoroutineCalls.v with that context, and states
                         // 1 and 2 end the same way.
                         if (context == kotlin.coroutines.EmptyCoroutineContext) {
-                            val collector = y3.CollectAsStateCollector(state, 0)
+                            val collector = androidx.compose.runtime.CollectAsStateCollector(state, 0)
                             label = 1
                             if ((FlowBridge::collectWithBridge as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                                 return suspended

@@ -446,7 +446,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             }
             o0.RuntimeFunctions.set(columnPolicy, setMeasurePolicy, composer);
             o0.RuntimeFunctions.set(columnLocalMap, setLocalMap, composer);
-            b4.HashSteps.setCompositeKeyHashAndUpdate(columnKeyHash, composer, setCompositeKeyHash, composer, updateBlock);
+            hashing.HashSteps.setCompositeKeyHashAndUpdate(columnKeyHash, composer, setCompositeKeyHash, composer, updateBlock);
             o0.RuntimeFunctions.set(columnModifier, setModifier, composer);
             StyledText(title, null, helpers.LibraryFunctions.getSp(17), shaded ? colors.text : colors.faint, null, 0, 0, 0L, 0L,
                     composer, dirty & 0xe | 0x180, 2034);
@@ -576,7 +576,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 }
             } else {
                 // Fallbacks: empty modifier, color androidx.compose.ui.graphics.Color.UNSPECIFIED, weight androidx.compose.ui.text.font.FontWeight.NORMAL, textAlign 0,
-                // maxLines Integer.MAX_VALUE, and b3.TextUnitKt.UNSPECIFIED for letterSpacing and lineHeight.
+                // maxLines Integer.MAX_VALUE, and androidx.compose.ui.unit.TextUnitKt.UNSPECIFIED for letterSpacing and lineHeight.
                 textModifier = modifierDefault != 0 ? androidx.compose.ui.ModifierCompanion.INSTANCE : textModifier;
                 color = colorDefault != 0 ? androidx.compose.ui.graphics.Color.UNSPECIFIED : color;
                 weight = weightDefault != 0 ? androidx.compose.ui.text.font.FontWeight.NORMAL : weight;
@@ -586,8 +586,8 @@ public abstract class WidgetsKt extends WidgetAliases {
                     resolvedAlign = textAlign;
                 }
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
-                letterSpacing = letterSpacingDefault != 0 ? b3.TextUnitKt.UNSPECIFIED : letterSpacing;
-                lineHeight = lineHeightDefault != 0 ? b3.TextUnitKt.UNSPECIFIED : lineHeight;
+                letterSpacing = letterSpacingDefault != 0 ? androidx.compose.ui.unit.TextUnitKt.UNSPECIFIED : letterSpacing;
+                lineHeight = lineHeightDefault != 0 ? androidx.compose.ui.unit.TextUnitKt.UNSPECIFIED : lineHeight;
                 textAlign = resolvedAlign;
             }
             composer.endDefaults();
@@ -785,7 +785,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 semantics = new SortModeSetter(2);
                 composer.updateRememberedValue(semantics);
             }
-            androidx.compose.ui.Modifier semanticsModifier = m2.SemanticsModifierKt.semanticsDefault(sized, (kotlin.jvm.functions.Function1) semantics);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semanticsDefault(sized, (kotlin.jvm.functions.Function1) semantics);
             boolean colorChanged = composer.changed(color);
             Object onDraw = composer.rememberedValue();
             // The draw block is rebuilt whenever composer.changed flags color.
@@ -812,8 +812,8 @@ public abstract class WidgetsKt extends WidgetAliases {
         }
         androidx.compose.ui.text.font.FontWeight weight = (defaults & 4) != 0 ? androidx.compose.ui.text.font.FontWeight.NORMAL : fontWeight;
         int align = (defaults & 8) != 0 ? 0 : textAlign;
-        long spacing = (defaults & 0x10) != 0 ? b3.TextUnitKt.UNSPECIFIED : letterSpacing;
-        long height = (defaults & 0x20) != 0 ? b3.TextUnitKt.UNSPECIFIED : lineHeight;
+        long spacing = (defaults & 0x10) != 0 ? androidx.compose.ui.unit.TextUnitKt.UNSPECIFIED : letterSpacing;
+        long height = (defaults & 0x20) != 0 ? androidx.compose.ui.unit.TextUnitKt.UNSPECIFIED : lineHeight;
         // textScale multiplies fontSize and lineHeight but not letterSpacing; a size of 16 with a
         // scale of 1.25 becomes 20.
         float textScale = ((Number) composer.consume(WindowStyles.textScaleLocal)).floatValue();
@@ -827,13 +827,13 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.startReplaceGroup(1537305050);
         }
         composer.end(false);
-        long scaledSize = helpers.LibraryFunctions.pack(4294967296L, b3.TextUnitKt.getValue(fontSize) * textScale);
+        long scaledSize = helpers.LibraryFunctions.pack(4294967296L, androidx.compose.ui.unit.TextUnitKt.getValue(fontSize) * textScale);
         composer.startReplaceGroup(1537309084);
         androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composer.consume(WindowStyles.fontFamilyLocal);
         composer.end(false);
-        // A lineHeight equal to b3.TextUnitKt.UNSPECIFIED is passed through unscaled, so the default value survives
+        // A lineHeight equal to androidx.compose.ui.unit.TextUnitKt.UNSPECIFIED is passed through unscaled, so the default value survives
         // the scaling.
-        long scaledHeight = b3.TextUnitKt.equals(height, b3.TextUnitKt.UNSPECIFIED) ? height : helpers.LibraryFunctions.pack(4294967296L, b3.TextUnitKt.getValue(height) * textScale);
+        long scaledHeight = androidx.compose.ui.unit.TextUnitKt.equals(height, androidx.compose.ui.unit.TextUnitKt.UNSPECIFIED) ? height : helpers.LibraryFunctions.pack(4294967296L, androidx.compose.ui.unit.TextUnitKt.getValue(height) * textScale);
         return new TextStyle(color, scaledSize, weight, fontFamily, spacing, null, align, scaledHeight, 16609112);
     }
 

@@ -2,5 +2,5 @@ package app.callbacks;
 
 /** Stand-in for the draw block a graphics layer records: draw(scope). */
 public interface LayerDrawCallback {
-    void draw(n1.ContentDrawScope scope);
+    void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope);
 }

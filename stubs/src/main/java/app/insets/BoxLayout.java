@@ -6,7 +6,7 @@ public final class BoxLayout {
     }
 
     public static void box(ui.Modifier modifier, Object composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(ui.CombinedModifier.asP(modifier), composer, changed);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.CombinedModifier.asP(modifier), composer, changed);
     }
 
     public static layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -2,7 +2,7 @@ package app.insets;
 
 /** Stand-in for foundation.layout's BoxWithConstraintsScopeImpl; joins androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl. */
 public final class BoxWithConstraintsScope extends androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl {
-    public BoxWithConstraintsScope(layout.SubcomposeScope scope, long constraints) {
+    public BoxWithConstraintsScope(androidx.compose.ui.layout.SubcomposeScope scope, long constraints) {
         super(scope, constraints);
     }
 }

@@ -1,6 +1,6 @@
 package app.insets;
 
-import ui.CombinedModifier;
+import androidx.compose.ui.CombinedModifier;
 import ui.Modifier;
 
 /** Stand-in for foundation.layout's size, padding and Spacer functions (hands on to androidx.compose.foundation.layout.SizeKt). */

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 /** Stand-in for Compose's awaitEachGesture (ForEachGestureKt) in this package; hands on to [r.ForEachGestureKt]. */
 object ForEachGestureKt {
     @JvmStatic
-    suspend fun awaitEachGesture(scope: y1.PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
+    suspend fun awaitEachGesture(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
         r.ForEachGestureKt.awaitEachGesture(scope, block)
     }
 }

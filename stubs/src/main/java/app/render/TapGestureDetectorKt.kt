@@ -15,7 +15,7 @@ object TapGestureDetectorKt {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(
-        scope: y1.PointerInputScope,
+        scope: androidx.compose.ui.input.pointer.PointerInputScope,
         onDoubleTap: kotlin.jvm.functions.Function1<Any?, Any?>?,
         onLongPress: kotlin.jvm.functions.Function1<Any?, Any?>?,
         onPress: Any?,

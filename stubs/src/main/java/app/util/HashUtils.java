@@ -1,12 +1,12 @@
 package app.util;
 
-/** Stand-in for a hash step: hands on to b4.HashSteps. */
+/** Stand-in for a hash step: hands on to hashing.HashSteps. */
 public final class HashUtils {
     private HashUtils() {
     }
 
     /** (acc + Boolean.hashCode(value)) * m. */
     public static int combine(int acc, int m, boolean value) {
-        return b4.HashSteps.hashStepBoolean(acc, m, value);
+        return hashing.HashSteps.hashStepBoolean(acc, m, value);
     }
 }

@@ -4,8 +4,8 @@ package app.util;
  * Stand-in for a few Compose helpers kept together: the shadow-layer cache fields are plain statics.
  */
 public final class MiscUtils {
-    public static graphics.LayerBitmap cachedBitmap;
-    public static graphics.DrawContext cachedCanvas;
+    public static androidx.compose.ui.graphics.LayerBitmap cachedBitmap;
+    public static androidx.compose.ui.graphics.DrawContext cachedCanvas;
     public static androidx.compose.ui.graphics.drawscope.CanvasBuilder cachedDrawScope;
 
     private MiscUtils() {

@@ -5,9 +5,9 @@ public final class DrawRectBorder implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.ui.graphics.SolidColor brush;
     public final long topLeft;
     public final long size;
-    public final n1.DrawStyle style;
+    public final androidx.compose.ui.graphics.drawscope.DrawStyle style;
 
-    public DrawRectBorder(androidx.compose.ui.graphics.SolidColor brush, long topLeft, long size, n1.DrawStyle style) {
+    public DrawRectBorder(androidx.compose.ui.graphics.SolidColor brush, long topLeft, long size, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
         this.brush = brush;
         this.topLeft = topLeft;
         this.size = size;

@@ -9,9 +9,9 @@ public final class DrawRoundRectBorder implements kotlin.jvm.functions.Function1
     public final float strokeWidth;
     public final long topLeft;
     public final long borderSize;
-    public final n1.StrokeStyle stroke;
+    public final androidx.compose.ui.graphics.drawscope.StrokeStyle stroke;
 
-    public DrawRoundRectBorder(boolean fillArea, androidx.compose.ui.graphics.SolidColor brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, n1.StrokeStyle stroke) {
+    public DrawRoundRectBorder(boolean fillArea, androidx.compose.ui.graphics.SolidColor brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, androidx.compose.ui.graphics.drawscope.StrokeStyle stroke) {
         this.fillArea = fillArea;
         this.brush = brush;
         this.cornerRadius = cornerRadius;

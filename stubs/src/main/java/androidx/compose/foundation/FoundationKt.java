@@ -19,24 +19,24 @@ public final class FoundationKt {
 
     /** Modifier.background(color, shape). */
     public static androidx.compose.ui.Modifier background(ui.Modifier modifier, long color, Object shape) {
-        return ui.CombinedModifier.of(modifier, new Background(color, shape));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new Background(color, shape));
     }
 
     /** Modifier.border(width, color, shape). */
     public static androidx.compose.ui.Modifier border(ui.Modifier modifier, float width, long color, Object shape) {
-        return ui.CombinedModifier.of(modifier, new Border(width, color, shape));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new Border(width, color, shape));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (bit 1: enabled defaults to true, bit 2: label to null). */
     public static androidx.compose.ui.Modifier clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         String label = (mask & 2) != 0 ? null : onClickLabel;
-        return ui.CombinedModifier.of(modifier, new Clickable(isEnabled, label, onClick, null));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new Clickable(isEnabled, label, onClick, null));
     }
 
     /** Modifier.combinedClickable(onLongClick = ..., onClick = ...), the other parameters defaulted. */
     public static androidx.compose.ui.Modifier combinedClickable(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return ui.CombinedModifier.of(modifier, new Clickable(true, null, onClick, onLongClick));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new Clickable(true, null, onClick, onLongClick));
     }
 
     /** rememberScrollState(): a ScrollState at 0, remembered in the composition. */
@@ -58,6 +58,6 @@ public final class FoundationKt {
 
     /** Modifier.verticalScroll(state). */
     public static androidx.compose.ui.Modifier verticalScroll(ui.Modifier modifier, ScrollState state) {
-        return ui.CombinedModifier.of(modifier, new VerticalScroll(state));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new VerticalScroll(state));
     }
 }

@@ -7,6 +7,6 @@ public class ComposedModifierKt {
 
     /** materializeModifier(modifier, composer). */
     public static Modifier materializeModifier(ui.Modifier modifier, Object composer) {
-        return ui.CombinedModifier.asP(modifier);
+        return androidx.compose.ui.CombinedModifier.asP(modifier);
     }
 }

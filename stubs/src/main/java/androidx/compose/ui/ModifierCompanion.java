@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
 /** Stand-in for Compose's Modifier.Companion (the empty modifier); {@code then} returns the other modifier. */
-public class ModifierCompanion implements ui.EmptyModifier {
+public class ModifierCompanion implements androidx.compose.ui.EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     protected ModifierCompanion() {
@@ -9,7 +9,7 @@ public class ModifierCompanion implements ui.EmptyModifier {
 
     @Override
     public Modifier then(ui.Modifier other) {
-        return ui.CombinedModifier.asP(other);
+        return androidx.compose.ui.CombinedModifier.asP(other);
     }
 
     @Override

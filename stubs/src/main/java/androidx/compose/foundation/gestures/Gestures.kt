@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's gesture detectors (androidx.compose.foundation.gestures): awaitEachGesture,
  * awaitFirstDown, awaitLongPressOrCancellation, the touch-slop and drag loops, detectTapGestures and the drag
- * detectors, written on the pointer-input stand-in (y1.SuspendingPointerInputModifierNodeImpl) with Compose's logic, simplified (no touch
+ * detectors, written on the pointer-input stand-in (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) with Compose's logic, simplified (no touch
  * padding, one pointer at a time where Compose tracks several). Offsets handed to callbacks are
  * android.graphics.PointF (px); vertical and horizontal drag amounts are Floats.
  */
@@ -37,7 +37,7 @@ private fun PointerEvent.isPointerUp(pointerId: Long): Boolean =
  * Runs [block] once for each gesture: after it returns (or is cancelled by a timeout) it waits until every
  * pointer is up, then starts again, as long as the handler runs.
  */
-suspend fun y1.PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
     val context = currentCoroutineContext()
     awaitPointerEventScope {
         while (context.isActive) {
@@ -67,7 +67,7 @@ private suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
 suspend fun AwaitPointerEventScope.awaitFirstDown(
     requireUnconsumed: Boolean = true,
     pass: PointerEventPass = PointerEventPass.Main
-): y1.PointerInputChange {
+): androidx.compose.ui.input.pointer.PointerInputChange {
     var event: PointerEvent
     do {
         event = awaitPointerEvent(pass)
@@ -81,7 +81,7 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
  * Waits for the pointer to go up (returns that change) or for the gesture to be cancelled: consumed by
  * someone else or moved out of the area (returns null).
  */
-suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass = PointerEventPass.Main): y1.PointerInputChange? {
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass = PointerEventPass.Main): androidx.compose.ui.input.pointer.PointerInputChange? {
     while (true) {
         val event = awaitPointerEvent(pass)
         if (event.changes.all { it.changedToUp() }) {
@@ -101,12 +101,12 @@ suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPas
  * Waits for a long press of [pointerId]: returns the change once the pointer has stayed down for the
  * long-press time, or null when it went up or the gesture was consumed first.
  */
-suspend fun AwaitPointerEventScope.awaitLongPressOrCancellation(pointerId: Long): y1.PointerInputChange? {
+suspend fun AwaitPointerEventScope.awaitLongPressOrCancellation(pointerId: Long): androidx.compose.ui.input.pointer.PointerInputChange? {
     if (currentEvent.isPointerUp(pointerId)) {
         return null
     }
     val initialDown = currentEvent.changes.firstOrNull { it.id == pointerId } ?: return null
-    var longPress: y1.PointerInputChange? = null
+    var longPress: androidx.compose.ui.input.pointer.PointerInputChange? = null
     var currentDown = initialDown
     return try {
         withTimeout(viewConfiguration.longPressTimeoutMillis) {
@@ -151,10 +151,10 @@ suspend fun AwaitPointerEventScope.consumeUntilUp() {
 }
 
 /** Waits up to the double-tap time for a second down, at least the double-tap minimum after [firstUp]. */
-suspend fun AwaitPointerEventScope.awaitSecondDown(firstUp: y1.PointerInputChange): y1.PointerInputChange? =
+suspend fun AwaitPointerEventScope.awaitSecondDown(firstUp: androidx.compose.ui.input.pointer.PointerInputChange): androidx.compose.ui.input.pointer.PointerInputChange? =
     withTimeoutOrNull(viewConfiguration.doubleTapTimeoutMillis) {
         val minUptime = firstUp.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
-        var change: y1.PointerInputChange
+        var change: androidx.compose.ui.input.pointer.PointerInputChange
         do {
             change = awaitFirstDown()
         } while (change.uptimeMillis < minUptime)
@@ -202,7 +202,7 @@ private val NoPressGesture: suspend PressGestureScope.(PointF) -> Unit = { }
  * run out when [onDoubleTap] is set), [onDoubleTap] after the second tap, [onLongPress] once a press has
  * lasted the long-press time, [onPress] at every down.
  */
-suspend fun y1.PointerInputScope.detectTapGestures(
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectTapGestures(
     onDoubleTap: ((PointF) -> Unit)? = null,
     onLongPress: ((PointF) -> Unit)? = null,
     onPress: suspend PressGestureScope.(PointF) -> Unit = NoPressGesture,
@@ -215,7 +215,7 @@ suspend fun y1.PointerInputScope.detectTapGestures(
         pressScope.reset()
         if (onPress !== NoPressGesture) launch { pressScope.onPress(pointOf(down.position)) }
         val longPressTimeout = if (onLongPress != null) viewConfiguration.longPressTimeoutMillis else Long.MAX_VALUE / 2
-        var upOrCancel: y1.PointerInputChange? = null
+        var upOrCancel: androidx.compose.ui.input.pointer.PointerInputChange? = null
         try {
             upOrCancel = withTimeout(longPressTimeout) { waitForUpOrCancellation() }
             if (upOrCancel == null) {
@@ -264,7 +264,7 @@ suspend fun y1.PointerInputScope.detectTapGestures(
 }
 
 /** Which axes a drag follows: null both, true vertical only, false horizontal only. */
-private fun axisDelta(change: y1.PointerInputChange, vertical: Boolean?): PointF {
+private fun axisDelta(change: androidx.compose.ui.input.pointer.PointerInputChange, vertical: Boolean?): PointF {
     val d = change.positionChange()
     return when (vertical) {
         null -> d
@@ -281,8 +281,8 @@ private fun axisDelta(change: y1.PointerInputChange, vertical: Boolean?): PointF
 private suspend fun AwaitPointerEventScope.awaitSlop(
     pointerId: Long,
     vertical: Boolean?,
-    onTouchSlopReached: (y1.PointerInputChange, PointF) -> Unit
-): y1.PointerInputChange? {
+    onTouchSlopReached: (androidx.compose.ui.input.pointer.PointerInputChange, PointF) -> Unit
+): androidx.compose.ui.input.pointer.PointerInputChange? {
     if (currentEvent.isPointerUp(pointerId)) {
         return null
     }
@@ -323,14 +323,14 @@ private suspend fun AwaitPointerEventScope.awaitSlop(
 
 suspend fun AwaitPointerEventScope.awaitTouchSlopOrCancellation(
     pointerId: Long,
-    onTouchSlopReached: (change: y1.PointerInputChange, overSlop: PointF) -> Unit
-): y1.PointerInputChange? = awaitSlop(pointerId, null, onTouchSlopReached)
+    onTouchSlopReached: (change: androidx.compose.ui.input.pointer.PointerInputChange, overSlop: PointF) -> Unit
+): androidx.compose.ui.input.pointer.PointerInputChange? = awaitSlop(pointerId, null, onTouchSlopReached)
 
 /**
  * Waits for the next movement of [pointerId] (following another pointer when it goes up): returns the
  * change, the up change when the last pointer went up, or null when the change was consumed.
  */
-suspend fun AwaitPointerEventScope.awaitDragOrCancellation(pointerId: Long): y1.PointerInputChange? {
+suspend fun AwaitPointerEventScope.awaitDragOrCancellation(pointerId: Long): androidx.compose.ui.input.pointer.PointerInputChange? {
     if (currentEvent.isPointerUp(pointerId)) {
         return null
     }
@@ -348,7 +348,7 @@ suspend fun AwaitPointerEventScope.awaitDragOrCancellation(pointerId: Long): y1.
 }
 
 /** Calls [onDrag] for each movement of [pointerId] until it goes up (true) or is consumed elsewhere (false). */
-suspend fun AwaitPointerEventScope.drag(pointerId: Long, onDrag: (y1.PointerInputChange) -> Unit): Boolean {
+suspend fun AwaitPointerEventScope.drag(pointerId: Long, onDrag: (androidx.compose.ui.input.pointer.PointerInputChange) -> Unit): Boolean {
     var id = pointerId
     while (true) {
         val change = awaitDragOrCancellation(id) ?: return false
@@ -360,16 +360,16 @@ suspend fun AwaitPointerEventScope.drag(pointerId: Long, onDrag: (y1.PointerInpu
     }
 }
 
-private suspend fun y1.PointerInputScope.detectDrags(
+private suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectDrags(
     vertical: Boolean?,
     onDragStart: (PointF) -> Unit,
     onDragEnd: () -> Unit,
     onDragCancel: () -> Unit,
-    onDrag: (y1.PointerInputChange, PointF) -> Unit
+    onDrag: (androidx.compose.ui.input.pointer.PointerInputChange, PointF) -> Unit
 ) {
     awaitEachGesture {
         val down = awaitFirstDown(requireUnconsumed = false)
-        var drag: y1.PointerInputChange?
+        var drag: androidx.compose.ui.input.pointer.PointerInputChange?
         var overSlop = PointF()
         do {
             drag = awaitSlop(down.id, vertical) { change, over ->
@@ -390,26 +390,26 @@ private suspend fun y1.PointerInputScope.detectDrags(
 }
 
 /** Drags in any direction, once past the touch slop: start, each movement, end or cancel. */
-suspend fun y1.PointerInputScope.detectDragGestures(
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectDragGestures(
     onDragStart: (PointF) -> Unit = { },
     onDragEnd: () -> Unit = { },
     onDragCancel: () -> Unit = { },
-    onDrag: (change: y1.PointerInputChange, dragAmount: PointF) -> Unit
+    onDrag: (change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: PointF) -> Unit
 ) = detectDrags(null, onDragStart, onDragEnd, onDragCancel, onDrag)
 
 /** Vertical drags: [onVerticalDrag] gets the change and the vertical movement (px). */
-suspend fun y1.PointerInputScope.detectVerticalDragGestures(
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectVerticalDragGestures(
     onDragStart: (PointF) -> Unit = { },
     onDragEnd: () -> Unit = { },
     onDragCancel: () -> Unit = { },
-    onVerticalDrag: (change: y1.PointerInputChange, dragAmount: Float) -> Unit
+    onVerticalDrag: (change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: Float) -> Unit
 ) = detectDrags(true, onDragStart, onDragEnd, onDragCancel) { c, d -> onVerticalDrag(c, d.y) }
 
 /** Horizontal drags: [onHorizontalDrag] gets the change and the horizontal movement (px). */
-suspend fun y1.PointerInputScope.detectHorizontalDragGestures(
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectHorizontalDragGestures(
     onDragStart: (PointF) -> Unit = { },
     onDragEnd: () -> Unit = { },
     onDragCancel: () -> Unit = { },
-    onHorizontalDrag: (change: y1.PointerInputChange, dragAmount: Float) -> Unit
+    onHorizontalDrag: (change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: Float) -> Unit
 ) = detectDrags(false, onDragStart, onDragEnd, onDragCancel) { c, d -> onHorizontalDrag(c, d.x) }
 

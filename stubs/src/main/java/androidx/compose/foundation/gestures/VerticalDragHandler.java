@@ -11,7 +11,7 @@ public class VerticalDragHandler {
         this.onDrag = onDrag;
     }
 
-    public void e(y1.PointerInputChange change, float delta) {
+    public void e(androidx.compose.ui.input.pointer.PointerInputChange change, float delta) {
         if (onDrag != null) {
             onDrag.invoke(change, delta);
         }

@@ -16,7 +16,7 @@ public class LayoutModifier extends foundation.StandinElement {
 
     /** {@code modifier.then(new LayoutModifier(name, null, values))}. */
     public static androidx.compose.ui.Modifier on(ui.Modifier modifier, String name, float... values) {
-        return ui.CombinedModifier.of(modifier, new LayoutModifier(name, null, values));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new LayoutModifier(name, null, values));
     }
 
     @Override

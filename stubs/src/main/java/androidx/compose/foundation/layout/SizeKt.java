@@ -28,12 +28,12 @@ public final class SizeKt {
 
     /** fillMaxHeight(fraction). */
     public static androidx.compose.ui.Modifier fillMaxHeight(ui.Modifier modifier, float fraction) {
-        return ui.CombinedModifier.of(modifier, new FillElement("fillMaxHeight", fraction));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new FillElement("fillMaxHeight", fraction));
     }
 
     /** fillMaxWidth(fraction). */
     public static androidx.compose.ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
-        return ui.CombinedModifier.of(modifier, new FillElement("fillMaxWidth", fraction));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new FillElement("fillMaxWidth", fraction));
     }
 
     /** height(height). */

@@ -12,11 +12,11 @@ import kotlin.math.abs
  * it came from; a shorter, slower drag stays on the page.
  */
 class PagerSwipe(@JvmField val state: PagerState, @JvmField val vertical: Boolean) : PointerInputEventHandler {
-    override suspend fun y1.PointerInputScope.invoke() {
+    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
         detect(this)
     }
 
-    private suspend fun detect(scope: y1.PointerInputScope) {
+    private suspend fun detect(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         var total = 0f
         var startTime = -1L
         var lastTime = 0L
@@ -24,7 +24,7 @@ class PagerSwipe(@JvmField val state: PagerState, @JvmField val vertical: Boolea
             total = 0f
             startTime = -1L
         }
-        val onDrag: (y1.PointerInputChange, Float) -> Unit = { change, delta ->
+        val onDrag: (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Unit = { change, delta ->
             if (startTime < 0L) startTime = change.previousUptimeMillis
             lastTime = change.uptimeMillis
             total += delta

@@ -6,10 +6,10 @@ public final class FocusModifiers {
     }
 
     public static androidx.compose.ui.Modifier focusProperties(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
-        return ui.CombinedModifier.of(modifier, new FocusElement(null, properties));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new FocusElement(null, properties));
     }
 
     public static androidx.compose.ui.Modifier focusRequester(ui.Modifier modifier, FocusRequester requester) {
-        return ui.CombinedModifier.of(modifier, new FocusElement(requester, null));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new FocusElement(requester, null));
     }
 }

@@ -12,7 +12,7 @@ public abstract class ComposeOutline {
 
     /** Modifier.graphicsLayer(block): the block is kept as data (nothing is drawn). */
     public static androidx.compose.ui.Modifier graphicsLayer(ui.Modifier modifier, Object block) {
-        return ui.CombinedModifier.of(modifier, new GraphicsLayerElement(block));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new GraphicsLayerElement(block));
     }
 
     /** Color(argb) */

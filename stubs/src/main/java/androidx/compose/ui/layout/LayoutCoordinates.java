@@ -1,5 +1,5 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for Compose's LayoutCoordinates; joins {@link layout.LayoutCoordinatesWithParent} and {@link layout.LayoutCoordinates}. */
-public interface LayoutCoordinates extends layout.LayoutCoordinatesWithParent {
+/** Stand-in for Compose's LayoutCoordinates; joins {@link androidx.compose.ui.layout.LayoutCoordinatesWithParent} and {@link layout.LayoutCoordinates}. */
+public interface LayoutCoordinates extends androidx.compose.ui.layout.LayoutCoordinatesWithParent {
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
  * density, left-to-right. {@link #subcompose} composes the slot's content right where the layout is, into
  * the layout's node, and gives one unmeasured child per call.
  */
-public final class MeasureScopeImpl implements layout.SubcomposeScope {
+public final class MeasureScopeImpl implements androidx.compose.ui.layout.SubcomposeScope {
     private final Object composer;
     private final androidx.compose.ui.unit.DensityImpl density = androidx.compose.ui.unit.DensityImpl.window();
 
@@ -46,7 +46,7 @@ public final class MeasureScopeImpl implements layout.SubcomposeScope {
 
         @Override
         public Placeable measure(long constraints) {
-            return new Placeable(b3.ConstraintsKt.minWidth(constraints), b3.ConstraintsKt.minHeight(constraints), slotId);
+            return new Placeable(androidx.compose.ui.unit.ConstraintsKt.minWidth(constraints), androidx.compose.ui.unit.ConstraintsKt.minHeight(constraints), slotId);
         }
     }
 }

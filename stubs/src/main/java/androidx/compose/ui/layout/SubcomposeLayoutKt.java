@@ -15,19 +15,19 @@ public final class SubcomposeLayoutKt {
      */
     public static void SubcomposeLayout(SubcomposeLayoutState state, ui.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicy,
             Object composer, int changed) {
-        standin.Emit.begin(composer, "layout", ui.CombinedModifier.asP(modifier));
-        measurePolicy.invoke(new MeasureScopeImpl(composer), new androidx.compose.ui.unit.Constraints(b3.ConstraintsKt.window()));
+        standin.Emit.begin(composer, "layout", androidx.compose.ui.CombinedModifier.asP(modifier));
+        measurePolicy.invoke(new MeasureScopeImpl(composer), new androidx.compose.ui.unit.Constraints(androidx.compose.ui.unit.ConstraintsKt.window()));
         standin.Emit.end(composer);
     }
 
     /** Modifier.onGloballyPositioned(onPositioned). */
     public static androidx.compose.ui.Modifier onGloballyPositioned(ui.Modifier modifier, Object onPositioned) {
-        return ui.CombinedModifier.of(modifier, new PositionCallback("onGloballyPositioned", onPositioned));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new PositionCallback("onGloballyPositioned", onPositioned));
     }
 
     /** Modifier.onPlaced(onPlaced). */
     public static androidx.compose.ui.Modifier onPlaced(ui.Modifier modifier, Object onPlaced) {
-        return ui.CombinedModifier.of(modifier, new PositionCallback("onPlaced", onPlaced));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new PositionCallback("onPlaced", onPlaced));
     }
 
     /** Stand-in support: a position callback element, kept as data. */

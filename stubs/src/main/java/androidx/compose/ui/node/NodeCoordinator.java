@@ -17,12 +17,12 @@ public abstract class NodeCoordinator implements node.NodeCoordinator {
     }
 
     @Override
-    public layout.LayoutCoordinatesWithParent getParent() {
+    public androidx.compose.ui.layout.LayoutCoordinatesWithParent getParent() {
         return null;
     }
 
     @Override
-    public long measureOffset(layout.LayoutCoordinatesWithParent source, long relativeToSource) {
+    public long measureOffset(androidx.compose.ui.layout.LayoutCoordinatesWithParent source, long relativeToSource) {
         throw new IllegalStateException("The Compose stand-in lays nothing out: there are no coordinates.");
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 /** Stand-in for foundation's AndroidTextToolbar as read: its menu callback {@link #textActionModeCallback} ({@link #showMenu} shows it) and the floating ActionMode {@link #actionMode} (null when hidden). */
 public class AndroidTextToolbar {
-    public c1.SnapshotStateObserver textActionModeCallback;
+    public androidx.compose.runtime.snapshots.SnapshotStateObserver textActionModeCallback;
     public android.view.ActionMode actionMode;
 
     /** The menu data last shown, or null. */

@@ -6,6 +6,6 @@ public class SemanticsModifiers {
     }
 
     public static androidx.compose.ui.Modifier semantics(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
-        return ui.CombinedModifier.of(modifier, new SemanticsElement(false, properties));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new SemanticsElement(false, properties));
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in for Compose's Constraints (boxed): the packed value of {@link b3.ConstraintsKt}. */
+/** Stand-in for Compose's Constraints (boxed): the packed value of {@link androidx.compose.ui.unit.ConstraintsKt}. */
 public final class Constraints {
     public final long value;
 

@@ -1,10 +1,10 @@
 package androidx.compose.ui.graphics.drawscope;
 
 /** Stand-in for Compose's CanvasDrawScope.DrawParams with the field names the shadow code uses. */
-public final class CanvasState extends n1.DrawParams {
+public final class CanvasState extends androidx.compose.ui.graphics.drawscope.DrawParams {
     public androidx.compose.ui.unit.Density density;
     public androidx.compose.ui.unit.LayoutDirection layoutDirection;
-    public graphics.CanvasTarget canvas;
+    public androidx.compose.ui.graphics.CanvasTarget canvas;
     public long size;
 
     public CanvasState() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's pointer-event API (androidx.compose.ui.input.pointer): the event a pointer-input
  * handler awaits, the pass it is dispatched in, the scope handlers await events in, and the helpers on a
- * change. Plain: events are fed by a run or a test (see y1.SuspendingPointerInputModifierNodeImpl and the tests' testing.Pointer), not by a window.
+ * change. Plain: events are fed by a run or a test (see androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl and the tests' testing.Pointer), not by a window.
  */
 package androidx.compose.ui.input.pointer
 
@@ -19,16 +19,16 @@ object PointerEventType {
 }
 
 /** One pointer event: the changes of every pointer (shared by all handlers and passes) and its type. */
-class PointerEvent(@JvmField val changes: List<y1.PointerInputChange>, @JvmField val type: Int) {
+class PointerEvent(@JvmField val changes: List<androidx.compose.ui.input.pointer.PointerInputChange>, @JvmField val type: Int) {
     override fun toString(): String = "PointerEvent(type=$type, changes=$changes)"
 }
 
 /**
  * The scope of awaitPointerEventScope: a handler awaits events here; withTimeout/withTimeoutOrNull limit the
- * wait (on the handler's clock, which the fed events and y1.SuspendingPointerInputModifierNodeImpl.advanceTimeBy move on).
+ * wait (on the handler's clock, which the fed events and androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.advanceTimeBy move on).
  */
 interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
-    /** The size of the input area (settable on y1.SuspendingPointerInputModifierNodeImpl; the window's size by default). */
+    /** The size of the input area (settable on androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl; the window's size by default). */
     val size: android.util.Size
 
     val viewConfiguration: androidx.compose.foundation.gestures.TouchConfiguration
@@ -50,29 +50,29 @@ class PointerEventTimeoutCancellationException(
 ) : CancellationException("Timed out waiting for $timeMillis ms")
 
 /** The change of position since the previous event as a point (zero when consumed). */
-fun y1.PointerInputChange.positionChange(): android.graphics.PointF {
+fun androidx.compose.ui.input.pointer.PointerInputChange.positionChange(): android.graphics.PointF {
     val packed = y1.PointerEventKt.positionChangeInternal(this, false)
     return android.graphics.PointF(y1.PointerEventKt.x(packed), y1.PointerEventKt.y(packed))
 }
 
 /** The change of position, consumed or not. */
-fun y1.PointerInputChange.positionChangeIgnoreConsumed(): android.graphics.PointF {
+fun androidx.compose.ui.input.pointer.PointerInputChange.positionChangeIgnoreConsumed(): android.graphics.PointF {
     val packed = y1.PointerEventKt.positionChangeInternal(this, true)
     return android.graphics.PointF(y1.PointerEventKt.x(packed), y1.PointerEventKt.y(packed))
 }
 
-fun y1.PointerInputChange.positionChanged(): Boolean = !isConsumed() && position != previousPosition
+fun androidx.compose.ui.input.pointer.PointerInputChange.positionChanged(): Boolean = !isConsumed() && position != previousPosition
 
-fun y1.PointerInputChange.changedToDown(): Boolean = !isConsumed() && !previousPressed && pressed
+fun androidx.compose.ui.input.pointer.PointerInputChange.changedToDown(): Boolean = !isConsumed() && !previousPressed && pressed
 
-fun y1.PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+fun androidx.compose.ui.input.pointer.PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
 
-fun y1.PointerInputChange.changedToUp(): Boolean = !isConsumed() && previousPressed && !pressed
+fun androidx.compose.ui.input.pointer.PointerInputChange.changedToUp(): Boolean = !isConsumed() && previousPressed && !pressed
 
-fun y1.PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
+fun androidx.compose.ui.input.pointer.PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
 
 /** Whether the change lies outside an area of this size (with no extra touch margin). */
-fun y1.PointerInputChange.isOutOfBounds(size: android.util.Size): Boolean {
+fun androidx.compose.ui.input.pointer.PointerInputChange.isOutOfBounds(size: android.util.Size): Boolean {
     val x = y1.PointerEventKt.x(position)
     val y = y1.PointerEventKt.y(position)
     return x < 0f || x > size.width || y < 0f || y > size.height

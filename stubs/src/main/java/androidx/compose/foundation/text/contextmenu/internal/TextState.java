@@ -25,10 +25,10 @@ public class TextState {
     }
 
     /** The selected part of the text, or null with no (or a collapsed) selection. */
-    public text.SelectedText selectedText() {
+    public androidx.compose.foundation.text.contextmenu.SelectedText selectedText() {
         if (selection == null || androidx.compose.ui.text.TextRange.collapsed(selection.packed)) {
             return null;
         }
-        return new text.SelectedText(text.substring(androidx.compose.ui.text.TextRange.min(selection.packed), androidx.compose.ui.text.TextRange.max(selection.packed)));
+        return new androidx.compose.foundation.text.contextmenu.SelectedText(text.substring(androidx.compose.ui.text.TextRange.min(selection.packed), androidx.compose.ui.text.TextRange.max(selection.packed)));
     }
 }

@@ -1,0 +1,17 @@
+package androidx.compose.animation.core;
+
+import animation.Animatable;
+
+/** Stand-in for the Animatable(0f) factory the project calls (create / createAnimatedValue). */
+public final class Animatables {
+    private Animatables() {
+    }
+
+    public static Animatable create() {
+        return new androidx.compose.animation.core.Animatable(0f);
+    }
+
+    public static AnimatedValue createAnimatedValue() {
+        return new androidx.compose.animation.core.Animatable(0f);
+    }
+}

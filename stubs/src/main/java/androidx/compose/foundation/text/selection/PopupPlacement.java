@@ -1,0 +1,5 @@
+package androidx.compose.foundation.text.selection;
+
+/** Stand-in for Compose's HandleReferencePoint (where a selection handle popup hangs). */
+public interface PopupPlacement {
+}

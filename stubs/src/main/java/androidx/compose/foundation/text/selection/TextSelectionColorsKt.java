@@ -1,0 +1,17 @@
+package androidx.compose.foundation.text.selection;
+
+/** Stand-in for foundation's LocalTextSelectionColors: a CompositionLocal the app provides at its root (no default colors here: null). */
+public final class TextSelectionColorsKt {
+    public static final o0.DynamicProvidableCompositionLocal selectionColors = new o0.DynamicProvidableCompositionLocal(new NoDefault());
+
+    private TextSelectionColorsKt() {
+    }
+
+    /** Stand-in support: the local's default factory (nothing provided: null). */
+    static final class NoDefault implements kotlin.jvm.functions.Function0 {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package androidx.compose.ui;
+
+import standin.ModifierPart;
+import ui.Modifier;
+
+/** Stand-in for Compose's CombinedModifier: two modifiers, outer then inner, kept as data. */
+public final class CombinedModifier implements androidx.compose.ui.Modifier, ModifierPart.Chain {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    /** {@code outer} then {@code inner}; the empty modifier on either side is dropped. */
+    public static androidx.compose.ui.Modifier of(Modifier outer, Modifier inner) {
+        if (inner == null || inner == androidx.compose.ui.ModifierCompanion.INSTANCE) {
+            return asP(outer);
+        }
+        if (outer == null || outer == androidx.compose.ui.ModifierCompanion.INSTANCE) {
+            return asP(inner);
+        }
+        return new CombinedModifier(outer, inner);
+    }
+
+    /** The given modifier as {@link androidx.compose.ui.Modifier} (every stand-in modifier implements it). */
+    public static androidx.compose.ui.Modifier asP(Modifier modifier) {
+        if (modifier == null) {
+            return androidx.compose.ui.ModifierCompanion.INSTANCE;
+        }
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : new CombinedModifier(androidx.compose.ui.ModifierCompanion.INSTANCE, modifier);
+    }
+
+    @Override
+    public Object outer() {
+        return outer;
+    }
+
+    @Override
+    public Object inner() {
+        return inner;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedModifier && outer.equals(((CombinedModifier) other).outer)
+                && inner.equals(((CombinedModifier) other).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "[" + outer + ", " + inner + "]";
+    }
+}

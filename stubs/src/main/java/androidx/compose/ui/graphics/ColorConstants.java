@@ -1,0 +1,16 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for Compose's Color constants and copy(alpha) (hands on to {@link androidx.compose.ui.graphics.Color}). */
+public final class ColorConstants {
+    /** Color.Black */
+    public static final long primary = androidx.compose.ui.graphics.Color.BLACK;
+    /** Color.White */
+    public static final long secondary = androidx.compose.ui.graphics.Color.WHITE;
+
+    private ColorConstants() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return androidx.compose.ui.graphics.Color.copy(color, alpha);
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for Compose's Color.Transparent. */
+public final class Colors {
+    public static final long TRANSPARENT = androidx.compose.ui.graphics.Color.TRANSPARENT;
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.compose.ui.semantics;
+
+/** Stand-in for Compose's SemanticsModifierKt: semanticsDefault(modifier, properties) = Modifier.semantics. */
+public final class SemanticsModifierKt extends androidx.compose.ui.semantics.SemanticsModifiers {
+    private SemanticsModifierKt() {
+    }
+
+    public static androidx.compose.ui.Modifier semanticsDefault(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return semantics(modifier, properties);
+    }
+}

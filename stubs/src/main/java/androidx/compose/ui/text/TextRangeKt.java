@@ -1,0 +1,13 @@
+package androidx.compose.ui.text;
+
+import text.TextRange;
+
+/** Stand-in for Compose's TextRange(start, end) packing function. */
+public final class TextRangeKt {
+    private TextRangeKt() {
+    }
+
+    public static long pack(int start, int end) {
+        return androidx.compose.ui.text.TextRange.pack(start, end);
+    }
+}

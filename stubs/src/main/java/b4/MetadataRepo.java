@@ -1,6 +1,0 @@
-package b4;
-
-/** Stand-in for emoji2's MetadataRepo: mRootNode is its root node. */
-public final class MetadataRepo {
-    public Object mRootNode;
-}

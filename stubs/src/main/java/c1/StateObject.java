@@ -1,5 +1,0 @@
-package c1;
-
-/** Stand-in for Compose's StateObject interface (library internal). */
-public interface StateObject {
-}

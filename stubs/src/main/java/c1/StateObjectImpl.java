@@ -1,8 +1,0 @@
-package c1;
-
-/** Stand-in for Compose's StateObjectImpl (library internal): isReadIn(reader). */
-public class StateObjectImpl implements StateObject {
-    public boolean isReadIn(int reader) {
-        return true;
-    }
-}

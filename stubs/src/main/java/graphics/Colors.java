@@ -1,9 +1,0 @@
-package graphics;
-
-/** Stand-in for Compose's Color.Transparent. */
-public final class Colors {
-    public static final long TRANSPARENT = androidx.compose.ui.graphics.Color.TRANSPARENT;
-
-    private Colors() {
-    }
-}

@@ -1,6 +1,0 @@
-package graphics;
-
-/** Stand-in for a painter draw node: the painter modifier it draws with. */
-public class PainterDrawNode {
-    public PainterModifier modifier;
-}

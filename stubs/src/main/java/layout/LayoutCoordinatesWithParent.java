@@ -1,9 +1,0 @@
-package layout;
-
-/** Stand-in for Compose's LayoutCoordinates: its parent and localPositionOf. */
-public interface LayoutCoordinatesWithParent extends LayoutCoordinates {
-    LayoutCoordinatesWithParent getParent();
-
-    /** localPositionOf(source, relativeToSource): a packed offset. */
-    long measureOffset(LayoutCoordinatesWithParent source, long relativeToSource);
-}

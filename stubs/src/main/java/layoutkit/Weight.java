@@ -1,8 +1,0 @@
-package layoutkit;
-
-/** Stand-in for foundation.layout's LayoutWeightElement; joins androidx.compose.foundation.layout.LayoutWeightElement. */
-public final class Weight extends app.insets.WeightElement {
-    public Weight(float weight, boolean fill) {
-        super(weight, fill);
-    }
-}

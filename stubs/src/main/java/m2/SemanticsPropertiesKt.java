@@ -1,9 +1,0 @@
-package m2;
-
-/** Stand-in for Compose's SemanticsPropertiesKt delegated-property table ($$delegatedProperties), only read and dropped. */
-public final class SemanticsPropertiesKt {
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
-
-    private SemanticsPropertiesKt() {
-    }
-}

@@ -1,9 +1,0 @@
-package m2;
-
-/** Stand-in for Compose's SemanticsProperties_androidKt (as read): {@link #TestTagsAsResourceId} (Boolean). */
-public final class SemanticsProperties_androidKt {
-    public static final androidx.compose.ui.semantics.SemanticsKey TestTagsAsResourceId = new androidx.compose.ui.semantics.SemanticsKey("testTagsAsResourceId");
-
-    private SemanticsProperties_androidKt() {
-    }
-}

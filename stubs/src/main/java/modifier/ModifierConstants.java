@@ -1,9 +1,0 @@
-package modifier;
-
-/** Stand-in for Compose's Alignment.TopStart (the Box default). */
-public final class ModifierConstants {
-    public static final androidx.compose.ui.BiasAlignment DEFAULT_ALIGNMENT = androidx.compose.ui.AlignmentCompanion.TopStart;
-
-    private ModifierConstants() {
-    }
-}

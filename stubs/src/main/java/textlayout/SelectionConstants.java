@@ -1,9 +1,0 @@
-package textlayout;
-
-/** Stand-in for TextRange.Zero as read by the selection code (the packed zero range). */
-public final class SelectionConstants {
-    public static final int ZERO = androidx.compose.ui.text.TextRange.ZERO;
-
-    private SelectionConstants() {
-    }
-}

@@ -1,5 +1,0 @@
-package ui;
-
-/** Stand-in for Compose's HandleReferencePoint (where a selection handle popup hangs). */
-public interface PopupPlacement {
-}

@@ -1,5 +1,0 @@
-package y3;
-
-/** Stand-in for a lifecycle observer of the back-handler effect (library internal). */
-public interface BackHandlerLifecycleObserver extends androidx.lifecycle.LifecycleEventObserver {
-}

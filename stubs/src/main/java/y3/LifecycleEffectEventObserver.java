@@ -1,5 +1,0 @@
-package y3;
-
-/** Stand-in for lifecycle-runtime-compose's effect observer type: a LifecycleEventObserver. */
-public interface LifecycleEffectEventObserver extends androidx.lifecycle.LifecycleEventObserver {
-}

@@ -1,6 +1,0 @@
-package y3;
-
-/** Stand-in for lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult: runPauseOrOnDisposeEffect() runs it. */
-public interface LifecyclePauseOrDisposeEffectResult {
-    void runPauseOrOnDisposeEffect();
-}
