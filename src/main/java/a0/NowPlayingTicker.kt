@@ -12,7 +12,7 @@ class NowPlayingTicker(private val textState: Any?, private val mediaInfo: Any?,
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val text = textState as o0.WritableState
+        val text = textState as androidx.compose.runtime.WritableState
         val media = mediaInfo as app.launcher.MediaInfo
         while (true) {
             delay(1000)

@@ -30,7 +30,7 @@ public final class BlockScreenLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LauncherHelpers.BlockScreen(blocked, settings, onClose, onContinue, onBypass, onOpenAnyway, onLimitBack,
-                (runtime.Composer) composer, o0.RuntimeFunctions.updateChangedFlags(changed | 1));
+                (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

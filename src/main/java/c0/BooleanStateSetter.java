@@ -6,10 +6,10 @@ package c0;
  * state (used by the day and summary views).
  */
 public final class BooleanStateSetter implements kotlin.jvm.functions.Function0 {
-    public final o0.WritableState state;
+    public final androidx.compose.runtime.WritableState state;
     public final int kind;
 
-    public BooleanStateSetter(o0.WritableState state, int kind) {
+    public BooleanStateSetter(androidx.compose.runtime.WritableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

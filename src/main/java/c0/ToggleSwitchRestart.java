@@ -14,7 +14,7 @@ public final class ToggleSwitchRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.focus.screens.WidgetsKt.ToggleSwitch(checked, modifier, (o0.ComposerImpl) composer, o0.RuntimeFunctions.updateChangedFlags(changed | 1));
+        app.focus.screens.WidgetsKt.ToggleSwitch(checked, modifier, (androidx.compose.runtime.ComposerImpl) composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class CalendarPickerLambda implements kotlin.jvm.functions.Function
     public final Map counts;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final o0.WritableState search;
+    public final androidx.compose.runtime.WritableState search;
     public final theme.ThemeColors colors;
     public final boolean ready;
 
     public CalendarPickerLambda(String selectedKey, List calendars, Map counts, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
-            o0.WritableState search, theme.ThemeColors colors, boolean ready) {
+            androidx.compose.runtime.WritableState search, theme.ThemeColors colors, boolean ready) {
         this.selectedKey = selectedKey;
         this.calendars = calendars;
         this.counts = counts;
@@ -67,7 +67,7 @@ public final class CalendarPickerLambda implements kotlin.jvm.functions.Function
                 onDismiss.invoke();
                 return kotlin.Unit.INSTANCE;
             };
-            LauncherHelpers.ActionButtonRow(label, null, detail, key.equals(selectedKey), pick, (runtime.Composer) composer,
+            LauncherHelpers.ActionButtonRow(label, null, detail, key.equals(selectedKey), pick, (androidx.compose.runtime.Composer) composer,
                     0, detail == null ? 6 : 2);
             return kotlin.Unit.INSTANCE;
         }));

@@ -15,10 +15,10 @@ import ui.theme.WindowStyles;
  */
 public class WindowEffect implements kotlin.jvm.functions.Function2 {
     public final ComponentActivity activity;
-    public final o0.ReadableState settings;
+    public final androidx.compose.runtime.ReadableState settings;
     public final int kind;
 
-    public WindowEffect(ComponentActivity activity, o0.ReadableState settings, Object continuation, int kind) {
+    public WindowEffect(ComponentActivity activity, androidx.compose.runtime.ReadableState settings, Object continuation, int kind) {
         this.activity = activity;
         this.settings = settings;
         this.kind = kind;

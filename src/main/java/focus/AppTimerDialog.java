@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * An app's daily-limit picker: the category default, no limit, the preset durations ({@link
@@ -36,7 +36,7 @@ public final class AppTimerDialog {
         ComposerImpl $composer = Ui.c(composer);
         $composer.startRestartGroup(1583355123);
         Context context = Ui.context($composer);
-        o0.WritableState custom = Ui.state($composer, Boolean.FALSE);
+        androidx.compose.runtime.WritableState custom = Ui.state($composer, Boolean.FALSE);
         boolean ready = LauncherHost.hasUsageAccess() && LauncherHost.isTimerServiceEnabled(context);
         Integer minutes = limit != null ? (int) (long) limit : null;
         if (Boolean.TRUE.equals(custom.getValue())) {

@@ -35,16 +35,16 @@ public final class AppTimerDialogLambda implements kotlin.jvm.functions.Function
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                o0.ComposerImpl $composer = (o0.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
                 ((Integer) changedArg).intValue();
                 // The low bit of changed is always set before the flags are passed on.
-                AppTimerDialog.show(this.packageName, this.label, this.settings, this.limit, this.onSetup, this.onDismiss, $composer, o0.RuntimeFunctions.updateChangedFlags(this.changed | 1));
+                AppTimerDialog.show(this.packageName, this.label, this.settings, this.limit, this.onSetup, this.onDismiss, $composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             default: {
-                o0.ComposerImpl $composer = (o0.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
                 ((Integer) changedArg).intValue();
-                AppTimerDialog.show(this.packageName, this.label, this.settings, this.limit, this.onSetup, this.onDismiss, $composer, o0.RuntimeFunctions.updateChangedFlags(this.changed | 1));
+                AppTimerDialog.show(this.packageName, this.label, this.settings, this.limit, this.onSetup, this.onDismiss, $composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changed | 1));
                 return unit;
             }
         }

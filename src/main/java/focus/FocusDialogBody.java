@@ -26,7 +26,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
     public final ThemeColors colors;
     public final String key;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final o0.WritableState dialogState;
+    public final androidx.compose.runtime.WritableState dialogState;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,7 +35,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
      * Variant 1: first is the calendar list, second is the map and third is the selection
      * callback.
      */
-    public FocusDialogBody(String key, List list, Map map, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onSelect, o0.WritableState searchState, ThemeColors colors, boolean ready) {
+    public FocusDialogBody(String key, List list, Map map, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.WritableState searchState, ThemeColors colors, boolean ready) {
         this.variant = 1;
         this.ready = ready;
         this.colors = colors;
@@ -56,7 +56,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 DefaultLimit defaultLimit = (DefaultLimit) this.second;
                 Integer minutes = (Integer) this.third;
                 androidx.compose.foundation.layout.ColumnScope $this$Column = (androidx.compose.foundation.layout.ColumnScope) column;
-                o0.ComposerImpl $composer = (o0.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
                 int $changed = (Integer) changedArg;
                 List options = AppTimerDialog.durationOptions;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column, "$this$FocusDialog");
@@ -71,7 +71,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationKt.verticalScroll($this$Column.weight(1.0f, false), androidx.compose.foundation.FoundationKt.rememberScrollState($composer));
                     androidx.compose.foundation.layout.ColumnMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.T);
-                    o0.PersistentCompositionLocalMap rememberCompositionContext = $composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap rememberCompositionContext = $composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, $composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -82,14 +82,14 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    o0.RuntimeFunctions.set(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, $composer);
-                    o0.RuntimeFunctions.set(rememberCompositionContext, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, $composer);
-                    o0.RuntimeFunctions.set(Integer.valueOf(compositeKeyHash), androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, $composer);
-                    o0.RuntimeFunctions.reconcile($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                    o0.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, $composer);
+                    androidx.compose.runtime.RuntimeFunctions.set(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, $composer);
+                    androidx.compose.runtime.RuntimeFunctions.set(rememberCompositionContext, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, $composer);
+                    androidx.compose.runtime.RuntimeFunctions.set(Integer.valueOf(compositeKeyHash), androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, $composer);
+                    androidx.compose.runtime.RuntimeFunctions.reconcile($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                    androidx.compose.runtime.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, $composer);
                     kotlin.jvm.functions.Function0 onDone = this.onDone;
                     String packageName = this.key;
-                    o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
+                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                     if (defaultLimit != null) {
                         // Each branch pairs startReplaceGroup with end(false) under its own key. Keep that pairing
                         // when editing either branch, even an empty one.
@@ -190,17 +190,17 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 Map map = (Map) this.second;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 androidx.compose.foundation.layout.ColumnScope $this$Column = (androidx.compose.foundation.layout.ColumnScope) column;
-                o0.ComposerImpl $composer = (o0.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
                 int $changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column, "$this$FocusDialog");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changed($this$Column) ? 4 : 2;
                 }
                 if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-                    o0.WritableState searchState = this.dialogState;
+                    androidx.compose.runtime.WritableState searchState = this.dialogState;
                     u2.TextFieldValue value = (u2.TextFieldValue) searchState.getValue();
                     Object onQueryChange = $composer.rememberedValue();
-                    o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
+                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                     if (onQueryChange == empty) {
                         // The query callback is built once and writes back into dialogState, which
                         // the field reads through searchState.getValue().
@@ -241,7 +241,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
      * Variant 0: first is the setup callback, second the category's default limit (or null) and third
      * the app's own limit in minutes (null: it follows the default).
      */
-    public FocusDialogBody(boolean ready, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onSetup, ThemeColors colors, DefaultLimit defaultLimit, Integer minutes, String packageName, o0.WritableState customState) {
+    public FocusDialogBody(boolean ready, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onSetup, ThemeColors colors, DefaultLimit defaultLimit, Integer minutes, String packageName, androidx.compose.runtime.WritableState customState) {
         this.variant = 0;
         this.ready = ready;
         this.onDone = onDone;

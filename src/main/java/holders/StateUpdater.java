@@ -2,10 +2,10 @@ package holders;
 
 /** An app lambda: kind 12 stores its argument in the state. */
 public final class StateUpdater implements kotlin.jvm.functions.Function1 {
-    public final o0.WritableState state;
+    public final androidx.compose.runtime.WritableState state;
     public final int kind;
 
-    public StateUpdater(o0.WritableState state, int kind) {
+    public StateUpdater(androidx.compose.runtime.WritableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

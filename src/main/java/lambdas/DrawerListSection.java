@@ -15,7 +15,7 @@ public final class DrawerListSection implements kotlin.jvm.functions.Function3<O
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         // Kinds 1 and 2: the drawer's "Recent" and "All apps" headers; kind 3: room under the last row.
-        o0.ComposerImpl c = (o0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (kind == 3) {
             app.focus.screens.WidgetsKt.VerticalSpacer(96, c, 6);
         } else {

@@ -9,6 +9,6 @@ public final class LauncherComposables {
 
     public static void ChoiceChip(String label, boolean enabled, int flags, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed) {
-        WidgetsKt.ActionChip(label, null, enabled, true, onClick, (o0.ComposerImpl) composer, 0, 2);
+        WidgetsKt.ActionChip(label, null, enabled, true, onClick, (androidx.compose.runtime.ComposerImpl) composer, 0, 2);
     }
 }

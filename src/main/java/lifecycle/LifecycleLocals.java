@@ -12,8 +12,8 @@ import java.lang.reflect.Method;
 
 import render.LambdaFactory;
 
-import runtime.CompositionLocal;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StaticCompositionLocal;
 
 public abstract class LifecycleLocals {
     /**

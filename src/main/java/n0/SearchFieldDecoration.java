@@ -17,7 +17,7 @@ public final class SearchFieldDecoration implements kotlin.jvm.functions.Functio
         if (kind != 2) {
             throw new IllegalStateException("n0.SearchFieldDecoration kind " + kind);
         }
-        o0.ComposerImpl c = (o0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (query.isEmpty()) {
             c.startReplaceGroup(-1862591063);
             app.focus.screens.WidgetsKt.StyledText("Search", null, helpers.LibraryFunctions.getSp(18), ((ui.theme.AppColors) colors).secondary, null, 0, 1,

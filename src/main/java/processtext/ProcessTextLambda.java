@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.TextRange;
 

@@ -28,7 +28,7 @@ class LetterRail private constructor(
     private suspend fun rail(scope: AwaitPointerEventScope) {
         val sections = sectionList as List<*>
         val coroutineScope = scrollScope as CoroutineScope
-        val letter = letterState as o0.WritableState
+        val letter = letterState as androidx.compose.runtime.WritableState
         val listState = lazyListState as androidx.compose.foundation.lazy.LazyListState
         if (sections.isEmpty()) return
         fun select(y: Float) {

@@ -5,10 +5,10 @@ package review;
  * the week-start choice ("weekStart"), kind 11 the time the review is ready ("reviewTime").
  */
 public final class ReviewDialogAction implements kotlin.jvm.functions.Function0 {
-    public final o0.WritableState state;
+    public final androidx.compose.runtime.WritableState state;
     public final int kind;
 
-    public ReviewDialogAction(o0.WritableState state, int kind) {
+    public ReviewDialogAction(androidx.compose.runtime.WritableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -22,7 +22,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The weekly review (ReviewActivity's content, reached through w4.ReviewScreenEntry.show): one week's screen time (the
@@ -35,21 +35,21 @@ public final class ReviewScreen {
     }
 
     public static void show(AppSettings settings, LocalDate week, kotlin.jvm.functions.Function0 onBack,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1542830061);
         Context context = Ui.context(c);
         LocalDate today = LocalDate.now();
         // The first day of the week shown (the week of the extra, else this week), aligned to the week start.
-        o0.WritableState weekStart = (o0.WritableState) Ui.remember(c, week,
+        androidx.compose.runtime.WritableState weekStart = (androidx.compose.runtime.WritableState) Ui.remember(c, week,
                 () -> new DeferredAction(week != null ? week : today, today, settings, 8).invoke());
-        o0.WritableState stats = Ui.state(c, null);
+        androidx.compose.runtime.WritableState stats = Ui.state(c, null);
         Object load = Ui.remember(c, weekStart.getValue(), () -> new UsageSuspendLambda(today, stats, weekStart, null, 19));
-        o0.RuntimeFunctions.LaunchedEffect(weekStart.getValue(), load, c);
+        androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(weekStart.getValue(), load, c);
         LocalDate start = (LocalDate) weekStart.getValue();
-        o0.WritableState intention = (o0.WritableState) Ui.remember(c, start,
-                () -> o0.RuntimeFunctions.mutableStateOf(AppGraph.getFocusStateStore().intentionFor(start)));
-        o0.WritableState editing = Ui.state(c, Boolean.FALSE);
+        androidx.compose.runtime.WritableState intention = (androidx.compose.runtime.WritableState) Ui.remember(c, start,
+                () -> androidx.compose.runtime.RuntimeFunctions.mutableStateOf(AppGraph.getFocusStateStore().intentionFor(start)));
+        androidx.compose.runtime.WritableState editing = Ui.state(c, Boolean.FALSE);
         Object body = (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
             ComposerImpl pageComposer = (ComposerImpl) inner;
             weekHeading(settings, start, pageComposer, 0);
@@ -82,7 +82,7 @@ public final class ReviewScreen {
     }
 
     /** The week's dates as a heading, e.g. "3 – 9 June". */
-    public static void weekHeading(AppSettings settings, LocalDate weekStart, runtime.Composer composer, int changed) {
+    public static void weekHeading(AppSettings settings, LocalDate weekStart, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1257311629);
         LocalDate end = weekStart.plusDays(6);
@@ -99,7 +99,7 @@ public final class ReviewScreen {
     }
 
     static void weekBody(WeekUsageStats stats, LocalDate start, LocalDate today, AppSettings settings, String intention,
-            o0.WritableState editing, o0.WritableState weekStart, ComposerImpl c) {
+            androidx.compose.runtime.WritableState editing, androidx.compose.runtime.WritableState weekStart, ComposerImpl c) {
         ui.theme.ColorSet colors = Ui.colors(c);
         if (stats == null) {
             c.startReplaceGroup(1040123991);

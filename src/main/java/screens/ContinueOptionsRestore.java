@@ -27,7 +27,7 @@ public final class ContinueOptionsRestore implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object composer, Object ignored) {
         LauncherHelpers.ContinueOptionsDialog(options, selection, onDismiss, confirmLabel, onConfirm,
-                (runtime.Composer) composer, o0.RuntimeFunctions.updateChangedFlags(changed | 1));
+                (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

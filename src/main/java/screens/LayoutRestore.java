@@ -18,7 +18,7 @@ public final class LayoutRestore implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LauncherHelpers.SimpleLayout(modifier, content, (runtime.Composer) composer, o0.RuntimeFunctions.updateChangedFlags(changed | 1));
+        LauncherHelpers.SimpleLayout(modifier, content, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

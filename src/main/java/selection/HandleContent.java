@@ -18,7 +18,7 @@ public final class HandleContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             app.util.LauncherHelpers.RoundedSurface(modifier, new Visible(), isLeft, c, 0);

@@ -26,7 +26,7 @@ public final class HandleRestore implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         app.util.LauncherHelpers.SelectionHandle(state, isStartHandle, direction, handlesCrossed, color, minTouchSize, modifier,
-                (runtime.Composer) composer, o0.RuntimeFunctions.updateChangedFlags(changed | 1));
+                (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

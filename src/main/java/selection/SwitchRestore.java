@@ -16,8 +16,8 @@ public final class SwitchRestore implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.util.LauncherHelpers.RoundedSurface(modifier, onClick, highlighted, (runtime.Composer) composer,
-                o0.RuntimeFunctions.updateChangedFlags(changed | 1));
+        app.util.LauncherHelpers.RoundedSurface(modifier, onClick, highlighted, (androidx.compose.runtime.Composer) composer,
+                androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ActionItemRow {
     }
 
     /** An app composable (item, first action, second action). */
-    public static void show(x4.ActionItem item, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, o0.ComposerImpl composer, int changed) {
+    public static void show(x4.ActionItem item, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, androidx.compose.runtime.ComposerImpl composer, int changed) {
         // The item as a row; tap runs the first action, long-press the second.
         composer.startRestartGroup(-1419005711);
         app.focus.screens.WidgetsKt.StyledText(String.valueOf(item),

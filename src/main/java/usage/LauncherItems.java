@@ -8,7 +8,7 @@ public final class LauncherItems {
     private LauncherItems() {
     }
 
-    public static void itemRow(OnboardingTip tip, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static void itemRow(OnboardingTip tip, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         HomeParts.sectionHint(tip, onClick, composer, changed);
     }
 }

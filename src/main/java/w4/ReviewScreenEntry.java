@@ -6,7 +6,7 @@ public final class ReviewScreenEntry {
     }
 
     /** The review screen for the week of date; onFinish closes it. */
-    public static void show(p4.SettingsValue settings, java.time.LocalDate date, kotlin.jvm.functions.Function0 onFinish, o0.ComposerImpl composer, int changed) {
+    public static void show(p4.SettingsValue settings, java.time.LocalDate date, kotlin.jvm.functions.Function0 onFinish, androidx.compose.runtime.ComposerImpl composer, int changed) {
         review.ReviewScreen.show((app.usage.AppSettings) settings, date, onFinish, composer, changed);
     }
 }

@@ -4,10 +4,10 @@ package widgets;
 public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final o0.ReadableState value;
+    public final androidx.compose.runtime.ReadableState value;
     public final int kind;
 
-    public ActionLambda(kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, o0.ReadableState value,
+    public ActionLambda(kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.ReadableState value,
             int kind) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

@@ -17,10 +17,10 @@ public final class AppPickerContent implements kotlin.jvm.functions.Function3 {
     public final List apps;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onPick;
-    public final o0.WritableState query;
+    public final androidx.compose.runtime.WritableState query;
 
     public AppPickerContent(Object host, List pinned, List apps, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function1 onPick, o0.WritableState query) {
+            kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.WritableState query) {
         this.host = host;
         this.pinned = pinned;
         this.apps = apps;
@@ -31,7 +31,7 @@ public final class AppPickerContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        o0.ComposerImpl c = Ui.c(composer);
+        androidx.compose.runtime.ComposerImpl c = Ui.c(composer);
         Object onQueryChange = Ui.remember(c, query, () -> (kotlin.jvm.functions.Function1) value -> {
             query.setValue(value);
             return kotlin.Unit.INSTANCE;

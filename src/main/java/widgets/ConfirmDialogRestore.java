@@ -21,8 +21,8 @@ public final class ConfirmDialogRestore implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LauncherHelpers.ConfirmDialog(onDismiss, confirmLabel, dismissLabel, onAction, (runtime.Composer) composer,
-                o0.RuntimeFunctions.updateChangedFlags(changed | 1));
+        LauncherHelpers.ConfirmDialog(onDismiss, confirmLabel, dismissLabel, onAction, (androidx.compose.runtime.Composer) composer,
+                androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 class CalendarLoad(
     private val context: Context,
     private val calendarKey: String,
-    private val events: o0.WritableState,
-    private val calendar: o0.WritableState,
+    private val events: androidx.compose.runtime.WritableState,
+    private val calendar: androidx.compose.runtime.WritableState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = try {
@@ -38,7 +38,7 @@ class CalendarLoad(
 class DayUsageLoad(
     private val context: Context,
     private val date: LocalDate,
-    private val usage: o0.WritableState,
+    private val usage: androidx.compose.runtime.WritableState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         usage.setValue(DailyUsageLoader.INSTANCE.load(context, date))
@@ -64,9 +64,9 @@ class EventCollector(
  */
 class CalendarListLoad(
     private val context: Context,
-    private val calendars: o0.WritableState,
-    private val counts: o0.WritableState,
-    private val ready: o0.WritableState,
+    private val calendars: androidx.compose.runtime.WritableState,
+    private val counts: androidx.compose.runtime.WritableState,
+    private val ready: androidx.compose.runtime.WritableState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -18,9 +18,9 @@ public final class HomeSwipes implements PointerInputEventHandler {
     public final AppSettings settings;
     public final Context context;
     public final float threshold;
-    public final o0.WritableState searchCallback;
+    public final androidx.compose.runtime.WritableState searchCallback;
 
-    public HomeSwipes(AppSettings settings, Context context, float threshold, o0.WritableState searchCallback) {
+    public HomeSwipes(AppSettings settings, Context context, float threshold, androidx.compose.runtime.WritableState searchCallback) {
         this.settings = settings;
         this.context = context;
         this.threshold = threshold;

@@ -40,8 +40,8 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import o0.ComposerImpl;
-import o0.WritableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.WritableState;
 
 /**
  * The home screen root (MainActivity's content): a pager of two pages, the home page
@@ -55,7 +55,7 @@ public final class MainScreen {
     private MainScreen() {
     }
 
-    public static void show(AppSettings settings, kotlinx.coroutines.flow.MutableSharedFlow events, runtime.Composer composer, int changed) {
+    public static void show(AppSettings settings, kotlinx.coroutines.flow.MutableSharedFlow events, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1417271937);
         Context context = Ui.context(c);
@@ -69,10 +69,10 @@ public final class MainScreen {
         LocalDate pendingReview = (LocalDate) LauncherHost.collectAsState(tips.reviewWeek, c).getValue();
         WritableState setup = Ui.state(c, SettingsScreen.readStatus(context));
         WritableState calendarGranted = Ui.state(c, calendarGranted(context));
-        WritableState resumeCount = (WritableState) Ui.remember(c, () -> new o0.SnapshotMutableIntStateImpl(0));
+        WritableState resumeCount = (WritableState) Ui.remember(c, () -> new androidx.compose.runtime.SnapshotMutableIntStateImpl(0));
         WritableState serviceOn = Ui.state(c, Boolean.FALSE);
         WritableState blocked = Ui.state(c, Boolean.FALSE);
-        Object scope = o0.RuntimeFunctions.createCompositionCoroutineScope(c);
+        Object scope = androidx.compose.runtime.RuntimeFunctions.createCompositionCoroutineScope(c);
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context}, owner, new CompositeAction(4, context, setup), c);
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context, settings}, owner,
                 new ListContentLambda(context, settings, scope, resumeCount, serviceOn, blocked, 0), c);
@@ -83,7 +83,7 @@ public final class MainScreen {
         Object ticker = Ui.remember(c, () -> (kotlin.jvm.functions.Function2) (produceScope, continuation) ->
                 new BackgroundTask(8, produceScope).run((kotlinx.coroutines.CoroutineScope) produceScope,
                         (kotlin.coroutines.Continuation) continuation));
-        o0.ReadableState time = o0.RuntimeFunctions.produceState(LocalDateTime.now(), new Object[]{kotlin.Unit.INSTANCE}, ticker, c);
+        androidx.compose.runtime.ReadableState time = androidx.compose.runtime.RuntimeFunctions.produceState(LocalDateTime.now(), new Object[]{kotlin.Unit.INSTANCE}, ticker, c);
 
         // The calendar under (or beside) the clock.
         WritableState calendarEvents = Ui.state(c, new ArrayList<>());
@@ -96,15 +96,15 @@ public final class MainScreen {
                             calendar.setValue(null);
                             return kotlin.Unit.INSTANCE;
                         });
-        o0.RuntimeFunctions.LaunchedEffect(settings.calendarKey, calendarOn, loadCalendar, c);
+        androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(settings.calendarKey, calendarOn, loadCalendar, c);
         // While it is shown, changes in the calendar provider drop the cached events (CalendarObserver).
-        o0.RuntimeFunctions.DisposableEffect(calendarOn, Ui.remember(c, calendarOn, () -> (kotlin.jvm.functions.Function1) effectScope -> {
+        androidx.compose.runtime.RuntimeFunctions.DisposableEffect(calendarOn, Ui.remember(c, calendarOn, () -> (kotlin.jvm.functions.Function1) effectScope -> {
             if (!calendarOn) {
-                return (o0.DisposableEffectResult) () -> { };
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             }
             app.launcher.CalendarObserver observer = new app.launcher.CalendarObserver(new android.os.Handler(android.os.Looper.getMainLooper()));
             context.getContentResolver().registerContentObserver(android.provider.CalendarContract.CONTENT_URI, true, observer);
-            return (o0.DisposableEffectResult) () -> context.getContentResolver().unregisterContentObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> context.getContentResolver().unregisterContentObserver(observer);
         }), c);
 
         // What is playing, while the music card is on and the home screen is started: media sessions
@@ -142,7 +142,7 @@ public final class MainScreen {
         });
         Object homePress = Ui.remember(c, events, () -> new EventCollector(events,
                 (kotlin.jvm.functions.Function0) goHome));
-        o0.RuntimeFunctions.LaunchedEffect(events, homePress, c);
+        androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(events, homePress, c);
         boolean inDrawer = pager.getCurrentPage() == 1;
         lifecycle.LifecycleEffects.backHandler(inDrawer, goHome, c);
 
@@ -235,7 +235,7 @@ public final class MainScreen {
         final SetupStatus status;
         final WritableState blocked;
         final WritableState calendarGranted;
-        final o0.ReadableState time;
+        final androidx.compose.runtime.ReadableState time;
         final WritableState calendarEvents;
         final WritableState calendar;
         final MediaStateHolder media;
@@ -258,7 +258,7 @@ public final class MainScreen {
         final WritableState selectedApp;
 
         Pages(AppSettings settings, List apps, DayUsage today, Context context, WritableState tip, LocalDate pendingReview,
-                SetupStatus status, WritableState blocked, WritableState calendarGranted, o0.ReadableState time, WritableState calendarEvents,
+                SetupStatus status, WritableState blocked, WritableState calendarGranted, androidx.compose.runtime.ReadableState time, WritableState calendarEvents,
                 WritableState calendar, MediaStateHolder media, ItemFn pager, WritableState query, WritableState requestFocus, Object openApp,
                 Object openDrawer, Object openMenu, Object openReview, WritableState settingsCallback, WritableState searchCallback,
                 RememberedLauncher calendarLauncher, WritableState dayShown, WritableState sideChooser, WritableState musicPicker,
@@ -332,8 +332,8 @@ public final class MainScreen {
                 }
             }
             c1.SnapshotStateMap rowOffsets = (c1.SnapshotStateMap) Ui.remember(c, c1.SnapshotStateMap::new);
-            o0.SnapshotMutableFloatStateImpl dragStart = (o0.SnapshotMutableFloatStateImpl) Ui.remember(c, () -> new o0.SnapshotMutableFloatStateImpl(0.0F));
-            o0.SnapshotMutableFloatStateImpl dragOffset = (o0.SnapshotMutableFloatStateImpl) Ui.remember(c, () -> new o0.SnapshotMutableFloatStateImpl(0.0F));
+            androidx.compose.runtime.SnapshotMutableFloatStateImpl dragStart = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) Ui.remember(c, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F));
+            androidx.compose.runtime.SnapshotMutableFloatStateImpl dragOffset = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) Ui.remember(c, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F));
             Object onSetupFinish = Ui.remember(c, context, () -> new FileActions(context, 0));
             HomeScreen body = new HomeScreen(settings, Boolean.TRUE.equals(blocked.getValue()),
                     settings.weeklyEnabled ? pendingReview : null, pinned, context, tip, calendarEvents, compact, large,

@@ -29,8 +29,8 @@ public final class OptionsDialogRestore implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LauncherHelpers.OptionsDialog(title, options, selected, onDismiss, subtitle, onSelect, (runtime.Composer) composer,
-                o0.RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
+        LauncherHelpers.OptionsDialog(title, options, selected, onDismiss, subtitle, onSelect, (androidx.compose.runtime.Composer) composer,
+                androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

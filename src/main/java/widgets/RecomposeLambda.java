@@ -46,13 +46,13 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = o0.RuntimeFunctions.updateChangedFlags(changed | 1);
+        int flags = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changed | 1);
         if (frame) {
             LauncherHelpers.AlertDialogFrame((kotlin.jvm.functions.Function0) first, (String) second, (String) detail, flag,
-                    (androidx.compose.runtime.internal.ComposableLambda) last, (runtime.Composer) composer, flags, defaults);
+                    (androidx.compose.runtime.internal.ComposableLambda) last, (androidx.compose.runtime.Composer) composer, flags, defaults);
         } else {
             LauncherHelpers.ActionButtonRow((String) first, (ui.Modifier) second, (String) detail, flag,
-                    (kotlin.jvm.functions.Function0) last, (runtime.Composer) composer, flags, defaults);
+                    (kotlin.jvm.functions.Function0) last, (androidx.compose.runtime.Composer) composer, flags, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

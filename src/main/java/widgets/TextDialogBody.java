@@ -14,11 +14,11 @@ public final class TextDialogBody implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final String confirmLabel;
-    public final o0.WritableState value;
+    public final androidx.compose.runtime.WritableState value;
 
     public TextDialogBody(boolean singleLine, String label, focus.FocusRequester focusRequester, boolean digitsOnly,
             kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String confirmLabel,
-            o0.WritableState value) {
+            androidx.compose.runtime.WritableState value) {
         this.singleLine = singleLine;
         this.label = label;
         this.focusRequester = focusRequester;
@@ -31,7 +31,7 @@ public final class TextDialogBody implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        o0.ComposerImpl c = (o0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object onChange = app.ui.Ui.remember(c, value, () -> (kotlin.jvm.functions.Function1) next -> {
             value.setValue(next);
             return kotlin.Unit.INSTANCE;

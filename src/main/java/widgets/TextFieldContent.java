@@ -19,7 +19,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
-        o0.ComposerImpl c = (o0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (label != null && value.getText().isEmpty()) {
             c.startReplaceGroup(1829421060);
             WidgetsKt.StyledText(label, null, helpers.LibraryFunctions.getSp(19), colors.muted, null, 0, 1, 0L, 0L, c, 0, 0x1f2);

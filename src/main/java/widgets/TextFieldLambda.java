@@ -33,7 +33,7 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LauncherHelpers.TextFieldWithLabel(value, onValueChange, label, modifier, imeAction, keyboardType, onImeAction,
-                singleLine, (runtime.Composer) composer, o0.RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
+                singleLine, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

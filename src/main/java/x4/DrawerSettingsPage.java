@@ -11,7 +11,7 @@ public final class DrawerSettingsPage {
     private DrawerSettingsPage() {
     }
 
-    public static void show(p4.SettingsValue settings, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNavigate, o0.ComposerImpl composer, int changed) {
+    public static void show(p4.SettingsValue settings, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.ComposerImpl composer, int changed) {
         SettingsPages.drawer((AppSettings) settings, onClose, onNavigate, composer, changed);
     }
 }

@@ -41,7 +41,7 @@ public final class Screens {
         ReflectionHelpers.setStaticField(com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags.class,
                 "FEATURE_FLAGS", new com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl());
         // Screens of earlier tests are never destroyed: their compositions stop hearing state writes.
-        ((java.util.List<?>) ReflectionHelpers.getStaticField(o0.StateWrites.class, "LISTENERS")).clear();
+        ((java.util.List<?>) ReflectionHelpers.getStaticField(androidx.compose.runtime.StateWrites.class, "LISTENERS")).clear();
         // A focus service of an earlier test is gone with its test.
         com.zennoza.launcher.service.FocusAccessibilityService.instance = null;
         String[] names = {"settingsStore", "launcherWatcher", "usageRepository", "blockState", "focusStateStore"};

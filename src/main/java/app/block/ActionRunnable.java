@@ -19,9 +19,9 @@ import androidx.compose.animation.core.AnimationModifierNode;
 
 import n0.TextFieldSelectionManager;
 
-import o0.PrefetchHandleProvider;
-import o0.WritableState;
-import o0.DisposableEffectResult;
+import androidx.compose.runtime.PrefetchHandleProvider;
+import androidx.compose.runtime.WritableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.lazy.PrefetchRequest;
 import app.lazy.LazyLayoutPrefetchState;

@@ -2,7 +2,7 @@ package app.block;
 
 import app.closures.ProviderFactory;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * A CompositionLocal paired with activity-compose's LocalOnBackPressedDispatcherOwner ({@code androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner}): its

@@ -22,7 +22,7 @@ import androidx.compose.foundation.lazy.layout.LazyHolder;
 
 import navigation.DispatcherPair;
 
-import runtime.Cleanup;
+import androidx.compose.runtime.Cleanup;
 
 import session.RegistryEntry;
 import session.SessionRegistry;

@@ -4,7 +4,7 @@ package app.block;
  * The end of a saveable item's effect (kind 5): its key goes back into the holder's set of keys composed
  * before, so its state is saved again once it leaves.
  */
-public final class DisposeLambda implements o0.DisposableEffectResult, lifecycle.DisposableEffectResult {
+public final class DisposeLambda implements androidx.compose.runtime.DisposableEffectResult, lifecycle.DisposableEffectResult {
     public final int kind;
     public final androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder;
     public final Object key;

@@ -4,7 +4,7 @@ package app.block;
  * The end of a lazy item's keyed effect (MultiActionLambda kinds 15/16): nothing is held for the item,
  * so disposing releases nothing.
  */
-public final class LazyItemDisposable implements o0.DisposableEffectResult, lifecycle.DisposableEffectResult {
+public final class LazyItemDisposable implements androidx.compose.runtime.DisposableEffectResult, lifecycle.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

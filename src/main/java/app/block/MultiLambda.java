@@ -90,11 +90,11 @@ import androidx.compose.ui.input.pointer.HitPathNode;
 
 import resources.Closeable;
 
-import runtime.RecomposerFields;
+import androidx.compose.runtime.RecomposerFields;
 import runtime.RecomposerState;
-import runtime.Emitter;
-import runtime.DependencyPair;
-import runtime.ObjectRegistry;
+import androidx.compose.runtime.Emitter;
+import androidx.compose.runtime.DependencyPair;
+import androidx.compose.runtime.ObjectRegistry;
 import runtime.DisposableEffectScope;
 
 import session.ObserveBlock;

@@ -8,8 +8,8 @@ import helpers.ActivityHelpers;
 
 import java.time.LocalDate;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 import app.launcher.DailyUsageScreen;
 

@@ -20,13 +20,13 @@ public class RememberedLauncher extends ResultLauncher {
      * Remembers a launcher for the contract (androidx.activity.compose.ManagedActivityResultLauncher's constants) at this position; its result callback is
      * updated on every pass.
      */
-    public static RememberedLauncher remember(o0.ComposerImpl composer, int contract, String mimeType, Object onResult) {
+    public static RememberedLauncher remember(androidx.compose.runtime.ComposerImpl composer, int contract, String mimeType, Object onResult) {
         Object owner = composer.consume(androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition);
         androidx.activity.ComponentActivity activity = owner instanceof androidx.activity.ComponentActivity
                 ? (androidx.activity.ComponentActivity) owner : null;
         Object remembered = composer.rememberedValue();
         RememberedLauncher launcher;
-        if (remembered == o0.ComposerCompanion.Empty) {
+        if (remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
             launcher = new RememberedLauncher(contract, mimeType, onResult, activity);
             composer.updateRememberedValue(launcher);
         } else {

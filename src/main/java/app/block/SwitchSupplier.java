@@ -52,11 +52,11 @@ import app.usage.OnboardingTip;
 import n0.TextFieldSelectionManager;
 import n0.TextFieldSelectionManagerWhenMappings;
 
-import o0.ComposerImpl;
-import o0.ReadableState;
-import o0.RuntimeAction;
-import o0.WritableState;
-import o0.RememberObserverHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ReadableState;
+import androidx.compose.runtime.RuntimeAction;
+import androidx.compose.runtime.WritableState;
+import androidx.compose.runtime.RememberObserverHolder;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -342,7 +342,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 }
                 case 11: {
                     androidx.collection.MutableScatterSet scatterSet = (androidx.collection.MutableScatterSet) this.first;
-                    o0.CompositionImpl composerImpl = (o0.CompositionImpl) this.second;
+                    androidx.compose.runtime.CompositionImpl composerImpl = (androidx.compose.runtime.CompositionImpl) this.second;
                     Object[] elements = scatterSet.elements;
                     long[] metadata = scatterSet.metadata;
                     // The last metadata word is never read, because lastIndex is length - 2. An
@@ -533,7 +533,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(registry, kotlin.collections.MapsKt.emptyMap(), provider);
                 }
                 default: {
-                    o0.DerivedSnapshotState state = (o0.DerivedSnapshotState) this.first;
+                    androidx.compose.runtime.DerivedSnapshotState state = (androidx.compose.runtime.DerivedSnapshotState) this.first;
                     androidx.compose.foundation.pager.DefaultPagerState owner = (androidx.compose.foundation.pager.DefaultPagerState) this.second;
                     androidx.compose.foundation.pager.PagerLayoutIntervalContent value = (androidx.compose.foundation.pager.PagerLayoutIntervalContent) state.getValue();
                     ObjectHolder range = new ObjectHolder((kotlin.ranges.IntRange) owner.scrollPosition.nearestRangeState.getValue(), value);

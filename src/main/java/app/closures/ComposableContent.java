@@ -1,6 +1,6 @@
 package app.closures;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws content under key; changed is passed through from the caller.

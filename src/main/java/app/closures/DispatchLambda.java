@@ -44,11 +44,11 @@ import n0.SelectionHandleInfo;
 import n0.SelectionHandlesKt;
 import n0.TextFieldDragObserver;
 
-import o0.SnapshotMutableFloatStateImpl;
-import o0.SnapshotMutableIntStateImpl;
-import o0.PreconditionsKt;
-import o0.RecomposerState;
-import o0.Recomposer;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.runtime.RecomposerState;
+import androidx.compose.runtime.Recomposer;
 
 import androidx.compose.foundation.ScrollState;
 
@@ -229,7 +229,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((o0.CompositionImpl) captured).recordReadOf(p1);
+                ((androidx.compose.runtime.CompositionImpl) captured).recordReadOf(p1);
                 return Unit.INSTANCE;
             case 18: {
                 Recomposer recomposer = (Recomposer) captured;
@@ -258,7 +258,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                o0.SingleSubscriptionSnapshotFlowManager manager = (o0.SingleSubscriptionSnapshotFlowManager) captured;
+                androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager manager = (androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager) captured;
                 channels.SendChannelBridge subscription = manager.f;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.f, subscription)) {
@@ -675,7 +675,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return ((StringBuilder) ((StringBuilder) text).insert(0, prefix)).toString();
             }
             case 28: {
-                o0.ReadableState progress = (o0.ReadableState) captured;
+                androidx.compose.runtime.ReadableState progress = (androidx.compose.runtime.ReadableState) captured;
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Number) progress.getValue()).floatValue());

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import androidx.collection.MutableScatterMap;
 
-import o0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DisposeAction implements DisposableEffectResult {
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ComposeOutline;
 
 import n0.TextLocals;
 
-import o0.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.foundation.DefaultDebugIndication;
 import androidx.compose.foundation.FoundationLocalDefault;
@@ -49,11 +49,11 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             case 2: return UUID.randomUUID().toString();
             case 3: return kotlin.Unit.INSTANCE;
             case 4: {
-                o0.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition;
+                androidx.compose.runtime.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition;
                 return null;
             }
             case 5: {
-                o0.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner;
+                androidx.compose.runtime.DynamicProvidableCompositionLocal local = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner;
                 return null;
             }
             case 6: return new SolidColor(ComposeOutline.Color(1308617531));
@@ -70,7 +70,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 return null;
             }
             case 10: {
-                o0.DynamicProvidableCompositionLocal local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner;
+                androidx.compose.runtime.DynamicProvidableCompositionLocal local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner;
                 return null;
             }
             case 11: {
@@ -84,7 +84,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 // explicitly.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 13: {
-                o0.DynamicProvidableCompositionLocal local = androidx.compose.foundation.text.contextmenu.provider.TextContextMenuLocals.a;
+                androidx.compose.runtime.DynamicProvidableCompositionLocal local = androidx.compose.foundation.text.contextmenu.provider.TextContextMenuLocals.a;
                 return null;
             }
             case 14: {
@@ -92,11 +92,11 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 return Dispatchers.getIO();
             }
             case 15: {
-                o0.DynamicProvidableCompositionLocal local = TextLocals.a;
+                androidx.compose.runtime.DynamicProvidableCompositionLocal local = TextLocals.a;
                 return null;
             }
             case 16: return n0.TextLocalDefault.INSTANCE;
-            case 17: o0.ComposerKt.composeImmediateRuntimeError("Unexpected call to default provider");throw new kotlin.NoWhenBranchMatchedException();
+            case 17: androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError("Unexpected call to default provider");throw new kotlin.NoWhenBranchMatchedException();
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             // Kinds 19 to 23 build a new app service from AppGraph on every call.
@@ -114,7 +114,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             case 24: return AppGraph.getLauncherWatcher();
             case 25: return 2;
             case 26: {
-                o0.DynamicProvidableCompositionLocal local = FoundationLocals.a;
+                androidx.compose.runtime.DynamicProvidableCompositionLocal local = FoundationLocals.a;
                 return FoundationLocalDefault.INSTANCE;
             }
             case 27: return new DefaultDebugIndication();

@@ -1,6 +1,6 @@
 package app.closures;
 
-import o0.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class SaveableDefaults {
     /**

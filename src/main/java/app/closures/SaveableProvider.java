@@ -7,9 +7,9 @@ import java.util.Map;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.ScatterMapKt;
 
-import o0.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import o0.ProvidedValue;
-import o0.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Gives each keyed child its own saveable registry, seeded from the values stored under that key
@@ -36,7 +36,7 @@ public final class SaveableProvider implements ComposableContent {
     }
 
     @Override
-    public final void draw(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, o0.ComposerImpl composer, int changedFlags) {
+    public final void draw(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changedFlags) {
         int flags;
         composer.startRestartGroup(533563200);
         // Each argument gets a two-bit slot in the flags (key 6, content 48, this 384). A slot the
@@ -55,7 +55,7 @@ public final class SaveableProvider implements ComposableContent {
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             composer.startReusableGroup(key);
             Object remembered = composer.rememberedValue();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
+            androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
             // The owner is built only once per remembered slot, so the key type is checked only
             // then, and an unsupported key fails on first composition.
             if (remembered == empty) {
@@ -72,7 +72,7 @@ public final class SaveableProvider implements ComposableContent {
             }
             SavedStateOwner owner = (SavedStateOwner) remembered;
             ProvidedValue[] provided = {SaveableDefaults.defaultHolder.provides(owner), androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.a.provides(owner)};
-            o0.RuntimeFunctions.CompositionLocalProvider(provided, content, composer, (flags & 112) | 8);
+            androidx.compose.runtime.RuntimeFunctions.CompositionLocalProvider(provided, content, composer, (flags & 112) | 8);
             // The effect is rebuilt whenever the provider, key or owner differs from the
             // remembered one.
             boolean changed = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(owner);
@@ -81,7 +81,7 @@ public final class SaveableProvider implements ComposableContent {
                 effect = new EffectLambda(this, key, owner, 0);
                 composer.updateRememberedValue(effect);
             }
-            o0.RuntimeFunctions.DisposableEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effect, composer);
+            androidx.compose.runtime.RuntimeFunctions.DisposableEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effect, composer);
             if (composer.y && composer.G.parent == composer.z) {
                 composer.z = -1;
                 composer.y = false;

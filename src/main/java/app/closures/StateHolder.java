@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.ScatterMapKt;
 
-import o0.ReadableState;
+import androidx.compose.runtime.ReadableState;
 
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
 

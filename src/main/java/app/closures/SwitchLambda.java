@@ -48,14 +48,14 @@ import androidx.compose.ui.graphics.ComposeOutline;
 
 import n0.TextFieldSelectionManager;
 
-import o0.SingleSubscriptionSnapshotFlowManager;
-import o0.ComposerImpl;
-import o0.ReadableState;
-import o0.RecomposeScopeImpl;
-import o0.RecomposerState;
-import o0.Recomposer;
-import o0.ApplyHandlerHolder;
-import o0.RememberObserverHolder;
+import androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ReadableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposerState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.ApplyHandlerHolder;
+import androidx.compose.runtime.RememberObserverHolder;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.Job;
@@ -107,7 +107,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 TextFieldSelectionManager scope = (TextFieldSelectionManager) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                TextFieldSelectionHandles.show(scope, composer, o0.RuntimeFunctions.updateChangedFlags(1));
+                TextFieldSelectionHandles.show(scope, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -134,7 +134,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         merged = kotlin.collections.ArraysKt.asList(new Set[]{(Set) old, changed});
                     } else {
                         if (!(old instanceof List)) {
-                            o0.ComposerKt.composeImmediateRuntimeError("Unexpected notification");
+                            androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError("Unexpected notification");
                             throw new kotlin.KotlinNothingValueException();
                         }
                         merged = kotlin.collections.CollectionsKt.plus((Collection) old, kotlin.collections.CollectionsKt.listOf(changed));
@@ -243,10 +243,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             case 9: {
                 androidx.compose.runtime.internal.ReadObserverScope scope = (androidx.compose.runtime.internal.ReadObserverScope) this.captured;
                 ((Integer) p1).intValue();
-                if (p2 instanceof o0.DerivedStateObservation) {
-                    o0.DerivedStateObservation observation = (o0.DerivedStateObservation) p2;
+                if (p2 instanceof androidx.compose.runtime.DerivedStateObservation) {
+                    androidx.compose.runtime.DerivedStateObservation observation = (androidx.compose.runtime.DerivedStateObservation) p2;
                     MutableScatterSet observers = scope.h;
-                    // The observer set is created lazily, on the first o0.DerivedStateObservation value only.
+                    // The observer set is created lazily, on the first androidx.compose.runtime.DerivedStateObservation value only.
                     if (observers == null) {
                         MutableScatterSet empty = ScatterSetKt.EmptyScatterSet;
                         observers = new MutableScatterSet();
@@ -497,12 +497,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     boolean invalid = composer.changedInstance(activity) | composer.changed(settings);
                     Object effect = composer.rememberedValue();
                     // The effect is rebuilt only when activity or settings changed or the slot
-                    // holds o0.ComposerCompanion.Empty. Otherwise the stored instance is reused.
-                    if (invalid || effect == o0.ComposerCompanion.Empty) {
+                    // holds androidx.compose.runtime.ComposerCompanion.Empty. Otherwise the stored instance is reused.
+                    if (invalid || effect == androidx.compose.runtime.ComposerCompanion.Empty) {
                         effect = new HomeWindowEffect(activity, settings, null, 1);
                         composer.updateRememberedValue(effect);
                     }
-                    o0.RuntimeFunctions.LaunchedEffect(allowed, blocked, (kotlin.jvm.functions.Function2) effect, composer);
+                    androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(allowed, blocked, (kotlin.jvm.functions.Function2) effect, composer);
                     WindowStyles.provideTheme((AppSettings) settings.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-167390114, new ComposeLambda(7, activity, settings), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -558,7 +558,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 LocalDate date = (LocalDate) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                DatePicker.show(date, composer, o0.RuntimeFunctions.updateChangedFlags(1));
+                DatePicker.show(date, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -578,7 +578,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 String text = (String) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                Scaffold.show(text, composer, o0.RuntimeFunctions.updateChangedFlags(7));
+                Scaffold.show(text, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
             }
             // Every lambdaCase not matched above lands here.
@@ -586,7 +586,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                LazyHelper.apply(content, composer, o0.RuntimeFunctions.updateChangedFlags(7));
+                LazyHelper.apply(content, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
             }
         }

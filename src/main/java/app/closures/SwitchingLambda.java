@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o0.ComposeUtils;
-import runtime.Composer;
-import o0.ScreenState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScreenState;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 import helpers.CoroutineUtils;
@@ -55,7 +55,7 @@ public final class SwitchingLambda implements Function2 {
                 // converted as 5.
                 int changedFlags = ComposeUtils.changedFlags(flags | 1);
                 ((SaveableProvider) captured1)
-                        .draw(captured2, (ComposeLambda) captured3, (o0.ComposerImpl) composer, changedFlags);
+                        .draw(captured2, (ComposeLambda) captured3, (androidx.compose.runtime.ComposerImpl) composer, changedFlags);
 
                 return Unit.INSTANCE;
             case 1:

@@ -12,7 +12,7 @@ public final class DatePicker {
     }
 
     public static void show(LocalDate date, Object composer, int changed) {
-        o0.ComposerImpl c = Ui.c(composer);
+        androidx.compose.runtime.ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1101394285);
         Ui.text(date.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.getDefault())), androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 8), 16,
                 0L, 1, c);

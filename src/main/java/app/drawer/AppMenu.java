@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * An app's long-press menu and the dialogs it leads to: the actions dialog (uninstall, app info, fast
@@ -30,7 +30,7 @@ public final class AppMenu {
             kotlin.jvm.functions.Function0 onOpenSetup, ComposerImpl c) {
         c.startReplaceGroup(-1647035921);
         Context context = Ui.context(c);
-        o0.WritableState mode = Ui.state(c, ItemDialogMode.NONE);
+        androidx.compose.runtime.WritableState mode = Ui.state(c, ItemDialogMode.NONE);
         ArrayList<String> favorites = new ArrayList<>(settings.favorites);
         Object current = mode.getValue();
         if (current == ItemDialogMode.TIMER) {

@@ -39,9 +39,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o0.PersistentCompositionLocalMap;
-import o0.ReadableState;
-import o0.RecomposeScopeImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ReadableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -73,7 +73,7 @@ public abstract class AppSearchKt {
      * app's limit.
      */
     public static final void AppSearchItem(AppEntry app, AppSettings settings, DayUsage usage, boolean extraEndPadding,
-            Function1 onLaunch, Function1 onAppMenu, o0.ComposerImpl composer, int changed) {
+            Function1 onLaunch, Function1 onAppMenu, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1826630187);
         // Each parameter gets its own bit slot in dirty, holding one value when the composer
         // reports it different and another when unchanged. The checks below compare a slot against
@@ -95,7 +95,7 @@ public abstract class AppSearchKt {
             boolean keysChanged = composer.changed(packageName) | composer.changed(nameOverrides) | composer.changed(limitEnabled);
             boolean limitChanged = composer.changed(limitStart) | keysChanged | composer.changed(limitEnd);
             Object rememberedLimit = composer.rememberedValue();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
+            androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
             if (limitChanged || rememberedLimit == empty) {
                 rememberedLimit = AppGraph.getBlockState().limitFor(packageName, settings);
                 composer.updateRememberedValue(rememberedLimit);
@@ -151,11 +151,11 @@ public abstract class AppSearchKt {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.set(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.set(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.set(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            androidx.compose.runtime.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             WidgetsKt.StyledText(label, WidgetsKt.containsEmoji(label) ? WidgetsKt.emojiBaselineFix(RowScopeWeight.weight()) : RowScopeWeight.weight(),
                     helpers.LibraryFunctions.getSp(20), overLimit ? colors.accent : colors.primary, null, 0, 1, 0L, 0L, composer, 1573248,
                     1968);
@@ -197,7 +197,7 @@ public abstract class AppSearchKt {
     public static final void AppSearchScreen(AppSettings settings, List apps, boolean loaded, DayUsage usage,
             String query, Function1 onQueryChange, boolean active, boolean requestFocus,
             Function0 onSearchFocusHandled, Function1 onLaunch, Function1 onAppMenu, String notice,
-            o0.ComposerImpl composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         boolean showRecent = settings.showRecent;
         Set hiddenApps = settings.hiddenApps;
         composer.startRestartGroup(2060333749);
@@ -211,7 +211,7 @@ public abstract class AppSearchKt {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             Object rememberedRequester = composer.rememberedValue();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
+            androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
             if (rememberedRequester == empty) {
                 rememberedRequester = new androidx.compose.ui.focus.FocusRequester();
                 composer.updateRememberedValue(rememberedRequester);
@@ -220,7 +220,7 @@ public abstract class AppSearchKt {
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = o0.RuntimeFunctions.createCompositionCoroutineScope(composer);
+                rememberedScope = androidx.compose.runtime.RuntimeFunctions.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -272,10 +272,10 @@ public abstract class AppSearchKt {
             boolean hasWorkApps = (Boolean) rememberedHasWork;
             Object rememberedWorkTab = composer.rememberedValue();
             if (rememberedWorkTab == empty) {
-                rememberedWorkTab = o0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+                rememberedWorkTab = androidx.compose.runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedWorkTab);
             }
-            o0.WritableState workTabState = (o0.WritableState) rememberedWorkTab;
+            androidx.compose.runtime.WritableState workTabState = (androidx.compose.runtime.WritableState) rememberedWorkTab;
             // A remembered "Work" tab selection has no effect once no visible app is a work app.
             boolean showWork = hasWorkApps && (Boolean) workTabState.getValue();
             boolean profileChanged = composer.changed(visibleApps) | composer.changed(hasWorkApps) | composer.changed(showWork);
@@ -299,16 +299,16 @@ public abstract class AppSearchKt {
             SortMode sortMode = settings.sortMode;
             Object rememberedSortDialog = composer.rememberedValue();
             if (rememberedSortDialog == empty) {
-                rememberedSortDialog = o0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+                rememberedSortDialog = androidx.compose.runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSortDialog);
             }
-            o0.WritableState sortDialogState = (o0.WritableState) rememberedSortDialog;
+            androidx.compose.runtime.WritableState sortDialogState = (androidx.compose.runtime.WritableState) rememberedSortDialog;
             Object rememberedUsage = composer.rememberedValue();
             if (rememberedUsage == empty) {
-                rememberedUsage = o0.RuntimeFunctions.mutableStateOf(kotlin.collections.MapsKt.emptyMap());
+                rememberedUsage = androidx.compose.runtime.RuntimeFunctions.mutableStateOf(kotlin.collections.MapsKt.emptyMap());
                 composer.updateRememberedValue(rememberedUsage);
             }
-            o0.WritableState usageState = (o0.WritableState) rememberedUsage;
+            androidx.compose.runtime.WritableState usageState = (androidx.compose.runtime.WritableState) rememberedUsage;
             ReadableState scrollingState = helpers.RangeHelpers.collectIsDraggedAsState(listState.internalInteractionSource, composer);
             Boolean scrolling = (Boolean) scrollingState.getValue();
             boolean scrollingChanged = composer.changed(scrollingState) | composer.changedInstance(focusManager) | composer.changed(keyboard);
@@ -317,7 +317,7 @@ public abstract class AppSearchKt {
                 rememberedHideKeyboard = new FocusClearingBlock(focusManager, keyboard, scrollingState, null, 2);
                 composer.updateRememberedValue(rememberedHideKeyboard);
             }
-            o0.RuntimeFunctions.LaunchedEffect(scrolling, (Function2) rememberedHideKeyboard, composer);
+            androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(scrolling, (Function2) rememberedHideKeyboard, composer);
             int activeBits = dirty & 0x380000;
             // The usage loader is rebuilt when the active slot holds its "different" value or the
             // sort mode changes. The effect below restarts on the same two keys.
@@ -327,7 +327,7 @@ public abstract class AppSearchKt {
                 rememberedUsageLoader = new UsageMapEffect(active, sortMode, usageState, null);
                 composer.updateRememberedValue(rememberedUsageLoader);
             }
-            o0.RuntimeFunctions.LaunchedEffect(sortMode, Boolean.valueOf(active), (Function2) rememberedUsageLoader, composer);
+            androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(sortMode, Boolean.valueOf(active), (Function2) rememberedUsageLoader, composer);
             Map usageMap = (Map) usageState.getValue();
             boolean sortKeysChanged = composer.changed(profileApps) | composer.changed(sortMode.ordinal());
             // The usage map is a key here, so the list is re-sorted once usage arrives even if the
@@ -556,7 +556,7 @@ public abstract class AppSearchKt {
                 composer.updateRememberedValue(searchFocus);
                 rememberedFocus = searchFocus;
             }
-            o0.RuntimeFunctions.LaunchedEffect(Boolean.valueOf(active), (Function2) rememberedFocus, composer);
+            androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(Boolean.valueOf(active), (Function2) rememberedFocus, composer);
             // The effect below restarts whenever the query, the profile tab, the sort mode or the
             // usage map changes.
             Object[] resetKeys = {query, showWork, sortMode, usageState.getValue()};
@@ -566,7 +566,7 @@ public abstract class AppSearchKt {
                 rememberedReset = new ScrollToTopEffect(listState, null);
                 composer.updateRememberedValue(rememberedReset);
             }
-            o0.RuntimeFunctions.LaunchedEffect(resetKeys, (Function2) rememberedReset, composer);
+            androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(resetKeys, (Function2) rememberedReset, composer);
             // The auto-launch effect is rebuilt when settings, active, query, results or onLaunch
             // change. It is keyed on results and query.
             boolean autoLaunchKeysChanged = composer.changedInstance(settings) | activeBits == 1048576 | queryBits == 16384
@@ -579,7 +579,7 @@ public abstract class AppSearchKt {
                 composer.updateRememberedValue(autoLaunch);
                 rememberedAutoLaunch = autoLaunch;
             }
-            o0.RuntimeFunctions.LaunchedEffect(results, query, (Function2) rememberedAutoLaunch, composer);
+            androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(results, query, (Function2) rememberedAutoLaunch, composer);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -593,15 +593,15 @@ public abstract class AppSearchKt {
                 composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            o0.RuntimeFunctions.set(columnPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(columnPolicy, setMeasurePolicy, composer);
             androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
-            o0.RuntimeFunctions.set(columnLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(columnLocals, setLocals, composer);
             androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            o0.RuntimeFunctions.set(columnHash, setHash, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(columnHash, setHash, composer);
             androidx.compose.ui.node.ComposeUiNodeUpdateBlock applyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-            o0.RuntimeFunctions.reconcile(composer, applyHash);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, applyHash);
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER;
-            o0.RuntimeFunctions.set(columnMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(columnMaterialized, setModifier, composer);
             float outerPadding = 24;
             float innerPadding = 14;
             androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
@@ -622,10 +622,10 @@ public abstract class AppSearchKt {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.set(searchRowPolicy, setMeasurePolicy, composer);
-            o0.RuntimeFunctions.set(searchRowLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(searchRowPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(searchRowLocals, setLocals, composer);
             hashing.HashSteps.setCompositeKeyHashAndUpdate(searchRowHash, composer, setHash, composer, applyHash);
-            o0.RuntimeFunctions.set(searchRowMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(searchRowMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier searchField = androidx.compose.ui.focus.FocusModifiers.focusRequester(TestTagKt.testTag(RowScopeWeight.weight(), "app_search"), focusRequester);
             boolean activeChanged = activeBits == 1048576;
             Object rememberedKeyHandler = composer.rememberedValue();
@@ -685,10 +685,10 @@ public abstract class AppSearchKt {
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.set(toolbarPolicy, setMeasurePolicy, composer);
-                o0.RuntimeFunctions.set(toolbarLocals, setLocals, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(toolbarPolicy, setMeasurePolicy, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(toolbarLocals, setLocals, composer);
                 hashing.HashSteps.setCompositeKeyHashAndUpdate(toolbarHash, composer, setHash, composer, applyHash);
-                o0.RuntimeFunctions.set(toolbarMaterialized, setModifier, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(toolbarMaterialized, setModifier, composer);
                 // The Personal and Work buttons exist only when at least one visible app belongs
                 // to the work profile.
                 if (hasWorkApps) {
@@ -745,10 +745,10 @@ public abstract class AppSearchKt {
             }
             Object rememberedLetter = composer.rememberedValue();
             if (rememberedLetter == empty) {
-                rememberedLetter = o0.RuntimeFunctions.mutableStateOf(null);
+                rememberedLetter = androidx.compose.runtime.RuntimeFunctions.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedLetter);
             }
-            o0.WritableState letterState = (o0.WritableState) rememberedLetter;
+            androidx.compose.runtime.WritableState letterState = (androidx.compose.runtime.WritableState) rememberedLetter;
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -802,7 +802,7 @@ public abstract class AppSearchKt {
      * A section heading with 30 units of horizontal padding and 6 units of bottom padding. Bit 2
      * of defaults means topPadding was omitted, and it then becomes 10.
      */
-    public static final void SectionTitle(String title, int topPadding, o0.ComposerImpl composer, int changed, int defaults) {
+    public static final void SectionTitle(String title, int topPadding, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(272159126);
         int topDefault = defaults & 2;
         int dirty;

@@ -16,9 +16,9 @@ import androidx.compose.ui.node.UiApplier;
 
 import androidx.compose.ui.graphics.Shape;
 
-import o0.PersistentCompositionLocalMap;
-import o0.ReadableState;
-import o0.WritableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ReadableState;
+import androidx.compose.runtime.WritableState;
 
 /**
  * Fills a BoxWithConstraints with the app list. When there is room, it adds a letter rail that can
@@ -64,7 +64,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) scopeArg;
-        o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         // The constraints are compared only when the caller left bits 1–2 unset: 4 means changed,
@@ -117,7 +117,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             ThemeColors colors = this.colors;
             boolean inputsChanged = queryChanged | composer.changed(colors);
             Object contentSlot = composer.rememberedValue();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
+            androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
             if (inputsChanged || contentSlot == empty) {
                 contentSlot = new AppListContent(searching, recentApps, results, settings, usage, showScrubber,
                         onLaunch, onAppMenu, loaded, query, colors);
@@ -158,11 +158,11 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.set(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-                o0.RuntimeFunctions.set(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-                o0.RuntimeFunctions.set(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-                o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.set(railMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+                androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                androidx.compose.runtime.RuntimeFunctions.set(railMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 composer.startReplaceGroup(-501038658);
                 for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
                     char letter = (Character) section.getFirst();
@@ -196,7 +196,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             if (lastLetterSlot == empty) {
                 // Seeded with 'A' so the bubble always has a letter to show. Null is never stored,
                 // so after release the letter stays in place while the bubble fades.
-                lastLetterSlot = o0.RuntimeFunctions.mutableStateOf('A');
+                lastLetterSlot = androidx.compose.runtime.RuntimeFunctions.mutableStateOf('A');
                 composer.updateRememberedValue(lastLetterSlot);
             }
             WritableState lastLetter = (WritableState) lastLetterSlot;
@@ -236,11 +236,11 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.set(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-                o0.RuntimeFunctions.set(bubbleLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-                o0.RuntimeFunctions.set(bubbleKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-                o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.set(bubbleMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(bubbleLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(bubbleKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+                androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                androidx.compose.runtime.RuntimeFunctions.set(bubbleMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 // Shows lastLetter, not letterState, so the text survives the fade-out after
                 // letterState turns null.
                 WidgetsKt.StyledText(String.valueOf(((Character) lastLetter.getValue()).charValue()), null,

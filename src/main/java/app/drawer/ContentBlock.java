@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o0.ComposerImpl;
-import o0.RuntimeFunctions;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import java.util.List;
 import java.util.Map;

@@ -13,8 +13,8 @@ import app.usage.AppSettings;
 import app.usage.DayUsage;
 import app.usage.OnboardingTip;
 
-import o0.ReadableState;
-import o0.WritableState;
+import androidx.compose.runtime.ReadableState;
+import androidx.compose.runtime.WritableState;
 
 /**
  * One class carries two composable bodies chosen by variant: 0 is the app search screen, 1 the
@@ -89,9 +89,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function1 onLaunch = (kotlin.jvm.functions.Function1) this.onLaunchOrFocusTimerState;
                     kotlin.jvm.functions.Function1 onAppMenu = (kotlin.jvm.functions.Function1) this.onAppMenuOrTipState;
                     String notice = (String) this.noticeOrEventsState;
-                    o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = o0.RuntimeFunctions.updateChangedFlags(100859905);
+                    int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(100859905);
                     AppSearchKt.AppSearchScreen(settings, apps, this.loadedOrCompact, this.usage, query, onQueryChange,
                             this.searchActiveOr24Hour, this.requestFocusOrUsageAccess, this.onFocusHandledOrScreenTimeClick, onLaunch, onAppMenu, notice,
                             composer, changed);
@@ -106,11 +106,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     ReadableState grantedState = (WritableState) this.onQueryChangeOrGrantedState;
                     WritableState focusTimerState = (WritableState) this.onLaunchOrFocusTimerState;
                     ReadableState tipState = (WritableState) this.onAppMenuOrTipState;
-                    o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean compact = this.loadedOrCompact;
-                        o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
+                        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                         // Each branch opens its own group with a distinct key and closes it with
                         // end(false), so switching between detail and summary never mixes their
                         // cached slots.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class UsageMapEffect(
     private val active: Boolean,
     private val mode: SortMode,
-    private val target: o0.WritableState,
+    private val target: androidx.compose.runtime.WritableState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock(continuation) { loadUsageMap(active, mode, target) }

@@ -13,6 +13,6 @@ public final class DrawerItemRow {
             kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onAppMenu, Object composer,
             int changed) {
         AppSearchKt.AppSearchItem(app, settings, usage, extraEndPadding, onLaunch, onAppMenu,
-                (o0.ComposerImpl) composer, changed);
+                (androidx.compose.runtime.ComposerImpl) composer, changed);
     }
 }

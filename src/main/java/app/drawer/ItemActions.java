@@ -8,7 +8,7 @@ import app.usage.AppEntry;
 import app.usage.AppSettings;
 import app.usage.DayUsage;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The app menu's limit action, and the app menu itself as shown from an app row (redrawn by
@@ -28,7 +28,7 @@ public final class ItemActions {
      * with its timer, rename and replace dialogs; {@code onDismiss} closes it.
      */
     public static void showItemActions(AppEntry app, AppSettings settings, DayUsage usage,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenSetup, runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenSetup, androidx.compose.runtime.Composer composer,
             int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1210498343);

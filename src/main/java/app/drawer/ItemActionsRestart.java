@@ -33,7 +33,7 @@ public final class ItemActionsRestart implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Bit 1 is forced on before ComposeUtils.updateChangedFlags. The stored flags are
         // otherwise passed through unchanged.
         int changed = ComposeUtils.updateChangedFlags(this.changed | 1);

@@ -42,7 +42,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // Change-tracking bits for the scope and index arguments.
                 int changed;
@@ -72,7 +72,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 int changed;
                 if ((flags & 6) == 0) {

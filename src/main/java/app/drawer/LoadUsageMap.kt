@@ -5,7 +5,7 @@ import f2.DrawerUsageLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o0.WritableState
+import androidx.compose.runtime.WritableState
 
 suspend fun loadUsageMap(
     active: Boolean,

@@ -10,7 +10,7 @@ import app.focus.FileActions;
 import app.launcher.CompositeAction;
 import app.usage.AppSettings;
 
-import o0.WritableState;
+import androidx.compose.runtime.WritableState;
 
 import app.render.TapGestureDetectorKt;
 import app.render.ForEachGestureKt;

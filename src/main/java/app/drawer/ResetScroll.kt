@@ -1,6 +1,6 @@
 package app.drawer
 
-import o0.SnapshotMutableIntStateImpl
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun resetScroll(

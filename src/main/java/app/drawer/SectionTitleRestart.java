@@ -19,9 +19,9 @@ public final class SectionTitleRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = o0.RuntimeFunctions.updateChangedFlags(this.changed | 1);
+        int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changed | 1);
         AppSearchKt.SectionTitle(this.text, this.topPadding, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import com.zennoza.launcher.MainActivity;
  * bar is to be hidden.
  */
 public final class HomeWindowEffect extends effects.WindowEffect {
-    public HomeWindowEffect(MainActivity activity, o0.ReadableState settings, Object continuation, int kind) {
+    public HomeWindowEffect(MainActivity activity, androidx.compose.runtime.ReadableState settings, Object continuation, int kind) {
         super(activity, settings, continuation, kind);
     }
 }

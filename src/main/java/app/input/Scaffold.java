@@ -20,7 +20,7 @@ import lifecycle.LifecycleEffects;
 import lifecycle.LifecycleOwnerDelegate;
 import lifecycle.LifecycleOwnerHolder;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The settings pages' frame and the pieces they share: a page with a title bar and a scrolling column,
@@ -36,7 +36,7 @@ public final class Scaffold {
      * scope, composer, changed) in a column that scrolls.
      */
     public static void Page(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1203482011);
         ui.theme.ColorSet colors = Ui.colors(c);
@@ -59,7 +59,7 @@ public final class Scaffold {
 
     /** The top of the main settings list: back, the title, and a link to About. */
     public static void header(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1526631780);
         Ui.spreadRow(Ui.pad(Ui.fillWidth(Ui.none()), 8, 8), c);
@@ -74,7 +74,7 @@ public final class Scaffold {
     }
 
     /** A small section title (upper case); an empty text leaves only the space above a section. */
-    public static void SectionTitle(String text, runtime.Composer composer, int changed) {
+    public static void SectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1946003316);
         Ui.gap(20, c);
@@ -90,12 +90,12 @@ public final class Scaffold {
     }
 
     /** Same as {@link #SectionTitle}. */
-    public static void SectionHeader(String text, runtime.Composer composer, int changed) {
+    public static void SectionHeader(String text, androidx.compose.runtime.Composer composer, int changed) {
         SectionTitle(text, composer, changed);
     }
 
     /** A short explanation under a page title or a section, in the secondary text colour. */
-    public static void Caption(String text, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void Caption(String text, ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-318337474);
         ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier;
@@ -105,12 +105,12 @@ public final class Scaffold {
     }
 
     /** A caption (see {@link #Caption}). */
-    public static void show(String text, runtime.Composer composer, int changed) {
+    public static void show(String text, androidx.compose.runtime.Composer composer, int changed) {
         Caption(text, null, composer, changed, 2);
     }
 
     /** A caption that can be tapped, e.g. "... Open setup →". */
-    public static void NoteLink(String text, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed,
+    public static void NoteLink(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1300521570);
@@ -124,7 +124,7 @@ public final class Scaffold {
      * list of pages.
      */
     public static void defaultScreen(AppSettings settings, int appCount, SetupStatus status,
-            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer,
             int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1652040511);
@@ -150,7 +150,7 @@ public final class Scaffold {
 
     /** The list of settings pages, each row showing its current state. */
     public static void settingsPanel(AppSettings settings, kotlin.jvm.functions.Function1 onNavigate,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1771330135);
         kotlin.jvm.functions.Function1 navigate = onNavigate;
@@ -183,7 +183,7 @@ public final class Scaffold {
      * version, privacy note and tips (app/compose/runtime/ScreenLambda default kind).
      */
     public static void about(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNavigate,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1123306870);
         Context context = Ui.context(c);
@@ -200,7 +200,7 @@ public final class Scaffold {
      * The welcome page shown from "Welcome screen and tips": what the launcher is, then "Start", which
      * shows the tips again on the home screen ({@code onDone} with ""), or "Set it up" ("setup").
      */
-    public static void welcome(AppSettings settings, kotlin.jvm.functions.Function1 onDone, runtime.Composer composer,
+    public static void welcome(AppSettings settings, kotlin.jvm.functions.Function1 onDone, androidx.compose.runtime.Composer composer,
             int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1311750229);
@@ -226,15 +226,15 @@ public final class Scaffold {
      * Runs {@code onEvent} with each lifecycle event of {@code owner} while this is in the composition.
      */
     public static void lifecycleEffect(LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-709389590);
         Object effect = Ui.remember(c, owner, () -> (kotlin.jvm.functions.Function1) scope -> {
             LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
             owner.getLifecycle().addObserver(observer);
-            return (o0.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         });
-        o0.RuntimeFunctions.DisposableEffect(owner, effect, c);
+        androidx.compose.runtime.RuntimeFunctions.DisposableEffect(owner, effect, c);
         c.endRestartGroup();
     }
 
@@ -243,7 +243,7 @@ public final class Scaffold {
      * disposed on ON_STOP and when this leaves the composition.
      */
     public static void bottomBar(androidx.lifecycle.LifecycleRegistryOwner owner, LifecycleOwnerDelegate scope,
-            kotlin.jvm.functions.Function1 effects, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(228371534);
         LifecycleEffects.startEffect(new Object[]{scope}, (LifecycleOwner) owner, effects, c);
@@ -255,7 +255,7 @@ public final class Scaffold {
      * disposed on ON_PAUSE and when this leaves the composition.
      */
     public static void fab(androidx.lifecycle.LifecycleRegistryOwner owner, LifecycleOwnerHolder scope,
-            kotlin.jvm.functions.Function1 effects, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(912006538);
         LifecycleEffects.resumeEffect(new Object[]{scope}, (LifecycleOwner) owner, effects, c);
@@ -264,7 +264,7 @@ public final class Scaffold {
 
     /** LifecycleStartEffect keyed on {@code key} (see {@link #bottomBar}). */
     public static void drawer(Object key, androidx.lifecycle.LifecycleRegistryOwner owner, kotlin.jvm.functions.Function1 effects,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-398152171);
         LifecycleEffects.startEffect(new Object[]{key}, (LifecycleOwner) owner, effects, c);
@@ -273,7 +273,7 @@ public final class Scaffold {
 
     /** A row of a tab strip: the label, underlined when selected. */
     public static void tabs(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposeLambda content,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1840396409);
         Ui.column(Ui.pad(Ui.click(Ui.none(), onClick), 12, 8), c);

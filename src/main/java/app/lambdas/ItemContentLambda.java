@@ -14,7 +14,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        o0.ComposerImpl c = Ui.c(composer);
+        androidx.compose.runtime.ComposerImpl c = Ui.c(composer);
         Ui.text("More apps", androidx.compose.foundation.layout.SizeKt.padding(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), 24, 12), 16, Ui.colors(c).secondaryText, 1, c);
         return kotlin.Unit.INSTANCE;
     }

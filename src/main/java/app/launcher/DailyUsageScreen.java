@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Screen-time and day views of the home screen: the companions of the split clock (the day's calendar or
@@ -133,9 +133,9 @@ public final class DailyUsageScreen {
         c.startRestartGroup(-1021962867);
         ui.theme.ColorSet colors = Ui.colors(c);
         Ui.column(androidx.compose.foundation.layout.SizeKt.padding(Ui.fillWidth(androidx.compose.ui.ModifierCompanion.INSTANCE), 24, 8), c);
-        o0.WritableState loaded = Ui.state(c, null);
+        androidx.compose.runtime.WritableState loaded = Ui.state(c, null);
         Context context = Ui.context(c);
-        o0.RuntimeFunctions.LaunchedEffect(date, Ui.remember(c, date, () -> new widgets.DayUsageLoad(context, date, loaded)), c);
+        androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(date, Ui.remember(c, date, () -> new widgets.DayUsageLoad(context, date, loaded)), c);
         // Today's usage as it is counted; another day's as loaded.
         DayUsage live = (DayUsage) app.input.LauncherHost.collectAsState(AppGraph.getUsageRepository().usageState, c).getValue();
         DayUsage usage = live != null && date.equals(live.date) ? live : (DayUsage) loaded.getValue();
@@ -190,7 +190,7 @@ public final class DailyUsageScreen {
         ui.theme.ColorSet colors = Ui.colors(c);
         MediaInfo media = MediaInfo.of(nowPlaying);
         androidx.lifecycle.LifecycleOwner owner = Ui.lifecycleOwner(c);
-        o0.ReadableState position = o0.RuntimeFunctions.produceState(null, new Object[]{media, owner},
+        androidx.compose.runtime.ReadableState position = androidx.compose.runtime.RuntimeFunctions.produceState(null, new Object[]{media, owner},
                 Ui.remember(c, media, () -> new UsageSuspendLambda(media, owner, null, 16)), c);
         Ui.column(androidx.compose.ui.ModifierCompanion.INSTANCE.then(modifier), c);
         Ui.text(nowPlaying.title != null ? nowPlaying.title : "Playing", null, 15, 0L, 1, c);

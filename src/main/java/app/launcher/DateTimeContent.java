@@ -35,10 +35,10 @@ public final class DateTimeContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
-        o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // The changed flags are computed from a fixed constant on every call, not taken from the
         // caller.
-        int changedFlags = o0.RuntimeFunctions.updateChangedFlags(12607489);
+        int changedFlags = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(12607489);
         MediaHelpers.dateTimeContent(this.state, this.date, this.timeMillis, this.onClick, this.onDismiss, this.modifier, this.enabled, this.colors, composer, changedFlags);
         return Unit.INSTANCE;
     }

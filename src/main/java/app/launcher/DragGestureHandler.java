@@ -8,7 +8,7 @@ import c1.SnapshotStateMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import o0.MutableState;
-import o0.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import app.usage.AppEntry;
 
 /**

@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The sections of the home screen: the clocks (split, ring, plain), the screen-time line, the calendar,
@@ -125,7 +125,7 @@ public final class HomeComponentsKt {
             if (settings.ringMode == RingMode.BATTERY) {
                 c.startReplaceGroup(1795612287);
                 androidx.lifecycle.LifecycleOwner owner = Ui.lifecycleOwner(c);
-                o0.ReadableState battery = o0.RuntimeFunctions.produceState(null, new Object[]{owner, context},
+                androidx.compose.runtime.ReadableState battery = androidx.compose.runtime.RuntimeFunctions.produceState(null, new Object[]{owner, context},
                         Ui.remember(c, context, () -> new UsageSuspendLambda(owner, context, null, 18)), c);
                 Object level = battery.getValue();
                 target = level instanceof Number ? ((Number) level).floatValue() : 0.0F;
@@ -136,7 +136,7 @@ public final class HomeComponentsKt {
                 c.end(false);
             }
             androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) Ui.remember(c, () -> new androidx.compose.animation.core.Animatable(target));
-            o0.RuntimeFunctions.LaunchedEffect(target, Ui.remember(c, target, () -> (kotlin.jvm.functions.Function2) (scope, k) -> {
+            androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(target, Ui.remember(c, target, () -> (kotlin.jvm.functions.Function2) (scope, k) -> {
                 progress.animateTo(target);
                 return kotlin.Unit.INSTANCE;
             }), c);

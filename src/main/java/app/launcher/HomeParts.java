@@ -6,7 +6,7 @@ import app.usage.OnboardingTip;
 
 import java.util.List;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Small pieces of the home screen: a one-line banner (the weekly review, finishing setup), the hint of
@@ -18,7 +18,7 @@ public final class HomeParts {
 
     /** A tappable line; {@code strong} draws it in the text colour, otherwise in the secondary one. */
     public static void banner(String text, boolean strong, int kind, kotlin.jvm.functions.Function0 onClick,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1052437101);
         ui.theme.ColorSet colors = Ui.colors(c);
@@ -56,7 +56,7 @@ public final class HomeParts {
     }
 
     /** The current tip (three lines): what to try, and "Got it" to move on. */
-    public static void sectionHint(OnboardingTip tip, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
+    public static void sectionHint(OnboardingTip tip, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-338217460);
@@ -70,7 +70,7 @@ public final class HomeParts {
 
     /** The key of the pinned row being dragged, or null. */
     public static String selectedKey(Object state) {
-        return (String) ((o0.ReadableState) state).getValue();
+        return (String) ((androidx.compose.runtime.ReadableState) state).getValue();
     }
 
     /** The label of a corner shortcut: Phone, Camera, or the app whose key it is. */

@@ -22,11 +22,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import o0.SnapshotMutableFloatStateImpl;
-import o0.PersistentCompositionLocalMap;
-import o0.ReadableState;
-import o0.StaticProvidableCompositionLocal;
-import o0.WritableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ReadableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.WritableState;
 
 import app.focus.NavigationActions;
 
@@ -140,7 +140,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object boxScopeArg, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) boxScopeArg;
-        o0.ComposerImpl composer = (o0.ComposerImpl) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         androidx.compose.ui.BiasAlignmentHorizontal alignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -371,11 +371,11 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.set(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.set(compositeKey, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.set(columnMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(compositeKey, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            androidx.compose.runtime.RuntimeFunctions.set(columnMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             boolean splitView = split;
             // These are the shares passed to column.a: the clock spacer gets 0.35 in the split view
             // and 0.9 otherwise.
@@ -394,7 +394,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // updateRememberedValue only when a captured input reports a change or composer.rememberedValue() returns the `empty`
             // marker; otherwise the cached object is reused.
             Object clockClick = composer.rememberedValue();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
+            androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
             if (clockChanged || clockClick == empty) {
                 clockClick = new ClockClickAction(appContext, config, allAppList, openApp, openReview);
                 composer.updateRememberedValue(clockClick);
@@ -730,8 +730,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.padding(WidgetsKt.tappable(withPointer, null, (kotlin.jvm.functions.Function0) appClick, 3), 12, rowPadding);
                     androidx.compose.ui.BiasAlignmentVertical verticalCenter = androidx.compose.ui.AlignmentCompanion.CenterVertically;
                     RowLayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, composer, 48);
-                    int rowKey = Long.hashCode(o0.RuntimeFunctions.getCurrentCompositeKeyHash(composer));
-                    o0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    int rowKey = Long.hashCode(androidx.compose.runtime.RuntimeFunctions.getCurrentCompositeKeyHash(composer));
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
@@ -741,11 +741,11 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    o0.RuntimeFunctions.set(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), composer);
-                    o0.RuntimeFunctions.set(rowLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), composer);
-                    o0.RuntimeFunctions.set(rowKey, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash(), composer);
-                    o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getUpdateBlock());
-                    o0.RuntimeFunctions.set(rowMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), composer);
+                    androidx.compose.runtime.RuntimeFunctions.set(rowPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), composer);
+                    androidx.compose.runtime.RuntimeFunctions.set(rowLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), composer);
+                    androidx.compose.runtime.RuntimeFunctions.set(rowKey, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash(), composer);
+                    androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getUpdateBlock());
+                    androidx.compose.runtime.RuntimeFunctions.set(rowMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), composer);
                     String appLabel = app.label;
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -778,8 +778,8 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-1676215622);
                 androidx.compose.ui.Modifier cornersModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 RowLayoutPolicy cornersPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
-                int cornersKey = Long.hashCode(o0.RuntimeFunctions.getCurrentCompositeKeyHash(composer));
-                o0.CompositionLocalMap cornersLocals = composer.currentCompositionLocalMap();
+                int cornersKey = Long.hashCode(androidx.compose.runtime.RuntimeFunctions.getCurrentCompositeKeyHash(composer));
+                androidx.compose.runtime.CompositionLocalMap cornersLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier cornersMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cornersModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor cornersFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.getConstructor();
@@ -789,11 +789,11 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.set(cornersPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), composer);
-                o0.RuntimeFunctions.set(cornersLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), composer);
-                o0.RuntimeFunctions.set(cornersKey, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash(), composer);
-                o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getUpdateBlock());
-                o0.RuntimeFunctions.set(cornersMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), composer);
+                androidx.compose.runtime.RuntimeFunctions.set(cornersPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetMeasurePolicy(), composer);
+                androidx.compose.runtime.RuntimeFunctions.set(cornersLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), composer);
+                androidx.compose.runtime.RuntimeFunctions.set(cornersKey, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetCompositeKeyHash(), composer);
+                androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.getUpdateBlock());
+                androidx.compose.runtime.RuntimeFunctions.set(cornersMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.getSetModifier(), composer);
                 composer.startReplaceGroup(-260760332);
                 // Left corner first (TRUE), then right.
                 for (Boolean side : (List<Boolean>) kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {

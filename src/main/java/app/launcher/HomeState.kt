@@ -3,4 +3,4 @@ package app.launcher
 /** Whether a pinned app row is being dragged to a new place (the home screen ignores other gestures then). */
 @JvmField
 val isDraggingApp: androidx.compose.runtime.MutableState<Boolean> =
-    o0.RuntimeFunctions.mutableStateOf(false) as androidx.compose.runtime.MutableState<Boolean>
+    androidx.compose.runtime.RuntimeFunctions.mutableStateOf(false) as androidx.compose.runtime.MutableState<Boolean>

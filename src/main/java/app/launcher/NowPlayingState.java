@@ -5,19 +5,19 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import app.focus.flow.ValueLambda;
-import o0.SnapshotMutableLongStateImpl;
-import o0.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class NowPlayingState {
 
-    public final SnapshotMutableStateImpl isContentVisible = o0.RuntimeFunctions.mutableStateOf(false);
-    public final SnapshotMutableStateImpl nowPlaying = o0.RuntimeFunctions.mutableStateOf(null);
-    public final SnapshotMutableStateImpl isPinned = o0.RuntimeFunctions.mutableStateOf(false);
+    public final SnapshotMutableStateImpl isContentVisible = androidx.compose.runtime.RuntimeFunctions.mutableStateOf(false);
+    public final SnapshotMutableStateImpl nowPlaying = androidx.compose.runtime.RuntimeFunctions.mutableStateOf(null);
+    public final SnapshotMutableStateImpl isPinned = androidx.compose.runtime.RuntimeFunctions.mutableStateOf(false);
     public final SnapshotMutableLongStateImpl dismissDeadline = new SnapshotMutableLongStateImpl(0L);
     /**
      * Derived from the other state fields; isActive reads it.
      */
-    public final o0.DerivedSnapshotState hasActiveSession = o0.RuntimeFunctions.derivedStateOf(new ValueLambda(17, this));
+    public final androidx.compose.runtime.DerivedSnapshotState hasActiveSession = androidx.compose.runtime.RuntimeFunctions.derivedStateOf(new ValueLambda(17, this));
     private final Handler handler = new Handler(Looper.getMainLooper());
     /** Drops a passed deadline, so that the card's state is read again. */
     private final Runnable dismiss = () -> this.dismissDeadline.setLongValue(0L);

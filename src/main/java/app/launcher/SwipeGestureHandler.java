@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o0.MutableState;
-import o0.State;
-import o0.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.focus.AppGraph;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -105,7 +105,7 @@ public final class SwipeGestureHandler implements Function2 {
                     return Unit.INSTANCE;
                 }
             default:
-                o0.ComposerImpl composer = (o0.ComposerImpl) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 ((Integer) second).getClass();
                 final AppSettings headerSettings = this.settings;
                 final LocalDateTime now = (LocalDateTime) this.primary;
@@ -113,7 +113,7 @@ public final class SwipeGestureHandler implements Function2 {
                 final Function0 onClick = (Function0) this.secondary;
                 final Function0 onLongClick = (Function0) this.aux;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.holder;
-                HomeHeaderKt.HomeHeader(headerSettings, now, size, onClick, onLongClick, modifier, composer, o0.RuntimeFunctions.updateChangedFlags(24577));
+                HomeHeaderKt.HomeHeader(headerSettings, now, size, onClick, onLongClick, modifier, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(24577));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public interface ItemProvider {
     int getCount();

@@ -3,7 +3,7 @@ package app.lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls the renderer again with the same arguments.
@@ -25,7 +25,7 @@ public final class LazyLayoutContent implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
         // The incoming $changed is ignored, and the flags are recomputed on every call.
-        int flags = o0.RuntimeFunctions.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(1);
         LazyLayoutRenderer.render(this.state, this.modifier, this.prefetchState, this.prefetchPolicy, composer, flags);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.lazy;
 
 import app.block.ActionRunnable;
 import kotlin.jvm.functions.Function1;
-import o0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * DisposableEffect body. Each run replaces the state's composition with a handle built from the
@@ -24,7 +24,7 @@ public final class PrefetchComposer implements Function1 {
     @Override
     public final Object invoke(Object $this$DisposableEffect) {
         DisposableEffectScope scope = (DisposableEffectScope) $this$DisposableEffect;
-        o0.PrefetchHandleProvider handleProvider = new o0.PrefetchHandleProvider(this.cache, this.slotHolder, this.scheduler);
+        androidx.compose.runtime.PrefetchHandleProvider handleProvider = new androidx.compose.runtime.PrefetchHandleProvider(this.cache, this.slotHolder, this.scheduler);
         PrefetchState state = this.state;
         state.prefetchHandleProvider = handleProvider;
         return new ActionRunnable(10, state);

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import o0.DisposableEffectImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectImpl;
 import o0.MutableState;
 
 /**
@@ -43,7 +43,7 @@ public final class PrefetchContent implements Function3 {
         // be reordered or made conditional. The cache and slot holder are created once and never
         // rebuilt, so the cache keeps the content from the first composition.
         Object rememberedCache = composer.rememberedValue();
-        o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
+        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
         if (rememberedCache == empty) {
             rememberedCache = new ContentCache(content, new ProviderFactory(this.composition, 11));
             composer.updateRememberedValue(rememberedCache);

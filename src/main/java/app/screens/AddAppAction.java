@@ -2,10 +2,10 @@ package app.screens;
 
 /** "Add an app" on the fast-apps page (kind 8): opens the app picker (sets its state). */
 public final class AddAppAction implements kotlin.jvm.functions.Function0 {
-    public final o0.WritableState state;
+    public final androidx.compose.runtime.WritableState state;
     public final int kind;
 
-    public AddAppAction(o0.WritableState state, int kind) {
+    public AddAppAction(androidx.compose.runtime.WritableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

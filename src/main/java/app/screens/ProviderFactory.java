@@ -5,10 +5,10 @@ package app.screens;
  * state that holds the item-provider function, called.
  */
 public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
-    public final o0.ReadableState state;
+    public final androidx.compose.runtime.ReadableState state;
     public final int kind;
 
-    public ProviderFactory(o0.ReadableState state, int kind) {
+    public ProviderFactory(androidx.compose.runtime.ReadableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -16,9 +16,9 @@ import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import o0.MutableState;
-import o0.State;
+import androidx.compose.runtime.State;
 
 /**
  * Content lambda for AnimatedContent that picks a screen from the route string in the first
@@ -51,7 +51,7 @@ public final class ScreenRouter implements Function4 {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter((Pair) target, "$destruct$");
         String route = (String) ((Pair) target).getFirst();
-        o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
+        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
         // The switch is on hashCode, and equals confirms each case, so a different route whose
         // hash collides falls through to defaultScreen. Every branch opens a group with startReplaceGroup and
         // closes it with end(false); these calls must stay paired. Each screen uses its own group

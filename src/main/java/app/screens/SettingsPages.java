@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The settings pages for the home screen, fast apps, gestures, appearance, the app drawer and hidden
@@ -60,7 +60,7 @@ public final class SettingsPages {
     }
 
     /** A row that shows a value and opens the dialog {@code key} (kept in {@code open}) when tapped. */
-    static void choice(String title, String value, String key, o0.WritableState open, ComposerImpl c) {
+    static void choice(String title, String value, String key, androidx.compose.runtime.WritableState open, ComposerImpl c) {
         Object onClick = Ui.remember(c, key, () -> (kotlin.jvm.functions.Function0) () -> {
             open.setValue(key);
             return kotlin.Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class SettingsPages {
     }
 
     /** The options dialog {@code key} while it is the open one; choosing applies {@code onSelect}. */
-    static void options(String key, String title, List<Pair<Object, String>> options, Object selected, o0.WritableState open,
+    static void options(String key, String title, List<Pair<Object, String>> options, Object selected, androidx.compose.runtime.WritableState open,
             kotlin.jvm.functions.Function1 onSelect, ComposerImpl c) {
         if (key.equals(open.getValue())) {
             c.startReplaceGroup(-1060744420);
@@ -122,7 +122,7 @@ public final class SettingsPages {
     }
 
     /** An app picker dialog {@code key} while it is the open one; picking calls {@code onPick(app)}. */
-    static void appPicker(String key, String title, List apps, o0.WritableState open, kotlin.jvm.functions.Function1 onPick, ComposerImpl c) {
+    static void appPicker(String key, String title, List apps, androidx.compose.runtime.WritableState open, kotlin.jvm.functions.Function1 onPick, ComposerImpl c) {
         if (key.equals(open.getValue())) {
             c.startReplaceGroup(-1915117029);
             Object dismiss = Ui.remember(c, () -> (kotlin.jvm.functions.Function0) () -> {
@@ -172,18 +172,18 @@ public final class SettingsPages {
      * apps.
      */
     public static void home(AppSettings settings, List apps, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1371204416);
         Context context = Ui.context(c);
-        o0.WritableState open = Ui.state(c, null);
+        androidx.compose.runtime.WritableState open = Ui.state(c, null);
         app.block.RememberedLauncher calendarPermission = app.block.RememberedLauncher.remember(c,
                 app.block.RememberedLauncher.REQUEST_PERMISSION, null, (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE);
         // The calendars the picker offers, with their coming events.
-        o0.WritableState calendars = Ui.state(c, new ArrayList<>());
-        o0.WritableState counts = Ui.state(c, new java.util.HashMap<>());
-        o0.WritableState ready = Ui.state(c, Boolean.FALSE);
-        o0.RuntimeFunctions.LaunchedEffect(context, Ui.remember(c, context, () -> new widgets.CalendarListLoad(context, calendars, counts, ready)), c);
+        androidx.compose.runtime.WritableState calendars = Ui.state(c, new ArrayList<>());
+        androidx.compose.runtime.WritableState counts = Ui.state(c, new java.util.HashMap<>());
+        androidx.compose.runtime.WritableState ready = Ui.state(c, Boolean.FALSE);
+        androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(context, Ui.remember(c, context, () -> new widgets.CalendarListLoad(context, calendars, counts, ready)), c);
         Scaffold.Page("Home screen", onClose, page(ic -> {
             Scaffold.SectionTitle("Clock", ic, 0);
             choice("Clock style", settings.clockStyle.name().charAt(0) + settings.clockStyle.name().substring(1).toLowerCase(),
@@ -294,7 +294,7 @@ public final class SettingsPages {
     }
 
     /** A text dialog {@code key} while it is the open one; saving calls {@code onSave(text)}. */
-    static void textDialog(String key, String title, String initial, o0.WritableState open, kotlin.jvm.functions.Function1 onSave,
+    static void textDialog(String key, String title, String initial, androidx.compose.runtime.WritableState open, kotlin.jvm.functions.Function1 onSave,
             ComposerImpl c) {
         if (key.equals(open.getValue())) {
             c.startReplaceGroup(1702212377);
@@ -321,10 +321,10 @@ public final class SettingsPages {
      * kind 4), and "Add an app" below five.
      */
     public static void fastapps(AppSettings settings, List apps, kotlin.jvm.functions.Function0 onClose,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1208823003);
-        o0.WritableState adding = Ui.state(c, Boolean.FALSE);
+        androidx.compose.runtime.WritableState adding = Ui.state(c, Boolean.FALSE);
         ArrayList<String> ids = new ArrayList<>(settings.favorites);
         ArrayList<Object> pinned = new ArrayList<>();
         for (String id : ids) {
@@ -366,10 +366,10 @@ public final class SettingsPages {
 
     /** The gestures page: swipes, double tap to lock, and the two corner shortcuts. */
     public static void gestures(AppSettings settings, SetupStatus status, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1143010398);
-        o0.WritableState open = Ui.state(c, null);
+        androidx.compose.runtime.WritableState open = Ui.state(c, null);
         List apps = (List) LauncherHostApps.current(c);
         Scaffold.Page("Gestures", onClose, page(ic -> {
             Scaffold.SectionTitle("Swipes", ic, 0);
@@ -403,7 +403,7 @@ public final class SettingsPages {
     }
 
     /** The options for a corner: phone, camera, or an app. */
-    static void cornerPicker(String key, boolean left, List apps, o0.WritableState open, ComposerImpl c) {
+    static void cornerPicker(String key, boolean left, List apps, androidx.compose.runtime.WritableState open, ComposerImpl c) {
         ArrayList<Pair<Object, String>> list = new ArrayList<>(pairs("auto:phone", "Phone", "auto:camera", "Camera"));
         for (Object item : visibleApps(apps)) {
             AppEntry app = (AppEntry) item;
@@ -415,7 +415,7 @@ public final class SettingsPages {
     }
 
     /** The appearance page: dark theme, status bar, font, text size and the opening animation. */
-    public static void appearance(AppSettings settings, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer,
+    public static void appearance(AppSettings settings, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
             int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1659431786);
@@ -424,11 +424,11 @@ public final class SettingsPages {
     }
 
     /** The appearance page's rows. */
-    public static void content(AppSettings settings, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer,
+    public static void content(AppSettings settings, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
             int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1467389002);
-        o0.WritableState open = Ui.state(c, null);
+        androidx.compose.runtime.WritableState open = Ui.state(c, null);
         toggle("Dark", "White text on black.", settings.dark, 25, c);
         toggle("Hide the status bar", null, settings.hideStatusBar, 11, c);
         choice("Font", settings.font.name().charAt(0) + settings.font.name().substring(1).toLowerCase(), "font", open, c);
@@ -446,10 +446,10 @@ public final class SettingsPages {
 
     /** The app-drawer page: keyboard, single-match launch, recent apps, usage, sorting and hidden apps. */
     public static void drawer(AppSettings settings, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1022645270);
-        o0.WritableState open = Ui.state(c, null);
+        androidx.compose.runtime.WritableState open = Ui.state(c, null);
         Scaffold.Page("App drawer", onClose, page(ic -> {
             toggle("Open the keyboard", "Search as soon as the drawer opens.", settings.autoKeyboard, 10, ic);
             toggle("Open a single match", "When a search finds one app, it opens.", settings.autoLaunch, 27, ic);
@@ -472,12 +472,12 @@ public final class SettingsPages {
 
     /** The hidden-apps page: each hidden app; tapping one offers "Open" and "Unhide". */
     public static void hidden(AppSettings settings, List apps, kotlin.jvm.functions.Function0 onClose,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1349592547);
-        o0.WritableState selected = Ui.state(c, null);
+        androidx.compose.runtime.WritableState selected = Ui.state(c, null);
         Context context = Ui.context(c);
-        Object scope = o0.RuntimeFunctions.createCompositionCoroutineScope(c);
+        Object scope = androidx.compose.runtime.RuntimeFunctions.createCompositionCoroutineScope(c);
         Scaffold.Page("Hidden apps", onClose, page(ic -> {
             ArrayList<AppEntry> hiddenApps = new ArrayList<>();
             for (Object item : apps) {

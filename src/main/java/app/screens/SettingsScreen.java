@@ -11,7 +11,7 @@ import app.usage.AppSettings;
 
 import java.util.Collections;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The settings screen (SettingsActivity's content): a stack of routes that
@@ -24,15 +24,15 @@ public final class SettingsScreen {
     }
 
     public static void show(AppSettings settings, String route, kotlin.jvm.functions.Function0 finish,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1998374505);
         Context context = Ui.context(c);
         androidx.compose.runtime.snapshots.SnapshotStateList stack = (androidx.compose.runtime.snapshots.SnapshotStateList) Ui.remember(c, () -> new androidx.compose.runtime.snapshots.SnapshotStateList(Collections.singletonList(route)));
-        o0.WritableState setupStatus = (o0.WritableState) Ui.remember(c, () -> o0.RuntimeFunctions.mutableStateOf(readStatus(context)));
+        androidx.compose.runtime.WritableState setupStatus = (androidx.compose.runtime.WritableState) Ui.remember(c, () -> androidx.compose.runtime.RuntimeFunctions.mutableStateOf(readStatus(context)));
         lifecycle.LifecycleEffects.resumeEffect(new Object[]{context}, Ui.lifecycleOwner(c),
                 new CompositeAction(4, context, setupStatus), c);
-        runtime.SnapshotMutableState apps = LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c);
+        androidx.compose.runtime.SnapshotMutableState apps = LauncherHost.collectAsState(AppGraph.getLauncherWatcher().apps, c);
         Object onClose = Ui.remember(c, finish, () -> new SwitchSupplier(23, stack, finish));
         Object onNavigate = Ui.remember(c, () -> (kotlin.jvm.functions.Function1) next -> {
             stack.add(next);

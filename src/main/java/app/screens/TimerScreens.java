@@ -23,7 +23,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The settings pages of the focus features: app timers (defaults per category, what the block screen
@@ -45,11 +45,11 @@ public final class TimerScreens {
 
     /** The app-timers page. */
     public static void timers(AppSettings settings, List apps, SetupStatus status, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1883920345);
         Context context = Ui.context(c);
-        o0.WritableState open = Ui.state(c, null);
+        androidx.compose.runtime.WritableState open = Ui.state(c, null);
         Scaffold.Page("App timers", onClose, SettingsPages.page(ic -> {
             Scaffold.Caption("A daily limit per app. When it is used up, Focus closes the app and shows how long you spent in it.",
                     null, ic, 0, 2);
@@ -117,7 +117,7 @@ public final class TimerScreens {
         c.endRestartGroup();
     }
 
-    static void defaultOptions(String key, String title, int category, int selected, o0.WritableState open, ComposerImpl c) {
+    static void defaultOptions(String key, String title, int category, int selected, androidx.compose.runtime.WritableState open, ComposerImpl c) {
         ArrayList<Object> keysAndLabels = new ArrayList<>();
         for (int m : DEFAULT_MINUTES) {
             keysAndLabels.add(m);
@@ -129,10 +129,10 @@ public final class TimerScreens {
 
     /** The apps that can have a timer, each with its limit; tapping one opens its limit dialog. */
     public static void timerApps(AppSettings settings, List apps, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1542196731);
-        o0.WritableState selected = Ui.state(c, null);
+        androidx.compose.runtime.WritableState selected = Ui.state(c, null);
         Scaffold.Page("Apps with a timer", onClose, SettingsPages.page(ic -> {
             Scaffold.Caption("Apps without a timer of their own follow the default of their kind.", null, ic, 0, 2);
             Map limits = settings.appLimits;
@@ -175,11 +175,11 @@ public final class TimerScreens {
      * the week and the hour the review is ready.
      */
     public static void weekly(AppSettings settings, SetupStatus status, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1105207155);
         Context context = Ui.context(c);
-        o0.WritableState open = Ui.state(c, null);
+        androidx.compose.runtime.WritableState open = Ui.state(c, null);
         boolean is24Hour = DateFormat.is24HourFormat(context);
         // The review is ready on the last day of the week.
         String day = settings.weekStartsMonday ? "Sunday" : "Saturday";

@@ -7,10 +7,10 @@ import app.usage.AppEntry;
 /** "Unhide" in the hidden-app dialog (kind 4): shows the app in the drawer again and closes the dialog. */
 public final class UnhideAppAction implements kotlin.jvm.functions.Function0 {
     public final AppEntry app;
-    public final o0.WritableState dialog;
+    public final androidx.compose.runtime.WritableState dialog;
     public final int kind;
 
-    public UnhideAppAction(AppEntry app, o0.WritableState dialog, int kind) {
+    public UnhideAppAction(AppEntry app, androidx.compose.runtime.WritableState dialog, int kind) {
         this.app = app;
         this.dialog = dialog;
         this.kind = kind;

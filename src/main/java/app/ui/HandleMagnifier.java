@@ -9,7 +9,7 @@ public final class HandleMagnifier {
     }
 
     public static void show(Object viewState, Object params, Object onDismiss, Object composer, int changed) {
-        o0.ComposerImpl c = (o0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(2019452447);
         c.endRestartGroup();
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.BoxedColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument icon bodies. size carries a packed size, composerArg the Composer and changedArg the

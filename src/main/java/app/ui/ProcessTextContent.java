@@ -9,7 +9,7 @@ public final class ProcessTextContent {
     }
 
     public static void render(Object session, Object state, Object onOutsideClick, Object composer, int changed) {
-        o0.ComposerImpl c = (o0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1766512034);
         c.endRestartGroup();
     }

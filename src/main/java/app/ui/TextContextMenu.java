@@ -10,7 +10,7 @@ public final class TextContextMenu {
     }
 
     public static void show(Object host, Object menuData, Object composer, int changed) {
-        o0.ComposerImpl c = (o0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1529617140);
         c.endRestartGroup();
     }

@@ -4,7 +4,7 @@ import app.focus.screens.WidgetsKt;
 
 import java.util.function.Supplier;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Small helpers for the app's own screens, written with the same composer calls the other screens
@@ -23,7 +23,7 @@ public final class Ui {
     /** remember { make() }: built once per slot. */
     public static Object remember(ComposerImpl c, Supplier<?> make) {
         Object value = c.rememberedValue();
-        if (value == o0.ComposerCompanion.Empty) {
+        if (value == androidx.compose.runtime.ComposerCompanion.Empty) {
             value = make.get();
             c.updateRememberedValue(value);
         }
@@ -34,7 +34,7 @@ public final class Ui {
     public static Object remember(ComposerImpl c, Object key, Supplier<?> make) {
         boolean changed = c.changed(key);
         Object value = c.rememberedValue();
-        if (changed || value == o0.ComposerCompanion.Empty) {
+        if (changed || value == androidx.compose.runtime.ComposerCompanion.Empty) {
             value = make.get();
             c.updateRememberedValue(value);
         }
@@ -42,13 +42,13 @@ public final class Ui {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    public static o0.WritableState state(ComposerImpl c, Object initial) {
-        return (o0.WritableState) remember(c, () -> o0.RuntimeFunctions.mutableStateOf(initial));
+    public static androidx.compose.runtime.WritableState state(ComposerImpl c, Object initial) {
+        return (androidx.compose.runtime.WritableState) remember(c, () -> androidx.compose.runtime.RuntimeFunctions.mutableStateOf(initial));
     }
 
     private static void node(Object policy, ui.Modifier modifier, ComposerImpl c) {
         int keyHash = Long.hashCode(c.T);
-        o0.PersistentCompositionLocalMap locals = c.currentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap locals = c.currentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, c);
         c.startReusableNode();
         if (c.S) {
@@ -56,11 +56,11 @@ public final class Ui {
         } else {
             c.useNode();
         }
-        o0.RuntimeFunctions.set(policy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, c);
-        o0.RuntimeFunctions.set(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, c);
-        o0.RuntimeFunctions.set(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, c);
-        o0.RuntimeFunctions.reconcile(c, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-        o0.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, c);
+        androidx.compose.runtime.RuntimeFunctions.set(policy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, c);
+        androidx.compose.runtime.RuntimeFunctions.set(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, c);
+        androidx.compose.runtime.RuntimeFunctions.set(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, c);
+        androidx.compose.runtime.RuntimeFunctions.reconcile(c, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+        androidx.compose.runtime.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, c);
     }
 
     /** Opens a Column (top-arranged, start-aligned); close with {@link #end}. */

@@ -186,15 +186,15 @@ import androidx.compose.ui.window.PopupHost;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 
-import runtime.SnapshotMutableState;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerMarker;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.ComposerMarker;
 import runtime.CompositionLocalMap;
 import runtime.MutableIntState;
-import runtime.OffsetSink;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.OffsetSink;
+import androidx.compose.runtime.ScopeUpdate;
 
 import screens.ContinueOptionsRestore;
 import screens.LayoutRestore;

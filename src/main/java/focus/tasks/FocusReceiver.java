@@ -9,7 +9,7 @@ import com.zennoza.launcher.service.FocusAccessibilityService;
 import app.focus.AppGraph;
 import app.launcher.DailyUsageScreen;
 
-import o0.ProduceStateScope;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
  * One receiver class for two uses. Kind 0 expects the service as target and handles screen

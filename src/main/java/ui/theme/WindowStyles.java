@@ -37,11 +37,11 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdate;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.StaticCompositionLocal;
 
 import androidx.compose.ui.text.font.FontFamilies;
 

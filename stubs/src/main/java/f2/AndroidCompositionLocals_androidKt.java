@@ -5,10 +5,10 @@ package f2;
  * every ComposeView provides them (its context and itself).
  */
 public final class AndroidCompositionLocals_androidKt {
-    public static final o0.StaticProvidableCompositionLocal b = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final o0.StaticProvidableCompositionLocal f = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal f = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 

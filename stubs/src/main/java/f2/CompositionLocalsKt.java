@@ -5,12 +5,12 @@ package f2;
  * LocalSoftwareKeyboardController, LocalWindowInfo and LocalCursorBlinkEnabled. The view-dependent ones are provided at the root of every ComposeView.
  */
 public final class CompositionLocalsKt {
-    public static final o0.StaticProvidableCompositionLocal LocalDensity = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.unit.DensityImpl::window);
-    public static final o0.StaticProvidableCompositionLocal LocalFocusManager = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.focus.FocusManager::new);
-    public static final o0.StaticProvidableCompositionLocal LocalFontFamilyResolver = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.text.font.FontFamilyResolverImpl::new);
-    public static final o0.StaticProvidableCompositionLocal LocalSoftwareKeyboardController = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static final o0.StaticProvidableCompositionLocal LocalWindowInfo = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new WindowInfoImpl(true));
-    public static final o0.StaticProvidableCompositionLocal LocalCursorBlinkEnabled = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalDensity = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.unit.DensityImpl::window);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalFocusManager = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.focus.FocusManager::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalFontFamilyResolver = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.text.font.FontFamilyResolverImpl::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalSoftwareKeyboardController = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalWindowInfo = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new WindowInfoImpl(true));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalCursorBlinkEnabled = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 
     static {
         androidx.compose.ui.platform.ComposeView.provideAtRoot(LocalDensity, view -> new androidx.compose.ui.unit.DensityImpl(view.getResources().getDisplayMetrics().density,

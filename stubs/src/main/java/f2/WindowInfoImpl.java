@@ -2,10 +2,10 @@ package f2;
 
 /** Stand-in for Compose's WindowInfoImpl: isWindowFocused {@link #isWindowFocusedState}, a state that follows the view's window focus. */
 public final class WindowInfoImpl implements WindowInfo {
-    public final o0.SnapshotMutableStateImpl isWindowFocusedState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl isWindowFocusedState;
 
     public WindowInfoImpl(boolean focused) {
-        this.isWindowFocusedState = o0.RuntimeFunctions.mutableStateOf(focused);
+        this.isWindowFocusedState = androidx.compose.runtime.RuntimeFunctions.mutableStateOf(focused);
     }
 
     /** The window info of a view: focused as the view's window is, kept up to date by a focus listener. */

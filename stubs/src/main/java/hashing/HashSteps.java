@@ -36,8 +36,8 @@ public final class HashSteps {
     }
 
     /** Sets the node's composite key hash, then applies the update block (Updater.set + Updater.update). */
-    public static void setCompositeKeyHashAndUpdate(int hash, o0.ComposerImpl composer, androidx.compose.ui.node.ComposeUiNodeSetter setter, o0.ComposerImpl composer2, androidx.compose.ui.node.ComposeUiNodeUpdateBlock apply) {
-        o0.RuntimeFunctions.set(Integer.valueOf(hash), setter, composer);
-        o0.RuntimeFunctions.reconcile(composer2, apply);
+    public static void setCompositeKeyHashAndUpdate(int hash, androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.node.ComposeUiNodeSetter setter, androidx.compose.runtime.ComposerImpl composer2, androidx.compose.ui.node.ComposeUiNodeUpdateBlock apply) {
+        androidx.compose.runtime.RuntimeFunctions.set(Integer.valueOf(hash), setter, composer);
+        androidx.compose.runtime.RuntimeFunctions.reconcile(composer2, apply);
     }
 }

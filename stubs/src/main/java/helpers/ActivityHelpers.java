@@ -27,7 +27,7 @@ public final class ActivityHelpers {
      * BackHandler(enabled, onBack): while the composition's lifecycle is at least STARTED and enabled is
      * true, a back press runs onBack (the newest enabled handler wins) instead of the activity's default.
      */
-    public static void showContent(boolean enabled, Object onBack, runtime.Composer composer, int changed) {
-        lifecycle.LifecycleEffects.backHandler(enabled, onBack, (o0.ComposerImpl) composer);
+    public static void showContent(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
+        lifecycle.LifecycleEffects.backHandler(enabled, onBack, (androidx.compose.runtime.ComposerImpl) composer);
     }
 }

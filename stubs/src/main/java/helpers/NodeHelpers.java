@@ -6,8 +6,8 @@ public final class NodeHelpers {
     }
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) on the node just created. */
-    public static void setCompositeKeyHash(int hash, runtime.Composer composer, Object setter, runtime.Composer same, Object applier) {
-        ((o0.ComposerImpl) composer).applyToNode(hash, setter);
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same, Object applier) {
+        ((androidx.compose.runtime.ComposerImpl) composer).applyToNode(hash, setter);
     }
 
     public static IllegalStateException illegalState(String message) {

@@ -35,7 +35,7 @@ public final class RangeHelpers {
     }
 
     /** InteractionSource.collectIsDraggedAsState() (Compose): hands on to the interaction source stand-in. */
-    public static o0.ReadableState collectIsDraggedAsState(androidx.compose.foundation.interaction.MutableInteractionSource source, o0.ComposerImpl composer) {
+    public static androidx.compose.runtime.ReadableState collectIsDraggedAsState(androidx.compose.foundation.interaction.MutableInteractionSource source, androidx.compose.runtime.ComposerImpl composer) {
         return source.collectIsDraggedAsState(composer);
     }
 }

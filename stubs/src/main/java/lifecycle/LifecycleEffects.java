@@ -8,8 +8,8 @@ import app.block.BackHandlerInfo;
 import app.block.BackPressHandler;
 import app.block.MultiLambda;
 
-import o0.ComposerImpl;
-import o0.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerCompanion;
 
 /**
  * Stand-in support for lifecycle-runtime-compose's LifecycleStartEffect / LifecycleResumeEffect and
@@ -61,12 +61,12 @@ public final class LifecycleEffects {
                 () -> kind == 0 ? new LifecycleOwnerDelegate(lifecycle) : new LifecycleOwnerHolder(lifecycle));
         kotlin.jvm.functions.Function1 block = effects instanceof kotlin.jvm.functions.Function1
                 ? (kotlin.jvm.functions.Function1) effects
-                : argument -> o0.Effects.call1(effects, argument);
+                : argument -> androidx.compose.runtime.Effects.call1(effects, argument);
         composer.disposableEffect(withOwner(keys, owner), (kotlin.jvm.functions.Function1<Object, Object>) disposableScope -> {
             kotlin.jvm.internal.Ref.ObjectRef handle = new kotlin.jvm.internal.Ref.ObjectRef();
             LifecycleEffectObserver observer = new LifecycleEffectObserver((LifecycleOwner) scope, handle, block, kind);
             lifecycle.addObserver(observer);
-            return (o0.DisposableEffectResult) () -> {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 lifecycle.removeObserver(observer);
                 Object result = handle.element;
                 handle.element = null;
@@ -98,7 +98,7 @@ public final class LifecycleEffects {
         BackPressHandler handler = (BackPressHandler) remembered;
         handler.callback = onBack instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0) onBack
-                : () -> o0.Effects.call0(onBack);
+                : () -> androidx.compose.runtime.Effects.call0(onBack);
         if (dispatcherOwner instanceof androidx.activity.ComponentActivity) {
             androidx.activity.OnBackPressedDispatcher backDispatcher =
                     ((androidx.activity.ComponentActivity) dispatcherOwner).getOnBackPressedDispatcher();

@@ -2,10 +2,10 @@ package n0;
 
 /** Stand-in for lambda bodies picked by kind (Function0, snapshotFlow's block): kind 1 reads the captured State's value. */
 public final class StateReadLambda implements kotlin.jvm.functions.Function0 {
-    public final o0.ReadableState state;
+    public final androidx.compose.runtime.ReadableState state;
     public final int kind;
 
-    public StateReadLambda(o0.ReadableState state, int kind) {
+    public StateReadLambda(androidx.compose.runtime.ReadableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

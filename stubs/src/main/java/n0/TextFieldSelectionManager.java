@@ -4,7 +4,7 @@ package n0;
 public class TextFieldSelectionManager {
     public app.compose.runtime.TextFieldState state;
     public OffsetMap offsetMapping = new OffsetMap();
-    public final o0.WritableState draggingHandleState;
+    public final androidx.compose.runtime.WritableState draggingHandleState;
     public final TextFieldSelectionObserver y;
     public final TextFieldDragObserver z;
     public u2.TextFieldValue value;
@@ -12,7 +12,7 @@ public class TextFieldSelectionManager {
     public boolean editable = true;
     public boolean toolbarShown;
 
-    public TextFieldSelectionManager(o0.WritableState draggingHandle) {
+    public TextFieldSelectionManager(androidx.compose.runtime.WritableState draggingHandle) {
         this.draggingHandleState = draggingHandle;
         this.y = new TextFieldSelectionObserver(this);
         this.z = new TextFieldDragObserver(this);

@@ -1,5 +1,7 @@
 package o0;
 
+import androidx.compose.runtime.RuntimeFunctions;
+
 /** Stand-in for Compose's updateChangedFlags; see RuntimeFunctions.updateChangedFlags. */
 public final class ComposeUtils {
     private ComposeUtils() {

@@ -1,8 +1,8 @@
 package o0;
 
-/** Stand-in for Compose's ProvidedValue; see runtime.ProvidedValue. */
-public final class ProvidedValue extends runtime.ProvidedValue {
-    public ProvidedValue(runtime.CompositionLocal local, Object value) {
+/** Stand-in for Compose's ProvidedValue; see androidx.compose.runtime.ProvidedValue. */
+public final class ProvidedValue extends androidx.compose.runtime.ProvidedValue {
+    public ProvidedValue(androidx.compose.runtime.CompositionLocal local, Object value) {
         super(local, value);
     }
 }

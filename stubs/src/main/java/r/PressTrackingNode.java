@@ -5,7 +5,7 @@ package r;
  * while a press block runs), {@code c} its press detector and {@code b} its indication source.
  */
 public class PressTrackingNode {
-    public final o0.WritableState d = new o0.SnapshotMutableStateImpl(false);
+    public final androidx.compose.runtime.WritableState d = new androidx.compose.runtime.SnapshotMutableStateImpl(false);
     public Object c;
     public Object b;
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's CompositionLocalMap; o0.PersistentCompositionLocalMap is the map. */
+/** Stand-in for Compose's CompositionLocalMap; androidx.compose.runtime.PersistentCompositionLocalMap is the map. */
 public interface CompositionLocalMap {
 }

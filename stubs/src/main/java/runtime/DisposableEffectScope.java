@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's DisposableEffectScope; o0.DisposableEffectScope is the scope. */
+/** Stand-in for Compose's DisposableEffectScope; androidx.compose.runtime.DisposableEffectScope is the scope. */
 public interface DisposableEffectScope {
 }

@@ -1,7 +1,7 @@
 package runtime;
 
-/** Stand-in for Compose's MutableIntState (mutableIntStateOf); o0.SnapshotMutableIntStateImpl does the work. */
-public class MutableIntState extends o0.SnapshotMutableIntStateImpl {
+/** Stand-in for Compose's MutableIntState (mutableIntStateOf); androidx.compose.runtime.SnapshotMutableIntStateImpl does the work. */
+public class MutableIntState extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
     public MutableIntState(int value) {
         super(value);
     }

@@ -1,5 +1,7 @@
 package runtime;
 
-/** Stand-in for Compose's MutableState; see o0.WritableState. */
-public interface MutableState extends o0.WritableState, ObservableState {
+import androidx.compose.runtime.ObservableState;
+
+/** Stand-in for Compose's MutableState; see androidx.compose.runtime.WritableState. */
+public interface MutableState extends androidx.compose.runtime.WritableState, ObservableState {
 }

@@ -1,11 +1,11 @@
 package standin;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stand-in support (not a library class): how the stand-in's own leaf and container composables (text,
  * text fields, icons, dialogs, lists, pagers) put their nodes into the composition of the Compose
- * stand-in. {@code composer} is the composer handed to the composable (o0.ComposerImpl under any of its names).
+ * stand-in. {@code composer} is the composer handed to the composable (androidx.compose.runtime.ComposerImpl under any of its names).
  */
 public final class Emit {
     private Emit() {

@@ -36,18 +36,18 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
             while (true) {
                 node.B?.v()
                 if (node.w != null) {
-                    val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(androidx.compose.runtime.FrameCallbackLambda(1, frameCallback)); node.w?.let { (it as androidx.compose.foundation.FrameStepJob).d() }
+                    val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); androidx.compose.runtime.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(androidx.compose.runtime.FrameCallbackLambda(1, frameCallback)); node.w?.let { (it as androidx.compose.foundation.FrameStepJob).d() }
                 }
             }
         }
         5 -> coroutineScope(ChannelConsumer((arg as r.DraggableNode).g, null, 21))
         // The scope's activity is checked before each pass, so the loop stops once the scope is
         // cancelled.
-        6 -> { while (scope.isActive) { val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); o0.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(frameCallback) }; Unit }
-        7 -> { val counter = arg as o0.SnapshotMutableIntStateImpl
+        6 -> { while (scope.isActive) { val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); androidx.compose.runtime.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(frameCallback) }; Unit }
+        7 -> { val counter = arg as androidx.compose.runtime.SnapshotMutableIntStateImpl
             // Counts down one per second; a count already at or below zero returns at once.
             while (counter.getIntValue() > 0) { delay(1000); counter.setIntValue(counter.getIntValue() - 1) }; Unit }
-        8 -> { val clock = arg as o0.ProduceStateScope; while (true) {
+        8 -> { val clock = arg as androidx.compose.runtime.ProduceStateScope; while (true) {
             // wake up 40 ms after each full minute
             clock.setValue(LocalDateTime.now()); val stale = 60_000 - System.currentTimeMillis() % 60_000
             // If the millisecond clock modulo 60000 is 59500, stale is 500 and the delay is 540.

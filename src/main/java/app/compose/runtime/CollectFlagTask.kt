@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class CollectFlagTask(
     private val scope: CoroutineScope,
-    private val state: o0.WritableState
+    private val state: androidx.compose.runtime.WritableState
 ) {
 
     private var buffer: r.DraggableEvent? = null

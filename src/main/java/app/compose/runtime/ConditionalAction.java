@@ -42,7 +42,7 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.valueOf(!this.value));
                 return kotlin.Unit.INSTANCE;
             default:
-                o0.WritableState state = (o0.WritableState) this.target;
+                androidx.compose.runtime.WritableState state = (androidx.compose.runtime.WritableState) this.target;
                 // The CORNERS call runs before the state is written.
                 o4.Stores.focusStateStore().a(p4.Tips.CORNERS);
                 state.setValue(Boolean.valueOf(this.value));

@@ -6,12 +6,12 @@ import app.closures.ProviderFactory;
  * Both specs are created once, when the class loads, and shared.
  */
 public abstract class Defaults {
-    public static final o0.DynamicProvidableCompositionLocal defaultSpec;
-    public static final o0.DynamicProvidableCompositionLocal fallbackSpec;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultSpec;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal fallbackSpec;
 
     static {
         ProviderFactory factory = new ProviderFactory(6);
-        defaultSpec = new o0.DynamicProvidableCompositionLocal(factory);
-        fallbackSpec = new o0.DynamicProvidableCompositionLocal(DefaultProviders.fallback);
+        defaultSpec = new androidx.compose.runtime.DynamicProvidableCompositionLocal(factory);
+        fallbackSpec = new androidx.compose.runtime.DynamicProvidableCompositionLocal(DefaultProviders.fallback);
     }
 }

@@ -75,14 +75,14 @@ class ScrollSizeUpdate(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val size: Long,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val state: o0.WritableState,
+    private val state: androidx.compose.runtime.WritableState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.setValue(size)
 }
 
 /** Stores a flag in the state. */
 class FlagUpdate(
-    private val state: o0.WritableState,
+    private val state: androidx.compose.runtime.WritableState,
     private val flag: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

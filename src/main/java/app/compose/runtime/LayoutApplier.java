@@ -41,7 +41,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             return kotlin.Unit.INSTANCE;
         }
         if (variant == 1) {
-            o0.DerivedSnapshotState derivedState = (o0.DerivedSnapshotState) firstValue;
+            androidx.compose.runtime.DerivedSnapshotState derivedState = (androidx.compose.runtime.DerivedSnapshotState) firstValue;
             androidx.compose.runtime.internal.IntRef counter = (androidx.compose.runtime.internal.IntRef) secondValue;
             androidx.collection.MutableObjectIntMap levels = (androidx.collection.MutableObjectIntMap) thirdValue;
             // A derived state that reads itself throws immediately instead of recursing.

@@ -10,10 +10,10 @@ public final class PositionTracker implements kotlin.jvm.functions.Function1 {
     public final boolean selected;
     public final c1.SnapshotStateMap rowOffsets;
     public final AppEntry app;
-    public final o0.SnapshotMutableFloatStateImpl startOffset;
-    public final o0.SnapshotMutableFloatStateImpl dragOffset;
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl startOffset;
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl dragOffset;
 
-    public PositionTracker(boolean selected, c1.SnapshotStateMap rowOffsets, AppEntry app, o0.SnapshotMutableFloatStateImpl startOffset, o0.SnapshotMutableFloatStateImpl dragOffset) {
+    public PositionTracker(boolean selected, c1.SnapshotStateMap rowOffsets, AppEntry app, androidx.compose.runtime.SnapshotMutableFloatStateImpl startOffset, androidx.compose.runtime.SnapshotMutableFloatStateImpl dragOffset) {
         this.selected = selected;
         this.rowOffsets = rowOffsets;
         this.app = app;

@@ -31,22 +31,22 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         Object firstValue = this.first;
         Object thirdValue = this.third;
         Object secondValue = this.second;
-        o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
+        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (variant == 0) {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
             n0.TextFieldSelectionManager state = (n0.TextFieldSelectionManager) secondValue;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
-            o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            TextFieldSelection.selectionArea(modifier, state, content, composer, o0.RuntimeFunctions.updateChangedFlags(385));
+            TextFieldSelection.selectionArea(modifier, state, content, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(385));
             return unit;
         }
         if (variant == 1) {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
-            o0.WritableState coordinatesState = (o0.WritableState) secondValue;
+            androidx.compose.runtime.WritableState coordinatesState = (androidx.compose.runtime.WritableState) secondValue;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
-            o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
             int changed = ((Integer) arg2).intValue();
             // The body runs only when shouldExecute accepts these flags. Otherwise skipToGroupEnd skips the group, and
             // nothing below touches the composer.
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.SubcomposeLayoutKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) remembered);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, true);
                 int hashCode = Long.hashCode(composer.T);
-                o0.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(positionedModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -75,11 +75,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
                 // The policy, locals, hash and modifier are written into the node in this order,
                 // before the content composes.
-                o0.RuntimeFunctions.set(measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-                o0.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-                o0.RuntimeFunctions.set(hashCode, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-                o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.set(materializedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(hashCode, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+                androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                androidx.compose.runtime.RuntimeFunctions.set(materializedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 content.invoke(composer, 0);
                 composer.end(true);
             } else {
@@ -90,8 +90,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         if (variant == 2) {
             LocalDate date = (LocalDate) firstValue;
             ReviewActivity reviewActivity = (ReviewActivity) secondValue;
-            o0.ReadableState reviewStateHolder = (o0.WritableState) thirdValue;
-            o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
+            androidx.compose.runtime.ReadableState reviewStateHolder = (androidx.compose.runtime.WritableState) thirdValue;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
             int changed = ((Integer) arg2).intValue();
             int ignoredReviewValue = ReviewActivity.$stable;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -114,8 +114,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         if (variant == 3) {
             String route = (String) firstValue;
             SettingsActivity settingsActivity = (SettingsActivity) secondValue;
-            o0.ReadableState settingsStateHolder = (o0.WritableState) thirdValue;
-            o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
+            androidx.compose.runtime.ReadableState settingsStateHolder = (androidx.compose.runtime.WritableState) thirdValue;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
             int changed = ((Integer) arg2).intValue();
             int ignoredSettingsValue = SettingsActivity.$stable;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -152,9 +152,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
             androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) secondValue;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
-            o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            androidx.compose.foundation.layout.SizeKt.BoxWithConstraints(modifier, alignment, content, composer, o0.RuntimeFunctions.updateChangedFlags(3073));
+            androidx.compose.foundation.layout.SizeKt.BoxWithConstraints(modifier, alignment, content, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(3073));
             return unit;
         }
         // Variants 7 and 8 are handled here. Any other value except 6 falls through to u2.ActionItemRow.show.
@@ -164,34 +164,34 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 p4.SettingsValue settings = (p4.SettingsValue) firstValue;
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) secondValue;
                 kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) thirdValue;
-                o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                x4.DrawerSettingsPage.show(settings, onClose, onNavigate, composer, o0.RuntimeFunctions.updateChangedFlags(385));
+                x4.DrawerSettingsPage.show(settings, onClose, onNavigate, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(385));
                 return unit;
             }
             if (variant == 8) {
                 p4.SettingsValue settings = (p4.SettingsValue) firstValue;
                 String route = (String) secondValue;
                 kotlin.jvm.functions.Function0 finish = (kotlin.jvm.functions.Function0) thirdValue;
-                o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                app.screens.SettingsScreen.show((app.usage.AppSettings) settings, route, finish, composer, o0.RuntimeFunctions.updateChangedFlags(1));
+                app.screens.SettingsScreen.show((app.usage.AppSettings) settings, route, finish, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(1));
                 return unit;
             }
             x4.ActionItem item = (x4.ActionItem) firstValue;
             kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) secondValue;
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) thirdValue;
-            o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
-            u2.ActionItemRow.show(item, firstAction, secondAction, composer, o0.RuntimeFunctions.updateChangedFlags(1));
+            u2.ActionItemRow.show(item, firstAction, secondAction, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(1));
             return unit;
         }
         p4.SettingsValue settings = (p4.SettingsValue) firstValue;
         LocalDate date = (LocalDate) secondValue;
         kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) thirdValue;
-        o0.ComposerImpl composer = (o0.ComposerImpl) arg1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
         ((Integer) arg2).getClass();
-        w4.ReviewScreenEntry.show(settings, date, onFinish, composer, o0.RuntimeFunctions.updateChangedFlags(1));
+        w4.ReviewScreenEntry.show(settings, date, onFinish, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(1));
         return unit;
     }
 

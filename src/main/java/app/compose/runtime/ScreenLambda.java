@@ -64,13 +64,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         u2.TextFieldValue input = (u2.TextFieldValue) captured3;
         IntBounds bounds = (IntBounds) captured4;
         androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) arg1;
-        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Integer) arg3).intValue();
         composer.startReplaceGroup(-84507373);
         boolean reduceMotion = (Boolean) composer.consume(f2.CompositionLocalsKt.LocalCursorBlinkEnabled);
         boolean changed = composer.changed(reduceMotion);
         Object value =  composer.rememberedValue();
-        o0.ComposerEmpty empty =  o0.ComposerCompanion.Empty;
+        androidx.compose.runtime.ComposerEmpty empty =  androidx.compose.runtime.ComposerCompanion.Empty;
         if (changed || value == empty) {
             value =  new androidx.compose.foundation.text.input.internal.CursorAnimationState(reduceMotion);
             composer.updateRememberedValue(value);
@@ -93,7 +93,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.TextRange sizeKey = new androidx.compose.ui.text.TextRange(packedDpSize);
 
             // The stored task is rebuilt only when holder differs or the slot still holds the
-            // o0.ComposerCompanion.Empty marker.
+            // androidx.compose.runtime.ComposerCompanion.Empty marker.
             boolean blurTaskChanged = composer.changedInstance(holder);
             Object blurTask = composer.rememberedValue();
 
@@ -101,7 +101,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 blurTask =  new BackgroundTask(holder, null, 0);
                 composer.updateRememberedValue(blurTask);
             }
-            o0.RuntimeFunctions.LaunchedEffect(key, sizeKey, (Function2) blurTask, composer);
+            androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(key, sizeKey, (Function2) blurTask, composer);
             // Bitwise | rather than || makes every composer.changedInstance and composer.changed call run on each
             // pass, even once an earlier one is true. The same holds for every comparison chain of
             // this kind in this class.
@@ -124,7 +124,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
         androidx.compose.foundation.contextmenu.ContextMenuScope fieldScope = (androidx.compose.foundation.contextmenu.ContextMenuScope) arg1;
-        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         Function2 labelContent = (Function2) captured1;
         androidx.compose.foundation.contextmenu.ContextMenuState fieldState = (androidx.compose.foundation.contextmenu.ContextMenuState) captured2;
@@ -168,12 +168,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             case 2: {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
-        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         Function0 dialogState = (Function0) captured1;
         Function1 onDismiss = (Function1) captured2;
         ArrayList items = (ArrayList) captured3;
-        o0.WritableState state = (o0.WritableState) captured4;
+        androidx.compose.runtime.WritableState state = (androidx.compose.runtime.WritableState) captured4;
         Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
         if ((changed & 6) == 0) {
             int scopeFlag = 2;
@@ -188,7 +188,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.verticalScroll(columnScope.weight(1.0F, false), androidx.compose.foundation.FoundationKt.rememberScrollState(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
-            o0.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -198,11 +198,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.set(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.set(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.set(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            androidx.compose.runtime.RuntimeFunctions.set(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             composer.startReplaceGroup(-910342810);
             // The size is read once. Elements added during the loop are not visited.
             int i = 0, n = items.size();
@@ -220,7 +220,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // SwitchSupplier.
                 boolean keyChanged = composer.changedInstance(keyValue);
                 Object onClick = composer.rememberedValue();
-                if (keyChanged || onClick == o0.ComposerCompanion.Empty) {
+                if (keyChanged || onClick == androidx.compose.runtime.ComposerCompanion.Empty) {
                     onClick = new SwitchSupplier(15, keyValue, state);
                     composer.updateRememberedValue(onClick);
                 }
@@ -230,7 +230,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             composer.end(true);
             boolean shouldChanged = composer.changed(onDismiss) | composer.changed(dialogState);
             Object onAction = composer.rememberedValue();
-            o0.ComposerEmpty empty =  o0.ComposerCompanion.Empty;
+            androidx.compose.runtime.ComposerEmpty empty =  androidx.compose.runtime.ComposerCompanion.Empty;
             if (shouldChanged || onAction == empty) {
                 onAction = new FocusDialogCallback(onDismiss, dialogState, state, 0);
                 composer.updateRememberedValue(onAction);
@@ -243,7 +243,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             case 3: {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
-        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         List items = (List) captured1;
         Object target = captured2;
@@ -260,7 +260,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.verticalScroll(wrappeable, androidx.compose.foundation.FoundationKt.rememberScrollState(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int hashCodeInt = Long.hashCode(composer.T);
-            o0.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -270,11 +270,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.set(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.set(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.set(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            androidx.compose.runtime.RuntimeFunctions.set(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             composer.startReplaceGroup(1424229649);
             // An empty list emits the column with no rows.
             Iterator occursList = items.iterator();
@@ -288,7 +288,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean isSelected = Intrinsics.areEqual(keyValue, target);
                 boolean composite = composer.changed(onSelect) | composer.changedInstance(keyValue) | composer.changed(onAction);
                 Object value = composer.rememberedValue();
-                if (composite || value == o0.ComposerCompanion.Empty) {
+                if (composite || value == androidx.compose.runtime.ComposerCompanion.Empty) {
                     value = new DeferredAction(onSelect, keyValue, onAction, 4);
                     composer.updateRememberedValue(value);
                 }
@@ -304,12 +304,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             case 4: {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
-        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         ArrayList apps = (ArrayList) captured1;
         ArrayList empty = (ArrayList) captured2;
         Palette colors = (Palette) captured3;
-        o0.WritableState state = (o0.WritableState) captured4;
+        androidx.compose.runtime.WritableState state = (androidx.compose.runtime.WritableState) captured4;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String description = "The apps listed on your home screen, in this order. You can also add one from the app drawer: long-press it, then \u201cMove to fast apps\u201d.";
@@ -337,7 +337,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.BiasAlignmentVertical vertical = androidx.compose.ui.AlignmentCompanion.CenterVertically;
                 androidx.compose.foundation.layout.RowMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                o0.PersistentCompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.PersistentCompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -347,11 +347,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.set(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-                o0.RuntimeFunctions.set(compositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-                o0.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-                o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-                o0.RuntimeFunctions.set(modifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(compositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+                androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                androidx.compose.runtime.RuntimeFunctions.set(modifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 String label = entry.label;
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -362,7 +362,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean upEnabled = index > 0;
                 boolean upChanged = composer.changedInstance(empty) | composer.changed(index);
                 Object upAction = composer.rememberedValue();
-                if (upChanged || upAction == o0.ComposerCompanion.Empty) {
+                if (upChanged || upAction == androidx.compose.runtime.ComposerCompanion.Empty) {
                     // The last argument chooses the direction: 0 for up here and 1 for down below.
                     // The action is rebuilt when either the list or index changes.
                     upAction = new ReorderAction(empty, index, 0);
@@ -377,7 +377,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean downEnabled = index < kotlin.collections.CollectionsKt.getLastIndex(empty);
                 boolean newField = composer.changedInstance(empty) | composer.changed(index);
                 Object downAction = composer.rememberedValue();
-                if (newField || downAction == o0.ComposerCompanion.Empty) {
+                if (newField || downAction == androidx.compose.runtime.ComposerCompanion.Empty) {
                     downAction = new ReorderAction(empty, index, 1);
                     composer.updateRememberedValue(downAction);
                 }
@@ -387,7 +387,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 WidgetsKt.StyledText("\u2193", downModifier, downSize, downColor, null, 0, 0, 0L, 0L, composer, 390, 2032);
                 boolean removeChanged = composer.changedInstance(empty) | composer.changedInstance(entry);
                 Object removeAction = composer.rememberedValue();
-                if (removeChanged || removeAction == o0.ComposerCompanion.Empty) {
+                if (removeChanged || removeAction == androidx.compose.runtime.ComposerCompanion.Empty) {
                     removeAction = new SwitchSupplier(22, empty, entry);
                     composer.updateRememberedValue(removeAction);
                 }
@@ -408,7 +408,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // No inputs are compared, so the first AddAppAction stays in use as long as the
                 // slot holds it.
                 Object buttonPressed = composer.rememberedValue();
-                if (buttonPressed == o0.ComposerCompanion.Empty) {
+                if (buttonPressed == androidx.compose.runtime.ComposerCompanion.Empty) {
                     buttonPressed =  new AddAppAction(state, 8);
                     composer.updateRememberedValue(buttonPressed);
                 }
@@ -427,12 +427,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             case 5: {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
-        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         Context context = (Context) captured1;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured2;
         AppEntry target = (AppEntry) captured3;
-        o0.WritableState state = (o0.WritableState) captured4;
+        androidx.compose.runtime.WritableState state = (androidx.compose.runtime.WritableState) captured4;
         Intrinsics.checkNotNullParameter(columnScope, "$this$FocusDialog");
         int forceFlag = changed & 1;
         boolean isSkipping = (changed & 17) == 16;
@@ -440,14 +440,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // state is passed to ActionLauncher but is not part of the comparison.
             boolean openChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(target);
             Object openAction = composer.rememberedValue();
-            o0.ComposerEmpty empty =  o0.ComposerCompanion.Empty;
+            androidx.compose.runtime.ComposerEmpty empty =  androidx.compose.runtime.ComposerCompanion.Empty;
             if (openChanged || openAction == empty) {
                 openAction = new ActionLauncher(context, coroutineScope, target, state, 3);
                 composer.updateRememberedValue(openAction);
             }
             LauncherHelpers.ActionButtonRow( "Open", null, null,  false, (Function0) openAction, composer, 6, 14);
 
-            // Shares the same o0.ComposerCompanion.Empty marker, read once above, with the Open action.
+            // Shares the same androidx.compose.runtime.ComposerCompanion.Empty marker, read once above, with the Open action.
             boolean targetChanged = composer.changedInstance(target);
             Object unhideAction = composer.rememberedValue();
             if (targetChanged || unhideAction == empty) {
@@ -467,14 +467,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         RememberedLauncher restoreHolder = (RememberedLauncher) captured3;
         Palette colors = (Palette) captured4;
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
-        o0.ComposerImpl composer = (o0.ComposerImpl) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int changed = ((Integer) arg3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // Mask 17 against 16 is the same skip test as in cases 3 to 5.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean changed2 = composer.changed(onResult);
             Object rememberedValue = composer.rememberedValue();
-            o0.ComposerEmpty empty =  o0.ComposerCompanion.Empty;
+            androidx.compose.runtime.ComposerEmpty empty =  androidx.compose.runtime.ComposerCompanion.Empty;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue =  new RouteSelector(20, onResult);
                 composer.updateRememberedValue(rememberedValue);
@@ -510,20 +510,20 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier paddingStart = androidx.compose.foundation.layout.SizeKt.padding(localModifier, 24, versionSpace);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            o0.PersistentCompositionLocalMap currentCompositionRef = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddingStart, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
-            // Exactly one of these two calls runs before the o0.RuntimeFunctions updates below, in the same
+            // Exactly one of these two calls runs before the androidx.compose.runtime.RuntimeFunctions updates below, in the same
             // order as the other column blocks in this class.
             if (composer.S) composer.createNode(nodeFactory);
             else composer.useNode();
-            o0.RuntimeFunctions.set(columnLayoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.set(currentCompositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.set(composedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(columnLayoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(currentCompositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            androidx.compose.runtime.RuntimeFunctions.set(composedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             WidgetsKt.StyledText(versionText, null, helpers.LibraryFunctions.getSp(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 0, 0L, 0L, composer, 24960, 2026);
             WidgetsKt.VerticalSpacer( versionSpace, composer, 6);
             String taglineText = "A launcher with nothing to look at. No icons, no colour, no feed: the time, the few apps you chose, and an honest picture of where your day is going.";

@@ -9,10 +9,10 @@ import app.drawer.ItemDialogMode;
  * day view under the clock on and off (a long-press on the clock).
  */
 public final class StateCallback implements kotlin.jvm.functions.Function0 {
-    public final o0.WritableState state;
+    public final androidx.compose.runtime.WritableState state;
     public final int kind;
 
-    public StateCallback(o0.WritableState state, int kind) {
+    public StateCallback(androidx.compose.runtime.WritableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

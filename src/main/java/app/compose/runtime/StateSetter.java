@@ -4,10 +4,10 @@ package app.compose.runtime;
  * The variant selects the behaviour. Cases 2 to 4 are identical, and so are 5 and 7.
  */
 public final class StateSetter implements kotlin.jvm.functions.Function1 {
-    public final o0.WritableState state;
+    public final androidx.compose.runtime.WritableState state;
     public final int variant;
 
-    public StateSetter(o0.WritableState state, int variant) {
+    public StateSetter(androidx.compose.runtime.WritableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

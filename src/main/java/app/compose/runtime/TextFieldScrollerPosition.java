@@ -5,8 +5,8 @@ package app.compose.runtime;
  * offset, {@code maximum} the largest offset; {@link #update(Object, Object, int, int)} keeps the cursor in view.
  */
 public class TextFieldScrollerPosition {
-    public final o0.SnapshotMutableFloatStateImpl offset = new o0.SnapshotMutableFloatStateImpl(0.0F);
-    public final o0.SnapshotMutableFloatStateImpl maximum = new o0.SnapshotMutableFloatStateImpl(0.0F);
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl offset = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F);
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl maximum = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F);
 
     /**
      * Updates the largest offset from the content and view widths and scrolls so that the cursor's

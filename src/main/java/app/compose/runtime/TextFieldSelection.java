@@ -9,7 +9,7 @@ public final class TextFieldSelection {
     }
 
     public static void selectionArea(ui.Modifier modifier, Object selectionManager, androidx.compose.runtime.internal.ComposableLambdaImpl content, Object composer, int changed) {
-        o0.ComposerImpl c = (o0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1357310811);
         content.invoke(c, 0);
         c.endRestartGroup();

@@ -9,7 +9,7 @@ public final class TextFieldSelectionHandles {
     }
 
     public static void show(Object selectionManager, Object composer, int changed) {
-        o0.ComposerImpl c = (o0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1436003720);
         c.endRestartGroup();
     }

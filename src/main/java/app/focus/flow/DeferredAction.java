@@ -34,12 +34,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.collection.MutableIntObjectMap;
 
-import o0.ComposerImpl;
-import o0.ReadableState;
-import o0.RuntimeFunctions;
-import o0.ChangeListMarker;
-import o0.WritableState;
-import o0.DerivedSnapshotState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ReadableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.ChangeListMarker;
+import androidx.compose.runtime.WritableState;
+import androidx.compose.runtime.DerivedSnapshotState;
 
 import androidx.compose.ui.text.TextLayoutCacheLock;
 

@@ -477,9 +477,9 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
-                        val scope = saved as o0.ProduceStateScope
+                        val scope = saved as androidx.compose.runtime.ProduceStateScope
                         val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(androidx.compose.ui.layout.LayoutLambdas(9, state), null))
-                        val collector = StateWritingCollector(scope, state, owner as o0.WritableState, 2)
+                        val collector = StateWritingCollector(scope, state, owner as androidx.compose.runtime.WritableState, 2)
                         label = 1
                         if ((androidx.lifecycle.LibraryWrapper::collectWithBridge as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
                             return suspended
@@ -496,7 +496,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
-                        val state = captured as o0.ReadableState
+                        val state = captured as androidx.compose.runtime.ReadableState
                         val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(n0.StateReadLambda(state, 1), null))
                         val collector = AnimatableValueCollector(3, owner as androidx.compose.animation.core.Animatable, scope)
                         label = 1
@@ -517,7 +517,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
-                        val target = captured as o0.SessionMutex
+                        val target = captured as androidx.compose.runtime.SessionMutex
                         val block = owner as f2.PlatformTextInputMethodRequest
                         label = 1
                         target.withSessionCancellingPrevious(scope, block, this)
@@ -753,7 +753,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
-                        val text = saved as o0.ProduceStateScope
+                        val text = saved as androidx.compose.runtime.ProduceStateScope
                         // The text is set once right away. Only while media.playing does a ticker
                         // keep updating it, with STARTED as the minimum lifecycle state, so paused
                         // media gets just this one update.
@@ -779,7 +779,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
             // wait starts, and resuming at state 1 always throws. Both exits unregister the
             // receiver, so the registration lasts exactly as long as this block runs.
             17 -> {
-                val state = owner as o0.ProduceStateScope
+                val state = owner as androidx.compose.runtime.ProduceStateScope
                 val context = captured as Context
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0) {
@@ -820,7 +820,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
-                        val state = saved as o0.ProduceStateScope
+                        val state = saved as androidx.compose.runtime.ProduceStateScope
                         val lifecycleOwner = captured as androidx.lifecycle.LifecycleRegistryOwner
                         // The battery block gets this block's owner as its captured value, which kind 17
                         // reads as the Context, and the state as its owner. The order is swapped
@@ -842,8 +842,8 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                 outcome
             }
             19 -> {
-                val weekState = captured as o0.WritableState
-                val weekStartState = owner as o0.WritableState
+                val weekState = captured as androidx.compose.runtime.WritableState
+                val weekStartState = owner as androidx.compose.runtime.WritableState
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val loaded: Any?
                 when (label) {
@@ -1083,7 +1083,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                 Unit
             }
             else -> {
-                val state = owner as o0.ProduceStateScope
+                val state = owner as androidx.compose.runtime.ProduceStateScope
                 val flow = captured as FlowBridge
                 val context = saved as kotlin.coroutines.CoroutineContext
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

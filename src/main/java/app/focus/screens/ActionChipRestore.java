@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ActionChipRestore implements kotlin.jvm.functions.Function2 {
     @Override
@@ -9,7 +9,7 @@ public final class ActionChipRestore implements kotlin.jvm.functions.Function2 {
         ((Number)p2).intValue();
         // ActionChip gets changed with bit 0 set, so 4 becomes 5, plus defaults as stored. The
         // incoming p2 is read only to cast it to Number.
-        int updatedChanged = o0.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
+        int updatedChanged = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
         WidgetsKt.ActionChip(text, modifier, selected, shaded, onClick, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.theme.ColorSet;
 import ui.theme.WindowStyles;
 
@@ -28,7 +28,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             // Long.hashCode folds the 64-bit T into an int, (int)(T ^ (T >>> 32)), so it can be
             // boxed as the Integer given to the key-hash setter.
             int compositeKeyHash = Long.hashCode(composer.T);
-            o0.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardModifier, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             // Emit the outer column node
@@ -42,15 +42,15 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            o0.RuntimeFunctions.set(rowMeasurePolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(rowMeasurePolicy, setMeasurePolicy, composer);
             androidx.compose.ui.node.ComposeUiNodeSetter setCompositionContext = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
-            o0.RuntimeFunctions.set(localMap, setCompositionContext, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(localMap, setCompositionContext, composer);
             androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            o0.RuntimeFunctions.set(compositeKeyHash, setCompositeKeyHash, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(compositeKeyHash, setCompositeKeyHash, composer);
             androidx.compose.ui.node.ComposeUiNodeUpdateBlock initializer = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-            o0.RuntimeFunctions.reconcile(composer, initializer);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, initializer);
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER;
-            o0.RuntimeFunctions.set(rowModifier, setModifier, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(rowModifier, setModifier, composer);
             String title = this.title;
             // A null title skips the header node, the subtitle and Divider. A subtitle can
             // appear only under a title.
@@ -62,7 +62,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier paddedHeader = androidx.compose.foundation.layout.SizeKt.padding(companion, horizontalPadding, 14, horizontalPadding, 12);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int headerKeyHash = Long.hashCode(composer.T);
-                o0.PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedHeader, composer);
                 // Emit the inner header column node
                 composer.startReusableNode();
@@ -71,11 +71,11 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.useNode();
                 }
-                o0.RuntimeFunctions.set(headerPolicy, setMeasurePolicy, composer);
-                o0.RuntimeFunctions.set(headerLocals, setCompositionContext, composer);
-                o0.RuntimeFunctions.set(headerKeyHash, setCompositeKeyHash, composer);
-                o0.RuntimeFunctions.reconcile(composer, initializer);
-                o0.RuntimeFunctions.set(headerModifier, setModifier, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(headerPolicy, setMeasurePolicy, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(headerLocals, setCompositionContext, composer);
+                androidx.compose.runtime.RuntimeFunctions.set(headerKeyHash, setCompositeKeyHash, composer);
+                androidx.compose.runtime.RuntimeFunctions.reconcile(composer, initializer);
+                androidx.compose.runtime.RuntimeFunctions.set(headerModifier, setModifier, composer);
                 WidgetsKt.StyledText(title, null, helpers.LibraryFunctions.getSp(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 2, 0L, 0L, composer, 1597824, 1962);
                 String subtitle = this.subtitle;
                 if (subtitle != null) {

@@ -2,7 +2,7 @@ package app.focus.screens;
 
 import java.util.List;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.usage.AppEntry;
 import app.util.LauncherHelpers;
 
@@ -33,8 +33,8 @@ public final class AppPickerAppRow implements kotlin.jvm.functions.Function4 {
             boolean invalid2 = invalid | composer.changed(this.onDone);
             Object onClick = composer.rememberedValue();
             // The InvokeOnItemAction is rebuilt only when a check on onSelect, entry or onDone
-            // returns true, or when the stored value is o0.ComposerCompanion.Empty.
-            if (invalid2 || onClick == o0.ComposerCompanion.Empty) {
+            // returns true, or when the stored value is androidx.compose.runtime.ComposerCompanion.Empty.
+            if (invalid2 || onClick == androidx.compose.runtime.ComposerCompanion.Empty) {
                 onClick = new InvokeOnItemAction(onSelect, entry, this.onDone, 0);
                 composer.updateRememberedValue(onClick);
             }

@@ -2,7 +2,7 @@ package app.focus.screens;
 
 import java.util.List;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.util.LauncherHelpers;
 
 /** One pinned row of the app picker list: a (label, action) pair, shown while the search is blank. */
@@ -29,8 +29,8 @@ public final class AppPickerPinnedRow implements kotlin.jvm.functions.Function4 
             boolean invalid = composer.changed(action) | composer.changed(this.onDone);
             Object onClick = composer.rememberedValue();
             // A new ChainedAction is built only when the check on action or onDone returns true,
-            // or when the stored value is o0.ComposerCompanion.Empty.
-            if (invalid || onClick == o0.ComposerCompanion.Empty) {
+            // or when the stored value is androidx.compose.runtime.ComposerCompanion.Empty.
+            if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.Empty) {
                 onClick = new ChainedAction(action, this.onDone);
                 composer.updateRememberedValue(onClick);
             }

@@ -38,11 +38,11 @@ public final class AppPickerRestore implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o0.ComposerImpl composer = (o0.ComposerImpl) p1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
         ((Integer) p2).intValue();
-        // Lowest bit is set on the stored flags before they pass through o0.RuntimeFunctions.updateChangedFlags, e.g. 4 becomes
+        // Lowest bit is set on the stored flags before they pass through androidx.compose.runtime.RuntimeFunctions.updateChangedFlags, e.g. 4 becomes
         // 5; the extra flags are passed unchanged.
-        int updatedChanged = o0.RuntimeFunctions.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changed | 1);
         LauncherHelpers.AppPicker(this.title, this.apps, this.onDismiss, this.subtitle, this.pinned, this.host, this.onPick, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

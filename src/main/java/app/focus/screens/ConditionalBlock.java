@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ConditionalBlock implements kotlin.jvm.functions.Function2 {
     @Override

@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds every DetailCard argument, so each call to e passes the same stored values.
@@ -12,7 +12,7 @@ public final class DetailCardRestore implements kotlin.jvm.functions.Function2 {
         ((Number)p2).intValue();
         // Bit 0 is forced on in changed, so 0b100 becomes 0b101. defaults goes through unchanged,
         // and p2 only has to be a Number.
-        int updatedChanged = o0.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
+        int updatedChanged = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
         WidgetsKt.DetailCard(title, modifier, text, detail, shaded, onClick, trailing, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }

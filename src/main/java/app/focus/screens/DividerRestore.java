@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class DividerRestore implements kotlin.jvm.functions.Function2 {
     @Override
@@ -9,7 +9,7 @@ public final class DividerRestore implements kotlin.jvm.functions.Function2 {
         ((Number)p2).intValue();
         // changed gets bit 0 forced on, so 2 becomes 3. defaults reaches Divider unchanged, and
         // p2 only has to be a Number.
-        int updatedChanged = o0.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
+        int updatedChanged = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
         WidgetsKt.Divider(modifier, color, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }

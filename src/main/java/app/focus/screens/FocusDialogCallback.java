@@ -6,11 +6,11 @@ package app.focus.screens;
 public final class FocusDialogCallback implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final o0.WritableState selection;
+    public final androidx.compose.runtime.WritableState selection;
     public final int kind;
 
     public FocusDialogCallback(kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
-            o0.WritableState selection, int kind) {
+            androidx.compose.runtime.WritableState selection, int kind) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.selection = selection;

@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class HorizontalSpacerRestore implements kotlin.jvm.functions.Function2 {
     @Override
@@ -8,7 +8,7 @@ public final class HorizontalSpacerRestore implements kotlin.jvm.functions.Funct
         ComposerImpl composer = (ComposerImpl)p1;
         ((Number)p2).intValue();
         // The mask is always 7 (0b111), and no stored flags take part.
-        int updatedChanged = o0.RuntimeFunctions.updateChangedFlags(0b00000111);
+        int updatedChanged = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(0b00000111);
         WidgetsKt.HorizontalSpacer(width, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

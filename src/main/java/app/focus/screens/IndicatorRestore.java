@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class IndicatorRestore implements kotlin.jvm.functions.Function2 {
     @Override
@@ -9,7 +9,7 @@ public final class IndicatorRestore implements kotlin.jvm.functions.Function2 {
         ((Number)p2).intValue();
         // The float size and long color go to Indicator as stored. Only the changed flags change, by
         // gaining bit 0, so 8 becomes 9.
-        int updatedChanged = o0.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
+        int updatedChanged = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
         WidgetsKt.Indicator(modifier, size, color, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.focus.screens;
 import app.compose.runtime.KeyboardActionScope;
 import focus.PagerPageAction;
 import java.util.List;
-import o0.ReadableState;
+import androidx.compose.runtime.ReadableState;
 import ui.theme.ColorSet;
 import app.usage.AppEntry;
 

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import o0.WritableState;
+import androidx.compose.runtime.WritableState;
 import app.usage.AppEntry;
 import app.usage.AppSettings;
 

@@ -42,7 +42,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final boolean flag;
     public final Object extra;
-    public final o0.WritableState state;
+    public final androidx.compose.runtime.WritableState state;
     public final Object first;
     public final Object second;
 
@@ -51,7 +51,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
      * as the ConfirmDialog's fourth argument (second), and onDismiss is the ConfirmDialog's first
      * argument (extra).
      */
-    public ScreenLambda(final boolean digitsOnly, String label, final androidx.compose.ui.focus.FocusRequester focusRequester, boolean multiLine, Function0 onConfirm, Function0 onDismiss, String confirmLabel, o0.WritableState inputState) {
+    public ScreenLambda(final boolean digitsOnly, String label, final androidx.compose.ui.focus.FocusRequester focusRequester, boolean multiLine, Function0 onConfirm, Function0 onDismiss, String confirmLabel, androidx.compose.runtime.WritableState inputState) {
         this.mode = 0;
         this.context = focusRequester;
         this.state = inputState;
@@ -67,7 +67,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
      * Mode 2: context is kept in items and settings in context; code that reads these fields
      * must cast them accordingly.
      */
-    public ScreenLambda(boolean weeklyEnabled, Context context, AppSettings settings, String reviewDay, boolean use24Hour, SetupStatus setupStatus, Function1 onNavigate, o0.WritableState dialogState) {
+    public ScreenLambda(boolean weeklyEnabled, Context context, AppSettings settings, String reviewDay, boolean use24Hour, SetupStatus setupStatus, Function1 onNavigate, androidx.compose.runtime.WritableState dialogState) {
         this.mode = 2;
         this.flag = weeklyEnabled;
         this.items = context;
@@ -83,7 +83,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
      * Mode 1: flag marks the app as a fast app and enabled marks it as hidden; they pick the
      * labels of those two rows.
      */
-    public ScreenLambda(AppEntry app, Function0 onDone, boolean isFastApp, ArrayList fastApps, Context context, DailyLimit usage, boolean isHidden, o0.WritableState dialogState) {
+    public ScreenLambda(AppEntry app, Function0 onDone, boolean isFastApp, ArrayList fastApps, Context context, DailyLimit usage, boolean isHidden, androidx.compose.runtime.WritableState dialogState) {
         this.mode = 1;
         this.first = app;
         this.second = onDone;
@@ -99,11 +99,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(final Object receiver, final Object composer, final Object changedFlags) {
         // Sentinel compared against rememberedValue() in every branch; a slot holding it means no stored object
         // exists yet, so one is built and passed to updateRememberedValue.
-        final o0.ComposerEmpty composerMarker = o0.ComposerCompanion.Empty;
+        final androidx.compose.runtime.ComposerEmpty composerMarker = androidx.compose.runtime.ComposerCompanion.Empty;
         switch (this.mode) {
             case 0:
                 final androidx.compose.foundation.layout.ColumnScope fieldScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                o0.ComposerImpl fieldComposer = (o0.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl fieldComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 int fieldChanged = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(fieldScope, "$this$FocusDialog");
                 // Worked bits: with changedFlags = 16, bit 0 is clear and bits 0 and 4 mask to 16, so the
@@ -134,7 +134,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 1:
                 final androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                o0.ComposerImpl menuComposer = (o0.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl menuComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 int menuChanged = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$FocusDialog");
                 if (menuComposer.shouldExecute(menuChanged & 1, (menuChanged & 17) != 16)) {
@@ -223,7 +223,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             default:
                 final androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                o0.ComposerImpl pageComposer = (o0.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl pageComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 int pageChanged = (Integer) changedFlags;
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if (pageComposer.shouldExecute(pageChanged & 1, (pageChanged & 17) != 16)) {

@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stores every StyledText argument, including the long-typed font size, color, letter spacing and
@@ -13,7 +13,7 @@ public final class StyledTextRestore implements kotlin.jvm.functions.Function2 {
         ((Number)p2).intValue();
         // Bit 0 is set in changed before the call, so changed 0 becomes 1. defaults is passed
         // unchanged.
-        int updatedChanged = o0.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
+        int updatedChanged = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
         WidgetsKt.StyledText(text, modifier, fontSize, color, fontWeight, textAlign, maxLines, letterSpacing, lineHeight, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }

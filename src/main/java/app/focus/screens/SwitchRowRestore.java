@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SwitchRowRestore implements kotlin.jvm.functions.Function2 {
     @Override
@@ -9,7 +9,7 @@ public final class SwitchRowRestore implements kotlin.jvm.functions.Function2 {
         ((Number)p2).intValue();
         // Bit 0 is OR-ed into changed, and defaults reaches SwitchRow as stored. p2 is read only
         // to cast it to Number.
-        int updatedChanged = o0.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
+        int updatedChanged = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
         WidgetsKt.SwitchRow(title, checked, modifier, subtitle, shaded, onChange, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }

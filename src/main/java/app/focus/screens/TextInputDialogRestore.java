@@ -39,11 +39,11 @@ public final class TextInputDialogRestore implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o0.ComposerImpl composer = (o0.ComposerImpl) p1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
         ((Integer) p2).getClass();
-        // Lowest bit is set on the stored flags before they pass through o0.RuntimeFunctions.updateChangedFlags, e.g. 6 becomes
+        // Lowest bit is set on the stored flags before they pass through androidx.compose.runtime.RuntimeFunctions.updateChangedFlags, e.g. 6 becomes
         // 7; the extra flags are passed unchanged.
-        int updatedChanged = o0.RuntimeFunctions.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changed | 1);
         LauncherHelpers.TextInputDialog(this.title, this.initial, this.label, this.onDismiss, this.subtitle, this.confirmLabel, this.enablePaste, this.enableCancel, this.onConfirm, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

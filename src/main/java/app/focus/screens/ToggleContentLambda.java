@@ -1,7 +1,7 @@
 package app.focus.screens;
 
 import launcher.LauncherComposables;
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 renders ToggleButton and kind 1 renders ChoiceChip. The constructor used sets the
@@ -16,7 +16,7 @@ public final class ToggleContentLambda implements kotlin.jvm.functions.Function2
                 ((Number)p2).intValue();
                 // Kind 1 uses the fixed mask 0b00110111 (55). flags goes to ChoiceChip as a
                 // plain argument, not into the mask.
-                int updatedChanged = o0.RuntimeFunctions.updateChangedFlags(0b00110111);
+                int updatedChanged = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(0b00110111);
                 LauncherComposables.ChoiceChip(label, enabled, flags, onClick, composer, updatedChanged);
                 break;
             }
@@ -24,7 +24,7 @@ public final class ToggleContentLambda implements kotlin.jvm.functions.Function2
                 ComposerImpl composer = (ComposerImpl)p1;
                 ((Number)p2).intValue();
                 // Kind 0 sets bit 0 on top of the stored flags, so flags 6 becomes 7.
-                int updatedChanged = o0.RuntimeFunctions.updateChangedFlags(this.flags | 0b00000001);
+                int updatedChanged = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.flags | 0b00000001);
                 WidgetsKt.ToggleButton(label, enabled, onClick, composer, updatedChanged);
                 break;
             }

@@ -12,7 +12,7 @@ public final class ToggleTrailingContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        WidgetsKt.ToggleSwitch(checked, null, (o0.ComposerImpl) composer, 0);
+        WidgetsKt.ToggleSwitch(checked, null, (androidx.compose.runtime.ComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

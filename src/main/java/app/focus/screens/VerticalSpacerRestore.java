@@ -1,6 +1,6 @@
 package app.focus.screens;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class VerticalSpacerRestore implements kotlin.jvm.functions.Function2 {
     @Override
@@ -8,7 +8,7 @@ public final class VerticalSpacerRestore implements kotlin.jvm.functions.Functio
         ComposerImpl composer = (ComposerImpl)p1;
         ((Number)p2).intValue();
         // Unlike HorizontalSpacerRestore, the stored changed flags feed the mask, and bit 0 is always added.
-        int updatedChanged = o0.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
+        int updatedChanged = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changed | 0b00000001);
         WidgetsKt.VerticalSpacer(height, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,19 +16,19 @@ public abstract class WidgetAliases {
 
     /** = VerticalSpacer. */
     public static void verticalSpace(float height, Object composer, int changed) {
-        WidgetsKt.VerticalSpacer(height, (o0.ComposerImpl) composer, changed);
+        WidgetsKt.VerticalSpacer(height, (androidx.compose.runtime.ComposerImpl) composer, changed);
     }
 
     /** = Divider (a 1-px line across). */
     public static void divider(Object modifier, long color, Object composer, int changed, int defaults) {
-        WidgetsKt.Divider(mod(modifier), color, (o0.ComposerImpl) composer, changed, defaults);
+        WidgetsKt.Divider(mod(modifier), color, (androidx.compose.runtime.ComposerImpl) composer, changed, defaults);
     }
 
     /** = StyledText. */
     public static void label(String text, Object modifier, long fontSize, long color, androidx.compose.ui.text.font.FontWeight fontWeight, int textAlign,
             int maxLines, long letterSpacing, long lineHeight, Object composer, int changed, int defaults) {
         WidgetsKt.StyledText(text, mod(modifier), fontSize, color, fontWeight, textAlign, maxLines, letterSpacing, lineHeight,
-                (o0.ComposerImpl) composer, changed, defaults);
+                (androidx.compose.runtime.ComposerImpl) composer, changed, defaults);
     }
 
     /** = StyledText. */
@@ -47,20 +47,20 @@ public abstract class WidgetAliases {
 
     /** = UppercaseLabel. */
     public static void heading(String text, Object modifier, long color, Object composer, int changed, int defaults) {
-        WidgetsKt.UppercaseLabel(text, mod(modifier), color, (o0.ComposerImpl) composer, changed, defaults);
+        WidgetsKt.UppercaseLabel(text, mod(modifier), color, (androidx.compose.runtime.ComposerImpl) composer, changed, defaults);
     }
 
     /** = ActionChip. */
     public static void button(String text, Object modifier, boolean selected, boolean shaded, Object onClick,
             Object composer, int changed, int defaults) {
-        WidgetsKt.ActionChip(text, mod(modifier), selected, shaded, action(onClick), (o0.ComposerImpl) composer, changed, defaults);
+        WidgetsKt.ActionChip(text, mod(modifier), selected, shaded, action(onClick), (androidx.compose.runtime.ComposerImpl) composer, changed, defaults);
     }
 
     /** = createTextStyle. */
     public static androidx.compose.ui.text.TextStyle textStyle(long fontSize, long color, androidx.compose.ui.text.font.FontWeight fontWeight, int textAlign, long letterSpacing,
             long lineHeight, Object composer, int defaults) {
         return WidgetsKt.createTextStyle(fontSize, color, fontWeight, textAlign, letterSpacing, lineHeight,
-                (o0.ComposerImpl) composer, defaults);
+                (androidx.compose.runtime.ComposerImpl) composer, defaults);
     }
 
     /** = clickableIf. */
@@ -80,6 +80,6 @@ public abstract class WidgetAliases {
 
     /** = Indicator. */
     public static void badge(Object modifier, float size, long color, Object composer, int changed, int defaults) {
-        WidgetsKt.Indicator(mod(modifier), size, color, (o0.ComposerImpl) composer, changed, defaults);
+        WidgetsKt.Indicator(mod(modifier), size, color, (androidx.compose.runtime.ComposerImpl) composer, changed, defaults);
     }
 }

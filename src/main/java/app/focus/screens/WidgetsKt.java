@@ -8,10 +8,10 @@ import java.util.Locale;
 
 import androidx.compose.ui.graphics.Shape;
 
-import o0.ComposerImpl;
-import o0.PersistentCompositionLocalMap;
-import o0.ReadableState;
-import o0.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ReadableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -154,11 +154,11 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.set(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            androidx.compose.runtime.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             StyledText(text, null, helpers.LibraryFunctions.getSp(16), textColor, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, 0L, 0L, composer,
                     dirty & 0xe | 0x186180, 1954);
             composer.end(true);
@@ -188,7 +188,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             Object onDraw = composer.rememberedValue();
             // The draw block is rebuilt when colors or progress are flagged or the checked slot holds
             // 4; otherwise the stored one from rememberedValue() is reused.
-            if (invalid || onDraw == o0.ComposerCompanion.Empty) {
+            if (invalid || onDraw == androidx.compose.runtime.ComposerCompanion.Empty) {
                 onDraw = new MultiActionHandler(0, colors, progress, checked);
                 composer.updateRememberedValue(onDraw);
             }
@@ -420,16 +420,16 @@ public abstract class WidgetsKt extends WidgetAliases {
                 composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            o0.RuntimeFunctions.set(rowPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(rowPolicy, setMeasurePolicy, composer);
             androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
-            o0.RuntimeFunctions.set(localMap, setLocalMap, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(localMap, setLocalMap, composer);
             Integer keyHash = compositeKeyHash;
             androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            o0.RuntimeFunctions.set(keyHash, setCompositeKeyHash, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(keyHash, setCompositeKeyHash, composer);
             androidx.compose.ui.node.ComposeUiNodeUpdateBlock updateBlock = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-            o0.RuntimeFunctions.reconcile(composer, updateBlock);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, updateBlock);
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER;
-            o0.RuntimeFunctions.set(materialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(materialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -444,10 +444,10 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.set(columnPolicy, setMeasurePolicy, composer);
-            o0.RuntimeFunctions.set(columnLocalMap, setLocalMap, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(columnPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(columnLocalMap, setLocalMap, composer);
             hashing.HashSteps.setCompositeKeyHashAndUpdate(columnKeyHash, composer, setCompositeKeyHash, composer, updateBlock);
-            o0.RuntimeFunctions.set(columnModifier, setModifier, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(columnModifier, setModifier, composer);
             StyledText(title, null, helpers.LibraryFunctions.getSp(17), shaded ? colors.text : colors.faint, null, 0, 0, 0L, 0L,
                     composer, dirty & 0xe | 0x180, 2034);
             // Each branch calls startReplaceGroup with its own key and is closed by end(false), so the calls stay
@@ -630,11 +630,11 @@ public abstract class WidgetsKt extends WidgetAliases {
             } else {
                 composer.useNode();
             }
-            o0.RuntimeFunctions.set(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
-            o0.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
-            o0.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            o0.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
-            o0.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            androidx.compose.runtime.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            androidx.compose.runtime.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             // Flags 1573254 (0x180186) fix the text, fontSize and maxLines slots, and defaults
             // 1954 match ActionChip's. Selected buttons use background on a text-colour fill with
             // androidx.compose.ui.text.font.FontWeight.MEDIUM. Other buttons use secondaryText with androidx.compose.ui.text.font.FontWeight.NORMAL and no fill.
@@ -688,10 +688,10 @@ public abstract class WidgetsKt extends WidgetAliases {
             }
             // The handler is rebuilt when the onChange slot holds 131072 or the checked slot holds
             // 32, the higher codes. Otherwise the object from rememberedValue() is reused unless it is the
-            // o0.ComposerCompanion.Empty marker.
+            // androidx.compose.runtime.ComposerCompanion.Empty marker.
             boolean invalid = (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x70) == 32;
             Object toggle = composer.rememberedValue();
-            if (invalid || toggle == o0.ComposerCompanion.Empty) {
+            if (invalid || toggle == androidx.compose.runtime.ComposerCompanion.Empty) {
                 toggle = new c0.SwitchRowClick(onChange, checked);
                 composer.updateRememberedValue(toggle);
             }
@@ -778,10 +778,10 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.endDefaults();
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(indicatorModifier, size);
             Object semantics = composer.rememberedValue();
-            o0.ComposerEmpty empty = o0.ComposerCompanion.Empty;
+            androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
             if (semantics == empty) {
                 // Nothing else is checked, so this object is created only while the slot still
-                // holds o0.ComposerCompanion.Empty.
+                // holds androidx.compose.runtime.ComposerCompanion.Empty.
                 semantics = new SortModeSetter(2);
                 composer.updateRememberedValue(semantics);
             }

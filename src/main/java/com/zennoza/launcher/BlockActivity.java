@@ -28,7 +28,7 @@ public final class BlockActivity extends ComponentActivity {
     public static int $stable;
 
     /** The blocked app being shown (a BlockSession), or null before an intent with a package arrives. */
-    public final o0.WritableState session = new o0.SnapshotMutableStateImpl(null);
+    public final androidx.compose.runtime.WritableState session = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

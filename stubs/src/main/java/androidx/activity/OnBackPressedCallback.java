@@ -28,7 +28,7 @@ public class OnBackPressedCallback {
     /** handleOnBackPressed: runs the handler's back callback. */
     public void handleOnBackPressed() {
         if (handler != null && handler.callback != null) {
-            o0.Effects.call0(handler.callback);
+            androidx.compose.runtime.Effects.call0(handler.callback);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
         }
         provider.values.remove(key);
         provider.restoredValues.set(key, owner);
-        return (o0.DisposableEffectResult) () -> {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
             if (provider.restoredValues.remove(key) == owner) {
                 Map saved = owner.performSave();
                 if (saved.isEmpty()) {

@@ -42,12 +42,12 @@ public final class SaverImpl implements ValueCodec {
 
     @Override
     public Object encodeValue(ValueScope scope, Object value) {
-        return o0.Effects.call2(save, scope, value);
+        return androidx.compose.runtime.Effects.call2(save, scope, value);
     }
 
     @Override
     public Object decodeValue(Object value) {
-        return o0.Effects.call1(restore, value);
+        return androidx.compose.runtime.Effects.call1(restore, value);
     }
 
     public void performRestore(Bundle bundle) {

@@ -3,7 +3,7 @@ package app.collections
 /**
  * Stand-in for kotlinx.collections.immutable's persistent-hash-map TrieNode, only as far as PersistentMapBuilder
  * and TrieNodeBaseIterator name it (the entry bitmap dataMap, the buffer, the empty node EMPTY): nothing makes a
- * persistent map here (the composition keeps its locals in o0.PersistentCompositionLocalMap), so the trie's operations are not written.
+ * persistent map here (the composition keeps its locals in androidx.compose.runtime.PersistentCompositionLocalMap), so the trie's operations are not written.
  */
 class TrieNode(val dataMap: Int, val buffer: Array<Any?>) {
 

@@ -1,11 +1,11 @@
 package app.compose;
 
-/** Stand-in for Compose's updateChangedFlags; see o0.RuntimeFunctions.updateChangedFlags. */
+/** Stand-in for Compose's updateChangedFlags; see androidx.compose.runtime.RuntimeFunctions.updateChangedFlags. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
     public static int updateChangedFlags(int flags) {
-        return o0.RuntimeFunctions.updateChangedFlags(flags);
+        return androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(flags);
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for Compose's MutableState; o0.WritableState extends it. */
-public interface ObservableState extends o0.ReadableState {
+/** Stand-in for Compose's MutableState; androidx.compose.runtime.WritableState extends it. */
+public interface ObservableState extends androidx.compose.runtime.ReadableState {
     void setValue(Object value);
 }

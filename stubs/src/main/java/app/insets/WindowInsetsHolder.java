@@ -10,7 +10,7 @@ public final class WindowInsetsHolder extends androidx.core.view.InsetsAttachmen
     public final WindowInsets systemBars = new WindowInsets("systemBars");
 
     /** WindowInsetsHolder.current(): the holder of the composition's view (LocalView). */
-    public static WindowInsetsHolder current(o0.ComposerImpl composer) {
+    public static WindowInsetsHolder current(androidx.compose.runtime.ComposerImpl composer) {
         android.view.View view = (android.view.View) composer.consume(f2.AndroidCompositionLocals_androidKt.f);
         synchronized (v_3) {
             WindowInsetsHolder holder = v_3.get(view);

@@ -8,7 +8,7 @@ public class LazyGridState {
     public final Position scrollPosition = new Position();
 
     public static final class Position {
-        public final o0.SnapshotMutableIntStateImpl index = new o0.SnapshotMutableIntStateImpl(0);
+        public final androidx.compose.runtime.SnapshotMutableIntStateImpl index = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
 
         public Object e(int index) {
             this.index.setIntValue(index);

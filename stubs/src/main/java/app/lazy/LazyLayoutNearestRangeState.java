@@ -4,12 +4,12 @@ package app.lazy;
  * Stand-in for Compose's LazyLayoutNearestRangeState: the range of item indices near
  * the first visible one (a window of 30 items on each side, as Compose's lists use), as a state.
  */
-public final class LazyLayoutNearestRangeState implements o0.ReadableState {
+public final class LazyLayoutNearestRangeState implements androidx.compose.runtime.ReadableState {
     public static final int WINDOW = 30;
-    private final o0.SnapshotMutableStateImpl range;
+    private final androidx.compose.runtime.SnapshotMutableStateImpl range;
 
     public LazyLayoutNearestRangeState(int firstVisibleItem) {
-        this.range = new o0.SnapshotMutableStateImpl(rangeAround(firstVisibleItem));
+        this.range = new androidx.compose.runtime.SnapshotMutableStateImpl(rangeAround(firstVisibleItem));
     }
 
     /** Moves the range to the new first visible item. */

@@ -6,5 +6,5 @@ package app.lazy;
  * its disposal clears it). {@link PrefetchState} joins it.
  */
 public class LazyLayoutPrefetchState {
-    public o0.PrefetchHandleProvider prefetchHandleProvider;
+    public androidx.compose.runtime.PrefetchHandleProvider prefetchHandleProvider;
 }

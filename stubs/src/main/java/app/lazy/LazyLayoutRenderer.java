@@ -11,7 +11,7 @@ public final class LazyLayoutRenderer {
     public static void render(Object itemProvider, androidx.compose.ui.Modifier modifier, PrefetchState prefetchState,
             PrefetchMeasurePolicy measurePolicy, Object composer, int changed) {
         ItemProvider provider = (ItemProvider) ((kotlin.jvm.functions.Function0<?>) itemProvider).invoke();
-        o0.ComposerImpl c = (o0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         standin.Emit.begin(composer, "list", modifier);
         for (int index = 0; index < provider.getCount(); index++) {
             Object key = provider.getItem(index);

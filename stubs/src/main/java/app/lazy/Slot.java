@@ -7,6 +7,6 @@ public final class Slot {
 
     public static void place(ItemProvider provider, Object key, int index, Object content, Object composer,
             int changed) {
-        provider.render(index, key, (runtime.Composer) composer, 0);
+        provider.render(index, key, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

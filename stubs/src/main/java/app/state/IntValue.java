@@ -1,6 +1,6 @@
 package app.state;
 
-/** Stand-in for Compose's MutableIntState; o0.SnapshotMutableIntStateImpl is the state. */
+/** Stand-in for Compose's MutableIntState; androidx.compose.runtime.SnapshotMutableIntStateImpl is the state. */
 public interface IntValue extends MutableValue {
     int getInt();
 

@@ -1,5 +1,5 @@
 package app.state;
 
-/** Stand-in for Compose's MutableState; see o0.WritableState. */
-public interface MutableValue extends ValueHolder, o0.WritableState {
+/** Stand-in for Compose's MutableState; see androidx.compose.runtime.WritableState. */
+public interface MutableValue extends ValueHolder, androidx.compose.runtime.WritableState {
 }

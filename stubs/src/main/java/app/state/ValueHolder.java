@@ -1,5 +1,5 @@
 package app.state;
 
-/** Stand-in for Compose's State; see o0.ReadableState. */
-public interface ValueHolder extends o0.ReadableState {
+/** Stand-in for Compose's State; see androidx.compose.runtime.ReadableState. */
+public interface ValueHolder extends androidx.compose.runtime.ReadableState {
 }

@@ -4,7 +4,7 @@ package androidx.activity.compose;
  * Stand-in for activity-compose's DisposableEffect result that detaches a lifecycle observer from a back
  * callback (library internal): disposing turns the callback off.
  */
-public final class BackCallbackEffectResult implements o0.DisposableEffectResult {
+public final class BackCallbackEffectResult implements androidx.compose.runtime.DisposableEffectResult {
     public final Object observer;
     public final BackHandlerCallback callback;
 

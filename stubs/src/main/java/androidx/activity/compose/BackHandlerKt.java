@@ -10,6 +10,6 @@ public final class BackHandlerKt {
      * runs onBack (the newest enabled handler wins) instead of the activity's default back action.
      */
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        lifecycle.LifecycleEffects.backHandler(enabled, onBack, (o0.ComposerImpl) composer);
+        lifecycle.LifecycleEffects.backHandler(enabled, onBack, (androidx.compose.runtime.ComposerImpl) composer);
     }
 }

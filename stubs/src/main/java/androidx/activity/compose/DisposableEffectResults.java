@@ -5,7 +5,7 @@ package androidx.activity.compose;
  * cleared when the effect leaves; kinds 7 and 8 belong to text-selection nodes that the project never shows and
  * have nothing to undo in the stand-in).
  */
-public final class DisposableEffectResults implements o0.DisposableEffectResult {
+public final class DisposableEffectResults implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class DisposableEffectResults implements o0.DisposableEffectResult 
     @Override
     public void dispose() {
         if (kind == 2) {
-            ((o0.WritableState) target).setValue(null);
+            ((androidx.compose.runtime.WritableState) target).setValue(null);
         }
     }
 }

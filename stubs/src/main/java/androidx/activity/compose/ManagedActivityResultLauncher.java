@@ -38,14 +38,14 @@ public class ManagedActivityResultLauncher {
      * rememberLauncherForActivityResult(contract, onResult): the launcher is remembered at this position
      * (its callback updated on every pass); the activity is the composition's activity-result owner.
      */
-    public static ManagedActivityResultLauncher remember(int contract, String mimeType, Object onResult, o0.ComposerImpl composer) {
+    public static ManagedActivityResultLauncher remember(int contract, String mimeType, Object onResult, androidx.compose.runtime.ComposerImpl composer) {
         Object owner = composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
         if (!(owner instanceof androidx.activity.ComponentActivity)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         Object remembered = composer.rememberedValue();
         ManagedActivityResultLauncher launcher;
-        if (remembered == o0.ComposerCompanion.Empty) {
+        if (remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
             launcher = new ManagedActivityResultLauncher(contract, mimeType, onResult, (androidx.activity.ComponentActivity) owner);
             composer.updateRememberedValue(launcher);
         } else {
@@ -114,7 +114,7 @@ public class ManagedActivityResultLauncher {
 
     public void deliver(Object result) {
         if (onResult != null) {
-            o0.Effects.call1(onResult, result);
+            androidx.compose.runtime.Effects.call1(onResult, result);
         }
     }
 }

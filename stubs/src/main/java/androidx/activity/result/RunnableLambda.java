@@ -10,6 +10,6 @@ public final class RunnableLambda implements Runnable {
 
     @Override
     public void run() {
-        o0.Effects.call0(block);
+        androidx.compose.runtime.Effects.call0(block);
     }
 }

@@ -28,9 +28,9 @@ public final class AnimatedContentKt {
     public static void AnimatedContent(Object targetState, Object modifier, Object transitionSpec,
             Object contentAlignment, String label, Object contentKey, Object content, Object composer, int changed,
             int defaults) {
-        runtime.Composer rc = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) composer;
         Object remembered = rc.rememberedValue();
-        if (remembered == o0.ComposerCompanion.Empty) {
+        if (remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
             remembered = new Holder();
             rc.updateRememberedValue(remembered);
         }
@@ -44,7 +44,7 @@ public final class AnimatedContentKt {
         holder.target = targetState;
         Object key = contentKey == null ? targetState
                 : ((kotlin.jvm.functions.Function1<Object, Object>) contentKey).invoke(targetState);
-        o0.ComposerImpl c = (o0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.start(CONTENT_GROUP_KEY, 0, key, null);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                 .invoke(scope, targetState, composer, 0);

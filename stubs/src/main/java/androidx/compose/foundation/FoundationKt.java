@@ -40,9 +40,9 @@ public final class FoundationKt {
     }
 
     /** rememberScrollState(): a ScrollState at 0, remembered in the composition. */
-    public static ScrollState rememberScrollState(o0.ComposerImpl composer) {
+    public static ScrollState rememberScrollState(androidx.compose.runtime.ComposerImpl composer) {
         Object state = composer.rememberedValue();
-        if (state == o0.ComposerCompanion.Empty) {
+        if (state == androidx.compose.runtime.ComposerCompanion.Empty) {
             state = new ScrollState(0);
             composer.updateRememberedValue(state);
         }

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * into the produced state.
  */
 public final class CollectAsStateCollector implements flow.FlowCollectorBridge {
-    public final o0.WritableState state;
+    public final androidx.compose.runtime.WritableState state;
     public final int kind;
 
-    public CollectAsStateCollector(o0.WritableState state, int kind) {
+    public CollectAsStateCollector(androidx.compose.runtime.WritableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's MutableFloatState; o0.SnapshotMutableFloatStateImpl is the state. */
-public interface MutableFloatState extends o0.WritableState {
+/** Stand-in for Compose's MutableFloatState; androidx.compose.runtime.SnapshotMutableFloatStateImpl is the state. */
+public interface MutableFloatState extends androidx.compose.runtime.WritableState {
     float getFloatValue();
 
     void setFloatValue(float value);

@@ -27,7 +27,7 @@ public final class SavedStateRegistryImpl {
         if (!attached) {
             attached = true;
             if (onAttach != null) {
-                o0.Effects.call0(onAttach);
+                androidx.compose.runtime.Effects.call0(onAttach);
             }
         }
     }
@@ -46,7 +46,7 @@ public final class SavedStateRegistryImpl {
             all.putAll(restored);
         }
         for (Map.Entry<String, Object> entry : providers.entrySet()) {
-            Object value = o0.Effects.call0(entry.getValue());
+            Object value = androidx.compose.runtime.Effects.call0(entry.getValue());
             if (value instanceof Bundle) {
                 all.putBundle(entry.getKey(), (Bundle) value);
             }

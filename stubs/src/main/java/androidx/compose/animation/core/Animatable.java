@@ -7,14 +7,14 @@ package androidx.compose.animation.core;
  * looper, as {@link o0.DefaultFrameClock}), so what is composed before that frame shows the start value.
  */
 public class Animatable extends androidx.compose.animation.core.AnimatedValue {
-    private final o0.SnapshotMutableStateImpl value;
+    private final androidx.compose.runtime.SnapshotMutableStateImpl value;
     private Object targetValue;
     /** Counts snaps, animations and stops: a frame posted by an earlier animateTo does nothing. */
     private int generation;
     private boolean running;
 
     public Animatable(Object initialValue) {
-        this.value = new o0.SnapshotMutableStateImpl(initialValue);
+        this.value = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
         this.targetValue = initialValue;
     }
 

@@ -8,7 +8,7 @@ public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    public static o0.ReadableState animateFloatAsState(float targetValue, Object animationSpec, String label, Object composer, int changed) {
-        return new o0.SnapshotMutableStateImpl(targetValue);
+    public static androidx.compose.runtime.ReadableState animateFloatAsState(float targetValue, Object animationSpec, String label, Object composer, int changed) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(targetValue);
     }
 }

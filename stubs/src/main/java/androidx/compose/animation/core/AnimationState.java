@@ -1,12 +1,12 @@
 package androidx.compose.animation.core;
 
 /** Stand-in for Compose's AnimationState: a value (a state) and its velocity. */
-public class AnimationState implements o0.ReadableState {
-    public final o0.SnapshotMutableStateImpl value;
+public class AnimationState implements androidx.compose.runtime.ReadableState {
+    public final androidx.compose.runtime.SnapshotMutableStateImpl value;
     public float velocity;
 
     public AnimationState(Object initialValue) {
-        this.value = new o0.SnapshotMutableStateImpl(initialValue);
+        this.value = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
     }
 
     @Override

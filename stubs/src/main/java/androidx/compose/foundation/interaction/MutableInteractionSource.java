@@ -11,7 +11,7 @@ public class MutableInteractionSource implements androidx.compose.foundation.int
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
                     kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     private final java.util.List<Object> drags = new java.util.ArrayList<>();
-    private final o0.SnapshotMutableStateImpl dragged = new o0.SnapshotMutableStateImpl(false);
+    private final androidx.compose.runtime.SnapshotMutableStateImpl dragged = new androidx.compose.runtime.SnapshotMutableStateImpl(false);
 
     @Override
     public kotlinx.coroutines.flow.Flow getInteractions() {
@@ -42,7 +42,7 @@ public class MutableInteractionSource implements androidx.compose.foundation.int
     }
 
     /** collectIsDraggedAsState: whether a drag is in progress, as a state. */
-    public o0.ReadableState collectIsDraggedAsState(Object composer) {
+    public androidx.compose.runtime.ReadableState collectIsDraggedAsState(Object composer) {
         return dragged;
     }
 }

@@ -15,7 +15,7 @@ public interface ArrangementHorizontal {
     }
 
     /** WindowInsetsHolder.current(): the insets holder of the composition's view. */
-    static app.insets.WindowInsetsHolder f(o0.ComposerImpl composer) {
+    static app.insets.WindowInsetsHolder f(androidx.compose.runtime.ComposerImpl composer) {
         return app.insets.WindowInsetsHolder.current(composer);
     }
 

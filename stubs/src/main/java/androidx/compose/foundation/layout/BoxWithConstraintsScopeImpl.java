@@ -14,7 +14,7 @@ public class BoxWithConstraintsScopeImpl implements ArrangementHorizontal {
     }
 
     /** The scope for the current composition: LocalDensity and the window's size. */
-    static BoxWithConstraintsScopeImpl current(o0.ComposerImpl composer) {
+    static BoxWithConstraintsScopeImpl current(androidx.compose.runtime.ComposerImpl composer) {
         return new BoxWithConstraintsScopeImpl((b3.Density) composer.consume(f2.CompositionLocalsKt.LocalDensity), androidx.compose.ui.unit.ConstraintsKt.window());
     }
 

@@ -13,7 +13,7 @@ public final class SizeKt {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content). */
-    public static void BoxWithConstraints(ui.Modifier modifier, Object contentAlignment, Object content, o0.ComposerImpl composer, int changed) {
+    public static void BoxWithConstraints(ui.Modifier modifier, Object contentAlignment, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         ui.Modifier mod = modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.INSTANCE;
         standin.Emit.begin(composer, "layout", mod);
         BoxWithConstraintsScopeImpl scope = BoxWithConstraintsScopeImpl.current(composer);

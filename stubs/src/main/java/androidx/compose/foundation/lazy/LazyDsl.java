@@ -41,7 +41,7 @@ public final class LazyDsl {
         }
         LazyItemScope itemScope = new LazyItemScope();
         Set<Object> keys = new HashSet<>();
-        o0.ComposerImpl c = (o0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         for (int index = 0; index < count; index++) {
             Object key = items.getKey(index);
             if (!keys.add(key)) {

@@ -6,14 +6,14 @@ package androidx.compose.foundation.lazy;
  * and the nearest-range state.
  */
 public final class LazyListScrollPosition {
-    public final o0.SnapshotMutableIntStateImpl indexState;
-    public final o0.SnapshotMutableIntStateImpl scrollOffsetState;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl indexState;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl scrollOffsetState;
     public Object lastKnownFirstItemKey;
     public final app.lazy.LazyLayoutNearestRangeState nearestRangeState;
 
     public LazyListScrollPosition(int index, int offset) {
-        this.indexState = new o0.SnapshotMutableIntStateImpl(index);
-        this.scrollOffsetState = new o0.SnapshotMutableIntStateImpl(offset);
+        this.indexState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(index);
+        this.scrollOffsetState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(offset);
         this.nearestRangeState = new app.lazy.LazyLayoutNearestRangeState(index);
     }
 

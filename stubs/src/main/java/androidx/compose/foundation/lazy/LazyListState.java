@@ -22,13 +22,13 @@ public class LazyListState {
     /** hasLookaheadOccurred / whether a drag is in progress (set by onScroll). */
     public boolean d;
     /** layoutInfoState (holds an {@link LazyListMeasureResult}) */
-    public final o0.SnapshotMutableStateImpl layoutInfoState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl layoutInfoState;
     /** hasLookaheadOccurred */
     public boolean hasLookaheadOccurred;
     /** approachLayoutInfo */
     public LazyListMeasureResult approachLayoutInfo;
     /** measurementScopeInvalidator */
-    public final o0.SnapshotMutableStateImpl measurementScopeInvalidator = new o0.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl measurementScopeInvalidator = new androidx.compose.runtime.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);
 
     public LazyListState() {
         this(0, 0);
@@ -36,7 +36,7 @@ public class LazyListState {
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-        this.layoutInfoState = new o0.SnapshotMutableStateImpl(new LazyListMeasureResult(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0));
+        this.layoutInfoState = new androidx.compose.runtime.SnapshotMutableStateImpl(new LazyListMeasureResult(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0));
     }
 
     public int getFirstVisibleItemIndex() {

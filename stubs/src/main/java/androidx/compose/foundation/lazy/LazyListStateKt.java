@@ -12,9 +12,9 @@ public final class LazyListStateKt {
 
     /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset). */
     public static LazyListState remember(Object composer, int index, int offset) {
-        runtime.Composer c = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object value = c.rememberedValue();
-        if (value == o0.ComposerCompanion.Empty) {
+        if (value == androidx.compose.runtime.ComposerCompanion.Empty) {
             value = new LazyListState(index, offset);
             c.updateRememberedValue(value);
         }

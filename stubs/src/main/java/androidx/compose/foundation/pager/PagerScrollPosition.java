@@ -6,14 +6,14 @@ package androidx.compose.foundation.pager;
  * nearest-range state.
  */
 public final class PagerScrollPosition {
-    public final o0.SnapshotMutableIntStateImpl currentPageState;
-    public final o0.SnapshotMutableFloatStateImpl currentPageOffsetFractionState;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl currentPageState;
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl currentPageOffsetFractionState;
     public Object lastKnownCurrentPageKey;
     public final app.lazy.LazyLayoutNearestRangeState nearestRangeState;
 
     public PagerScrollPosition(int page, float offsetFraction) {
-        this.currentPageState = new o0.SnapshotMutableIntStateImpl(page);
-        this.currentPageOffsetFractionState = new o0.SnapshotMutableFloatStateImpl(offsetFraction);
+        this.currentPageState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(page);
+        this.currentPageOffsetFractionState = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(offsetFraction);
         this.nearestRangeState = new app.lazy.LazyLayoutNearestRangeState(page);
     }
 

@@ -10,10 +10,10 @@ public abstract class PagerState {
     /** scrollPosition */
     public final PagerScrollPosition scrollPosition;
     /** programmaticScrollTargetPage (-1 when none). */
-    public final o0.SnapshotMutableIntStateImpl programmaticScrollTargetPageState = new o0.SnapshotMutableIntStateImpl(-1);
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl programmaticScrollTargetPageState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(-1);
     /** Two int states Compose's pager semantics read; nothing sets them in the stand-in (0). */
-    public final o0.SnapshotMutableIntStateImpl s = new o0.SnapshotMutableIntStateImpl(0);
-    public final o0.SnapshotMutableIntStateImpl t = new o0.SnapshotMutableIntStateImpl(0);
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl s = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl t = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
 
     protected PagerState(int currentPage, float currentPageOffsetFraction) {
         if (currentPageOffsetFraction < -0.5f || currentPageOffsetFraction > 0.5f) {

@@ -20,9 +20,9 @@ public final class Pagers {
     /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount), remembered at this position. */
     public static DefaultPagerState rememberPagerState(Object composer, int initialPage, float initialPageOffsetFraction,
             kotlin.jvm.functions.Function0<?> pageCount) {
-        runtime.Composer c = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object value = c.rememberedValue();
-        if (value == o0.ComposerCompanion.Empty) {
+        if (value == androidx.compose.runtime.ComposerCompanion.Empty) {
             value = new DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount);
             c.updateRememberedValue(value);
         }
@@ -40,9 +40,9 @@ public final class Pagers {
      */
     public static void pager(Object composer, PagerState state, Object modifier, int beyondViewportPageCount, Object key,
             Object pageContent, boolean vertical) {
-        runtime.Composer rc = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) composer;
         Object swipe = rc.rememberedValue();
-        if (swipe == o0.ComposerCompanion.Empty || ((PagerSwipe) swipe).state != state || ((PagerSwipe) swipe).vertical != vertical) {
+        if (swipe == androidx.compose.runtime.ComposerCompanion.Empty || ((PagerSwipe) swipe).state != state || ((PagerSwipe) swipe).vertical != vertical) {
             swipe = new PagerSwipe(state, vertical);
             rc.updateRememberedValue(swipe);
         }
@@ -55,7 +55,7 @@ public final class Pagers {
         node.props.put("orientation", vertical ? "vertical" : "horizontal");
         node.props.put("page", current);
         node.props.put("count", count);
-        o0.ComposerImpl c = (o0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         int from = Math.max(0, current - beyondViewportPageCount);
         int to = Math.min(count - 1, current + beyondViewportPageCount);
         for (int page = from; page <= to; page++) {

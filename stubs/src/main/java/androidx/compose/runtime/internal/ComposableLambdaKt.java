@@ -11,10 +11,10 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, o0.ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         ComposableLambdaImpl lambda;
-        if (remembered == o0.ComposerCompanion.Empty) {
+        if (remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
             lambda = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {

@@ -9,6 +9,6 @@ public final class ReadObserverScope {
     public final androidx.compose.runtime.collection.MutableVector f = new androidx.compose.runtime.collection.MutableVector();
 
     /** Records a remember-observer holder read in the scope (the stand-in needs no record of it). */
-    public final void e(o0.RememberObserverHolder holder) {
+    public final void e(androidx.compose.runtime.RememberObserverHolder holder) {
     }
 }

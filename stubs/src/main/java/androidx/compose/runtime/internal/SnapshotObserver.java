@@ -4,11 +4,11 @@ package androidx.compose.runtime.internal;
 public class SnapshotObserver {
     public Registry registry;
 
-    public void onChanged(runtime.ChangeRecord record) {
+    public void onChanged(androidx.compose.runtime.ChangeRecord record) {
     }
 
     /** Where observations are registered. */
     public interface Registry {
-        void register(runtime.ObservationEvent event);
+        void register(androidx.compose.runtime.ObservationEvent event);
     }
 }

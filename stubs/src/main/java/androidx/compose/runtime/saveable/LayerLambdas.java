@@ -16,7 +16,7 @@ public final class LayerLambdas implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         if (kind == 28) {
-            ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setAlpha(((Number) ((o0.ReadableState) captured).getValue()).floatValue());
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setAlpha(((Number) ((androidx.compose.runtime.ReadableState) captured).getValue()).floatValue());
         }
         return kotlin.Unit.INSTANCE;
     }

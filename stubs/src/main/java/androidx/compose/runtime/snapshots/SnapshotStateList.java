@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 
 /**
  * Stand-in for Compose's SnapshotStateList: a list whose changes are reported to
- * o0.StateWrites (so compositions that show it run again).
+ * androidx.compose.runtime.StateWrites (so compositions that show it run again).
  */
 public class SnapshotStateList extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
@@ -33,7 +33,7 @@ public class SnapshotStateList extends AbstractList<Object> implements RandomAcc
     public Object set(int index, Object element) {
         Object previous = items.set(index, element);
         if (previous != element) {
-            o0.StateWrites.written(this);
+            androidx.compose.runtime.StateWrites.written(this);
         }
         return previous;
     }
@@ -42,14 +42,14 @@ public class SnapshotStateList extends AbstractList<Object> implements RandomAcc
     public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
-        o0.StateWrites.written(this);
+        androidx.compose.runtime.StateWrites.written(this);
     }
 
     @Override
     public Object remove(int index) {
         Object removed = items.remove(index);
         modCount++;
-        o0.StateWrites.written(this);
+        androidx.compose.runtime.StateWrites.written(this);
         return removed;
     }
 }

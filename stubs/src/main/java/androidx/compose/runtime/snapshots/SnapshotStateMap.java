@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Stand-in for Compose's SnapshotStateMap (c1.SnapshotStateMap extends it): a map whose changes are
- * reported to o0.StateWrites (so compositions that show it run again).
+ * reported to androidx.compose.runtime.StateWrites (so compositions that show it run again).
  */
 public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
@@ -32,7 +32,7 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
         boolean had = map.containsKey(key);
         V previous = map.put(key, value);
         if (!had || !java.util.Objects.equals(previous, value)) {
-            o0.StateWrites.written(this);
+            androidx.compose.runtime.StateWrites.written(this);
         }
         return previous;
     }
@@ -42,7 +42,7 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
         boolean had = map.containsKey(key);
         V previous = map.remove(key);
         if (had) {
-            o0.StateWrites.written(this);
+            androidx.compose.runtime.StateWrites.written(this);
         }
         return previous;
     }
@@ -51,7 +51,7 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     public void clear() {
         if (!map.isEmpty()) {
             map.clear();
-            o0.StateWrites.written(this);
+            androidx.compose.runtime.StateWrites.written(this);
         }
     }
 

@@ -2,7 +2,7 @@ package androidx.compose.runtime.tooling;
 
 /** Stand-in for Compose tooling's LocalInspectionTables holder (library internal): {@code LocalInspectionTables}, default null. */
 public final class InspectionTablesKt {
-    public static final o0.StaticProvidableCompositionLocal LocalInspectionTables = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalInspectionTables = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private InspectionTablesKt() {
     }

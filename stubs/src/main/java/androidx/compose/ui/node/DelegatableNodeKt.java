@@ -11,7 +11,7 @@ public final class DelegatableNodeKt {
 
     /** currentValueOf(node, local) */
     public static Object currentValueOf(Object node, Object local) {
-        return ((runtime.CompositionLocal) local).defaultValue();
+        return ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
     }
 
     /** requireLayoutNode */

@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 /** Stand-in for Compose's LocalTextToolbar; every ComposeView root provides a plain toolbar. */
 public final class ComposeLocals {
-    public static final o0.StaticProvidableCompositionLocal LOCAL_TEXT_TOOLBAR = new o0.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL_TEXT_TOOLBAR = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalTextToolbar not present");
     });
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import standin.UiNode;
 
 /**
@@ -181,8 +181,8 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
-    private runtime.ProvidedValue[] rootValues() {
-        ArrayList<runtime.ProvidedValue> values = new ArrayList<>();
+    private androidx.compose.runtime.ProvidedValue[] rootValues() {
+        ArrayList<androidx.compose.runtime.ProvidedValue> values = new ArrayList<>();
         LifecycleOwner owner = findLifecycleOwner();
         if (owner != null) {
             values.add(lifecycle.LifecycleLocals.localLifecycleOwner.provides(owner));
@@ -195,6 +195,6 @@ public class ComposeView extends FrameLayout {
             values.add(androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition.provides(activity));
             values.add(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner.provides(activity));
         }
-        return values.toArray(new runtime.ProvidedValue[0]);
+        return values.toArray(new androidx.compose.runtime.ProvidedValue[0]);
     }
 }

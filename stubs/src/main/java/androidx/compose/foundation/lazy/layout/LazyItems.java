@@ -7,6 +7,6 @@ public final class LazyItems {
 
     public static void item(app.lazy.ItemProvider provider, Object saveableHolder, int index, Object key,
             Object composer, int changed) {
-        provider.render(index, key, (runtime.Composer) composer, 0);
+        provider.render(index, key, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.text.selection;
 
 /** Stand-in for foundation's LocalTextSelectionColors: a CompositionLocal the app provides at its root (no default colors here: null). */
 public final class TextSelectionColorsKt {
-    public static final o0.DynamicProvidableCompositionLocal selectionColors = new o0.DynamicProvidableCompositionLocal(new NoDefault());
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal selectionColors = new androidx.compose.runtime.DynamicProvidableCompositionLocal(new NoDefault());
 
     private TextSelectionColorsKt() {
     }

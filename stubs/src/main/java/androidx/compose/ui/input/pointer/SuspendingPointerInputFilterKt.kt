@@ -52,7 +52,7 @@ class SuspendPointerInputElement(@JvmField val key: Any?, @JvmField val handler:
                 }
                 val created = SuspendingPointerInputModifierNodeImpl(handler)
                 created.key = key
-                created.parentJob = o0.ComposerImpl.current()?.effectScope()?.coroutineContext?.get(kotlinx.coroutines.Job)
+                created.parentJob = androidx.compose.runtime.ComposerImpl.current()?.effectScope()?.coroutineContext?.get(kotlinx.coroutines.Job)
                 nodes[handler] = WeakReference(created)
                 return created
             }

@@ -4,9 +4,9 @@ package androidx.compose.foundation.text.contextmenu.internal;
 public final class ClassificationHolder {
     public final Object owner;
     public final kotlinx.coroutines.CompletableDeferred job;
-    public final runtime.ObservableState latest;
+    public final androidx.compose.runtime.ObservableState latest;
 
-    public ClassificationHolder(Object owner, kotlinx.coroutines.CompletableDeferred job, runtime.ObservableState latest) {
+    public ClassificationHolder(Object owner, kotlinx.coroutines.CompletableDeferred job, androidx.compose.runtime.ObservableState latest) {
         this.owner = owner;
         this.job = job;
         this.latest = latest;

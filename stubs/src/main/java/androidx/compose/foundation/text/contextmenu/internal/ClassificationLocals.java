@@ -2,7 +2,7 @@ package androidx.compose.foundation.text.contextmenu.internal;
 
 /** Stand-in for foundation's local text-classifier CompositionLocal ({@link #LOCAL}, default null). */
 public final class ClassificationLocals {
-    public static final runtime.LocalKey LOCAL = new runtime.LocalKey(new NoDefault());
+    public static final androidx.compose.runtime.LocalKey LOCAL = new androidx.compose.runtime.LocalKey(new NoDefault());
 
     private ClassificationLocals() {
     }

@@ -2,9 +2,9 @@ package androidx.compose.foundation.text.contextmenu.provider;
 
 /** Stand-in for the platform text context-menu provider as read: the current session {@link #c} (a State of androidx.compose.foundation.text.contextmenu.provider.PlatformTextContextMenuSession or null). */
 public class PlatformTextContextMenuProvider {
-    public final o0.WritableState c;
+    public final androidx.compose.runtime.WritableState c;
 
-    public PlatformTextContextMenuProvider(o0.WritableState session) {
+    public PlatformTextContextMenuProvider(androidx.compose.runtime.WritableState session) {
         this.c = session;
     }
 }

@@ -1,0 +1,73 @@
+package androidx.compose.runtime;
+
+
+/**
+ * Stand-in for Compose runtime top-level functions of several files, in one class (CompositionLocalProvider,
+ * LaunchedEffect, DisposableEffect, mutableStateOf, derivedStateOf, Updater.set/init, updateChangedFlags);
+ * they hand on to androidx.compose.runtime.RuntimeFunctions and the composer androidx.compose.runtime.ComposerImpl.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        RuntimeFunctions.CompositionLocalProvider(values, content, (ComposerImpl) composer, changed);
+    }
+
+    /** updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return RuntimeFunctions.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RuntimeFunctions.updateChangedFlags(flags);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static androidx.compose.runtime.DerivedSnapshotState derivedState(Object calculation) {
+        return RuntimeFunctions.derivedStateOf(calculation);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void effect(Object key, Object block, Composer composer) {
+        RuntimeFunctions.LaunchedEffect(key, block, (ComposerImpl) composer);
+    }
+
+    public static void launchedEffect(Object key, Object block, Composer composer) {
+        RuntimeFunctions.LaunchedEffect(key, block, (ComposerImpl) composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void keyedEffect(Object key, Object effect, Composer composer) {
+        RuntimeFunctions.DisposableEffect(key, effect, (ComposerImpl) composer);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return RuntimeFunctions.mutableStateOf(value);
+    }
+
+    /** Updater.set. */
+    public static void set(Object value, Object setter, Composer composer) {
+        RuntimeFunctions.set(value, setter, (ComposerImpl) composer);
+    }
+
+    public static void setField(Object value, Object setter, Composer composer) {
+        RuntimeFunctions.set(value, setter, (ComposerImpl) composer);
+    }
+
+    /** Updater.init / reconcile. */
+    public static void init(Composer composer, Object block) {
+        RuntimeFunctions.reconcile((ComposerImpl) composer, block);
+    }
+
+    public static void reconcileNode(Composer composer, Object block) {
+        RuntimeFunctions.reconcile((ComposerImpl) composer, block);
+    }
+
+    /**
+     * Snapshot observation bookkeeping of the state reads of a scope (library internal; the stand-in has no
+     * snapshots, so there is nothing to record).
+     */
+    public static void trackSnapshot(Object source, int token, Object record) {
+    }
+}

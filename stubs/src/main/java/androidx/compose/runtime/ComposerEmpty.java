@@ -1,0 +1,9 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose's Composer.Empty marker type: what rememberedValue returns for an empty slot. */
+public final class ComposerEmpty implements androidx.compose.runtime.ComposerMarker {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

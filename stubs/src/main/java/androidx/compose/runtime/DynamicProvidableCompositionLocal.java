@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose's DynamicProvidableCompositionLocal; see androidx.compose.runtime.CompositionLocal. */
+public class DynamicProvidableCompositionLocal extends androidx.compose.runtime.CompositionLocal {
+    public DynamicProvidableCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

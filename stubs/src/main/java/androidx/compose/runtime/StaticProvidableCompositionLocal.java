@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose's StaticProvidableCompositionLocal; see androidx.compose.runtime.CompositionLocal. */
+public class StaticProvidableCompositionLocal extends androidx.compose.runtime.StaticCompositionLocal {
+    public StaticProvidableCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

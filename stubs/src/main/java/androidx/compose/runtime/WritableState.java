@@ -1,0 +1,16 @@
+package androidx.compose.runtime;
+
+import o0.MutableState;
+
+/**
+ * Stand-in for Compose's MutableState: a value that can be read and written. The
+ * MutableState names that code passes a WritableState to (o0.MutableState, app.compose.ObservableState,
+ * androidx.compose.runtime.MutableState) are its supertypes; the other MutableState names extend it.
+ */
+public interface WritableState extends MutableState, app.compose.ObservableState {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+}

@@ -1,8 +1,0 @@
-package o0;
-
-/** Stand-in for Compose's SnapshotStateObserver apply handler holder (library internal). */
-public final class ApplyHandlerHolder {
-    public final Object a = new Object();
-    public androidx.collection.MutableScatterMap b;
-    public androidx.collection.MutableScatterSet d;
-}

@@ -1,9 +1,0 @@
-package o0;
-
-/** Stand-in for Compose's Composer.Empty marker type: what rememberedValue returns for an empty slot. */
-public final class ComposerEmpty implements runtime.ComposerMarker {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
-}

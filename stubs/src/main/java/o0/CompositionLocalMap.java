@@ -1,7 +1,0 @@
-package o0;
-
-/** Stand-in for Compose's CompositionLocalMap; o0.PersistentCompositionLocalMap is the map. */
-public interface CompositionLocalMap extends runtime.CompositionLocalMap {
-    /** The value provided for the local in this map, or the local's default. */
-    Object get(Object local);
-}

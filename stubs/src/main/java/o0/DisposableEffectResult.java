@@ -1,6 +1,0 @@
-package o0;
-
-/** Stand-in for Compose's DisposableEffectResult: dispose. */
-public interface DisposableEffectResult {
-    void dispose();
-}

@@ -1,6 +1,0 @@
-package o0;
-
-/** Stand-in for Compose's State: a value that can be read. */
-public interface ReadableState {
-    Object getValue();
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for a Compose snapshot-observer change record (library internal). */
-public interface ChangeRecord {
-}

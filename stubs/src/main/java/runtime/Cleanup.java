@@ -1,6 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose's DisposableEffectResult: run() disposes. */
-public interface Cleanup {
-    void run();
-}

@@ -1,6 +1,0 @@
-package runtime;
-
-/** Stand-in for a Compose snapshot-flow emitter (library internal): emit(value). */
-public interface Emitter {
-    void emit(Object value);
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose's State; see o0.ReadableState. */
-public interface ObservableState extends o0.ReadableState {
-}

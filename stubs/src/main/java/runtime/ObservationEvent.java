@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for a Compose snapshot-observer observation record (library internal). */
-public interface ObservationEvent {
-}
