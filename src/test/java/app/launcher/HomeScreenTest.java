@@ -201,8 +201,9 @@ public class HomeScreenTest {
     public void pinnedAppOpensAndEmptyHint() throws Exception {
         Activity a = start();
         Screens.node(a, "Swipe left for your apps.\nLong-press one to pin it here.");
-        a = start("favorites", new org.json.JSONArray().put("com.example.mail/com.example.mail.Main"));
-        Screens.click(a, "com.example.mail");
+        Activity pinned = start("favorites", new org.json.JSONArray().put("com.example.mail/com.example.mail.Main"));
+        Screens.await(() -> Screens.tree(pinned).find("com.example.mail") != null);
+        Screens.click(pinned, "com.example.mail");
         assertLaunched("com.example.mail");
     }
 
@@ -383,7 +384,9 @@ public class HomeScreenTest {
         assertEquals("Monospace", time.props.get("font"));
         assertEquals(112 / 3.1F, (Float) time.props.get("fontSize"), 1e-3F);
 
-        UiNode ring = clock(start("clockStyle", "RING", "font", "SERIF"));
+        Activity ringClock = start("clockStyle", "RING", "font", "SERIF");
+        Screens.await(() -> Screens.kind(clock(ringClock), "canvas") != null);
+        UiNode ring = clock(ringClock);
         assertNotNull(Screens.kind(ring, "canvas"));
         assertEquals("Serif", Screens.kind(ring, "text").props.get("font"));
         UiNode plain = clock(start("clockStyle", "PLAIN", "font", "MONO"));
