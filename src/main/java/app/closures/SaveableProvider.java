@@ -8,7 +8,7 @@ import androidx.collection.MutableScatterMap;
 import androidx.collection.ScatterMapKt;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import o0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**

@@ -12,7 +12,7 @@ import n0.OffsetProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o0.ComposeUtils;
+import androidx.compose.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScreenState;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;

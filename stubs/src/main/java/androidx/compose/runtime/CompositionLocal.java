@@ -17,8 +17,8 @@ public class CompositionLocal {
     }
 
     /** ProvidableCompositionLocal.provides. */
-    public o0.ProvidedValue provides(Object value) {
-        return new o0.ProvidedValue(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 
     /** The default value, from the factory, computed on first use. */
