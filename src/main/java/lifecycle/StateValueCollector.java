@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes every emitted value into the state. Both kinds behave the same, and emit returns Unit at

@@ -36,7 +36,7 @@ public final class HomeSwipes implements PointerInputEventHandler {
         kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) start -> reset.invoke(null);
         kotlin.jvm.functions.Function0 onEnd = resetNow;
         kotlin.jvm.functions.Function2 onDrag = new SwipeGestureHandler(distance, fired, threshold, settings, context,
-                (o0.MutableState) searchCallback);
+                (androidx.compose.runtime.MutableState) searchCallback);
         return GesturesKt.detectVerticalDragGestures(scope, onStart, onEnd, onEnd, onDrag, continuation);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import c1.SnapshotStateMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import app.usage.AppEntry;
 

@@ -717,7 +717,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     // startOffset, dragDelta and selected values it also captures do not trigger a
                     // rebuild.
                     if (handlerChanged || handler == empty) {
-                        handler = new DragGestureHandler(feedback, offsets, app, onMenu, startOffset, dragDelta, (o0.MutableState) selected);
+                        handler = new DragGestureHandler(feedback, offsets, app, onMenu, startOffset, dragDelta, (androidx.compose.runtime.MutableState) selected);
                         composer.updateRememberedValue(handler);
                     }
                     androidx.compose.ui.Modifier withPointer = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(positioned, pointerKey, (PointerInputEventHandler) handler);

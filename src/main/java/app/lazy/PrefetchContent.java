@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectImpl;
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the lazy layout. It remembers a content cache and slot holder, wires up prefetching when

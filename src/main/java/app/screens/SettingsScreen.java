@@ -48,8 +48,8 @@ public final class SettingsScreen {
         });
         lifecycle.LifecycleEffects.backHandler(true, onClose, c);
         Object router = Ui.remember(c, settings, () -> new ScreenRouter((kotlin.jvm.functions.Function0) onClose, context, settings,
-                (kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function0) onWelcomeDone, (o0.MutableState) setupStatus,
-                (o0.MutableState) apps, stack));
+                (kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function0) onWelcomeDone, (androidx.compose.runtime.MutableState) setupStatus,
+                (androidx.compose.runtime.MutableState) apps, stack));
         String top = (String) stack.get(stack.size() - 1);
         // The depth tells the transition which side the page comes from.
         kotlin.Pair target = new kotlin.Pair(top, stack.size());

@@ -1,7 +1,6 @@
 package androidx.compose.runtime;
 
 import java.util.Objects;
-import o0.MutableState;
 
 /**
  * Stand-in for Compose's SnapshotMutableStateImpl: the state mutableStateOf makes. It

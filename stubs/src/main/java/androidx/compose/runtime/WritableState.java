@@ -1,10 +1,8 @@
 package androidx.compose.runtime;
 
-import o0.MutableState;
-
 /**
  * Stand-in for Compose's MutableState: a value that can be read and written. The
- * MutableState names that code passes a WritableState to (o0.MutableState, app.compose.ObservableState,
+ * names that code passes a WritableState to (app.compose.ObservableState,
  * androidx.compose.runtime.MutableState) are its supertypes; the other MutableState names extend it.
  */
 public interface WritableState extends MutableState, app.compose.ObservableState {
