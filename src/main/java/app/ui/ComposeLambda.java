@@ -73,7 +73,7 @@ import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LocalKey;
 import androidx.compose.runtime.ObservableState;
 import androidx.compose.runtime.ObservationEvent;

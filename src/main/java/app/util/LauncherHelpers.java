@@ -191,8 +191,8 @@ import androidx.compose.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerDefaults;
 import androidx.compose.runtime.ComposerMarker;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.OffsetSink;
 import androidx.compose.runtime.ScopeUpdate;
 
@@ -800,11 +800,11 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             if (blockedFlags == 4 || countdownValue == empty) {
                 int seconds = settings.frictionSeconds;
                 int clampedSeconds = seconds < 0 ? 0 : seconds;
-                MutableIntState countdown = new MutableIntState(clampedSeconds);
+                SnapshotMutableIntStateImpl countdown = new SnapshotMutableIntStateImpl(clampedSeconds);
                 composer.updateRememberedValue(countdown);
                 countdownValue = countdown;
             }
-            MutableIntState state = (MutableIntState) countdownValue;
+            SnapshotMutableIntStateImpl state = (SnapshotMutableIntStateImpl) countdownValue;
             boolean stateChanged = composer.changed(state);
             Object countdownEffect = composer.rememberedValue();
             if (stateChanged || countdownEffect == empty) {

@@ -1,6 +1,5 @@
 package androidx.compose.runtime;
 
-import runtime.CompositionLocalMap;
 
 /**
  * Stand-in for Compose's Composer: the abstract face of the one composer;
