@@ -91,11 +91,11 @@ import androidx.compose.ui.input.pointer.HitPathNode;
 import resources.Closeable;
 
 import androidx.compose.runtime.RecomposerFields;
-import runtime.RecomposerState;
+import androidx.compose.runtime.RecomposerState;
 import androidx.compose.runtime.Emitter;
 import androidx.compose.runtime.DependencyPair;
 import androidx.compose.runtime.ObjectRegistry;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import session.ObserveBlock;
 import session.ObserveResult;

@@ -1,6 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose's Recomposer.State (library internal). */
-public enum RecomposerState {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
-}
