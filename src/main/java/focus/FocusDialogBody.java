@@ -70,14 +70,14 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationKt.verticalScroll($this$Column.weight(1.0f, false), androidx.compose.foundation.FoundationKt.rememberScrollState($composer));
                     androidx.compose.foundation.layout.ColumnMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, $composer, 0);
-                    int compositeKeyHash = Long.hashCode($composer.T);
+                    int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap rememberCompositionContext = $composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, $composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                     // Emits the column's layout node and applies its properties
                     $composer.startReusableNode();
-                    if ($composer.S) {
+                    if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();

@@ -130,7 +130,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 2: {
                     ComposerImpl composer = ((androidx.compose.runtime.tooling.CompositionErrorContextImpl) this.first).composer;
                     Object target = this.second;
-                    androidx.compose.runtime.SlotTable slotTable = composer.c;
+                    androidx.compose.runtime.SlotTable slotTable = composer.slotTable;
                     androidx.compose.runtime.SlotReader reader = slotTable.openReader();
                     androidx.compose.runtime.tooling.ObjectLocation location = null;
                     int group = 0;
@@ -205,7 +205,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                         // When no group or slot holds the target, the result gets an empty list.
                         list = CollectionsKt.emptyList();
                     }
-                    return new androidx.compose.runtime.tooling.CompositionTrace(list, composer.C);
+                    return new androidx.compose.runtime.tooling.CompositionTrace(list, composer.sourceMarkersEnabled);
                 }
                 case 3:
                     ((ObjectRef) this.first).element = ((kotlin.jvm.functions.Function0) this.second).invoke();

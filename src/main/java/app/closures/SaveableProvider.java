@@ -82,9 +82,9 @@ public final class SaveableProvider implements ComposableContent {
                 composer.updateRememberedValue(effect);
             }
             androidx.compose.runtime.RuntimeFunctions.DisposableEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effect, composer);
-            if (composer.y && composer.G.parent == composer.z) {
-                composer.z = -1;
-                composer.y = false;
+            if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
+                composer.reusingGroup = -1;
+                composer.reusing = false;
             }
             composer.end(false);
         } else {

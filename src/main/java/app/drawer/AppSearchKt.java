@@ -141,12 +141,12 @@ public abstract class AppSearchKt {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.SizeKt.padding(clickable, horizontal, vertical, extraEndPadding ? 42 : horizontal, vertical);
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(vertical), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -582,12 +582,12 @@ public abstract class AppSearchKt {
             androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(results, query, (Function2) rememberedAutoLaunch, composer);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -613,11 +613,11 @@ public abstract class AppSearchKt {
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             androidx.compose.foundation.layout.ArrangementHorizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.Start;
             RowLayoutPolicy searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
-            int searchRowHash = Long.hashCode(composer.T);
+            int searchRowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap searchRowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier searchRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(bordered, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -676,11 +676,11 @@ public abstract class AppSearchKt {
                 composer.startReplaceGroup(2098506128);
                 androidx.compose.ui.Modifier toolbarModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), innerPadding, 0.0F, 18, 0.0F, 10);
                 RowLayoutPolicy toolbarPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
-                int toolbarHash = Long.hashCode(composer.T);
+                int toolbarHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier toolbarMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(toolbarModifier, composer);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();

@@ -76,7 +76,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
         // recomposes the body.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        UiApplier applier = composer.a_3;
+        UiApplier applier = composer.applier;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             boolean searching = this.searching;
             List sections = this.sections;
@@ -147,13 +147,13 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 }
                 androidx.compose.ui.Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(railModifier, sections, (PointerInputEventHandler) handlerSlot);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 54);
-                int keyHash = Long.hashCode(composer.T);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier railMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(pointerModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor railConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(railConstructor);
                 } else {
                     composer.useNode();
@@ -225,13 +225,13 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 Shape shape = androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE;
                 androidx.compose.ui.Modifier styled = androidx.compose.foundation.FoundationKt.border(androidx.compose.foundation.FoundationKt.background(sized, background, shape), 1, colors.border, shape);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int bubbleKeyHash = Long.hashCode(composer.T);
+                int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier bubbleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(styled, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor bubbleConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(bubbleConstructor);
                 } else {
                     composer.useNode();

@@ -358,7 +358,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.layout.SizeKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 18, 0.0F, 2);
             androidx.compose.ui.BiasAlignmentHorizontal columnAlignment = HomeComponentsKt.horizontalAlignment(contentAlignment);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -366,7 +366,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // The node opened by composer.startReusableNode() is closed by composer.endNode() at the end of this body,
             // so every branch in between must leave its own groups balanced.
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();

@@ -47,11 +47,11 @@ public final class Ui {
     }
 
     private static void node(Object policy, ui.Modifier modifier, ComposerImpl c) {
-        int keyHash = Long.hashCode(c.T);
+        int keyHash = Long.hashCode(c.compoundKeyHash);
         androidx.compose.runtime.PersistentCompositionLocalMap locals = c.currentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, c);
         c.startReusableNode();
-        if (c.S) {
+        if (c.inserting) {
             c.createNode(androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR);
         } else {
             c.useNode();

@@ -87,7 +87,7 @@ public final class LifecycleEffects {
      */
     public static void backHandler(boolean enabled, Object onBack, ComposerImpl composer) {
         composer.startReplaceGroup(0x4261636b);
-        long compositeKey = composer.T;
+        long compositeKey = composer.compoundKeyHash;
         Object dispatcherOwner = composer.consume(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         Object remembered = composer.rememberedValue();

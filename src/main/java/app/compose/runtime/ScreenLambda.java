@@ -187,13 +187,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         if (composer.shouldExecute(forceFlag, !isSkipping)) {
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.verticalScroll(columnScope.weight(1.0F, false), androidx.compose.foundation.FoundationKt.rememberScrollState(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
-            int hashCodeInt = Long.hashCode(composer.T);
+            int hashCodeInt = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
@@ -259,13 +259,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier wrappeable = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier composed = androidx.compose.foundation.FoundationKt.verticalScroll(wrappeable, androidx.compose.foundation.FoundationKt.rememberScrollState(composer));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
-            int hashCodeInt = Long.hashCode(composer.T);
+            int hashCodeInt = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap compRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier fullComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
@@ -336,13 +336,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.SizeKt.padding(filled, 24, 0.0F, inset, 0.0F, 10);
                 androidx.compose.ui.BiasAlignmentVertical vertical = androidx.compose.ui.AlignmentCompanion.CenterVertically;
                 androidx.compose.foundation.layout.RowMeasurePolicy layoutPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 48);
-                int compositeKeyHash = Long.hashCode(composer.T);
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -509,7 +509,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.ModifierCompanion localModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier paddingStart = androidx.compose.foundation.layout.SizeKt.padding(localModifier, 24, versionSpace);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionRef = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddingStart, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -517,7 +517,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             composer.startReusableNode();
             // Exactly one of these two calls runs before the androidx.compose.runtime.RuntimeFunctions updates below, in the same
             // order as the other column blocks in this class.
-            if (composer.S) composer.createNode(nodeFactory);
+            if (composer.inserting) composer.createNode(nodeFactory);
             else composer.useNode();
             androidx.compose.runtime.RuntimeFunctions.set(columnLayoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
             androidx.compose.runtime.RuntimeFunctions.set(currentCompositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);

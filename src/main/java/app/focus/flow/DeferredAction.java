@@ -97,18 +97,18 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 ComposerImpl composer = (ComposerImpl) first;
                 androidx.compose.runtime.changelist.ChangeList slotTable = (androidx.compose.runtime.changelist.ChangeList) second;
                 androidx.compose.runtime.SlotReader changeList = (androidx.compose.runtime.SlotReader) third;
-                androidx.compose.runtime.changelist.ComposerChangeListWriter slotHolder = composer.M;
+                androidx.compose.runtime.changelist.ComposerChangeListWriter slotHolder = composer.changeListWriter;
                 androidx.compose.runtime.changelist.ChangeList savedSlotTable = slotHolder.b;
-                androidx.compose.runtime.SlotReader savedChangeList = composer.G;
-                int[] groupStack = composer.o;
-                MutableIntObjectMap snapshot = composer.v;
+                androidx.compose.runtime.SlotReader savedChangeList = composer.reader;
+                int[] groupStack = composer.nodeCountOverrides;
+                MutableIntObjectMap snapshot = composer.providerUpdates;
                 // The four composer fields are saved first so the finally block can put them back
                 // whether or not the inner block throws.
                 try {
                     slotHolder.b = slotTable;
-                    composer.G = changeList;
-                    composer.o = null;
-                    composer.v = null;
+                    composer.reader = changeList;
+                    composer.nodeCountOverrides = null;
+                    composer.providerUpdates = null;
                     boolean inserting = slotHolder.e;
                     try {
                         slotHolder.e = false;
@@ -119,9 +119,9 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     }
                 } finally {
                     slotHolder.b = savedSlotTable;
-                    composer.G = savedChangeList;
-                    composer.o = groupStack;
-                    composer.v = snapshot;
+                    composer.reader = savedChangeList;
+                    composer.nodeCountOverrides = groupStack;
+                    composer.providerUpdates = snapshot;
                 }
             case 2:
                 r.ContentInViewNode layoutNode = (r.ContentInViewNode) first;

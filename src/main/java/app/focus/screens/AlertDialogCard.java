@@ -12,7 +12,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
         // shouldRun is false only when the low two bits are 0b10, for example when changed is 2.
         boolean shouldRun = (changed & 0b00000011) != 2;
         int forceFlag = changed & 0b00000001;
-        androidx.compose.ui.node.UiApplier applier = composer.a_3;
+        androidx.compose.ui.node.UiApplier applier = composer.applier;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             ColorSet colors = (ColorSet) composer.consume(WindowStyles.LocalColors);
             androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(460), 0.88F);
@@ -27,7 +27,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             // Long.hashCode folds the 64-bit T into an int, (int)(T ^ (T >>> 32)), so it can be
             // boxed as the Integer given to the key-hash setter.
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardModifier, composer);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -36,7 +36,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             // Both nodes follow the same order: startReusableNode, then createNode or useNode depending on S, then measure
             // policy, composition context, key hash, initializer and modifier. Each startReusableNode is matched
             // by a later end(true).
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -61,12 +61,12 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
                 float horizontalPadding = 24;
                 androidx.compose.ui.Modifier paddedHeader = androidx.compose.foundation.layout.SizeKt.padding(companion, horizontalPadding, 14, horizontalPadding, 12);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-                int headerKeyHash = Long.hashCode(composer.T);
+                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedHeader, composer);
                 // Emit the inner header column node
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();

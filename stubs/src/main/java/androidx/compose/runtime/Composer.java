@@ -3,12 +3,12 @@ package androidx.compose.runtime;
 
 /**
  * Stand-in for Compose's Composer: the abstract face of the one composer;
- * {@link androidx.compose.runtime.ComposerImpl} does the work. Its fields are kept equal to androidx.compose.runtime.ComposerImpl's S (inserting) and T.
+ * {@link androidx.compose.runtime.ComposerImpl} does the work and keeps its fields.
  */
 public abstract class Composer {
     /** Always true in the stand-in: every pass rebuilds the node tree, so nodes are always created. */
     public boolean inserting = true;
-    /** Compound hash of the keys of the groups around the current position (same as androidx.compose.runtime.ComposerImpl.T). */
+    /** Compound hash of the keys of the groups around the current position. */
     public long compoundKeyHash;
 
     public abstract boolean changed(Object value);

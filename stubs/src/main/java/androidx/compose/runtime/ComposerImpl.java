@@ -31,22 +31,18 @@ import standin.UiNode;
  * (shouldExecute is always true, skipToGroupEnd does nothing).
  */
 public class ComposerImpl extends androidx.compose.runtime.Composer {
-    /** inserting: always true, nodes are created on every pass. */
-    public boolean S = true;
-    /** Compound key hash of the current position. */
-    public long T;
-    /** Applier: the stand-in keeps nodes in the UiNode tree, so there is none. */
-    public androidx.compose.ui.node.UiApplier a_3;
+    /** The stand-in keeps nodes in the UiNode tree, so there is none. */
+    public androidx.compose.ui.node.UiApplier applier;
 
     // Compose internals that only dead library code reads; the stand-in does not use them.
-    public androidx.compose.runtime.SlotTable c = new androidx.compose.runtime.SlotTable();
-    public androidx.compose.runtime.SlotReader G = new androidx.compose.runtime.SlotReader();
-    public androidx.compose.runtime.changelist.ComposerChangeListWriter M = new androidx.compose.runtime.changelist.ComposerChangeListWriter();
-    public int[] o;
-    public androidx.collection.MutableIntObjectMap v;
-    public boolean y;
-    public int z = -1;
-    public Object C;
+    public androidx.compose.runtime.SlotTable slotTable = new androidx.compose.runtime.SlotTable();
+    public androidx.compose.runtime.SlotReader reader = new androidx.compose.runtime.SlotReader();
+    public androidx.compose.runtime.changelist.ComposerChangeListWriter changeListWriter = new androidx.compose.runtime.changelist.ComposerChangeListWriter();
+    public int[] nodeCountOverrides;
+    public androidx.collection.MutableIntObjectMap providerUpdates;
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public Object sourceMarkersEnabled;
 
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
@@ -170,7 +166,6 @@ public class ComposerImpl extends androidx.compose.runtime.Composer {
         localsStack.add(rootLocals);
         UiNode newRoot = new UiNode("root");
         nodes.add(newRoot);
-        T = 0;
         compoundKeyHash = 0;
         Frame rootFrame = new Frame(rootGroup, new Group(0, null), 0);
         frames.add(rootFrame);
@@ -283,7 +278,6 @@ public class ComposerImpl extends androidx.compose.runtime.Composer {
     }
 
     private void setHash(long hash) {
-        T = hash;
         compoundKeyHash = hash;
     }
 
@@ -321,11 +315,11 @@ public class ComposerImpl extends androidx.compose.runtime.Composer {
         }
         Group now = new Group(key, objectKey);
         parent.now.children.add(now);
-        long hashBefore = T;
+        long hashBefore = compoundKeyHash;
         int keyHash = objectKey != null
                 ? (objectKey instanceof Enum ? ((Enum<?>) objectKey).ordinal() : objectKey.hashCode())
                 : key;
-        setHash(Long.rotateLeft(T, 3) ^ keyHash);
+        setHash(Long.rotateLeft(compoundKeyHash, 3) ^ keyHash);
         frames.add(new Frame(old, now, hashBefore));
     }
 
@@ -488,7 +482,7 @@ public class ComposerImpl extends androidx.compose.runtime.Composer {
 
     /** inserting (a Kotlin property in Compose). */
     public final boolean getInserting() {
-        return S;
+        return inserting;
     }
 
     /** The composition trace of the parent composition (the stand-in keeps none). */

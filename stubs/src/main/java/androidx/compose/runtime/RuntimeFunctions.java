@@ -70,7 +70,7 @@ public final class RuntimeFunctions {
 
     /** currentCompositeKeyHash. */
     public static long getCurrentCompositeKeyHash(ComposerImpl composer) {
-        return composer.T;
+        return composer.compoundKeyHash;
     }
 
     /** monotonicFrameClock of a coroutine context. */
