@@ -212,7 +212,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 case 4: {
                     long packed = coroutines.LibraryCalls.roundToIntSize(((androidx.compose.foundation.text.contextmenu.provider.ToolbarPositionSource) this.first).W((LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke()));
-                    return new b3.IntOffset(packed);
+                    return new androidx.compose.ui.unit.IntOffset(packed);
                 }
                 case 5: {
                     androidx.compose.foundation.text.contextmenu.TextContextMenuOwner owner = (androidx.compose.foundation.text.contextmenu.TextContextMenuOwner) this.first;
