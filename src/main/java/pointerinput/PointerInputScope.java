@@ -1,6 +1,6 @@
 package pointerinput;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Adds no members; implementors get only what Density declares.
