@@ -33,7 +33,7 @@ import androidx.compose.foundation.text.input.internal.EditCommandSink;
 import androidx.compose.ui.graphics.GenericOutline;
 import androidx.compose.ui.graphics.RectangleOutline;
 
-import m2.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.animation.core.AnimationModifierNode;
 import androidx.compose.animation.core.EmptyCallbackLambdas;

@@ -27,7 +27,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
     override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {
             val label = (captured as PlaybackAction).label
-            (argument as m2.SemanticsPropertyReceiver).set(m2.SemanticsProperties.ContentDescription, listOf(label))
+            (argument as androidx.compose.ui.semantics.SemanticsPropertyReceiver).set(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription, listOf(label))
             Unit
         }
         1 -> {

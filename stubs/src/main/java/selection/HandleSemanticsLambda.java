@@ -14,7 +14,7 @@ public final class HandleSemanticsLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object receiver) {
-        ((m2.SemanticsPropertyReceiver) receiver).set(new androidx.compose.ui.semantics.SemanticsKey("SelectionHandleInfo"), isStartHandle ? "start" : "end");
+        ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set(new androidx.compose.ui.semantics.SemanticsKey("SelectionHandleInfo"), isStartHandle ? "start" : "end");
         return kotlin.Unit.INSTANCE;
     }
 }

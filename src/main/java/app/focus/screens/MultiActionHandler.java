@@ -67,21 +67,21 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
             default : {
                 androidx.compose.foundation.pager.DefaultPagerState target = (androidx.compose.foundation.pager.DefaultPagerState) this.first;
                 kotlinx.coroutines.CoroutineScope focusScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                m2.SemanticsPropertyReceiver semantics = (m2.SemanticsPropertyReceiver) p1;
-                // With flag set, PagerPageAction modes 1 and 2 go under m2.SemanticsActions.PageUp and m2.SemanticsActions.PageDown. Without
-                // it, modes 3 and 4 go under m2.SemanticsActions.PageLeft and m2.SemanticsActions.PageRight.
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
+                // With flag set, PagerPageAction modes 1 and 2 go under androidx.compose.ui.semantics.SemanticsActions.PageUp and androidx.compose.ui.semantics.SemanticsActions.PageDown. Without
+                // it, modes 3 and 4 go under androidx.compose.ui.semantics.SemanticsActions.PageLeft and androidx.compose.ui.semantics.SemanticsActions.PageRight.
                 if (flag) {
                     PagerPageAction firstAction = new PagerPageAction(target, focusScope, 1);
                     kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
-                    semantics.set(m2.SemanticsActions.PageUp, new androidx.compose.ui.semantics.AccessibilityAction(null, firstAction));
+                    semantics.set(androidx.compose.ui.semantics.SemanticsActions.PageUp, new androidx.compose.ui.semantics.AccessibilityAction(null, firstAction));
                     PagerPageAction secondAction = new PagerPageAction(target, focusScope, 2);
-                    semantics.set(m2.SemanticsActions.PageDown, new androidx.compose.ui.semantics.AccessibilityAction(null, secondAction));
+                    semantics.set(androidx.compose.ui.semantics.SemanticsActions.PageDown, new androidx.compose.ui.semantics.AccessibilityAction(null, secondAction));
                 } else {
                     PagerPageAction firstAction = new PagerPageAction(target, focusScope, 3);
                     kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
-                    semantics.set(m2.SemanticsActions.PageLeft, new androidx.compose.ui.semantics.AccessibilityAction(null, firstAction));
+                    semantics.set(androidx.compose.ui.semantics.SemanticsActions.PageLeft, new androidx.compose.ui.semantics.AccessibilityAction(null, firstAction));
                     PagerPageAction secondAction = new PagerPageAction(target, focusScope, 4);
-                    semantics.set(m2.SemanticsActions.PageRight, new androidx.compose.ui.semantics.AccessibilityAction(null, secondAction));
+                    semantics.set(androidx.compose.ui.semantics.SemanticsActions.PageRight, new androidx.compose.ui.semantics.AccessibilityAction(null, secondAction));
                 }
                 break;
             }

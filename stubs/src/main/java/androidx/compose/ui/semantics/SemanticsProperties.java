@@ -1,9 +1,10 @@
 package androidx.compose.ui.semantics;
 
-/** Stand-in for Compose's SemanticsActions as read by the scroll-container search: InvisibleToUser, VerticalScrollAxisRange. */
+/** Stand-in for Compose's SemanticsActions as read by the scroll-container search: InvisibleToUser, VerticalScrollAxisRange; and {@link #ContentDescription} (a List of String). */
 public final class SemanticsProperties {
     public static final SemanticsKey INVISIBLE = new SemanticsKey("InvisibleToUser");
     public static final SemanticsKey VERTICAL_SCROLL = new SemanticsKey("VerticalScrollAxisRange");
+    public static final androidx.compose.ui.semantics.SemanticsKey ContentDescription = new androidx.compose.ui.semantics.SemanticsKey("contentDescription");
 
     private SemanticsProperties() {
     }
