@@ -239,7 +239,7 @@ import androidx.compose.ui.text.OffsetMapping;
 import androidx.compose.ui.text.SelectionConstants;
 import androidx.compose.ui.text.TextLayout;
 import androidx.compose.ui.text.TextRangeFactory;
-import textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextLayoutInput;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;

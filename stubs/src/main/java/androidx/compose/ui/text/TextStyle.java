@@ -1,12 +1,12 @@
 package androidx.compose.ui.text;
 
 /**
- * Stand-in for Compose's TextStyle (concrete; joins textlayout.TextStyle): a value holding
+ * Stand-in for Compose's TextStyle: a value holding
  * what the app sets (color, font size, weight, family, letter spacing, decoration, alignment, line height) and the
  * span part {@link #spanStyle}. Colors and text units are the packed longs of Compose (Color.Unspecified = 16,
  * TextUnit.Unspecified = 0x200000000... as the callers pass them).
  */
-public final class TextStyle extends textlayout.TextStyle {
+public final class TextStyle {
     public final SpanStyle spanStyle;
     public final long color;
     public final long fontSize;
