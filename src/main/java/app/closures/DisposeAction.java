@@ -60,7 +60,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((LifecycleRegistryOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.compose.LifecycleEffectEventObserver) key);
                 // The pending handle is read from the holder at dispose time. It is null if never
                 // set and only called when present.
-                y3.LifecycleStopOrDisposeEffectResult pending = (y3.LifecycleStopOrDisposeEffectResult) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
+                androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult pending = (androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult) ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
                 if (pending != null) {
                     pending.runStopOrDisposeEffect();
                 }

@@ -1,6 +1,0 @@
-package y3;
-
-/** Stand-in for lifecycle-runtime-compose's LifecycleStopOrDisposeEffectResult: runStopOrDisposeEffect() runs it. */
-public interface LifecycleStopOrDisposeEffectResult {
-    void runStopOrDisposeEffect();
-}
