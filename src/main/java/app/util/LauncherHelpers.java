@@ -113,7 +113,7 @@ import androidx.compose.ui.graphics.Colors;
 import androidx.compose.ui.graphics.DrawContext;
 import androidx.compose.ui.graphics.LayerBitmap;
 import androidx.compose.ui.graphics.GraphicsFunctions;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.core.os.HandlerApi28;
 
