@@ -312,7 +312,7 @@ public final class MainScreen {
 
         /** The home page: gestures on the whole page, the fitted column inside. */
         void home(ComposerImpl c) {
-            t1.HapticFeedback haptics = (t1.HapticFeedback) Ui.remember(c, () -> new androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(Ui.view(c)));
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) Ui.remember(c, () -> new androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(Ui.view(c)));
             // A swipe counts once it has moved 56 dp.
             float threshold = 56 * context.getResources().getDisplayMetrics().density;
             Object taps = Ui.remember(c, settings, () -> new PointerHandler(settings, context, haptics, settingsCallback));

@@ -27,7 +27,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final WritableState state;
     public final Object listStateOrHaptics;
 
-    public PointerHandler(AppSettings settings, Context context, t1.HapticFeedback haptics, WritableState state) {
+    public PointerHandler(AppSettings settings, Context context, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, WritableState state) {
         this.variant = 1;
         this.source = settings;
         this.scopeOrContext = context;
@@ -72,7 +72,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     } else {
                         fileActions = null;
                     }
-                    t1.HapticFeedback haptics = (t1.HapticFeedback) this.listStateOrHaptics;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.listStateOrHaptics;
                     WritableState state = this.state;
                     Object result = TapGestureDetectorKt.d(pointerScope, fileActions, new CompositeAction(1, haptics, state), null,
                             continuation, 12);

@@ -62,7 +62,7 @@ public final class CompositeAction implements Function1 {
                 booleanRef.element = false;
                 return unit;
             case 1:
-                t1.HapticFeedback haptics = (t1.HapticFeedback) first;
+                androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                 State callbackState = (MutableState) second;
                 ((androidx.compose.ui.hapticfeedback.PlatformHapticFeedback) haptics).performHapticFeedback(0);
                 AppGraph.getFocusStateStore().advanceIfCurrent(OnboardingStep.SETTINGS);

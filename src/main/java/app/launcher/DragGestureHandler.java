@@ -22,9 +22,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableState selectedApp;
     public final Function1 onSelect;
     public final SnapshotMutableFloatStateImpl dragStart;
-    public final t1.HapticFeedback haptics;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
 
-    public DragGestureHandler(t1.HapticFeedback haptics, SnapshotStateMap rowOffsets, AppEntry app, Function1 onSelect, SnapshotMutableFloatStateImpl dragStart, SnapshotMutableFloatStateImpl dragOffset, MutableState selectedApp) {
+    public DragGestureHandler(androidx.compose.ui.hapticfeedback.HapticFeedback haptics, SnapshotStateMap rowOffsets, AppEntry app, Function1 onSelect, SnapshotMutableFloatStateImpl dragStart, SnapshotMutableFloatStateImpl dragOffset, MutableState selectedApp) {
         this.haptics = haptics;
         this.rowOffsets = rowOffsets;
         this.app = app;

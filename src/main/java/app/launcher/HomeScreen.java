@@ -79,7 +79,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
     public final MediaStateHolder media;
     public final AppEntry noteApp;
     public final kotlin.jvm.functions.Function1 onEmptyClick;
-    public final t1.HapticFeedback haptics;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
     public final kotlin.jvm.functions.Function1 openMenu;
     public final ReadableState currentTime;
     public final WritableState dayShown;
@@ -96,7 +96,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
     public final HashSet overLimit;
     public final WritableState cornerState;
 
-    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List pinnedApps, Context context, WritableState tip, WritableState calendarEvents, boolean isCompact, boolean showMedia, boolean hideScreenTime, boolean split, List allApps, kotlin.jvm.functions.Function1 onAppClick, kotlin.jvm.functions.Function1 onReviewOpen, boolean hasUsageAccess, LauncherColors colors, DayUsage today, kotlin.jvm.functions.Function1 onSetupFinish, RememberedLauncher calendarLauncher, MediaStateHolder media, AppEntry noteApp, kotlin.jvm.functions.Function1 onEmptyClick, t1.HapticFeedback haptics, kotlin.jvm.functions.Function1 openMenu, ReadableState currentTime, WritableState dayShown, WritableState calendarGranted, WritableState sideChooser, WritableState calendarAccount, WritableState musicPicker, WritableState noteEditor, WritableState notePicker, WritableState selectedApp, c1.SnapshotStateMap rowOffsets, SnapshotMutableFloatStateImpl dragStart, SnapshotMutableFloatStateImpl dragOffset, HashSet overLimit, WritableState cornerState) {
+    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List pinnedApps, Context context, WritableState tip, WritableState calendarEvents, boolean isCompact, boolean showMedia, boolean hideScreenTime, boolean split, List allApps, kotlin.jvm.functions.Function1 onAppClick, kotlin.jvm.functions.Function1 onReviewOpen, boolean hasUsageAccess, LauncherColors colors, DayUsage today, kotlin.jvm.functions.Function1 onSetupFinish, RememberedLauncher calendarLauncher, MediaStateHolder media, AppEntry noteApp, kotlin.jvm.functions.Function1 onEmptyClick, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, kotlin.jvm.functions.Function1 openMenu, ReadableState currentTime, WritableState dayShown, WritableState calendarGranted, WritableState sideChooser, WritableState calendarAccount, WritableState musicPicker, WritableState noteEditor, WritableState notePicker, WritableState selectedApp, c1.SnapshotStateMap rowOffsets, SnapshotMutableFloatStateImpl dragStart, SnapshotMutableFloatStateImpl dragOffset, HashSet overLimit, WritableState cornerState) {
         this.config = config;
         this.needsSetup = needsSetup;
         this.reviewDate = reviewDate;
@@ -708,7 +708,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     }
                     androidx.compose.ui.Modifier positioned = androidx.compose.ui.graphics.ComposeOutline.graphicsLayer(layered, (kotlin.jvm.functions.Function1) positionBlock);
                     String pointerKey = app.packageKey();
-                    t1.HapticFeedback feedback = this.haptics;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback feedback = this.haptics;
                     boolean dragChanged = composer.changedInstance(feedback) | composer.changedInstance(app);
                     kotlin.jvm.functions.Function1 onMenu = openMenu;
                     boolean handlerChanged = dragChanged | composer.changed(onMenu);

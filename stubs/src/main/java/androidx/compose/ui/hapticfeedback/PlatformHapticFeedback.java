@@ -1,7 +1,5 @@
 package androidx.compose.ui.hapticfeedback;
 
-import t1.HapticFeedback;
-
 /** Stand-in for Compose's PlatformHapticFeedback: performs the haptic feedback on the view (0 = LongPress → HapticFeedbackConstants.LONG_PRESS). */
 public class PlatformHapticFeedback implements HapticFeedback {
     public final android.view.View view;
