@@ -86,7 +86,7 @@ import app.screens.ContentLambda;
 import app.screens.SettingsPages;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.foundation.text.contextmenu.SelectedText;
-import text.TextRange;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.foundation.text.contextmenu.internal.ClassificationHolder;
 import androidx.compose.foundation.text.contextmenu.internal.ClassificationLocals;
 import androidx.compose.foundation.text.contextmenu.internal.ClassificationResult;

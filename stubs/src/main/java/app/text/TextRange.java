@@ -1,7 +1,7 @@
 package app.text;
 
-/** Stand-in for Compose's TextRange: joins text.TextRange, packed value as the inherited {@link #packedValue}. */
-public class TextRange extends text.TextRange {
+/** Stand-in for Compose's TextRange: joins androidx.compose.ui.text.TextRange, packed value as the inherited {@link #packedValue}. */
+public class TextRange extends androidx.compose.ui.text.TextRange {
     /** TextRange.Zero. */
     public static final long Empty = 0L;
 

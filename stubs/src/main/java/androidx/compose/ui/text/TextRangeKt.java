@@ -1,7 +1,5 @@
 package androidx.compose.ui.text;
 
-import text.TextRange;
-
 /** Stand-in for Compose's TextRange(start, end) packing function. */
 public final class TextRangeKt {
     private TextRangeKt() {

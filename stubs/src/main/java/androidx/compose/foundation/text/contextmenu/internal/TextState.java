@@ -7,11 +7,11 @@ package androidx.compose.foundation.text.contextmenu.internal;
 public class TextState {
     public final boolean editable;
     public final String text;
-    public final text.TextRange selection;
+    public final androidx.compose.ui.text.TextRange selection;
     public final screens.RangeValidator rangeValidator;
     public final ClassificationHolder classifier;
 
-    public TextState(boolean editable, String text, text.TextRange selection, screens.RangeValidator rangeValidator,
+    public TextState(boolean editable, String text, androidx.compose.ui.text.TextRange selection, screens.RangeValidator rangeValidator,
             ClassificationHolder classifier) {
         this.editable = editable;
         this.text = text;
