@@ -171,7 +171,7 @@ import androidx.compose.ui.node.ComposeNodeFactory;
 import androidx.compose.ui.node.ComposeNodeFields;
 import androidx.compose.ui.node.ComposeNodes;
 import androidx.compose.ui.node.NodeApplier;
-import node.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.NodeSetter;
 
 import org.json.JSONArray;

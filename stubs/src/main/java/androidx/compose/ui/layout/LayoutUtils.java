@@ -5,7 +5,7 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    public static androidx.compose.ui.geometry.Rect bounds(node.NodeCoordinator coordinator, boolean clip) {
+    public static androidx.compose.ui.geometry.Rect bounds(androidx.compose.ui.node.NodeCoordinator coordinator, boolean clip) {
         throw new IllegalStateException("The Compose stand-in lays nothing out: there are no coordinates.");
     }
 }

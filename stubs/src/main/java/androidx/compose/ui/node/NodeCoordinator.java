@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
  * Stand-in for Compose's NodeCoordinator. Plain: the stand-in lays nothing out, so no coordinator exists for a
  * node; whatever asks one for a position is told so.
  */
-public abstract class NodeCoordinator implements node.NodeCoordinator {
+public abstract class NodeCoordinator implements androidx.compose.ui.layout.LayoutCoordinates {
     protected NodeCoordinator() {
     }
 

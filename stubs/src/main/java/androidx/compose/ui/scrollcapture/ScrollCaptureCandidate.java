@@ -5,9 +5,9 @@ public final class ScrollCaptureCandidate {
     public final androidx.compose.ui.semantics.SemanticsNode node;
     public final int depth;
     public final androidx.compose.ui.unit.IntRect viewportBounds;
-    public final node.NodeCoordinator coordinates;
+    public final androidx.compose.ui.node.NodeCoordinator coordinates;
 
-    public ScrollCaptureCandidate(androidx.compose.ui.semantics.SemanticsNode node, int depth, androidx.compose.ui.unit.IntRect viewportBounds, node.NodeCoordinator coordinates) {
+    public ScrollCaptureCandidate(androidx.compose.ui.semantics.SemanticsNode node, int depth, androidx.compose.ui.unit.IntRect viewportBounds, androidx.compose.ui.node.NodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBounds = viewportBounds;

@@ -4,9 +4,9 @@ package androidx.compose.ui.semantics;
 public final class SemanticsNode {
     public final SemanticsInfo semantics;
     public final java.util.List<SemanticsNode> childNodes;
-    public final node.NodeCoordinator coordinator;
+    public final androidx.compose.ui.node.NodeCoordinator coordinator;
 
-    public SemanticsNode(SemanticsInfo semantics, java.util.List<SemanticsNode> childNodes, node.NodeCoordinator coordinator) {
+    public SemanticsNode(SemanticsInfo semantics, java.util.List<SemanticsNode> childNodes, androidx.compose.ui.node.NodeCoordinator coordinator) {
         this.semantics = semantics;
         this.childNodes = childNodes;
         this.coordinator = coordinator;
@@ -17,7 +17,7 @@ public final class SemanticsNode {
         return childNodes;
     }
 
-    public node.NodeCoordinator findCoordinator() {
+    public androidx.compose.ui.node.NodeCoordinator findCoordinator() {
         return coordinator;
     }
 }
