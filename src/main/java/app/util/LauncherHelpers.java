@@ -162,7 +162,7 @@ import app.insets.LayoutDefaults;
 import app.insets.LayoutFactory;
 import app.insets.LayoutPolicy;
 import androidx.compose.foundation.layout.RowLayouts;
-import layoutkit.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Weight;
 
 import androidx.compose.foundation.BackgroundModifiers;

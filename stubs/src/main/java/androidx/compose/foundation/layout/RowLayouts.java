@@ -1,7 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import layoutkit.RowMeasurePolicy;
-
 /** Stand-in for foundation.layout's rowMeasurePolicy (hands on to androidx.compose.foundation.layout.RowKt.rowMeasurePolicy). */
 public final class RowLayouts {
     private RowLayouts() {
