@@ -152,7 +152,7 @@ import kotlin.LazyKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutUtils;
 

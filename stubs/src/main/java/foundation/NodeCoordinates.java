@@ -2,12 +2,12 @@ package foundation;
 
 /** Stand-in for a selectable's layout info as read: its LayoutCoordinates (null when not placed). */
 public class NodeCoordinates {
-    public layout.LayoutCoordinates layoutCoordinates;
+    public androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates;
 
     public NodeCoordinates() {
     }
 
-    public layout.LayoutCoordinates coordinates() {
+    public androidx.compose.ui.layout.LayoutCoordinates coordinates() {
         return layoutCoordinates;
     }
 }

@@ -1,9 +1,7 @@
 package androidx.compose.ui.layout;
 
-import layout.LayoutCoordinates;
-
 /** Stand-in for Compose's LayoutCoordinates: its parent and localPositionOf. */
-public interface LayoutCoordinatesWithParent extends LayoutCoordinates {
+public interface LayoutCoordinatesWithParent {
     LayoutCoordinatesWithParent getParent();
 
     /** localPositionOf(source, relativeToSource): a packed offset. */
