@@ -43,7 +43,7 @@ import java.util.List;
 import app.block.MultiLambda;
 import app.focus.AppGraph;
 import app.focus.BlockActions;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeScope;
 import app.lazy.ContentCache;
 import app.lazy.ItemProvider;

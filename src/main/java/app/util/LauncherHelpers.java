@@ -153,7 +153,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutUtils;
 
 import app.insets.Arrangements;

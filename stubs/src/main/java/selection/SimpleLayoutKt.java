@@ -2,7 +2,7 @@ package selection;
 
 /** Stand-in for foundation's SimpleLayout measure policy ({@link #POLICY}): plain data, the stand-in does no layout maths. */
 public final class SimpleLayoutKt {
-    public static final layout.MeasurePolicy POLICY = new SimpleLayoutPolicy();
+    public static final androidx.compose.ui.layout.MeasurePolicy POLICY = new SimpleLayoutPolicy();
 
     private SimpleLayoutKt() {
     }

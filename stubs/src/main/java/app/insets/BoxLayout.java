@@ -9,7 +9,7 @@ public final class BoxLayout {
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.CombinedModifier.asP(modifier), composer, changed);
     }
 
-    public static layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }
