@@ -76,7 +76,7 @@ import java.util.concurrent.CancellationException;
 
 import keys.MapKey;
 
-import layout.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import layout.DrawTarget;
 import androidx.compose.ui.layout.LayoutCoordinatesWithParent;
 

@@ -1,14 +1,13 @@
 package androidx.compose.ui.graphics.drawscope;
 
 import n1.CanvasDrawScope;
-import n1.DrawScope;
 
 /**
  * Stand-in for Compose's ContentDrawScope: the DrawScope that extends every DrawScope type here. The one concrete
  * scope is {@link CanvasDrawScope} (CanvasDrawScope), which draws onto the android Canvas of its draw parameters when one
  * is set and does nothing otherwise.
  */
-public interface ContentDrawScope extends DrawScope, androidx.compose.ui.draw.ContentDrawScope, layout.DrawScope {
+public interface ContentDrawScope extends DrawScope, androidx.compose.ui.draw.ContentDrawScope {
     /** drawContext */
     androidx.compose.ui.graphics.drawscope.DrawContext getDrawContext();
 

@@ -1,8 +1,14 @@
 package androidx.compose.ui.graphics.drawscope;
 
-/** Stand-in for Compose's DrawScope: the size, and drawRect$default. */
-public interface DrawScope {
+/** Stand-in for Compose's DrawScope: the size, toPx, drawArc, drawCircle, drawRect$default, and the shadow draws. */
+public interface DrawScope extends b3.Density {
     long getSize();
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha = 1, style) */
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style);
+
+    /** drawCircle(color, radius, center) */
+    void drawCircle(float radius, long color, long center);
 
     void drawRect(long color, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int blendMode);
 
@@ -10,5 +16,14 @@ public interface DrawScope {
     static void b0(DrawScope scope, long color, long topLeft, long size, int mask) {
         scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? androidx.compose.ui.graphics.drawscope.ContentDrawScope.offsetSize(scope.getSize(), topLeft) : size,
                 1.0F, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 3);
+    }
+
+    /** drawShadow(target, offsetX, offsetY, spread): plain, nothing is drawn for a shadow. */
+    default void drawShadow(layout.DrawTarget target, float offsetX, float offsetY, float spread) {
+    }
+
+    /** The outline-based shadow: plain, nothing is drawn. */
+    static void drawOutlineShadow(DrawScope scope, layout.DrawTarget target, float offsetX, float offsetY) {
+        scope.drawShadow(target, offsetX, offsetY, 0.0F);
     }
 }
