@@ -44,13 +44,13 @@ class LetterRail private constructor(
         val down = scope.awaitFirstDown()
         down.consume()
         try {
-            select(y1.PointerEventKt.y(down.position))
+            select(androidx.compose.ui.input.pointer.y(down.position))
             while (true) {
                 val event = scope.awaitPointerEvent()
                 val change = event.changes.firstOrNull { it.id == down.id } ?: break
                 change.consume()
                 if (!change.pressed) break
-                select(y1.PointerEventKt.y(change.position))
+                select(androidx.compose.ui.input.pointer.y(change.position))
             }
         } finally {
             letter.setValue(null)

@@ -591,7 +591,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The low 32 bits of the packed result are read as a float. The change is then
                 // consumed after the handler runs.
                 dragHandler.e(attached, Float.intBitsToFloat(
-                        (int) (y1.PointerEventKt.positionChangeInternal(attached, false) & 0xFFFFFFFFL)));
+                        (int) (androidx.compose.ui.input.pointer.PointerEventKt.positionChangeInternal(attached, false) & 0xFFFFFFFFL)));
                 attached.consume();
                 return Unit.INSTANCE;
             }

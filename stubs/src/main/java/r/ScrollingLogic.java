@@ -20,17 +20,17 @@ public class ScrollingLogic {
 
     /** toOffset */
     public long toOffset(float delta) {
-        return orientation == r.Orientation.Horizontal ? y1.PointerEventKt.pack(delta, 0f) : y1.PointerEventKt.pack(0f, delta);
+        return orientation == r.Orientation.Horizontal ? androidx.compose.ui.input.pointer.PointerEventKt.pack(delta, 0f) : androidx.compose.ui.input.pointer.PointerEventKt.pack(0f, delta);
     }
 
     /** toFloat */
     public float toFloat(long offset) {
-        return orientation == r.Orientation.Horizontal ? y1.PointerEventKt.x(offset) : y1.PointerEventKt.y(offset);
+        return orientation == r.Orientation.Horizontal ? androidx.compose.ui.input.pointer.PointerEventKt.x(offset) : androidx.compose.ui.input.pointer.PointerEventKt.y(offset);
     }
 
     /** reverseIfNeeded (offset) */
     public long reverseIfNeeded(long offset) {
-        return reverseDirection ? y1.PointerEventKt.pack(-y1.PointerEventKt.x(offset), -y1.PointerEventKt.y(offset)) : offset;
+        return reverseDirection ? androidx.compose.ui.input.pointer.PointerEventKt.pack(-androidx.compose.ui.input.pointer.PointerEventKt.x(offset), -androidx.compose.ui.input.pointer.PointerEventKt.y(offset)) : offset;
     }
 
     /** performScroll: hands the delta to the scope; returns what it consumed. */

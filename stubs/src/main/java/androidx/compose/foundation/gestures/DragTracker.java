@@ -10,6 +10,6 @@ public class DragTracker {
 
     public void update(int source, long delta) {
         lastSource = source;
-        total = y1.PointerEventKt.pack(y1.PointerEventKt.x(total) + y1.PointerEventKt.x(delta), y1.PointerEventKt.y(total) + y1.PointerEventKt.y(delta));
+        total = androidx.compose.ui.input.pointer.PointerEventKt.pack(androidx.compose.ui.input.pointer.PointerEventKt.x(total) + androidx.compose.ui.input.pointer.PointerEventKt.x(delta), androidx.compose.ui.input.pointer.PointerEventKt.y(total) + androidx.compose.ui.input.pointer.PointerEventKt.y(delta));
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.math.sqrt
 
-internal fun pointOf(packed: Long): PointF = PointF(y1.PointerEventKt.x(packed), y1.PointerEventKt.y(packed))
+internal fun pointOf(packed: Long): PointF = PointF(androidx.compose.ui.input.pointer.x(packed), androidx.compose.ui.input.pointer.y(packed))
 
 private fun PointerEvent.isPointerUp(pointerId: Long): Boolean =
     changes.firstOrNull { it.id == pointerId }?.pressed != true

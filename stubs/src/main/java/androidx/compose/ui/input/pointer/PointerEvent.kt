@@ -51,14 +51,14 @@ class PointerEventTimeoutCancellationException(
 
 /** The change of position since the previous event as a point (zero when consumed). */
 fun androidx.compose.ui.input.pointer.PointerInputChange.positionChange(): android.graphics.PointF {
-    val packed = y1.PointerEventKt.positionChangeInternal(this, false)
-    return android.graphics.PointF(y1.PointerEventKt.x(packed), y1.PointerEventKt.y(packed))
+    val packed = androidx.compose.ui.input.pointer.positionChangeInternal(this, false)
+    return android.graphics.PointF(androidx.compose.ui.input.pointer.x(packed), androidx.compose.ui.input.pointer.y(packed))
 }
 
 /** The change of position, consumed or not. */
 fun androidx.compose.ui.input.pointer.PointerInputChange.positionChangeIgnoreConsumed(): android.graphics.PointF {
-    val packed = y1.PointerEventKt.positionChangeInternal(this, true)
-    return android.graphics.PointF(y1.PointerEventKt.x(packed), y1.PointerEventKt.y(packed))
+    val packed = androidx.compose.ui.input.pointer.positionChangeInternal(this, true)
+    return android.graphics.PointF(androidx.compose.ui.input.pointer.x(packed), androidx.compose.ui.input.pointer.y(packed))
 }
 
 fun androidx.compose.ui.input.pointer.PointerInputChange.positionChanged(): Boolean = !isConsumed() && position != previousPosition
@@ -73,7 +73,32 @@ fun androidx.compose.ui.input.pointer.PointerInputChange.changedToUpIgnoreConsum
 
 /** Whether the change lies outside an area of this size (with no extra touch margin). */
 fun androidx.compose.ui.input.pointer.PointerInputChange.isOutOfBounds(size: android.util.Size): Boolean {
-    val x = y1.PointerEventKt.x(position)
-    val y = y1.PointerEventKt.y(position)
+    val x = androidx.compose.ui.input.pointer.x(position)
+    val y = androidx.compose.ui.input.pointer.y(position)
     return x < 0f || x > size.width || y < 0f || y > size.height
+}
+
+/**
+ * positionChangeInternal: how far the pointer moved since the previous event (packed Offset); a consumed
+ * change counts as no movement unless {@code ignoreConsumed}.
+ */
+fun positionChangeInternal(change: androidx.compose.ui.input.pointer.PointerInputChange, ignoreConsumed: Boolean): Long {
+    if (!ignoreConsumed && change.isConsumed()) {
+        return 0L
+    }
+    val dx = x(change.position) - x(change.previousPosition)
+    val dy = y(change.position) - y(change.previousPosition)
+    return pack(dx, dy)
+}
+
+fun pack(x: Float, y: Float): Long {
+    return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+}
+
+fun x(packed: Long): Float {
+    return java.lang.Float.intBitsToFloat((packed shr 32).toInt())
+}
+
+fun y(packed: Long): Float {
+    return java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt())
 }

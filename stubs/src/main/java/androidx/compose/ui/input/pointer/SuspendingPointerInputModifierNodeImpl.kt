@@ -20,7 +20,6 @@ import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import y1.PointerEventKt
 
 /**
  * Stand-in for Compose's SuspendingPointerInputModifierNodeImpl: the node behind
@@ -175,7 +174,7 @@ open class SuspendingPointerInputModifierNodeImpl(handler: PointerInputEventHand
             val id = first.nextPointerId++
             for (n in nodes) if (n.nextPointerId <= id) n.nextPointerId = id + 1
             val now = first.uptimeMillis
-            val pos = PointerEventKt.pack(x, y)
+            val pos = androidx.compose.ui.input.pointer.pack(x, y)
             val change = pointerinput.PointerInputChangeImpl(id, now, pos, true, now, pos, false, pointerinput.PointerType.TOUCH)
             feedAll(nodes, PointerEvent(first.others(id) + change, PointerEventType.Press))
             return id
@@ -187,7 +186,7 @@ open class SuspendingPointerInputModifierNodeImpl(handler: PointerInputEventHand
             val first = nodes[0]
             val pid = if (id < 0) first.lastPointer() else id
             val prev = first.pointers[pid] ?: return
-            val change = pointerinput.PointerInputChangeImpl(pid, first.uptimeMillis, PointerEventKt.pack(x, y), true, prev.uptimeMillis,
+            val change = pointerinput.PointerInputChangeImpl(pid, first.uptimeMillis, androidx.compose.ui.input.pointer.pack(x, y), true, prev.uptimeMillis,
                 prev.position, true, pointerinput.PointerType.TOUCH)
             feedAll(nodes, PointerEvent(first.others(pid) + change, PointerEventType.Move))
         }
