@@ -2,10 +2,10 @@ package block;
 
 /** The block screen's entrance (a LaunchedEffect block): animates its value from 0 to 1. */
 public final class EntranceLambda implements kotlin.jvm.functions.Function2 {
-    public final animation.Animatable spec;
+    public final androidx.compose.animation.core.Animatable spec;
     public final int kind;
 
-    public EntranceLambda(animation.Animatable spec, Object completion, int kind) {
+    public EntranceLambda(androidx.compose.animation.core.Animatable spec, Object completion, int kind) {
         this.spec = spec;
         this.kind = kind;
     }

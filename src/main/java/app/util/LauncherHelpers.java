@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.BlockIntents;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.Animatables;
 
 import block.BlockScreenLambda;

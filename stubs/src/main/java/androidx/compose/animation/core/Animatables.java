@@ -1,7 +1,5 @@
 package androidx.compose.animation.core;
 
-import animation.Animatable;
-
 /** Stand-in for the Animatable(0f) factory the project calls (create / createAnimatedValue). */
 public final class Animatables {
     private Animatables() {

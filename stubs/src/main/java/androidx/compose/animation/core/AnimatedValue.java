@@ -1,8 +1,12 @@
 package androidx.compose.animation.core;
 
-import animation.Animatable;
+/** Stand-in for Compose's Animatable with its value, snapTo, animateTo and {@code value()}; see {@link androidx.compose.animation.core.Animatable}. */
+public abstract class AnimatedValue {
+    public abstract Object getValue();
 
-/** Stand-in for Compose's Animatable with {@code value()}; see {@link androidx.compose.animation.core.Animatable}. */
-public abstract class AnimatedValue extends Animatable {
+    public abstract void snapTo(Object target);
+
+    public abstract void animateTo(Object target);
+
     public abstract Object value();
 }
