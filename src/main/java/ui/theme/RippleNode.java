@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.ModifierNode;
 
 import androidx.compose.ui.geometry.SizeUtils;
 
