@@ -56,7 +56,7 @@ import androidx.compose.foundation.text.contextmenu.data.ClassificationAction;
 import androidx.compose.foundation.text.contextmenu.data.TextMenuData;
 import androidx.compose.foundation.text.contextmenu.data.TextMenuHost;
 import androidx.compose.foundation.text.contextmenu.builder.ContextMenuScope;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierApplier;
 import androidx.compose.ui.ModifierConstants;
 import androidx.compose.ui.node.ComposeNodeFactory;
@@ -171,7 +171,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier2 modifier = (Modifier2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -438,7 +438,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 15: {
                 NowPlaying nowPlaying = (NowPlaying) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 DailyUsageScreen.card(nowPlaying, modifier, composer, ComposeUtils.changedFlags(49));
@@ -531,7 +531,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 backgroundModifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, colors.background, Shapes.RECTANGLE);
+                    Modifier backgroundModifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, colors.background, Shapes.RECTANGLE);
                     Object keyHandler = composer.rememberedValue();
                     // This is remembered without keys, so the key handler is created once and kept
                     // for the life of this slot.
@@ -539,13 +539,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         keyHandler = new ContentLambda(8);
                         composer.updateRememberedValue(keyHandler);
                     }
-                    Modifier2 keyModifier = KeyModifiers.modify(backgroundModifier, (Function1) keyHandler);
+                    Modifier keyModifier = KeyModifiers.modify(backgroundModifier, (Function1) keyHandler);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ModifierConstants.DEFAULT_ALIGNMENT, false);
                     // The 64-bit key hash is folded to an int with Long.hashCode, which is the XOR
                     // of its two halves.
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierApplier.materialize(keyModifier, composer);
+                    Modifier materialized = ModifierApplier.materialize(keyModifier, composer);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -5,7 +5,7 @@ package androidx.compose.ui;
  * every other Modifier type, so a value of this type fits wherever any of them is asked for. Elements
  * implement this interface; {@link #then} combines two modifiers into a {@link androidx.compose.ui.CombinedModifier}.
  */
-public interface Modifier extends modifier.Modifier2, Modifier2 {
+public interface Modifier extends Modifier2 {
     /** then: this modifier followed by {@code other}. */
     default Modifier then(ui.Modifier other) {
         return androidx.compose.ui.CombinedModifier.of(this, other);
