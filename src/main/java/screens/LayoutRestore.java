@@ -6,10 +6,10 @@ import app.util.LauncherHelpers;
 public final class LayoutRestore implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public LayoutRestore(int changed, int kind, ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content) {
+    public LayoutRestore(int changed, int kind, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

@@ -5,10 +5,10 @@ public final class HandleContent implements kotlin.jvm.functions.Function2 {
     public final Object toolbar;
     public final long color;
     public final boolean isLeft;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final OffsetProvider state;
 
-    public HandleContent(Object toolbar, long color, boolean isLeft, ui.Modifier modifier, OffsetProvider state) {
+    public HandleContent(Object toolbar, long color, boolean isLeft, androidx.compose.ui.Modifier modifier, OffsetProvider state) {
         this.toolbar = toolbar;
         this.color = color;
         this.isLeft = isLeft;

@@ -8,11 +8,11 @@ public final class HandleRestore implements kotlin.jvm.functions.Function2 {
     public final boolean handlesCrossed;
     public final long color;
     public final float minTouchSize;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     public HandleRestore(OffsetProvider state, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed,
-            long color, float minTouchSize, ui.Modifier modifier, int changed) {
+            long color, float minTouchSize, androidx.compose.ui.Modifier modifier, int changed) {
         this.state = state;
         this.isStartHandle = isStartHandle;
         this.direction = direction;

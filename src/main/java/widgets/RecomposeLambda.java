@@ -32,7 +32,7 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /** ActionButtonRow(text, modifier, value, selected, onClick). */
-    public RecomposeLambda(String text, ui.Modifier modifier, String value, boolean selected,
+    public RecomposeLambda(String text, androidx.compose.ui.Modifier modifier, String value, boolean selected,
             kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.frame = false;
         this.first = text;
@@ -51,7 +51,7 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
             LauncherHelpers.AlertDialogFrame((kotlin.jvm.functions.Function0) first, (String) second, (String) detail, flag,
                     (androidx.compose.runtime.internal.ComposableLambda) last, (androidx.compose.runtime.Composer) composer, flags, defaults);
         } else {
-            LauncherHelpers.ActionButtonRow((String) first, (ui.Modifier) second, (String) detail, flag,
+            LauncherHelpers.ActionButtonRow((String) first, (androidx.compose.ui.Modifier) second, (String) detail, flag,
                     (kotlin.jvm.functions.Function0) last, (androidx.compose.runtime.Composer) composer, flags, defaults);
         }
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.text.input.TextFieldValue value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int imeAction;
     public final int keyboardType;
     public final kotlin.jvm.functions.Function0 onImeAction;
@@ -16,7 +16,7 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
     public final int defaults;
 
     public TextFieldLambda(androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, String label,
-            ui.Modifier modifier, int imeAction, int keyboardType, kotlin.jvm.functions.Function0 onImeAction,
+            androidx.compose.ui.Modifier modifier, int imeAction, int keyboardType, kotlin.jvm.functions.Function0 onImeAction,
             boolean singleLine, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -3,7 +3,7 @@ package app.closures;
 import androidx.lifecycle.LifecycleRegistryOwner;
 
 import androidx.compose.ui.HandleReferencePoint;
-import androidx.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.contextmenu.ViewState;
 import app.ui.HandleMagnifier;
 import androidx.compose.foundation.text.contextmenu.provider.Params;
@@ -72,7 +72,7 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) arg2).getClass();
                 int changedFlags2 = ComposeUtils.changedFlags(flags | 1);
                 CoroutineUtils.observe(
-                        (Modifier2) captured1,
+                        (Modifier) captured1,
                         (ScreenState) captured2,
                         (ComposeLambda) captured3,
                         composer,
@@ -98,7 +98,7 @@ public final class SwitchingLambda implements Function2 {
                 // argument of wrap, and the changed value is built from 1 alone.
                 int changedFlags4 = ComposeUtils.changedFlags(1);
                 ContextMenuUiKt.wrap(
-                        (Modifier2) captured1,
+                        (Modifier) captured1,
                         (ContextMenuColors) captured2,
                         (Function1) captured3,
                         composer,
@@ -112,7 +112,7 @@ public final class SwitchingLambda implements Function2 {
                 int changedFlags5 = ComposeUtils.changedFlags(flags | 1);
                 ContextMenuUiKt.frame(
                         (ContextMenuColors) captured1,
-                        (Modifier2) captured2,
+                        (Modifier) captured2,
                         (ComposeLambda) captured3,
                         composer,
                         changedFlags5);
@@ -224,7 +224,7 @@ public final class SwitchingLambda implements Function2 {
     }
 
     // The fourth argument is not kept.
-    public SwitchingLambda(Modifier2 animatableState, ContextMenuColors modifier, Function1 content, int unused, int flags) {
+    public SwitchingLambda(Modifier animatableState, ContextMenuColors modifier, Function1 content, int unused, int flags) {
         this.kind = 4;
         this.captured1 = animatableState;
         this.captured2 = modifier;

@@ -95,10 +95,10 @@ public final class Scaffold {
     }
 
     /** A short explanation under a page title or a section, in the secondary text colour. */
-    public static void Caption(String text, ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Caption(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-318337474);
-        ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier;
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier;
         WidgetsKt.StyledText(text, androidx.compose.foundation.layout.SizeKt.padding(base, 24, 8), helpers.LibraryFunctions.getSp(14), Ui.colors(c).secondaryText, null, 0, 0, 0L,
                 helpers.LibraryFunctions.getSp(20), c, 0, 0x30);
         c.endRestartGroup();

@@ -184,7 +184,7 @@ public final class DailyUsageScreen {
      * What is playing: the title, the artist, and the position (kept moving while it plays and the home
      * screen is started).
      */
-    public static void card(NowPlaying nowPlaying, ui.Modifier modifier, Object composer, int changed) {
+    public static void card(NowPlaying nowPlaying, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1939151867);
         ui.theme.ColorSet colors = Ui.colors(c);

@@ -44,7 +44,7 @@ public final class HomeComponentsKt {
     }
 
     /** The modifier with a thin frame in {@code color} when {@code on} (the section the current tip is about). */
-    public static androidx.compose.ui.Modifier highlighted(ui.Modifier modifier, boolean on, long color) {
+    public static androidx.compose.ui.Modifier highlighted(androidx.compose.ui.Modifier modifier, boolean on, long color) {
         androidx.compose.ui.Modifier base = androidx.compose.ui.ModifierCompanion.INSTANCE.then(modifier);
         return on ? base.then(androidx.compose.foundation.FoundationKt.border(androidx.compose.ui.ModifierCompanion.INSTANCE, 1, color, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE)) : base;
     }
@@ -113,7 +113,7 @@ public final class HomeComponentsKt {
      * around the time and date, or the time on one line with the date under it.
      */
     public static void clock(AppSettings settings, LocalDateTime now, float size, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onLongClick, ui.Modifier modifier, Object composer, int changed) {
+            kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1795437005);
         Context context = Ui.context(c);
@@ -177,7 +177,7 @@ public final class HomeComponentsKt {
 
     /** Today's screen time and unlocks, or what is missing to count them; tapping opens the review. */
     public static void screenTime(DayUsage today, boolean hasUsageAccess, androidx.compose.ui.BiasAlignmentHorizontal alignment,
-            kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, Object composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1591700213);
         ui.theme.ColorSet colors = Ui.colors(c);
@@ -202,7 +202,7 @@ public final class HomeComponentsKt {
      */
     public static void calendar(LocalDate date, boolean showDate, List events, boolean granted, boolean is24Hour,
             kotlin.jvm.functions.Function0 openCalendar, kotlin.jvm.functions.Function0 requestPermission,
-            ui.Modifier modifier, int maxRows, String account, boolean weekStrip, Object composer, int changed) {
+            androidx.compose.ui.Modifier modifier, int maxRows, String account, boolean weekStrip, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-208612027);
         ui.theme.ColorSet colors = Ui.colors(c);
@@ -264,7 +264,7 @@ public final class HomeComponentsKt {
      * Long-press chooses the music app.
      */
     public static void mediaSection(MediaStateHolder state, kotlin.jvm.functions.Function0 open,
-            kotlin.jvm.functions.Function0 onLongClick, ui.Modifier modifier, Object composer, int changed) {
+            kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(-1250542003);
         Context context = Ui.context(c);
@@ -297,7 +297,7 @@ public final class HomeComponentsKt {
      * opens (tap to open, long-press to choose).
      */
     public static void focusSection(String note, String appLabel, int rows, kotlin.jvm.functions.Function0 onNoteClick,
-            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onLongClick, ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier,
             Object composer, int changed) {
         ComposerImpl c = Ui.c(composer);
         c.startRestartGroup(1071520803);

@@ -10,7 +10,7 @@ public final class HomeHeaderKt {
     }
 
     public static void HomeHeader(AppSettings settings, LocalDateTime now, float size,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier,
             Object composer, int changed) {
         HomeComponentsKt.clock(settings, now, size, onClick, onLongClick, modifier, composer, changed);
     }

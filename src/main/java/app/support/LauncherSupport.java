@@ -12,21 +12,21 @@ import app.util.LauncherHelpers;
  */
 public abstract class LauncherSupport {
     /** = ActionButtonRow (a dialog row with an optional value and selection dot). */
-    public static void optionRow(String text, ui.Modifier modifier, String value, boolean selected,
+    public static void optionRow(String text, androidx.compose.ui.Modifier modifier, String value, boolean selected,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LauncherHelpers.ActionButtonRow(text, modifier, value, selected, onClick, composer, changed, defaults);
     }
 
     /** = TextFieldWithLabel (a one-line search field). */
     public static void searchField(Object value, kotlin.jvm.functions.Function1 onValueChange, String label,
-            ui.Modifier modifier, int imeAction, int keyboardType, kotlin.jvm.functions.Function0 onImeAction,
+            androidx.compose.ui.Modifier modifier, int imeAction, int keyboardType, kotlin.jvm.functions.Function0 onImeAction,
             boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LauncherHelpers.TextFieldWithLabel((androidx.compose.ui.text.input.TextFieldValue) value, onValueChange, label, modifier, imeAction, keyboardType,
                 onImeAction, singleLine, composer, changed, defaults);
     }
 
     /** = SimpleLayout. */
-    public static void ContentCard(ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer,
+    public static void ContentCard(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer,
             int changed) {
         LauncherHelpers.SimpleLayout(modifier, content, composer, changed);
     }

@@ -46,7 +46,7 @@ public final class Ui {
         return (androidx.compose.runtime.WritableState) remember(c, () -> androidx.compose.runtime.RuntimeFunctions.mutableStateOf(initial));
     }
 
-    private static void node(Object policy, ui.Modifier modifier, ComposerImpl c) {
+    private static void node(Object policy, androidx.compose.ui.Modifier modifier, ComposerImpl c) {
         int keyHash = Long.hashCode(c.T);
         androidx.compose.runtime.PersistentCompositionLocalMap locals = c.currentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, c);
@@ -64,37 +64,37 @@ public final class Ui {
     }
 
     /** Opens a Column (top-arranged, start-aligned); close with {@link #end}. */
-    public static void column(ui.Modifier modifier, ComposerImpl c) {
+    public static void column(androidx.compose.ui.Modifier modifier, ComposerImpl c) {
         node(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, c, 0), modifier, c);
     }
 
     /** Opens a Column with its children centred horizontally; close with {@link #end}. */
-    public static void centeredColumn(ui.Modifier modifier, ComposerImpl c) {
+    public static void centeredColumn(androidx.compose.ui.Modifier modifier, ComposerImpl c) {
         node(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, c, 0), modifier, c);
     }
 
     /** Opens a Column with its children aligned horizontally by {@code alignment}; close with {@link #end}. */
-    public static void alignedColumn(ui.Modifier modifier, Object alignment, ComposerImpl c) {
+    public static void alignedColumn(androidx.compose.ui.Modifier modifier, Object alignment, ComposerImpl c) {
         node(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, c, 0), modifier, c);
     }
 
     /** Opens a Box with its children centred; close with {@link #end}. */
-    public static void centeredBox(ui.Modifier modifier, ComposerImpl c) {
+    public static void centeredBox(androidx.compose.ui.Modifier modifier, ComposerImpl c) {
         node(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.Center, false), modifier, c);
     }
 
     /** Opens a Row with its children centred vertically; close with {@link #end}. */
-    public static void row(ui.Modifier modifier, ComposerImpl c) {
+    public static void row(androidx.compose.ui.Modifier modifier, ComposerImpl c) {
         node(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.AlignmentCompanion.CenterVertically, c, 48), modifier, c);
     }
 
     /** Opens a Row with its children spread to both ends; close with {@link #end}. */
-    public static void spreadRow(ui.Modifier modifier, ComposerImpl c) {
+    public static void spreadRow(androidx.compose.ui.Modifier modifier, ComposerImpl c) {
         node(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.AlignmentCompanion.CenterVertically, c, 48), modifier, c);
     }
 
     /** Opens a Box (children at the top start); close with {@link #end}. */
-    public static void box(ui.Modifier modifier, ComposerImpl c) {
+    public static void box(androidx.compose.ui.Modifier modifier, ComposerImpl c) {
         node(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false), modifier, c);
     }
 
@@ -109,17 +109,17 @@ public final class Ui {
     }
 
     /** fillMaxWidth. */
-    public static androidx.compose.ui.Modifier fillWidth(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
     }
 
     /** padding(horizontal, vertical). */
-    public static androidx.compose.ui.Modifier pad(ui.Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier pad(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return androidx.compose.foundation.layout.SizeKt.padding(modifier, horizontal, vertical);
     }
 
     /** clickable(onClick). */
-    public static androidx.compose.ui.Modifier click(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+    public static androidx.compose.ui.Modifier click(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return androidx.compose.foundation.FoundationKt.clickable(modifier, true, null, onClick, 14);
     }
 
@@ -129,7 +129,7 @@ public final class Ui {
     }
 
     /** A text in the theme's text colour (color 0 = the default of StyledText) or in the given colour. */
-    public static void text(String text, ui.Modifier modifier, float sp, long color, int maxLines, ComposerImpl c) {
+    public static void text(String text, androidx.compose.ui.Modifier modifier, float sp, long color, int maxLines, ComposerImpl c) {
         int defaults = 0x1b0 | (modifier == null ? 2 : 0) | (color == 0L ? 8 : 0) | (maxLines <= 0 ? 0x40 : 0);
         WidgetsKt.StyledText(text, (androidx.compose.ui.Modifier) modifier, helpers.LibraryFunctions.pack(4294967296L, sp), color, null, 0, Math.max(maxLines, 0), 0L, 0L, c, 0,
                 defaults);

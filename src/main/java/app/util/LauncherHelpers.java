@@ -250,7 +250,7 @@ import ui.theme.WindowStyles;
 import androidx.compose.ui.Alignments;
 import androidx.compose.ui.EmptyModifier;
 import androidx.compose.foundation.text.selection.HandleAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierFunctions;
 import androidx.compose.foundation.text.selection.PopupPlacement;
 import androidx.compose.ui.VerticalAlignment;

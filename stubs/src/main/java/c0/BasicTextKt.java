@@ -10,9 +10,9 @@ public final class BasicTextKt {
     }
 
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) with Kotlin's default mask. */
-    public static void BasicText(String text, ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, int overflow, boolean softWrap, int maxLines,
+    public static void BasicText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        ui.Modifier mod = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier;
+        androidx.compose.ui.Modifier mod = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier;
         standin.UiNode node = standin.Emit.leaf(composer, "text", mod);
         node.text = text;
         if (style != null) node.props.put("color", Long.toHexString(style.color >>> 32));

@@ -5,7 +5,7 @@ public final class TestTagKt {
     private TestTagKt() {
     }
 
-    public static androidx.compose.ui.Modifier testTag(ui.Modifier modifier, String tag) {
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new TestTag(tag));
     }
 

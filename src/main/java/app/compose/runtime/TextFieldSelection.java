@@ -8,7 +8,7 @@ public final class TextFieldSelection {
     private TextFieldSelection() {
     }
 
-    public static void selectionArea(ui.Modifier modifier, Object selectionManager, androidx.compose.runtime.internal.ComposableLambdaImpl content, Object composer, int changed) {
+    public static void selectionArea(androidx.compose.ui.Modifier modifier, Object selectionManager, androidx.compose.runtime.internal.ComposableLambdaImpl content, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1357310811);
         content.invoke(c, 0);

@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static void box(ui.Modifier modifier, Object composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.CombinedModifier.asP(modifier), composer, changed);
     }
 

@@ -1,7 +1,7 @@
 package app.insets;
 
 import androidx.compose.ui.CombinedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for foundation.layout's size, padding and Spacer functions (hands on to androidx.compose.foundation.layout.SizeKt). */
 public final class LayoutDefaults {

@@ -5,7 +5,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static androidx.compose.ui.Modifier background(ui.Modifier modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return androidx.compose.foundation.FoundationKt.background(androidx.compose.ui.CombinedModifier.asP(modifier), color, shape);
     }
 }

@@ -10,7 +10,7 @@ public final class FoundationKt {
     }
 
     /** Canvas(modifier, onDraw): a childless node; onDraw runs on a recording scope, its calls kept as the node's "draw". */
-    public static void Canvas(ui.Modifier modifier, Object onDraw, Object composer, int changed) {
+    public static void Canvas(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
         standin.UiNode node = standin.Emit.leaf(composer, "canvas", modifier);
         standin.RecordingDrawScope scope = new standin.RecordingDrawScope();
         ((kotlin.jvm.functions.Function1) onDraw).invoke(scope);
@@ -18,24 +18,24 @@ public final class FoundationKt {
     }
 
     /** Modifier.background(color, shape). */
-    public static androidx.compose.ui.Modifier background(ui.Modifier modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new Background(color, shape));
     }
 
     /** Modifier.border(width, color, shape). */
-    public static androidx.compose.ui.Modifier border(ui.Modifier modifier, float width, long color, Object shape) {
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new Border(width, color, shape));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (bit 1: enabled defaults to true, bit 2: label to null). */
-    public static androidx.compose.ui.Modifier clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         String label = (mask & 2) != 0 ? null : onClickLabel;
         return androidx.compose.ui.CombinedModifier.of(modifier, new Clickable(isEnabled, label, onClick, null));
     }
 
     /** Modifier.combinedClickable(onLongClick = ..., onClick = ...), the other parameters defaulted. */
-    public static androidx.compose.ui.Modifier combinedClickable(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new Clickable(true, null, onClick, onLongClick));
     }
 
@@ -57,7 +57,7 @@ public final class FoundationKt {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static androidx.compose.ui.Modifier verticalScroll(ui.Modifier modifier, ScrollState state) {
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new VerticalScroll(state));
     }
 }

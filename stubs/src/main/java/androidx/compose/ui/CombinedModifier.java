@@ -1,7 +1,6 @@
 package androidx.compose.ui;
 
 import standin.ModifierPart;
-import ui.Modifier;
 
 /** Stand-in for Compose's CombinedModifier: two modifiers, outer then inner, kept as data. */
 public final class CombinedModifier implements androidx.compose.ui.Modifier, ModifierPart.Chain {

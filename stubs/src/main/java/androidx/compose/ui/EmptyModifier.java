@@ -1,7 +1,5 @@
 package androidx.compose.ui;
 
-import ui.Modifier;
-
 /** Stand-in for Compose's Modifier.Companion; the one instance is {@link androidx.compose.ui.ModifierCompanion#INSTANCE}. */
 public interface EmptyModifier extends androidx.compose.ui.Modifier {
     EmptyModifier INSTANCE = androidx.compose.ui.ModifierCompanion.INSTANCE;

@@ -5,7 +5,7 @@ public final class ModifierApplier extends androidx.compose.ui.ComposedModifierK
     private ModifierApplier() {
     }
 
-    public static androidx.compose.ui.Modifier materialize(ui.Modifier modifier, Object composer) {
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.ui.Modifier modifier, Object composer) {
         return materializeModifier(modifier, composer);
     }
 }

@@ -8,7 +8,7 @@ public class ModifierCompanion implements androidx.compose.ui.EmptyModifier {
     }
 
     @Override
-    public Modifier then(ui.Modifier other) {
+    public Modifier then(androidx.compose.ui.Modifier other) {
         return androidx.compose.ui.CombinedModifier.asP(other);
     }
 

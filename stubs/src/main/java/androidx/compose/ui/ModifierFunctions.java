@@ -1,7 +1,6 @@
 package androidx.compose.ui;
 
 import androidx.compose.foundation.text.selection.HandleAlignment;
-import ui.Modifier;
 
 /** Stand-in for Compose's materializeModifier, drawBehind and the handle reference points. */
 public final class ModifierFunctions extends androidx.compose.ui.ComposedModifierKt {

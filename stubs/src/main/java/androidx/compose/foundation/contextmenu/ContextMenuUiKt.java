@@ -6,7 +6,7 @@ public final class ContextMenuUiKt {
     }
 
     /** ContextMenuPopup(modifier, colors, builder). */
-    public static void wrap(ui.Modifier modifier, ContextMenuColors colors, kotlin.jvm.functions.Function1 builder, Object composer,
+    public static void wrap(androidx.compose.ui.Modifier modifier, ContextMenuColors colors, kotlin.jvm.functions.Function1 builder, Object composer,
             int changed, int defaults) {
         standin.UiNode node = standin.Emit.begin(composer, "dialog", modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.INSTANCE);
         node.props.put("popup", true);
@@ -19,7 +19,7 @@ public final class ContextMenuUiKt {
     }
 
     /** ContextMenuColumn(colors, modifier, content). */
-    public static void frame(ContextMenuColors colors, ui.Modifier modifier, Object content, Object composer, int changed) {
+    public static void frame(ContextMenuColors colors, androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
         standin.Emit.begin(composer, "layout", modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.INSTANCE);
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScope.a, composer, 0);
         standin.Emit.end(composer);

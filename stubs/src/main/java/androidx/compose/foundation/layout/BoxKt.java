@@ -6,7 +6,7 @@ public final class BoxKt {
     }
 
     /** Box(modifier): a childless layout node. */
-    public static void Box(ui.Modifier modifier, Object composer, int changed) {
+    public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         standin.Emit.leaf(composer, "layout", modifier);
     }
 

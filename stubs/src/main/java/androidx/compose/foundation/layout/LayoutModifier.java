@@ -15,7 +15,7 @@ public class LayoutModifier extends foundation.StandinElement {
     }
 
     /** {@code modifier.then(new LayoutModifier(name, null, values))}. */
-    public static androidx.compose.ui.Modifier on(ui.Modifier modifier, String name, float... values) {
+    public static androidx.compose.ui.Modifier on(androidx.compose.ui.Modifier modifier, String name, float... values) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new LayoutModifier(name, null, values));
     }
 

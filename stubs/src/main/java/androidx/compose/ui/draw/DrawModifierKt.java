@@ -5,7 +5,7 @@ public final class DrawModifierKt {
     private DrawModifierKt() {
     }
 
-    public static androidx.compose.ui.Modifier drawWithContent(ui.Modifier modifier, Object onDraw) {
+    public static androidx.compose.ui.Modifier drawWithContent(androidx.compose.ui.Modifier modifier, Object onDraw) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new androidx.compose.ui.draw.DrawElement(onDraw));
     }
 }

@@ -11,7 +11,7 @@ public abstract class ComposeOutline {
     public static final Shape RECTANGLE_SHAPE = new RectangleShape();
 
     /** Modifier.graphicsLayer(block): the block is kept as data (nothing is drawn). */
-    public static androidx.compose.ui.Modifier graphicsLayer(ui.Modifier modifier, Object block) {
+    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, Object block) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new GraphicsLayerElement(block));
     }
 

@@ -23,7 +23,7 @@ public final class GraphicsFunctions {
     }
 
     /** Modifier.graphicsLayer(block) */
-    public static androidx.compose.ui.Modifier graphicsLayer(ui.Modifier modifier, Object block) {
+    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, Object block) {
         return androidx.compose.ui.graphics.ComposeOutline.graphicsLayer(modifier, block);
     }
 }

@@ -13,7 +13,7 @@ public final class SubcomposeLayoutKt {
      * SubcomposeLayout(state, modifier, measurePolicy): a layout node whose measure lambda runs once with the
      * window's size as constraints; each subcompose call composes its slot into the node.
      */
-    public static void SubcomposeLayout(SubcomposeLayoutState state, ui.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicy,
+    public static void SubcomposeLayout(SubcomposeLayoutState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicy,
             Object composer, int changed) {
         standin.Emit.begin(composer, "layout", androidx.compose.ui.CombinedModifier.asP(modifier));
         measurePolicy.invoke(new MeasureScopeImpl(composer), new androidx.compose.ui.unit.Constraints(androidx.compose.ui.unit.ConstraintsKt.window()));
@@ -21,12 +21,12 @@ public final class SubcomposeLayoutKt {
     }
 
     /** Modifier.onGloballyPositioned(onPositioned). */
-    public static androidx.compose.ui.Modifier onGloballyPositioned(ui.Modifier modifier, Object onPositioned) {
+    public static androidx.compose.ui.Modifier onGloballyPositioned(androidx.compose.ui.Modifier modifier, Object onPositioned) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new PositionCallback("onGloballyPositioned", onPositioned));
     }
 
     /** Modifier.onPlaced(onPlaced). */
-    public static androidx.compose.ui.Modifier onPlaced(ui.Modifier modifier, Object onPlaced) {
+    public static androidx.compose.ui.Modifier onPlaced(androidx.compose.ui.Modifier modifier, Object onPlaced) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new PositionCallback("onPlaced", onPlaced));
     }
 

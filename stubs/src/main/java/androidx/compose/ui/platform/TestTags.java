@@ -5,7 +5,7 @@ public final class TestTags {
     private TestTags() {
     }
 
-    public static androidx.compose.ui.Modifier testTag(ui.Modifier modifier, String tag) {
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return f2.TestTagKt.testTag(modifier, tag);
     }
 }

@@ -5,7 +5,7 @@ public final class SemanticsModifierKt extends androidx.compose.ui.semantics.Sem
     private SemanticsModifierKt() {
     }
 
-    public static androidx.compose.ui.Modifier semanticsDefault(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier semanticsDefault(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return semantics(modifier, properties);
     }
 }

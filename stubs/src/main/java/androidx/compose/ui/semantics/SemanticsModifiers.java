@@ -5,7 +5,7 @@ public class SemanticsModifiers {
     protected SemanticsModifiers() {
     }
 
-    public static androidx.compose.ui.Modifier semantics(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new SemanticsElement(false, properties));
     }
 }

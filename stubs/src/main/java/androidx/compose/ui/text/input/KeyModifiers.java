@@ -5,7 +5,7 @@ public final class KeyModifiers {
     private KeyModifiers() {
     }
 
-    public static androidx.compose.ui.Modifier modify(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier modify(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.semantics.SemanticsModifiers.semantics(modifier, properties);
     }
 }
