@@ -33,7 +33,7 @@ import androidx.compose.foundation.text.input.internal.EditCommandSink;
 import androidx.compose.ui.graphics.GenericOutline;
 import androidx.compose.ui.graphics.RectangleOutline;
 
-import m2.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.animation.core.AnimationModifierNode;
 import androidx.compose.animation.core.EmptyCallbackLambdas;
@@ -591,7 +591,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The low 32 bits of the packed result are read as a float. The change is then
                 // consumed after the handler runs.
                 dragHandler.e(attached, Float.intBitsToFloat(
-                        (int) (y1.PointerEventKt.positionChangeInternal(attached, false) & 0xFFFFFFFFL)));
+                        (int) (androidx.compose.ui.input.pointer.PointerEventKt.positionChangeInternal(attached, false) & 0xFFFFFFFFL)));
                 attached.consume();
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.BlockIntents;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.Animatables;
 
 import block.BlockScreenLambda;
@@ -113,7 +113,7 @@ import androidx.compose.ui.graphics.Colors;
 import androidx.compose.ui.graphics.DrawContext;
 import androidx.compose.ui.graphics.LayerBitmap;
 import androidx.compose.ui.graphics.GraphicsFunctions;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.core.os.HandlerApi28;
 
@@ -152,8 +152,8 @@ import kotlin.LazyKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
-import layout.LayoutCoordinates;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutUtils;
 
 import app.insets.Arrangements;
@@ -162,7 +162,7 @@ import app.insets.LayoutDefaults;
 import app.insets.LayoutFactory;
 import app.insets.LayoutPolicy;
 import androidx.compose.foundation.layout.RowLayouts;
-import layoutkit.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Weight;
 
 import androidx.compose.foundation.BackgroundModifiers;
@@ -171,7 +171,7 @@ import androidx.compose.ui.node.ComposeNodeFactory;
 import androidx.compose.ui.node.ComposeNodeFields;
 import androidx.compose.ui.node.ComposeNodes;
 import androidx.compose.ui.node.NodeApplier;
-import node.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.NodeSetter;
 
 import org.json.JSONArray;
@@ -239,7 +239,7 @@ import androidx.compose.ui.text.OffsetMapping;
 import androidx.compose.ui.text.SelectionConstants;
 import androidx.compose.ui.text.TextLayout;
 import androidx.compose.ui.text.TextRangeFactory;
-import textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextLayoutInput;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
@@ -250,7 +250,7 @@ import ui.theme.WindowStyles;
 import androidx.compose.ui.Alignments;
 import androidx.compose.ui.EmptyModifier;
 import androidx.compose.foundation.text.selection.HandleAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierFunctions;
 import androidx.compose.foundation.text.selection.PopupPlacement;
 import androidx.compose.ui.VerticalAlignment;

@@ -5,11 +5,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static void box(ui.Modifier modifier, Object composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.CombinedModifier.asP(modifier), composer, changed);
     }
 
-    public static layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }
