@@ -30,7 +30,7 @@ public final class LibraryCalls {
 
     /** ContextCompat.registerReceiver(context, receiver, filter, flags) (flags 4: RECEIVER_NOT_EXPORTED). */
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return context.registerReceiver(receiver, filter, flags);
         }
         return context.registerReceiver(receiver, filter);
