@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowKt;
  * the real combine(flow1, flow2, transform) into the collector; the continuation is handed straight on.
  */
 public final class CombineBlock implements kotlin.jvm.functions.Function2 {
-    private final flow.FlowBridge[] flows;
-    private final flow.CombineTransform transform;
+    private final FlowBridge[] flows;
+    private final CombineTransform transform;
     private final FlowCollector<Object> collector;
 
     @SuppressWarnings("unchecked")
-    public CombineBlock(flow.FlowBridge[] flows, flow.CombineTransform transform, FlowCollector<?> collector, Object completion) {
+    public CombineBlock(FlowBridge[] flows, CombineTransform transform, FlowCollector<?> collector, Object completion) {
         this.flows = flows;
         this.transform = transform;
         this.collector = (FlowCollector<Object>) collector;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow; joins flow.MutableSharedFlowBridge. Everything hands on
  * to a real MutableSharedFlow; the no-arg form is MutableSharedFlow(0, 1, DROP_OLDEST).
  */
-public class EventFlow implements flow.MutableSharedFlowBridge {
+public class EventFlow implements MutableSharedFlowBridge {
     public final MutableSharedFlow<Object> delegate;
 
     public EventFlow() {
@@ -35,7 +35,7 @@ public class EventFlow implements flow.MutableSharedFlowBridge {
     }
 
     @Override
-    public Object collectWithBridge(flow.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
+    public Object collectWithBridge(FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 

@@ -4,5 +4,5 @@ package flow;
  * Stand-in for kotlinx.coroutines.flow.FlowCollector; joins flow.FlowCollectorBridge. Implementations write
  * emit(value, kotlin.coroutines.Continuation), the real emit.
  */
-public interface FlowCollector extends flow.FlowCollectorBridge {
+public interface FlowCollector extends FlowCollectorBridge {
 }

@@ -7,4 +7,4 @@ import kotlinx.coroutines.channels.BufferOverflow
  * MutableSharedFlow of replay, extra buffer, overflow).
  */
 class SharedFlowImpl(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow) :
-    flow.EventFlow(replay, extraBufferCapacity, onBufferOverflow)
+    EventFlow(replay, extraBufferCapacity, onBufferOverflow)

@@ -3,7 +3,7 @@ package flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Helper for flow.MutableStateFlowBridge (not a library name): a real MutableStateFlow under every state-flow name; everything hands on to it. */
-public final class StateFlowBox implements flow.StateChannel {
+public final class StateFlowBox implements StateChannel {
     public final MutableStateFlow<Object> delegate;
 
     public StateFlowBox(MutableStateFlow<Object> delegate) {

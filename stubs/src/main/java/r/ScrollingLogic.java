@@ -7,7 +7,7 @@ package r;
  */
 public class ScrollingLogic {
     /** The orientation of the scroll. */
-    public r.Orientation orientation = r.Orientation.Vertical;
+    public Orientation orientation = Orientation.Vertical;
     /** Whether deltas are reversed. */
     public boolean reverseDirection;
     /** The current scroll scope (outerStateScope). */
@@ -20,12 +20,12 @@ public class ScrollingLogic {
 
     /** toOffset */
     public long toOffset(float delta) {
-        return orientation == r.Orientation.Horizontal ? androidx.compose.ui.input.pointer.PointerEventKt.pack(delta, 0f) : androidx.compose.ui.input.pointer.PointerEventKt.pack(0f, delta);
+        return orientation == Orientation.Horizontal ? androidx.compose.ui.input.pointer.PointerEventKt.pack(delta, 0f) : androidx.compose.ui.input.pointer.PointerEventKt.pack(0f, delta);
     }
 
     /** toFloat */
     public float toFloat(long offset) {
-        return orientation == r.Orientation.Horizontal ? androidx.compose.ui.input.pointer.PointerEventKt.x(offset) : androidx.compose.ui.input.pointer.PointerEventKt.y(offset);
+        return orientation == Orientation.Horizontal ? androidx.compose.ui.input.pointer.PointerEventKt.x(offset) : androidx.compose.ui.input.pointer.PointerEventKt.y(offset);
     }
 
     /** reverseIfNeeded (offset) */

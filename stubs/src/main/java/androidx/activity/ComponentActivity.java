@@ -23,8 +23,8 @@ import java.util.Map;
 public class ComponentActivity extends Activity implements LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner, BaseActivity {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, false);
     private final androidx.savedstate.internal.SavedStateRegistryImpl savedStateRegistry = new androidx.savedstate.internal.SavedStateRegistryImpl(this, null);
-    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
-            new androidx.activity.OnBackPressedDispatcher(this::defaultBackPressed);
+    private final OnBackPressedDispatcher onBackPressedDispatcher =
+            new OnBackPressedDispatcher(this::defaultBackPressed);
     private final Map<Integer, androidx.activity.compose.ManagedActivityResultLauncher> pendingResults = new HashMap<>();
     private int nextRequestCode = 0x4a00;
 
@@ -117,7 +117,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
 
     // ------------------------------------------------------------------ back
 
-    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 

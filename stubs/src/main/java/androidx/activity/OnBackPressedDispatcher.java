@@ -6,7 +6,7 @@ package androidx.activity;
  * dispatcher; {@link #onBackPressed()} gives the event to the most recent enabled one, or, when none is
  * enabled, runs the fallback (the activity's default back action).
  */
-public class OnBackPressedDispatcher implements androidx.activity.BackInvoker {
+public class OnBackPressedDispatcher implements BackInvoker {
     private final androidx.navigationevent.NavigationEventDispatcher dispatcher =
             new androidx.navigationevent.NavigationEventDispatcher();
     private final Runnable fallback;

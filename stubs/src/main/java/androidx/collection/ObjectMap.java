@@ -1,7 +1,7 @@
 package androidx.collection;
 
 /** Stand-in for androidx.collection.MutableScatterMap; joins androidx.collection.MutableScatterMap. */
-public class ObjectMap extends androidx.collection.MutableScatterMap {
+public class ObjectMap extends MutableScatterMap {
     public ObjectMap() {
         super();
     }

@@ -1,7 +1,7 @@
 package androidx.collection;
 
 /** Stand-in for androidx.collection.MutableScatterSet; joins androidx.collection.MutableScatterSet (keys / control mirror elements / metadata). */
-public class ObjectSet extends androidx.collection.MutableScatterSet {
+public class ObjectSet extends MutableScatterSet {
     public Object[] keys;
     public long[] control;
 

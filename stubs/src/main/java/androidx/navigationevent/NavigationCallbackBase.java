@@ -9,7 +9,7 @@ public abstract class NavigationCallbackBase {
     public Object handlerInfo;
     public boolean enabled;
     /** The dispatcher it was added to (null when not added). */
-    public androidx.navigationevent.NavDispatcher dispatcher;
+    public NavDispatcher dispatcher;
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
@@ -33,9 +33,9 @@ public abstract class NavigationCallbackBase {
     public void onBackInvoked() {
     }
 
-    public void onBackProgressed(androidx.navigationevent.NavigationEvent event) {
+    public void onBackProgressed(NavigationEvent event) {
     }
 
-    public void onBackCancelled(androidx.navigationevent.NavigationEvent event) {
+    public void onBackCancelled(NavigationEvent event) {
     }
 }

@@ -1,5 +1,5 @@
 package androidx.navigationevent;
 
 /** Stand-in for navigationevent's NavigationEventDispatcher; androidx.navigationevent.NavDispatcher does the work. */
-public class NavigationEventDispatcher extends androidx.navigationevent.NavDispatcher {
+public class NavigationEventDispatcher extends NavDispatcher {
 }

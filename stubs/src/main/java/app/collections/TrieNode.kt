@@ -24,6 +24,6 @@ class TrieNode(val dataMap: Int, val buffer: Array<Any?>) {
     fun mutableRemove(hash: Int, key: Any?, value: Any?, shift: Int, builder: PersistentMapBuilder): TrieNode? =
         throw UnsupportedOperationException()
 
-    fun mutablePutAll(other: TrieNode, shift: Int, counter: app.collections.DeltaCounter, builder: PersistentMapBuilder): TrieNode =
+    fun mutablePutAll(other: TrieNode, shift: Int, counter: DeltaCounter, builder: PersistentMapBuilder): TrieNode =
         throw UnsupportedOperationException()
 }

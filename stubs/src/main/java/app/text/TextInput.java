@@ -13,5 +13,5 @@ public abstract class TextInput {
     }
 
     /** A new value of the same class with the given text, selection and composition. */
-    protected abstract androidx.compose.ui.text.input.TextFieldValue make(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition);
+    protected abstract androidx.compose.ui.text.input.TextFieldValue make(androidx.compose.ui.text.AnnotatedString text, long selection, TextRange composition);
 }

@@ -36,7 +36,7 @@ public final class AnimatedContentKt {
         }
         Holder holder = (Holder) remembered;
         Object initial = holder.first ? targetState : holder.target;
-        androidx.compose.animation.AnimatedContentScope scope = new androidx.compose.animation.AnimatedContentScope(initial, targetState);
+        AnimatedContentScope scope = new AnimatedContentScope(initial, targetState);
         if (!holder.first && !java.util.Objects.equals(holder.target, targetState) && transitionSpec != null) {
             holder.transform = ((kotlin.jvm.functions.Function1<Object, Object>) transitionSpec).invoke(scope);
         }

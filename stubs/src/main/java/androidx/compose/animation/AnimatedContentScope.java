@@ -4,7 +4,7 @@ package androidx.compose.animation;
  * Stand-in for Compose's AnimatedContentScope (the receiver of AnimatedContent's content) and
  * AnimatedContentTransitionScope (of its transitionSpec): the state shown before and the one shown now.
  */
-public class AnimatedContentScope implements androidx.compose.animation.AnimatedContentTransitionScope<Object> {
+public class AnimatedContentScope implements AnimatedContentTransitionScope<Object> {
     public final Object initialState;
     public final Object targetState;
 

@@ -6,11 +6,11 @@ public final class BackgroundModifiers {
     }
 
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return androidx.compose.foundation.FoundationKt.background(modifier, color, shape);
+        return FoundationKt.background(modifier, color, shape);
     }
 
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return androidx.compose.foundation.FoundationKt.clickable(modifier, enabled, onClickLabel, onClick, mask);
+        return FoundationKt.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

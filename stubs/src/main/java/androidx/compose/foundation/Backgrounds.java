@@ -6,6 +6,6 @@ public final class Backgrounds {
     }
 
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return androidx.compose.foundation.FoundationKt.background(androidx.compose.ui.CombinedModifier.asP(modifier), color, shape);
+        return FoundationKt.background(androidx.compose.ui.CombinedModifier.asP(modifier), color, shape);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * into the produced state.
  */
 public final class CollectAsStateCollector implements flow.FlowCollectorBridge {
-    public final androidx.compose.runtime.WritableState state;
+    public final WritableState state;
     public final int kind;
 
-    public CollectAsStateCollector(androidx.compose.runtime.WritableState state, int kind) {
+    public CollectAsStateCollector(WritableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -24,7 +24,7 @@ public final class ComposeUtils {
     }
 
     /** derivedStateOf(calculation). */
-    public static androidx.compose.runtime.DerivedSnapshotState derivedState(Object calculation) {
+    public static DerivedSnapshotState derivedState(Object calculation) {
         return RuntimeFunctions.derivedStateOf(calculation);
     }
 
@@ -42,7 +42,7 @@ public final class ComposeUtils {
         RuntimeFunctions.DisposableEffect(key, effect, (ComposerImpl) composer);
     }
 
-    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return RuntimeFunctions.mutableStateOf(value);
     }
 

@@ -30,13 +30,13 @@ import standin.UiNode;
  * Any state change ({@link StateWrites}) schedules a new pass on the main looper; nothing is skipped
  * (shouldExecute is always true, skipToGroupEnd does nothing).
  */
-public class ComposerImpl extends androidx.compose.runtime.Composer {
+public class ComposerImpl extends Composer {
     /** The stand-in keeps nodes in the UiNode tree, so there is none. */
     public androidx.compose.ui.node.UiApplier applier;
 
     // Compose internals that only dead library code reads; the stand-in does not use them.
-    public androidx.compose.runtime.SlotTable slotTable = new androidx.compose.runtime.SlotTable();
-    public androidx.compose.runtime.SlotReader reader = new androidx.compose.runtime.SlotReader();
+    public SlotTable slotTable = new SlotTable();
+    public SlotReader reader = new SlotReader();
     public androidx.compose.runtime.changelist.ComposerChangeListWriter changeListWriter = new androidx.compose.runtime.changelist.ComposerChangeListWriter();
     public int[] nodeCountOverrides;
     public androidx.collection.MutableIntObjectMap providerUpdates;
@@ -116,7 +116,7 @@ public class ComposerImpl extends androidx.compose.runtime.Composer {
     }
 
     /** Values provided at the root of the composition (the ComposeView's owners, ...). */
-    public final void setRootLocals(androidx.compose.runtime.ProvidedValue[] values) {
+    public final void setRootLocals(ProvidedValue[] values) {
         rootLocals = PersistentCompositionLocalMap.EMPTY.plus(values);
     }
 
@@ -454,7 +454,7 @@ public class ComposerImpl extends androidx.compose.runtime.Composer {
     }
 
     /** CompositionLocalProvider: starts a group whose content sees the provided values. */
-    public final void startProviders(androidx.compose.runtime.ProvidedValue[] values) {
+    public final void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY, null);
         localsStack.add(currentLocals().plus(values));
         top().providers = true;
@@ -475,7 +475,7 @@ public class ComposerImpl extends androidx.compose.runtime.Composer {
                 return value;
             }
         }
-        return ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
+        return ((CompositionLocal) local).defaultValue();
     }
 
     // ------------------------------------------------------------------ members named as in Compose that androidx.compose.runtime.Composer does not declare

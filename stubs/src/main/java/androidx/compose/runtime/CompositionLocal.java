@@ -24,7 +24,7 @@ public class CompositionLocal {
     /** The default value, from the factory, computed on first use. */
     public synchronized Object defaultValue() {
         if (!defaultComputed) {
-            defaultValue = androidx.compose.runtime.Effects.call0(defaultFactory);
+            defaultValue = Effects.call0(defaultFactory);
             defaultComputed = true;
         }
         return defaultValue;

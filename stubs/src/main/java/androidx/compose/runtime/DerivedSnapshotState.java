@@ -4,7 +4,7 @@ package androidx.compose.runtime;
  * Stand-in for Compose's DerivedSnapshotState (derivedStateOf): without snapshots the
  * calculation simply runs on every read, so the value is always current.
  */
-public final class DerivedSnapshotState implements State, androidx.compose.runtime.ObservableState, app.state.ValueHolder, ScreenState {
+public final class DerivedSnapshotState implements State, ObservableState, app.state.ValueHolder, ScreenState {
     private final Object calculation;
 
     public DerivedSnapshotState(Object calculation) {

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's DynamicProvidableCompositionLocal; see androidx.compose.runtime.CompositionLocal. */
-public class DynamicProvidableCompositionLocal extends androidx.compose.runtime.CompositionLocal {
+public class DynamicProvidableCompositionLocal extends CompositionLocal {
     public DynamicProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -42,8 +42,8 @@ public final class Effects {
         }
         if (result instanceof DisposableEffectResult) {
             ((DisposableEffectResult) result).dispose();
-        } else if (result instanceof androidx.compose.runtime.Cleanup) {
-            ((androidx.compose.runtime.Cleanup) result).run();
+        } else if (result instanceof Cleanup) {
+            ((Cleanup) result).run();
         } else if (result instanceof lifecycle.Disposable) {
             ((lifecycle.Disposable) result).dispose();
         } else if (result instanceof lifecycle.DisposableEffectResult) {

@@ -12,6 +12,6 @@ public final class FrameCallbackLambda implements kotlin.jvm.functions.Function1
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        return androidx.compose.runtime.Effects.call1(block, frameTimeNanos);
+        return Effects.call1(block, frameTimeNanos);
     }
 }

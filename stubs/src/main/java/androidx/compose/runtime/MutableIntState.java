@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's MutableIntState; androidx.compose.runtime.SnapshotMutableIntStateImpl is the state. */
-public interface MutableIntState extends androidx.compose.runtime.WritableState {
+public interface MutableIntState extends WritableState {
     int getIntValue();
 
     void setIntValue(int value);

@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's State; see androidx.compose.runtime.ReadableState. */
-public interface ObservableState extends androidx.compose.runtime.ReadableState {
+public interface ObservableState extends ReadableState {
 }

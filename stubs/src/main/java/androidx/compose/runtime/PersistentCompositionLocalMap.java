@@ -18,9 +18,9 @@ public final class PersistentCompositionLocalMap implements CompositionLocalMap 
     }
 
     /** A new map with the given values added (later ones win). */
-    public PersistentCompositionLocalMap plus(androidx.compose.runtime.ProvidedValue[] provided) {
+    public PersistentCompositionLocalMap plus(ProvidedValue[] provided) {
         HashMap<Object, Object> next = new HashMap<>(values);
-        for (androidx.compose.runtime.ProvidedValue value : provided) {
+        for (ProvidedValue value : provided) {
             if (value != null) {
                 next.put(value.local, value.value);
             }
@@ -37,6 +37,6 @@ public final class PersistentCompositionLocalMap implements CompositionLocalMap 
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
+        return ((CompositionLocal) local).defaultValue();
     }
 }

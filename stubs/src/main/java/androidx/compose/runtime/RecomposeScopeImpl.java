@@ -5,7 +5,7 @@ package androidx.compose.runtime;
  * field block takes the restart block. The stand-in re-runs the whole composition on a change, so the block is
  * only kept; {@link #invalidate()} asks the owning composition for a new pass.
  */
-public final class RecomposeScopeImpl extends androidx.compose.runtime.ScopeUpdate {
+public final class RecomposeScopeImpl extends ScopeUpdate {
     public Object block;
     final ComposerImpl owner;
 

@@ -32,7 +32,7 @@ public final class RuntimeFunctions {
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue[] values, Object content, ComposerImpl composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, ComposerImpl composer, int changed) {
         composer.startProviders(values);
         Effects.call2(content, composer, (changed >> 3) & 14);
         composer.endProviders();

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
  * Stand-in for Compose's MutableFloatState (SnapshotMutableFloatStateImpl): getFloatValue() reads,
  * setFloatValue(float) writes; a changed value is reported to {@link StateWrites}.
  */
-public class SnapshotMutableFloatStateImpl implements androidx.compose.runtime.MutableFloatState {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

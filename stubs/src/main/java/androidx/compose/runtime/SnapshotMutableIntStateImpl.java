@@ -4,7 +4,7 @@ package androidx.compose.runtime;
  * Stand-in for Compose's MutableIntState (SnapshotMutableIntStateImpl): getIntValue() reads, setIntValue(int)
  * writes; a changed value is reported to {@link StateWrites}. The other int-state names join it.
  */
-public class SnapshotMutableIntStateImpl implements androidx.compose.runtime.MutableIntState, app.state.IntValue {
+public class SnapshotMutableIntStateImpl implements MutableIntState, app.state.IntValue {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

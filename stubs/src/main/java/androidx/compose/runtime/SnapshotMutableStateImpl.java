@@ -8,7 +8,7 @@ import java.util.Objects;
  * policy) is reported to {@link StateWrites}, which makes compositions run again. Every MutableState name
  * joins it.
  */
-public class SnapshotMutableStateImpl implements androidx.compose.runtime.SnapshotMutableState,
+public class SnapshotMutableStateImpl implements SnapshotMutableState,
         app.state.MutableValue, ScreenState {
     private volatile Object value;
 

@@ -2,9 +2,9 @@ package androidx.compose.ui;
 
 /** Stand-in for Compose's Alignment.Companion (the same constants as {@link androidx.compose.ui.AlignmentCompanion}). */
 public final class Alignments {
-    public static final androidx.compose.ui.BiasAlignmentHorizontal CENTER_HORIZONTALLY = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
-    public static final androidx.compose.ui.BiasAlignmentVertical CENTER_VERTICALLY = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-    public static final androidx.compose.ui.BiasAlignmentVertical TOP = androidx.compose.ui.AlignmentCompanion.Top;
+    public static final BiasAlignmentHorizontal CENTER_HORIZONTALLY = AlignmentCompanion.CenterHorizontally;
+    public static final BiasAlignmentVertical CENTER_VERTICALLY = AlignmentCompanion.CenterVertically;
+    public static final BiasAlignmentVertical TOP = AlignmentCompanion.Top;
 
     private Alignments() {
     }

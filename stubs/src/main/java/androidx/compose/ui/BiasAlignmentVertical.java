@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
 /** Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical). */
-public final class BiasAlignmentVertical implements androidx.compose.ui.VerticalAlignment {
+public final class BiasAlignmentVertical implements VerticalAlignment {
     public final float bias;
     public final String name;
 

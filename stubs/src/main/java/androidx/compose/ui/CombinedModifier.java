@@ -3,7 +3,7 @@ package androidx.compose.ui;
 import standin.ModifierPart;
 
 /** Stand-in for Compose's CombinedModifier: two modifiers, outer then inner, kept as data. */
-public final class CombinedModifier implements androidx.compose.ui.Modifier, ModifierPart.Chain {
+public final class CombinedModifier implements Modifier, ModifierPart.Chain {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -13,22 +13,22 @@ public final class CombinedModifier implements androidx.compose.ui.Modifier, Mod
     }
 
     /** {@code outer} then {@code inner}; the empty modifier on either side is dropped. */
-    public static androidx.compose.ui.Modifier of(Modifier outer, Modifier inner) {
-        if (inner == null || inner == androidx.compose.ui.ModifierCompanion.INSTANCE) {
+    public static Modifier of(Modifier outer, Modifier inner) {
+        if (inner == null || inner == ModifierCompanion.INSTANCE) {
             return asP(outer);
         }
-        if (outer == null || outer == androidx.compose.ui.ModifierCompanion.INSTANCE) {
+        if (outer == null || outer == ModifierCompanion.INSTANCE) {
             return asP(inner);
         }
         return new CombinedModifier(outer, inner);
     }
 
     /** The given modifier as {@link androidx.compose.ui.Modifier} (every stand-in modifier implements it). */
-    public static androidx.compose.ui.Modifier asP(Modifier modifier) {
+    public static Modifier asP(Modifier modifier) {
         if (modifier == null) {
-            return androidx.compose.ui.ModifierCompanion.INSTANCE;
+            return ModifierCompanion.INSTANCE;
         }
-        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : new CombinedModifier(androidx.compose.ui.ModifierCompanion.INSTANCE, modifier);
+        return modifier instanceof Modifier ? (Modifier) modifier : new CombinedModifier(ModifierCompanion.INSTANCE, modifier);
     }
 
     @Override

@@ -6,7 +6,7 @@ public class ComposedModifierKt {
     }
 
     /** materializeModifier(modifier, composer). */
-    public static Modifier materializeModifier(androidx.compose.ui.Modifier modifier, Object composer) {
-        return androidx.compose.ui.CombinedModifier.asP(modifier);
+    public static Modifier materializeModifier(Modifier modifier, Object composer) {
+        return CombinedModifier.asP(modifier);
     }
 }

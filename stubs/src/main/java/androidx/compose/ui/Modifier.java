@@ -6,7 +6,7 @@ package androidx.compose.ui;
  */
 public interface Modifier {
     /** then: this modifier followed by {@code other}. */
-    default Modifier then(androidx.compose.ui.Modifier other) {
-        return androidx.compose.ui.CombinedModifier.of(this, other);
+    default Modifier then(Modifier other) {
+        return CombinedModifier.of(this, other);
     }
 }

@@ -6,7 +6,7 @@ package androidx.compose.animation.core;
  * it); snapTo sets it at once, animateTo at the next frame of the stand-in's frame clock (16 ms on the main
  * looper, as {@link androidx.compose.runtime.DefaultFrameClock}), so what is composed before that frame shows the start value.
  */
-public class Animatable extends androidx.compose.animation.core.AnimatedValue {
+public class Animatable extends AnimatedValue {
     private final androidx.compose.runtime.SnapshotMutableStateImpl value;
     private Object targetValue;
     /** Counts snaps, animations and stops: a frame posted by an earlier animateTo does nothing. */

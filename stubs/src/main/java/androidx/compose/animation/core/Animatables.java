@@ -6,10 +6,10 @@ public final class Animatables {
     }
 
     public static Animatable create() {
-        return new androidx.compose.animation.core.Animatable(0f);
+        return new Animatable(0f);
     }
 
     public static AnimatedValue createAnimatedValue() {
-        return new androidx.compose.animation.core.Animatable(0f);
+        return new Animatable(0f);
     }
 }

@@ -25,7 +25,7 @@ public final class AnimationCoreFunctions {
         if ((mask & 4) != 0 || easing == null) {
             easing = CubicBezierEasing.FastOutSlowInEasing;
         }
-        return new TweenSpec<>(durationMillis, delayMillis, (androidx.compose.animation.core.Easing) easing);
+        return new TweenSpec<>(durationMillis, delayMillis, (Easing) easing);
     }
 
     /** spring$default with the given visibility threshold (the other values Compose's defaults). */

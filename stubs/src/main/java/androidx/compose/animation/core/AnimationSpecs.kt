@@ -4,7 +4,7 @@
 package androidx.compose.animation.core
 
 /** tween(durationMillis, delayMillis, easing): Compose's defaults (300 ms, no delay, FastOutSlowIn). */
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = androidx.compose.animation.core.CubicBezierEasing.FastOutSlowInEasing): TweenSpec<T> =
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = CubicBezierEasing.FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 
 /** spring(dampingRatio, stiffness, visibilityThreshold): Compose's defaults (no bounce, medium stiffness). */

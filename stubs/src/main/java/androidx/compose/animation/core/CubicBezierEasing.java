@@ -4,7 +4,7 @@ package androidx.compose.animation.core;
  * Stand-in for Compose's CubicBezierEasing; {@link #FastOutSlowInEasing} is FastOutSlowInEasing
  * (0.4, 0, 0.2, 1), the default easing of tween.
  */
-public class CubicBezierEasing implements androidx.compose.animation.core.Easing {
+public class CubicBezierEasing implements Easing {
     public static final CubicBezierEasing FastOutSlowInEasing = new CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
 
     public final float x1;

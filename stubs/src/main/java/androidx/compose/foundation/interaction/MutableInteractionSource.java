@@ -6,7 +6,7 @@ package androidx.compose.foundation.interaction;
  * suspends; {@link #tryEmit} the non-suspending form. It also follows the drags in progress itself (a drag
  * start, {@link androidx.compose.foundation.interaction.DragInteractionStart}, until its stop, {@link androidx.compose.foundation.interaction.DragInteractionStop}), which collectIsDraggedAsState hands out as a state.
  */
-public class MutableInteractionSource implements androidx.compose.foundation.interaction.InteractionSource {
+public class MutableInteractionSource implements InteractionSource {
     private final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
                     kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
@@ -31,10 +31,10 @@ public class MutableInteractionSource implements androidx.compose.foundation.int
     }
 
     private void follow(Object interaction) {
-        if (interaction instanceof androidx.compose.foundation.interaction.DragInteractionStart) {
+        if (interaction instanceof DragInteractionStart) {
             drags.add(interaction);
-        } else if (interaction instanceof androidx.compose.foundation.interaction.DragInteractionStop) {
-            drags.remove(((androidx.compose.foundation.interaction.DragInteractionStop) interaction).start);
+        } else if (interaction instanceof DragInteractionStop) {
+            drags.remove(((DragInteractionStop) interaction).start);
         } else {
             return;
         }

@@ -16,7 +16,7 @@ public final class BoxKt {
     }
 
     /** Stand-in support: the box measure policy's data. */
-    public static final class BoxPolicy extends MeasurePolicyValue implements androidx.compose.foundation.layout.BoxMeasurePolicy {
+    public static final class BoxPolicy extends MeasurePolicyValue implements BoxMeasurePolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

@@ -7,6 +7,6 @@ public final class RowLayouts {
 
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, androidx.compose.ui.VerticalAlignment verticalAlignment,
             Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.ArrangementHorizontal) horizontalArrangement, (androidx.compose.ui.BiasAlignmentVertical) verticalAlignment, composer, changed);
+        return RowKt.rowMeasurePolicy((ArrangementHorizontal) horizontalArrangement, (androidx.compose.ui.BiasAlignmentVertical) verticalAlignment, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal;
  * Stand-in for Compose's ComposableLambdaImpl; androidx.compose.runtime.internal.ComposableLambda does the
  * work.
  */
-public class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambda {
+public class ComposableLambdaImpl extends ComposableLambda {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -2,9 +2,9 @@ package androidx.compose.ui.draw;
 
 /** Stand-in for Compose's CacheDrawScope: the cache params {@link #cacheParams}, and onDrawBehind/onDrawWithContent {@link #onDrawWithContent}. */
 public final class CacheDrawScope implements b3.Density {
-    public androidx.compose.ui.draw.DrawCacheParams cacheParams;
+    public DrawCacheParams cacheParams;
 
-    public CacheDrawScope(androidx.compose.ui.draw.DrawCacheParams params) {
+    public CacheDrawScope(DrawCacheParams params) {
         this.cacheParams = params;
     }
 

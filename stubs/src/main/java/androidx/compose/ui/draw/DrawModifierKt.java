@@ -6,6 +6,6 @@ public final class DrawModifierKt {
     }
 
     public static androidx.compose.ui.Modifier drawWithContent(androidx.compose.ui.Modifier modifier, Object onDraw) {
-        return androidx.compose.ui.CombinedModifier.of(modifier, new androidx.compose.ui.draw.DrawElement(onDraw));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new DrawElement(onDraw));
     }
 }

@@ -20,6 +20,6 @@ public class BoxedColor {
 
     @Override
     public String toString() {
-        return androidx.compose.ui.graphics.Color.toString(packedSize);
+        return Color.toString(packedSize);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
  * Stand-in for Compose's Color (boxed, and its Companion constants and functions). Packing as in Compose for
  * sRGB colors: the ARGB int in the high 32 bits, color space id 0 in the low bits; Unspecified is 16.
  */
-public final class Color extends androidx.compose.ui.graphics.BoxedColor {
+public final class Color extends BoxedColor {
     /** Color.Black */
     public static final long BLACK = pack(0xFF000000);
     /** Color.Unspecified */

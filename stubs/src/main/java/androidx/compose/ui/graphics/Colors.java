@@ -2,7 +2,7 @@ package androidx.compose.ui.graphics;
 
 /** Stand-in for Compose's Color.Transparent. */
 public final class Colors {
-    public static final long TRANSPARENT = androidx.compose.ui.graphics.Color.TRANSPARENT;
+    public static final long TRANSPARENT = Color.TRANSPARENT;
 
     private Colors() {
     }

@@ -2,7 +2,7 @@ package androidx.compose.ui.graphics;
 
 /** Stand-in for Compose's graphics functions: RectangleShape, Color(Long), ImageBitmap, Canvas, graphicsLayer. */
 public final class GraphicsFunctions {
-    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE;
+    public static final Shape RECTANGLE_SHAPE = ComposeOutline.RECTANGLE_SHAPE;
 
     private GraphicsFunctions() {
     }
@@ -14,16 +14,16 @@ public final class GraphicsFunctions {
 
     /** ImageBitmap(width, height, config) */
     public static LayerBitmap createBitmap(int width, int height, int config) {
-        return new LayerBitmap(androidx.compose.ui.graphics.ComposeOutline.ImageBitmap(width, height, config).bitmap);
+        return new LayerBitmap(ComposeOutline.ImageBitmap(width, height, config).bitmap);
     }
 
     /** Canvas(image) */
-    public static DrawContext createCanvas(androidx.compose.ui.graphics.AndroidImageBitmap image) {
-        return androidx.compose.ui.graphics.ComposeOutline.Canvas(image);
+    public static DrawContext createCanvas(AndroidImageBitmap image) {
+        return ComposeOutline.Canvas(image);
     }
 
     /** Modifier.graphicsLayer(block) */
     public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, Object block) {
-        return androidx.compose.ui.graphics.ComposeOutline.graphicsLayer(modifier, block);
+        return ComposeOutline.graphicsLayer(modifier, block);
     }
 }

@@ -6,7 +6,7 @@ package androidx.compose.ui.layout;
  * constraints allow.
  */
 public interface MeasurePolicy {
-    default androidx.compose.ui.layout.MeasureResult layout(SubcomposeScope scope, java.util.List<?> measurables, long constraints) {
+    default MeasureResult layout(SubcomposeScope scope, java.util.List<?> measurables, long constraints) {
         return scope.layout(androidx.compose.ui.unit.ConstraintsKt.minWidth(constraints), androidx.compose.ui.unit.ConstraintsKt.minHeight(constraints), java.util.Collections.emptyMap(), null);
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
  * density, left-to-right. {@link #subcompose} composes the slot's content right where the layout is, into
  * the layout's node, and gives one unmeasured child per call.
  */
-public final class MeasureScopeImpl implements androidx.compose.ui.layout.SubcomposeScope {
+public final class MeasureScopeImpl implements SubcomposeScope {
     private final Object composer;
     private final androidx.compose.ui.unit.DensityImpl density = androidx.compose.ui.unit.DensityImpl.window();
 

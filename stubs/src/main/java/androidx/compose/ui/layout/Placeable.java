@@ -1,7 +1,7 @@
 package androidx.compose.ui.layout;
 
 /** Stand-in for Compose's Placeable: its measured width {@link #width}, height {@link #height} and parent data. */
-public class Placeable implements androidx.compose.ui.layout.MeasuredChild {
+public class Placeable implements MeasuredChild {
     public int width;
     public int height;
     public Object parentData;

@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
  * Stand-in for Compose's Placeable.PlacementScope. Plain: a placement is recorded (the last position of each
  * placeable) and nothing is drawn.
  */
-public class PlacementScope implements androidx.compose.ui.layout.PlacementArea {
+public class PlacementScope implements PlacementArea {
     /** Set while a lookahead/motion placement runs (the code sets it around a block). */
     public boolean motionFrameOfReferencePlacement;
     public final java.util.Map<Placeable, Long> positions = new java.util.IdentityHashMap<>();

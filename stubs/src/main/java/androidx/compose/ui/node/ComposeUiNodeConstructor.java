@@ -1,7 +1,7 @@
 package androidx.compose.ui.node;
 
 /** Stand-in for ComposeUiNode.Constructor: makes the stand-in's layout node, {@code new UiNode("layout")}. */
-public final class ComposeUiNodeConstructor implements androidx.compose.ui.node.ComposeNodeFactory {
+public final class ComposeUiNodeConstructor implements ComposeNodeFactory {
     ComposeUiNodeConstructor() {
     }
 

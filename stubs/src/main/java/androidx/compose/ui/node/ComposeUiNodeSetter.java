@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
  * Stand-in for the ComposeUiNode setters. SetModifier sets the modifier on the node ({@code node.setModifier});
  * the others (measure policy, locals, key hash) store nothing.
  */
-public final class ComposeUiNodeSetter implements androidx.compose.ui.node.NodeSetter {
+public final class ComposeUiNodeSetter implements NodeSetter {
     public final String role;
 
     ComposeUiNodeSetter(String role) {

@@ -1,7 +1,7 @@
 package androidx.compose.ui.node;
 
 /** Stand-in for ComposeUiNode's update block given to Updater.init (reconcile): does nothing to the node. */
-public final class ComposeUiNodeUpdateBlock implements androidx.compose.ui.node.NodeApplier {
+public final class ComposeUiNodeUpdateBlock implements NodeApplier {
     ComposeUiNodeUpdateBlock() {
     }
 

@@ -7,7 +7,7 @@ public final class ComposeLocals {
     });
 
     static {
-        androidx.compose.ui.platform.ComposeView.provideAtRoot(LOCAL_TEXT_TOOLBAR, ViewTextToolbar::new);
+        ComposeView.provideAtRoot(LOCAL_TEXT_TOOLBAR, ViewTextToolbar::new);
     }
 
     private ComposeLocals() {

@@ -6,10 +6,10 @@ package androidx.compose.ui.semantics;
  */
 public final class SemanticsActions {
     public static final SemanticsKey SCROLL_BY = new SemanticsKey("ScrollBy");
-    public static final androidx.compose.ui.semantics.SemanticsKey PageUp = new androidx.compose.ui.semantics.SemanticsKey("PageUp");
-    public static final androidx.compose.ui.semantics.SemanticsKey PageDown = new androidx.compose.ui.semantics.SemanticsKey("PageDown");
-    public static final androidx.compose.ui.semantics.SemanticsKey PageLeft = new androidx.compose.ui.semantics.SemanticsKey("PageLeft");
-    public static final androidx.compose.ui.semantics.SemanticsKey PageRight = new androidx.compose.ui.semantics.SemanticsKey("PageRight");
+    public static final SemanticsKey PageUp = new SemanticsKey("PageUp");
+    public static final SemanticsKey PageDown = new SemanticsKey("PageDown");
+    public static final SemanticsKey PageLeft = new SemanticsKey("PageLeft");
+    public static final SemanticsKey PageRight = new SemanticsKey("PageRight");
 
     private SemanticsActions() {
     }

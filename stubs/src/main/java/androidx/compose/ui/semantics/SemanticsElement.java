@@ -21,7 +21,7 @@ public final class SemanticsElement extends foundation.StandinElement implements
     }
 
     /** Stand-in support: the receiver that writes onto a node. */
-    public static final class Receiver implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+    public static final class Receiver implements SemanticsPropertyReceiver {
         private final standin.UiNode node;
 
         Receiver(standin.UiNode node) {
@@ -30,7 +30,7 @@ public final class SemanticsElement extends foundation.StandinElement implements
 
         @Override
         public void set(SemanticsKey key, Object value) {
-            if (value instanceof java.util.List && key == androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) {
+            if (value instanceof java.util.List && key == SemanticsProperties.ContentDescription) {
                 StringBuilder text = new StringBuilder();
                 for (Object part : (java.util.List<?>) value) {
                     if (text.length() > 0) text.append(", ");

@@ -1,7 +1,7 @@
 package androidx.compose.ui.semantics;
 
 /** Stand-in for Compose's SemanticsModifierKt: semanticsDefault(modifier, properties) = Modifier.semantics. */
-public final class SemanticsModifierKt extends androidx.compose.ui.semantics.SemanticsModifiers {
+public final class SemanticsModifierKt extends SemanticsModifiers {
     private SemanticsModifierKt() {
     }
 

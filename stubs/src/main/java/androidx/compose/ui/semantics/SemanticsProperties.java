@@ -4,7 +4,7 @@ package androidx.compose.ui.semantics;
 public final class SemanticsProperties {
     public static final SemanticsKey INVISIBLE = new SemanticsKey("InvisibleToUser");
     public static final SemanticsKey VERTICAL_SCROLL = new SemanticsKey("VerticalScrollAxisRange");
-    public static final androidx.compose.ui.semantics.SemanticsKey ContentDescription = new androidx.compose.ui.semantics.SemanticsKey("contentDescription");
+    public static final SemanticsKey ContentDescription = new SemanticsKey("contentDescription");
 
     private SemanticsProperties() {
     }

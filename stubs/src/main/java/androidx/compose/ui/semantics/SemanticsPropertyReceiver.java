@@ -2,5 +2,5 @@ package androidx.compose.ui.semantics;
 
 /** Stand-in for Compose's SemanticsPropertyReceiver (Kotlin callers write {@code receiver[key] = value}). */
 public interface SemanticsPropertyReceiver {
-    void set(androidx.compose.ui.semantics.SemanticsKey key, Object value);
+    void set(SemanticsKey key, Object value);
 }

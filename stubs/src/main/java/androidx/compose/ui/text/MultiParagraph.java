@@ -4,7 +4,7 @@ package androidx.compose.ui.text;
  * Stand-in for Compose's MultiParagraph: the text's lines (their start offsets) of one given height;
  * {@link #getLineForOffset}, and {@link #getLineTop}/{@link #getLineBottom} for a line's top and bottom.
  */
-public class MultiParagraph extends androidx.compose.ui.text.OffsetMapping {
+public class MultiParagraph extends OffsetMapping {
     public final int[] lineStarts;
     public final float lineHeight;
 

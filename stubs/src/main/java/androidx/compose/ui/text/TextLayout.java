@@ -40,6 +40,6 @@ public abstract class TextLayout {
         int end = words.following(Math.max(start, Math.min(at, text.length() - 1)));
         if (start == java.text.BreakIterator.DONE) start = 0;
         if (end == java.text.BreakIterator.DONE || text.isEmpty()) end = text.length();
-        return androidx.compose.ui.text.TextRange.pack(start, end);
+        return TextRange.pack(start, end);
     }
 }

@@ -2,9 +2,9 @@ package androidx.compose.ui.text;
 
 /** Stand-in for Compose's TextLayoutInput as read: the laid-out text {@link #annotated}. */
 public class TextLayoutInput {
-    public final androidx.compose.ui.text.AnnotatedString annotated;
+    public final AnnotatedString annotated;
 
-    public TextLayoutInput(androidx.compose.ui.text.AnnotatedString text) {
+    public TextLayoutInput(AnnotatedString text) {
         this.annotated = text;
     }
 }

@@ -18,7 +18,7 @@ public class TextRange {
     }
 
     public static boolean sameRange(long x, long y) {
-        return androidx.compose.ui.text.TextRange.equals(x, y);
+        return TextRange.equals(x, y);
     }
 
     /** Packs start and end into one long. */

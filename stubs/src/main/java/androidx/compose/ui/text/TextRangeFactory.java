@@ -6,6 +6,6 @@ public final class TextRangeFactory {
     }
 
     public static long range(int start, int end) {
-        return androidx.compose.ui.text.TextRange.pack(start, end);
+        return TextRange.pack(start, end);
     }
 }

@@ -10,7 +10,7 @@ public final class Dialogs {
     }
 
     /** Dialog(onDismissRequest, properties, content). */
-    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties, Object content,
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties, Object content,
             Object composer, int changed) {
         standin.UiNode node = standin.Emit.begin(composer, "dialog", androidx.compose.ui.ModifierCompanion.INSTANCE);
         backHandler(properties == null || properties.dismissOnBackPress, onDismissRequest, composer, 0);

@@ -18,7 +18,7 @@ public final class TextActions {
     }
 
     public void apply(androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope menu) {
-        androidx.compose.foundation.text.contextmenu.SelectedText selected = state.selectedText();
+        SelectedText selected = state.selectedText();
         if (state.isEditable() && selected != null) {
             menu.items.add(item("cut", android.R.string.cut, selected.text));
         }

@@ -6,9 +6,9 @@ package androidx.compose.ui.graphics.drawscope;
  * does nothing.
  */
 public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope {
-    public final androidx.compose.ui.graphics.drawscope.DrawParams drawParams;
+    public final DrawParams drawParams;
 
-    protected CanvasDrawScope(androidx.compose.ui.graphics.drawscope.DrawParams drawParams) {
+    protected CanvasDrawScope(DrawParams drawParams) {
         this.drawParams = drawParams;
     }
 
@@ -49,11 +49,11 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
         return canvas instanceof androidx.compose.ui.graphics.AndroidCanvas ? ((androidx.compose.ui.graphics.AndroidCanvas) canvas).internalCanvas : null;
     }
 
-    private static android.graphics.Paint paint(long color, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
+    private static android.graphics.Paint paint(long color, float alpha, DrawStyle style) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setColor(androidx.compose.ui.graphics.Color.argb(androidx.compose.ui.graphics.Color.copy(color, alpha * (androidx.compose.ui.graphics.Color.argb(color) >>> 24) / 255.0F)));
-        if (style instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
-            androidx.compose.ui.graphics.drawscope.Stroke stroke = (androidx.compose.ui.graphics.drawscope.Stroke) style;
+        if (style instanceof Stroke) {
+            Stroke stroke = (Stroke) style;
             paint.setStyle(android.graphics.Paint.Style.STROKE);
             paint.setStrokeWidth(stroke.width);
             paint.setStrokeMiter(stroke.miter);
@@ -72,7 +72,7 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
     }
 
     @Override
-    public void drawRect(long color, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int blendMode) {
+    public void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
         android.graphics.Canvas canvas = nativeCanvas();
         if (canvas != null) {
             canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint(color, alpha, style));
@@ -80,7 +80,7 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
     }
 
     @Override
-    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
         android.graphics.Canvas canvas = nativeCanvas();
         if (canvas != null) {
             canvas.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius),
@@ -92,12 +92,12 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
     public void drawCircle(float radius, long color, long center) {
         android.graphics.Canvas canvas = nativeCanvas();
         if (canvas != null) {
-            canvas.drawCircle(x(center), y(center), radius, paint(color, 1.0F, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE));
+            canvas.drawCircle(x(center), y(center), radius, paint(color, 1.0F, Fill.INSTANCE));
         }
     }
 
     @Override
-    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
         android.graphics.Canvas canvas = nativeCanvas();
         if (canvas != null) {
             canvas.drawArc(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), startAngle, sweepAngle,
@@ -109,14 +109,14 @@ public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope
     public void drawLine(long color, long start, long end, float strokeWidth) {
         android.graphics.Canvas canvas = nativeCanvas();
         if (canvas != null) {
-            android.graphics.Paint paint = paint(color, 1.0F, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE);
+            android.graphics.Paint paint = paint(color, 1.0F, Fill.INSTANCE);
             paint.setStrokeWidth(strokeWidth);
             canvas.drawLine(x(start), y(start), x(end), y(end), paint);
         }
     }
 
     @Override
-    public void drawPath(androidx.compose.ui.graphics.AndroidPath path, androidx.compose.ui.graphics.SolidColor brush, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
+    public void drawPath(androidx.compose.ui.graphics.AndroidPath path, androidx.compose.ui.graphics.SolidColor brush, float alpha, DrawStyle style) {
         android.graphics.Canvas canvas = nativeCanvas();
         if (canvas != null && brush != null) {
             canvas.drawPath(path.internalPath, paint(brush.value, alpha, style));

@@ -1,7 +1,7 @@
 package androidx.compose.ui.graphics.drawscope;
 
 /** Stand-in for Compose's CanvasDrawScope.DrawParams with the field names the shadow code uses. */
-public final class CanvasState extends androidx.compose.ui.graphics.drawscope.DrawParams {
+public final class CanvasState extends DrawParams {
     public androidx.compose.ui.unit.Density density;
     public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public androidx.compose.ui.graphics.CanvasTarget canvas;

@@ -9,7 +9,7 @@ import n1.CanvasDrawScope;
  */
 public interface ContentDrawScope extends DrawScope, androidx.compose.ui.draw.ContentDrawScope {
     /** drawContext */
-    androidx.compose.ui.graphics.drawscope.DrawContext getDrawContext();
+    DrawContext getDrawContext();
 
     /** center */
     default long getCenter() {
@@ -41,7 +41,7 @@ public interface ContentDrawScope extends DrawScope, androidx.compose.ui.draw.Co
 
     /** drawRect$default */
     static void b0(ContentDrawScope scope, long color, long topLeft, long size, int mask) {
-        androidx.compose.ui.graphics.drawscope.DrawScope.b0(scope, color, topLeft, size, mask);
+        DrawScope.b0(scope, color, topLeft, size, mask);
     }
 
     /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask) */

@@ -10,12 +10,12 @@ public interface DrawScope extends b3.Density {
     /** drawCircle(color, radius, center) */
     void drawCircle(float radius, long color, long center);
 
-    void drawRect(long color, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int blendMode);
+    void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
     /** drawRect$default(scope, color, topLeft, size, mask): alpha 1, Fill, SrcOver unless given. */
     static void b0(DrawScope scope, long color, long topLeft, long size, int mask) {
-        scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? androidx.compose.ui.graphics.drawscope.ContentDrawScope.offsetSize(scope.getSize(), topLeft) : size,
-                1.0F, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 3);
+        scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? ContentDrawScope.offsetSize(scope.getSize(), topLeft) : size,
+                1.0F, Fill.INSTANCE, 3);
     }
 
     /** drawShadow(target, offsetX, offsetY, spread): plain, nothing is drawn for a shadow. */

@@ -5,7 +5,7 @@ public final class DrawScopes {
     private DrawScopes() {
     }
 
-    public static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, int mask) {
-        androidx.compose.ui.graphics.drawscope.DrawScope.b0(scope, color, topLeft, size, mask);
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, int mask) {
+        DrawScope.b0(scope, color, topLeft, size, mask);
     }
 }

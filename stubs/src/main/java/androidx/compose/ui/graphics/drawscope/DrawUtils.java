@@ -5,7 +5,7 @@ public final class DrawUtils {
     private DrawUtils() {
     }
 
-    public static void drawRoundRect(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope, long color, long topLeft, long size, long cornerRadius, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
-        androidx.compose.ui.graphics.drawscope.ContentDrawScope.R(scope, color, topLeft, size, cornerRadius, style, mask);
+    public static void drawRoundRect(ContentDrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        ContentDrawScope.R(scope, color, topLeft, size, cornerRadius, style, mask);
     }
 }

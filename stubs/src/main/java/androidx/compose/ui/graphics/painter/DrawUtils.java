@@ -6,14 +6,14 @@ public final class DrawUtils {
     }
 
     /** painter.draw(size, alpha, colorFilter) with the mask picking Kotlin defaults. */
-    public static void drawPainter(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.painter.Painter painter, long topLeft,
+    public static void drawPainter(androidx.compose.ui.graphics.drawscope.DrawScope scope, Painter painter, long topLeft,
             long size, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
         painter.draw(scope, (mask & 4) != 0 ? scope.getSize() : size, (mask & 8) != 0 ? 1.0F : alpha, colorFilter);
     }
 
     /** The painter modifier's draw of its painter. */
     public static void drawPainterModifier(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.draw.PainterModifier modifier,
-            androidx.compose.ui.graphics.painter.Painter painter, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
+            Painter painter, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
         painter.draw(scope, scope.getSize(), modifier != null ? modifier.alpha : 1.0F, colorFilter);
     }
 }

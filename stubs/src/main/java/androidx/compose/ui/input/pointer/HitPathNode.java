@@ -6,7 +6,7 @@ package androidx.compose.ui.input.pointer;
  * events to handlers directly (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl), so a node handles nothing (false).
  */
 public class HitPathNode {
-    public boolean handlePointerEvent(androidx.compose.ui.input.pointer.PointerState state) {
+    public boolean handlePointerEvent(PointerState state) {
         return false;
     }
 

@@ -19,7 +19,7 @@ object PointerEventType {
 }
 
 /** One pointer event: the changes of every pointer (shared by all handlers and passes) and its type. */
-class PointerEvent(@JvmField val changes: List<androidx.compose.ui.input.pointer.PointerInputChange>, @JvmField val type: Int) {
+class PointerEvent(@JvmField val changes: List<PointerInputChange>, @JvmField val type: Int) {
     override fun toString(): String = "PointerEvent(type=$type, changes=$changes)"
 }
 
@@ -50,29 +50,29 @@ class PointerEventTimeoutCancellationException(
 ) : CancellationException("Timed out waiting for $timeMillis ms")
 
 /** The change of position since the previous event as a point (zero when consumed). */
-fun androidx.compose.ui.input.pointer.PointerInputChange.positionChange(): android.graphics.PointF {
+fun PointerInputChange.positionChange(): android.graphics.PointF {
     val packed = androidx.compose.ui.input.pointer.positionChangeInternal(this, false)
     return android.graphics.PointF(androidx.compose.ui.input.pointer.x(packed), androidx.compose.ui.input.pointer.y(packed))
 }
 
 /** The change of position, consumed or not. */
-fun androidx.compose.ui.input.pointer.PointerInputChange.positionChangeIgnoreConsumed(): android.graphics.PointF {
+fun PointerInputChange.positionChangeIgnoreConsumed(): android.graphics.PointF {
     val packed = androidx.compose.ui.input.pointer.positionChangeInternal(this, true)
     return android.graphics.PointF(androidx.compose.ui.input.pointer.x(packed), androidx.compose.ui.input.pointer.y(packed))
 }
 
-fun androidx.compose.ui.input.pointer.PointerInputChange.positionChanged(): Boolean = !isConsumed() && position != previousPosition
+fun PointerInputChange.positionChanged(): Boolean = !isConsumed() && position != previousPosition
 
-fun androidx.compose.ui.input.pointer.PointerInputChange.changedToDown(): Boolean = !isConsumed() && !previousPressed && pressed
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed() && !previousPressed && pressed
 
-fun androidx.compose.ui.input.pointer.PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
 
-fun androidx.compose.ui.input.pointer.PointerInputChange.changedToUp(): Boolean = !isConsumed() && previousPressed && !pressed
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed() && previousPressed && !pressed
 
-fun androidx.compose.ui.input.pointer.PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
+fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
 
 /** Whether the change lies outside an area of this size (with no extra touch margin). */
-fun androidx.compose.ui.input.pointer.PointerInputChange.isOutOfBounds(size: android.util.Size): Boolean {
+fun PointerInputChange.isOutOfBounds(size: android.util.Size): Boolean {
     val x = androidx.compose.ui.input.pointer.x(position)
     val y = androidx.compose.ui.input.pointer.y(position)
     return x < 0f || x > size.width || y < 0f || y > size.height
@@ -82,7 +82,7 @@ fun androidx.compose.ui.input.pointer.PointerInputChange.isOutOfBounds(size: and
  * positionChangeInternal: how far the pointer moved since the previous event (packed Offset); a consumed
  * change counts as no movement unless {@code ignoreConsumed}.
  */
-fun positionChangeInternal(change: androidx.compose.ui.input.pointer.PointerInputChange, ignoreConsumed: Boolean): Long {
+fun positionChangeInternal(change: PointerInputChange, ignoreConsumed: Boolean): Long {
     if (!ignoreConsumed && change.isConsumed()) {
         return 0L
     }

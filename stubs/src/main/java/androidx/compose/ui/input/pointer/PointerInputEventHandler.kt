@@ -6,5 +6,5 @@
 package androidx.compose.ui.input.pointer
 
 fun interface PointerInputEventHandler {
-    suspend operator fun androidx.compose.ui.input.pointer.PointerInputScope.invoke()
+    suspend operator fun PointerInputScope.invoke()
 }

@@ -5,9 +5,9 @@ package androidx.compose.ui.text.font;
  * The concrete class is androidx.compose.ui.text.font.FontWeight, which extends this.
  */
 public abstract class FontWeights implements Comparable<FontWeights> {
-    public static final androidx.compose.ui.text.font.FontWeight LIGHT = new androidx.compose.ui.text.font.FontWeight(300);
-    public static final androidx.compose.ui.text.font.FontWeight MEDIUM = new androidx.compose.ui.text.font.FontWeight(500);
-    public static final androidx.compose.ui.text.font.FontWeight SEMI_BOLD = new androidx.compose.ui.text.font.FontWeight(600);
+    public static final FontWeight LIGHT = new FontWeight(300);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
 
     public final int weight;
 

@@ -2,9 +2,9 @@ package androidx.compose.foundation.text.contextmenu.data;
 
 /** Stand-in for the host of a shown text context menu (its session: closing it closes the menu). */
 public class TextMenuHost {
-    public final androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession session;
+    public final TextContextMenuSession session;
 
-    public TextMenuHost(androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession session) {
+    public TextMenuHost(TextContextMenuSession session) {
         this.session = session;
     }
 }
