@@ -6,7 +6,6 @@ package androidx.compose.runtime;
  * only kept; {@link #invalidate()} asks the owning composition for a new pass.
  */
 public final class RecomposeScopeImpl extends ScopeUpdate {
-    public Object block;
     final ComposerImpl owner;
 
     RecomposeScopeImpl(ComposerImpl owner) {

@@ -8,8 +8,8 @@ public final class CanvasState extends DrawParams {
     public long size;
 
     public CanvasState() {
-        this.density = density;
-        this.layoutDirection = layoutDirection;
+        this.density = super.density;
+        this.layoutDirection = super.layoutDirection;
     }
 
     @Override
