@@ -55,7 +55,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 androidx.activity.result.ActivityResultRegistry registry = launcher.a;
                 String key = launcher.b;
                 // The key-to-request-code mapping is dropped only when the key is not listed in
-                // registry.d. Otherwise both maps keep their entries.
+                // registry.launchedKeys. Otherwise both maps keep their entries.
                 if (!registry.launchedKeys.contains(key)) {
                     Integer requestCode = (Integer) registry.keyToRc.remove(key);
                     if (requestCode != null) {

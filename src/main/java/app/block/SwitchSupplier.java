@@ -161,7 +161,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                             }
                             int[] groups = reader.groups;
                             // Each group takes five ints in groups. A group's slots end where the
-                            // next group's slots start, and the last group ends at reader.e.
+                            // next group's slots start, and the last group ends at reader.slotsSize.
                             int slotStart = androidx.compose.runtime.SlotTableKt.dataAnchor(groups, group);
                             nextGroup = group + 1;
                             int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;

@@ -198,8 +198,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 Function2 block = (Function2) captured;
                 TwoWayConverter converter = androidx.compose.animation.core.AnimationCoreFunctions.j;
                 androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) p1;
-                // The raw f value is converted through converter.e before being passed beside e's
-                // value.
+                // The raw velocityVector is converted through converter.convertFromVector before being passed beside
+                // valueState's value.
                 block.invoke(animationScope.valueState.getValue(), ((Function1) converter.convertFromVector).invoke(animationScope.velocityVector));
                 return Unit.INSTANCE;
             }
@@ -238,7 +238,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 cancellation.initCause(cause);
                 // If a runner job exists, the state goes to ShuttingDown, the job is cancelled
                 // with this cause, and a completion handler is attached. Without one, the
-                // cancellation is stored in e and the state goes straight to ShutDown.
+                // cancellation is stored in closeCause and the state goes straight to ShutDown.
                 synchronized (recomposer.stateLock) {
                     Job runnerJob = recomposer.runnerJob;
                     if (runnerJob != null) {
@@ -447,7 +447,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             }
                             CanvasDrawContext drawContext = canvasDrawScope.e;
                             androidx.compose.ui.graphics.drawscope.DrawParams drawParams = canvasDrawScope.drawParams;
-                            long drawSize = coroutines.LibraryCalls.toSize(pathSize);
+                            long drawSize = androidx.compose.ui.unit.IntSizeKt.toSize(pathSize);
                             b3.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
                             // The four draw parameters are saved here and pointed at the bitmap
                             // canvas. The block at 444 must restore exactly these four.
@@ -564,14 +564,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ScrollState scrollState = (ScrollState) captured;
                 float delta = (Float) p1;
                 SnapshotMutableIntStateImpl valueState = scrollState.valueState;
-                // The carry f from the previous call is added here, so sub-pixel remainders are
+                // The accumulator carry from the previous call is added here, so sub-pixel remainders are
                 // never lost between calls.
                 float target = valueState.getIntValue() + delta + scrollState.accumulator;
                 float clamped = helpers.RangeHelpers.coerceIn(target, 0.0f, scrollState.maxValueState.getIntValue());
                 boolean withinBounds = target == clamped;
-                // The stored value moves by whole units only, and the fraction is kept in f. With
-                // value 10, f 0.3 and delta 2.4, target is 12.7 and consumed is 2.7. The value
-                // then becomes 13 and f becomes -0.3.
+                // The stored value moves by whole units only, and the fraction is kept in accumulator. With
+                // value 10, accumulator 0.3 and delta 2.4, target is 12.7 and consumed is 2.7. The value
+                // then becomes 13 and accumulator becomes -0.3.
                 float consumed = clamped - valueState.getIntValue();
                 int rounded = Math.round(consumed);
                 valueState.setIntValue(valueState.getIntValue() + rounded);

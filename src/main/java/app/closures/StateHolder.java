@@ -160,8 +160,8 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
         if (getLayoutInfo().visiblePagesInfo.isEmpty()) {
             return -1;
         }
-        // The first index is moved back by h and clamped at zero. For example, first item 3 with h
-        // 5 gives 0.
+        // The first index is moved back by beyondViewportPageCount and clamped at zero. For example, first item 3 with
+        // beyondViewportPageCount 5 gives 0.
         long index = (long) ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.first(getLayoutInfo().visiblePagesInfo)).index - getLayoutInfo().beyondViewportPageCount;
         return (int) (index < 0L ? 0L : index);
     }
@@ -216,7 +216,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     }
 
     public boolean canRenderGlyphs(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata) {
-        // The low two bits of metadata.c cache the result: 0 means unchecked, 1 means cannot
+        // The low two bits of metadata.mCache cache the result: 0 means unchecked, 1 means cannot
         // render, 2 means can render. The bit with value 4 is kept.
         if ((metadata.mCache & 3) == 0) {
             androidx.emoji2.text.GlyphChecker glyphChecker = (androidx.emoji2.text.GlyphChecker) this.tertiary;
@@ -279,7 +279,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 }
                 // 1: not an emoji, 2: keep matching, 3: emoji sequence complete
                 int action;
-                // state.a == 2 means a match is in progress.
+                // state.mState == 2 means a match is in progress.
                 if (state.mState != 2) {
                     if (next == null) {
                         state.reset();
@@ -362,7 +362,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
 
     /**
      * Mirrors readValue. The write is locked on secondary and either appends an entry through
-     * values.b or overwrites the existing one.
+     * values.newWith or overwrites the existing one.
      */
     public void setValue(Object value) {
         long snapshotId = androidx.compose.runtime.internal.ComposableLambdaKt.currentThreadId();

@@ -407,7 +407,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                             }
                         }
                         // The continuation is taken inside the lock but resumed after it, so
-                        // resumed code never runs under recomposer.c.
+                        // resumed code never runs under recomposer.stateLock.
                         continuation = recomposer.deriveStateLocked();
                     }
                 }

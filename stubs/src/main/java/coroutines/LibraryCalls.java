@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 /**
  * Calls into several libraries (not a library name): throwOnFailure (for Kotlin
  * callers, to whom kotlin.ResultKt's is internal), Channel(capacity, overflow), ContextCompat.registerReceiver,
- * startUndispatchedOrReturn, Size.roundToIntSize, IntSize.toSize.
+ * startUndispatchedOrReturn, Size.roundToIntSize.
  */
 public final class LibraryCalls {
     private LibraryCalls() {
@@ -47,10 +47,5 @@ public final class LibraryCalls {
         int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
         int height = Math.round(Float.intBitsToFloat((int) size));
         return ((long) width << 32) | ((long) height & 0xffffffffL);
-    }
-
-    /** IntSize.toSize(): each packed int as a float. */
-    public static long toSize(long intSize) {
-        return androidx.compose.ui.unit.IntSizeKt.toSize(intSize);
     }
 }

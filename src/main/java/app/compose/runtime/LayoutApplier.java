@@ -69,7 +69,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
             Object parentData = placeable.getParentData();
             androidx.compose.foundation.layout.CrossAxisAlignment layout = null;
-            // Parent data of any other type counts as having no layout, so layoutState.b computes
+            // Parent data of any other type counts as having no layout, so layoutState.verticalAlignment computes
             // the position.
             androidx.compose.foundation.layout.RowColumnParentData data = parentData instanceof androidx.compose.foundation.layout.RowColumnParentData ? (androidx.compose.foundation.layout.RowColumnParentData) parentData : null;
             if (data != null) {

@@ -59,7 +59,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             case 3:
                 GestureNode gestureNode = (GestureNode) this.receiver;
                 androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks block = new androidx.compose.foundation.text.contextmenu.gestures.TextContextMenuGestureBlocks(gestureNode, null, 1);
-                // This variant calls L0 on the scope directly instead of going through ForEachGestureKt.awaitEachGesture.
+                // This variant calls awaitPointerEventScope on the scope directly instead of going through ForEachGestureKt.awaitEachGesture.
                 Object awaitResult = ((androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitPointerEventScope(block, continuation);
                 return awaitResult == suspended ? awaitResult : kotlin.Unit.INSTANCE;
             case 4:

@@ -76,7 +76,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             composer.updateRememberedValue(value);
         }
         androidx.compose.foundation.text.input.internal.CursorAnimationState holder = (androidx.compose.foundation.text.input.internal.CursorAnimationState) value;
-        // Any value of brush.a other than 16L sets this flag to 1. The branch below needs it to be
+        // Any value of brush.value other than 16L sets this flag to 1. The branch below needs it to be
         // nonzero.
         int softwareRendered = brush.value == 16L ? 0 : 1;
         androidx.compose.ui.Modifier result;

@@ -146,7 +146,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     androidx.compose.runtime.collection.MutableVector items = requestQueue.requests;
                     ((r.ContentInViewRequest) items.removeAt(items.size - 1)).continuation.resumeWith(unit);
                 }
-                // The x flag is cleared only once the rect from v exists and N0 accepts it. It
+                // The trackingFocusedChild flag is cleared only once the rect from v exists and isMaxVisible accepts it. It
                 // stays set while that rect is missing.
                 if (layoutNode.trackingFocusedChild) {
                     androidx.compose.ui.geometry.Rect currentRect = (androidx.compose.ui.geometry.Rect) layoutNode.v.invoke();

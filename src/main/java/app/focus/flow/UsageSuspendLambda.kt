@@ -511,7 +511,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
             }
             6 -> {
                 // outcome starts as COROUTINE_SUSPENDED, so state 0 always reports suspension
-                // after calling target.c. The result arrives by resuming in state 1.
+                // after calling target.withSessionCancellingPrevious. The result arrives by resuming in state 1.
                 var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -720,7 +720,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         scope = saved as kotlinx.coroutines.CoroutineScope
                         val job = captured as coroutines.JobBridge
                         // saved holds the scope across the wait on the job, and the owner block
-                        // starts only after job.k has resumed.
+                        // starts only after job.join has resumed.
                         saved = scope
                         label = 1
                         if (job.join(this) === suspended) {
@@ -1091,7 +1091,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
                         // When the context equals kotlin.coroutines.EmptyCoroutineContext the flow is collected in place.
-                        // Otherwise collection runs through coroutines.CoroutineCalls.v with that context, and states
+                        // Otherwise collection runs through coroutines.CoroutineCalls.withContext with that context, and states
                         // 1 and 2 end the same way.
                         if (context == kotlin.coroutines.EmptyCoroutineContext) {
                             val collector = androidx.compose.runtime.CollectAsStateCollector(state, 0)

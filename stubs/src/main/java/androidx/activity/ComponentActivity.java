@@ -104,7 +104,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
 
     // ------------------------------------------------------------------ lifecycle and saved state
 
-    /** getLifecycle, as the stand-in's LifecycleRegistryOwner names it. */
+    /** The lifecycle (a LifecycleRegistry). */
     @Override
     public LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;

@@ -1,9 +1,9 @@
 package androidx.compose.foundation;
 
 /**
- * Stand-in for foundation's top-level functions: Canvas {@link #a}, background {@link #c},
- * border {@link #d}, clickable {@link #f}, combinedClickable {@link #g}, rememberScrollState {@link #k},
- * verticalScroll {@link #n}, and the border's corner-radius shrink {@link #m}.
+ * Stand-in for foundation's top-level functions: {@link #Canvas}, {@link #background},
+ * {@link #border}, {@link #clickable}, {@link #combinedClickable}, {@link #rememberScrollState},
+ * {@link #verticalScroll}, and the border's corner-radius {@link #shrink}.
  */
 public final class FoundationKt {
     private FoundationKt() {

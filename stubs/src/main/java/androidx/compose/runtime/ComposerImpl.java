@@ -20,7 +20,7 @@ import standin.UiNode;
 
 /**
  * Stand-in for Compose's ComposerImpl; the one composer of the stand-in (androidx.compose.runtime.Composer
- * and androidx.compose.runtime.Composer are its supertypes). A composition owns one: {@link #setContent} takes the root content
+ * is its supertype). A composition owns one: {@link #setContent} takes the root content
  * (a composable lambda of composer and changed flags) and each pass ({@link #compose}) runs it for real.
  * <p>
  * Each pass rebuilds the tree of {@link UiNode}s from scratch. Remembered values and the values compared by

@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's MutableState (the result of mutableStateOf); see androidx.compose.runtime.WritableState. */
-public interface SnapshotMutableState extends MutableState, WritableState, ObservableState {
+public interface SnapshotMutableState extends WritableState, ObservableState {
 }

@@ -23,12 +23,9 @@ public final class CombinedModifier implements Modifier, ModifierPart.Chain {
         return new CombinedModifier(outer, inner);
     }
 
-    /** The given modifier as {@link androidx.compose.ui.Modifier} (every stand-in modifier implements it). */
+    /** The given modifier, or Modifier.Companion for none. */
     public static Modifier asP(Modifier modifier) {
-        if (modifier == null) {
-            return ModifierCompanion.INSTANCE;
-        }
-        return modifier instanceof Modifier ? (Modifier) modifier : new CombinedModifier(ModifierCompanion.INSTANCE, modifier);
+        return modifier == null ? ModifierCompanion.INSTANCE : modifier;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package androidx.compose.animation.core;
 
 /**
- * Stand-in for Compose's Animatable (androidx.compose.animation.core.AnimatedValue
- * joins it). It holds its value in a state (so a composition or a draw reading it follows
+ * Stand-in for Compose's Animatable (it extends androidx.compose.animation.core.AnimatedValue, the
+ * type the project's ripple reads). It holds its value in a state (so a composition or a draw reading it follows
  * it); snapTo sets it at once, animateTo at the next frame of the stand-in's frame clock (16 ms on the main
  * looper, as {@link androidx.compose.runtime.DefaultFrameClock}), so what is composed before that frame shows the start value.
  */

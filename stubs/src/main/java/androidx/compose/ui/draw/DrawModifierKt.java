@@ -1,6 +1,6 @@
 package androidx.compose.ui.draw;
 
-/** Stand-in for Compose's draw modifiers: Modifier.drawWithContent {@link #e} (the block kept as data). */
+/** Stand-in for Compose's draw modifiers: Modifier.{@link #drawWithContent} (the block kept as data). */
 public final class DrawModifierKt {
     private DrawModifierKt() {
     }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.focus;
 
-/** Stand-in for Compose's focus modifier functions: focusProperties {@link #i}, focusRequester {@link #k}. */
+/** Stand-in for Compose's focus modifier functions: {@link #focusProperties}, {@link #focusRequester}. */
 public final class FocusModifiers {
     private FocusModifiers() {
     }

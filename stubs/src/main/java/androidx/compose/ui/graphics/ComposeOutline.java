@@ -3,8 +3,8 @@ package androidx.compose.ui.graphics;
 /**
  * Stand-in for Compose's Outline (the base of the Generic {@link GenericOutline}, Rectangle {@link RectangleOutline} and Rounded
  * {@link RoundedOutline} outlines), which also carries graphics functions: RectangleShape
- * {@link #RECTANGLE_SHAPE}, Modifier.graphicsLayer {@link #k}, Color(int) {@link #c}, toArgb {@link #s}, the blend mode's
- * PorterDuff mode {@link #v}, ImageBitmap {@link #e}, Canvas(image) {@link #a} and toComposeRect {@link #u}.
+ * {@link #RECTANGLE_SHAPE}, Modifier.{@link #graphicsLayer}, {@link #Color}(int), {@link #toArgb}, the blend mode's
+ * PorterDuff mode {@link #toPorterDuffMode}, {@link #ImageBitmap}, {@link #Canvas}(image) and {@link #toComposeRect}.
  */
 public abstract class ComposeOutline {
     /** RectangleShape */

@@ -1,6 +1,6 @@
 package androidx.compose.ui.semantics;
 
-/** Stand-in for Compose's SemanticsActions as read by the scroll-container search: InvisibleToUser, VerticalScrollAxisRange; and {@link #ContentDescription} (a List of String). */
+/** Stand-in for Compose's SemanticsProperties as read by the scroll-container search: InvisibleToUser, VerticalScrollAxisRange; and {@link #ContentDescription} (a List of String). */
 public final class SemanticsProperties {
     public static final SemanticsKey INVISIBLE = new SemanticsKey("InvisibleToUser");
     public static final SemanticsKey VERTICAL_SCROLL = new SemanticsKey("VerticalScrollAxisRange");

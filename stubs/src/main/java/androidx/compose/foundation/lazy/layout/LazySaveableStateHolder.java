@@ -9,7 +9,7 @@ public class LazySaveableStateHolder implements androidx.compose.runtime.saveabl
     public final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
     public final java.util.Map<?, ?> restored;
     public androidx.compose.runtime.saveable.SaveableStateHolder wrappedHolder;
-    /** previouslyComposedKeys: {@code i(key)} removes a key when its item comes back. */
+    /** previouslyComposedKeys: {@code remove(key)} removes a key when its item comes back. */
     public final Keys previouslyComposedKeys = new Keys();
 
     public LazySaveableStateHolder(androidx.compose.runtime.saveable.SaveableStateRegistry registry, java.util.Map<?, ?> restored, androidx.compose.runtime.saveable.SaveableStateHolder wrappedHolder) {

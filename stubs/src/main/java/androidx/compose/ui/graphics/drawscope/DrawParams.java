@@ -1,7 +1,5 @@
 package androidx.compose.ui.graphics.drawscope;
 
-import n1.CanvasDrawScope;
-
 /** Stand-in for Compose's CanvasDrawScope.DrawParams: density, layoutDirection, canvas and size. */
 public class DrawParams {
     public b3.Density density;
