@@ -380,8 +380,9 @@ public class HomeScreenTest {
         assertEquals(112 / 2.75F, (Float) time.props.get("fontSize"), 1e-3F);
         // The split's other half: today's screen time.
         assertEquals("today", parts.get(1).children.get(1).text);
-        time = Screens.kind(clock(start("clockStyle", "SPLIT", "font", "MONO", "timeFormat", "H24")), "text");
-        assertEquals("Monospace", time.props.get("font"));
+        Activity mono = start("clockStyle", "SPLIT", "font", "MONO", "timeFormat", "H24");
+        Screens.await(() -> "Monospace".equals(Screens.kind(clock(mono), "text").props.get("font")));
+        time = Screens.kind(clock(mono), "text");
         assertEquals(112 / 3.1F, (Float) time.props.get("fontSize"), 1e-3F);
 
         Activity ringClock = start("clockStyle", "RING", "font", "SERIF");
@@ -389,9 +390,10 @@ public class HomeScreenTest {
         UiNode ring = clock(ringClock);
         assertNotNull(Screens.kind(ring, "canvas"));
         assertEquals("Serif", Screens.kind(ring, "text").props.get("font"));
-        UiNode plain = clock(start("clockStyle", "PLAIN", "font", "MONO"));
+        Activity plainClock = start("clockStyle", "PLAIN", "font", "MONO");
+        Screens.await(() -> "Monospace".equals(Screens.kind(clock(plainClock), "text").props.get("font")));
+        UiNode plain = clock(plainClock);
         assertNull(Screens.kind(plain, "canvas"));
-        assertEquals("Monospace", Screens.kind(plain, "text").props.get("font"));
         assertEquals(44F, Screens.kind(plain, "text").props.get("fontSize"));
     }
 
