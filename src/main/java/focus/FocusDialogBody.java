@@ -228,7 +228,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                         $composer.updateRememberedValue(picker);
                         content = picker;
                     }
-                    u2.LazyDslKt.LazyColumn(0, 510, null, listModifier, (kotlin.jvm.functions.Function1) content, $composer, null, null, null, null, null, false);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(0, 510, null, listModifier, (kotlin.jvm.functions.Function1) content, $composer, null, null, null, null, null, false);
                 } else {
                     $composer.skipToGroupEnd();
                 }

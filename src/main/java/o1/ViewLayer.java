@@ -11,13 +11,17 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 
-import b3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.ComposeCanvas;
 import androidx.compose.ui.graphics.CanvasHolder;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ComposeOutline;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
+import androidx.compose.ui.graphics.layer.PlaceholderCanvas;
+import androidx.compose.ui.graphics.layer.view.LayerView;
 
 /**
  * Runs one child view of the container as a graphics layer. Each setter keeps its value in a field
@@ -270,7 +274,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
      * through the container.
      */
     @Override
-    public final void record(b3.Density layoutDirection, LayoutDirection density, GraphicsLayer drawContext, androidx.compose.ui.node.DrawBlock block) {
+    public final void record(androidx.compose.ui.unit.Density layoutDirection, LayoutDirection density, GraphicsLayer drawContext, androidx.compose.ui.node.DrawBlock block) {
         LayerView view = this.layerView;
         ViewParent parent = view.getParent();
         androidx.compose.ui.graphics.layer.view.DrawChildContainer container = viewContainer;

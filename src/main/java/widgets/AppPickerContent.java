@@ -41,7 +41,7 @@ public final class AppPickerContent implements kotlin.jvm.functions.Function3 {
         Object content = new ListContentLambda(host instanceof LauncherHost ? (LauncherHost) host : null,
                 pinned != null ? pinned : java.util.Collections.emptyList(), apps, onDismiss, onPick,
                 (app.state.MutableValue) query);
-        u2.LazyDslKt.LazyColumn(0, 510, null, ((androidx.compose.foundation.layout.ColumnScope) columnScope).weight(1.0F, false), (kotlin.jvm.functions.Function1) content, c, null, null, null, null, null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(0, 510, null, ((androidx.compose.foundation.layout.ColumnScope) columnScope).weight(1.0F, false), (kotlin.jvm.functions.Function1) content, c, null, null, null, null, null,
                 false);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,13 +11,13 @@ import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.BundleCompat;
 import androidx.compose.ui.window.DialogWrapper;
 
-import f2.ActionHolder;
+import androidx.compose.ui.platform.ActionHolder;
 
 import java.util.LinkedHashMap;
 
 import androidx.compose.animation.core.AnimationModifierNode;
 
-import n0.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import androidx.compose.runtime.PrefetchHandleProvider;
 import androidx.compose.runtime.WritableState;

@@ -49,8 +49,8 @@ import app.usage.AppEntry;
 import app.usage.AppSettings;
 import app.usage.OnboardingTip;
 
-import n0.TextFieldSelectionManager;
-import n0.TextFieldSelectionManagerWhenMappings;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerWhenMappings;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ReadableState;
@@ -255,7 +255,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                             long rawPosition = dragPosition.packedValue;
                             androidx.compose.ui.text.AnnotatedString text = selectionManager.getTransformedText();
                             if (text != null && text.text.length() != 0) {
-                                c0.Handle handle = (c0.Handle) selectionManager.draggingHandleState.getValue();
+                                androidx.compose.foundation.text.Handle handle = (androidx.compose.foundation.text.Handle) selectionManager.draggingHandleState.getValue();
                                 int handleIndex;
                                 if (handle == null) {
                                     handleIndex = -1;

@@ -38,11 +38,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.animation.core.AnimationModifierNode;
 import androidx.compose.animation.core.EmptyCallbackLambdas;
 
-import n0.TextFieldSelectionManager;
-import n0.SelectionHandleAnchor;
-import n0.SelectionHandleInfo;
-import n0.SelectionHandlesKt;
-import n0.TextFieldDragObserver;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.foundation.text.selection.TextFieldDragObserver;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -109,7 +109,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return new androidx.activity.compose.BackCallbackEffectResult(observer, self);
             }
             case 4: {
-                n0.CursorHandleState handleState = (n0.CursorHandleState) captured;
+                androidx.compose.foundation.text.selection.CursorHandleState handleState = (androidx.compose.foundation.text.selection.CursorHandleState) captured;
                 ((SemanticsPropertyReceiver) p1).set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.a(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 9: {
                 androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode node = (androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode) captured;
                 androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) p1;
-                node.t.showMenu(data, androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(node, f2.AndroidCompositionLocals_androidKt.b));
+                node.t.showMenu(data, androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(node, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -192,7 +192,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return new androidx.activity.compose.DisposableEffectResults(7, node);
             }
             case 13:
-                ((EditCommandSink) captured).a((u2.EditCommand) p1);
+                ((EditCommandSink) captured).a((androidx.compose.ui.text.input.EditCommand) p1);
                 return Unit.INSTANCE;
             case 14: {
                 Function2 block = (Function2) captured;
@@ -213,12 +213,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 long position = change.position;
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) observer.d;
                 boolean consumed;
-                c0.LegacyTextFieldState layoutState;
+                androidx.compose.foundation.text.LegacyTextFieldState layoutState;
                 // The change is consumed only when getEnabled() holds, the text is non-empty, and d and its
                 // getLayoutResult() are non-null.
                 if (manager.getEnabled() && manager.getValue().annotatedString.text.length() != 0 && (layoutState = manager.state) != null
                         && layoutState.getLayoutResult() != null) {
-                    observer.updateSelection(manager.getValue(), position, false, n0.SelectionAdjustment.CharacterWithWordAccelerate);
+                    observer.updateSelection(manager.getValue(), position, false, androidx.compose.foundation.text.selection.SelectionAdjustment.CharacterWithWordAccelerate);
                     consumed = true;
                 } else {
                     consumed = false;
@@ -448,12 +448,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             CanvasDrawContext drawContext = canvasDrawScope.e;
                             androidx.compose.ui.graphics.drawscope.DrawParams drawParams = canvasDrawScope.drawParams;
                             long drawSize = androidx.compose.ui.unit.IntSizeKt.toSize(pathSize);
-                            b3.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
                             // The four draw parameters are saved here and pointed at the bitmap
                             // canvas. The block at 444 must restore exactly these four.
-                            b3.Density previousDensity = drawParams.density;
+                            androidx.compose.ui.unit.Density previousDensity = drawParams.density;
                             androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = canvasDrawScope;
-                            b3.LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
+                            androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
                             androidx.compose.ui.graphics.ComposeCanvas previousCanvas = drawParams.canvas;
                             long previousSize = drawParams.size;
                             drawParams.density = cacheScope;
@@ -619,39 +619,39 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 27: {
                 StringBuilder text;
-                u2.EditCommand current = (u2.EditCommand) captured;
-                u2.EditCommand command = (u2.EditCommand) p1;
+                androidx.compose.ui.text.input.EditCommand current = (androidx.compose.ui.text.input.EditCommand) captured;
+                androidx.compose.ui.text.input.EditCommand command = (androidx.compose.ui.text.input.EditCommand) p1;
                 // The command identical to the captured one gets " > ". All others get three
                 // spaces, so lines stay aligned.
                 String prefix = current == command ? " > " : "   ";
-                if (command instanceof u2.CommitTextCommand) {
+                if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
                     StringBuilder commit = new StringBuilder("CommitTextCommand(text.length=");
-                    commit.append(((u2.CommitTextCommand) command).annotatedString.text.length());
+                    commit.append(((androidx.compose.ui.text.input.CommitTextCommand) command).annotatedString.text.length());
                     commit.append(", newCursorPosition=");
-                    text = new StringBuilder(hashing.HashSteps.appendWithSuffix(commit, ((u2.CommitTextCommand) command).newCursorPosition, ')'));
+                    text = new StringBuilder(hashing.HashSteps.appendWithSuffix(commit, ((androidx.compose.ui.text.input.CommitTextCommand) command).newCursorPosition, ')'));
                 } else {
-                    if (command instanceof u2.SetComposingTextCommand) {
+                    if (command instanceof androidx.compose.ui.text.input.SetComposingTextCommand) {
                         text = new StringBuilder("SetComposingTextCommand(text.length=");
-                        text.append(((u2.SetComposingTextCommand) command).annotatedString.text.length());
+                        text.append(((androidx.compose.ui.text.input.SetComposingTextCommand) command).annotatedString.text.length());
                         text.append(", newCursorPosition=");
-                        text = new StringBuilder(hashing.HashSteps.appendWithSuffix(text, ((u2.SetComposingTextCommand) command).newCursorPosition, ')'));
+                        text = new StringBuilder(hashing.HashSteps.appendWithSuffix(text, ((androidx.compose.ui.text.input.SetComposingTextCommand) command).newCursorPosition, ')'));
                     } else {
-                        if (command instanceof u2.SetComposingRegionCommand) {
+                        if (command instanceof androidx.compose.ui.text.input.SetComposingRegionCommand) {
                             text = new StringBuilder((command).toString());
                         } else {
-                            if (command instanceof u2.DeleteSurroundingTextCommand) {
+                            if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
                                 text = new StringBuilder((command).toString());
                             } else {
-                                if (command instanceof u2.DeleteSurroundingTextInCodePointsCommand) {
+                                if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
                                     text = new StringBuilder((command).toString());
                                 } else {
                                     if (command instanceof SetSelectionCommand) {
                                         text = new StringBuilder((command).toString());
                                     } else {
-                                        if (command instanceof u2.FinishComposingTextCommand) {
+                                        if (command instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
                                             text = new StringBuilder("FinishComposingTextCommand()");
                                         } else {
-                                            if (command instanceof u2.DeleteAllCommand) {
+                                            if (command instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                                                 text = new StringBuilder("DeleteAllCommand()");
                                             } else {
                                                 // Unknown commands are named by their simple class

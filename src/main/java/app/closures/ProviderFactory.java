@@ -6,7 +6,7 @@ import java.util.UUID;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ComposeOutline;
 
-import n0.TextLocals;
+import androidx.compose.foundation.text.TextLocals;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
@@ -58,7 +58,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             }
             case 6: return new SolidColor(ComposeOutline.Color(1308617531));
             case 7: {
-                StaticProvidableCompositionLocal holder = c0.TextStaticLocals.a;
+                StaticProvidableCompositionLocal holder = androidx.compose.foundation.text.TextStaticLocals.a;
                 return null;
             }
             case 8: {
@@ -95,7 +95,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.DynamicProvidableCompositionLocal local = TextLocals.a;
                 return null;
             }
-            case 16: return n0.TextLocalDefault.INSTANCE;
+            case 16: return androidx.compose.foundation.text.TextLocalDefault.INSTANCE;
             case 17: androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError("Unexpected call to default provider");throw new kotlin.NoWhenBranchMatchedException();
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

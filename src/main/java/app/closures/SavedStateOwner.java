@@ -25,13 +25,13 @@ public final class SavedStateOwner implements SaveableRegistry, androidx.savedst
             bundle = (Bundle) consumed;
         }
         if (bundle != null && this.savedStateRegistry == null) {
-            androidx.savedstate.internal.SavedStateRegistryImpl controller = new androidx.savedstate.internal.SavedStateRegistryImpl(this, new a0.SavedStateLambdas(7, this));
+            androidx.savedstate.internal.SavedStateRegistryImpl controller = new androidx.savedstate.internal.SavedStateRegistryImpl(this, new androidx.savedstate.SavedStateLambdas(7, this));
             this.savedStateRegistry = new SaverImpl(controller, 10);
             this.savedStateRegistry.performRestore(bundle);
         }
         // The restored value is consumed before this provider registers, so the value read above
         // is the restored one.
-        registry.registerProvider("androidx.savedstate.SavedStateRegistry", new a0.SavedStateLambdas(3, this));
+        registry.registerProvider("androidx.savedstate.SavedStateRegistry", new androidx.savedstate.SavedStateLambdas(3, this));
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SavedStateOwner implements SaveableRegistry, androidx.savedst
         SaverImpl registry = this.savedStateRegistry;
         // Created on first use with a null bundle when nothing was restored.
         if (registry == null) {
-            androidx.savedstate.internal.SavedStateRegistryImpl controller = new androidx.savedstate.internal.SavedStateRegistryImpl(this, new a0.SavedStateLambdas(7, this));
+            androidx.savedstate.internal.SavedStateRegistryImpl controller = new androidx.savedstate.internal.SavedStateRegistryImpl(this, new androidx.savedstate.SavedStateLambdas(7, this));
             registry = new SaverImpl(controller, 10);
             this.savedStateRegistry = registry;
             registry.performRestore(null);

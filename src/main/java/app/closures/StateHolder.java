@@ -386,11 +386,11 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
         ((n1.CanvasDrawScope) this.tertiary).drawParams.canvas = canvas;
     }
 
-    public void setLineBreak(b3.Density value) {
+    public void setLineBreak(androidx.compose.ui.unit.Density value) {
         ((n1.CanvasDrawScope) this.tertiary).drawParams.density = value;
     }
 
-    public void setJustification(b3.LayoutDirection value) {
+    public void setJustification(androidx.compose.ui.unit.LayoutDirection value) {
         ((n1.CanvasDrawScope) this.tertiary).drawParams.layoutDirection = value;
     }
 

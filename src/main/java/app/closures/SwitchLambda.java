@@ -46,7 +46,7 @@ import androidx.collection.ScatterSetKt;
 
 import androidx.compose.ui.graphics.ComposeOutline;
 
-import n0.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager;
 import androidx.compose.runtime.ComposerImpl;

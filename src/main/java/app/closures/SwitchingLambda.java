@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.contextmenu.ViewState;
 import app.ui.HandleMagnifier;
 import androidx.compose.foundation.text.contextmenu.provider.Params;
 import app.util.LauncherHelpers;
-import n0.OffsetProvider;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.collections
 
 open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
     AbstractMutableMap<Any?, Any?>(),
-    t0.PersistentMapBuilder {
+    androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMapBuilder {
 
     var persistentMap: PersistentHashMap = persistentMap
     var ownership: app.collections.MutabilityOwnership = app.collections.MutabilityOwnership()

@@ -20,9 +20,9 @@ import app.compose.runtime.FocusClearingBlock;
 import app.compose.runtime.KeyboardActions;
 import app.compose.runtime.KeyboardOptions;
 
-import f2.TestTagKt;
-import f2.SoftwareKeyboardController;
-import f2.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -646,7 +646,7 @@ public abstract class AppSearchKt {
                 composer.updateRememberedValue(rememberedActions);
             }
             Function1 onImeAction = (Function1) rememberedActions;
-            c0.BasicTextFieldKt.BasicTextField(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions,
                     new KeyboardActions(onImeAction, onImeAction, onImeAction, onImeAction, onImeAction, onImeAction), true, 0, 0,
                     null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-18633026, new n0.SearchFieldDecoration(2, query, colors), composer), composer,
                     dirty >> 12 & 0xe | 0x6180030);

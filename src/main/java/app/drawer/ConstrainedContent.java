@@ -125,7 +125,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentSlot;
             androidx.compose.foundation.lazy.LazyListState listState = this.listState;
-            u2.LazyDslKt.LazyColumn(6, 508, null, arrangement, content, composer, null, null, null, null, listState, false);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(6, 508, null, arrangement, content, composer, null, null, null, null, listState, false);
             WritableState scrubLetter = this.scrubLetter;
             androidx.compose.foundation.layout.ArrangementHorizontal box = androidx.compose.foundation.layout.ArrangementHorizontal.BOX_SCOPE_INSTANCE;
             ReadableState letterState;

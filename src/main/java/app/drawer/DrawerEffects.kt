@@ -20,7 +20,7 @@ class SearchFocusEffect(
     private val settings: AppSettings,
     private val requestFocus: Boolean,
     private val focusRequester: androidx.compose.ui.focus.FocusRequester,
-    private val keyboard: f2.SoftwareKeyboardController?,
+    private val keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?,
     private val onFocusHandled: Function0<Any?>,
     private val focusManager: androidx.compose.ui.focus.FocusManager,
     private val listState: androidx.compose.foundation.lazy.LazyListState,

@@ -1,7 +1,7 @@
 package app.drawer
 
 import app.usage.AppSettings
-import f2.SoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.foundation.lazy.LazyListState

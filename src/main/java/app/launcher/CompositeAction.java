@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import n0.ListLambda;
+import androidx.compose.foundation.text.ListLambda;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import app.usage.OnboardingStep;
 import app.usage.FocusState;
 import app.input.LauncherHost;
-import w4.LifecycleDisposable;
+import androidx.lifecycle.compose.LifecycleDisposable;
 import app.screens.SetupStatus;
 import app.lazy.SaveableItem;
 import ui.theme.ThemeColors;

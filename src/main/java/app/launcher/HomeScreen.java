@@ -13,7 +13,7 @@ import app.compose.runtime.ConditionalAction;
 import app.compose.runtime.PositionTracker;
 import app.compose.runtime.StateCallback;
 
-import f2.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -154,11 +154,11 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             WeakHashMap insetsHolders = WindowInsetsHolder.v_3;
             WindowInsets barInsets = androidx.compose.foundation.layout.ArrangementHorizontal.f(composer).systemBars;
             StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
-            b3.Density density = (b3.Density) composer.consume(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
             // Only the height left after both bar insets counts when checking whether a preset
             // fits.
             float availableHeight = boxScope.getMaxHeight() - density.toDp(barInsets.getTop(density)) - density.toDp(barInsets.getBottom(density));
-            float fontScale = ((b3.Density) composer.consume(densityLocal)).getFontScale();
+            float fontScale = ((androidx.compose.ui.unit.Density) composer.consume(densityLocal)).getFontScale();
             AppSettings config = this.config;
             float textScale = config.textScale;
             boolean showCorners = config.showCorners;
@@ -220,7 +220,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 is24Hour = DateFormat.is24HourFormat(appContext);
             }
-            b3.Density scopeDensity = boxScope.density;
+            androidx.compose.ui.unit.Density scopeDensity = boxScope.density;
             long constraints = boxScope.constraints;
             // The clock font comes from the width bound: subtract 36, halve, subtract 30, subtract
             // room for the 12-hour suffix (26*scale), then divide by the per-character factor and

@@ -49,7 +49,7 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
         CompositeAction callback = new CompositeAction(5, this, originalElement);
         androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this);
         int id = layoutNode.semanticsId;
-        RectManager rectManager = ((f2.AndroidComposeView) androidx.compose.ui.node.LayoutNodeKt.requireOwner(layoutNode)).getRectManager();
+        RectManager rectManager = ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.LayoutNodeKt.requireOwner(layoutNode)).getRectManager();
         androidx.compose.ui.spatial.ThrottledCallbacks callbacks = rectManager.throttledCallbacks;
         androidx.collection.MutableIntObjectMap byId = callbacks.rectChangedMap;
         androidx.compose.ui.spatial.ThrottledCallbacksEntry request = new androidx.compose.ui.spatial.ThrottledCallbacksEntry(callbacks, id, this, callback);

@@ -63,7 +63,7 @@ class ContentLambda(
               val list = arg as List<*>
               androidx.compose.foundation.pager.DefaultPagerState(
                   list[0] as Int,
-                  list[1] as Float, a0.SavedStateLambdas(22, list)
+                  list[1] as Float, androidx.savedstate.SavedStateLambdas(22, list)
               )
           }
         }

@@ -1,7 +1,7 @@
 package foundation;
 
 /**
- * Stand-in for foundation's BasicTextField (the one class behind its names; c0.BasicTextFieldKt is the String form): adds a
+ * Stand-in for foundation's BasicTextField (the one class behind its names; androidx.compose.foundation.text.BasicTextFieldKt is the String form): adds a
  * "textfield" node with the current text, whose onValueChange hands the typed text to the caller's callback
  * (as a String, or as a TextFieldValue of the caller's class with the cursor at the end), and whose props hold
  * the keyboard's IME action as a Runnable ("onImeAction"); the decoration box is composed inside the node, with

@@ -8,10 +8,10 @@ class CollectFlagTask(
     private val state: androidx.compose.runtime.WritableState
 ) {
 
-    private var buffer: r.DraggableEvent? = null
+    private var buffer: androidx.compose.foundation.gestures.DraggableEvent? = null
     private var size: Long = 0L
 
-    suspend fun collect(buffer: r.DraggableEvent, size: androidx.compose.ui.geometry.Offset) {
+    suspend fun collect(buffer: androidx.compose.foundation.gestures.DraggableEvent, size: androidx.compose.ui.geometry.Offset) {
 
         this.buffer = buffer
         this.size = size.packedValue

@@ -4,9 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class GesturePointerHandler implements PointerInputEventHandler {
     public final GestureCallback callback;
-    public final n0.TextFieldSelectionManager store;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager store;
 
-    public GesturePointerHandler(GestureCallback gestureCallback, n0.TextFieldSelectionManager store) {
+    public GesturePointerHandler(GestureCallback gestureCallback, androidx.compose.foundation.text.selection.TextFieldSelectionManager store) {
         this.callback = gestureCallback;
         this.store = store;
     }

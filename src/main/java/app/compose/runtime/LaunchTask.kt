@@ -17,17 +17,17 @@ class LaunchTask(
         // combined task instead of failing.
         when (role) {
             0    -> coroutineScope(PointerTask(op, self, null))
-            1    -> r.ForEachGestureKt.awaitEachGesture(op, PressBlock(self, null, 0))
+            1    -> androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(op, PressBlock(self, null, 0))
             else -> {
                 // All three share self; the two DragEndCallback instances differ only by their second
                 // argument.
                 val onPress = DragStartCallback(self, 0); val onRelease = DragEndCallback(self, 0); val onDragCancel = DragEndCallback(self, 1)
                 val onDrag = SwitchLambda(2, self)
-                val ignored = r.NoOpGestureCallback.INSTANCE
+                val ignored = androidx.compose.foundation.gestures.NoOpGestureCallback.INSTANCE
                 val onDragStart = WrappingLambda(6, onPress)
                 val onDragEnd = DispatchLambda(22, onRelease)
                 val shouldAwaitTouchSlop = ProviderFactory(29)
-                r.ForEachGestureKt.awaitEachGesture(op, r.DragGestureBlock(shouldAwaitTouchSlop, onDragStart, onDrag, onDragCancel, onDragEnd, null))
+                androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(op, androidx.compose.foundation.gestures.DragGestureBlock(shouldAwaitTouchSlop, onDragStart, onDrag, onDragCancel, onDragEnd, null))
             }
         }
     }

@@ -31,10 +31,10 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
             androidx.compose.ui.layout.PlacementScope placementScope = (androidx.compose.ui.layout.PlacementScope) arg;
             int offset = source.cursorOffset;
             TextFieldScrollerPosition position = source.scrollerPosition;
-            u2.TransformedText transform = source.transformedText;
+            androidx.compose.ui.text.input.TransformedText transform = source.transformedText;
             TextLayoutResultProxy result = (TextLayoutResultProxy) source.textLayoutResult.invoke();
-            androidx.compose.ui.geometry.Rect rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.value : null, measureScope.getLayoutDirection() == b3.LayoutDirection.Rtl, placeable.width);
-            position.update(r.Orientation.Horizontal, rect, this.size, placeable.width);
+            androidx.compose.ui.geometry.Rect rect = TextFieldSelection.cursorRect(placementScope, offset, transform, result != null ? result.value : null, measureScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl, placeable.width);
+            position.update(androidx.compose.foundation.gestures.Orientation.Horizontal, rect, this.size, placeable.width);
             // The placeable is offset by the rounded negative of position.offset.getFloatValue(), so content moves
             // opposite to that value.
             androidx.compose.ui.layout.PlacementScope.placeRelative(placementScope, placeable, Math.round(-position.offset.getFloatValue()), 0);
@@ -76,7 +76,7 @@ public final class LayoutApplier implements kotlin.jvm.functions.Function1 {
                 layout = data.crossAxisAlignment;
             }
             int alignment = this.size;
-            int crossPosition = layout != null ? layout.horizontal.align(placeable.height, alignment, b3.LayoutDirection.Ltr) : layoutState.verticalAlignment.align(placeable.height, alignment);
+            int crossPosition = layout != null ? layout.horizontal.align(placeable.height, alignment, androidx.compose.ui.unit.LayoutDirection.Ltr) : layoutState.verticalAlignment.align(placeable.height, alignment);
             // positions is read in the same order as placeables and must be at least as long.
             androidx.compose.ui.layout.PlacementScope.place(placementScope, placeable, positions[index], crossPosition);
             index = next;

@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import f2.AndroidViewConfiguration;
+import androidx.compose.ui.platform.AndroidViewConfiguration;
 
 import app.render.ForEachGestureKt;
 
@@ -26,9 +26,9 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.variant) {
             case 0:
-                n0.TextFieldSelectionManager owner = (n0.TextFieldSelectionManager) this.receiver;
-                n0.TextFieldDragObserver controller = owner.z;
-                n0.TextFieldSelectionObserver observer = owner.y;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager owner = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.receiver;
+                androidx.compose.foundation.text.selection.TextFieldDragObserver controller = owner.z;
+                androidx.compose.foundation.text.selection.TextFieldSelectionObserver observer = owner.y;
                 androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl scope = (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) pointerInputScope;
                 // Calling getClass throws on a null scope before any work starts.
                 scope.getClass();
@@ -77,7 +77,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return interactionResult == suspended ? interactionResult : kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.pager.DefaultPagerState source = (androidx.compose.foundation.pager.DefaultPagerState) this.receiver;
-                Object sourceResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new y4.PagerDragGestureBlock(pointerInputScope, source, null), continuation);
+                Object sourceResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new androidx.compose.foundation.pager.PagerDragGestureBlock(pointerInputScope, source, null), continuation);
                 return sourceResult == suspended ? sourceResult : kotlin.Unit.INSTANCE;
         }
     }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FocusClearingBlock private constructor(
     private val focusManager: androidx.compose.ui.focus.FocusManager?,
-    private val keyboard: f2.SoftwareKeyboardController?,
+    private val keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?,
     private val scrolling: androidx.compose.runtime.ReadableState?,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
-    constructor(focusManager: androidx.compose.ui.focus.FocusManager, keyboard: f2.SoftwareKeyboardController?, scrolling: androidx.compose.runtime.ReadableState, completion: Any?, kind: Int) :
+    constructor(focusManager: androidx.compose.ui.focus.FocusManager, keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?, scrolling: androidx.compose.runtime.ReadableState, completion: Any?, kind: Int) :
         this(focusManager, keyboard, scrolling, kind)
 
     constructor(pointerScope: androidx.compose.ui.input.pointer.PointerInputScope, tracker: Any?, completion: Any?) : this(null, null, null, 0)

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (variant == 0) {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
-            n0.TextFieldSelectionManager state = (n0.TextFieldSelectionManager) secondValue;
+            androidx.compose.foundation.text.selection.TextFieldSelectionManager state = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) secondValue;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdValue;
             androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
             ((Integer) arg2).getClass();
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 // The finish reference is rebuilt when the activity argument changed or nothing is
                 // stored. This keeps a new activity from reusing the old one's finish.
                 if (activityChanged || remembered == empty) {
-                    f2.FinishActivityReference finishAction = new f2.FinishActivityReference(0, reviewActivity, ReviewActivity.class, "finish", "finish()V", 0, 0, 3);
+                    app.closures.FinishActivityReference finishAction = new app.closures.FinishActivityReference(0, reviewActivity, ReviewActivity.class, "finish", "finish()V", 0, 0, 3);
                     composer.updateRememberedValue(finishAction);
                     remembered = finishAction;
                 }
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 boolean activityChanged = composer.changedInstance(settingsActivity);
                 Object remembered = composer.rememberedValue();
                 if (activityChanged || remembered == empty) {
-                    f2.FinishActivityReference finishAction = new f2.FinishActivityReference(0, settingsActivity, SettingsActivity.class, "finish", "finish()V", 0, 0, 4);
+                    app.closures.FinishActivityReference finishAction = new app.closures.FinishActivityReference(0, settingsActivity, SettingsActivity.class, "finish", "finish()V", 0, 0, 4);
                     composer.updateRememberedValue(finishAction);
                     remembered = finishAction;
                 }
@@ -135,15 +135,15 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         }
         if (variant == 4) {
             kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) firstValue;
-            r.ScrollingLogic scrollState = (r.ScrollingLogic) secondValue;
-            r.ScrollingLogicScope scope = (r.ScrollingLogicScope) thirdValue;
+            androidx.compose.foundation.gestures.ScrollingLogic scrollState = (androidx.compose.foundation.gestures.ScrollingLogic) secondValue;
+            androidx.compose.foundation.gestures.ScrollingLogicScope scope = (androidx.compose.foundation.gestures.ScrollingLogicScope) thirdValue;
             float total = ((Float) arg1).floatValue();
             ((Float) arg2).getClass();
             // accumulated.d holds what earlier calls already consumed, so only the remainder is
             // dispatched. Example: arg1 30 with accumulated 10 dispatches 20; if 15 is consumed,
             // accumulated becomes 25.
             long delta = scrollState.reverseIfNeeded(scrollState.toOffset(total - accumulated.element));
-            r.ScrollingLogic inner = scope.a;
+            androidx.compose.foundation.gestures.ScrollingLogic inner = scope.a;
             float consumed = scrollState.toFloat(scrollState.reverseIfNeeded(inner.performScroll(inner.outerStateScope, delta, 1)));
             accumulated.element += consumed;
             return unit;

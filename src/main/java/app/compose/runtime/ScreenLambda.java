@@ -67,7 +67,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Integer) arg3).intValue();
         composer.startReplaceGroup(-84507373);
-        boolean reduceMotion = (Boolean) composer.consume(f2.CompositionLocalsKt.LocalCursorBlinkEnabled);
+        boolean reduceMotion = (Boolean) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalCursorBlinkEnabled);
         boolean changed = composer.changed(reduceMotion);
         Object value =  composer.rememberedValue();
         androidx.compose.runtime.ComposerEmpty empty =  androidx.compose.runtime.ComposerCompanion.Empty;
@@ -82,7 +82,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier result;
         // All four conditions must hold, otherwise the modifier is returned unchanged as androidx.compose.ui.ModifierCompanion.INSTANCE.
         // The first value is read through the composer on every pass.
-        if ((Boolean) ((f2.WindowInfoImpl) (f2.WindowInfo) composer.consume(f2.CompositionLocalsKt.LocalWindowInfo)).isWindowFocusedState.getValue() && flags.isEnabled()
+        if ((Boolean) ((androidx.compose.ui.platform.WindowInfoImpl) (androidx.compose.ui.platform.WindowInfo) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalWindowInfo)).isWindowFocusedState.getValue() && flags.isEnabled()
                 && androidx.compose.ui.text.TextRange.collapsed(input.selection) && softwareRendered != 0) {
             // Each branch opens its own startReplaceGroup group with a distinct key and closes it with end(false).
             // The final end(false) then pairs with the startReplaceGroup from the top of this case, so removing any

@@ -62,10 +62,10 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             case 11:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) it, "$this$LifecycleResumeEffect");
                 // On each resume, the state is refreshed from the current value, and a new
-                // w4.EmptyPauseOrDisposeEffectResult(0) is returned.
+                // androidx.lifecycle.compose.EmptyPauseOrDisposeEffectResult(0) is returned.
                 Boolean current = o4.Stores.usageRepository().d();
                 this.state.setValue(current);
-                return new w4.EmptyPauseOrDisposeEffectResult(0);
+                return new androidx.lifecycle.compose.EmptyPauseOrDisposeEffectResult(0);
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u2.TextFieldValue) it, "it");
                 this.state.setValue(it);

@@ -7,10 +7,10 @@ package app.compose.runtime;
 public class TextFieldScroll {
     public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final u2.TransformedText transformedText;
+    public final androidx.compose.ui.text.input.TransformedText transformedText;
     public final kotlin.jvm.functions.Function0 textLayoutResult;
 
-    public TextFieldScroll(TextFieldScrollerPosition position, int cursorOffset, u2.TransformedText transformedText, kotlin.jvm.functions.Function0 layoutResult) {
+    public TextFieldScroll(TextFieldScrollerPosition position, int cursorOffset, androidx.compose.ui.text.input.TransformedText transformedText, kotlin.jvm.functions.Function0 layoutResult) {
         this.scrollerPosition = position;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -19,7 +19,7 @@ public final class TextFieldSelection {
      * The cursor's bounds in a one-line field's text (for keeping it in view while scrolling): the line of
      * {@code offset}, at its share of the line's width; empty without a layout.
      */
-    public static androidx.compose.ui.geometry.Rect cursorRect(Object placementScope, int offset, u2.TransformedText transformedText, androidx.compose.ui.text.TextLayoutResult layout, boolean rtl,
+    public static androidx.compose.ui.geometry.Rect cursorRect(Object placementScope, int offset, androidx.compose.ui.text.input.TransformedText transformedText, androidx.compose.ui.text.TextLayoutResult layout, boolean rtl,
             int width) {
         if (layout == null) {
             return new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);

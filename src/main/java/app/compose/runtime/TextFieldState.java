@@ -1,10 +1,10 @@
 package app.compose.runtime;
 
 /**
- * A text field's state as its selection manager reads it (legacy TextFieldState, see c0.LegacyTextFieldState): {@code text}
+ * A text field's state as its selection manager reads it (legacy TextFieldState, see androidx.compose.foundation.text.LegacyTextFieldState): {@code text}
  * holds the text as laid out ({@code text.value}: the untransformed text), {@link #getLayoutResult} the last layout.
  */
-public class TextFieldState extends c0.LegacyTextFieldState {
+public class TextFieldState extends androidx.compose.foundation.text.LegacyTextFieldState {
     public final Text text;
 
     public TextFieldState(androidx.compose.ui.text.AnnotatedString text) {

@@ -23,7 +23,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
 
     @Override
     public final void onAttach() {
-        androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(this, f2.CompositionLocalsKt.LocalFontFamilyResolver);
+        androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(this, androidx.compose.ui.platform.CompositionLocalsKt.LocalFontFamilyResolver);
         // This resolves the style and builds the paragraph. Both stay null until this runs and
         // again after onDetach.
         this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.resolveDefaults(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this).density);
@@ -80,7 +80,7 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
     public final androidx.compose.ui.layout.LayoutMeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         if (this.needsRemeasure) {
             androidx.compose.ui.text.TextStyle style = requireResolvedStyle();
-            androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(this, f2.CompositionLocalsKt.LocalFontFamilyResolver);
+            androidx.compose.ui.text.font.FontFamilyResolver resolver = (androidx.compose.ui.text.font.FontFamilyResolver) androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(this, androidx.compose.ui.platform.CompositionLocalsKt.LocalFontFamilyResolver);
             String sample = DefaultTextSize.SAMPLE_TEXT;
             // The measured result is a packed long, and the mask keeps its low 32 bits as the
             // height.

@@ -63,7 +63,7 @@ public final class UsageStatsLoader extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         if (this.kind == 0) {
-            UsageStatsLoader loader = new UsageStatsLoader((androidx.compose.ui.input.pointer.PointerInputScope)this.first, (GestureCallback)this.second, (n0.TextFieldSelectionManager)this.third, continuation, 0);
+            UsageStatsLoader loader = new UsageStatsLoader((androidx.compose.ui.input.pointer.PointerInputScope)this.first, (GestureCallback)this.second, (androidx.compose.foundation.text.selection.TextFieldSelectionManager)this.third, continuation, 0);
             loader.scope = value;
             return loader;
         }
@@ -229,7 +229,7 @@ public final class UsageStatsLoader extends kotlin.coroutines.jvm.internal.Suspe
         // returns without waiting for them.
         PointerGestureTask gestureTask = new PointerGestureTask(pointerScope, (GestureCallback)this.second, null, 0);
         kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, gestureTask);
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LauncherSuspendTask(pointerScope, (n0.TextFieldSelectionManager)this.third, null, 3));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LauncherSuspendTask(pointerScope, (androidx.compose.foundation.text.selection.TextFieldSelectionManager)this.third, null, 3));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 
 public final class BringIntoViewModifier extends ModifierNode implements androidx.compose.ui.relocation.BringIntoViewParent, LayoutAwareModifierNode {
-    public r.ContentInViewNode requester;
+    public androidx.compose.foundation.gestures.ContentInViewNode requester;
     public boolean placed;
 
     @Override

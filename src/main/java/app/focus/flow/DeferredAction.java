@@ -86,8 +86,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 BoundsProvider provider = (BoundsProvider) third;
                 androidx.compose.ui.geometry.Rect requestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
                 if (requestRect != null) {
-                    r.ContentInViewNode layoutNode = self.requester;
-                    if (androidx.compose.ui.unit.IntSize.equals(layoutNode.viewportSize, r.IntSizeConstants.a)) {
+                    androidx.compose.foundation.gestures.ContentInViewNode layoutNode = self.requester;
+                    if (androidx.compose.ui.unit.IntSize.equals(layoutNode.viewportSize, androidx.compose.foundation.gestures.IntSizeConstants.a)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     return requestRect.translate(layoutNode.relocationOffset(requestRect, layoutNode.getViewportSize(), 0L) ^ (-9223372034707292160L));
@@ -124,10 +124,10 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     composer.providerUpdates = snapshot;
                 }
             case 2:
-                r.ContentInViewNode layoutNode = (r.ContentInViewNode) first;
+                androidx.compose.foundation.gestures.ContentInViewNode layoutNode = (androidx.compose.foundation.gestures.ContentInViewNode) first;
                 BringIntoViewRectHolder rectHolder = (BringIntoViewRectHolder) second;
-                r.BringIntoViewArgs requestArgs = (r.BringIntoViewArgs) third;
-                r.BringIntoViewRequestPriorityQueue requestQueue = layoutNode.bringIntoViewRequests;
+                androidx.compose.foundation.gestures.BringIntoViewArgs requestArgs = (androidx.compose.foundation.gestures.BringIntoViewArgs) third;
+                androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue requestQueue = layoutNode.bringIntoViewRequests;
                 // Resumes queued requests from the end while their rect is absent or already in bounds.
                 while (true) {
                     androidx.compose.runtime.collection.MutableVector mutableVector = requestQueue.requests;
@@ -139,23 +139,23 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) ((r.ContentInViewRequest) mutableVector.content[size]).currentBounds.invoke();
-                    if (rect != null ? !r.ContentInViewNode.isMaxVisible(layoutNode, rect, 0L, 0L, 3) : false) {
+                    androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) ((androidx.compose.foundation.gestures.ContentInViewRequest) mutableVector.content[size]).currentBounds.invoke();
+                    if (rect != null ? !androidx.compose.foundation.gestures.ContentInViewNode.isMaxVisible(layoutNode, rect, 0L, 0L, 3) : false) {
                         break;
                     }
                     androidx.compose.runtime.collection.MutableVector items = requestQueue.requests;
-                    ((r.ContentInViewRequest) items.removeAt(items.size - 1)).continuation.resumeWith(unit);
+                    ((androidx.compose.foundation.gestures.ContentInViewRequest) items.removeAt(items.size - 1)).continuation.resumeWith(unit);
                 }
                 // The trackingFocusedChild flag is cleared only once the rect from v exists and isMaxVisible accepts it. It
                 // stays set while that rect is missing.
                 if (layoutNode.trackingFocusedChild) {
                     androidx.compose.ui.geometry.Rect currentRect = (androidx.compose.ui.geometry.Rect) layoutNode.v.invoke();
-                    if (currentRect != null && r.ContentInViewNode.isMaxVisible(layoutNode, currentRect, 0L, 0L, 3)) {
+                    if (currentRect != null && androidx.compose.foundation.gestures.ContentInViewNode.isMaxVisible(layoutNode, currentRect, 0L, 0L, 3)) {
                         layoutNode.trackingFocusedChild = false;
                     }
                 }
                 // Stored on every run, after the queue has been drained as far as it can be.
-                rectHolder.e = r.ContentInViewNode.scrollDelta(layoutNode, requestArgs, 0L);
+                rectHolder.e = androidx.compose.foundation.gestures.ContentInViewNode.scrollDelta(layoutNode, requestArgs, 0L);
                 return unit;
             case 3:
                 androidx.compose.runtime.Anchor sectionRange = (androidx.compose.runtime.Anchor) first;

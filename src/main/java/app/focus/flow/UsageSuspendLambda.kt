@@ -199,18 +199,18 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
-                        val node = saved as a0.BringIntoViewResponderNode
+                        val node = saved as androidx.compose.foundation.relocation.BringIntoViewResponderNode
                         val responder = node.responder
-                        val boundsLambda = a0.BringIntoViewBoundsLambda(node, captured as androidx.compose.ui.node.NodeCoordinator, owner as androidx.compose.ui.node.BoundsProvider)
+                        val boundsLambda = androidx.compose.foundation.relocation.BringIntoViewBoundsLambda(node, captured as androidx.compose.ui.node.NodeCoordinator, owner as androidx.compose.ui.node.BoundsProvider)
                         // label is set before any wait, so a resume lands in state 1, which only
                         // finishes.
                         label = 1
                         val bounds = boundsLambda.invoke() as androidx.compose.ui.geometry.Rect?
                         val requestResult: Any?
-                        if (bounds != null && !r.ContentInViewNode.isMaxVisible(responder, bounds, 0L, 0L, 3)) {
+                        if (bounds != null && !androidx.compose.foundation.gestures.ContentInViewNode.isMaxVisible(responder, bounds, 0L, 0L, 3)) {
                             val continuation = coroutines.CancellableContinuationImpl(1, helpers.LibraryFunctions.intercepted(this))
                             continuation.initCancellability()
-                            val request = r.ContentInViewRequest(boundsLambda, continuation)
+                            val request = androidx.compose.foundation.gestures.ContentInViewRequest(boundsLambda, continuation)
                             val queue = responder.bringIntoViewRequests
                             val requests = queue.requests
                             val currentBounds = boundsLambda.invoke() as androidx.compose.ui.geometry.Rect?
@@ -225,7 +225,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                                 // Walk the queued requests from the newest to the oldest.
                                 if (first <= index) {
                                     while (true) {
-                                        val existingBounds = (requests.content[index] as r.ContentInViewRequest).currentBounds.invoke() as androidx.compose.ui.geometry.Rect?
+                                        val existingBounds = (requests.content[index] as androidx.compose.foundation.gestures.ContentInViewRequest).currentBounds.invoke() as androidx.compose.ui.geometry.Rect?
                                         if (existingBounds != null) {
                                             val intersection = currentBounds.intersect(existingBounds)
                                             // If the new bounds lie wholly inside an existing
@@ -242,7 +242,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                                                 var last = requests.size - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (requests.content[index] as r.ContentInViewRequest).continuation.cancel(cause)
+                                                        (requests.content[index] as androidx.compose.foundation.gestures.ContentInViewRequest).continuation.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -301,7 +301,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         val produceCapacity = if (capacity == -3) -2 else capacity
                         val overflow = channelFlow.onBufferOverflow
                         val start = kotlinx.coroutines.CoroutineStart.ATOMIC
-                        val producerBlock = a0.FlowCollectLambdas(channelFlow, null, 4)
+                        val producerBlock = androidx.compose.runtime.FlowCollectLambdas(channelFlow, null, 4)
                         val channel = coroutines.LibraryCalls.Channel(produceCapacity, 4, overflow)
                         val combined = coroutines.CoroutineCalls.foldCopies(scope.coroutineContext, context, true)
                         val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
@@ -360,7 +360,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     while (hasNext as Boolean) {
                         iterator.next()
-                        f2.GlobalSnapshotManager.sent.set(false)
+                        androidx.compose.ui.platform.GlobalSnapshotManager.sent.set(false)
                         // Pending changes are checked while holding androidx.compose.runtime.snapshots.SnapshotKt.lock, and androidx.compose.runtime.snapshots.SnapshotKt.sendApplyNotifications() runs
                         // only after the lock is released.
                         val hasPendingChanges = synchronized(androidx.compose.runtime.snapshots.SnapshotKt.lock) {
@@ -478,7 +478,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
                         val scope = saved as androidx.compose.runtime.ProduceStateScope
-                        val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(androidx.compose.ui.layout.LayoutLambdas(9, state), null))
+                        val flow = androidx.lifecycle.LibraryWrapper(androidx.compose.foundation.text.SnapshotFlowBlock(androidx.compose.ui.layout.LayoutLambdas(9, state), null))
                         val collector = StateWritingCollector(scope, state, owner as androidx.compose.runtime.WritableState, 2)
                         label = 1
                         if ((androidx.lifecycle.LibraryWrapper::collectWithBridge as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
@@ -497,7 +497,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         coroutines.LibraryCalls.throwOnFailure(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
                         val state = captured as androidx.compose.runtime.ReadableState
-                        val flow = androidx.lifecycle.LibraryWrapper(c0.SnapshotFlowBlock(n0.StateReadLambda(state, 1), null))
+                        val flow = androidx.lifecycle.LibraryWrapper(androidx.compose.foundation.text.SnapshotFlowBlock(androidx.compose.foundation.text.StateReadLambda(state, 1), null))
                         val collector = AnimatableValueCollector(3, owner as androidx.compose.animation.core.Animatable, scope)
                         label = 1
                         if ((androidx.lifecycle.LibraryWrapper::collectWithBridge as (Any?, Any?, Any?) -> Any?)(flow, collector, this) === suspended) {
@@ -518,7 +518,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         coroutines.LibraryCalls.throwOnFailure(result)
                         val scope = saved as kotlinx.coroutines.CoroutineScope
                         val target = captured as androidx.compose.runtime.SessionMutex
-                        val block = owner as f2.PlatformTextInputMethodRequest
+                        val block = owner as androidx.compose.ui.platform.PlatformTextInputMethodRequest
                         label = 1
                         target.withSessionCancellingPrevious(scope, block, this)
                     }
@@ -591,7 +591,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
             10 -> {
                 // pressed is set true before the block runs and false afterwards, on both the
                 // normal and the failing path.
-                val pressed = (captured as r.PressTrackingNode).d
+                val pressed = (captured as androidx.compose.foundation.gestures.PressTrackingNode).d
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
@@ -628,7 +628,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
-                        val node = saved as r.PressTrackingNode
+                        val node = saved as androidx.compose.foundation.gestures.PressTrackingNode
                         val detector = node.c
                         val indication = node.b
                         val source = captured as androidx.compose.foundation.PressGestureSource
@@ -651,9 +651,9 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
-                        val scrollScope = saved as r.ScrollingLogicScope
-                        val target = captured as r.ScrollableState
-                        val logic = owner as r.ScrollingLogic
+                        val scrollScope = saved as androidx.compose.foundation.gestures.ScrollingLogicScope
+                        val target = captured as androidx.compose.foundation.gestures.ScrollableState
+                        val logic = owner as androidx.compose.foundation.gestures.ScrollingLogic
                         val action = androidx.activity.compose.CallbackLambdas(21, scrollScope, logic)
                         label = 1
                         if (target.scroll(action, this) === suspended) {
@@ -671,7 +671,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
                         val scope = saved as r.ScrollScope
-                        val logic = captured as r.ScrollingLogic
+                        val logic = captured as androidx.compose.foundation.gestures.ScrollingLogic
                         // logic.outerStateScope is assigned before the block runs, so the block sees the current
                         // scope through logic.
                         logic.outerStateScope = scope
@@ -693,13 +693,13 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
-                        val parent = saved as c0.SelectionGestureStep
-                        val change = captured as r.DraggableEvent
+                        val parent = saved as androidx.compose.foundation.text.selection.SelectionGestureStep
+                        val change = captured as androidx.compose.foundation.gestures.DraggableEvent
                         val position = (owner as androidx.compose.ui.input.pointer.PointerInputChange).position
                         label = 1
                         // The child uses this block as its continuation. label is set first, so
                         // the child's completion resumes here in state 1.
-                        val child = c0.SelectionGestureStep(parent.k, parent.l, this)
+                        val child = androidx.compose.foundation.text.selection.SelectionGestureStep(parent.k, parent.l, this)
                         child.i = change
                         child.j = position
                         if (child.invokeSuspend(outcome) === suspended) {
@@ -1100,7 +1100,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                                 return suspended
                             }
                         } else {
-                            val block = a0.FlowCollectLambdas(flow, state, null, 28)
+                            val block = androidx.compose.runtime.FlowCollectLambdas(flow, state, null, 28)
                             label = 2
                             if (coroutines.CoroutineCalls.withContext(context, block, this) === suspended) {
                                 return suspended

@@ -593,7 +593,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             composer.endDefaults();
             // The text, modifier and maxLines slots sit at the same bits in the callee, so they
             // pass through unshifted.
-            c0.BasicTextKt.BasicText(text, textModifier,
+            androidx.compose.foundation.text.BasicTextKt.BasicText(text, textModifier,
                     createTextStyle(fontSize, color, weight, textAlign, letterSpacing, lineHeight, composer, 0), 2,
                     false, maxLines, 0, composer, dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll & 0x380000, 936);
         } else {

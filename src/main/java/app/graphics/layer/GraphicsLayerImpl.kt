@@ -17,8 +17,8 @@ import app.graphics.DrawCanvas
 import app.graphics.GraphicsUtils
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.platform.OwnerView
-import app.util.Density
-import app.util.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import app.util.SizeUtils
 import java.util.concurrent.atomic.AtomicBoolean
 

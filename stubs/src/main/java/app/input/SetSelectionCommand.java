@@ -1,7 +1,7 @@
 package app.input;
 
-/** Stand-in for Compose's SetSelectionCommand (start, end), an EditCommand (u2.EditCommand). */
-public final class SetSelectionCommand implements u2.EditCommand {
+/** Stand-in for Compose's SetSelectionCommand (start, end), an EditCommand (androidx.compose.ui.text.input.EditCommand). */
+public final class SetSelectionCommand implements androidx.compose.ui.text.input.EditCommand {
     public final int start;
     public final int end;
 

@@ -13,12 +13,12 @@ public class WindowInsets {
     }
 
     /** getBottom(density) */
-    public int getBottom(b3.Density density) {
+    public int getBottom(androidx.compose.ui.unit.Density density) {
         return bottom;
     }
 
     /** getTop(density) */
-    public int getTop(b3.Density density) {
+    public int getTop(androidx.compose.ui.unit.Density density) {
         return top;
     }
 

@@ -2,10 +2,10 @@ package app.render
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
-/** Stand-in for Compose's awaitEachGesture (ForEachGestureKt) in this package; hands on to [r.ForEachGestureKt]. */
+/** Stand-in for Compose's awaitEachGesture (ForEachGestureKt) in this package; hands on to [androidx.compose.foundation.gestures.ForEachGestureKt]. */
 object ForEachGestureKt {
     @JvmStatic
     suspend fun awaitEachGesture(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
-        r.ForEachGestureKt.awaitEachGesture(scope, block)
+        androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block)
     }
 }

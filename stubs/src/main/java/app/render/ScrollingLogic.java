@@ -1,5 +1,5 @@
 package app.render;
 
-/** Stand-in for Compose's ScrollingLogic in this package; joins {@link r.ScrollingLogic}. */
-public class ScrollingLogic extends r.ScrollingLogic {
+/** Stand-in for Compose's ScrollingLogic in this package; joins {@link androidx.compose.foundation.gestures.ScrollingLogic}. */
+public class ScrollingLogic extends androidx.compose.foundation.gestures.ScrollingLogic {
 }

@@ -11,9 +11,9 @@ public final class BiasAlignmentHorizontal {
     }
 
     /** align(size, space, layoutDirection): the offset of a child of {@code size} in {@code space}. */
-    public int align(int size, int space, b3.LayoutDirection layoutDirection) {
+    public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         float center = (space - size) / 2.0F;
-        float bias = layoutDirection == b3.LayoutDirection.Ltr ? this.bias : -this.bias;
+        float bias = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? this.bias : -this.bias;
         return Math.round(center * (1 + bias));
     }
 

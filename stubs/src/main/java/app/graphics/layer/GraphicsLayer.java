@@ -1,6 +1,6 @@
 package app.graphics.layer;
 
-/** Stand-in for Compose's GraphicsLayerImpl interface in its property form (getters and setters; o1.GraphicsLayerImpl is the same interface in the form the layer code calls). */
+/** Stand-in for Compose's GraphicsLayerImpl interface in its property form (getters and setters; androidx.compose.ui.graphics.layer.GraphicsLayerImpl is the same interface in the form the layer code calls). */
 public interface GraphicsLayer {
     float getScaleX();
 
@@ -46,7 +46,7 @@ public interface GraphicsLayer {
 
     android.graphics.Matrix getMatrix();
 
-    void record(app.util.Density density, app.util.LayoutDirection layoutDirection, DrawLayer layer,
+    void record(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, DrawLayer layer,
             app.callbacks.LayerDrawCallback block);
 
     void drawToCanvas(app.graphics.DrawCanvas canvas);

@@ -6,7 +6,7 @@ public final class BoxPlacement {
     }
 
     public static void place(androidx.compose.ui.layout.PlacementArea scope, androidx.compose.ui.layout.MeasuredChild child, androidx.compose.ui.layout.ChildMeasurable measurable,
-            b3.LayoutDirection layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth, int boxHeight, Object alignment) {
         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) child;
         float horizontalBias = -1;
         float verticalBias = -1;
@@ -14,7 +14,7 @@ public final class BoxPlacement {
             horizontalBias = ((androidx.compose.ui.BiasAlignment) alignment).horizontalBias;
             verticalBias = ((androidx.compose.ui.BiasAlignment) alignment).verticalBias;
         }
-        if (layoutDirection == b3.LayoutDirection.Rtl) {
+        if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl) {
             horizontalBias = -horizontalBias;
         }
         int x = Math.round((boxWidth - placeable.width) / 2.0F * (1 + horizontalBias));

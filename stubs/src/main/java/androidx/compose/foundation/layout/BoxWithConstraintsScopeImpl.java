@@ -5,17 +5,17 @@ package androidx.compose.foundation.layout;
  * constraints {@link #constraints}; the stand-in's constraints are the window's size (androidx.compose.ui.unit.ConstraintsKt.window()).
  */
 public class BoxWithConstraintsScopeImpl implements ArrangementHorizontal {
-    public final b3.Density density;
+    public final androidx.compose.ui.unit.Density density;
     public final long constraints;
 
-    public BoxWithConstraintsScopeImpl(b3.Density density, long constraints) {
+    public BoxWithConstraintsScopeImpl(androidx.compose.ui.unit.Density density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
 
     /** The scope for the current composition: LocalDensity and the window's size. */
     static BoxWithConstraintsScopeImpl current(androidx.compose.runtime.ComposerImpl composer) {
-        return new BoxWithConstraintsScopeImpl((b3.Density) composer.consume(f2.CompositionLocalsKt.LocalDensity), androidx.compose.ui.unit.ConstraintsKt.window());
+        return new BoxWithConstraintsScopeImpl((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity), androidx.compose.ui.unit.ConstraintsKt.window());
     }
 
     /** maxHeight in dp (Infinity when unbounded). */

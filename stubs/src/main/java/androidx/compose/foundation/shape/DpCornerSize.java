@@ -9,7 +9,7 @@ public final class DpCornerSize implements CornerSize {
     }
 
     @Override
-    public float toPx(long shapeSize, b3.Density density) {
+    public float toPx(long shapeSize, androidx.compose.ui.unit.Density density) {
         return density.toPx(size);
     }
 

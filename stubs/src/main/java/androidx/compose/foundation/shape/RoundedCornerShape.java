@@ -19,7 +19,7 @@ public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     }
 
     @Override
-    public androidx.compose.ui.graphics.ComposeOutline createOutline(long size, b3.LayoutDirection layoutDirection, b3.Density density) {
+    public androidx.compose.ui.graphics.ComposeOutline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float topStart = this.topStart.toPx(size, density);
@@ -29,7 +29,7 @@ public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
         if (topStart + topEnd + bottomEnd + bottomStart == 0.0F) {
             return new androidx.compose.ui.graphics.RectangleOutline(new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, width, height));
         }
-        boolean ltr = layoutDirection == b3.LayoutDirection.Ltr;
+        boolean ltr = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr;
         return new androidx.compose.ui.graphics.RoundedOutline(new androidx.compose.ui.geometry.RoundRect(0.0F, 0.0F, width, height, radius(ltr ? topStart : topEnd),
                 radius(ltr ? topEnd : topStart), radius(ltr ? bottomEnd : bottomStart), radius(ltr ? bottomStart : bottomEnd)));
     }

@@ -16,7 +16,7 @@ public final class RoundedCornerShapeKt {
         }
 
         @Override
-        public float toPx(long shapeSize, b3.Density density) {
+        public float toPx(long shapeSize, androidx.compose.ui.unit.Density density) {
             float min = Math.min(Float.intBitsToFloat((int) (shapeSize >> 32)), Float.intBitsToFloat((int) shapeSize));
             return min * percent / 100.0F;
         }

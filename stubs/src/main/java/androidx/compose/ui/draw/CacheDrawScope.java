@@ -1,7 +1,7 @@
 package androidx.compose.ui.draw;
 
 /** Stand-in for Compose's CacheDrawScope: the cache params {@link #cacheParams}, and onDrawBehind/onDrawWithContent {@link #onDrawWithContent}. */
-public final class CacheDrawScope implements b3.Density {
+public final class CacheDrawScope implements androidx.compose.ui.unit.Density {
     public DrawCacheParams cacheParams;
 
     public CacheDrawScope(DrawCacheParams params) {

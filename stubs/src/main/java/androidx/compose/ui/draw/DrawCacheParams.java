@@ -1,7 +1,7 @@
 package androidx.compose.ui.draw;
 
 /** Stand-in for Compose's BuildDrawCacheParams: the size, direction and density a draw cache is built for. */
-public class DrawCacheParams implements b3.Density {
+public class DrawCacheParams implements androidx.compose.ui.unit.Density {
     public final androidx.compose.ui.layout.IntrinsicMeasureScopeBase node;
     public final long size;
 
@@ -15,7 +15,7 @@ public class DrawCacheParams implements b3.Density {
         return size;
     }
 
-    public b3.LayoutDirection getLayoutDirection() {
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return node.getLayoutDirection();
     }
 

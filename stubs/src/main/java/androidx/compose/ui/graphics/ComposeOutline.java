@@ -114,7 +114,7 @@ public abstract class ComposeOutline {
     /** Stand-in support: RectangleShape, its outline the whole size. */
     static final class RectangleShape implements Shape {
         @Override
-        public ComposeOutline createOutline(long size, b3.LayoutDirection layoutDirection, b3.Density density) {
+        public ComposeOutline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
             return new RectangleOutline(new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
                     Float.intBitsToFloat((int) size)));
         }

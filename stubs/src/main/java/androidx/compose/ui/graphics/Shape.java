@@ -2,5 +2,5 @@ package androidx.compose.ui.graphics;
 
 /** Stand-in for Compose's Shape: createOutline(size, layoutDirection, density). */
 public interface Shape {
-    ComposeOutline createOutline(long size, b3.LayoutDirection layoutDirection, b3.Density density);
+    ComposeOutline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density);
 }

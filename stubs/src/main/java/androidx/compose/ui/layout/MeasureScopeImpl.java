@@ -24,8 +24,8 @@ public final class MeasureScopeImpl implements SubcomposeScope {
     }
 
     @Override
-    public b3.LayoutDirection getLayoutDirection() {
-        return b3.LayoutDirection.Ltr;
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
 
     @Override

@@ -9,6 +9,6 @@ public class LayoutNode {
     public int semanticsId;
     public boolean isAttached;
     public Object k;
-    public b3.Density density;
-    public f2.AndroidViewConfiguration viewConfiguration;
+    public androidx.compose.ui.unit.Density density;
+    public androidx.compose.ui.platform.AndroidViewConfiguration viewConfiguration;
 }

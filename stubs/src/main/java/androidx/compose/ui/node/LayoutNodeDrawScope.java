@@ -9,7 +9,7 @@ public class LayoutNodeDrawScope implements androidx.compose.ui.layout.Intrinsic
     }
 
     @Override
-    public b3.LayoutDirection getLayoutDirection() {
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return canvasDrawScope.drawParams.getLayoutDirection();
     }
 

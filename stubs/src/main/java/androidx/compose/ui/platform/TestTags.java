@@ -1,11 +1,11 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for Compose's Modifier.testTag (hands on to {@link f2.TestTagKt#testTag}). */
+/** Stand-in for Compose's Modifier.testTag (hands on to {@link androidx.compose.ui.platform.TestTagKt#testTag}). */
 public final class TestTags {
     private TestTags() {
     }
 
     public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
-        return f2.TestTagKt.testTag(modifier, tag);
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
     }
 }

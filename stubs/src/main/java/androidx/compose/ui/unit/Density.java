@@ -1,9 +1,6 @@
 package androidx.compose.ui.unit;
 
-/**
- * Stand-in for Compose's Density: the root of the Density types
- * ({@link b3.Density} extends them all). Plain arithmetic: px = dp * density.
- */
+/** Stand-in for Compose's Density. Plain arithmetic: px = dp * density. */
 public interface Density {
     float getDensity();
 
@@ -12,5 +9,10 @@ public interface Density {
     /** Dp to px. */
     default float toPx(float dp) {
         return dp * getDensity();
+    }
+
+    /** Px to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
     }
 }

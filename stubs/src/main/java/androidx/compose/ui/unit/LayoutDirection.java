@@ -1,5 +1,7 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in for Compose's LayoutDirection; the values are {@link b3.LayoutDirection}. */
-public interface LayoutDirection {
+/** Stand-in for Compose's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -13,12 +13,12 @@ public final class CanvasState extends DrawParams {
     }
 
     @Override
-    public b3.Density getDensity() {
-        return (b3.Density) density;
+    public androidx.compose.ui.unit.Density getDensity() {
+        return (androidx.compose.ui.unit.Density) density;
     }
 
     @Override
-    public b3.LayoutDirection getLayoutDirection() {
-        return (b3.LayoutDirection) layoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return (androidx.compose.ui.unit.LayoutDirection) layoutDirection;
     }
 }

@@ -2,8 +2,8 @@ package androidx.compose.ui.graphics.drawscope;
 
 /** Stand-in for Compose's CanvasDrawScope.DrawParams: density, layoutDirection, canvas and size. */
 public class DrawParams {
-    public b3.Density density;
-    public b3.LayoutDirection layoutDirection = b3.LayoutDirection.Ltr;
+    public androidx.compose.ui.unit.Density density;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     public androidx.compose.ui.graphics.ComposeCanvas canvas;
     public long size;
 
@@ -11,11 +11,11 @@ public class DrawParams {
         this.density = androidx.compose.ui.unit.DensityImpl.window();
     }
 
-    public b3.Density getDensity() {
+    public androidx.compose.ui.unit.Density getDensity() {
         return density;
     }
 
-    public b3.LayoutDirection getLayoutDirection() {
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.ui.graphics.drawscope;
 
 /** Stand-in for Compose's DrawScope: the size, toPx, drawArc, drawCircle, drawRect$default, and the shadow draws. */
-public interface DrawScope extends b3.Density {
+public interface DrawScope extends androidx.compose.ui.unit.Density {
     long getSize();
 
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha = 1, style) */

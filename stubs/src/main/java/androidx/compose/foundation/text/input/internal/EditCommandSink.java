@@ -2,12 +2,12 @@ package androidx.compose.foundation.text.input.internal;
 
 /** Stand-in for a text input session's edit-command sink: {@link #a} applies one EditCommand (kept in order). */
 public class EditCommandSink {
-    public final java.util.ArrayList<u2.EditCommand> commands = new java.util.ArrayList<>();
+    public final java.util.ArrayList<androidx.compose.ui.text.input.EditCommand> commands = new java.util.ArrayList<>();
 
     public EditCommandSink() {
     }
 
-    public void a(u2.EditCommand command) {
+    public void a(androidx.compose.ui.text.input.EditCommand command) {
         commands.add(command);
     }
 }

@@ -1,0 +1,7 @@
+package androidx.compose.foundation.gestures;
+
+/** Stand-in for Compose's DraggableNode: {@code g} is the channel of its drag events. */
+public class DraggableNode {
+    public final kotlinx.coroutines.channels.Channel<Object> g =
+            kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null);
+}

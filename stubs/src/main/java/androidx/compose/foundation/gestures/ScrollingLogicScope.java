@@ -1,0 +1,12 @@
+package androidx.compose.foundation.gestures;
+
+import r.ScrollScope;
+
+/** Stand-in for the scroll scope of a ScrollingLogic: {@code a} is the logic. */
+public class ScrollingLogicScope implements ScrollScope {
+    public final ScrollingLogic a;
+
+    public ScrollingLogicScope(ScrollingLogic logic) {
+        this.a = logic;
+    }
+}

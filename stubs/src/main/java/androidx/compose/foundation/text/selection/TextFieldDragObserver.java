@@ -1,0 +1,16 @@
+package androidx.compose.foundation.text.selection;
+
+/** Stand-in for foundation's TextFieldSelectionManager drag observer as read: its manager {@link #d}; {@link #updateSelection} moves the selection to a position (kept: the stand-in has no layout to hit-test). */
+public class TextFieldDragObserver {
+    public final Object d;
+    public long lastPosition = -1L;
+
+    public TextFieldDragObserver(Object manager) {
+        this.d = manager;
+    }
+
+    /** updateSelection(value, position, isStartOfSelection, adjustment). */
+    public void updateSelection(u2.TextFieldValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
+        lastPosition = position;
+    }
+}

@@ -1,0 +1,74 @@
+package androidx.compose.ui.graphics.layer.view;
+
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import o1.ViewLayer;
+
+/**
+ * Stand-in for Compose's ViewLayer: the view a view-based graphics layer draws with. It keeps its outline
+ * {@link #h}, density {@link #j}, direction {@link #k}, draw block {@link #l} and layer {@link #m}; drawing runs
+ * the block on the draw scope over the holder's canvas.
+ */
+public final class LayerView extends android.view.View {
+    public android.graphics.Outline h;
+    public androidx.compose.ui.unit.Density j;
+    public androidx.compose.ui.unit.LayoutDirection k;
+    public androidx.compose.ui.node.DrawBlock l;
+    public GraphicsLayer m;
+    public boolean canUseCompositingLayer = true;
+    private final androidx.compose.ui.graphics.CanvasHolder canvasHolder;
+    private final n1.CanvasDrawScope drawScope;
+
+    public LayerView(android.view.View container, androidx.compose.ui.graphics.CanvasHolder canvasHolder, n1.CanvasDrawScope drawScope) {
+        super(container.getContext());
+        this.canvasHolder = canvasHolder;
+        this.drawScope = drawScope;
+        setOutlineProvider(new android.view.ViewOutlineProvider() {
+            @Override
+            public void getOutline(android.view.View view, android.graphics.Outline outline) {
+                if (h != null) {
+                    outline.set(h);
+                }
+            }
+        });
+    }
+
+    public void setCanUseCompositingLayer$ui_graphics(boolean value) {
+        this.canUseCompositingLayer = value;
+    }
+
+    @Override
+    public boolean hasOverlappingRendering() {
+        return canUseCompositingLayer;
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        androidx.compose.ui.graphics.AndroidCanvas holderCanvas = canvasHolder.androidCanvas;
+        android.graphics.Canvas previous = holderCanvas.internalCanvas;
+        holderCanvas.internalCanvas = canvas;
+        androidx.compose.ui.graphics.drawscope.DrawParams params = drawScope.drawParams;
+        androidx.compose.ui.unit.Density previousDensity = params.density;
+        androidx.compose.ui.unit.LayoutDirection previousDirection = params.layoutDirection;
+        androidx.compose.ui.graphics.ComposeCanvas previousCanvas = params.canvas;
+        long previousSize = params.size;
+        if (j != null) {
+            params.density = j;
+        }
+        if (k != null) {
+            params.layoutDirection = k;
+        }
+        params.canvas = holderCanvas;
+        params.size = (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL;
+        try {
+            if (l != null) {
+                l.invoke(drawScope);
+            }
+        } finally {
+            params.density = previousDensity;
+            params.layoutDirection = previousDirection;
+            params.canvas = previousCanvas;
+            params.size = previousSize;
+            holderCanvas.internalCanvas = previous;
+        }
+    }
+}

@@ -1,6 +1,0 @@
-package f2;
-
-/** Stand-in for a ui.platform holder whose {@link #e} action (a Function0) the code runs. */
-public class ActionHolder {
-    public kotlin.jvm.functions.Function0 e;
-}

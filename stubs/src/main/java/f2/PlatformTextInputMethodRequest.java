@@ -1,5 +1,0 @@
-package f2;
-
-/** Stand-in for Compose's PlatformTextInputMethodRequest (what a text input session is started with). */
-public interface PlatformTextInputMethodRequest {
-}

@@ -1,5 +1,0 @@
-package f2;
-
-/** Stand-in for Compose's WindowInfo (the concrete one is {@link WindowInfoImpl}). */
-public interface WindowInfo {
-}

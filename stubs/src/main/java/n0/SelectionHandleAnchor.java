@@ -1,8 +1,0 @@
-package n0;
-
-/** Stand-in for foundation's SelectionHandleAnchor. */
-public enum SelectionHandleAnchor {
-    Left,
-    Middle,
-    Right
-}

@@ -1,9 +1,0 @@
-package n0;
-
-/** Stand-in for foundation's selection-handle semantics key holder ({@link #SelectionHandleInfoKey}). */
-public final class SelectionHandlesKt {
-    public static final androidx.compose.ui.semantics.SemanticsKey SelectionHandleInfoKey = new androidx.compose.ui.semantics.SemanticsKey("SelectionHandleInfo");
-
-    private SelectionHandlesKt() {
-    }
-}

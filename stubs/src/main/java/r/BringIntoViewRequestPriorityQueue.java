@@ -1,6 +1,0 @@
-package r;
-
-/** Stand-in for Compose's BringIntoViewRequestPriorityQueue: {@code requests} holds the requests. */
-public class BringIntoViewRequestPriorityQueue {
-    public final androidx.compose.runtime.collection.MutableVector requests = new androidx.compose.runtime.collection.MutableVector();
-}

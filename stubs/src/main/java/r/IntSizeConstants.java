@@ -1,9 +1,0 @@
-package r;
-
-/** Stand-in for a foundation constant: {@code a} is IntSize.Zero (packed 0). */
-public final class IntSizeConstants {
-    public static final long a = 0L;
-
-    private IntSizeConstants() {
-    }
-}

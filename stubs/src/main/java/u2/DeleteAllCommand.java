@@ -1,9 +1,0 @@
-package u2;
-
-/** Stand-in for Compose's DeleteAllCommand. */
-public final class DeleteAllCommand implements EditCommand {
-    @Override
-    public String toString() {
-        return "DeleteAllCommand()";
-    }
-}

@@ -1,5 +1,0 @@
-package u2;
-
-/** Stand-in for Compose's EditCommand (an edit an input method asks for). */
-public interface EditCommand {
-}
