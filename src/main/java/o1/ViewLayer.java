@@ -56,7 +56,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
 
     public ViewLayer(androidx.compose.ui.graphics.layer.view.DrawChildContainer container) {
         CanvasHolder canvasHolder = new CanvasHolder();
-        n1.CanvasDrawScope drawScope = new n1.CanvasDrawScope();
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
         viewContainer = container;
         layerCanvasHolder = canvasHolder;
         layerView = new LayerView(container, layerCanvasHolder, drawScope);

@@ -331,7 +331,7 @@ public final class MainScreen {
                     overLimit.add(app.packageKey());
                 }
             }
-            c1.SnapshotStateMap rowOffsets = (c1.SnapshotStateMap) Ui.remember(c, c1.SnapshotStateMap::new);
+            androidx.compose.runtime.snapshots.SnapshotStateMap rowOffsets = (androidx.compose.runtime.snapshots.SnapshotStateMap) Ui.remember(c, androidx.compose.runtime.snapshots.SnapshotStateMap::new);
             androidx.compose.runtime.SnapshotMutableFloatStateImpl dragStart = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) Ui.remember(c, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F));
             androidx.compose.runtime.SnapshotMutableFloatStateImpl dragOffset = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) Ui.remember(c, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F));
             Object onSetupFinish = Ui.remember(c, context, () -> new FileActions(context, 0));

@@ -19,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import blocking.BlockState;
 
-import cache.FloatCache;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import callbacks.Listener;
 import callbacks.ListenerEntry;
@@ -575,7 +575,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 return new CleanupTask(4, insetsAttachment, view);
             }
             default: {
-                FloatCache floatCache = (FloatCache) this.first;
+                SnapshotStateMap floatCache = (SnapshotStateMap) this.first;
                 AppEntry appEntry = (AppEntry) this.second;
                 LayoutCoordinatesWithParent layoutNode = (LayoutCoordinatesWithParent) argument;
                 Intrinsics.checkNotNullParameter(layoutNode, "it");

@@ -440,9 +440,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 canvas = androidx.compose.ui.graphics.ComposeOutline.Canvas(imageBitmap);
                                 bitmapCache.canvas = canvas;
                             }
-                            n1.CanvasDrawScope canvasDrawScope = bitmapCache.canvasDrawScope;
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope = bitmapCache.canvasDrawScope;
                             if (canvasDrawScope == null) {
-                                canvasDrawScope = new n1.CanvasDrawScope();
+                                canvasDrawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                                 bitmapCache.canvasDrawScope = canvasDrawScope;
                             }
                             CanvasDrawContext drawContext = canvasDrawScope.e;

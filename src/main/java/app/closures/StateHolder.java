@@ -116,7 +116,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     }
 
     public androidx.compose.ui.graphics.ComposeCanvas getSpec() {
-        return ((n1.CanvasDrawScope) this.tertiary).drawParams.canvas;
+        return ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.canvas;
     }
 
     /**
@@ -208,7 +208,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     }
 
     public long getDuration() {
-        return ((n1.CanvasDrawScope) this.tertiary).drawParams.size;
+        return ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.size;
     }
 
     public int getItemCount() {
@@ -383,19 +383,19 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     }
 
     public void setSpec(androidx.compose.ui.graphics.ComposeCanvas canvas) {
-        ((n1.CanvasDrawScope) this.tertiary).drawParams.canvas = canvas;
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.canvas = canvas;
     }
 
     public void setLineBreak(androidx.compose.ui.unit.Density value) {
-        ((n1.CanvasDrawScope) this.tertiary).drawParams.density = value;
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.density = value;
     }
 
     public void setJustification(androidx.compose.ui.unit.LayoutDirection value) {
-        ((n1.CanvasDrawScope) this.tertiary).drawParams.layoutDirection = value;
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.layoutDirection = value;
     }
 
     public void setDuration(long duration) {
-        ((n1.CanvasDrawScope) this.tertiary).drawParams.size = duration;
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.size = duration;
     }
 
     /**

@@ -90,13 +90,13 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
     public final WritableState noteEditor;
     public final WritableState notePicker;
     public final WritableState selectedApp;
-    public final c1.SnapshotStateMap rowOffsets;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap rowOffsets;
     public final SnapshotMutableFloatStateImpl dragStart;
     public final SnapshotMutableFloatStateImpl dragOffset;
     public final HashSet overLimit;
     public final WritableState cornerState;
 
-    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List pinnedApps, Context context, WritableState tip, WritableState calendarEvents, boolean isCompact, boolean showMedia, boolean hideScreenTime, boolean split, List allApps, kotlin.jvm.functions.Function1 onAppClick, kotlin.jvm.functions.Function1 onReviewOpen, boolean hasUsageAccess, LauncherColors colors, DayUsage today, kotlin.jvm.functions.Function1 onSetupFinish, RememberedLauncher calendarLauncher, MediaStateHolder media, AppEntry noteApp, kotlin.jvm.functions.Function1 onEmptyClick, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, kotlin.jvm.functions.Function1 openMenu, ReadableState currentTime, WritableState dayShown, WritableState calendarGranted, WritableState sideChooser, WritableState calendarAccount, WritableState musicPicker, WritableState noteEditor, WritableState notePicker, WritableState selectedApp, c1.SnapshotStateMap rowOffsets, SnapshotMutableFloatStateImpl dragStart, SnapshotMutableFloatStateImpl dragOffset, HashSet overLimit, WritableState cornerState) {
+    public HomeScreen(AppSettings config, boolean needsSetup, LocalDate reviewDate, List pinnedApps, Context context, WritableState tip, WritableState calendarEvents, boolean isCompact, boolean showMedia, boolean hideScreenTime, boolean split, List allApps, kotlin.jvm.functions.Function1 onAppClick, kotlin.jvm.functions.Function1 onReviewOpen, boolean hasUsageAccess, LauncherColors colors, DayUsage today, kotlin.jvm.functions.Function1 onSetupFinish, RememberedLauncher calendarLauncher, MediaStateHolder media, AppEntry noteApp, kotlin.jvm.functions.Function1 onEmptyClick, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, kotlin.jvm.functions.Function1 openMenu, ReadableState currentTime, WritableState dayShown, WritableState calendarGranted, WritableState sideChooser, WritableState calendarAccount, WritableState musicPicker, WritableState noteEditor, WritableState notePicker, WritableState selectedApp, androidx.compose.runtime.snapshots.SnapshotStateMap rowOffsets, SnapshotMutableFloatStateImpl dragStart, SnapshotMutableFloatStateImpl dragOffset, HashSet overLimit, WritableState cornerState) {
         this.config = config;
         this.needsSetup = needsSetup;
         this.reviewDate = reviewDate;
@@ -691,7 +691,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.ZIndexElement selectionLayer = new androidx.compose.ui.ZIndexElement(layerValue);
                     boolean appChanged = composer.changedInstance(app);
                     Object layerBlock = composer.rememberedValue();
-                    c1.SnapshotStateMap offsets = rowOffsets;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap offsets = rowOffsets;
                     if (appChanged || layerBlock == empty) {
                         layerBlock = new MultiLambda(29, offsets, app);
                         composer.updateRememberedValue(layerBlock);

@@ -10,7 +10,7 @@ import java.util.Map;
  * no canvas, and its size is Size.Zero, as nothing is measured) and records each draw call it gets, by name
  * with its colour and angles or radius, in the order made.
  */
-public final class RecordingDrawScope extends n1.CanvasDrawScope {
+public final class RecordingDrawScope extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
     public final List<Map<String, Object>> calls = new ArrayList<>();
 
     private void record(String name, long color, Object... keyValues) {

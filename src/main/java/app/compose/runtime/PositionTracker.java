@@ -8,12 +8,12 @@ import app.usage.AppEntry;
  */
 public final class PositionTracker implements kotlin.jvm.functions.Function1 {
     public final boolean selected;
-    public final c1.SnapshotStateMap rowOffsets;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap rowOffsets;
     public final AppEntry app;
     public final androidx.compose.runtime.SnapshotMutableFloatStateImpl startOffset;
     public final androidx.compose.runtime.SnapshotMutableFloatStateImpl dragOffset;
 
-    public PositionTracker(boolean selected, c1.SnapshotStateMap rowOffsets, AppEntry app, androidx.compose.runtime.SnapshotMutableFloatStateImpl startOffset, androidx.compose.runtime.SnapshotMutableFloatStateImpl dragOffset) {
+    public PositionTracker(boolean selected, androidx.compose.runtime.snapshots.SnapshotStateMap rowOffsets, AppEntry app, androidx.compose.runtime.SnapshotMutableFloatStateImpl startOffset, androidx.compose.runtime.SnapshotMutableFloatStateImpl dragOffset) {
         this.selected = selected;
         this.rowOffsets = rowOffsets;
         this.app = app;

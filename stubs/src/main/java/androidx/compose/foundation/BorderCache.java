@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 public class BorderCache {
     public androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap;
     public androidx.compose.ui.graphics.AndroidCanvas canvas;
-    public n1.CanvasDrawScope canvasDrawScope;
+    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope;
     public androidx.compose.ui.graphics.AndroidPath borderPath;
 
     public BorderCache() {

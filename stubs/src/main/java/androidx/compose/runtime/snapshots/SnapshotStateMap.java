@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for Compose's SnapshotStateMap (c1.SnapshotStateMap extends it): a map whose changes are
+ * Stand-in for Compose's SnapshotStateMap: a map whose changes are
  * reported to androidx.compose.runtime.StateWrites (so compositions that show it run again).
  */
 public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {

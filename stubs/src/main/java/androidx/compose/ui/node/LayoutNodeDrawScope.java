@@ -2,9 +2,9 @@ package androidx.compose.ui.node;
 
 /** Stand-in for Compose's LayoutNodeDrawScope: its CanvasDrawScope {@link #canvasDrawScope}, the density and direction it draws with. */
 public class LayoutNodeDrawScope implements androidx.compose.ui.layout.IntrinsicMeasureScopeBase {
-    public final n1.CanvasDrawScope canvasDrawScope;
+    public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope;
 
-    public LayoutNodeDrawScope(n1.CanvasDrawScope canvasDrawScope) {
+    public LayoutNodeDrawScope(androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope) {
         this.canvasDrawScope = canvasDrawScope;
     }
 

@@ -3,13 +3,20 @@ package androidx.compose.ui.graphics.drawscope;
 /**
  * Stand-in for Compose's CanvasDrawScope: draws onto the android Canvas of its draw parameters
  * ({@link #drawParams}); with no canvas set, nothing is drawn. There is no content to draw, so drawContent
- * does nothing.
+ * does nothing. Its draw context is {@link #e}.
  */
-public abstract class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope {
+public class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope {
     public final DrawParams drawParams;
+    public final app.closures.CanvasDrawContext e;
+
+    public CanvasDrawScope() {
+        this(new DrawParams());
+    }
 
     protected CanvasDrawScope(DrawParams drawParams) {
         this.drawParams = drawParams;
+        this.e = new app.closures.CanvasDrawContext(this);
+        this.drawContext = e;
     }
 
     /** The canvas drawn on (may be null). */

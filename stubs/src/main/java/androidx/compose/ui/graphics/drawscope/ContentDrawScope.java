@@ -1,10 +1,8 @@
 package androidx.compose.ui.graphics.drawscope;
 
-import n1.CanvasDrawScope;
-
 /**
  * Stand-in for Compose's ContentDrawScope: the DrawScope that extends every DrawScope type here. The one concrete
- * scope is {@link CanvasDrawScope} (CanvasDrawScope), which draws onto the android Canvas of its draw parameters when one
+ * scope is {@link CanvasDrawScope}, which draws onto the android Canvas of its draw parameters when one
  * is set and does nothing otherwise.
  */
 public interface ContentDrawScope extends DrawScope, androidx.compose.ui.draw.ContentDrawScope {

@@ -16,9 +16,9 @@ public final class LayerView extends android.view.View {
     public GraphicsLayer m;
     public boolean canUseCompositingLayer = true;
     private final androidx.compose.ui.graphics.CanvasHolder canvasHolder;
-    private final n1.CanvasDrawScope drawScope;
+    private final androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope;
 
-    public LayerView(android.view.View container, androidx.compose.ui.graphics.CanvasHolder canvasHolder, n1.CanvasDrawScope drawScope) {
+    public LayerView(android.view.View container, androidx.compose.ui.graphics.CanvasHolder canvasHolder, androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope) {
         super(container.getContext());
         this.canvasHolder = canvasHolder;
         this.drawScope = drawScope;
