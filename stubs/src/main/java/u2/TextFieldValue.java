@@ -7,7 +7,7 @@ package u2;
 public abstract class TextFieldValue extends app.text.TextInput {
     public final androidx.compose.ui.text.AnnotatedString annotatedString;
     public final long selection;
-    public final androidx.compose.ui.text.TextRange composition;
+    public final app.text.TextRange composition;
 
     protected TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition) {
         super(text);
@@ -18,7 +18,7 @@ public abstract class TextFieldValue extends app.text.TextInput {
 
     /** copy(text = text): the selection is kept (clamped to the new length), the composition kept while it fits. */
     public static TextFieldValue copy(TextFieldValue value, String text) {
-        app.text.TextRange composition = (app.text.TextRange) value.composition;
+        app.text.TextRange composition = value.composition;
         if (composition != null && Math.max(androidx.compose.ui.text.TextRange.start(composition.packedValue), androidx.compose.ui.text.TextRange.end(composition.packedValue)) > text.length()) {
             composition = null;
         }

@@ -6,12 +6,10 @@ package androidx.compose.ui.text.input;
  */
 public class TextFieldValue extends app.input.TextFieldValueBase {
     public final androidx.compose.ui.text.AnnotatedString annotated;
-    public final app.text.TextRange composition;
 
     public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition) {
         super(text, clamp(selection, text.text.length()), composition);
         this.annotated = text;
-        this.composition = composition;
     }
 
     public TextFieldValue(String text, long selection, app.text.TextRange composition) {
