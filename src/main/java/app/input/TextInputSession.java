@@ -152,7 +152,7 @@ public final class TextInputSession implements PlatformTextInputService {
     public final void onStateChanged(TextFieldValue oldValue, TextFieldValue newValue) {
         // This must be computed before textFieldValue is overwritten below, because it compares
         // against the previously stored value.
-        boolean selectionDiffers = !TextRange.sameRange(this.textFieldValue.selection, newValue.selection) || !Intrinsics.areEqual(this.textFieldValue.composition, newValue.composition);
+        boolean selectionDiffers = !TextRange.equals(this.textFieldValue.selection, newValue.selection) || !Intrinsics.areEqual(this.textFieldValue.composition, newValue.composition);
         this.textFieldValue = newValue;
         // Listeners whose references were cleared are skipped, not removed.
         ArrayList listeners = this.weakListeners;
@@ -190,7 +190,7 @@ public final class TextInputSession implements PlatformTextInputService {
         } else {
             // Changed text, or a changed composition with the same selection, restarts input
             // outright. A null oldValue never restarts and falls through to the listener update.
-            if (oldValue != null && (!Intrinsics.areEqual(oldValue.annotated.text, newValue.annotated.text) || (TextRange.sameRange(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
+            if (oldValue != null && (!Intrinsics.areEqual(oldValue.annotated.text, newValue.annotated.text) || (TextRange.equals(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
                 StateHolder holder = this.inputBridge;
                 ((InputMethodManager) ((Lazy) holder.imm).getValue()).restartInput((View) holder.view);
                 return;

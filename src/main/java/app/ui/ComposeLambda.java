@@ -189,7 +189,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 TextRange selection = state.selection;
                 TextRange textRange;
                 if (selection != null) {
-                    long packed = selection.packed;
+                    long packed = selection.packedValue;
                     RangeValidator rangeValidator = state.rangeValidator;
                     // Start is in the high 32 bits and end in the low 32. For packed = (5L << 32)
                     // | 9, start is 5 and end is 9. Both bounds are validated before a fresh range
@@ -209,7 +209,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // text, a range and a classifier; without all of them only the standard and
                 // process-text entries are added.
                 if (Build.VERSION.SDK_INT >= 28 && selected != null && textRange != null && classificationHolder != null) {
-                    long rangeValue = textRange.packed;
+                    long rangeValue = textRange.packedValue;
                     Object owner = classificationHolder.owner;
                     CompletableDeferred classificationJob = classificationHolder.job;
                     TextClassification result = null;
@@ -218,7 +218,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // not it matched.
                     if (classificationJob.isActive()) {
                         ClassificationResult mediaInfo = (ClassificationResult) classificationHolder.latest.getValue();
-                        result = mediaInfo != null && TextRange.sameRange(rangeValue, mediaInfo.rangeValue)
+                        result = mediaInfo != null && TextRange.equals(rangeValue, mediaInfo.rangeValue)
                                 && Intrinsics.areEqual(selected, mediaInfo.text) ? mediaInfo.textClassification : null;
                         classificationJob.complete(null);
                     }
@@ -248,12 +248,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         }
                     }
                     // Process-text entries always come last in the menu.
-                    ProcessTextMenu.populateMenu(menuScope, context, editable, selected, textRange.packed);
+                    ProcessTextMenu.populateMenu(menuScope, context, editable, selected, textRange.packedValue);
                 } else {
                     textActions.apply(menuScope);
                     // Without both text and a range, no process-text entries are offered.
                     if (selected != null && textRange != null) {
-                        ProcessTextMenu.populateMenu(menuScope, context, editable, selected, textRange.packed);
+                        ProcessTextMenu.populateMenu(menuScope, context, editable, selected, textRange.packedValue);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,23 +2,16 @@ package androidx.compose.ui.text;
 
 /**
  * Stand-in for Compose's TextRange: a packed (start << 32 | end) range, boxed in {@link #packedValue},
- * with the static helpers of the inline class (start/end/min/max/collapsed/equals); the packed value is kept as
- * {@link #packed} too.
+ * with the static helpers of the inline class (start/end/min/max/collapsed/equals).
  */
 public class TextRange {
     /** TextRange.Zero's packed value (0). */
     public static final int ZERO = 0;
 
     public final long packedValue;
-    public final long packed;
 
     public TextRange(long packed) {
         this.packedValue = packed;
-        this.packed = packed;
-    }
-
-    public static boolean sameRange(long x, long y) {
-        return TextRange.equals(x, y);
     }
 
     /** Packs start and end into one long. */

@@ -28,7 +28,7 @@ public final class TextActions {
         if (state.isEditable()) {
             menu.items.add(item("paste", android.R.string.paste, null));
         }
-        if (state.text != null && (state.selection == null || androidx.compose.ui.text.TextRange.max(state.selection.packed) - androidx.compose.ui.text.TextRange.min(state.selection.packed) < state.text.length())) {
+        if (state.text != null && (state.selection == null || androidx.compose.ui.text.TextRange.max(state.selection.packedValue) - androidx.compose.ui.text.TextRange.min(state.selection.packedValue) < state.text.length())) {
             menu.items.add(item("selectAll", android.R.string.selectAll, null));
         }
     }

@@ -26,9 +26,9 @@ public class TextState {
 
     /** The selected part of the text, or null with no (or a collapsed) selection. */
     public androidx.compose.foundation.text.contextmenu.SelectedText selectedText() {
-        if (selection == null || androidx.compose.ui.text.TextRange.collapsed(selection.packed)) {
+        if (selection == null || androidx.compose.ui.text.TextRange.collapsed(selection.packedValue)) {
             return null;
         }
-        return new androidx.compose.foundation.text.contextmenu.SelectedText(text.substring(androidx.compose.ui.text.TextRange.min(selection.packed), androidx.compose.ui.text.TextRange.max(selection.packed)));
+        return new androidx.compose.foundation.text.contextmenu.SelectedText(text.substring(androidx.compose.ui.text.TextRange.min(selection.packedValue), androidx.compose.ui.text.TextRange.max(selection.packedValue)));
     }
 }
