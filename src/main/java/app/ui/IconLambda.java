@@ -34,7 +34,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function3 {
                 // composer's own comparison of the packed size, so a changed size still prevents
                 // skipping.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changedLong(packedSize) ? 4 : 2;
+                    changed |= composer.changed(packedSize) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     TextContextMenu.itemIcon(((TextContextMenuItem) this.target).leadingIcon, packedSize, composer, (changed << 3) & 112);

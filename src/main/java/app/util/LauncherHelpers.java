@@ -960,7 +960,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                             Checks.require("invalid weight; must be greater than zero");
                         }
                         Weight weight = new Weight(1.0F, true);
-                        boolean minutesChanged = (flags & 0x1c00) == 2048 | composer.changedInt(minutes);
+                        boolean minutesChanged = (flags & 0x1c00) == 2048 | composer.changed(minutes);
                         Object continueAction = composer.rememberedValue();
                         if (minutesChanged || continueAction == empty) {
                             continueAction = new IndexedLambda(minutes, 1, onContinue);
@@ -1122,7 +1122,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (defaultWide != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= composer.changedBoolean(wide) ? 2048 : 1024;
+            flags |= composer.changed(wide) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             flags |= composer.changedInstance(content) ? 16384 : 8192;
@@ -1204,7 +1204,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (defaultSelected != 0) {
             flags3 = flags2 | 0xc00;
         } else {
-            flags3 = flags2 | (composer.changedBoolean(selected) ? 2048 : 1024);
+            flags3 = flags2 | (composer.changed(selected) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
             flags3 |= composer.changedInstance(onClick) ? 16384 : 8192;
@@ -1308,13 +1308,13 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedBoolean(isStartHandle) ? 32 : 16;
+            flags |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.changedInt(direction.ordinal()) ? 256 : 128;
+            flags |= composer.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
+            flags |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             flags |= 0x2000;
@@ -1347,7 +1347,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             HandleAlignment alignment = isLeft ? ModifierFunctions.TOP_RIGHT : ModifierFunctions.TOP_LEFT;
             int stateFlags = flags2 & 0xe;
-            boolean invalid = (stateFlags == 4 || (flags2 & 8) != 0 && composer.changedInstance(state)) | ((flags2 & 0x70) == 32 ? true : unchanged) | composer.changedBoolean(isLeft);
+            boolean invalid = (stateFlags == 4 || (flags2 & 8) != 0 && composer.changedInstance(state)) | ((flags2 & 0x70) == 32 ? true : unchanged) | composer.changed(isLeft);
             Object semanticsBlock = composer.rememberedValue();
             if (invalid || semanticsBlock == ComposerDefaults.EMPTY) {
                 semanticsBlock = new HandleSemanticsLambda(state, isStartHandle, isLeft);
@@ -1368,7 +1368,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
 
     public static final void RoundedSurface(Modifier modifier, Function0 onClick, boolean highlighted, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
-        int flags = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128);
+        int flags = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier clipped = LayoutDefaults.requiredSize(modifier, SelectionHandleSize.HANDLE_WIDTH, SelectionHandleSize.HANDLE_HEIGHT);
             LayoutDefaults.spacer(ModifierFunctions.drawWith(clipped, new SelectionHandleDrawBlock(1, onClick, highlighted)), composer);
@@ -1465,13 +1465,13 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (defaultPaste != 0) {
             flags |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            flags |= composer.changedBoolean(enablePaste) ? 1048576 : 524288;
+            flags |= composer.changed(enablePaste) ? 1048576 : 524288;
         }
         int defaultCancel = defaults & 0x80;
         if (defaultCancel != 0) {
             flags |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            flags |= composer.changedBoolean(enableCancel) ? 8388608 : 4194304;
+            flags |= composer.changed(enableCancel) ? 8388608 : 4194304;
         }
         int flags2 = (changed & 0x6000000) == 0 ? flags | (composer.changedInstance(onConfirm) ? 67108864 : 33554432) : flags;
         boolean enablePaste2;
@@ -1544,14 +1544,14 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             flags |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.changedInt(imeAction) ? 16384 : 8192;
+            flags |= composer.changed(imeAction) ? 16384 : 8192;
         }
         int defaultKeyboardType = defaults & 0x20;
         int flags2;
         if (defaultKeyboardType != 0) {
             flags2 = flags | 0x30000;
         } else {
-            flags2 = flags | (composer.changedInt(keyboardType) ? 131072 : 65536);
+            flags2 = flags | (composer.changed(keyboardType) ? 131072 : 65536);
         }
         int defaultImeAction = defaults & 0x40;
         int flags3;
@@ -1568,7 +1568,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (defaultSingleLine != 0) {
             flags4 = flags3 | 0xc00000;
         } else {
-            flags4 = flags3 | (composer.changedBoolean(singleLine) ? 8388608 : 4194304);
+            flags4 = flags3 | (composer.changed(singleLine) ? 8388608 : 4194304);
         }
         Function0 savedImeAction;
         if (composer.shouldExecute(flags4 & 1, (flags4 & 0x492493) != 4793490)) {

@@ -13,11 +13,11 @@ public abstract class Composer {
 
     public abstract boolean changed(Object value);
 
-    public abstract boolean changedBoolean(boolean value);
+    public abstract boolean changed(boolean value);
 
-    public abstract boolean changedInt(int value);
+    public abstract boolean changed(int value);
 
-    public abstract boolean changedLong(long value);
+    public abstract boolean changed(long value);
 
     public abstract boolean changedInstance(Object value);
 

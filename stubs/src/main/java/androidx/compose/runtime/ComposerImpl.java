@@ -533,21 +533,6 @@ public class ComposerImpl extends Composer {
     }
 
     @Override
-    public final boolean changedBoolean(boolean value) {
-        return changedValue(value);
-    }
-
-    @Override
-    public final boolean changedInt(int value) {
-        return changedValue(value);
-    }
-
-    @Override
-    public final boolean changedLong(long value) {
-        return changedValue(value);
-    }
-
-    @Override
     public final boolean changedInstance(Object value) {
         Object previous = nextSlot();
         if (previous == ComposerCompanion.Empty || previous != value) {
