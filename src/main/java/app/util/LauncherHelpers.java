@@ -161,7 +161,7 @@ import app.insets.BoxLayout;
 import app.insets.LayoutDefaults;
 import app.insets.LayoutFactory;
 import app.insets.LayoutPolicy;
-import androidx.compose.foundation.layout.RowLayouts;
+import app.insets.RowMeasurePolicies;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Weight;
 
@@ -253,7 +253,7 @@ import androidx.compose.foundation.text.selection.HandleAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierFunctions;
 import androidx.compose.foundation.text.selection.PopupPlacement;
-import androidx.compose.ui.VerticalAlignment;
+import androidx.compose.ui.BiasAlignmentVertical;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntRect;
@@ -938,7 +938,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     float optionGap = 10;
                     WidgetsKt.verticalSpace(optionGap, composer, 6);
                     Modifier fillModifier = LayoutDefaults.fillMaxWidth(companion, 1.0F);
-                    RowMeasurePolicy layout2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(optionGap), Alignments.TOP, composer, 6);
+                    RowMeasurePolicy layout2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(optionGap), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierFunctions.materialize(fillModifier, composer);
@@ -1067,7 +1067,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             Modifier fillModifier = LayoutDefaults.fillMaxWidth(companion, 1.0F);
             float padding = 12;
             Modifier modifier = LayoutDefaults.padding(fillModifier, padding, 4);
-            RowMeasurePolicy layout = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
+            RowMeasurePolicy layout = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(modifier, composer);
@@ -1220,8 +1220,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             ColorScheme cs = (ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier paddedSurface = LayoutDefaults.padding(BackgroundModifiers.clickable(LayoutDefaults.fillMaxWidth(companion, 1.0F), false, null, onClick, 15), 24, 14);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy layout = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
+            BiasAlignmentVertical alignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy layout = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(paddedSurface, composer);

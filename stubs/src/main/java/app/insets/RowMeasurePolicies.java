@@ -5,7 +5,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static RowLayoutPolicy rowMeasurePolicy(androidx.compose.foundation.layout.ArrangementHorizontal horizontalArrangement, androidx.compose.ui.BiasAlignmentVertical verticalAlignment, Object composer, int changed) {
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.ArrangementHorizontal horizontalArrangement, androidx.compose.ui.BiasAlignmentVertical verticalAlignment, Object composer, int changed) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }
