@@ -309,7 +309,7 @@ public abstract class AppSearchKt {
                 composer.updateRememberedValue(rememberedUsage);
             }
             androidx.compose.runtime.WritableState usageState = (androidx.compose.runtime.WritableState) rememberedUsage;
-            ReadableState scrollingState = helpers.RangeHelpers.collectIsDraggedAsState(listState.internalInteractionSource, composer);
+            ReadableState scrollingState = listState.internalInteractionSource.collectIsDraggedAsState(composer);
             Boolean scrolling = (Boolean) scrollingState.getValue();
             boolean scrollingChanged = composer.changed(scrollingState) | composer.changedInstance(focusManager) | composer.changed(keyboard);
             Object rememberedHideKeyboard = composer.rememberedValue();

@@ -31,7 +31,7 @@ public final class RippleNode extends ModifierNode implements DrawModifier {
     public RippleNode(InteractionSource interactionSource) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;
-        this.alpha = Animatables.createAnimatedValue();
+        this.alpha = Animatables.create();
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 /**
  * Stand-in for a few small functions kept together: coerceIn (float, int, long),
- * until (an IntRange), closeFinally, collectIsDraggedAsState (Compose).
+ * until (an IntRange), closeFinally.
  */
 public final class RangeHelpers {
     private RangeHelpers() {
@@ -32,10 +32,5 @@ public final class RangeHelpers {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** InteractionSource.collectIsDraggedAsState() (Compose): hands on to the interaction source stand-in. */
-    public static androidx.compose.runtime.ReadableState collectIsDraggedAsState(androidx.compose.foundation.interaction.MutableInteractionSource source, androidx.compose.runtime.ComposerImpl composer) {
-        return source.collectIsDraggedAsState(composer);
     }
 }

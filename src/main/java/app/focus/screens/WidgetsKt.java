@@ -785,7 +785,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 semantics = new SortModeSetter(2);
                 composer.updateRememberedValue(semantics);
             }
-            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semanticsDefault(sized, (kotlin.jvm.functions.Function1) semantics);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifiers.semantics(sized, (kotlin.jvm.functions.Function1) semantics);
             boolean colorChanged = composer.changed(color);
             Object onDraw = composer.rememberedValue();
             // The draw block is rebuilt whenever composer.changed flags color.

@@ -1,15 +1,11 @@
 package androidx.compose.animation.core;
 
-/** Stand-in for the Animatable(0f) factory the project calls (create / createAnimatedValue). */
+/** Stand-in for the Animatable(0f) factory the project calls (create). */
 public final class Animatables {
     private Animatables() {
     }
 
     public static Animatable create() {
-        return new Animatable(0f);
-    }
-
-    public static AnimatedValue createAnimatedValue() {
         return new Animatable(0f);
     }
 }
