@@ -7,7 +7,7 @@ package app.focus.screens;
  */
 public abstract class WidgetAliases {
     static androidx.compose.ui.Modifier mod(Object modifier) {
-        return modifier == null || modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.ModifierCompanion.INSTANCE.then((androidx.compose.ui.Modifier) modifier);
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     static kotlin.jvm.functions.Function0 action(Object fn) {

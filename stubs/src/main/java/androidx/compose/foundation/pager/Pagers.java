@@ -47,7 +47,7 @@ public final class Pagers {
             rc.updateRememberedValue(swipe);
         }
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE
-                : modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.ModifierCompanion.INSTANCE.then((androidx.compose.ui.Modifier) modifier);
+                : (androidx.compose.ui.Modifier) modifier;
         androidx.compose.ui.Modifier withSwipe = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(base, state, (PagerSwipe) swipe);
         int count = state.getPageCount();
         int current = state.getCurrentPage();
