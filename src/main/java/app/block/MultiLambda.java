@@ -78,7 +78,7 @@ import keys.MapKey;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import layout.DrawTarget;
-import androidx.compose.ui.layout.LayoutCoordinatesWithParent;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import listeners.ListenerRegistry;
 
@@ -577,11 +577,11 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
             default: {
                 FloatCache floatCache = (FloatCache) this.first;
                 AppEntry appEntry = (AppEntry) this.second;
-                LayoutCoordinatesWithParent layoutNode = (LayoutCoordinatesWithParent) argument;
+                LayoutCoordinates layoutNode = (LayoutCoordinates) argument;
                 Intrinsics.checkNotNullParameter(layoutNode, "it");
                 String packageName = appEntry.packageKey();
                 // A node without a parent stores offset 0, which reads as 0.0f.
-                LayoutCoordinatesWithParent parent = layoutNode.getParent();
+                LayoutCoordinates parent = layoutNode.getParent();
                 // the low 32 bits of the packed offset hold a float
                 floatCache.put(packageName, Float.intBitsToFloat((int) ((parent != null ? parent.measureOffset(layoutNode, 0L) : 0L) & 0xffffffffL)));
                 return Unit.INSTANCE;

@@ -237,7 +237,7 @@ import androidx.compose.ui.graphics.RectangleShapes;
 
 import androidx.compose.ui.text.OffsetMapping;
 import androidx.compose.ui.text.SelectionConstants;
-import androidx.compose.ui.text.TextLayout;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRangeFactory;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextLayoutInput;
@@ -283,7 +283,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         new ConcurrentHashMap<>();
     }
 
-    public static final ResolvedTextDirection resolveDirection(TextLayout textLayout, int offset) {
+    public static final ResolvedTextDirection resolveDirection(TextLayoutResult textLayout, int offset) {
         TextLayoutInput text = textLayout.input;
         OffsetMapping offsetMapping = textLayout.paragraphs;
         if (text.annotated.text.length() != 0) {
@@ -1632,7 +1632,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         } else {
             handleOffset = rawEnd;
         }
-        TextLayout layout = (TextLayout) sliderState.layout;
+        TextLayoutResult layout = (TextLayoutResult) sliderState.layout;
         int previousOffset = sliderState.previousOffset;
         Lazy handleLine = LazyKt.lazy(new IndexedLambda(handleOffset, 0, sliderState));
         int otherOffset = startHandle ? rawEnd : rawStart;
@@ -1700,7 +1700,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
     }
 
     public static final AnchorInfo withOffset(AnchorInfo anchor, SelectableInfo gestureState, int offset) {
-        return new AnchorInfo(((TextLayout) gestureState.layout).bidiDirection(offset), offset, anchor.selectableId);
+        return new AnchorInfo(((TextLayoutResult) gestureState.layout).bidiDirection(offset), offset, anchor.selectableId);
     }
 
     public static void requireNotNull(Object value, String message) {

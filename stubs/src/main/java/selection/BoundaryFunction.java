@@ -6,6 +6,6 @@ public class BoundaryFunction {
     }
 
     public long boundaryAt(SelectableInfo state, int offset) {
-        return ((androidx.compose.ui.text.TextLayout) state.layout).wordBoundary(offset);
+        return ((androidx.compose.ui.text.TextLayoutResult) state.layout).wordBoundary(offset);
     }
 }

@@ -20,6 +20,6 @@ public final class SelectableInfo {
     }
 
     public AnchorInfo anchorAt(int offset) {
-        return new AnchorInfo(((androidx.compose.ui.text.TextLayout) layout).bidiDirection(offset), offset, selectableId);
+        return new AnchorInfo(((androidx.compose.ui.text.TextLayoutResult) layout).bidiDirection(offset), offset, selectableId);
     }
 }

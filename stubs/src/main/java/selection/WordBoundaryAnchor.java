@@ -18,7 +18,7 @@ public final class WordBoundaryAnchor implements kotlin.jvm.functions.Function0 
 
     @Override
     public Object invoke() {
-        long word = ((androidx.compose.ui.text.TextLayout) state.layout).wordBoundary(offset);
+        long word = ((androidx.compose.ui.text.TextLayoutResult) state.layout).wordBoundary(offset);
         boolean forward = layout.startHandle ? offset <= otherOffset : offset >= otherOffset;
         int snapped = forward == layout.startHandle ? androidx.compose.ui.text.TextRange.start(word) : androidx.compose.ui.text.TextRange.end(word);
         return state.anchorAt(snapped);

@@ -68,13 +68,13 @@ public final class Placement {
         }
 
         @Override
-        public androidx.compose.ui.layout.LayoutCoordinatesWithParent getParent() {
+        public androidx.compose.ui.layout.LayoutCoordinates getParent() {
             return parent;
         }
 
         /** localPositionOf(source, relativeToSource): the offset packed as Compose packs it (x high, y low). */
         @Override
-        public long measureOffset(androidx.compose.ui.layout.LayoutCoordinatesWithParent source, long relativeToSource) {
+        public long measureOffset(androidx.compose.ui.layout.LayoutCoordinates source, long relativeToSource) {
             float x = Float.intBitsToFloat((int) (relativeToSource >> 32));
             float y = Float.intBitsToFloat((int) relativeToSource) + ((Coordinates) source).top - top;
             return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -17,12 +17,12 @@ public abstract class NodeCoordinator implements androidx.compose.ui.layout.Layo
     }
 
     @Override
-    public androidx.compose.ui.layout.LayoutCoordinatesWithParent getParent() {
+    public androidx.compose.ui.layout.LayoutCoordinates getParent() {
         return null;
     }
 
     @Override
-    public long measureOffset(androidx.compose.ui.layout.LayoutCoordinatesWithParent source, long relativeToSource) {
+    public long measureOffset(androidx.compose.ui.layout.LayoutCoordinates source, long relativeToSource) {
         throw new IllegalStateException("The Compose stand-in lays nothing out: there are no coordinates.");
     }
 }
