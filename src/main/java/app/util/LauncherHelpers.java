@@ -161,7 +161,7 @@ import app.insets.BoxLayout;
 import app.insets.LayoutDefaults;
 import app.insets.LayoutFactory;
 import app.insets.LayoutPolicy;
-import androidx.compose.foundation.layout.RowLayouts;
+import app.insets.RowMeasurePolicies;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Weight;
 
@@ -237,7 +237,7 @@ import androidx.compose.ui.graphics.RectangleShapes;
 
 import androidx.compose.ui.text.OffsetMapping;
 import androidx.compose.ui.text.SelectionConstants;
-import androidx.compose.ui.text.TextLayout;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRangeFactory;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextLayoutInput;
@@ -253,7 +253,7 @@ import androidx.compose.foundation.text.selection.HandleAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierFunctions;
 import androidx.compose.foundation.text.selection.PopupPlacement;
-import androidx.compose.ui.VerticalAlignment;
+import androidx.compose.ui.BiasAlignmentVertical;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntRect;
@@ -283,7 +283,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         new ConcurrentHashMap<>();
     }
 
-    public static final ResolvedTextDirection resolveDirection(TextLayout textLayout, int offset) {
+    public static final ResolvedTextDirection resolveDirection(TextLayoutResult textLayout, int offset) {
         TextLayoutInput text = textLayout.input;
         OffsetMapping offsetMapping = textLayout.paragraphs;
         if (text.annotated.text.length() != 0) {
@@ -938,7 +938,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     float optionGap = 10;
                     WidgetsKt.verticalSpace(optionGap, composer, 6);
                     Modifier fillModifier = LayoutDefaults.fillMaxWidth(companion, 1.0F);
-                    RowMeasurePolicy layout2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(optionGap), Alignments.TOP, composer, 6);
+                    RowMeasurePolicy layout2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(optionGap), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierFunctions.materialize(fillModifier, composer);
@@ -960,7 +960,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                             Checks.require("invalid weight; must be greater than zero");
                         }
                         Weight weight = new Weight(1.0F, true);
-                        boolean minutesChanged = (flags & 0x1c00) == 2048 | composer.changedInt(minutes);
+                        boolean minutesChanged = (flags & 0x1c00) == 2048 | composer.changed(minutes);
                         Object continueAction = composer.rememberedValue();
                         if (minutesChanged || continueAction == empty) {
                             continueAction = new IndexedLambda(minutes, 1, onContinue);
@@ -1067,7 +1067,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             Modifier fillModifier = LayoutDefaults.fillMaxWidth(companion, 1.0F);
             float padding = 12;
             Modifier modifier = LayoutDefaults.padding(fillModifier, padding, 4);
-            RowMeasurePolicy layout = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
+            RowMeasurePolicy layout = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(modifier, composer);
@@ -1122,7 +1122,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (defaultWide != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= composer.changedBoolean(wide) ? 2048 : 1024;
+            flags |= composer.changed(wide) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             flags |= composer.changedInstance(content) ? 16384 : 8192;
@@ -1204,7 +1204,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (defaultSelected != 0) {
             flags3 = flags2 | 0xc00;
         } else {
-            flags3 = flags2 | (composer.changedBoolean(selected) ? 2048 : 1024);
+            flags3 = flags2 | (composer.changed(selected) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
             flags3 |= composer.changedInstance(onClick) ? 16384 : 8192;
@@ -1220,8 +1220,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             ColorScheme cs = (ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier paddedSurface = LayoutDefaults.padding(BackgroundModifiers.clickable(LayoutDefaults.fillMaxWidth(companion, 1.0F), false, null, onClick, 15), 24, 14);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy layout = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
+            BiasAlignmentVertical alignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy layout = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(paddedSurface, composer);
@@ -1308,13 +1308,13 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedBoolean(isStartHandle) ? 32 : 16;
+            flags |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.changedInt(direction.ordinal()) ? 256 : 128;
+            flags |= composer.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
+            flags |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             flags |= 0x2000;
@@ -1347,7 +1347,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             HandleAlignment alignment = isLeft ? ModifierFunctions.TOP_RIGHT : ModifierFunctions.TOP_LEFT;
             int stateFlags = flags2 & 0xe;
-            boolean invalid = (stateFlags == 4 || (flags2 & 8) != 0 && composer.changedInstance(state)) | ((flags2 & 0x70) == 32 ? true : unchanged) | composer.changedBoolean(isLeft);
+            boolean invalid = (stateFlags == 4 || (flags2 & 8) != 0 && composer.changedInstance(state)) | ((flags2 & 0x70) == 32 ? true : unchanged) | composer.changed(isLeft);
             Object semanticsBlock = composer.rememberedValue();
             if (invalid || semanticsBlock == ComposerDefaults.EMPTY) {
                 semanticsBlock = new HandleSemanticsLambda(state, isStartHandle, isLeft);
@@ -1368,7 +1368,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
 
     public static final void RoundedSurface(Modifier modifier, Function0 onClick, boolean highlighted, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
-        int flags = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128);
+        int flags = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier clipped = LayoutDefaults.requiredSize(modifier, SelectionHandleSize.HANDLE_WIDTH, SelectionHandleSize.HANDLE_HEIGHT);
             LayoutDefaults.spacer(ModifierFunctions.drawWith(clipped, new SelectionHandleDrawBlock(1, onClick, highlighted)), composer);
@@ -1465,13 +1465,13 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (defaultPaste != 0) {
             flags |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            flags |= composer.changedBoolean(enablePaste) ? 1048576 : 524288;
+            flags |= composer.changed(enablePaste) ? 1048576 : 524288;
         }
         int defaultCancel = defaults & 0x80;
         if (defaultCancel != 0) {
             flags |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            flags |= composer.changedBoolean(enableCancel) ? 8388608 : 4194304;
+            flags |= composer.changed(enableCancel) ? 8388608 : 4194304;
         }
         int flags2 = (changed & 0x6000000) == 0 ? flags | (composer.changedInstance(onConfirm) ? 67108864 : 33554432) : flags;
         boolean enablePaste2;
@@ -1544,14 +1544,14 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             flags |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.changedInt(imeAction) ? 16384 : 8192;
+            flags |= composer.changed(imeAction) ? 16384 : 8192;
         }
         int defaultKeyboardType = defaults & 0x20;
         int flags2;
         if (defaultKeyboardType != 0) {
             flags2 = flags | 0x30000;
         } else {
-            flags2 = flags | (composer.changedInt(keyboardType) ? 131072 : 65536);
+            flags2 = flags | (composer.changed(keyboardType) ? 131072 : 65536);
         }
         int defaultImeAction = defaults & 0x40;
         int flags3;
@@ -1568,7 +1568,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (defaultSingleLine != 0) {
             flags4 = flags3 | 0xc00000;
         } else {
-            flags4 = flags3 | (composer.changedBoolean(singleLine) ? 8388608 : 4194304);
+            flags4 = flags3 | (composer.changed(singleLine) ? 8388608 : 4194304);
         }
         Function0 savedImeAction;
         if (composer.shouldExecute(flags4 & 1, (flags4 & 0x492493) != 4793490)) {
@@ -1632,7 +1632,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         } else {
             handleOffset = rawEnd;
         }
-        TextLayout layout = (TextLayout) sliderState.layout;
+        TextLayoutResult layout = (TextLayoutResult) sliderState.layout;
         int previousOffset = sliderState.previousOffset;
         Lazy handleLine = LazyKt.lazy(new IndexedLambda(handleOffset, 0, sliderState));
         int otherOffset = startHandle ? rawEnd : rawStart;
@@ -1700,7 +1700,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
     }
 
     public static final AnchorInfo withOffset(AnchorInfo anchor, SelectableInfo gestureState, int offset) {
-        return new AnchorInfo(((TextLayout) gestureState.layout).bidiDirection(offset), offset, anchor.selectableId);
+        return new AnchorInfo(((TextLayoutResult) gestureState.layout).bidiDirection(offset), offset, anchor.selectableId);
     }
 
     public static void requireNotNull(Object value, String message) {
