@@ -61,6 +61,11 @@ final class Drawer {
     /** Long-clicks the row (or nearest long-clickable ancestor) holding {@code text}. */
     static void longClick(MainActivity activity, String text) {
         Runnable action = longClickable(Screens.tree(activity), text);
+        // The drawer's rows load off the main thread.
+        for (int i = 0; i < 3000 && action == null; i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
+            action = longClickable(Screens.tree(activity), text);
+        }
         if (action == null) throw new AssertionError("nothing long-clickable holds " + text);
         action.run();
         Screens.tree(activity);

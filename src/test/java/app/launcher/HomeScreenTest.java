@@ -48,12 +48,13 @@ public class HomeScreenTest {
 
     /** Stores these settings (JSON keys of AppSettings.toJson over the defaults) and starts the home screen. */
     private Activity start(Object... keyValues) throws Exception {
-        Screens.freshStores();
         JSONObject json = new AppSettings().toJson();
         for (int i = 0; i < keyValues.length; i += 2) {
             json.put((String) keyValues[i], keyValues[i + 1]);
         }
         app.getSharedPreferences("focus_settings", 0).edit().putString("settings_json", json.toString()).commit();
+        // After the write: a store that an earlier screen's thread makes meanwhile reads these settings.
+        Screens.freshStores();
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         controller = Robolectric.buildActivity(MainActivity.class, home).setup();
         Activity activity = controller.get();
@@ -380,9 +381,8 @@ public class HomeScreenTest {
         assertEquals(112 / 2.75F, (Float) time.props.get("fontSize"), 1e-3F);
         // The split's other half: today's screen time.
         assertEquals("today", parts.get(1).children.get(1).text);
-        Activity mono = start("clockStyle", "SPLIT", "font", "MONO", "timeFormat", "H24");
-        Screens.await(() -> "Monospace".equals(Screens.kind(clock(mono), "text").props.get("font")));
-        time = Screens.kind(clock(mono), "text");
+        time = Screens.kind(clock(start("clockStyle", "SPLIT", "font", "MONO", "timeFormat", "H24")), "text");
+        assertEquals("Monospace", time.props.get("font"));
         assertEquals(112 / 3.1F, (Float) time.props.get("fontSize"), 1e-3F);
 
         Activity ringClock = start("clockStyle", "RING", "font", "SERIF");
@@ -390,10 +390,9 @@ public class HomeScreenTest {
         UiNode ring = clock(ringClock);
         assertNotNull(Screens.kind(ring, "canvas"));
         assertEquals("Serif", Screens.kind(ring, "text").props.get("font"));
-        Activity plainClock = start("clockStyle", "PLAIN", "font", "MONO");
-        Screens.await(() -> "Monospace".equals(Screens.kind(clock(plainClock), "text").props.get("font")));
-        UiNode plain = clock(plainClock);
+        UiNode plain = clock(start("clockStyle", "PLAIN", "font", "MONO"));
         assertNull(Screens.kind(plain, "canvas"));
+        assertEquals("Monospace", Screens.kind(plain, "text").props.get("font"));
         assertEquals(44F, Screens.kind(plain, "text").props.get("fontSize"));
     }
 
