@@ -71,7 +71,7 @@ public final class SaveableProvider implements ComposableContent {
                 composer.updateRememberedValue(remembered);
             }
             SavedStateOwner owner = (SavedStateOwner) remembered;
-            ProvidedValue[] provided = {SaveableDefaults.defaultHolder.provides(owner), androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.a.provides(owner)};
+            ProvidedValue[] provided = {SaveableDefaults.defaultHolder.provides(owner), androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.LocalSavedStateRegistryOwner.provides(owner)};
             androidx.compose.runtime.RuntimeFunctions.CompositionLocalProvider(provided, content, composer, (flags & 112) | 8);
             // The effect is rebuilt whenever the provider, key or owner differs from the
             // remembered one.

@@ -24,7 +24,7 @@ import standin.UiNode;
  * made again if it is attached again.
  * <p>
  * At the root the view provides the LifecycleOwner (the view-tree owner or the activity of its context) to
- * lifecycle.LifecycleLocals.localLifecycleOwner, the saved-state owner (androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.a), the activity-result and
+ * lifecycle.LifecycleLocals.localLifecycleOwner, the saved-state owner (androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.LocalSavedStateRegistryOwner), the activity-result and
  * back-dispatcher owners (androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition, androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner) and whatever other groups register with {@link #provideAtRoot}.
  */
 public class ComposeView extends FrameLayout {
@@ -187,7 +187,7 @@ public class ComposeView extends FrameLayout {
         if (owner != null) {
             values.add(lifecycle.LifecycleLocals.localLifecycleOwner.provides(owner));
             if (owner instanceof androidx.savedstate.SavedStateRegistryOwner) {
-                values.add(androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.a.provides(owner));
+                values.add(androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.LocalSavedStateRegistryOwner.provides(owner));
             }
         }
         Object activity = findActivity();
