@@ -192,7 +192,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     List list;
                     if (location != null) {
                         int foundGroup = location.group;
-                        Integer foundSlot = location.b;
+                        Integer foundSlot = location.dataOffset;
                         androidx.compose.runtime.SlotReader traceReader = slotTable.openReader();
                         ArrayList trace;
                         try {
@@ -335,8 +335,8 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     androidx.compose.runtime.saveable.CountedHolder holder = (androidx.compose.runtime.saveable.CountedHolder) this.first;
                     RuntimeAction action = (RuntimeAction) this.second;
                     // The action runs only while the counter reads 0.
-                    if (((androidx.compose.runtime.internal.AtomicInt) holder.d).get() == 0) {
-                        action.a();
+                    if (((androidx.compose.runtime.internal.AtomicInt) holder.counter).get() == 0) {
+                        action.run();
                     }
                     return Unit.INSTANCE;
                 }

@@ -160,7 +160,7 @@ public final class CompositeAction implements Function1 {
             case 7:
                 return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder((androidx.compose.runtime.saveable.SaveableStateRegistry) first, (Map) argument, (androidx.compose.runtime.saveable.SaveableStateHolder) second);
             case 8:
-                ((Function2) first).invoke(((SaveableItem) argument).a_3, ((androidx.compose.runtime.saveable.CountedHolder) second).j().b);
+                ((Function2) first).invoke(((SaveableItem) argument).a_3, ((androidx.compose.runtime.saveable.CountedHolder) second).current().value);
                 return unit;
             case 9:
                 State state = (MutableState) first;

@@ -98,27 +98,27 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.changelist.ChangeList slotTable = (androidx.compose.runtime.changelist.ChangeList) second;
                 androidx.compose.runtime.SlotReader changeList = (androidx.compose.runtime.SlotReader) third;
                 androidx.compose.runtime.changelist.ComposerChangeListWriter slotHolder = composer.changeListWriter;
-                androidx.compose.runtime.changelist.ChangeList savedSlotTable = slotHolder.b;
+                androidx.compose.runtime.changelist.ChangeList savedSlotTable = slotHolder.changeList;
                 androidx.compose.runtime.SlotReader savedChangeList = composer.reader;
                 int[] groupStack = composer.nodeCountOverrides;
                 MutableIntObjectMap snapshot = composer.providerUpdates;
                 // The four composer fields are saved first so the finally block can put them back
                 // whether or not the inner block throws.
                 try {
-                    slotHolder.b = slotTable;
+                    slotHolder.changeList = slotTable;
                     composer.reader = changeList;
                     composer.nodeCountOverrides = null;
                     composer.providerUpdates = null;
-                    boolean inserting = slotHolder.e;
+                    boolean inserting = slotHolder.implicitRootStart;
                     try {
-                        slotHolder.e = false;
+                        slotHolder.implicitRootStart = false;
                         throw null;
                     } catch (Throwable error) {
-                        slotHolder.e = inserting;
+                        slotHolder.implicitRootStart = inserting;
                         throw error;
                     }
                 } finally {
-                    slotHolder.b = savedSlotTable;
+                    slotHolder.changeList = savedSlotTable;
                     composer.reader = savedChangeList;
                     composer.nodeCountOverrides = groupStack;
                     composer.providerUpdates = snapshot;
@@ -170,9 +170,9 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 List search = helpers.LibraryFunctions.buildTrace(currentList, null, offset, null);
                 androidx.compose.runtime.tooling.ComposeStackTraceFrame lastSection = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) CollectionsKt.lastOrNull(search);
                 if (lastSection != null) {
-                    valueOf = lastSection.c;
+                    valueOf = lastSection.groupOffset;
                 }
-                List sectionsFrom = reader.d(valueOf);
+                List sectionsFrom = reader.buildStackTrace(valueOf);
                 // Only when valueOf is set and the list is non-empty is the head replaced by a
                 // copy carrying valueOf as its third field. For example, 3 sections become the new
                 // head plus the other 2 unchanged after it. An empty list passes through unchanged.
@@ -202,9 +202,9 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         }
                         rest = tail;
                     }
-                    sectionsFrom = CollectionsKt.plus(CollectionsKt.listOf(new androidx.compose.runtime.tooling.ComposeStackTraceFrame(head.a, head.b, valueOf)), rest);
+                    sectionsFrom = CollectionsKt.plus(CollectionsKt.listOf(new androidx.compose.runtime.tooling.ComposeStackTraceFrame(head.groupKey, head.sourceInfo, valueOf)), rest);
                 }
-                return new androidx.compose.runtime.tooling.CompositionTrace(CollectionsKt.plus(search, sectionsFrom), reader.g());
+                return new androidx.compose.runtime.tooling.CompositionTrace(CollectionsKt.plus(search, sectionsFrom), reader.getSourceInformationEnabled());
             case 4:
                 // The callback runs before the fallback, and both always run.
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
@@ -282,7 +282,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.internal.TraceSection timer = (androidx.compose.runtime.internal.TraceSection) first;
                 TextLayoutCacheLock lock = (TextLayoutCacheLock) second;
                 kotlin.jvm.internal.Ref.IntRef owner = (kotlin.jvm.internal.Ref.IntRef) third;
-                timer.a();
+                timer.end();
                 AtomicInteger counter = (androidx.compose.runtime.internal.AtomicInt) lock.c;
                 int ownerIndex = owner.element;
                 int current;

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for a Compose runtime action (library internal): a() runs it. */
+/** Stand-in for a Compose runtime action (library internal): run() runs it. */
 public final class RuntimeAction {
     private final Runnable action;
 
@@ -8,7 +8,7 @@ public final class RuntimeAction {
         this.action = action;
     }
 
-    public final void a() {
+    public final void run() {
         action.run();
     }
 }

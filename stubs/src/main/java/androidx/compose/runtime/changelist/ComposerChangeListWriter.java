@@ -1,7 +1,7 @@
 package androidx.compose.runtime.changelist;
 
-/** Stand-in for Compose's slot-writer holder (library internal, read by dead library code): b table, e inserting. */
+/** Stand-in for Compose's slot-writer holder (library internal, read by dead library code): changeList the table, implicitRootStart the flag. */
 public final class ComposerChangeListWriter {
-    public ChangeList b = new ChangeList();
-    public boolean e;
+    public ChangeList changeList = new ChangeList();
+    public boolean implicitRootStart;
 }

@@ -5,11 +5,11 @@ import java.util.List;
 
 /** Stand-in for a Compose composition-trace reader (library internal): no sections. */
 public final class CompositionTraceReader {
-    public final List d(Integer line) {
+    public final List buildStackTrace(Integer line) {
         return Collections.emptyList();
     }
 
-    public final Object g() {
+    public final Object getSourceInformationEnabled() {
         return null;
     }
 }

@@ -1,10 +1,10 @@
 package androidx.compose.runtime.internal;
 
-/** Stand-in for a Compose trace section (library internal): a() ends it. */
+/** Stand-in for a Compose trace section (library internal): end() ends it. */
 public final class TraceSection {
     public boolean ended;
 
-    public final void a() {
+    public final void end() {
         ended = true;
     }
 }

@@ -1,14 +1,14 @@
 package androidx.compose.runtime.saveable;
 
 /**
- * Stand-in for a Compose saveable/lazy holder (library internal): d counts
- * users, j() hands out the holder whose b is its current value.
+ * Stand-in for a Compose saveable/lazy holder (library internal): counter counts
+ * users, current() hands out the holder whose value is its current value.
  */
 public final class CountedHolder {
-    public final androidx.compose.runtime.internal.AtomicInt d = new androidx.compose.runtime.internal.AtomicInt();
-    public Object b;
+    public final androidx.compose.runtime.internal.AtomicInt counter = new androidx.compose.runtime.internal.AtomicInt();
+    public Object value;
 
-    public final CountedHolder j() {
+    public final CountedHolder current() {
         return this;
     }
 }

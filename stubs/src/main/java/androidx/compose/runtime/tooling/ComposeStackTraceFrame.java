@@ -1,14 +1,14 @@
 package androidx.compose.runtime.tooling;
 
-/** Stand-in for Compose tooling's ComposeStackTraceFrame (library internal): a, b and the line c. */
+/** Stand-in for Compose tooling's ComposeStackTraceFrame (library internal): groupKey, sourceInfo and the line groupOffset. */
 public final class ComposeStackTraceFrame {
-    public final Object a;
-    public final Object b;
-    public final Integer c;
+    public final Object groupKey;
+    public final Object sourceInfo;
+    public final Integer groupOffset;
 
     public ComposeStackTraceFrame(Object a, Object b, Integer c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.groupKey = a;
+        this.sourceInfo = b;
+        this.groupOffset = c;
     }
 }

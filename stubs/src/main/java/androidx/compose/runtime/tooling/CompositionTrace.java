@@ -4,11 +4,11 @@ import java.util.List;
 
 /** Stand-in for Compose tooling's composition trace (library internal): the trace and a source marker. */
 public final class CompositionTrace {
-    public final List a;
-    public final Object b;
+    public final List frames;
+    public final Object hasSourceInformation;
 
     public CompositionTrace(List trace, Object source) {
-        this.a = trace;
-        this.b = source;
+        this.frames = trace;
+        this.hasSourceInformation = source;
     }
 }
