@@ -128,12 +128,12 @@ public final class ActionRunnable implements DisposableEffectResult {
             case 6: {
                 androidx.compose.ui.platform.AndroidTextToolbar toolbar = (androidx.compose.ui.platform.AndroidTextToolbar) this.target;
                 androidx.compose.runtime.snapshots.SnapshotStateObserver menu = toolbar.textActionModeCallback;
-                androidx.activity.result.TextActionModeCallback callback = menu.h;
+                androidx.activity.result.TextActionModeCallback callback = menu.callback;
                 if (callback != null) {
-                    // The callback, when present, is told before menu.a() runs.
+                    // The callback, when present, is told before menu.close() runs.
                     callback.onDestroy();
                 }
-                menu.a();
+                menu.close();
                 ActionMode actionMode = toolbar.actionMode;
                 if (actionMode != null) {
                     actionMode.finish();
@@ -162,7 +162,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 if (handle != null) {
                     // Marks the handle inactive before detaching it, so anything still holding the
                     // handle sees it as finished.
-                    handle.a = false;
+                    handle.isStateActive = false;
                 }
                 itemScope.prefetchHandleProvider = null;
                 return;

@@ -132,20 +132,20 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 6: {
                 SnapshotStateObserver groupsAsSet = (SnapshotStateObserver) captured;
-                // Everything below runs under the lock on g. Both i and its b must be non-null.
-                synchronized (groupsAsSet.g) {
-                    ObservedScopeMap currentMap = groupsAsSet.i;
+                // Everything below runs under the lock on observedScopeMapsLock. Both currentMap and its currentScope must be non-null.
+                synchronized (groupsAsSet.observedScopeMapsLock) {
+                    ObservedScopeMap currentMap = groupsAsSet.currentMap;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(currentMap);
-                    Object scope = currentMap.b;
+                    Object scope = currentMap.currentScope;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
-                    int token = currentMap.d;
-                    MutableObjectIntMap scopeInstances = currentMap.c;
-                    // The instance container is created once per scope and registered in f. Later
+                    int token = currentMap.currentToken;
+                    MutableObjectIntMap scopeInstances = currentMap.currentScopeReads;
+                    // The instance container is created once per scope and registered in scopeToValues. Later
                     // calls then add to the same container.
                     if (scopeInstances == null) {
                         scopeInstances = new MutableObjectIntMap();
-                        currentMap.c = scopeInstances;
-                        currentMap.f.set(scope, scopeInstances);
+                        currentMap.currentScopeReads = scopeInstances;
+                        currentMap.scopeToValues.set(scope, scopeInstances);
                     }
                     currentMap.recordRead(p1, token, scope, scopeInstances);
                 }
@@ -259,27 +259,27 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 19: {
                 androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager manager = (androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager) captured;
-                channels.SendChannelBridge subscription = manager.f;
+                channels.SendChannelBridge subscription = manager.subscribedChannel;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.f, subscription)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.subscribedChannel, subscription)) {
                     PreconditionsKt.throwIllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager "
                             + "to manage multiple subscriptions");
                 }
-                androidx.collection.MutableScatterSet watchSet = manager.e;
-                Object soleWatched = manager.c;
-                // The first watched object is kept alone in c. The second moves both into a new
-                // set in e and clears c. Afterwards objects go only into the set, so c must stay
-                // null while e is non-null.
+                androidx.collection.MutableScatterSet watchSet = manager.workingWatchSet;
+                Object soleWatched = manager.workingSoleWatchedObject;
+                // The first watched object is kept alone in workingSoleWatchedObject. The second moves both into a new
+                // set in workingWatchSet and clears workingSoleWatchedObject. Afterwards objects go only into the set, so workingSoleWatchedObject must stay
+                // null while workingWatchSet is non-null.
                 if (watchSet == null) {
                     if (soleWatched == null) {
-                        manager.c = p1;
+                        manager.workingSoleWatchedObject = p1;
                     } else {
                         androidx.collection.MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
                         androidx.collection.MutableScatterSet newWatchSet = new androidx.collection.MutableScatterSet();
                         newWatchSet.add(soleWatched);
                         newWatchSet.add(p1);
-                        manager.e = newWatchSet;
-                        manager.c = null;
+                        manager.workingWatchSet = newWatchSet;
+                        manager.workingSoleWatchedObject = null;
                     }
                 } else {
                     if (soleWatched != null) {

@@ -120,8 +120,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 SnapshotStateObserver observer = (SnapshotStateObserver) this.captured;
                 Set changed = (Set) p1;
                 androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) p2;
-                AtomicReference pending = observer.b;
-                // Lock-free merge into observer.b: build merged from the current value, then swap
+                AtomicReference pending = observer.pendingChanges;
+                // Lock-free merge into observer.pendingChanges: build merged from the current value, then swap
                 // it in only if nothing changed meanwhile.
                 while (true) {
                     Object old = pending.get();
@@ -144,8 +144,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     do {
                         if (pending.compareAndSet(old, merged)) {
                             // Scheduling happens only after a successful swap.
-                            if (observer.b()) {
-                                observer.a.invoke(new ScopeTask(6, observer));
+                            if (observer.drainChanges()) {
+                                observer.onChangedExecutor.invoke(new ScopeTask(6, observer));
                             }
                             return kotlin.Unit.INSTANCE;
                         }
@@ -245,20 +245,20 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) p1).intValue();
                 if (p2 instanceof androidx.compose.runtime.DerivedStateObservation) {
                     androidx.compose.runtime.DerivedStateObservation observation = (androidx.compose.runtime.DerivedStateObservation) p2;
-                    MutableScatterSet observers = scope.h;
+                    MutableScatterSet observers = scope.releasing;
                     // The observer set is created lazily, on the first androidx.compose.runtime.DerivedStateObservation value only.
                     if (observers == null) {
                         MutableScatterSet empty = ScatterSetKt.EmptyScatterSet;
                         observers = new MutableScatterSet();
-                        scope.h = observers;
+                        scope.releasing = observers;
                     }
                     observers.plusAssign(observation);
-                    scope.f.add(observation);
+                    scope.leaving.add(observation);
                 }
                 // These are separate checks, so a value of several of these types receives every
                 // matching call.
                 if (p2 instanceof RememberObserverHolder) {
-                    scope.e((RememberObserverHolder) p2);
+                    scope.forgetting((RememberObserverHolder) p2);
                 }
                 if (p2 instanceof RecomposeScopeImpl) {
                     ((RecomposeScopeImpl) p2).invalidate();
@@ -278,9 +278,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 ApplyHandlerHolder holder = (ApplyHandlerHolder) this.captured;
                 Set changed = (Set) p1;
                 androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) p2;
-                // Both table scans and all callbacks run while holding holder.a.
-                synchronized (holder.a) {
-                    MutableScatterMap values = holder.b;
+                // Both table scans and all callbacks run while holding holder.lock.
+                synchronized (holder.lock) {
+                    MutableScatterMap values = holder.subscriptions;
                     androidx.activity.compose.CallbackLambdas action = new androidx.activity.compose.CallbackLambdas(9, changed, holder);
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
                     Object[] elements = values.keys;
@@ -323,7 +323,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         }
                     }
                     // Invalidators are signalled only after every value has been passed to action.
-                    MutableScatterSet invalidators = holder.d;
+                    MutableScatterSet invalidators = holder.toNotify;
                     Object[] invalidatorElements = invalidators.elements;
                     long[] invalidatorMetadata = invalidators.metadata;
                     int lastInvalidatorGroup = invalidatorMetadata.length - 2;
@@ -349,9 +349,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                             group++;
                         }
                     }
-                    // This runs after the scan, so every invalidator in holder.d is signalled
+                    // This runs after the scan, so every invalidator in holder.toNotify is signalled
                     // first.
-                    holder.d.clear();
+                    holder.toNotify.clear();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -421,12 +421,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 Set changed = (Set) p1;
                 androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) p2;
                 SendChannelBridge invalidator = null;
-                synchronized (collector.a) {
-                    MutableScatterSet watched = collector.d;
-                    // Without a watched table, the check falls back to collector.b.
+                synchronized (collector.lock) {
+                    MutableScatterSet watched = collector.watchSet;
+                    // Without a watched table, the check falls back to collector.soleWatchedObject.
                     if (watched == null) {
-                        if (collections.CollectionCalls.intersects((Iterable) changed, collector.b)) {
-                            invalidator = collector.f;
+                        if (collections.CollectionCalls.intersects((Iterable) changed, collector.soleWatchedObject)) {
+                            invalidator = collector.subscribedChannel;
                         }
                     } else {
                         Object[] elements = watched.elements;
@@ -440,7 +440,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                                     int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((word & 0xffL) < 128L && changed.contains(elements[(group << 3) + slot])) {
-                                            invalidator = collector.f;
+                                            invalidator = collector.subscribedChannel;
                                             // One match is enough, so the scan stops at the first
                                             // hit.
                                             break scan;
@@ -459,7 +459,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         }
                     }
                 }
-                // The invalidator fires after collector.a is released.
+                // The invalidator fires after collector.lock is released.
                 if (invalidator != null) {
                     invalidator.trySend(kotlin.Unit.INSTANCE);
                 }

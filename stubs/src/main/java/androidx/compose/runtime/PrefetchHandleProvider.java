@@ -2,10 +2,10 @@ package androidx.compose.runtime;
 
 /**
  * Stand-in for Compose's lazy-layout PrefetchHandleProvider (as the project's
- * PrefetchComposer builds it): the cache, slots and scheduler it prefetches with; a = whether it is active.
+ * PrefetchComposer builds it): the cache, slots and scheduler it prefetches with; isStateActive = whether it is active.
  */
 public final class PrefetchHandleProvider {
-    public boolean a = true;
+    public boolean isStateActive = true;
     public final Object cache;
     public final Object slots;
     public final Object scheduler;

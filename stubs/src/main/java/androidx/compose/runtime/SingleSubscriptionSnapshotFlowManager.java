@@ -2,10 +2,10 @@ package androidx.compose.runtime;
 
 /** Stand-in for Compose's SingleSubscriptionSnapshotFlowManager (library internal). */
 public final class SingleSubscriptionSnapshotFlowManager {
-    public final Object a = new Object();
-    public java.util.Set b = java.util.Collections.emptySet();
-    public Object c;
-    public androidx.collection.MutableScatterSet d;
-    public androidx.collection.MutableScatterSet e;
-    public channels.SendChannelBridge f;
+    public final Object lock = new Object();
+    public java.util.Set soleWatchedObject = java.util.Collections.emptySet();
+    public Object workingSoleWatchedObject;
+    public androidx.collection.MutableScatterSet watchSet;
+    public androidx.collection.MutableScatterSet workingWatchSet;
+    public channels.SendChannelBridge subscribedChannel;
 }

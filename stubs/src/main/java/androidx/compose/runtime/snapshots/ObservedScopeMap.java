@@ -2,10 +2,10 @@ package androidx.compose.runtime.snapshots;
 
 /** Stand-in for Compose's SnapshotStateObserver.ObservedScopeMap (library internal). */
 public final class ObservedScopeMap {
-    public Object b;
-    public int d;
-    public androidx.collection.MutableObjectIntMap c;
-    public androidx.collection.MutableScatterMap f;
+    public Object currentScope;
+    public int currentToken;
+    public androidx.collection.MutableObjectIntMap currentScopeReads;
+    public androidx.collection.MutableScatterMap scopeToValues;
 
     /** recordRead (the stand-in records nothing: every state change recomposes). */
     public final void recordRead(Object value, int token, Object scope, androidx.collection.MutableObjectIntMap instances) {
