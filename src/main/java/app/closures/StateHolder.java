@@ -99,12 +99,12 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     }
 
     /**
-     * When snapshotId equals androidx.compose.runtime.internal.MainThreadId.a, the plain field tertiary holds the value. Otherwise the
+     * When snapshotId equals androidx.compose.runtime.internal.MainThreadId.MainThreadId, the plain field tertiary holds the value. Otherwise the
      * table in primary is searched, and the result is null if that id never wrote.
      */
     public Object readValue() {
         long snapshotId = androidx.compose.runtime.internal.ComposableLambdaKt.currentThreadId();
-        if (snapshotId == androidx.compose.runtime.internal.MainThreadId.a) {
+        if (snapshotId == androidx.compose.runtime.internal.MainThreadId.MainThreadId) {
             return this.tertiary;
         }
         androidx.compose.runtime.internal.ThreadMap values = (androidx.compose.runtime.internal.ThreadMap) ((AtomicReference) this.primary).get();
@@ -366,7 +366,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
      */
     public void setValue(Object value) {
         long snapshotId = androidx.compose.runtime.internal.ComposableLambdaKt.currentThreadId();
-        if (snapshotId == androidx.compose.runtime.internal.MainThreadId.a) {
+        if (snapshotId == androidx.compose.runtime.internal.MainThreadId.MainThreadId) {
             this.tertiary = value;
             return;
         }
@@ -434,7 +434,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 return;
             }
             case 12:
-                this.primary = new AtomicReference<>(androidx.compose.runtime.internal.ComposableLambdaKt.b);
+                this.primary = new AtomicReference<>(androidx.compose.runtime.internal.ComposableLambdaKt.emptyThreadMap);
                 this.secondary = new Object();
                 return;
             default:

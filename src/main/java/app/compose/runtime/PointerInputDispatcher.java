@@ -36,7 +36,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 // when it is constructed.
                 AndroidViewConfiguration configuration = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(scope).viewConfiguration;
                 androidx.compose.runtime.snapshots.ObjectHolder holder = new androidx.compose.runtime.snapshots.ObjectHolder(0);
-                holder.b = configuration;
+                holder.value = configuration;
                 Object result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new androidx.compose.foundation.text.selection.TextFieldGestureBlocks(holder, controller, observer, null), continuation);
                 if (result != suspended) {
                     result = kotlin.Unit.INSTANCE;

@@ -364,7 +364,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         // Pending changes are checked while holding androidx.compose.runtime.snapshots.SnapshotKt.lock, and androidx.compose.runtime.snapshots.SnapshotKt.sendApplyNotifications() runs
                         // only after the lock is released.
                         val hasPendingChanges = synchronized(androidx.compose.runtime.snapshots.SnapshotKt.lock) {
-                            val pending = androidx.compose.runtime.snapshots.SnapshotKt.j.h
+                            val pending = androidx.compose.runtime.snapshots.SnapshotKt.globalSnapshot.modified
                             pending != null && pending.hasPendingChanges()
                         }
                         if (hasPendingChanges) {

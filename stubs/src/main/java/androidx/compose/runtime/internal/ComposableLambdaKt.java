@@ -6,7 +6,7 @@ package androidx.compose.runtime.internal;
  */
 public final class ComposableLambdaKt {
     /** The initial value of a thread-keyed map (library internal). */
-    public static final ThreadMap b = new ThreadMap(0, new long[0], new Object[0]);
+    public static final ThreadMap emptyThreadMap = new ThreadMap(0, new long[0], new Object[0]);
 
     private ComposableLambdaKt() {
     }

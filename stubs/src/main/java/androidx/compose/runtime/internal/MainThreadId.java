@@ -1,8 +1,8 @@
 package androidx.compose.runtime.internal;
 
-/** Stand-in for Compose's main-thread id holder: a is the id of the main thread. */
+/** Stand-in for Compose's main-thread id holder: MainThreadId is the id of the main thread. */
 public final class MainThreadId {
-    public static final long a = android.os.Looper.getMainLooper() != null
+    public static final long MainThreadId = android.os.Looper.getMainLooper() != null
             ? android.os.Looper.getMainLooper().getThread().getId() : Thread.currentThread().getId();
 
     private MainThreadId() {

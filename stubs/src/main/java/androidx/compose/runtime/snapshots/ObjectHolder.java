@@ -2,11 +2,11 @@ package androidx.compose.runtime.snapshots;
 
 /**
  * Stand-in for two library holders in one class (library internal): ctor(int) is a
- * mutable holder whose field b takes a value; ctor(range, value) keeps a range and a value.
+ * mutable holder whose field value takes a value; ctor(range, value) keeps a range and a value.
  */
 public final class ObjectHolder {
     public Object a;
-    public Object b;
+    public Object value;
 
     public ObjectHolder(int initial) {
         this.a = initial;
@@ -14,6 +14,6 @@ public final class ObjectHolder {
 
     public ObjectHolder(Object range, Object value) {
         this.a = range;
-        this.b = value;
+        this.value = value;
     }
 }
