@@ -136,7 +136,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final float E() {
+    public final float getTranslationX() {
         return 0.0F;
     }
 
@@ -161,7 +161,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final float J() {
+    public final float getRotationX() {
         return 0.0F;
     }
 
@@ -278,10 +278,10 @@ public final class ViewLayer implements GraphicsLayerImpl {
         if (parent == null) {
             container.addView(view);
         }
-        view.j = layoutDirection;
-        view.k = density;
-        view.l = block;
-        view.m = drawContext;
+        view.density = layoutDirection;
+        view.layoutDirection = density;
+        view.drawBlock = block;
+        view.parentLayer = drawContext;
         if (view.isAttachedToWindow()) {
             // Hiding and then showing the view forces it to be drawn again.
             view.setVisibility(View.INVISIBLE);
@@ -359,7 +359,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
     @Override
     public final void setOutline(Outline outline, long size) {
         LayerView view = this.layerView;
-        view.h = outline;
+        view.layerOutline = outline;
         view.invalidateOutline();
         if ((clipToBounds || view.getClipToOutline()) && outline != null) {
             view.setClipToOutline(true);
@@ -421,7 +421,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final float s() {
+    public final float getRotationY() {
         return 0.0F;
     }
 
@@ -448,7 +448,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final float w() {
+    public final float getRotationZ() {
         return 0.0F;
     }
 

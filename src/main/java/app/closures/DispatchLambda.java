@@ -445,7 +445,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 canvasDrawScope = new n1.CanvasDrawScope();
                                 bitmapCache.canvasDrawScope = canvasDrawScope;
                             }
-                            CanvasDrawContext drawContext = canvasDrawScope.e;
+                            CanvasDrawContext drawContext = (CanvasDrawContext) canvasDrawScope.drawContext;
                             androidx.compose.ui.graphics.drawscope.DrawParams drawParams = canvasDrawScope.drawParams;
                             long drawSize = androidx.compose.ui.unit.IntSizeKt.toSize(pathSize);
                             b3.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();

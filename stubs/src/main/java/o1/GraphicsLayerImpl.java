@@ -6,11 +6,11 @@ public interface GraphicsLayerImpl {
     void setScaleY(float scaleY);
     android.graphics.Matrix calculateMatrix();
     void setPosition(int left, int top, long size);
-    float E();
+    float getTranslationX();
     void setCameraDistance(float distance);
     float getShadowElevation();
     float getScaleY();
-    float J();
+    float getRotationX();
     int getBlendMode();
     void setPivotOffset(long pivot);
     long getAmbientShadowColor();
@@ -32,11 +32,11 @@ public interface GraphicsLayerImpl {
     float getCameraDistance();
     void discardDisplayList();
     void setColorFilter(androidx.compose.ui.graphics.ColorFilter colorFilter);
-    float s();
+    float getRotationY();
     void resetTranslationX();
     void setClip(boolean clip);
     int getCompositingStrategy();
-    float w();
+    float getRotationZ();
     androidx.compose.ui.graphics.ColorFilter getColorFilter();
     void setCompositingStrategy(int compositingStrategy);
     void resetRotationZ();

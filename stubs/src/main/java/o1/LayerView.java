@@ -2,15 +2,15 @@ package o1;
 
 /**
  * Stand-in for Compose's ViewLayer: the view a view-based graphics layer draws with. It keeps its outline
- * {@link #h}, density {@link #j}, direction {@link #k}, draw block {@link #l} and layer {@link #m}; drawing runs
+ * {@link #layerOutline}, density {@link #density}, direction {@link #layoutDirection}, draw block {@link #drawBlock} and layer {@link #parentLayer}; drawing runs
  * the block on the draw scope over the holder's canvas.
  */
 public final class LayerView extends android.view.View {
-    public android.graphics.Outline h;
-    public b3.Density j;
-    public b3.LayoutDirection k;
-    public androidx.compose.ui.node.DrawBlock l;
-    public GraphicsLayer m;
+    public android.graphics.Outline layerOutline;
+    public b3.Density density;
+    public b3.LayoutDirection layoutDirection;
+    public androidx.compose.ui.node.DrawBlock drawBlock;
+    public GraphicsLayer parentLayer;
     public boolean canUseCompositingLayer = true;
     private final androidx.compose.ui.graphics.CanvasHolder canvasHolder;
     private final n1.CanvasDrawScope drawScope;
@@ -22,8 +22,8 @@ public final class LayerView extends android.view.View {
         setOutlineProvider(new android.view.ViewOutlineProvider() {
             @Override
             public void getOutline(android.view.View view, android.graphics.Outline outline) {
-                if (h != null) {
-                    outline.set(h);
+                if (layerOutline != null) {
+                    outline.set(layerOutline);
                 }
             }
         });
@@ -48,17 +48,17 @@ public final class LayerView extends android.view.View {
         b3.LayoutDirection previousDirection = params.layoutDirection;
         androidx.compose.ui.graphics.ComposeCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
-        if (j != null) {
-            params.density = j;
+        if (density != null) {
+            params.density = density;
         }
-        if (k != null) {
-            params.layoutDirection = k;
+        if (layoutDirection != null) {
+            params.layoutDirection = layoutDirection;
         }
         params.canvas = holderCanvas;
         params.size = (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL;
         try {
-            if (l != null) {
-                l.invoke(drawScope);
+            if (drawBlock != null) {
+                drawBlock.invoke(drawScope);
             }
         } finally {
             params.density = previousDensity;
