@@ -85,7 +85,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.RuntimeFunctions.set(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, $composer);
                     androidx.compose.runtime.RuntimeFunctions.set(rememberCompositionContext, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, $composer);
                     androidx.compose.runtime.RuntimeFunctions.set(Integer.valueOf(compositeKeyHash), androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, $composer);
-                    androidx.compose.runtime.RuntimeFunctions.reconcile($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                    androidx.compose.runtime.RuntimeFunctions.reconcile($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                     androidx.compose.runtime.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, $composer);
                     kotlin.jvm.functions.Function0 onDone = this.onDone;
                     String packageName = this.key;

@@ -110,7 +110,7 @@ public final class ActionRunnable implements DisposableEffectResult {
             case 3: {
                 DialogWrapper dialog = (DialogWrapper) this.target;
                 dialog.dismiss();
-                dialog.k.dispose();
+                dialog.dialogLayout.dispose();
                 return;
             }
             case 4: {
@@ -123,7 +123,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 5:
-                ((ActionHolder) this.target).e.invoke();
+                ((ActionHolder) this.target).action.invoke();
                 return;
             case 6: {
                 androidx.compose.ui.platform.AndroidTextToolbar toolbar = (androidx.compose.ui.platform.AndroidTextToolbar) this.target;

@@ -168,7 +168,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 9: {
                 androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode node = (androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode) captured;
                 androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) p1;
-                node.t.showMenu(data, androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(node, f2.AndroidCompositionLocals_androidKt.b));
+                node.t.showMenu(data, androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(node, f2.AndroidCompositionLocals_androidKt.LocalContext));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -461,14 +461,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             drawParams.canvas = canvas;
                             drawParams.size = drawSize;
                             canvas.save();
-                            androidx.compose.ui.graphics.drawscope.ContentDrawScope.b0(scope, androidx.compose.ui.graphics.Color.BLACK, 0L, drawSize, 58);
+                            androidx.compose.ui.graphics.drawscope.ContentDrawScope.drawRect$default(scope, androidx.compose.ui.graphics.Color.BLACK, 0L, drawSize, 58);
                             // Translating by the negated path origin puts the path bounds at the
                             // bitmap origin. The finally below undoes it.
                             float translateX = -left;
                             float translateY = -top;
                             ((androidx.lifecycle.LibraryWrapper) drawContext.transform).translate(translateX, translateY);
                             try {
-                                androidx.compose.ui.graphics.drawscope.ContentDrawScope.x(scope, genericOutline.path, brush, 0.0F, new androidx.compose.ui.graphics.drawscope.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                androidx.compose.ui.graphics.drawscope.ContentDrawScope.drawPath$default(scope, genericOutline.path, brush, 0.0F, new androidx.compose.ui.graphics.drawscope.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 float scopeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                                 float one = 1;
                                 // The scale is (size + 1) / size per axis around the centre, so a
@@ -483,7 +483,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 drawContext.getCanvas().save();
                                 try {
                                     ((androidx.lifecycle.LibraryWrapper) drawContext.transform).scale(scaleX, scaleY, center);
-                                    androidx.compose.ui.graphics.drawscope.ContentDrawScope.x(scope, borderPath, brush, 0.0F, null, 28);
+                                    androidx.compose.ui.graphics.drawscope.ContentDrawScope.drawPath$default(scope, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.getCanvas().restore();
                                     drawContext.setSize(savedSize);

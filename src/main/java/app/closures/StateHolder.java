@@ -56,7 +56,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
 
     /**
      * Ordinal 0 goes to first and keyed, and 1 goes to second and keyed. Ordinals 2 and 3 go to
-     * keyed when event.k is set, otherwise to first or second. Any other ordinal throws.
+     * keyed when event.lookaheadRoot is set, otherwise to first or second. Any other ordinal throws.
      */
     public void dispatchEvent(LayoutNode event, InvalidationKind kind) {
         int ordinal = kind.ordinal();
@@ -73,7 +73,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                 keyed.add(event);
                 return;
             case 2:
-                if (event.k != null) {
+                if (event.lookaheadRoot != null) {
                     keyed.add(event);
                     return;
                 } else {
@@ -81,7 +81,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
                     return;
                 }
             case 3:
-                if (event.k != null) {
+                if (event.lookaheadRoot != null) {
                     keyed.add(event);
                     return;
                 } else {
@@ -94,8 +94,8 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
     }
 
     public boolean isKeyLocked(LayoutNode event) {
-        // An event without k is never reported as locked.
-        return event.k != null && (((DepthSortedSet) ((LibraryWrapper) this.primary).e).contains(event) || ((DepthSortedSet) ((LibraryWrapper) this.secondary).e).contains(event));
+        // An event without lookaheadRoot is never reported as locked.
+        return event.lookaheadRoot != null && (((DepthSortedSet) ((LibraryWrapper) this.primary).e).contains(event) || ((DepthSortedSet) ((LibraryWrapper) this.secondary).e).contains(event));
     }
 
     /**

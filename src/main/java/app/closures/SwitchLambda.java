@@ -518,7 +518,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 boolean result;
                 // Mode 15 requires full containment; every other mode only tests the current
                 // center against the next box.
-                switch (mode.d) {
+                switch (mode.kind) {
                     case 15:
                         result = currentBox.contains(nextBox);
                         break;

@@ -161,7 +161,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.runtime.RuntimeFunctions.set(columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
                 androidx.compose.runtime.RuntimeFunctions.set(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
                 androidx.compose.runtime.RuntimeFunctions.set(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-                androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                 androidx.compose.runtime.RuntimeFunctions.set(railMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 composer.startReplaceGroup(-501038658);
                 for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
@@ -239,7 +239,7 @@ public final class ConstrainedContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.runtime.RuntimeFunctions.set(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
                 androidx.compose.runtime.RuntimeFunctions.set(bubbleLocals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
                 androidx.compose.runtime.RuntimeFunctions.set(bubbleKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-                androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                 androidx.compose.runtime.RuntimeFunctions.set(bubbleMaterialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 // Shows lastLetter, not letterState, so the text survives the fade-out after
                 // letterState turns null.

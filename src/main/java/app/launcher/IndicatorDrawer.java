@@ -34,7 +34,7 @@ public final class IndicatorDrawer implements kotlin.jvm.functions.Function1 {
         if (ordinal == 0) {
             long topLeft = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
             long size = ((long) Float.floatToRawIntBits(barWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-            DrawScope.b0(drawScope, color, topLeft, size, 120);
+            DrawScope.drawRect$default(drawScope, color, topLeft, size, 120);
             // Bar width plus a 6% gap: on a 100 px canvas, 16 + 6 = 22 px.
             float segmentEnd = (0.06f * width) + barWidth;
             MediaHelpers.drawSegment(drawScope, color, height, segmentEnd, width);
@@ -46,10 +46,10 @@ public final class IndicatorDrawer implements kotlin.jvm.functions.Function1 {
                     long firstTopLeft = ((long) Float.floatToRawIntBits(0.14f * width) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                     float pillarWidth = 0.26f * width;
                     long firstSize = ((long) Float.floatToRawIntBits(pillarWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-                    DrawScope.b0(drawScope, color, firstTopLeft, firstSize, 120);
+                    DrawScope.drawRect$default(drawScope, color, firstTopLeft, firstSize, 120);
                     long secondTopLeft = ((long) Float.floatToRawIntBits(0.6f * width) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                     long secondSize = ((long) Float.floatToRawIntBits(pillarWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-                    DrawScope.b0(drawScope, color, secondTopLeft, secondSize, 120);
+                    DrawScope.drawRect$default(drawScope, color, secondTopLeft, secondSize, 120);
                 } else {
                     if (ordinal != 3) {
                         // Only ordinals 0 to 3 are handled. A new style needs its own branch here,
@@ -63,7 +63,7 @@ public final class IndicatorDrawer implements kotlin.jvm.functions.Function1 {
                     MediaHelpers.drawSegment(drawScope, color, height, 0.0f, segmentEnd);
                     long topLeft = ((long) Float.floatToRawIntBits(barStart) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                     long size = ((long) Float.floatToRawIntBits(barWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-                    DrawScope.b0(drawScope, color, topLeft, size, 120);
+                    DrawScope.drawRect$default(drawScope, color, topLeft, size, 120);
                 }
             } else {
                 // Style 1 draws only a segment, from 12% of the width to the right edge.

@@ -125,7 +125,7 @@ public final class MediaHelpers {
             float top = height * at - thickness / 2;
             long topLeft = ((long) Float.floatToRawIntBits(start) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
             long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(thickness) & 4294967295L);
-            androidx.compose.ui.graphics.drawscope.DrawScope.b0(canvas, color, topLeft, size, 120);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRect$default(canvas, color, topLeft, size, 120);
         }
     }
 }

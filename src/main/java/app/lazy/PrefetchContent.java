@@ -68,7 +68,7 @@ public final class PrefetchContent implements Function3 {
                 composer.startReplaceGroup(1345603457);
                 // The scheduler is remembered per View and rebuilt only when the View instance
                 // changes.
-                View view = (View) composer.consume(f2.AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.consume(f2.AndroidCompositionLocals_androidKt.LocalView);
                 boolean viewChanged = composer.changed(view);
                 Object rememberedScheduler = composer.rememberedValue();
                 if (viewChanged || rememberedScheduler == empty) {

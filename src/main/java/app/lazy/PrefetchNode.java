@@ -71,7 +71,7 @@ public final class PrefetchNode extends androidx.compose.ui.ModifierNode {
             last.next = request;
         }
         if (androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).isAttached) {
-            rectManager.rects.f(id, true);
+            rectManager.rects.updateHasCallbacks(id, true);
         }
         rectManager.isDirty = true;
         rectManager.dispatchCallbacks();

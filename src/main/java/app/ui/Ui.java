@@ -59,7 +59,7 @@ public final class Ui {
         androidx.compose.runtime.RuntimeFunctions.set(policy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, c);
         androidx.compose.runtime.RuntimeFunctions.set(locals, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, c);
         androidx.compose.runtime.RuntimeFunctions.set(keyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, c);
-        androidx.compose.runtime.RuntimeFunctions.reconcile(c, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+        androidx.compose.runtime.RuntimeFunctions.reconcile(c, androidx.compose.ui.node.ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
         androidx.compose.runtime.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, c);
     }
 

@@ -1,6 +1,6 @@
 package f2;
 
-/** Stand-in for a ui.platform holder whose {@link #e} action (a Function0) the code runs. */
+/** Stand-in for a ui.platform holder whose {@link #action} (a Function0) the code runs. */
 public class ActionHolder {
-    public kotlin.jvm.functions.Function0 e;
+    public kotlin.jvm.functions.Function0 action;
 }

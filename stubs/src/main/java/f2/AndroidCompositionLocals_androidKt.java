@@ -1,20 +1,20 @@
 package f2;
 
 /**
- * Stand-in for Compose's AndroidCompositionLocals: LocalContext {@link #b} and LocalView {@link #f}. The root of
+ * Stand-in for Compose's AndroidCompositionLocals: LocalContext {@link #LocalContext} and LocalView {@link #LocalView}. The root of
  * every ComposeView provides them (its context and itself).
  */
 public final class AndroidCompositionLocals_androidKt {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalContext = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal f = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalView = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
     static {
-        androidx.compose.ui.platform.ComposeView.provideAtRoot(b, view -> view.getContext());
-        androidx.compose.ui.platform.ComposeView.provideAtRoot(f, view -> view);
+        androidx.compose.ui.platform.ComposeView.provideAtRoot(LocalContext, view -> view.getContext());
+        androidx.compose.ui.platform.ComposeView.provideAtRoot(LocalView, view -> view);
     }
 
     private AndroidCompositionLocals_androidKt() {

@@ -201,7 +201,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.RuntimeFunctions.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
             androidx.compose.runtime.RuntimeFunctions.set(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
             androidx.compose.runtime.RuntimeFunctions.set(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             androidx.compose.runtime.RuntimeFunctions.set(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             composer.startReplaceGroup(-910342810);
             // The size is read once. Elements added during the loop are not visited.
@@ -273,7 +273,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.RuntimeFunctions.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
             androidx.compose.runtime.RuntimeFunctions.set(compRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
             androidx.compose.runtime.RuntimeFunctions.set(hashCodeInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             androidx.compose.runtime.RuntimeFunctions.set(fullComposed, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             composer.startReplaceGroup(1424229649);
             // An empty list emits the column with no rows.
@@ -350,7 +350,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.RuntimeFunctions.set(layoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
                 androidx.compose.runtime.RuntimeFunctions.set(compositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
                 androidx.compose.runtime.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-                androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+                androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                 androidx.compose.runtime.RuntimeFunctions.set(modifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
                 String label = entry.label;
                 if (!(1.0F > 0.0)) {
@@ -522,7 +522,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.RuntimeFunctions.set(columnLayoutPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
             androidx.compose.runtime.RuntimeFunctions.set(currentCompositionRef, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
             androidx.compose.runtime.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             androidx.compose.runtime.RuntimeFunctions.set(composedModifier, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             WidgetsKt.StyledText(versionText, null, helpers.LibraryFunctions.getSp(20), 0L, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 0, 0L, 0L, composer, 24960, 2026);
             WidgetsKt.VerticalSpacer( versionSpace, composer, 6);

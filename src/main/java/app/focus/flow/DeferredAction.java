@@ -283,7 +283,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 TextLayoutCacheLock lock = (TextLayoutCacheLock) second;
                 kotlin.jvm.internal.Ref.IntRef owner = (kotlin.jvm.internal.Ref.IntRef) third;
                 timer.a();
-                AtomicInteger counter = (androidx.compose.runtime.internal.AtomicInt) lock.c;
+                AtomicInteger counter = (androidx.compose.runtime.internal.AtomicInt) lock.counter;
                 int ownerIndex = owner.element;
                 int current;
                 // Decrements the counter only while bits 27..30 still hold the owner's index.

@@ -47,7 +47,7 @@ public final class AlertDialogCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.RuntimeFunctions.set(localMap, setCompositionContext, composer);
             androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             androidx.compose.runtime.RuntimeFunctions.set(compositeKeyHash, setCompositeKeyHash, composer);
-            androidx.compose.ui.node.ComposeUiNodeUpdateBlock initializer = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
+            androidx.compose.ui.node.ComposeUiNodeUpdateBlock initializer = androidx.compose.ui.node.ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
             androidx.compose.runtime.RuntimeFunctions.reconcile(composer, initializer);
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER;
             androidx.compose.runtime.RuntimeFunctions.set(rowModifier, setModifier, composer);

@@ -48,12 +48,12 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 if (flag) {
                     // When two floats are packed, the low half is masked with 0xFFFFFFFFL so a
                     // negative int cannot sign-extend over the high 32 bits.
-                    androidx.compose.ui.graphics.drawscope.ContentDrawScope.R(drawScope, colors.text, 0L, 0L, (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), null, 246);
+                    androidx.compose.ui.graphics.drawscope.ContentDrawScope.drawRoundRect$default(drawScope, colors.text, 0L, 0L, (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), null, 246);
                 } else {
                     long borderColor = colors.faint;
                     float halfStroke = r / 2;
                     long halfStrokeBits = Float.floatToRawIntBits(halfStroke);
-                    androidx.compose.ui.graphics.drawscope.ContentDrawScope.R(drawScope, borderColor, ((halfStrokeBits << 32) | (((long)Float.floatToRawIntBits(halfStroke)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) - r)) << 32 | (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL)) - r)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), new androidx.compose.ui.graphics.drawscope.StrokeStyle(r, 0.0F, 0, 0, 30), 224);
+                    androidx.compose.ui.graphics.drawscope.ContentDrawScope.drawRoundRect$default(drawScope, borderColor, ((halfStrokeBits << 32) | (((long)Float.floatToRawIntBits(halfStroke)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) - r)) << 32 | (((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL)) - r)) & 0xFFFFFFFFL)), (((long)Float.floatToRawIntBits(cy)) << 32 | (((long)Float.floatToRawIntBits(cy)) & 0xFFFFFFFFL)), new androidx.compose.ui.graphics.drawscope.StrokeStyle(r, 0.0F, 0, 0, 30), 224);
                 }
                 // Thumb slides from left to right as the progress value goes from 0 to 1
                 float radius = cy - drawScope.toPx(4);
@@ -72,13 +72,13 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 // it, modes 3 and 4 go under androidx.compose.ui.semantics.SemanticsActions.PageLeft and androidx.compose.ui.semantics.SemanticsActions.PageRight.
                 if (flag) {
                     PagerPageAction firstAction = new PagerPageAction(target, focusScope, 1);
-                    kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
+                    kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
                     semantics.set(androidx.compose.ui.semantics.SemanticsActions.PageUp, new androidx.compose.ui.semantics.AccessibilityAction(null, firstAction));
                     PagerPageAction secondAction = new PagerPageAction(target, focusScope, 2);
                     semantics.set(androidx.compose.ui.semantics.SemanticsActions.PageDown, new androidx.compose.ui.semantics.AccessibilityAction(null, secondAction));
                 } else {
                     PagerPageAction firstAction = new PagerPageAction(target, focusScope, 3);
-                    kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
+                    kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
                     semantics.set(androidx.compose.ui.semantics.SemanticsActions.PageLeft, new androidx.compose.ui.semantics.AccessibilityAction(null, firstAction));
                     PagerPageAction secondAction = new PagerPageAction(target, focusScope, 4);
                     semantics.set(androidx.compose.ui.semantics.SemanticsActions.PageRight, new androidx.compose.ui.semantics.AccessibilityAction(null, secondAction));

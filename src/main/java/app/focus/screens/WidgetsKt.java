@@ -157,7 +157,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             androidx.compose.runtime.RuntimeFunctions.set(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
             androidx.compose.runtime.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
             androidx.compose.runtime.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             androidx.compose.runtime.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             StyledText(text, null, helpers.LibraryFunctions.getSp(16), textColor, androidx.compose.ui.text.font.FontWeight.MEDIUM, 0, 1, 0L, 0L, composer,
                     dirty & 0xe | 0x186180, 1954);
@@ -426,7 +426,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             Integer keyHash = compositeKeyHash;
             androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             androidx.compose.runtime.RuntimeFunctions.set(keyHash, setCompositeKeyHash, composer);
-            androidx.compose.ui.node.ComposeUiNodeUpdateBlock updateBlock = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
+            androidx.compose.ui.node.ComposeUiNodeUpdateBlock updateBlock = androidx.compose.ui.node.ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
             androidx.compose.runtime.RuntimeFunctions.reconcile(composer, updateBlock);
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER;
             androidx.compose.runtime.RuntimeFunctions.set(materialized, setModifier, composer);
@@ -633,7 +633,7 @@ public abstract class WidgetsKt extends WidgetAliases {
             androidx.compose.runtime.RuntimeFunctions.set(boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
             androidx.compose.runtime.RuntimeFunctions.set(localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
             androidx.compose.runtime.RuntimeFunctions.set(compositeKeyHash, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
-            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
+            androidx.compose.runtime.RuntimeFunctions.reconcile(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             androidx.compose.runtime.RuntimeFunctions.set(materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SET_MODIFIER, composer);
             // Flags 1573254 (0x180186) fix the text, fontSize and maxLines slots, and defaults
             // 1954 match ActionChip's. Selected buttons use background on a text-colour fill with

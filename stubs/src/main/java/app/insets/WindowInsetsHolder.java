@@ -11,7 +11,7 @@ public final class WindowInsetsHolder extends androidx.core.view.InsetsAttachmen
 
     /** WindowInsetsHolder.current(): the holder of the composition's view (LocalView). */
     public static WindowInsetsHolder current(androidx.compose.runtime.ComposerImpl composer) {
-        android.view.View view = (android.view.View) composer.consume(f2.AndroidCompositionLocals_androidKt.f);
+        android.view.View view = (android.view.View) composer.consume(f2.AndroidCompositionLocals_androidKt.LocalView);
         synchronized (v_3) {
             WindowInsetsHolder holder = v_3.get(view);
             if (holder == null) {

@@ -9,8 +9,8 @@ public class ComposeNodeFields {
     public static final NodeSetter SET_KEY_HASH = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter SET_COMPOUND_HASH = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = ComposeUiNodeCompanion.SET_MODIFIER;
-    public static final NodeApplier APPLY = ComposeUiNodeCompanion.g;
-    public static final NodeApplier SET_RESOLVED = ComposeUiNodeCompanion.g;
+    public static final NodeApplier APPLY = ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeApplier SET_RESOLVED = ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
 
     protected ComposeNodeFields() {
     }

@@ -2,8 +2,8 @@ package androidx.compose.ui.node;
 
 /**
  * Stand-in for ComposeUiNode.Companion: the node constructor and setters. The code reads them both as fields
- * (and {@code g}, the update block) and through methods (getConstructor() constructor, getSetMeasurePolicy() SetMeasurePolicy, getSetResolvedCompositionLocals() SetLocals,
- * getSetCompositeKeyHash() SetCompositeKeyHash, getUpdateBlock() update block, getSetModifier() SetModifier); both give the same objects.
+ * (and {@code APPLY_ON_DEACTIVATED_NODE_ASSERTION}, the update block given to reconcile) and through methods (getConstructor() constructor, getSetMeasurePolicy() SetMeasurePolicy, getSetResolvedCompositionLocals() SetLocals,
+ * getSetCompositeKeyHash() SetCompositeKeyHash, getUpdateBlock() ApplyOnDeactivatedNodeAssertion, getSetModifier() SetModifier); both give the same objects.
  */
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
@@ -12,13 +12,13 @@ public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeSetter SET_RESOLVED_COMPOSITION_LOCALS = new ComposeUiNodeSetter("SetLocals");
     public static final ComposeUiNodeSetter SET_MEASURE_POLICY = new ComposeUiNodeSetter("SetMeasurePolicy");
     public static final ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = new ComposeUiNodeSetter("SetCompositeKeyHash");
-    public static final ComposeUiNodeUpdateBlock g = new ComposeUiNodeUpdateBlock();
+    public static final ComposeUiNodeUpdateBlock APPLY_ON_DEACTIVATED_NODE_ASSERTION = new ComposeUiNodeUpdateBlock();
 
     private ComposeUiNodeCompanion() {
     }
 
     public static ComposeUiNodeUpdateBlock getUpdateBlock() {
-        return g;
+        return APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     }
 
     public static ComposeUiNodeConstructor getConstructor() {

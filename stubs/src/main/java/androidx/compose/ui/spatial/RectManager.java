@@ -11,11 +11,11 @@ public class RectManager {
         isDirty = false;
     }
 
-    /** Stand-in support: the ids whose rects are marked (f(id, flag)). */
+    /** Stand-in support: the ids whose rects are marked as having callbacks (updateHasCallbacks(id, flag)). */
     public static final class RectList {
         public final java.util.Map<Integer, Boolean> marks = new java.util.HashMap<>();
 
-        public void f(int id, boolean flag) {
+        public void updateHasCallbacks(int id, boolean flag) {
             marks.put(id, flag);
         }
     }

@@ -5,10 +5,10 @@ import android.content.Context;
 
 /**
  * Stand-in for compose-ui's DialogWrapper (library internal; the stand-in's dialogs are
- * nodes, not windows): a Dialog whose content composition k is disposed with it.
+ * nodes, not windows): a Dialog whose content view dialogLayout has its composition disposed with it.
  */
 public class DialogWrapper extends Dialog {
-    public final Content k = new Content();
+    public final Content dialogLayout = new Content();
 
     public DialogWrapper(Context context) {
         super(context);

@@ -40,19 +40,19 @@ public interface ContentDrawScope extends DrawScope, androidx.compose.ui.draw.Co
     }
 
     /** drawRect$default */
-    static void b0(ContentDrawScope scope, long color, long topLeft, long size, int mask) {
-        DrawScope.b0(scope, color, topLeft, size, mask);
+    static void drawRect$default(ContentDrawScope scope, long color, long topLeft, long size, int mask) {
+        DrawScope.drawRect$default(scope, color, topLeft, size, mask);
     }
 
     /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask) */
-    static void R(ContentDrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+    static void drawRoundRect$default(ContentDrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
         scope.drawRoundRect(color, origin, (mask & 4) != 0 ? offsetSize(scope.getSize(), origin) : size,
                 (mask & 8) != 0 ? 0L : cornerRadius, 1.0F, (mask & 0x20) != 0 || style == null ? Fill.INSTANCE : style);
     }
 
     /** drawPath$default(scope, path, brush, alpha, style, mask) */
-    static void x(ContentDrawScope scope, androidx.compose.ui.graphics.AndroidPath path, androidx.compose.ui.graphics.SolidColor brush, float alpha, DrawStyle style, int mask) {
+    static void drawPath$default(ContentDrawScope scope, androidx.compose.ui.graphics.AndroidPath path, androidx.compose.ui.graphics.SolidColor brush, float alpha, DrawStyle style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 || style == null ? Fill.INSTANCE : style);
     }
 }

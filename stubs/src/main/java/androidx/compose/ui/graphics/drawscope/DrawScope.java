@@ -13,7 +13,7 @@ public interface DrawScope extends b3.Density {
     void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
     /** drawRect$default(scope, color, topLeft, size, mask): alpha 1, Fill, SrcOver unless given. */
-    static void b0(DrawScope scope, long color, long topLeft, long size, int mask) {
+    static void drawRect$default(DrawScope scope, long color, long topLeft, long size, int mask) {
         scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? ContentDrawScope.offsetSize(scope.getSize(), topLeft) : size,
                 1.0F, Fill.INSTANCE, 3);
     }

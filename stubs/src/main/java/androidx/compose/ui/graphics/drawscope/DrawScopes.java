@@ -6,6 +6,6 @@ public final class DrawScopes {
     }
 
     public static void drawRect(DrawScope scope, long color, long topLeft, long size, int mask) {
-        DrawScope.b0(scope, color, topLeft, size, mask);
+        DrawScope.drawRect$default(scope, color, topLeft, size, mask);
     }
 }

@@ -6,6 +6,6 @@ public final class DrawUtils {
     }
 
     public static void drawRoundRect(ContentDrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
-        ContentDrawScope.R(scope, color, topLeft, size, cornerRadius, style, mask);
+        ContentDrawScope.drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask);
     }
 }
