@@ -143,7 +143,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 7: {
-                androidx.compose.foundation.text.contextmenu.provider.PlatformTextContextMenuSession value = (androidx.compose.foundation.text.contextmenu.provider.PlatformTextContextMenuSession) ((androidx.compose.foundation.text.contextmenu.provider.PlatformTextContextMenuProvider) this.target).c.getValue();
+                androidx.compose.foundation.text.contextmenu.provider.PlatformTextContextMenuSession value = (androidx.compose.foundation.text.contextmenu.provider.PlatformTextContextMenuSession) ((androidx.compose.foundation.text.contextmenu.provider.PlatformTextContextMenuProvider) this.target).sessionState.getValue();
                 if (value != null) {
                     value.close();
                     return;

@@ -211,13 +211,13 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     ((ObjectRef) this.first).element = ((kotlin.jvm.functions.Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 4: {
-                    long packed = coroutines.LibraryCalls.roundToIntSize(((androidx.compose.foundation.text.contextmenu.provider.ToolbarPositionSource) this.first).W((LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke()));
+                    long packed = coroutines.LibraryCalls.roundToIntSize(((androidx.compose.foundation.text.contextmenu.provider.ToolbarPositionSource) this.first).position((LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke()));
                     return new androidx.compose.ui.unit.IntOffset(packed);
                 }
                 case 5: {
                     androidx.compose.foundation.text.contextmenu.TextContextMenuOwner owner = (androidx.compose.foundation.text.contextmenu.TextContextMenuOwner) this.first;
                     androidx.compose.foundation.text.contextmenu.TextContextMenuEntry entry = (androidx.compose.foundation.text.contextmenu.TextContextMenuEntry) this.second;
-                    owner.d.remove(entry);
+                    owner.entries.remove(entry);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -286,7 +286,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                             if (currentState != null) {
                                                 androidx.compose.ui.text.AnnotatedString untransformedText = currentState.text.value;
                                                 if (untransformedText != null) {
-                                                    selectionManager.offsetMapping.a(offset);
+                                                    selectionManager.offsetMapping.originalToTransformed(offset);
                                                     // The offset is clamped to the untransformed text
                                                     // length before the line lookup.
                                                     int clampedOffset = helpers.RangeHelpers.coerceIn(offset, 0, untransformedText.text.length());

@@ -110,7 +110,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                 n0.CursorHandleState handleState = (n0.CursorHandleState) captured;
-                ((SemanticsPropertyReceiver) p1).set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.a(), SelectionHandleAnchor.Middle, true));
+                ((SemanticsPropertyReceiver) p1).set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.provide(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
             // Keeps the value of offset within 0 to maximum.getFloatValue() and returns only the part of delta actually
@@ -168,7 +168,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 9: {
                 androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode node = (androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode) captured;
                 androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) p1;
-                node.t.showMenu(data, androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(node, f2.AndroidCompositionLocals_androidKt.LocalContext));
+                node.toolbar.showMenu(data, androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(node, f2.AndroidCompositionLocals_androidKt.LocalContext));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -192,7 +192,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return new androidx.activity.compose.DisposableEffectResults(7, node);
             }
             case 13:
-                ((EditCommandSink) captured).a((u2.EditCommand) p1);
+                ((EditCommandSink) captured).addEditCommandWithBatch((u2.EditCommand) p1);
                 return Unit.INSTANCE;
             case 14: {
                 Function2 block = (Function2) captured;
@@ -211,10 +211,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 TextFieldDragObserver observer = (TextFieldDragObserver) captured;
                 PointerInputChangeImpl change = (PointerInputChangeImpl) p1;
                 long position = change.position;
-                TextFieldSelectionManager manager = (TextFieldSelectionManager) observer.d;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) observer.manager;
                 boolean consumed;
                 c0.LegacyTextFieldState layoutState;
-                // The change is consumed only when getEnabled() holds, the text is non-empty, and d and its
+                // The change is consumed only when getEnabled() holds, the text is non-empty, and state and its
                 // getLayoutResult() are non-null.
                 if (manager.getEnabled() && manager.getValue().annotatedString.text.length() != 0 && (layoutState = manager.state) != null
                         && layoutState.getLayoutResult() != null) {

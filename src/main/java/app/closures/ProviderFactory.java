@@ -92,7 +92,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 return Dispatchers.getIO();
             }
             case 15: {
-                androidx.compose.runtime.DynamicProvidableCompositionLocal local = TextLocals.a;
+                androidx.compose.runtime.DynamicProvidableCompositionLocal local = TextLocals.LocalSelectionRegistrar;
                 return null;
             }
             case 16: return n0.TextLocalDefault.INSTANCE;

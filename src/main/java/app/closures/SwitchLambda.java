@@ -208,7 +208,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 // startReplaceGroup and end(false) bracket the read and must stay paired; the literal passed to startReplaceGroup
                 // is specific to this case.
                 composer.startReplaceGroup(666084174);
-                String text = source.b;
+                String text = source.label;
                 composer.end(false);
                 return text;
             }

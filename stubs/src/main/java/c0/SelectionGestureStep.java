@@ -2,14 +2,14 @@ package c0;
 
 /**
  * Stand-in for a foundation text-selection gesture step (a suspend lambda on a pointer change): fields
- * {@link #k}, {@link #l} are what it shares with its parent step, {@link #i} the change and {@link #j} its
+ * {@link #k}, {@link #l} are what it shares with its parent step, {@link #change} the change and {@link #position} its
  * position. The stand-in has no text-selection drag, so the step completes at once.
  */
 public final class SelectionGestureStep extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object k;
     public Object l;
-    public Object i;
-    public long j;
+    public Object change;
+    public long position;
 
     public SelectionGestureStep(Object k, Object l, kotlin.coroutines.Continuation completion) {
         super(2, completion);
@@ -25,7 +25,7 @@ public final class SelectionGestureStep extends kotlin.coroutines.jvm.internal.S
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SelectionGestureStep step = new SelectionGestureStep(k, l, completion);
-        step.i = value;
+        step.change = value;
         return step;
     }
 

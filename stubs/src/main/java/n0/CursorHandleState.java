@@ -1,13 +1,13 @@
 package n0;
 
-/** Stand-in for a text field's cursor handle state as read: {@link #a} is the cursor handle's packed position. */
+/** Stand-in for a text field's cursor handle state as read: {@link #provide} is the cursor handle's packed position. */
 public class CursorHandleState {
     public long position;
 
     public CursorHandleState() {
     }
 
-    public long a() {
+    public long provide() {
         return position;
     }
 }

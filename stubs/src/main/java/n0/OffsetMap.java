@@ -1,8 +1,8 @@
 package n0;
 
-/** Stand-in for Compose's OffsetMapping as the selection manager reads it: {@link #a} maps a text offset to the shown one (identity when nothing is transformed). */
+/** Stand-in for Compose's OffsetMapping as the selection manager reads it: {@link #originalToTransformed} maps a text offset to the shown one (identity when nothing is transformed). */
 public class OffsetMap {
-    public int a(int offset) {
+    public int originalToTransformed(int offset) {
         return offset;
     }
 }

@@ -1,12 +1,12 @@
 package n0;
 
-/** Stand-in for foundation's TextFieldSelectionManager drag observer as read: its manager {@link #d}; {@link #updateSelection} moves the selection to a position (kept: the stand-in has no layout to hit-test). */
+/** Stand-in for foundation's TextFieldSelectionManager drag observer as read: its manager {@link #manager}; {@link #updateSelection} moves the selection to a position (kept: the stand-in has no layout to hit-test). */
 public class TextFieldDragObserver {
-    public final Object d;
+    public final Object manager;
     public long lastPosition = -1L;
 
     public TextFieldDragObserver(Object manager) {
-        this.d = manager;
+        this.manager = manager;
     }
 
     /** updateSelection(value, position, isStartOfSelection, adjustment). */

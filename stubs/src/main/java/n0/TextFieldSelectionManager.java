@@ -1,12 +1,12 @@
 package n0;
 
-/** Stand-in for foundation's TextFieldSelectionManager as read: the field state {@link #state}, its offset mapping {@link #offsetMapping}, the dragged handle {@link #draggingHandleState}, the gesture observers {@link #y}/{@link #z}, the value {@link #getValue}, the shown text {@link #getTransformedText}, the drag position {@link #getCurrentDragPosition}, whether it is editable {@link #getEnabled}, and {@link #hideSelectionToolbar}. */
+/** Stand-in for foundation's TextFieldSelectionManager as read: the field state {@link #state}, its offset mapping {@link #offsetMapping}, the dragged handle {@link #draggingHandleState}, the gesture observers {@link #touchSelectionObserver}/{@link #mouseSelectionObserver}, the value {@link #getValue}, the shown text {@link #getTransformedText}, the drag position {@link #getCurrentDragPosition}, whether it is editable {@link #getEnabled}, and {@link #hideSelectionToolbar}. */
 public class TextFieldSelectionManager {
     public app.compose.runtime.TextFieldState state;
     public OffsetMap offsetMapping = new OffsetMap();
     public final androidx.compose.runtime.WritableState draggingHandleState;
-    public final TextFieldSelectionObserver y;
-    public final TextFieldDragObserver z;
+    public final TextFieldSelectionObserver touchSelectionObserver;
+    public final TextFieldDragObserver mouseSelectionObserver;
     public u2.TextFieldValue value;
     public androidx.compose.ui.geometry.Offset dragPosition;
     public boolean editable = true;
@@ -14,8 +14,8 @@ public class TextFieldSelectionManager {
 
     public TextFieldSelectionManager(androidx.compose.runtime.WritableState draggingHandle) {
         this.draggingHandleState = draggingHandle;
-        this.y = new TextFieldSelectionObserver(this);
-        this.z = new TextFieldDragObserver(this);
+        this.touchSelectionObserver = new TextFieldSelectionObserver(this);
+        this.mouseSelectionObserver = new TextFieldDragObserver(this);
     }
 
     /** currentDragPosition. */

@@ -1,8 +1,8 @@
 package n0;
 
-/** Stand-in for a foundation text CompositionLocal read at class init ({@link #a}; default from ProviderFactory(15), null). */
+/** Stand-in for foundation's LocalSelectionRegistrar, read at class init ({@link #LocalSelectionRegistrar}; default from ProviderFactory(15), null). */
 public final class TextLocals {
-    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal a = new androidx.compose.runtime.DynamicProvidableCompositionLocal(new app.closures.ProviderFactory(15));
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal LocalSelectionRegistrar = new androidx.compose.runtime.DynamicProvidableCompositionLocal(new app.closures.ProviderFactory(15));
 
     private TextLocals() {
     }

@@ -26,7 +26,7 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
                 // The pending value is completed only when value is true. A null pending is
                 // skipped.
                 if (shouldComplete) {
-                    flow.MutableSharedFlowBridge pending = holder.i();
+                    flow.MutableSharedFlowBridge pending = holder.getStylusHandwritingTrigger();
                     if (pending != null) {
                         ((flow.SharedFlowImpl) pending).tryEmit(unit);
                     }

@@ -27,8 +27,8 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
         switch (this.variant) {
             case 0:
                 n0.TextFieldSelectionManager owner = (n0.TextFieldSelectionManager) this.receiver;
-                n0.TextFieldDragObserver controller = owner.z;
-                n0.TextFieldSelectionObserver observer = owner.y;
+                n0.TextFieldDragObserver controller = owner.mouseSelectionObserver;
+                n0.TextFieldSelectionObserver observer = owner.touchSelectionObserver;
                 androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl scope = (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) pointerInputScope;
                 // Calling getClass throws on a null scope before any work starts.
                 scope.getClass();

@@ -390,8 +390,8 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     throw e
                 }
             }
-            // This runs target.u, then the owner block, then target.v, in the manner of
-            // try/finally. target.v runs on both success and failure, and a failure is rethrown
+            // This runs target.onStart, then the owner block, then target.onEnd, in the manner of
+            // try/finally. target.onEnd runs on both success and failure, and a failure is rethrown
             // after it.
             3 -> {
                 var outcome: Any? = Unit
@@ -403,7 +403,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
                         try {
-                            val onStart = target.u
+                            val onStart = target.onStart
                             if (onStart != null) {
                                 label = 1
                                 if (onStart.invoke(this) === suspended) {
@@ -411,8 +411,8 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                                 }
                             }
                         } catch (e: Throwable) {
-                            // A failure in target.u skips the owner block but still reaches
-                            // target.v.
+                            // A failure in target.onStart skips the owner block but still reaches
+                            // target.onEnd.
                             failure = e
                         }
                     }
@@ -450,9 +450,9 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     }
                 }
                 if (failure != null) {
-                    val onEnd = target.v
+                    val onEnd = target.onEnd
                     if (onEnd != null) {
-                        // The failure is kept in saved under state 4, so resuming after target.v
+                        // The failure is kept in saved under state 4, so resuming after target.onEnd
                         // rethrows it.
                         saved = failure
                         label = 4
@@ -462,8 +462,8 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     throw failure
                 }
-                val onEnd = target.v ?: return outcome
-                // State 3 returns as soon as target.v has resumed.
+                val onEnd = target.onEnd ?: return outcome
+                // State 3 returns as soon as target.onEnd has resumed.
                 label = 3
                 if (onEnd.invoke(this) !== suspended) {
                     return outcome
@@ -700,8 +700,8 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         // The child uses this block as its continuation. label is set first, so
                         // the child's completion resumes here in state 1.
                         val child = c0.SelectionGestureStep(parent.k, parent.l, this)
-                        child.i = change
-                        child.j = position
+                        child.change = change
+                        child.position = position
                         if (child.invokeSuspend(outcome) === suspended) {
                             outcome = suspended
                         }

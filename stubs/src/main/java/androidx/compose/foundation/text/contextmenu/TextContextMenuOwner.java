@@ -1,9 +1,9 @@
 package androidx.compose.foundation.text.contextmenu;
 
-/** Stand-in for a text context-menu owner as read: its label text {@link #b} and its entries {@link #d} (remove removes one). */
+/** Stand-in for a text context-menu owner as read: its label text {@link #label} and its entries {@link #entries} (remove removes one). */
 public class TextContextMenuOwner {
-    public String b;
-    public final Entries d = new Entries();
+    public String label;
+    public final Entries entries = new Entries();
 
     public TextContextMenuOwner() {
     }

@@ -6,8 +6,8 @@ package androidx.compose.foundation.text.selection;
  */
 public final class TextFieldGestureBlocks extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object mouseSelectionObserver;
+    public final Object textDragObserver;
     public final int kind;
 
     public TextFieldGestureBlocks(Object a, Object b, Object c, kotlin.coroutines.Continuation completion) {
@@ -21,8 +21,8 @@ public final class TextFieldGestureBlocks extends kotlin.coroutines.jvm.internal
     private TextFieldGestureBlocks(Object a, Object b, Object c, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.a = a;
-        this.b = b;
-        this.c = c;
+        this.mouseSelectionObserver = b;
+        this.textDragObserver = c;
         this.kind = kind;
     }
 
@@ -33,7 +33,7 @@ public final class TextFieldGestureBlocks extends kotlin.coroutines.jvm.internal
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new TextFieldGestureBlocks(a, b, c, completion, kind);
+        return new TextFieldGestureBlocks(a, mouseSelectionObserver, textDragObserver, completion, kind);
     }
 
     @Override

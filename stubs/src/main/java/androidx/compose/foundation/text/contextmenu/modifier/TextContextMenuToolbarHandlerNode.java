@@ -1,10 +1,10 @@
 package androidx.compose.foundation.text.contextmenu.modifier;
 
-/** Stand-in for foundation's TextContextMenuToolbarHandlerNode as read: its toolbar {@link #t}. */
+/** Stand-in for foundation's TextContextMenuToolbarHandlerNode as read: its toolbar {@link #toolbar}. */
 public class TextContextMenuToolbarHandlerNode {
-    public final androidx.compose.ui.platform.AndroidTextToolbar t;
+    public final androidx.compose.ui.platform.AndroidTextToolbar toolbar;
 
     public TextContextMenuToolbarHandlerNode(androidx.compose.ui.platform.AndroidTextToolbar toolbar) {
-        this.t = toolbar;
+        this.toolbar = toolbar;
     }
 }
