@@ -1,7 +1,7 @@
 package f2;
 
 /**
- * Stand-in for Compose's AndroidCompositionLocals: LocalContext {@link #LocalContext} and LocalView {@link #LocalView}. The root of
+ * Stand-in for Compose's AndroidCompositionLocals: {@link #LocalContext} and {@link #LocalView}. The root of
  * every ComposeView provides them (its context and itself).
  */
 public final class AndroidCompositionLocals_androidKt {
