@@ -110,7 +110,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                 androidx.compose.foundation.text.selection.CursorHandleState handleState = (androidx.compose.foundation.text.selection.CursorHandleState) captured;
-                ((SemanticsPropertyReceiver) p1).set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.a(), SelectionHandleAnchor.Middle, true));
+                ((SemanticsPropertyReceiver) p1).set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(SelectionHandle.Cursor, handleState.provide(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
             // Keeps the value of offset within 0 to maximum.getFloatValue() and returns only the part of delta actually
@@ -168,7 +168,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 9: {
                 androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode node = (androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode) captured;
                 androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) p1;
-                node.t.showMenu(data, androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(node, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                node.toolbar.showMenu(data, androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(node, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -192,7 +192,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return new androidx.activity.compose.DisposableEffectResults(7, node);
             }
             case 13:
-                ((EditCommandSink) captured).a((androidx.compose.ui.text.input.EditCommand) p1);
+                ((EditCommandSink) captured).addEditCommandWithBatch((androidx.compose.ui.text.input.EditCommand) p1);
                 return Unit.INSTANCE;
             case 14: {
                 Function2 block = (Function2) captured;
@@ -211,10 +211,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 TextFieldDragObserver observer = (TextFieldDragObserver) captured;
                 PointerInputChangeImpl change = (PointerInputChangeImpl) p1;
                 long position = change.position;
-                TextFieldSelectionManager manager = (TextFieldSelectionManager) observer.d;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) observer.manager;
                 boolean consumed;
                 androidx.compose.foundation.text.LegacyTextFieldState layoutState;
-                // The change is consumed only when getEnabled() holds, the text is non-empty, and d and its
+                // The change is consumed only when getEnabled() holds, the text is non-empty, and state and its
                 // getLayoutResult() are non-null.
                 if (manager.getEnabled() && manager.getValue().annotatedString.text.length() != 0 && (layoutState = manager.state) != null
                         && layoutState.getLayoutResult() != null) {
@@ -445,7 +445,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 canvasDrawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                                 bitmapCache.canvasDrawScope = canvasDrawScope;
                             }
-                            CanvasDrawContext drawContext = canvasDrawScope.e;
+                            CanvasDrawContext drawContext = (CanvasDrawContext) canvasDrawScope.drawContext;
                             androidx.compose.ui.graphics.drawscope.DrawParams drawParams = canvasDrawScope.drawParams;
                             long drawSize = androidx.compose.ui.unit.IntSizeKt.toSize(pathSize);
                             androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
@@ -461,14 +461,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             drawParams.canvas = canvas;
                             drawParams.size = drawSize;
                             canvas.save();
-                            androidx.compose.ui.graphics.drawscope.ContentDrawScope.b0(scope, androidx.compose.ui.graphics.Color.BLACK, 0L, drawSize, 58);
+                            androidx.compose.ui.graphics.drawscope.ContentDrawScope.drawRect$default(scope, androidx.compose.ui.graphics.Color.BLACK, 0L, drawSize, 58);
                             // Translating by the negated path origin puts the path bounds at the
                             // bitmap origin. The finally below undoes it.
                             float translateX = -left;
                             float translateY = -top;
                             ((androidx.lifecycle.LibraryWrapper) drawContext.transform).translate(translateX, translateY);
                             try {
-                                androidx.compose.ui.graphics.drawscope.ContentDrawScope.x(scope, genericOutline.path, brush, 0.0F, new androidx.compose.ui.graphics.drawscope.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                androidx.compose.ui.graphics.drawscope.ContentDrawScope.drawPath$default(scope, genericOutline.path, brush, 0.0F, new androidx.compose.ui.graphics.drawscope.StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 float scopeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                                 float one = 1;
                                 // The scale is (size + 1) / size per axis around the centre, so a
@@ -483,7 +483,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 drawContext.getCanvas().save();
                                 try {
                                     ((androidx.lifecycle.LibraryWrapper) drawContext.transform).scale(scaleX, scaleY, center);
-                                    androidx.compose.ui.graphics.drawscope.ContentDrawScope.x(scope, borderPath, brush, 0.0F, null, 28);
+                                    androidx.compose.ui.graphics.drawscope.ContentDrawScope.drawPath$default(scope, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.getCanvas().restore();
                                     drawContext.setSize(savedSize);

@@ -27,8 +27,8 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager owner = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.receiver;
-                androidx.compose.foundation.text.selection.TextFieldDragObserver controller = owner.z;
-                androidx.compose.foundation.text.selection.TextFieldSelectionObserver observer = owner.y;
+                androidx.compose.foundation.text.selection.TextFieldDragObserver controller = owner.mouseSelectionObserver;
+                androidx.compose.foundation.text.selection.TextFieldSelectionObserver observer = owner.touchSelectionObserver;
                 androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl scope = (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) pointerInputScope;
                 // Calling getClass throws on a null scope before any work starts.
                 scope.getClass();

@@ -5,15 +5,15 @@ import o1.ViewLayer;
 
 /**
  * Stand-in for Compose's ViewLayer: the view a view-based graphics layer draws with. It keeps its outline
- * {@link #h}, density {@link #j}, direction {@link #k}, draw block {@link #l} and layer {@link #m}; drawing runs
+ * {@link #layerOutline}, density {@link #density}, direction {@link #layoutDirection}, draw block {@link #drawBlock} and layer {@link #parentLayer}; drawing runs
  * the block on the draw scope over the holder's canvas.
  */
 public final class LayerView extends android.view.View {
-    public android.graphics.Outline h;
-    public androidx.compose.ui.unit.Density j;
-    public androidx.compose.ui.unit.LayoutDirection k;
-    public androidx.compose.ui.node.DrawBlock l;
-    public GraphicsLayer m;
+    public android.graphics.Outline layerOutline;
+    public androidx.compose.ui.unit.Density density;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public androidx.compose.ui.node.DrawBlock drawBlock;
+    public GraphicsLayer parentLayer;
     public boolean canUseCompositingLayer = true;
     private final androidx.compose.ui.graphics.CanvasHolder canvasHolder;
     private final androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope;
@@ -25,8 +25,8 @@ public final class LayerView extends android.view.View {
         setOutlineProvider(new android.view.ViewOutlineProvider() {
             @Override
             public void getOutline(android.view.View view, android.graphics.Outline outline) {
-                if (h != null) {
-                    outline.set(h);
+                if (layerOutline != null) {
+                    outline.set(layerOutline);
                 }
             }
         });
@@ -51,17 +51,17 @@ public final class LayerView extends android.view.View {
         androidx.compose.ui.unit.LayoutDirection previousDirection = params.layoutDirection;
         androidx.compose.ui.graphics.ComposeCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
-        if (j != null) {
-            params.density = j;
+        if (density != null) {
+            params.density = density;
         }
-        if (k != null) {
-            params.layoutDirection = k;
+        if (layoutDirection != null) {
+            params.layoutDirection = layoutDirection;
         }
         params.canvas = holderCanvas;
         params.size = (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL;
         try {
-            if (l != null) {
-                l.invoke(drawScope);
+            if (drawBlock != null) {
+                drawBlock.invoke(drawScope);
             }
         } finally {
             params.density = previousDensity;
