@@ -154,7 +154,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 ((AnimationModifierNode) this.target).i();
                 return;
             case 9:
-                ((DisposableValueHolder) this.target).d = null;
+                ((DisposableValueHolder) this.target).value = null;
                 return;
             case 10: {
                 LazyLayoutPrefetchState itemScope = (LazyLayoutPrefetchState) this.target;
@@ -168,7 +168,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             default:
-                ((PrefetchRequest) this.target).f = true;
+                ((PrefetchRequest) this.target).isCanceled = true;
                 return;
         }
     }

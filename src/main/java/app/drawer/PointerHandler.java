@@ -64,7 +64,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             default:
                 {
                     FileActions fileActions;
-                    // FileActions exists only when settings.doubleTapLock is true. Otherwise TapGestureDetectorKt.d
+                    // FileActions exists only when settings.doubleTapLock is true. Otherwise TapGestureDetectorKt.detectTapGestures
                     // receives null in its place.
                     if (((AppSettings) this.source).doubleTapLock) {
                         Context context = (Context) this.scopeOrContext;
@@ -74,7 +74,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     }
                     androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.listStateOrHaptics;
                     WritableState state = this.state;
-                    Object result = TapGestureDetectorKt.d(pointerScope, fileActions, new CompositeAction(1, haptics, state), null,
+                    Object result = TapGestureDetectorKt.detectTapGestures(pointerScope, fileActions, new CompositeAction(1, haptics, state), null,
                             continuation, 12);
                     return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
                 }

@@ -7,7 +7,7 @@ suspend fun scrollToIndex(kind: Int, state: Any, index: Int) {
     // kind must match the runtime type of state, or the cast throws ClassCastException.
     when (kind) {
         0 -> (state as LazyListState).scrollToItem(index)
-        1 -> (state as LazyGridState).scrollPosition.e(index)
+        1 -> (state as LazyGridState).scrollPosition.scrollToItem(index)
         else -> {
             val pager: androidx.compose.foundation.pager.PagerState = state as androidx.compose.foundation.pager.DefaultPagerState
             pager.awaitScrollDependencies()

@@ -4,8 +4,8 @@ import androidx.compose.ui.node.TraverseDescendantsAction
 import androidx.compose.ui.node.TraversableNodeBase
 
 /**
- * Traversal callback over insets-consuming nodes: kind 0 copies [node]'s `s` into each visited
- * node's `r`, any other kind copies the visited node's `s` into [node]'s `r` and stops.
+ * Traversal callback over insets-consuming nodes: kind 0 copies [node]'s `consumedInsets` into each visited
+ * node's `ancestorConsumedInsets`, any other kind copies the visited node's `consumedInsets` into [node]'s `ancestorConsumedInsets` and stops.
  */
 class InsetsConsumingLambda(
     val node: InsetsConsumingModifierNode,
@@ -15,10 +15,10 @@ class InsetsConsumingLambda(
         when (kind) {
             0 -> {
                 with(child as InsetsConsumingModifierNode) {
-                    // Compares first, so L0() runs only when the value actually changes.
-                    if (r != this@InsetsConsumingLambda.node.s) {
-                        r = this@InsetsConsumingLambda.node.s
-                        L0()
+                    // Compares first, so insetsInvalidated() runs only when the value actually changes.
+                    if (ancestorConsumedInsets != this@InsetsConsumingLambda.node.consumedInsets) {
+                        ancestorConsumedInsets = this@InsetsConsumingLambda.node.consumedInsets
+                        insetsInvalidated()
                     }
                 }
                 // Nodes below this child are not visited by this pass.
@@ -26,7 +26,7 @@ class InsetsConsumingLambda(
             }
 
             else -> with(child as InsetsConsumingModifierNode) {
-                this@InsetsConsumingLambda.node.r = s
+                this@InsetsConsumingLambda.node.ancestorConsumedInsets = consumedInsets
                 // Returning false stops the traversal after the first visited node.
                 return false
             }

@@ -155,7 +155,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 // Stored on every run, after the queue has been drained as far as it can be.
-                rectHolder.e = r.ContentInViewNode.scrollDelta(layoutNode, requestArgs, 0L);
+                rectHolder.value = r.ContentInViewNode.scrollDelta(layoutNode, requestArgs, 0L);
                 return unit;
             case 3:
                 androidx.compose.runtime.Anchor sectionRange = (androidx.compose.runtime.Anchor) first;

@@ -1,14 +1,14 @@
 package app.insets;
 
 /**
- * Stand-in for Compose's InsetsConsumingModifierNode: the insets consumed above it {@link #r} and by it {@link #s};
- * {@link #L0} reacts to a change of {@link #r} (plain: there is no layout to redo).
+ * Stand-in for Compose's InsetsConsumingModifierNode: the insets consumed above it {@link #ancestorConsumedInsets} and by it {@link #consumedInsets};
+ * {@link #insetsInvalidated} reacts to a change of {@link #ancestorConsumedInsets} (plain: there is no layout to redo).
  */
 public class InsetsConsumingModifierNode extends androidx.compose.ui.ModifierNode implements androidx.compose.ui.node.TraversableNodeBase {
-    public WindowInsets r;
-    public WindowInsets s;
+    public WindowInsets ancestorConsumedInsets;
+    public WindowInsets consumedInsets;
 
-    public void L0() {
+    public void insetsInvalidated() {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.lazy;
 
-/** Stand-in for a lazy-layout holder: {@code d} is the value it holds (cleared on dispose). */
+/** Stand-in for a lazy-layout holder: {@code value} is the value it holds (cleared on dispose). */
 public class DisposableValueHolder {
-    public Object d;
+    public Object value;
 }

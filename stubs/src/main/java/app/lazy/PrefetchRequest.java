@@ -1,6 +1,6 @@
 package app.lazy;
 
-/** Stand-in for a lazy-layout prefetch request: {@code f} marks it cancelled. */
+/** Stand-in for a lazy-layout prefetch request: {@code isCanceled} marks it cancelled. */
 public class PrefetchRequest {
-    public boolean f;
+    public boolean isCanceled;
 }

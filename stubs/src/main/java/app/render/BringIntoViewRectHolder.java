@@ -1,6 +1,6 @@
 package app.render;
 
-/** Stand-in for a holder of a bring-into-view result: {@code e} is the result. */
+/** Stand-in for a holder of a bring-into-view result: {@code value} is the result. */
 public class BringIntoViewRectHolder {
-    public Object e;
+    public Object value;
 }

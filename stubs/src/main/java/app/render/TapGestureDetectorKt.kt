@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stand-in for Compose's detectTapGestures$default (TapGestureDetectorKt):
- * `d(scope, onDoubleTap, onLongPress, onPress, continuation, mask)`; a null callback (or a mask bit for
+ * `detectTapGestures(scope, onDoubleTap, onLongPress, onPress, continuation, mask)`; a null callback (or a mask bit for
  * onPress) means none. The callbacks are Function1s given the position (android.graphics.PointF).
  */
 object TapGestureDetectorKt {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(
+    fun detectTapGestures(
         scope: androidx.compose.ui.input.pointer.PointerInputScope,
         onDoubleTap: kotlin.jvm.functions.Function1<Any?, Any?>?,
         onLongPress: kotlin.jvm.functions.Function1<Any?, Any?>?,
