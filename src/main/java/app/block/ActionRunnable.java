@@ -52,8 +52,8 @@ public final class ActionRunnable implements DisposableEffectResult {
                 if (launcher == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
-                androidx.activity.result.ActivityResultRegistry registry = launcher.a;
-                String key = launcher.b;
+                androidx.activity.result.ActivityResultRegistry registry = launcher.registry;
+                String key = launcher.key;
                 // The key-to-request-code mapping is dropped only when the key is not listed in
                 // registry.launchedKeys. Otherwise both maps keep their entries.
                 if (!registry.launchedKeys.contains(key)) {

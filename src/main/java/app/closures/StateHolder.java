@@ -95,7 +95,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
 
     public boolean isKeyLocked(LayoutNode event) {
         // An event without k is never reported as locked.
-        return event.k != null && (((DepthSortedSet) ((LibraryWrapper) this.primary).e).contains(event) || ((DepthSortedSet) ((LibraryWrapper) this.secondary).e).contains(event));
+        return event.k != null && (((DepthSortedSet) ((LibraryWrapper) this.primary).set).contains(event) || ((DepthSortedSet) ((LibraryWrapper) this.secondary).set).contains(event));
     }
 
     /**
@@ -244,7 +244,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
 
     public boolean hasAnyState() {
         // True if any of the three sets is non-empty.
-        return !(((DepthSortedSet) ((LibraryWrapper) this.primary).e).isEmpty() && ((DepthSortedSet) ((LibraryWrapper) this.tertiary).e).isEmpty() && ((DepthSortedSet) ((LibraryWrapper) this.secondary).e).isEmpty());
+        return !(((DepthSortedSet) ((LibraryWrapper) this.primary).set).isEmpty() && ((DepthSortedSet) ((LibraryWrapper) this.tertiary).set).isEmpty() && ((DepthSortedSet) ((LibraryWrapper) this.secondary).set).isEmpty());
     }
 
     public boolean isInvalidated() {

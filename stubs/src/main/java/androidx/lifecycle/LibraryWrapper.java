@@ -5,18 +5,18 @@ import android.view.View;
 /**
  * Stand-in for several small library classes, in one class:
  * <ul>
- * <li>LibraryWrapper(View): core's SoftwareKeyboardControllerCompat of a view (a = the view);</li>
- * <li>LibraryWrapper(int): a node set holder of the pointer/key input dispatcher (e = the set, add(x) adds);</li>
+ * <li>LibraryWrapper(View): core's SoftwareKeyboardControllerCompat of a view (wrapped = the view);</li>
+ * <li>LibraryWrapper(int): a node set holder of the pointer/key input dispatcher (set = the set, add(x) adds);</li>
  * <li>LibraryWrapper(Object): a wrapper of another object: a draw result holding its draw block, or a flow that
- * hands on distinct values of its upstream flow (f is collect);</li>
+ * hands on distinct values of its upstream flow (collectWithBridge is collect);</li>
  * <li>the draw transform of a canvas draw scope (translate and scale), which the stand-in records.</li>
  * </ul>
  */
 public class LibraryWrapper implements flow.FlowBridge {
     /** The view, draw block or upstream flow. */
-    public final Object a;
+    public final Object wrapped;
     /** The node set (LibraryWrapper(int)). */
-    public Object e;
+    public Object set;
     /** Translation and scale recorded by the draw-transform role. */
     public float translateX;
     public float translateY;
@@ -24,21 +24,21 @@ public class LibraryWrapper implements flow.FlowBridge {
     public float scaleY = 1f;
 
     public LibraryWrapper(View view) {
-        this.a = view;
+        this.wrapped = view;
     }
 
     public LibraryWrapper(int capacity) {
-        this.a = null;
-        this.e = new androidx.compose.ui.node.DepthSortedSet();
+        this.wrapped = null;
+        this.set = new androidx.compose.ui.node.DepthSortedSet();
     }
 
     public LibraryWrapper(Object wrapped) {
-        this.a = wrapped;
+        this.wrapped = wrapped;
     }
 
     /** Adds a node to the set. */
     public final void add(Object node) {
-        ((androidx.compose.ui.node.DepthSortedSet) e).add(node);
+        ((androidx.compose.ui.node.DepthSortedSet) set).add(node);
     }
 
     /** translate(x, y). */
@@ -57,7 +57,7 @@ public class LibraryWrapper implements flow.FlowBridge {
     @Override
     public Object collectWithBridge(flow.FlowCollectorBridge collector, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.flow.Flow distinct =
-                kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) a);
+                kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) wrapped);
         return distinct.collect(collector, continuation);
     }
 }

@@ -2,11 +2,11 @@ package androidx.activity.result;
 
 /** Stand-in for the ActivityResultLauncher that androidx.activity's ActivityResultRegistry.register returns: registry and key. */
 public final class ActivityResultLauncher {
-    public final ActivityResultRegistry a;
-    public final String b;
+    public final ActivityResultRegistry registry;
+    public final String key;
 
     public ActivityResultLauncher(ActivityResultRegistry registry, String key) {
-        this.a = registry;
-        this.b = key;
+        this.registry = registry;
+        this.key = key;
     }
 }
