@@ -209,7 +209,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                     }
                     LauncherHelpers.searchField(value, (kotlin.jvm.functions.Function1) onQueryChange, "Search calendars", androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 24, 10), 3, 0, null, false,
                             $composer, 28080, 224);
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScope.b($this$Column, 1.0f);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScope.weight($this$Column, 1.0f);
                     boolean ready = this.ready;
                     boolean changedReady = $composer.changed(ready);
                     ThemeColors colors = this.colors;

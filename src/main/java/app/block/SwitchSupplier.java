@@ -383,11 +383,11 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 }
                 case 12: {
                     PagerState state = (androidx.compose.foundation.pager.DefaultPagerState) this.first;
-                    // The boolean state selects which of s or t is read. The result is true only
+                    // The boolean state selects which of settledPageState or targetPageState is read. The result is true only
                     // when the selected value is 1.
                     return Boolean.valueOf(((Boolean) ((ReadableState) this.second).getValue()).booleanValue()
-                            ? ((Number) state.s.getValue()).intValue() == 1
-                            : ((Number) state.t.getValue()).intValue() == 1);
+                            ? ((Number) state.settledPageState.getValue()).intValue() == 1
+                            : ((Number) state.targetPageState.getValue()).intValue() == 1);
                 }
                 case 13: {
                     androidx.compose.foundation.BackgroundNode node = (androidx.compose.foundation.BackgroundNode) this.first;

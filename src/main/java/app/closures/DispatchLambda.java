@@ -590,7 +590,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 PointerInputChangeImpl attached = (PointerInputChangeImpl) p1;
                 // The low 32 bits of the packed result are read as a float. The change is then
                 // consumed after the handler runs.
-                dragHandler.e(attached, Float.intBitsToFloat(
+                dragHandler.onVerticalDrag(attached, Float.intBitsToFloat(
                         (int) (androidx.compose.ui.input.pointer.PointerEventKt.positionChangeInternal(attached, false) & 0xFFFFFFFFL)));
                 attached.consume();
                 return Unit.INSTANCE;

@@ -60,14 +60,14 @@ public final class AppListContent implements kotlin.jvm.functions.Function1 {
         if (!isSearch) {
             List recent = this.recentApps;
             if (!recent.isEmpty()) {
-                LazyListScope.m(lazyColumn, "label:recent", DrawerListSections.recentHeader);
+                LazyListScope.item(lazyColumn, "label:recent", DrawerListSections.recentHeader);
                 AppRowKeyFn recentKeyFn = new AppRowKeyFn(7);
                 int recentCount = recent.size();
                 ItemFn recentItemFn = new ItemFn(6, recentKeyFn, recent);
                 DrawerRowContentType recentAccessor = new DrawerRowContentType(2, recent);
                 ItemListContent recentItemContent = new ItemListContent(recent, appSettings, dayUsage, extraEndPadding, onAppClick, onAppLongClick, 0);
                 lazyColumn.items(recentCount, recentItemFn, recentAccessor, new ComposableLambdaImpl(802480018, true, recentItemContent));
-                LazyListScope.m(lazyColumn, "label:all", DrawerListSections.allAppsHeader);
+                LazyListScope.item(lazyColumn, "label:all", DrawerListSections.allAppsHeader);
             }
         }
         AppRowKeyFn appKeyFn = new AppRowKeyFn(8);
@@ -81,10 +81,10 @@ public final class AppListContent implements kotlin.jvm.functions.Function1 {
         // The empty block appears only when the All group is empty. Its first flag is
         // loaded, and false shows the loading text.
         if (apps.isEmpty()) {
-            LazyListScope.m(lazyColumn, "empty", new ComposableLambdaImpl(-827287710, true, new EmptyStateItem(this.loaded, isSearch, this.query, this.colors)));
+            LazyListScope.item(lazyColumn, "empty", new ComposableLambdaImpl(-827287710, true, new EmptyStateItem(this.loaded, isSearch, this.query, this.colors)));
         }
         // This is always the final entry, even after the empty block.
-        LazyListScope.m(lazyColumn, "inset", DrawerListSections.bottomInset);
+        LazyListScope.item(lazyColumn, "inset", DrawerListSections.bottomInset);
         return Unit.INSTANCE;
     }
 }

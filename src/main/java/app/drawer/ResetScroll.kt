@@ -16,7 +16,7 @@ suspend fun resetScroll(
             if ((state.indexState as SnapshotMutableIntStateImpl).getIntValue() != target || (state.scrollOffsetState as SnapshotMutableIntStateImpl).getIntValue() != 0) {
                 val animator = pager.n_3
                 animator.reset()
-                animator.b = null
+                animator.keyIndexMap = null
             }
             state.update(target, 0)
             state.lastKnownFirstItemKey = null

@@ -140,18 +140,18 @@ public final class CompositeAction implements Function1 {
             case 5:
                 androidx.compose.foundation.lazy.layout.PrefetchNode prefetchNode = (androidx.compose.foundation.lazy.layout.PrefetchNode) first;
                 androidx.compose.foundation.lazy.layout.PrefetchJobHolder prefetchStateHolder = (androidx.compose.foundation.lazy.layout.PrefetchJobHolder) second;
-                androidx.compose.ui.spatial.ThrottledCallbacksEntry scrollRequest = prefetchNode.r;
+                androidx.compose.ui.spatial.ThrottledCallbacksEntry scrollRequest = prefetchNode.scrollRequest;
                 // Each pending item is cancelled and its field cleared, so a second dispose does
                 // nothing.
                 if (scrollRequest != null) {
                     scrollRequest.unregister();
                 }
-                prefetchNode.r = null;
-                JobSupport job = prefetchStateHolder.b;
+                prefetchNode.scrollRequest = null;
+                JobSupport job = prefetchStateHolder.job;
                 if (job != null) {
                     job.makeCompleting(unit);
                 }
-                prefetchStateHolder.b = null;
+                prefetchStateHolder.job = null;
                 return unit;
             case 6:
                 androidx.compose.foundation.lazy.layout.LazySaveableStateHolder saveableHolder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) first;

@@ -152,7 +152,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         // When this returns false, nothing is drawn here and the else branch calls composer.skipToGroupEnd().
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             WeakHashMap insetsHolders = WindowInsetsHolder.v_3;
-            WindowInsets barInsets = androidx.compose.foundation.layout.ArrangementHorizontal.f(composer).systemBars;
+            WindowInsets barInsets = androidx.compose.foundation.layout.ArrangementHorizontal.currentWindowInsetsHolder(composer).systemBars;
             StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             b3.Density density = (b3.Density) composer.consume(densityLocal);
             // Only the height left after both bar insets counts when checking whether a preset
@@ -773,7 +773,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 }
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SizeKt.Spacer(androidx.compose.foundation.layout.ColumnScope.b(column, 1.0F), composer);
+            androidx.compose.foundation.layout.SizeKt.Spacer(androidx.compose.foundation.layout.ColumnScope.weight(column, 1.0F), composer);
             if (showCorners) {
                 composer.startReplaceGroup(-1676215622);
                 androidx.compose.ui.Modifier cornersModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);

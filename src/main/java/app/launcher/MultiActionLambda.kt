@@ -62,7 +62,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 if (!(abs(state.scrollToBeConsumed) <= 0.5f)) {
                     androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll")
                 }
-                state.d = true
+                state.executeRequestsInHighPriorityMode = true
                 state.scrollToBeConsumed += dy
                 if (abs(state.scrollToBeConsumed) > 0.5f) {
                     val pendingScroll = state.scrollToBeConsumed
@@ -140,7 +140,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
             androidx.compose.ui.node.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
         }
         else -> {
-            val state = (captured as androidx.compose.foundation.pager.PagerStateHolder).b
+            val state = (captured as androidx.compose.foundation.pager.PagerStateHolder).pagerState
             val delta = argument as Float
             // Guards division by zero; delta 250 with getPageSizeWithSpacing() 100 gives 2.5, which rounds to 3 pages.
             val fraction = if (state.getPageSizeWithSpacing() != 0) delta / state.getPageSizeWithSpacing() else 0f

@@ -5,6 +5,6 @@ public interface ListScope extends androidx.compose.foundation.lazy.LazyListScop
 
     /** item(key, content). */
     static void item(ListScope scope, Object key, Object content) {
-        androidx.compose.foundation.lazy.LazyListScope.m(scope, key, content);
+        androidx.compose.foundation.lazy.LazyListScope.item(scope, key, content);
     }
 }

@@ -1,9 +1,9 @@
 package androidx.compose.foundation;
 
-/** Stand-in for foundation's overscroll/hover node as read: an optional action {@link #B} run each frame and an optional pending job {@link #w}. */
+/** Stand-in for foundation's overscroll/hover node as read: an optional action {@link #drawSignalChannel} run each frame and an optional pending job {@link #magnifier}. */
 public class FrameLoopNode {
-    public Action B;
-    public Object w;
+    public Action drawSignalChannel;
+    public Object magnifier;
 
     public FrameLoopNode() {
     }

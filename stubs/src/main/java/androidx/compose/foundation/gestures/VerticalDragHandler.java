@@ -1,7 +1,7 @@
 package androidx.compose.foundation.gestures;
 
 /**
- * Stand-in for a drag handler: {@code e(change, delta)} is called with each drag
+ * Stand-in for a drag handler: {@code onVerticalDrag(change, delta)} is called with each drag
  * change and its vertical movement and hands them to its callback (a Function2).
  */
 public class VerticalDragHandler {
@@ -11,7 +11,7 @@ public class VerticalDragHandler {
         this.onDrag = onDrag;
     }
 
-    public void e(androidx.compose.ui.input.pointer.PointerInputChange change, float delta) {
+    public void onVerticalDrag(androidx.compose.ui.input.pointer.PointerInputChange change, float delta) {
         if (onDrag != null) {
             onDrag.invoke(change, delta);
         }

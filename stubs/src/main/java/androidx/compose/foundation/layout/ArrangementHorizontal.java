@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 /**
  * Stand-in for two foundation.layout types in one: Arrangement.Horizontal (the arrangements
  * androidx.compose.foundation.layout.Arrangement.Start/SpaceBetween) and the BoxScope instance {@link #BOX_SCOPE_INSTANCE} with {@code align(alignment)} = Modifier.align; plus
- * {@code f(composer)} = WindowInsetsHolder.current().
+ * {@code currentWindowInsetsHolder(composer)} = WindowInsetsHolder.current().
  */
 public interface ArrangementHorizontal {
     /** BoxScopeInstance. */
@@ -15,7 +15,7 @@ public interface ArrangementHorizontal {
     }
 
     /** WindowInsetsHolder.current(): the insets holder of the composition's view. */
-    static app.insets.WindowInsetsHolder f(androidx.compose.runtime.ComposerImpl composer) {
+    static app.insets.WindowInsetsHolder currentWindowInsetsHolder(androidx.compose.runtime.ComposerImpl composer) {
         return app.insets.WindowInsetsHolder.current(composer);
     }
 

@@ -16,7 +16,7 @@ public interface ColumnScope {
     }
 
     /** Modifier.weight(weight) with fill defaulted to true. */
-    static androidx.compose.ui.Modifier b(ColumnScope scope, float weight) {
+    static androidx.compose.ui.Modifier weight(ColumnScope scope, float weight) {
         return scope.weight(weight, true);
     }
 }

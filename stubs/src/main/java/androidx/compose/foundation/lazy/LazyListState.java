@@ -19,8 +19,8 @@ public class LazyListState {
     public final androidx.compose.foundation.interaction.MutableInteractionSource internalInteractionSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
     /** scrollToBeConsumed */
     public float scrollToBeConsumed;
-    /** hasLookaheadOccurred / whether a drag is in progress (set by onScroll). */
-    public boolean d;
+    /** executeRequestsInHighPriorityMode: set by onScroll once the list is dragged. */
+    public boolean executeRequestsInHighPriorityMode;
     /** layoutInfoState (holds an {@link LazyListMeasureResult}) */
     public final androidx.compose.runtime.SnapshotMutableStateImpl layoutInfoState;
     /** hasLookaheadOccurred */
@@ -56,7 +56,7 @@ public class LazyListState {
     /** scrollToItem(index, scrollOffset): jumps there at once. */
     public void scrollToItem(int index, int scrollOffset) {
         n_3.reset();
-        n_3.b = null;
+        n_3.keyIndexMap = null;
         scrollPosition.update(index, scrollOffset);
         scrollPosition.lastKnownFirstItemKey = null;
         Remeasurement r = remeasurement;
@@ -116,12 +116,12 @@ public class LazyListState {
                 + getFirstVisibleItemScrollOffset() + ")";
     }
 
-    /** The item-placement animator: {@code b} its pending work, {@code reset()} cancels. */
+    /** The item-placement animator: {@code keyIndexMap} its pending work, {@code reset()} cancels. */
     public static final class ItemAnimator {
-        public Object b;
+        public Object keyIndexMap;
 
         public void reset() {
-            b = null;
+            keyIndexMap = null;
         }
     }
 

@@ -11,9 +11,9 @@ public abstract class PagerState {
     public final PagerScrollPosition scrollPosition;
     /** programmaticScrollTargetPage (-1 when none). */
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl programmaticScrollTargetPageState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(-1);
-    /** Two int states Compose's pager semantics read; nothing sets them in the stand-in (0). */
-    public final androidx.compose.runtime.SnapshotMutableIntStateImpl s = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
-    public final androidx.compose.runtime.SnapshotMutableIntStateImpl t = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+    /** The settled page and target page states (read as page numbers); nothing sets them in the stand-in (0). */
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl settledPageState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl targetPageState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
 
     protected PagerState(int currentPage, float currentPageOffsetFraction) {
         if (currentPageOffsetFraction < -0.5f || currentPageOffsetFraction > 0.5f) {

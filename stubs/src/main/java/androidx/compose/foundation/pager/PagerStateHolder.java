@@ -1,10 +1,10 @@
 package androidx.compose.foundation.pager;
 
-/** Stand-in for a pager helper that holds its PagerState in {@code b}. */
+/** Stand-in for a pager helper that holds its PagerState in {@code pagerState}. */
 public class PagerStateHolder {
-    public final PagerState b;
+    public final PagerState pagerState;
 
     public PagerStateHolder(PagerState state) {
-        this.b = state;
+        this.pagerState = state;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-/** Stand-in for a lazy-layout prefetch holder: {@code b} is its prefetch job. */
+/** Stand-in for a lazy-layout prefetch holder: {@code job} is its prefetch job. */
 public class PrefetchJobHolder {
-    public coroutines.JobSupport b;
+    public coroutines.JobSupport job;
 }

@@ -1,8 +1,8 @@
 package androidx.compose.foundation.lazy.layout;
 
 /**
- * Stand-in for a lazy-layout prefetch node (also app.lazy.PrefetchNode): {@code r} is its rect-callback registration, released on dispose.
+ * Stand-in for a lazy-layout prefetch node (also app.lazy.PrefetchNode): {@code scrollRequest} is its rect-callback registration, released on dispose.
  */
 public class PrefetchNode extends androidx.compose.ui.ModifierNode {
-    public androidx.compose.ui.spatial.ThrottledCallbacksEntry r;
+    public androidx.compose.ui.spatial.ThrottledCallbacksEntry scrollRequest;
 }
