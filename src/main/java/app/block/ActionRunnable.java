@@ -151,7 +151,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 8:
-                ((AnimationModifierNode) this.target).i();
+                ((AnimationModifierNode) this.target).onDisposed();
                 return;
             case 9:
                 ((DisposableValueHolder) this.target).value = null;

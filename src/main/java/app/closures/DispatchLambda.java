@@ -196,7 +196,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 14: {
                 Function2 block = (Function2) captured;
-                TwoWayConverter converter = androidx.compose.animation.core.AnimationCoreFunctions.j;
+                TwoWayConverter converter = androidx.compose.animation.core.AnimationCoreFunctions.FloatToVector;
                 androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) p1;
                 // The raw velocityVector is converted through converter.convertFromVector before being passed beside
                 // valueState's value.

@@ -15,7 +15,7 @@ public class ContentInViewNode extends androidx.compose.ui.ModifierNode {
     /** isAnimationRunning */
     public boolean isAnimationRunning;
     /** the focused child's bounds (a Function0; null bounds when nothing is focused). */
-    public kotlin.jvm.functions.Function0 v = () -> null;
+    public kotlin.jvm.functions.Function0 focusedChildBounds = () -> null;
 
     /** The offset (packed) that brings {@code rect} into view: none without a layout. */
     public long relocationOffset(Object rect, long size, long offset) {

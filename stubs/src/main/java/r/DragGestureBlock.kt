@@ -17,11 +17,11 @@ import androidx.compose.ui.input.pointer.positionChange
  * their arity takes (change, offset as android.graphics.PointF).
  */
 class DragGestureBlock private constructor(
-    private val a: Any?,
-    private val b: Any?,
-    private val c: Any?,
-    private val d: Any?,
-    private val e: Any?
+    private val shouldAwaitTouchSlop: Any?,
+    private val onDragStart: Any?,
+    private val onDrag: Any?,
+    private val onDragCancel: Any?,
+    private val onDragEnd: Any?
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
     constructor(shouldAwaitTouchSlop: Any?, onDragStart: Any?, onDrag: Any?, onDragCancel: Any?, onDragEnd: Any?,
@@ -33,7 +33,7 @@ class DragGestureBlock private constructor(
 
     private suspend fun dragGesture(scope: AwaitPointerEventScope) {
         val down = scope.awaitFirstDown(requireUnconsumed = false)
-        val awaitSlop = (call(a) as? Boolean) ?: true
+        val awaitSlop = (call(shouldAwaitTouchSlop) as? Boolean) ?: true
         var overSlop = PointF()
         var drag: androidx.compose.ui.input.pointer.PointerInputChange?
         if (awaitSlop) {
@@ -47,13 +47,13 @@ class DragGestureBlock private constructor(
             drag = down
         }
         if (drag == null) return
-        call(b, down, drag, overSlop)
-        call(c, drag, overSlop)
+        call(onDragStart, down, drag, overSlop)
+        call(onDrag, drag, overSlop)
         val ended = scope.drag(drag.id) {
-            call(c, it, it.positionChange())
+            call(onDrag, it, it.positionChange())
             it.consume()
         }
-        if (ended) call(e, scope.currentEvent.changes.firstOrNull() ?: drag) else call(d)
+        if (ended) call(onDragEnd, scope.currentEvent.changes.firstOrNull() ?: drag) else call(onDragCancel)
     }
 
     /** Calls [fn] with as many of [args] as its arity takes. */

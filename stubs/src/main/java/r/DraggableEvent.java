@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for a drag event: {@code f()} tells whether it is a start. */
+/** Stand-in for a drag event: {@code isStart()} tells whether it is a start. */
 public class DraggableEvent {
     public final boolean start;
 
@@ -8,7 +8,7 @@ public class DraggableEvent {
         this.start = start;
     }
 
-    public boolean f() {
+    public boolean isStart() {
         return start;
     }
 }

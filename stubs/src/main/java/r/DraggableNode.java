@@ -1,7 +1,7 @@
 package r;
 
-/** Stand-in for Compose's DraggableNode: {@code g} is the channel of its drag events. */
+/** Stand-in for Compose's DraggableNode: {@code channel} is the channel of its drag events. */
 public class DraggableNode {
-    public final kotlinx.coroutines.channels.Channel<Object> g =
+    public final kotlinx.coroutines.channels.Channel<Object> channel =
             kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null);
 }

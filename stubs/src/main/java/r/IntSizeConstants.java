@@ -1,8 +1,8 @@
 package r;
 
-/** Stand-in for a foundation constant: {@code a} is IntSize.Zero (packed 0). */
+/** Stand-in for a foundation constant: {@code Zero} is IntSize.Zero (packed 0). */
 public final class IntSizeConstants {
-    public static final long a = 0L;
+    public static final long Zero = 0L;
 
     private IntSizeConstants() {
     }

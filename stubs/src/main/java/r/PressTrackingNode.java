@@ -1,11 +1,11 @@
 package r;
 
 /**
- * Stand-in for a press-tracking gesture node: {@code d} is its pressed state (set
- * while a press block runs), {@code c} its press detector and {@code b} its indication source.
+ * Stand-in for a press-tracking gesture node: {@code pressedState} is its pressed state (set
+ * while a press block runs), {@code detector} its press detector and {@code indication} its indication source.
  */
 public class PressTrackingNode {
-    public final androidx.compose.runtime.WritableState d = new androidx.compose.runtime.SnapshotMutableStateImpl(false);
-    public Object c;
-    public Object b;
+    public final androidx.compose.runtime.WritableState pressedState = new androidx.compose.runtime.SnapshotMutableStateImpl(false);
+    public Object detector;
+    public Object indication;
 }

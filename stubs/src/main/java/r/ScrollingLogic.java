@@ -13,7 +13,7 @@ public class ScrollingLogic {
     /** The current scroll scope (outerStateScope). */
     public ScrollScope outerStateScope;
     /** The scroll scope blocks run in. */
-    public ScrollScope l = new ScrollScope() {
+    public ScrollScope nestedScrollScope = new ScrollScope() {
     };
     /** The scroll source of the last dispatch (NestedScrollSource). */
     public int latestScrollSource = 1;

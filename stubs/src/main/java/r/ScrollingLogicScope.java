@@ -1,10 +1,10 @@
 package r;
 
-/** Stand-in for the scroll scope of a ScrollingLogic: {@code a} is the logic. */
+/** Stand-in for the scroll scope of a ScrollingLogic: {@code logic} is the logic. */
 public class ScrollingLogicScope implements ScrollScope {
-    public final ScrollingLogic a;
+    public final ScrollingLogic logic;
 
     public ScrollingLogicScope(ScrollingLogic logic) {
-        this.a = logic;
+        this.logic = logic;
     }
 }

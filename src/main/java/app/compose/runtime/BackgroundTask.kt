@@ -40,7 +40,7 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
                 }
             }
         }
-        5 -> coroutineScope(ChannelConsumer((arg as r.DraggableNode).g, null, 21))
+        5 -> coroutineScope(ChannelConsumer((arg as r.DraggableNode).channel, null, 21))
         // The scope's activity is checked before each pass, so the loop stops once the scope is
         // cancelled.
         6 -> { while (scope.isActive) { val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); androidx.compose.runtime.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(frameCallback) }; Unit }

@@ -19,7 +19,7 @@ class CollectFlagTask(
         // This reads the stored field, so it must be assigned above first.
         scope.launch(block = ScrollSizeUpdate(0, this@CollectFlagTask.size, null, state))
 
-        val flag = buffer.f()
+        val flag = buffer.isStart()
 
         // Both launches run in scope; collect returns without waiting for either.
         scope.launch(block = FlagUpdate(state, flag, null))

@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // dispatched. Example: arg1 30 with accumulated 10 dispatches 20; if 15 is consumed,
             // accumulated becomes 25.
             long delta = scrollState.reverseIfNeeded(scrollState.toOffset(total - accumulated.element));
-            r.ScrollingLogic inner = scope.a;
+            r.ScrollingLogic inner = scope.logic;
             float consumed = scrollState.toFloat(scrollState.reverseIfNeeded(inner.performScroll(inner.outerStateScope, delta, 1)));
             accumulated.element += consumed;
             return unit;

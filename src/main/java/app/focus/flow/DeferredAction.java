@@ -87,7 +87,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.ui.geometry.Rect requestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
                 if (requestRect != null) {
                     r.ContentInViewNode layoutNode = self.requester;
-                    if (androidx.compose.ui.unit.IntSize.equals(layoutNode.viewportSize, r.IntSizeConstants.a)) {
+                    if (androidx.compose.ui.unit.IntSize.equals(layoutNode.viewportSize, r.IntSizeConstants.Zero)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     return requestRect.translate(layoutNode.relocationOffset(requestRect, layoutNode.getViewportSize(), 0L) ^ (-9223372034707292160L));
@@ -146,10 +146,10 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     androidx.compose.runtime.collection.MutableVector items = requestQueue.requests;
                     ((r.ContentInViewRequest) items.removeAt(items.size - 1)).continuation.resumeWith(unit);
                 }
-                // The trackingFocusedChild flag is cleared only once the rect from v exists and isMaxVisible accepts it. It
+                // The trackingFocusedChild flag is cleared only once the rect from focusedChildBounds exists and isMaxVisible accepts it. It
                 // stays set while that rect is missing.
                 if (layoutNode.trackingFocusedChild) {
-                    androidx.compose.ui.geometry.Rect currentRect = (androidx.compose.ui.geometry.Rect) layoutNode.v.invoke();
+                    androidx.compose.ui.geometry.Rect currentRect = (androidx.compose.ui.geometry.Rect) layoutNode.focusedChildBounds.invoke();
                     if (currentRect != null && r.ContentInViewNode.isMaxVisible(layoutNode, currentRect, 0L, 0L, 3)) {
                         layoutNode.trackingFocusedChild = false;
                     }

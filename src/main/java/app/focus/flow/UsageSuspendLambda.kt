@@ -591,7 +591,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
             10 -> {
                 // pressed is set true before the block runs and false afterwards, on both the
                 // normal and the failing path.
-                val pressed = (captured as r.PressTrackingNode).d
+                val pressed = (captured as r.PressTrackingNode).pressedState
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
@@ -629,8 +629,8 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
                         val node = saved as r.PressTrackingNode
-                        val detector = node.c
-                        val indication = node.b
+                        val detector = node.detector
+                        val indication = node.indication
                         val source = captured as androidx.compose.foundation.PressGestureSource
                         // The press handler is a kind-10 block that gets node as its captured value, which
                         // kind 10 reads for its pressed state. Its continuation is null because n
@@ -676,7 +676,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         // scope through logic.
                         logic.outerStateScope = scope
                         val block = owner as (Any?, Any?) -> Any?
-                        val scrollScope = logic.l
+                        val scrollScope = logic.nestedScrollScope
                         label = 1
                         if (block.invoke(scrollScope, this) === suspended) {
                             return suspended

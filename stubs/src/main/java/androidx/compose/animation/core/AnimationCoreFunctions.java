@@ -2,12 +2,12 @@ package androidx.compose.animation.core;
 
 /**
  * Stand-in for Compose's animation-core top-level functions: spec builders
- * ({@link #o} tween, {@link #n} spring), the Float converter ({@link #j}) and AnimationState.animateTo
- * ({@link #g}). No frames: an animation ends at once at its target.
+ * ({@link #tween} tween, {@link #spring} spring), the Float converter ({@link #FloatToVector}) and AnimationState.animateTo
+ * ({@link #animateTo}). No frames: an animation ends at once at its target.
  */
 public final class AnimationCoreFunctions {
     /** Float's TwoWayConverter: the animation vector of a float is the float itself. */
-    public static final app.closures.TwoWayConverter j = new app.closures.TwoWayConverter(
+    public static final app.closures.TwoWayConverter FloatToVector = new app.closures.TwoWayConverter(
             (kotlin.jvm.functions.Function1<Object, Object>) v -> v,
             (kotlin.jvm.functions.Function1<Object, Object>) v -> v);
 

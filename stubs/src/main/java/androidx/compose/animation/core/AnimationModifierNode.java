@@ -2,12 +2,12 @@ package androidx.compose.animation.core;
 
 /**
  * Stand-in for an animation-driven modifier node (the project only passes it on
- * and disposes it: {@code i()} stops its animation; nothing runs in the stand-in).
+ * and disposes it: {@code onDisposed()} stops its animation; nothing runs in the stand-in).
  */
 public class AnimationModifierNode {
     public boolean stopped;
 
-    public void i() {
+    public void onDisposed() {
         stopped = true;
     }
 }
