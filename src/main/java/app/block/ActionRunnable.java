@@ -52,8 +52,8 @@ public final class ActionRunnable implements DisposableEffectResult {
                 if (launcher == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
-                androidx.activity.result.ActivityResultRegistry registry = launcher.a;
-                String key = launcher.b;
+                androidx.activity.result.ActivityResultRegistry registry = launcher.registry;
+                String key = launcher.key;
                 // The key-to-request-code mapping is dropped only when the key is not listed in
                 // registry.launchedKeys. Otherwise both maps keep their entries.
                 if (!registry.launchedKeys.contains(key)) {
@@ -151,10 +151,10 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 8:
-                ((AnimationModifierNode) this.target).i();
+                ((AnimationModifierNode) this.target).onDisposed();
                 return;
             case 9:
-                ((DisposableValueHolder) this.target).d = null;
+                ((DisposableValueHolder) this.target).value = null;
                 return;
             case 10: {
                 LazyLayoutPrefetchState itemScope = (LazyLayoutPrefetchState) this.target;
@@ -168,7 +168,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             default:
-                ((PrefetchRequest) this.target).f = true;
+                ((PrefetchRequest) this.target).isCanceled = true;
                 return;
         }
     }

@@ -196,7 +196,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 14: {
                 Function2 block = (Function2) captured;
-                TwoWayConverter converter = androidx.compose.animation.core.AnimationCoreFunctions.j;
+                TwoWayConverter converter = androidx.compose.animation.core.AnimationCoreFunctions.FloatToVector;
                 androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) p1;
                 // The raw velocityVector is converted through converter.convertFromVector before being passed beside
                 // valueState's value.
@@ -590,7 +590,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 PointerInputChangeImpl attached = (PointerInputChangeImpl) p1;
                 // The low 32 bits of the packed result are read as a float. The change is then
                 // consumed after the handler runs.
-                dragHandler.e(attached, Float.intBitsToFloat(
+                dragHandler.onVerticalDrag(attached, Float.intBitsToFloat(
                         (int) (androidx.compose.ui.input.pointer.PointerEventKt.positionChangeInternal(attached, false) & 0xFFFFFFFFL)));
                 attached.consume();
                 return Unit.INSTANCE;

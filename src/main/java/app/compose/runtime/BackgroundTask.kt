@@ -34,13 +34,13 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
             // This loop never exits normally and ends only when a call inside throws, including on
             // cancellation.
             while (true) {
-                node.B?.v()
-                if (node.w != null) {
-                    val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); androidx.compose.runtime.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(androidx.compose.runtime.FrameCallbackLambda(1, frameCallback)); node.w?.let { (it as androidx.compose.foundation.FrameStepJob).d() }
+                node.drawSignalChannel?.v()
+                if (node.magnifier != null) {
+                    val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); androidx.compose.runtime.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(androidx.compose.runtime.FrameCallbackLambda(1, frameCallback)); node.magnifier?.let { (it as androidx.compose.foundation.FrameStepJob).updateContent() }
                 }
             }
         }
-        5 -> coroutineScope(ChannelConsumer((arg as androidx.compose.foundation.gestures.DraggableNode).g, null, 21))
+        5 -> coroutineScope(ChannelConsumer((arg as androidx.compose.foundation.gestures.DraggableNode).channel, null, 21))
         // The scope's activity is checked before each pass, so the loop stops once the scope is
         // cancelled.
         6 -> { while (scope.isActive) { val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); androidx.compose.runtime.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(frameCallback) }; Unit }

@@ -87,7 +87,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.ui.geometry.Rect requestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
                 if (requestRect != null) {
                     androidx.compose.foundation.gestures.ContentInViewNode layoutNode = self.requester;
-                    if (androidx.compose.ui.unit.IntSize.equals(layoutNode.viewportSize, androidx.compose.foundation.gestures.IntSizeConstants.a)) {
+                    if (androidx.compose.ui.unit.IntSize.equals(layoutNode.viewportSize, androidx.compose.foundation.gestures.IntSizeConstants.Zero)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     return requestRect.translate(layoutNode.relocationOffset(requestRect, layoutNode.getViewportSize(), 0L) ^ (-9223372034707292160L));
@@ -146,16 +146,16 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     androidx.compose.runtime.collection.MutableVector items = requestQueue.requests;
                     ((androidx.compose.foundation.gestures.ContentInViewRequest) items.removeAt(items.size - 1)).continuation.resumeWith(unit);
                 }
-                // The trackingFocusedChild flag is cleared only once the rect from v exists and isMaxVisible accepts it. It
+                // The trackingFocusedChild flag is cleared only once the rect from focusedChildBounds exists and isMaxVisible accepts it. It
                 // stays set while that rect is missing.
                 if (layoutNode.trackingFocusedChild) {
-                    androidx.compose.ui.geometry.Rect currentRect = (androidx.compose.ui.geometry.Rect) layoutNode.v.invoke();
+                    androidx.compose.ui.geometry.Rect currentRect = (androidx.compose.ui.geometry.Rect) layoutNode.focusedChildBounds.invoke();
                     if (currentRect != null && androidx.compose.foundation.gestures.ContentInViewNode.isMaxVisible(layoutNode, currentRect, 0L, 0L, 3)) {
                         layoutNode.trackingFocusedChild = false;
                     }
                 }
                 // Stored on every run, after the queue has been drained as far as it can be.
-                rectHolder.e = androidx.compose.foundation.gestures.ContentInViewNode.scrollDelta(layoutNode, requestArgs, 0L);
+                rectHolder.value = androidx.compose.foundation.gestures.ContentInViewNode.scrollDelta(layoutNode, requestArgs, 0L);
                 return unit;
             case 3:
                 androidx.compose.runtime.Anchor sectionRange = (androidx.compose.runtime.Anchor) first;
