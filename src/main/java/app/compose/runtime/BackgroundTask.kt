@@ -34,7 +34,7 @@ class BackgroundTask(private val kind: Int, private val arg: Any?) : suspend (Co
             // This loop never exits normally and ends only when a call inside throws, including on
             // cancellation.
             while (true) {
-                node.drawSignalChannel?.v()
+                node.drawSignalChannel?.receive()
                 if (node.magnifier != null) {
                     val frameCallback = androidx.compose.animation.core.EmptyCallbackLambdas(14); androidx.compose.runtime.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(androidx.compose.runtime.FrameCallbackLambda(1, frameCallback)); node.magnifier?.let { (it as androidx.compose.foundation.FrameStepJob).updateContent() }
                 }

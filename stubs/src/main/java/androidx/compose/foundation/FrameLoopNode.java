@@ -10,6 +10,6 @@ public class FrameLoopNode {
 
     /** Stand-in support: the per-frame action. */
     public interface Action {
-        void v();
+        void receive();
     }
 }
