@@ -284,8 +284,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
     }
 
     public static final ResolvedTextDirection resolveDirection(TextLayoutResult textLayout, int offset) {
-        TextLayoutInput text = textLayout.input;
-        OffsetMapping offsetMapping = textLayout.paragraphs;
+        TextLayoutInput text = textLayout.layoutInput;
+        OffsetMapping offsetMapping = textLayout.multiParagraph;
         if (text.annotated.text.length() != 0) {
             int line = offsetMapping.lineForOffset(offset);
             if (offset != 0 && line == offsetMapping.lineForOffset(offset - 1)
@@ -1643,7 +1643,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (handleOffset == previousOffset) {
             return sliderAnchor;
         }
-        int previousLine = layout.paragraphs.lineForOffset(previousOffset);
+        int previousLine = layout.multiParagraph.lineForOffset(previousOffset);
         if (((Number) handleLine.getValue()).intValue() != previousLine) {
             return (AnchorInfo) fallbackAnchor.getValue();
         }

@@ -20,7 +20,7 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return ((androidx.compose.ui.text.TextLayoutResult) ((SelectableInfo) target).layout).paragraphs.lineForOffset(value);
+                return ((androidx.compose.ui.text.TextLayoutResult) ((SelectableInfo) target).layout).multiParagraph.lineForOffset(value);
             case 1:
                 ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return kotlin.Unit.INSTANCE;

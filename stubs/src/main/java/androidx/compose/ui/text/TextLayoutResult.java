@@ -3,20 +3,15 @@ package androidx.compose.ui.text;
 /**
  * Stand-in for Compose's TextLayoutResult: input {@link #layoutInput}, lines {@link #multiParagraph}, and each line's
  * left/right edge ({@link #getLineLeft}, {@link #getLineRight}) as given; the bidi direction at an offset (java.text.Bidi)
- * and the word around an offset (BreakIterator). The input and the lines are kept as {@link #input} and
- * {@link #paragraphs} too.
+ * and the word around an offset (BreakIterator).
  */
 public class TextLayoutResult {
-    public final TextLayoutInput input;
-    public final OffsetMapping paragraphs;
     public final TextLayoutInput layoutInput;
     public final MultiParagraph multiParagraph;
     public final float[] lineLefts;
     public final float[] lineRights;
 
     public TextLayoutResult(TextLayoutInput input, MultiParagraph lines, float[] lineLefts, float[] lineRights) {
-        this.input = input;
-        this.paragraphs = lines;
         this.layoutInput = input;
         this.multiParagraph = lines;
         this.lineLefts = lineLefts;
@@ -34,12 +29,12 @@ public class TextLayoutResult {
     }
 
     private java.text.Bidi bidi() {
-        return new java.text.Bidi(input.annotated.text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        return new java.text.Bidi(layoutInput.annotated.text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
     }
 
     /** getBidiRunDirection(offset). */
     public androidx.compose.ui.text.style.ResolvedTextDirection bidiDirection(int offset) {
-        String text = input.annotated.text;
+        String text = layoutInput.annotated.text;
         if (text.isEmpty()) return paragraphDirection(offset);
         int at = Math.max(0, Math.min(offset, text.length() - 1));
         return (bidi().getLevelAt(at) & 1) != 0 ? androidx.compose.ui.text.style.ResolvedTextDirection.Rtl : androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
@@ -52,7 +47,7 @@ public class TextLayoutResult {
 
     /** getWordBoundary(offset): the packed range of the word at the offset. */
     public long wordBoundary(int offset) {
-        String text = input.annotated.text;
+        String text = layoutInput.annotated.text;
         java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
         words.setText(text);
         int at = Math.max(0, Math.min(offset, text.length()));
