@@ -198,7 +198,7 @@ public final class FocusDialogBody implements kotlin.jvm.functions.Function3 {
                 }
                 if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     androidx.compose.runtime.WritableState searchState = this.dialogState;
-                    u2.TextFieldValue value = (u2.TextFieldValue) searchState.getValue();
+                    androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) searchState.getValue();
                     Object onQueryChange = $composer.rememberedValue();
                     androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                     if (onQueryChange == empty) {

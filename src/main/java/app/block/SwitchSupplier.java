@@ -68,7 +68,7 @@ import androidx.compose.ui.text.TextRange;
 import tasks.LimitAction;
 import app.drawer.ItemStateUpdater;
 
-import app.input.TextFieldValueBase;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -118,11 +118,11 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                     ((LatestCallbackHolder) this.first).callback = (kotlin.jvm.functions.Function0) this.second;
                     return Unit.INSTANCE;
                 case 1: {
-                    TextFieldValueBase value = (TextFieldValueBase) this.first;
+                    TextFieldValue value = (TextFieldValue) this.first;
                     WritableState state = (WritableState) this.second;
                     // Writes the state only when b differs by TextRange.equals or c differs. An equal value
                     // causes no state change.
-                    if (!TextRange.equals(value.selection, ((TextFieldValueBase) state.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(value.composition, ((TextFieldValueBase) state.getValue()).composition)) {
+                    if (!TextRange.equals(value.selection, ((TextFieldValue) state.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(value.composition, ((TextFieldValue) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import app.state.IntValue
 import app.state.MutableValue
 import app.state.ValueHolder
 import app.text.PermissionChecks
-import app.text.TextInput
+import androidx.compose.ui.text.input.TextFieldValue
 import app.usage.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -113,7 +113,7 @@ class ListContentLambda : (Any?) -> Any? {
 
                 // Pinned pages are listed only while the query text is blank. The item list below
                 // is always emitted.
-                if ((queryState.getValue() as TextInput).content.text.isBlank()) {
+                if ((queryState.getValue() as TextFieldValue).content.text.isBlank()) {
                     val pageKey = KeySelector(4)
                     val size = pages.size
                     val key = IndexKeyLambda(4, pageKey, pages)

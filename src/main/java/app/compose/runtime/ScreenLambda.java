@@ -61,7 +61,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             case 0: {
         androidx.compose.ui.graphics.SolidColor brush = (androidx.compose.ui.graphics.SolidColor) captured1;
         StateFlags flags = (StateFlags) captured2;
-        u2.TextFieldValue input = (u2.TextFieldValue) captured3;
+        androidx.compose.ui.text.input.TextFieldValue input = (androidx.compose.ui.text.input.TextFieldValue) captured3;
         IntBounds bounds = (IntBounds) captured4;
         androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) arg1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;

@@ -51,7 +51,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 // unboxing.
                 return Float.valueOf(((Number) ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke((Float) it)).floatValue());
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u2.TextFieldValue) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.text.input.TextFieldValue) it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -67,7 +67,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(current);
                 return new androidx.lifecycle.compose.EmptyPauseOrDisposeEffectResult(0);
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u2.TextFieldValue) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.text.input.TextFieldValue) it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -18,7 +18,7 @@ public final class ReducerFunction implements kotlin.jvm.functions.Function1 {
         switch(this.kind) {
             case 0 : {
                 WritableState state = (WritableState) this.target;
-                u2.TextFieldValue next = (u2.TextFieldValue) p1;
+                androidx.compose.ui.text.input.TextFieldValue next = (androidx.compose.ui.text.input.TextFieldValue) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                 // When the flag is false, the value is stored as entered. Example: "a1b2-3c45"
                 // keeps "12345", which is then cut to at most four digits.
@@ -33,7 +33,7 @@ public final class ReducerFunction implements kotlin.jvm.functions.Function1 {
                             digits.append(c);
                         }
                     }
-                    next = u2.TextFieldValue.copy(next, kotlin.text.StringsKt.take(digits.toString(), 4));
+                    next = androidx.compose.ui.text.input.TextFieldValue.copy(next, kotlin.text.StringsKt.take(digits.toString(), 4));
                 }
                 state.setValue(next);
                 return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ public class TextFieldDragObserver {
     }
 
     /** updateSelection(value, position, isStartOfSelection, adjustment). */
-    public void updateSelection(u2.TextFieldValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
+    public void updateSelection(androidx.compose.ui.text.input.TextFieldValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
         lastPosition = position;
     }
 }

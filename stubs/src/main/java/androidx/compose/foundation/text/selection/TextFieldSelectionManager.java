@@ -7,7 +7,7 @@ public class TextFieldSelectionManager {
     public final androidx.compose.runtime.WritableState draggingHandleState;
     public final TextFieldSelectionObserver y;
     public final TextFieldDragObserver z;
-    public u2.TextFieldValue value;
+    public androidx.compose.ui.text.input.TextFieldValue value;
     public androidx.compose.ui.geometry.Offset dragPosition;
     public boolean editable = true;
     public boolean toolbarShown;
@@ -34,7 +34,7 @@ public class TextFieldSelectionManager {
     }
 
     /** value. */
-    public u2.TextFieldValue getValue() {
+    public androidx.compose.ui.text.input.TextFieldValue getValue() {
         return value;
     }
 

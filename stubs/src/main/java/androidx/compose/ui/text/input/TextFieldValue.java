@@ -1,14 +1,23 @@
 package androidx.compose.ui.text.input;
 
 /**
- * Stand-in for Compose's TextFieldValue (text, selection, composition), the concrete class of its names
- * (app.text.TextInput, u2.TextFieldValue, app.input.TextFieldValueBase): immutable, compared by value. Subclasses override {@link #make} so copies keep their class.
+ * Stand-in for Compose's TextFieldValue: text {@link #annotatedString} (also {@link #content} and {@link #annotated}),
+ * selection {@link #selection} (packed range), composition {@link #composition} (null when none): immutable, compared
+ * by value. Subclasses override {@link #make} so copies keep their class.
  */
-public class TextFieldValue extends app.input.TextFieldValueBase {
+public class TextFieldValue {
+    public final androidx.compose.ui.text.AnnotatedString content;
+    public final androidx.compose.ui.text.AnnotatedString annotatedString;
+    public final long selection;
+    public final app.text.TextRange composition;
     public final androidx.compose.ui.text.AnnotatedString annotated;
 
     public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition) {
-        super(text, clamp(selection, text.text.length()), composition);
+        selection = clamp(selection, text.text.length());
+        this.content = text;
+        this.annotatedString = text;
+        this.selection = selection;
+        this.composition = composition;
         this.annotated = text;
     }
 
@@ -32,9 +41,18 @@ public class TextFieldValue extends app.input.TextFieldValueBase {
         return annotated.text;
     }
 
-    @Override
+    /** A new value of the same class with the given text, selection and composition. */
     protected TextFieldValue make(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition) {
         return new TextFieldValue(text, selection, composition);
+    }
+
+    /** copy(text = text): the selection is kept (clamped to the new length), the composition kept while it fits. */
+    public static TextFieldValue copy(TextFieldValue value, String text) {
+        app.text.TextRange composition = value.composition;
+        if (composition != null && Math.max(androidx.compose.ui.text.TextRange.start(composition.packedValue), androidx.compose.ui.text.TextRange.end(composition.packedValue)) > text.length()) {
+            composition = null;
+        }
+        return value.make(new androidx.compose.ui.text.AnnotatedString(text), value.selection, composition);
     }
 
     /** The value after the user typed: new text with the cursor at its end (what the stand-in's text field sends). */
