@@ -22,7 +22,7 @@ class MultiActionLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any
     /**
      * Kind 19 has no branch of its own and runs the else branch.
      */
-    constructor(captured: androidx.compose.foundation.pager.PagerStateHolder, source: r.ScrollScope) : this(19, captured)
+    constructor(captured: androidx.compose.foundation.pager.PagerStateHolder, source: androidx.compose.foundation.gestures.ScrollScope) : this(19, captured)
 
     override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {

@@ -582,11 +582,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ScrollScopeHolder springState = (ScrollScopeHolder) this.second;
                 float target = ((Float) arg1).floatValue();
                 ((Float) arg2).floatValue();
-                // The offset moves by the spring's step over the remaining distance. With a target
-                // of 100 and an offset of 40 the distance is 60, and a step of 30 leaves the
+                // The offset moves by the spring's scrollBy over the remaining distance. With a target
+                // of 100 and an offset of 40 the distance is 60, and a scrollBy of 30 leaves the
                 // offset at 70. Both arguments must be Floats.
                 float distance = target - scroller.offset;
-                scroller.offset = ((ScrollScope) springState.spring).step(distance) + scroller.offset;
+                scroller.offset = ((ScrollScope) springState.spring).scrollBy(distance) + scroller.offset;
                 return Unit.INSTANCE;
             }
         }

@@ -670,7 +670,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         coroutines.LibraryCalls.throwOnFailure(result)
-                        val scope = saved as r.ScrollScope
+                        val scope = saved as androidx.compose.foundation.gestures.ScrollScope
                         val logic = captured as androidx.compose.foundation.gestures.ScrollingLogic
                         // logic.outerStateScope is assigned before the block runs, so the block sees the current
                         // scope through logic.

@@ -1,11 +1,11 @@
 package androidx.compose.foundation.gestures;
 
 /**
- * Stand-in for Compose's ScrollScope as animateScrollBy's step uses it:
- * {@code step(delta)} scrolls by delta and returns what was consumed; the plain scope consumes it all.
+ * Stand-in for Compose's ScrollScope (also as animateScrollBy's step uses it):
+ * {@code scrollBy(delta)} scrolls by delta and returns what was consumed; the plain scope consumes it all.
  */
-public class ScrollScope {
-    public float step(float delta) {
+public interface ScrollScope {
+    default float scrollBy(float delta) {
         return delta;
     }
 }

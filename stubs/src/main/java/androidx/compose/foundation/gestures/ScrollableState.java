@@ -1,7 +1,5 @@
 package androidx.compose.foundation.gestures;
 
-import r.ScrollScope;
-
 /**
  * Stand-in for Compose's ScrollableState: {@code scroll(block, continuation)} runs a scroll
  * block (a suspend ScrollScope.() -> Unit) with this state as its ScrollScope, which consumes every delta.

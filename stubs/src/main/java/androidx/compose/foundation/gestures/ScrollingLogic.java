@@ -1,7 +1,6 @@
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.foundation.gestures.Orientation;
-import r.ScrollScope;
 
 /**
  * Stand-in for Compose's ScrollingLogic (app.render.ScrollingLogic joins it): conversions

@@ -1,7 +1,5 @@
 package androidx.compose.foundation.gestures;
 
-import r.ScrollScope;
-
 /** Stand-in for the scroll scope of a ScrollingLogic: {@code a} is the logic. */
 public class ScrollingLogicScope implements ScrollScope {
     public final ScrollingLogic a;
