@@ -39,7 +39,7 @@ public final class CalendarPickerLambda implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object listScope) {
         ListScope scope = (ListScope) listScope;
-        String query = ((androidx.compose.ui.text.input.TextFieldValue) search.getValue()).content.text.trim().toLowerCase(Locale.ROOT);
+        String query = ((androidx.compose.ui.text.input.TextFieldValue) search.getValue()).annotatedString.text.trim().toLowerCase(Locale.ROOT);
         if (query.isEmpty()) {
             row(scope, "auto", "Automatic", "Your main calendar", null);
             row(scope, "all", "All calendars", null, null);

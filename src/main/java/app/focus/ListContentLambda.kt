@@ -113,7 +113,7 @@ class ListContentLambda : (Any?) -> Any? {
 
                 // Pinned pages are listed only while the query text is blank. The item list below
                 // is always emitted.
-                if ((queryState.getValue() as TextFieldValue).content.text.isBlank()) {
+                if ((queryState.getValue() as TextFieldValue).annotatedString.text.isBlank()) {
                     val pageKey = KeySelector(4)
                     val size = pages.size
                     val key = IndexKeyLambda(4, pageKey, pages)

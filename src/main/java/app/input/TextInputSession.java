@@ -190,7 +190,7 @@ public final class TextInputSession implements PlatformTextInputService {
         } else {
             // Changed text, or a changed composition with the same selection, restarts input
             // outright. A null oldValue never restarts and falls through to the listener update.
-            if (oldValue != null && (!Intrinsics.areEqual(oldValue.annotated.text, newValue.annotated.text) || (TextRange.equals(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
+            if (oldValue != null && (!Intrinsics.areEqual(oldValue.annotatedString.text, newValue.annotatedString.text) || (TextRange.equals(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
                 StateHolder holder = this.inputBridge;
                 ((InputMethodManager) ((Lazy) holder.imm).getValue()).restartInput((View) holder.view);
                 return;

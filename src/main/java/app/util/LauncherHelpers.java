@@ -744,12 +744,12 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 composer.updateRememberedValue(queryValue);
             }
             SnapshotMutableState query = (SnapshotMutableState) queryValue;
-            String queryText = ((TextFieldValue) query.getValue()).annotated.text;
+            String queryText = ((TextFieldValue) query.getValue()).annotatedString.text;
             boolean appsChanged = composer.changed(apps);
             boolean invalid = composer.changed(queryText) | appsChanged;
             Object filtered = composer.rememberedValue();
             if (invalid || filtered == empty) {
-                String trimmedQuery = StringsKt.trim(((TextFieldValue) query.getValue()).annotated.text).toString();
+                String trimmedQuery = StringsKt.trim(((TextFieldValue) query.getValue()).annotatedString.text).toString();
                 if (trimmedQuery.length() == 0) {
                     filtered = apps;
                 } else {

@@ -1,24 +1,20 @@
 package androidx.compose.ui.text.input;
 
 /**
- * Stand-in for Compose's TextFieldValue: text {@link #annotatedString} (also {@link #content} and {@link #annotated}),
+ * Stand-in for Compose's TextFieldValue: text {@link #annotatedString},
  * selection {@link #selection} (packed range), composition {@link #composition} (null when none): immutable, compared
  * by value. Subclasses override {@link #make} so copies keep their class.
  */
 public class TextFieldValue {
-    public final androidx.compose.ui.text.AnnotatedString content;
     public final androidx.compose.ui.text.AnnotatedString annotatedString;
     public final long selection;
     public final app.text.TextRange composition;
-    public final androidx.compose.ui.text.AnnotatedString annotated;
 
     public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition) {
         selection = clamp(selection, text.text.length());
-        this.content = text;
         this.annotatedString = text;
         this.selection = selection;
         this.composition = composition;
-        this.annotated = text;
     }
 
     public TextFieldValue(String text, long selection, app.text.TextRange composition) {
@@ -38,7 +34,7 @@ public class TextFieldValue {
 
     /** The text as a String. */
     public String getText() {
-        return annotated.text;
+        return annotatedString.text;
     }
 
     /** A new value of the same class with the given text, selection and composition. */
@@ -65,16 +61,16 @@ public class TextFieldValue {
         if (this == other) return true;
         if (!(other instanceof TextFieldValue)) return false;
         TextFieldValue o = (TextFieldValue) other;
-        return selection == o.selection && java.util.Objects.equals(composition, o.composition) && annotated.equals(o.annotated);
+        return selection == o.selection && java.util.Objects.equals(composition, o.composition) && annotatedString.equals(o.annotatedString);
     }
 
     @Override
     public int hashCode() {
-        return (annotated.hashCode() * 31 + Long.hashCode(selection)) * 31 + (composition != null ? composition.hashCode() : 0);
+        return (annotatedString.hashCode() * 31 + Long.hashCode(selection)) * 31 + (composition != null ? composition.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        return "TextFieldValue(text='" + annotated.text + "', selection=" + new androidx.compose.ui.text.TextRange(selection) + ", composition=" + composition + ")";
+        return "TextFieldValue(text='" + annotatedString.text + "', selection=" + new androidx.compose.ui.text.TextRange(selection) + ", composition=" + composition + ")";
     }
 }
