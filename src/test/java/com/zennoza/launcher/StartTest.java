@@ -57,6 +57,8 @@ public class StartTest {
         Screens.install(context, "org.example.maps", "Maps");
         context.getSharedPreferences("focus_settings", 0).edit()
                 .putString("settings_json", "{\"favorites\":[\"org.example.maps/org.example.maps.Main\"]}").commit();
+        // After the write: a store that an earlier screen's thread made meanwhile would keep the defaults.
+        Screens.freshStores();
 
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         Activity activity = Robolectric.buildActivity(MainActivity.class, home).setup().get();
@@ -112,9 +114,10 @@ public class StartTest {
     }
     /** Effects run on the home screen's lifecycle: the ring clock's battery receiver is there only while it is started. */
     @Test
-    public void effectsFollowTheHomeScreensLifecycle() {
+    public void effectsFollowTheHomeScreensLifecycle() throws Exception {
         context.getSharedPreferences("focus_settings", 0).edit()
                 .putString("settings_json", "{\"v\":2,\"clockStyle\":\"RING\",\"ringMode\":\"BATTERY\"}").commit();
+        Screens.freshStores();
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
         org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         org.robolectric.android.controller.ActivityController<MainActivity> home =
