@@ -274,7 +274,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
      * through the container.
      */
     @Override
-    public final void record(androidx.compose.ui.unit.Density layoutDirection, LayoutDirection density, GraphicsLayer drawContext, androidx.compose.ui.node.DrawBlock block) {
+    public final void record(androidx.compose.ui.unit.Density density, LayoutDirection layoutDirection, GraphicsLayer parentLayer, androidx.compose.ui.node.DrawBlock block) {
         LayerView view = this.layerView;
         ViewParent parent = view.getParent();
         androidx.compose.ui.graphics.layer.view.DrawChildContainer container = viewContainer;
@@ -282,10 +282,10 @@ public final class ViewLayer implements GraphicsLayerImpl {
         if (parent == null) {
             container.addView(view);
         }
-        view.density = layoutDirection;
-        view.layoutDirection = density;
+        view.density = density;
+        view.layoutDirection = layoutDirection;
         view.drawBlock = block;
-        view.parentLayer = drawContext;
+        view.parentLayer = parentLayer;
         if (view.isAttachedToWindow()) {
             // Hiding and then showing the view forces it to be drawn again.
             view.setVisibility(View.INVISIBLE);

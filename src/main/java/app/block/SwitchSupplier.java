@@ -120,7 +120,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 case 1: {
                     TextFieldValue value = (TextFieldValue) this.first;
                     WritableState state = (WritableState) this.second;
-                    // Writes the state only when b differs by TextRange.equals or c differs. An equal value
+                    // Writes the state only when the selection differs by TextRange.equals or the composition differs. An equal value
                     // causes no state change.
                     if (!TextRange.equals(value.selection, ((TextFieldValue) state.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(value.composition, ((TextFieldValue) state.getValue()).composition)) {
                         state.setValue(value);
@@ -260,7 +260,7 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                 if (handle == null) {
                                     handleIndex = -1;
                                 } else {
-                                    handleIndex = TextFieldSelectionManagerWhenMappings.$SwitchMap$c0$m0_2[handle.ordinal()];
+                                    handleIndex = TextFieldSelectionManagerWhenMappings.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                                 }
                                 if (handleIndex != -1) {
                                     long offsetBits;

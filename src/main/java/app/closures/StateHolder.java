@@ -175,7 +175,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
             return -1;
         }
         // Long arithmetic avoids int overflow before the clamp to getItemCount() - 1. For example,
-        // last item 8, h 5 and 10 items gives 9.
+        // last item 8, beyondViewportPageCount 5 and 10 items gives 9.
         long index = (long) ((androidx.compose.foundation.pager.PageInfo) kotlin.collections.CollectionsKt.last(getLayoutInfo().visiblePagesInfo)).index + getLayoutInfo().beyondViewportPageCount;
         long lastIndex = getItemCount() - 1L;
         return (int) (index > lastIndex ? lastIndex : index);

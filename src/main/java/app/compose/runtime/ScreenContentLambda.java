@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             androidx.compose.foundation.gestures.ScrollingLogicScope scope = (androidx.compose.foundation.gestures.ScrollingLogicScope) thirdValue;
             float total = ((Float) arg1).floatValue();
             ((Float) arg2).getClass();
-            // accumulated.d holds what earlier calls already consumed, so only the remainder is
+            // accumulated.element holds what earlier calls already consumed, so only the remainder is
             // dispatched. Example: arg1 30 with accumulated 10 dispatches 20; if 15 is consumed,
             // accumulated becomes 25.
             long delta = scrollState.reverseIfNeeded(scrollState.toOffset(total - accumulated.element));

@@ -21,13 +21,13 @@ public final class BringIntoViewModifier extends ModifierNode implements android
 
     public static final androidx.compose.ui.geometry.Rect computeRequestRect(BringIntoViewModifier modifier, NodeCoordinator nodeCoordinator, BoundsProvider provider) {
         androidx.compose.ui.geometry.Rect rect;
-        // Yields null unless the flag q is set and the node has been placed.
+        // Yields null unless isAttached is set and the node has been placed.
         if (modifier.isAttached && modifier.placed) {
             NodeCoordinator ownCoordinates = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(modifier);
             if (!nodeCoordinator.getTail().isAttached) {
                 nodeCoordinator = null;
             }
-            // Also null when the coordinator's getTail().q is false or the provider has no rect.
+            // Also null when the coordinator's getTail().isAttached is false or the provider has no rect.
             if (nodeCoordinator == null || (rect = (androidx.compose.ui.geometry.Rect) provider.invoke()) == null) {
                 return null;
             }

@@ -28,7 +28,7 @@ import flow.StateWritingCollector
 /** Bodies of several suspend lambdas; [kind] selects the one that runs. */
 class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
     /**
-     * kind is fixed at construction and chooses both the copy that n builds and the body that p
+     * kind is fixed at construction and chooses both the copy that newInstance builds and the body that invokeSuspendRaw
      * runs.
      */
     @JvmField
@@ -83,7 +83,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
         saved = key
         captured = service
         // For kind 9 the label field carries the captured index, not a resume state. The kind-9
-        // body reads it as the index and never changes it, so n has to copy it unchanged.
+        // body reads it as the index and never changes it, so newInstance has to copy it unchanged.
         label = index
         owner = entry
     }
@@ -877,7 +877,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                 val lastDay = (weekStartState.getValue() as LocalDate).plusDays(6L)
                 val limitStats = blockState.statsBetween(firstDay, lastDay)
                 val weekStart = weekStartState.getValue() as LocalDate
-                // today is the date the screen captured when it built the loader (n copies saved).
+                // today is the date the screen captured when it built the loader (newInstance copies saved).
                 // It is not read from the clock here.
                 val today = saved as LocalDate
 

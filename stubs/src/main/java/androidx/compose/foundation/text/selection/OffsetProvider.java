@@ -1,5 +1,6 @@
-package androidx.compose.foundation.text.selection;
+package selection;
 
-/** Stand-in for foundation's OffsetProvider; joins selection.OffsetProvider. */
-public interface OffsetProvider extends selection.OffsetProvider {
+/** Stand-in for foundation's OffsetProvider (where a selection handle is): {@link #provide} is its packed position. */
+public interface OffsetProvider {
+    long provide();
 }

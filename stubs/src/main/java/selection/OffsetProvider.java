@@ -1,6 +1,0 @@
-package selection;
-
-/** Stand-in for foundation's OffsetProvider (where a selection handle is): {@link #provide} is its packed position. */
-public interface OffsetProvider {
-    long provide();
-}
