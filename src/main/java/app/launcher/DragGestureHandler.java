@@ -37,7 +37,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) {
         MutableState selectedApp = this.selectedApp;
-        Object result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerInputScope, new PinnedAppDrag(this.haptics, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.rowOffsets, this.app, (kotlin.jvm.functions.Function1) this.onSelect, this.dragStart, this.dragOffset, selectedApp), continuation);
+        Object result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerInputScope, new PinnedAppDrag(this.haptics, this.rowOffsets, this.app, (kotlin.jvm.functions.Function1) this.onSelect, this.dragStart, this.dragOffset, selectedApp), continuation);
         // Returns the suspension marker unchanged so the caller suspends. Otherwise it returns
         // Unit once the coroutine has finished without suspending.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

@@ -24,7 +24,7 @@ class FlowCollectLambdas(private val first: Any?, private val second: Any?, cont
                 (first as Flow<Any?>).collect { producer.send(it) }
             }
             else -> {
-                val state = second as androidx.compose.runtime.WritableState
+                val state = second as WritableState
                 (first as Flow<Any?>).collect { state.setValue(it) }
             }
         }

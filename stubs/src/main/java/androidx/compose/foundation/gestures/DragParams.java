@@ -2,9 +2,9 @@ package androidx.compose.foundation.gestures;
 
 /** Stand-in for a draggable's settings as its drag lambda reads them: the orientation. */
 public class DragParams {
-    public final androidx.compose.foundation.gestures.Orientation orientation;
+    public final Orientation orientation;
 
-    public DragParams(androidx.compose.foundation.gestures.Orientation orientation) {
+    public DragParams(Orientation orientation) {
         this.orientation = orientation;
     }
 }

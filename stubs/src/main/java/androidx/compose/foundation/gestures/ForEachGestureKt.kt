@@ -1,6 +1,5 @@
 package androidx.compose.foundation.gestures
 
-import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /** Stand-in for Compose's awaitEachGesture (ForEachGestureKt): `awaitEachGesture(scope, block)`. */

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.gestures;
 
-import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Stand-in for Compose's ScrollingLogic (app.render.ScrollingLogic joins it): conversions

@@ -13,8 +13,8 @@ public final class LazyDslKt {
      * state, ...): defaults bit 2 means the state was not passed.
      */
     public static void LazyColumn(int changed, int defaults, Object contentPadding, androidx.compose.ui.Modifier modifier, Object content, Object composer,
-            Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, androidx.compose.foundation.lazy.LazyListState state,
+            Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, LazyListState state,
             boolean userScrollEnabled) {
-        androidx.compose.foundation.lazy.LazyDsl.lazyColumn(composer, modifier, (defaults & 2) != 0 ? null : state, content);
+        LazyDsl.lazyColumn(composer, modifier, (defaults & 2) != 0 ? null : state, content);
     }
 }

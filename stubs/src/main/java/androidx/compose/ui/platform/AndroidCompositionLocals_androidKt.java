@@ -13,8 +13,8 @@ public final class AndroidCompositionLocals_androidKt {
     });
 
     static {
-        androidx.compose.ui.platform.ComposeView.provideAtRoot(LocalContext, view -> view.getContext());
-        androidx.compose.ui.platform.ComposeView.provideAtRoot(LocalView, view -> view);
+        ComposeView.provideAtRoot(LocalContext, view -> view.getContext());
+        ComposeView.provideAtRoot(LocalView, view -> view);
     }
 
     private AndroidCompositionLocals_androidKt() {

@@ -13,10 +13,10 @@ public final class CompositionLocalsKt {
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalCursorBlinkEnabled = new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 
     static {
-        androidx.compose.ui.platform.ComposeView.provideAtRoot(LocalDensity, view -> new androidx.compose.ui.unit.DensityImpl(view.getResources().getDisplayMetrics().density,
+        ComposeView.provideAtRoot(LocalDensity, view -> new androidx.compose.ui.unit.DensityImpl(view.getResources().getDisplayMetrics().density,
                 view.getResources().getConfiguration().fontScale));
-        androidx.compose.ui.platform.ComposeView.provideAtRoot(LocalSoftwareKeyboardController, SoftwareKeyboardController::new);
-        androidx.compose.ui.platform.ComposeView.provideAtRoot(LocalWindowInfo, WindowInfoImpl::forView);
+        ComposeView.provideAtRoot(LocalSoftwareKeyboardController, SoftwareKeyboardController::new);
+        ComposeView.provideAtRoot(LocalWindowInfo, WindowInfoImpl::forView);
     }
 
     private CompositionLocalsKt() {

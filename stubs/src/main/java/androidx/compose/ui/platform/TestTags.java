@@ -6,6 +6,6 @@ public final class TestTags {
     }
 
     public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
-        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+        return TestTagKt.testTag(modifier, tag);
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.ui.unit;
 
 /** Stand-in for Compose's DensityImpl: a density and a font scale. {@link #window()} reads the device's. */
-public final class DensityImpl implements androidx.compose.ui.unit.Density {
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 

@@ -1,7 +1,7 @@
 package androidx.compose.ui.graphics.drawscope;
 
 /** Stand-in for Compose's CanvasDrawScope; its draw params are a {@link CanvasState}. */
-public final class CanvasBuilder extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
+public final class CanvasBuilder extends CanvasDrawScope {
     public final CanvasState drawParams;
 
     public CanvasBuilder() {

@@ -14,11 +14,11 @@ public final class CanvasState extends DrawParams {
 
     @Override
     public androidx.compose.ui.unit.Density getDensity() {
-        return (androidx.compose.ui.unit.Density) density;
+        return density;
     }
 
     @Override
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
-        return (androidx.compose.ui.unit.LayoutDirection) layoutDirection;
+        return layoutDirection;
     }
 }

@@ -32,11 +32,11 @@ public class DrawContext {
     }
 
     public void setDensity(androidx.compose.ui.unit.Density density) {
-        owner.drawParams.density = (androidx.compose.ui.unit.Density) density;
+        owner.drawParams.density = density;
     }
 
     public void setLayoutDirection(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        owner.drawParams.layoutDirection = (androidx.compose.ui.unit.LayoutDirection) layoutDirection;
+        owner.drawParams.layoutDirection = layoutDirection;
     }
 
     /** size */

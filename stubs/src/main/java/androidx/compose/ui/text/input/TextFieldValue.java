@@ -11,9 +11,8 @@ public class TextFieldValue {
     public final app.text.TextRange composition;
 
     public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition) {
-        selection = clamp(selection, text.text.length());
         this.annotatedString = text;
-        this.selection = selection;
+        this.selection = clamp(selection, text.text.length());
         this.composition = composition;
     }
 

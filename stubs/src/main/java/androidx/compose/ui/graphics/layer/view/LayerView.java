@@ -1,7 +1,6 @@
 package androidx.compose.ui.graphics.layer.view;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
-import o1.ViewLayer;
 
 /**
  * Stand-in for Compose's ViewLayer: the view a view-based graphics layer draws with. It keeps its outline
