@@ -1,5 +1,7 @@
 package selection;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
 /** The selection handle popup's content (a composable lambda): the handle icon (LauncherHelpers.RoundedSurface). */
 public final class HandleContent implements kotlin.jvm.functions.Function2 {
     public final Object toolbar;

@@ -1,5 +1,7 @@
 package selection;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
 /** A restart block (Function2): recomposes LauncherHelpers.SelectionHandle with the same arguments. */
 public final class HandleRestore implements kotlin.jvm.functions.Function2 {
     public final OffsetProvider state;

@@ -445,7 +445,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 canvasDrawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                                 bitmapCache.canvasDrawScope = canvasDrawScope;
                             }
-                            CanvasDrawContext drawContext = (CanvasDrawContext) canvasDrawScope.drawContext;
+                            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvasDrawScope.drawContext;
                             androidx.compose.ui.graphics.drawscope.DrawParams drawParams = canvasDrawScope.drawParams;
                             long drawSize = androidx.compose.ui.unit.IntSizeKt.toSize(pathSize);
                             androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
@@ -505,7 +505,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     } else if (outline instanceof androidx.compose.ui.graphics.RoundedOutline) {
                         androidx.compose.ui.graphics.SolidColor brush = border.brush;
                         androidx.compose.ui.geometry.RoundRect roundRect = ((androidx.compose.ui.graphics.RoundedOutline) outline).roundRect;
-                        // When androidx.compose.ui.geometry.RoundRectKt.isSimple holds for the rounded rect, only corner radius e is passed
+                        // When androidx.compose.ui.geometry.RoundRectKt.isSimple holds for the rounded rect, only topLeftCornerRadius is passed
                         // on and androidx.compose.foundation.DrawRoundRectBorder draws it. Other rounded rects build a path.
                         if (androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect)) {
                             long cornerRadius = roundRect.topLeftCornerRadius;
@@ -528,7 +528,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             if (!fillArea) {
                                 // The inner rounded rect is inset by strokeWidth on every side,
                                 // and each radius is reduced through androidx.compose.foundation.FoundationKt.shrink. The radius arguments
-                                // follow field order e, f, g, h.
+                                // follow field order: top left, top right, bottom right, bottom left.
                                 androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 float innerRight = roundRect.getWidth() - strokeWidth;
                                 float innerBottom = roundRect.getHeight() - strokeWidth;

@@ -50,7 +50,7 @@ import app.render.SortModeSetter;
 import ui.theme.AppColors;
 import ui.theme.WindowStyles;
 
-import app.insets.RowMeasurePolicies;
+import androidx.compose.foundation.layout.RowKt;
 import app.insets.RowLayoutPolicy;
 import app.insets.RowScopeWeight;
 
@@ -140,7 +140,7 @@ public abstract class AppSearchKt {
             // sides stay as they are.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.SizeKt.padding(clickable, horizontal, vertical, extraEndPadding ? 42 : horizontal, vertical);
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(vertical), centerVertically, composer, 54);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(vertical), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
@@ -612,7 +612,7 @@ public abstract class AppSearchKt {
             androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.FoundationKt.border(searchBox, borderWidth, accent, androidx.compose.ui.graphics.ComposeOutline.RECTANGLE_SHAPE), 16, 0.0F, 2);
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
             androidx.compose.foundation.layout.ArrangementHorizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.Start;
-            RowLayoutPolicy searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+            RowLayoutPolicy searchRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int searchRowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap searchRowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier searchRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(bordered, composer);
@@ -675,7 +675,7 @@ public abstract class AppSearchKt {
             if (queryBlank) {
                 composer.startReplaceGroup(2098506128);
                 androidx.compose.ui.Modifier toolbarModifier = androidx.compose.foundation.layout.SizeKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), innerPadding, 0.0F, 18, 0.0F, 10);
-                RowLayoutPolicy toolbarPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                RowLayoutPolicy toolbarPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int toolbarHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier toolbarMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(toolbarModifier, composer);

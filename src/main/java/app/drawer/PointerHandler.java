@@ -13,7 +13,7 @@ import app.usage.AppSettings;
 import androidx.compose.runtime.WritableState;
 
 import app.render.TapGestureDetectorKt;
-import app.render.ForEachGestureKt;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 
 /**
  * Two gesture handlers selected by variant. source holds sections or settings, scopeOrContext

@@ -161,7 +161,7 @@ import app.insets.BoxLayout;
 import app.insets.LayoutDefaults;
 import app.insets.LayoutFactory;
 import app.insets.LayoutPolicy;
-import app.insets.RowMeasurePolicies;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Weight;
 
@@ -211,7 +211,7 @@ import selection.HitPath;
 import selection.IndexedLambda;
 import selection.SimpleLayoutKt;
 import selection.SelectionLayout;
-import selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import selection.HandlePositionProvider;
 import selection.AnchorInfo;
 import selection.SelectionHandleSize;
@@ -225,7 +225,7 @@ import selection.Selection;
 import androidx.compose.ui.semantics.ScrollRange;
 import androidx.compose.ui.semantics.SemanticsInfo;
 import androidx.compose.ui.semantics.SemanticsKey;
-import androidx.compose.ui.semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -938,7 +938,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     float optionGap = 10;
                     WidgetsKt.verticalSpace(optionGap, composer, 6);
                     Modifier fillModifier = LayoutDefaults.fillMaxWidth(companion, 1.0F);
-                    RowMeasurePolicy layout2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(optionGap), Alignments.TOP, composer, 6);
+                    RowMeasurePolicy layout2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(optionGap), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierFunctions.materialize(fillModifier, composer);
@@ -1067,7 +1067,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             Modifier fillModifier = LayoutDefaults.fillMaxWidth(companion, 1.0F);
             float padding = 12;
             Modifier modifier = LayoutDefaults.padding(fillModifier, padding, 4);
-            RowMeasurePolicy layout = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
+            RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(modifier, composer);
@@ -1221,7 +1221,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier paddedSurface = LayoutDefaults.padding(BackgroundModifiers.clickable(LayoutDefaults.fillMaxWidth(companion, 1.0F), false, null, onClick, 15), 24, 14);
             BiasAlignmentVertical alignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy layout = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
+            RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(paddedSurface, composer);
@@ -1353,7 +1353,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 semanticsBlock = new HandleSemanticsLambda(state, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, (Function1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, (Function1) semanticsBlock);
             TextToolbar toolbar = (TextToolbar) composer.consume(ComposeLocals.LOCAL_TEXT_TOOLBAR);
             PopupMenu(state, alignment, ComposableLambdas.composableLambda(1365123137, new HandleContent(toolbar, savedColor = color, isLeft, semanticsModifier, state), composer), composer, stateFlags | 0x180);
         } else {

@@ -1,5 +1,7 @@
 package selection;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
 /** Stand-in for the selection handle's semantics block: records which handle it is (start or end) and its side. */
 public final class HandleSemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final OffsetProvider state;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.platform.AndroidViewConfiguration;
 
-import app.render.ForEachGestureKt;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 
 /**
  * The variant chooses how receiver is cast and which gesture block runs. Variant and receiver type

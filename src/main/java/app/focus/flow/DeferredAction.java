@@ -87,7 +87,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.ui.geometry.Rect requestRect = BringIntoViewModifier.computeRequestRect(self, coordinates, provider);
                 if (requestRect != null) {
                     androidx.compose.foundation.gestures.ContentInViewNode layoutNode = self.requester;
-                    if (androidx.compose.ui.unit.IntSize.equals(layoutNode.viewportSize, androidx.compose.foundation.gestures.IntSizeConstants.Zero)) {
+                    if (androidx.compose.ui.unit.IntSize.equals(layoutNode.viewportSize, androidx.compose.ui.unit.IntSize.Zero)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     return requestRect.translate(layoutNode.relocationOffset(requestRect, layoutNode.getViewportSize(), 0L) ^ (-9223372034707292160L));

@@ -21,7 +21,7 @@ import ui.theme.ColorSet;
 import ui.theme.WindowStyles;
 
 import app.insets.WeightElement;
-import app.insets.RowMeasurePolicies;
+import androidx.compose.foundation.layout.RowKt;
 import app.insets.RowLayoutPolicy;
 
 public abstract class WidgetsKt extends WidgetAliases {
@@ -408,7 +408,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cardModifier, 1.0F).then(onClick != null ? androidx.compose.foundation.FoundationKt.clickable(empty, shaded, null, onClick, 14) : empty),
                     24, 15);
             androidx.compose.ui.BiasAlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(16), centerVertically, composer, 54);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(16), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padding, composer);
@@ -785,7 +785,7 @@ public abstract class WidgetsKt extends WidgetAliases {
                 semantics = new SortModeSetter(2);
                 composer.updateRememberedValue(semantics);
             }
-            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifiers.semantics(sized, (kotlin.jvm.functions.Function1) semantics);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sized, (kotlin.jvm.functions.Function1) semantics);
             boolean colorChanged = composer.changed(color);
             Object onDraw = composer.rememberedValue();
             // The draw block is rebuilt whenever composer.changed flags color.

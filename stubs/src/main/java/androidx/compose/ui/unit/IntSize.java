@@ -2,6 +2,9 @@ package androidx.compose.ui.unit;
 
 /** Stand-in for Compose's IntSize (boxed): width in the high 32 bits, height in the low 32 bits. */
 public final class IntSize {
+    /** IntSize.Zero (packed 0). */
+    public static final long Zero = 0L;
+
     public final long packedValue;
 
     public IntSize(long packedValue) {

@@ -14,7 +14,7 @@ public class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope {
 
     protected CanvasDrawScope(DrawParams drawParams) {
         this.drawParams = drawParams;
-        this.drawContext = new app.closures.CanvasDrawContext(this);
+        this.drawContext = new DrawContext(this);
     }
 
     /** The canvas drawn on (may be null). */

@@ -6,6 +6,6 @@ public final class KeyModifiers {
     }
 
     public static androidx.compose.ui.Modifier modify(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
-        return androidx.compose.ui.semantics.SemanticsModifiers.semantics(modifier, properties);
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, properties);
     }
 }
