@@ -178,7 +178,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import androidx.compose.ui.platform.ComposeLocals;
-import androidx.compose.ui.platform.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.TextToolbar;
 
 import androidx.compose.ui.window.DialogProperties;
@@ -838,7 +838,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             Function2 fade = (Function2) fadeValue;
             ComposeUtils.launchedEffect(Unit.INSTANCE, fade, composer);
-            Modifier wallModifier = TestTags.testTag(LayoutDefaults.FILL_MAX_SIZE, "wall");
+            Modifier wallModifier = TestTagKt.testTag(LayoutDefaults.FILL_MAX_SIZE, "wall");
             boolean specChanged2 = composer.changedInstance(spec);
             Object entranceLayer = composer.rememberedValue();
             if (specChanged2 || entranceLayer == empty) {
