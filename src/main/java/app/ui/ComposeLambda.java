@@ -55,7 +55,7 @@ import app.lazy.PrefetchMeasurePolicy;
 import androidx.compose.foundation.text.contextmenu.data.ClassificationAction;
 import androidx.compose.foundation.text.contextmenu.data.TextMenuData;
 import androidx.compose.foundation.text.contextmenu.data.TextMenuHost;
-import androidx.compose.foundation.text.contextmenu.builder.ContextMenuScope;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierApplier;
 import androidx.compose.ui.ModifierConstants;
@@ -181,7 +181,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             case 4: {
                 TextState state = (TextState) this.first;
                 CoroutineScope taskScope = (CoroutineScope) this.second;
-                ContextMenuScope menuScope = (ContextMenuScope) arg1;
+                TextContextMenuBuilderScope menuScope = (TextContextMenuBuilderScope) arg1;
                 Context context = (Context) arg2;
                 boolean editable = state.isEditable();
                 SelectedText selectedText = state.selectedText();

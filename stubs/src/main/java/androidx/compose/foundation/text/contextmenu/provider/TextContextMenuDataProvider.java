@@ -9,7 +9,7 @@ public class TextContextMenuDataProvider {
 
     /** The menu's components: every builder adds to one scope. */
     public androidx.compose.foundation.text.contextmenu.data.TextMenuData data() {
-        androidx.compose.foundation.text.contextmenu.builder.ContextMenuScope scope = new androidx.compose.foundation.text.contextmenu.builder.ContextMenuScope();
+        androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope scope = new androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope();
         for (kotlin.jvm.functions.Function1 builder : builders) {
             builder.invoke(scope);
         }
