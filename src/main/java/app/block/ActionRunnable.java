@@ -24,7 +24,7 @@ import androidx.compose.runtime.WritableState;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import app.lazy.PrefetchRequest;
-import app.lazy.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import app.lazy.DisposableValueHolder;
 
 /**
