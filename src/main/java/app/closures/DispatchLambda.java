@@ -52,7 +52,7 @@ import androidx.compose.runtime.Recomposer;
 
 import androidx.compose.foundation.ScrollState;
 
-import app.render.ScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 import state.StateValue;
 import state.UiState;

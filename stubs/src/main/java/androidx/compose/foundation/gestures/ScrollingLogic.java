@@ -2,7 +2,7 @@ package androidx.compose.foundation.gestures;
 
 
 /**
- * Stand-in for Compose's ScrollingLogic (app.render.ScrollingLogic joins it): conversions
+ * Stand-in for Compose's ScrollingLogic: conversions
  * between a scroll delta (float, along the orientation) and an offset (packed), reversing when asked, and
  * dispatching a scroll to the scroll scope. Plain: the scope consumes the whole delta.
  */
