@@ -9,7 +9,7 @@ import app.graphics.layer.DisplayListCanvas
 import app.graphics.layer.RenderNode
 import app.callbacks.LayerDrawCallback
 import androidx.compose.ui.unit.IntSizeKt
-import app.graphics.CanvasHolder
+import androidx.compose.ui.graphics.CanvasHolder
 import app.graphics.CanvasUtils
 import app.graphics.Color
 import app.graphics.ColorFilterHolder

@@ -1,5 +1,10 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's CanvasHolder; joins {@link app.graphics.CanvasHolder} (its AndroidCanvas is {@link #a}). */
-public class CanvasHolder extends app.graphics.CanvasHolder {
+/** Stand-in for Compose's CanvasHolder: one AndroidCanvas whose android canvas is swapped in for each draw. */
+public class CanvasHolder {
+    public final AndroidCanvas androidCanvas = new AndroidCanvas();
+
+    public AndroidCanvas getAndroidCanvas() {
+        return androidCanvas;
+    }
 }
