@@ -11,7 +11,7 @@ import app.callbacks.LayerDrawCallback
 import androidx.compose.ui.unit.IntSizeKt
 import androidx.compose.ui.graphics.CanvasHolder
 import app.graphics.CanvasUtils
-import app.graphics.Color
+import androidx.compose.ui.graphics.Color
 import app.graphics.ColorFilterHolder
 import app.graphics.DrawCanvas
 import app.graphics.GraphicsUtils
