@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.navigationevent.NavDispatcher;
 
-import androidx.compose.ui.draw.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import drawer.DrawerUtils;
 

@@ -1,11 +1,13 @@
 package androidx.compose.ui.graphics.drawscope;
 
 /**
- * Stand-in for Compose's ContentDrawScope: the DrawScope that extends every DrawScope type here. The one concrete
+ * Stand-in for Compose's ContentDrawScope (drawContent): the DrawScope that extends every DrawScope type here. The one concrete
  * scope is {@link CanvasDrawScope}, which draws onto the android Canvas of its draw parameters when one
  * is set and does nothing otherwise.
  */
-public interface ContentDrawScope extends DrawScope, androidx.compose.ui.draw.ContentDrawScope {
+public interface ContentDrawScope extends DrawScope {
+    void drawContent();
+
     /** drawContext */
     DrawContext getDrawContext();
 
