@@ -108,6 +108,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.CanvasTarget;
 import androidx.compose.ui.graphics.Colors;
 import androidx.compose.ui.graphics.DrawContext;

@@ -12,7 +12,7 @@ public final class MiscUtils {
     }
 
     /** boundsInRoot: the stand-in lays nothing out, so there are no coordinates to read. */
-    public static Rect boundsOf(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+    public static androidx.compose.ui.geometry.Rect boundsOf(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         throw new IllegalStateException("The Compose stand-in lays nothing out: there are no coordinates.");
     }
 }
