@@ -5,16 +5,16 @@ package widgets;
  * class (see androidx.compose.ui.text.input.TextFieldValue).
  */
 public class InputState extends androidx.compose.ui.text.input.TextFieldValue {
-    public InputState(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition) {
+    public InputState(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
         super(text, selection, composition);
     }
 
-    public InputState(String text, long selection, app.text.TextRange composition) {
+    public InputState(String text, long selection, androidx.compose.ui.text.TextRange composition) {
         super(text, selection, composition);
     }
 
     @Override
-    protected androidx.compose.ui.text.input.TextFieldValue make(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition) {
+    protected androidx.compose.ui.text.input.TextFieldValue make(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
         return new InputState(text, selection, composition);
     }
 }

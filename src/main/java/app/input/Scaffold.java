@@ -287,7 +287,7 @@ public final class Scaffold {
      * The text a text field hands to an input method that asks for extracted text: the whole text, the
      * selection, and single-line when the text has no line break.
      */
-    public static ExtractedText toExtractedText(app.input.TextFieldValue value) {
+    public static ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
         ExtractedText extracted = new ExtractedText();
         String text = value.getText();
         extracted.text = text;

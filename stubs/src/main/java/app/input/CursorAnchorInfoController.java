@@ -1,5 +1,7 @@
 package app.input;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /** Stand-in for Compose's CursorAnchorInfoController as read: the editor state set under {@link #lock}, and {@link #flush} (sends the cursor anchor info when the IME asked for it). */
 public final class CursorAnchorInfoController {
     public final Object lock = new Object();

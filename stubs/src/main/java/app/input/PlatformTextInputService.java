@@ -1,5 +1,7 @@
 package app.input;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /** Stand-in for Compose's PlatformTextInputService (the contract TextInputSession implements). */
 public interface PlatformTextInputService {
     void startInput(TextFieldValue value, ImeOptions imeOptions, app.closures.StateAction onEditCommand,

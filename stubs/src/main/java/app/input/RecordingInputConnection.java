@@ -1,5 +1,7 @@
 package app.input;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /** Stand-in for Compose's RecordingInputConnection as read by the input service: the last state sent, whether it is attached, and the extracted-text request (its token). */
 public class RecordingInputConnection {
     public TextFieldValue lastState;

@@ -8,15 +8,15 @@ package androidx.compose.ui.text.input;
 public class TextFieldValue {
     public final androidx.compose.ui.text.AnnotatedString annotatedString;
     public final long selection;
-    public final app.text.TextRange composition;
+    public final androidx.compose.ui.text.TextRange composition;
 
-    public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition) {
+    public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
         this.annotatedString = text;
         this.selection = clamp(selection, text.text.length());
         this.composition = composition;
     }
 
-    public TextFieldValue(String text, long selection, app.text.TextRange composition) {
+    public TextFieldValue(String text, long selection, androidx.compose.ui.text.TextRange composition) {
         this(new androidx.compose.ui.text.AnnotatedString(text), selection, composition);
     }
 
@@ -37,13 +37,13 @@ public class TextFieldValue {
     }
 
     /** A new value of the same class with the given text, selection and composition. */
-    protected TextFieldValue make(androidx.compose.ui.text.AnnotatedString text, long selection, app.text.TextRange composition) {
+    protected TextFieldValue make(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
         return new TextFieldValue(text, selection, composition);
     }
 
     /** copy(text = text): the selection is kept (clamped to the new length), the composition kept while it fits. */
     public static TextFieldValue copy(TextFieldValue value, String text) {
-        app.text.TextRange composition = value.composition;
+        androidx.compose.ui.text.TextRange composition = value.composition;
         if (composition != null && Math.max(androidx.compose.ui.text.TextRange.start(composition.packedValue), androidx.compose.ui.text.TextRange.end(composition.packedValue)) > text.length()) {
             composition = null;
         }
