@@ -33,7 +33,7 @@ import androidx.core.view.WindowInsetsControllerImpl35;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 

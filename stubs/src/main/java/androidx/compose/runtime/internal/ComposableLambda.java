@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl (readable name); this class does the work for every
- * composable-lambda name (androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposeLambda and lambdas.ComposeLambda extend it;
- * lambdas.ComposableLambda is an interface it implements). Invoking it with (args..., composer, changed)
+ * Stand-in for Compose's ComposableLambda interface and its ComposableLambdaImpl (readable name); this class does the work for every
+ * composable-lambda name (androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposeLambda and lambdas.ComposeLambda extend it).
+ * Invoking it with (args..., composer, changed)
  * runs the wrapped block inside a restart group with the lambda's key, as Compose does. The block is a
  * kotlin FunctionN of the same arity.
  */
-public class ComposableLambda implements lambdas.ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
