@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import helpers.ActivityHelpers;
 
-import lambdas.ComposeLambda;
+import androidx.compose.runtime.internal.ComposeLambda;
 
 public abstract class ComposeSetup {
     public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -85,7 +85,7 @@ public class DailyUsageScreenTest {
         usage.addEvent("com.example.chat", start + 10 * 3600_000L, UsageEvents.Event.MOVE_TO_FOREGROUND);
         usage.addEvent("com.example.chat", start + 10 * 3600_000L + 25 * 60000L, UsageEvents.Event.MOVE_TO_BACKGROUND);
         ComponentActivity day = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeSetup.setContent(day, new lambdas.ComposeLambda(0, true,
+        ComposeSetup.setContent(day, new androidx.compose.runtime.internal.ComposeLambda(0, true,
                 new PairAction(LocalDate.now().minusDays(1), true, 0)));
         Screens.await(() -> Screens.tree(day).find("com.example.chat") != null);
         assertNotNull(Screens.tree(day).find("25 min"));

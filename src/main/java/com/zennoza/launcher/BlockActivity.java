@@ -36,7 +36,7 @@ public final class BlockActivity extends ComponentActivity {
         session.setValue(sessionOf(getIntent()));
         AppSettings settings = AppGraph.getSettingsStore().getSettings();
         WindowStyles.configureWindow(this, settings.dark, true);
-        ComposeSetup.setContent(this, new lambdas.ComposeLambda(-894519722, true, new SwitchLambda(15, this)));
+        ComposeSetup.setContent(this, new androidx.compose.runtime.internal.ComposeLambda(-894519722, true, new SwitchLambda(15, this)));
     }
 
     @Override

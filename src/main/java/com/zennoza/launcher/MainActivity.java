@@ -20,7 +20,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeSetup.setContent(this, new lambdas.ComposeLambda(-1586458367, true, new SwitchLambda(16, this)));
+        ComposeSetup.setContent(this, new androidx.compose.runtime.internal.ComposeLambda(-1586458367, true, new SwitchLambda(16, this)));
     }
 
     @Override

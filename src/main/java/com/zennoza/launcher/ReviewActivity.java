@@ -20,7 +20,7 @@ public final class ReviewActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeSetup.setContent(this, new lambdas.ComposeLambda(-1063215812, true, new ComposeLambda(9, this, weekOf(getIntent().getStringExtra("week")))));
+        ComposeSetup.setContent(this, new androidx.compose.runtime.internal.ComposeLambda(-1063215812, true, new ComposeLambda(9, this, weekOf(getIntent().getStringExtra("week")))));
     }
 
     /** The week-start date of the extra, or null when it is missing or not a date. */

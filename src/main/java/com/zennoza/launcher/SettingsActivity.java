@@ -19,6 +19,6 @@ public final class SettingsActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String route = getIntent().getStringExtra("route");
-        ComposeSetup.setContent(this, new lambdas.ComposeLambda(1489522460, true, new ComposeLambda(10, this, route != null ? route : "")));
+        ComposeSetup.setContent(this, new androidx.compose.runtime.internal.ComposeLambda(1489522460, true, new ComposeLambda(10, this, route != null ? route : "")));
     }
 }

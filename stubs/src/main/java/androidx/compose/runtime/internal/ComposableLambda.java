@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stand-in for Compose's ComposableLambda interface and its ComposableLambdaImpl (readable name); this class does the work for every
- * composable-lambda name (androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposeLambda and lambdas.ComposeLambda extend it).
+ * composable-lambda name (androidx.compose.runtime.internal.ComposableLambdaImpl and androidx.compose.runtime.internal.ComposeLambda extend it).
  * Invoking it with (args..., composer, changed)
  * runs the wrapped block inside a restart group with the lambda's key, as Compose does. The block is a
  * kotlin FunctionN of the same arity.

@@ -64,7 +64,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** Sets the content (a composable lambda of composer and changed flags) and composes it. */
-    public void setContent(lambdas.ComposeLambda content) {
+    public void setContent(androidx.compose.runtime.internal.ComposeLambda content) {
         this.content = content;
         if (composition == null || composition.isDisposed()) {
             composition = newComposition();
