@@ -8,5 +8,5 @@ package app.closures;
 public final class SaveableStateHolderImpl {
     public java.util.Map savedStates = new java.util.LinkedHashMap();
     public androidx.collection.MutableScatterMap registries;
-    public SaveableStateRegistry parentSaveableStateRegistry;
+    public androidx.compose.runtime.saveable.SaveableStateRegistry parentSaveableStateRegistry;
 }

@@ -1,5 +1,0 @@
-package app.closures;
-
-/** Stand-in for Compose's SaveableStateRegistry: canBeSaved(value). */
-public interface SaveableStateRegistry extends androidx.compose.runtime.saveable.SaveableStateRegistry {
-}
