@@ -9,14 +9,14 @@ import app.util.LauncherHelpers;
 public final class TextDialogBody implements kotlin.jvm.functions.Function3 {
     public final boolean singleLine;
     public final String label;
-    public final focus.FocusRequester focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final boolean digitsOnly;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final String confirmLabel;
     public final androidx.compose.runtime.WritableState value;
 
-    public TextDialogBody(boolean singleLine, String label, focus.FocusRequester focusRequester, boolean digitsOnly,
+    public TextDialogBody(boolean singleLine, String label, androidx.compose.ui.focus.FocusRequester focusRequester, boolean digitsOnly,
             kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String confirmLabel,
             androidx.compose.runtime.WritableState value) {
         this.singleLine = singleLine;

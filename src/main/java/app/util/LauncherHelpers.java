@@ -88,7 +88,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScopes;
 
 import androidx.collection.internal.RuntimeHelpersKt;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.core.provider.FontResource;
 

@@ -1,7 +1,7 @@
 package androidx.compose.ui.focus;
 
 /**
- * Stand-in for Compose's FocusRequester (concrete; focus.FocusRequester joins it): {@link #requestFocus} makes it the
+ * Stand-in for Compose's FocusRequester (concrete): {@link #requestFocus} makes it the
  * focused requester; FocusManager.clearFocus clears that. A node with a focusRequester modifier records focused=true.
  */
 public class FocusRequester {
