@@ -33,8 +33,8 @@ import androidx.core.view.WindowInsetsControllerImpl35;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdas;
 
 
 import androidx.compose.runtime.ComposeUtils;
