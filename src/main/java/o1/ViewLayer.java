@@ -13,7 +13,6 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.graphics.ComposeCanvas;
 import androidx.compose.ui.graphics.CanvasHolder;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -309,7 +308,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
      * canvas.
      */
     @Override
-    public final void draw(ComposeCanvas canvas) {
+    public final void draw(androidx.compose.ui.graphics.Canvas canvas) {
         boolean clipDirty = this.clipBoundsDirty;
         View view = this.layerView;
         if (clipDirty) {

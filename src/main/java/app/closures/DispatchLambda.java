@@ -157,7 +157,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 8: {
                 Drawable drawable = (Drawable) captured;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p1;
-                androidx.compose.ui.graphics.ComposeCanvas canvas = drawScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                 // The bounds are the draw size, whose packed float halves are truncated to ints. A
                 // width of 100.7 gives 100.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
@@ -454,7 +454,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             androidx.compose.ui.unit.Density previousDensity = drawParams.density;
                             androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = canvasDrawScope;
                             androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
-                            androidx.compose.ui.graphics.ComposeCanvas previousCanvas = drawParams.canvas;
+                            androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.canvas;
                             long previousSize = drawParams.size;
                             drawParams.density = cacheScope;
                             drawParams.layoutDirection = layoutDirection;

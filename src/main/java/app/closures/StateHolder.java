@@ -115,7 +115,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
         return null;
     }
 
-    public androidx.compose.ui.graphics.ComposeCanvas getSpec() {
+    public androidx.compose.ui.graphics.Canvas getSpec() {
         return ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.canvas;
     }
 
@@ -382,7 +382,7 @@ public final class StateHolder implements flow.FlowBridge, RegistryEntry {
         }
     }
 
-    public void setSpec(androidx.compose.ui.graphics.ComposeCanvas canvas) {
+    public void setSpec(androidx.compose.ui.graphics.Canvas canvas) {
         ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.canvas = canvas;
     }
 

@@ -109,9 +109,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.CanvasTarget;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Colors;
-import androidx.compose.ui.graphics.DrawContext;
 import androidx.compose.ui.graphics.LayerBitmap;
 import androidx.compose.ui.graphics.GraphicsFunctions;
 import androidx.compose.ui.graphics.SolidColor;
@@ -1741,7 +1740,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
     public static final LayerBitmap drawCachedLayer(DrawCacheParams params, float radius) {
         int size = (int) (float) Math.ceil(radius) * 2;
         LayerBitmap cachedBitmap = MiscUtils.cachedBitmap;
-        DrawContext cachedCanvas = MiscUtils.cachedCanvas;
+        Canvas cachedCanvas = MiscUtils.cachedCanvas;
         CanvasBuilder drawScope = MiscUtils.cachedDrawScope;
         reuse: {
             if (cachedBitmap != null && cachedCanvas != null) {
@@ -1768,7 +1767,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         long packedSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
         Density savedDensity = state.density;
         LayoutDirection savedDirection = state.layoutDirection;
-        CanvasTarget savedCanvas = state.canvas;
+        Canvas savedCanvas = state.canvas;
         long savedSize = state.size;
         state.density = params;
         state.layoutDirection = layoutDirection;

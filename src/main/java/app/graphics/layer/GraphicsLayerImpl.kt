@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.CanvasHolder
 import app.graphics.CanvasUtils
 import androidx.compose.ui.graphics.Color
 import app.graphics.ColorFilterHolder
-import app.graphics.DrawCanvas
+import androidx.compose.ui.graphics.Canvas
 import app.graphics.GraphicsUtils
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.platform.OwnerView
@@ -208,7 +208,7 @@ class GraphicsLayerImpl(
         }
     }
 
-    override fun drawToCanvas(canvas: DrawCanvas) {
+    override fun drawToCanvas(canvas: Canvas) {
         (CanvasUtils.nativeCanvas(canvas) as DisplayListCanvas).drawRenderNode(renderNode)
     }
 

@@ -5,7 +5,7 @@ public final class CanvasUtils {
     private CanvasUtils() {
     }
 
-    public static android.graphics.Canvas nativeCanvas(DrawCanvas canvas) {
+    public static android.graphics.Canvas nativeCanvas(androidx.compose.ui.graphics.Canvas canvas) {
         return ((androidx.compose.ui.graphics.AndroidCanvas) canvas).internalCanvas;
     }
 }

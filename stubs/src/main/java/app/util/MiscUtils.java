@@ -5,7 +5,7 @@ package app.util;
  */
 public final class MiscUtils {
     public static androidx.compose.ui.graphics.LayerBitmap cachedBitmap;
-    public static androidx.compose.ui.graphics.DrawContext cachedCanvas;
+    public static androidx.compose.ui.graphics.Canvas cachedCanvas;
     public static androidx.compose.ui.graphics.drawscope.CanvasBuilder cachedDrawScope;
 
     private MiscUtils() {

@@ -49,7 +49,7 @@ public interface GraphicsLayer {
     void record(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, DrawLayer layer,
             app.callbacks.LayerDrawCallback block);
 
-    void drawToCanvas(app.graphics.DrawCanvas canvas);
+    void drawToCanvas(androidx.compose.ui.graphics.Canvas canvas);
 
     void setElevation(float elevation);
 

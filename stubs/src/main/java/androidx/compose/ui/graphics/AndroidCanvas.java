@@ -1,7 +1,7 @@
 package androidx.compose.ui.graphics;
 
 /** Stand-in for Compose's AndroidCanvas: the android Canvas it draws on, {@link #internalCanvas}. */
-public class AndroidCanvas implements ComposeCanvas {
+public class AndroidCanvas implements Canvas {
     public android.graphics.Canvas internalCanvas;
 
     public AndroidCanvas() {

@@ -5,7 +5,7 @@ public final class AndroidCanvas_androidKt {
     private AndroidCanvas_androidKt() {
     }
 
-    public static android.graphics.Canvas getNativeCanvas(ComposeCanvas canvas) {
+    public static android.graphics.Canvas getNativeCanvas(Canvas canvas) {
         return ((AndroidCanvas) canvas).internalCanvas;
     }
 }

@@ -18,7 +18,7 @@ public final class GraphicsFunctions {
     }
 
     /** Canvas(image) */
-    public static DrawContext createCanvas(AndroidImageBitmap image) {
+    public static Canvas createCanvas(AndroidImageBitmap image) {
         return ComposeOutline.Canvas(image);
     }
 

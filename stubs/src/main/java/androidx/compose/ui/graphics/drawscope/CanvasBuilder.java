@@ -14,12 +14,12 @@ public final class CanvasBuilder extends CanvasDrawScope {
     }
 
     @Override
-    public androidx.compose.ui.graphics.ComposeCanvas canvas() {
-        return drawParams.canvas instanceof androidx.compose.ui.graphics.ComposeCanvas ? (androidx.compose.ui.graphics.ComposeCanvas) drawParams.canvas : null;
+    public androidx.compose.ui.graphics.Canvas canvas() {
+        return drawParams.canvas instanceof androidx.compose.ui.graphics.Canvas ? (androidx.compose.ui.graphics.Canvas) drawParams.canvas : null;
     }
 
     @Override
-    public void setCanvas(androidx.compose.ui.graphics.ComposeCanvas canvas) {
+    public void setCanvas(androidx.compose.ui.graphics.Canvas canvas) {
         drawParams.canvas = canvas;
     }
 

@@ -18,11 +18,11 @@ public class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope {
     }
 
     /** The canvas drawn on (may be null). */
-    public androidx.compose.ui.graphics.ComposeCanvas canvas() {
+    public androidx.compose.ui.graphics.Canvas canvas() {
         return drawParams.canvas;
     }
 
-    public void setCanvas(androidx.compose.ui.graphics.ComposeCanvas canvas) {
+    public void setCanvas(androidx.compose.ui.graphics.Canvas canvas) {
         drawParams.canvas = canvas;
     }
 
@@ -50,7 +50,7 @@ public class CanvasDrawScope extends androidx.compose.ui.draw.DrawScope {
     }
 
     private android.graphics.Canvas nativeCanvas() {
-        androidx.compose.ui.graphics.ComposeCanvas canvas = canvas();
+        androidx.compose.ui.graphics.Canvas canvas = canvas();
         return canvas instanceof androidx.compose.ui.graphics.AndroidCanvas ? ((androidx.compose.ui.graphics.AndroidCanvas) canvas).internalCanvas : null;
     }
 

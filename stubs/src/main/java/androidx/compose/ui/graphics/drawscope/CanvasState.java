@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.drawscope;
 public final class CanvasState extends DrawParams {
     public androidx.compose.ui.unit.Density density;
     public androidx.compose.ui.unit.LayoutDirection layoutDirection;
-    public androidx.compose.ui.graphics.CanvasTarget canvas;
+    public androidx.compose.ui.graphics.Canvas canvas;
     public long size;
 
     public CanvasState() {

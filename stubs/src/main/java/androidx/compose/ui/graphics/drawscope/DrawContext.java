@@ -15,11 +15,11 @@ public class DrawContext {
         this.transform = new androidx.lifecycle.LibraryWrapper(owner);
     }
 
-    public androidx.compose.ui.graphics.ComposeCanvas getCanvas() {
+    public androidx.compose.ui.graphics.Canvas getCanvas() {
         return owner.canvas();
     }
 
-    public void setCanvas(androidx.compose.ui.graphics.ComposeCanvas canvas) {
+    public void setCanvas(androidx.compose.ui.graphics.Canvas canvas) {
         owner.setCanvas(canvas);
     }
 

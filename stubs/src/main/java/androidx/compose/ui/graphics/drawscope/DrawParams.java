@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.drawscope;
 public class DrawParams {
     public androidx.compose.ui.unit.Density density;
     public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
-    public androidx.compose.ui.graphics.ComposeCanvas canvas;
+    public androidx.compose.ui.graphics.Canvas canvas;
     public long size;
 
     public DrawParams() {

@@ -21,7 +21,7 @@ public interface GraphicsLayerImpl {
     void setShadowElevation(float elevation);
     float getTranslationY();
     void record(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, GraphicsLayer layer, androidx.compose.ui.node.DrawBlock block);
-    void draw(androidx.compose.ui.graphics.ComposeCanvas canvas);
+    void draw(androidx.compose.ui.graphics.Canvas canvas);
     void resetRotationY();
     void setTranslationY(float translationY);
     long getSpotShadowColor();

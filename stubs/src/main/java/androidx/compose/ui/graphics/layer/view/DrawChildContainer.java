@@ -8,7 +8,7 @@ public class DrawChildContainer extends android.view.ViewGroup {
     }
 
     /** drawChild(canvas, view, drawingTime) onto the Compose canvas's android canvas. */
-    public final void drawChild(androidx.compose.ui.graphics.ComposeCanvas canvas, android.view.View view, long drawingTime) {
+    public final void drawChild(androidx.compose.ui.graphics.Canvas canvas, android.view.View view, long drawingTime) {
         super.drawChild(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas), view, drawingTime);
     }
 

@@ -48,7 +48,7 @@ public final class LayerView extends android.view.View {
         androidx.compose.ui.graphics.drawscope.DrawParams params = drawScope.drawParams;
         androidx.compose.ui.unit.Density previousDensity = params.density;
         androidx.compose.ui.unit.LayoutDirection previousDirection = params.layoutDirection;
-        androidx.compose.ui.graphics.ComposeCanvas previousCanvas = params.canvas;
+        androidx.compose.ui.graphics.Canvas previousCanvas = params.canvas;
         long previousSize = params.size;
         if (density != null) {
             params.density = density;
