@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RuntimeFunctions;
 import app.usage.AppEntry;
 import app.usage.AppSettings;
 import app.usage.DayUsage;
@@ -34,9 +34,9 @@ public final class ItemActionsRestart implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        // Bit 1 is forced on before ComposeUtils.updateChangedFlags. The stored flags are
+        // Bit 1 is forced on before RuntimeFunctions.updateChangedFlags. The stored flags are
         // otherwise passed through unchanged.
-        int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int changed = RuntimeFunctions.updateChangedFlags(this.changed | 1);
         ItemActions.showItemActions(this.item, this.settings, this.usage, this.onDismiss, this.onOpenSetup, composer, changed);
         return Unit.INSTANCE;
     }

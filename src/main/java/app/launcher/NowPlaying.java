@@ -2,7 +2,7 @@ package app.launcher;
 
 import android.media.session.MediaController;
 
-import hashing.HashCodes;
+import hashing.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +90,7 @@ public final class NowPlaying {
         String artist = this.artist;
         // Fields are chained with multiplier 31 in equals order, so equal snapshots get equal
         // hashes.
-        int combined = HashCodes.addLong(HashCodes.addBoolean((withTitle + (artist != null ? artist.hashCode() : 0)) * 31, 31, this.playing), 31, this.duration);
+        int combined = HashSteps.hashStepLong(HashSteps.hashStepBoolean((withTitle + (artist != null ? artist.hashCode() : 0)) * 31, 31, this.playing), 31, this.duration);
         return this.progress.hashCode() + combined;
     }
 

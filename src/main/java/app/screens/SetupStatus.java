@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.util.HashUtils;
+import hashing.HashSteps;
 
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class SetupStatus {
     public final int hashCode() {
         // Must stay consistent with equals, so it folds in all five fields in a fixed order.
         // Adding a field means updating both methods.
-        return HashUtils.combine(HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.defaultLauncher) * 31, 31, this.usageAccess), 31, this.timerService), 31, this.notifications) + Boolean.hashCode(this.calendar);
+        return HashSteps.hashStepBoolean(HashSteps.hashStepBoolean(HashSteps.hashStepBoolean(Boolean.hashCode(this.defaultLauncher) * 31, 31, this.usageAccess), 31, this.timerService), 31, this.notifications) + Boolean.hashCode(this.calendar);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.ui.draw.DrawScope;
 
 import androidx.compose.ui.graphics.drawscope.DrawUtils;
 
-import androidx.compose.ui.graphics.ColorConstants;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 
@@ -56,7 +56,7 @@ public final class RippleNode extends ModifierNode implements DrawModifier {
                 px = minDimension;
             }
             // Corner radius packs the same value for x (high bits) and y (low bits).
-            DrawUtils.drawRoundRect(drawScope, ColorConstants.withAlpha(ColorConstants.secondary, floatValue * 0.17f), 0L, 0L, (Float.floatToRawIntBits(px) & 4294967295L) | ((long) Float.floatToRawIntBits(px) << 32), null, 118);
+            DrawUtils.drawRoundRect(drawScope, Color.copy(Color.WHITE, floatValue * 0.17f), 0L, 0L, (Float.floatToRawIntBits(px) & 4294967295L) | ((long) Float.floatToRawIntBits(px) << 32), null, 118);
         }
         // Content is drawn after the overlay, so it paints on top of it.
         drawScope.drawContent();

@@ -24,7 +24,7 @@ import app.ui.ComposeLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.ColorConstants;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsFunctions;
 
 import androidx.core.view.WindowInsetsControllerImpl30;
@@ -60,8 +60,8 @@ public abstract class WindowStyles {
 
     static {
         // The light and dark sets swap primary and secondary between the background and text colours.
-        lightColors = new ColorSet(ColorConstants.primary, ColorConstants.secondary, GraphicsFunctions.color(4287532686L), GraphicsFunctions.color(4283848278L), GraphicsFunctions.color(4280953386L));
-        darkColors = new ColorSet(ColorConstants.secondary, ColorConstants.primary, GraphicsFunctions.color(4285164138L), GraphicsFunctions.color(4289111718L), GraphicsFunctions.color(4292664540L));
+        lightColors = new ColorSet(Color.BLACK, Color.WHITE, GraphicsFunctions.color(4287532686L), GraphicsFunctions.color(4283848278L), GraphicsFunctions.color(4280953386L));
+        darkColors = new ColorSet(Color.WHITE, Color.BLACK, GraphicsFunctions.color(4285164138L), GraphicsFunctions.color(4289111718L), GraphicsFunctions.color(4292664540L));
         // Each local has its own default factory, used by reads with no provider in scope.
         colorsLocal = new StaticCompositionLocal(new ThemeLocalDefaults(6));
         fontFamilyLocal = new StaticCompositionLocal(new ThemeLocalDefaults(7));

@@ -14,12 +14,12 @@ import app.graphics.CanvasUtils
 import app.graphics.Color
 import app.graphics.ColorFilterHolder
 import app.graphics.DrawCanvas
-import app.graphics.GraphicsUtils
+import androidx.compose.ui.graphics.ComposeOutline
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.platform.OwnerView
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import app.util.SizeUtils
+import androidx.compose.ui.unit.IntSize
 import java.util.concurrent.atomic.AtomicBoolean
 
 class GraphicsLayerImpl(
@@ -137,7 +137,7 @@ class GraphicsLayerImpl(
         val width = (size shr 32).toInt()
         val height = (size and 0xffffffffL).toInt()
         renderNode.setLeftTopRightBottom(left, top, left + width, top + height)
-        if (!SizeUtils.areEqual(this.size, size)) {
+        if (!IntSize.equals(this.size, size)) {
             // A center pivot follows size changes here, because setPivotOffset only computed it
             // from the size at that time.
             if (usesCenterPivot) {
@@ -235,7 +235,7 @@ class GraphicsLayerImpl(
         this.blendMode = blendMode
         // The layer paint is created on first need and shared by blend mode and color filter.
         val paint = layerPaint ?: Paint().also { this.layerPaint = it }
-        paint.setXfermode(PorterDuffXfermode(GraphicsUtils.toPorterDuffMode(blendMode)))
+        paint.setXfermode(PorterDuffXfermode(ComposeOutline.toPorterDuffMode(blendMode)))
         updateLayerType()
     }
 
@@ -275,7 +275,7 @@ class GraphicsLayerImpl(
         // previous value.
         if (Build.VERSION.SDK_INT >= 28) {
             ambientShadowColor = color
-            ShadowColorHelper.setAmbientShadowColor(renderNode, GraphicsUtils.toArgb(color))
+            ShadowColorHelper.setAmbientShadowColor(renderNode, ComposeOutline.toArgb(color))
         }
     }
 
@@ -284,7 +284,7 @@ class GraphicsLayerImpl(
     override fun setSpotShadowColor(color: Long) {
         if (Build.VERSION.SDK_INT >= 28) {
             spotShadowColor = color
-            ShadowColorHelper.setSpotShadowColor(renderNode, GraphicsUtils.toArgb(color))
+            ShadowColorHelper.setSpotShadowColor(renderNode, ComposeOutline.toArgb(color))
         }
     }
 
