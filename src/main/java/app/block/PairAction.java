@@ -8,7 +8,7 @@ import helpers.ActivityHelpers;
 
 import java.time.LocalDate;
 
-import androidx.compose.runtime.ComposeUtils;
+import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.Composer;
 
 import app.launcher.DailyUsageScreen;
@@ -42,7 +42,7 @@ public final class PairAction implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedArg).intValue();
                 // The low bit of changedFlags is always forced on before the flags are passed
                 // down.
-                int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int flags = RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
                 ActivityHelpers.showContent(this.enabled, action, composer, flags);
                 break;
             }
@@ -50,7 +50,7 @@ public final class PairAction implements kotlin.jvm.functions.Function2 {
                 LocalDate date = (LocalDate) this.argument;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int flags = RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
                 DailyUsageScreen.show(date, this.enabled, composer, flags);
                 break;
             }

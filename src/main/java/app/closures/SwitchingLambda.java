@@ -12,7 +12,7 @@ import androidx.compose.foundation.text.selection.OffsetProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposeUtils;
+import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScreenState;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
@@ -53,7 +53,7 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) arg2).getClass();
                 // Bit 0 is set on the stored flags before converting them, so a stored 4 is
                 // converted as 5.
-                int changedFlags = ComposeUtils.changedFlags(flags | 1);
+                int changedFlags = RuntimeFunctions.updateChangedFlags(flags | 1);
                 ((SaveableProvider) captured1)
                         .draw(captured2, (ComposeLambda) captured3, (androidx.compose.runtime.ComposerImpl) composer, changedFlags);
 
@@ -65,12 +65,12 @@ public final class SwitchingLambda implements Function2 {
                         (Params) captured2,
                         (Function0) captured3,
                         (Composer) arg1,
-                        ComposeUtils.changedFlags(flags | 1));
+                        RuntimeFunctions.updateChangedFlags(flags | 1));
                 break;
             case 2:
                 composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags2 = ComposeUtils.changedFlags(flags | 1);
+                int changedFlags2 = RuntimeFunctions.updateChangedFlags(flags | 1);
                 CoroutineUtils.observe(
                         (Modifier) captured1,
                         (ScreenState) captured2,
@@ -82,7 +82,7 @@ public final class SwitchingLambda implements Function2 {
             case 3:
                 composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags3 = ComposeUtils.changedFlags(flags | 1);
+                int changedFlags3 = RuntimeFunctions.updateChangedFlags(flags | 1);
                 LauncherHelpers.PopupMenu(
                         (OffsetProvider) captured1,
                         (HandleReferencePoint) captured2,
@@ -96,7 +96,7 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) arg2).getClass();
                 // Here flags is not part of the changed value. It is forwarded as the last
                 // argument of wrap, and the changed value is built from 1 alone.
-                int changedFlags4 = ComposeUtils.changedFlags(1);
+                int changedFlags4 = RuntimeFunctions.updateChangedFlags(1);
                 ContextMenuUiKt.wrap(
                         (Modifier) captured1,
                         (ContextMenuColors) captured2,
@@ -109,7 +109,7 @@ public final class SwitchingLambda implements Function2 {
             case 5:
                 composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags5 = ComposeUtils.changedFlags(flags | 1);
+                int changedFlags5 = RuntimeFunctions.updateChangedFlags(flags | 1);
                 ContextMenuUiKt.frame(
                         (ContextMenuColors) captured1,
                         (Modifier) captured2,
@@ -121,7 +121,7 @@ public final class SwitchingLambda implements Function2 {
             case 6:
                 composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags6 = ComposeUtils.changedFlags(flags | 1);
+                int changedFlags6 = RuntimeFunctions.updateChangedFlags(flags | 1);
                 Scaffold.tabs(
                         (String) captured1,
                         (Function0) captured2,
@@ -141,13 +141,13 @@ public final class SwitchingLambda implements Function2 {
                         flags,
                         captured3,
                         composer,
-                        ComposeUtils.changedFlags(1));
+                        RuntimeFunctions.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             case 8:
                 composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags7 = ComposeUtils.changedFlags(flags | 1);
+                int changedFlags7 = RuntimeFunctions.updateChangedFlags(flags | 1);
                 ((Renderer) captured1)
                         .draw(captured2, (ComposeLambda) captured3, composer, changedFlags7);
 
@@ -157,7 +157,7 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) arg2).intValue();
                 // Unlike the other branches, 1 is OR'd into the converted result, not into flags
                 // before conversion.
-                int changedFlags8 = ComposeUtils.changedFlags(flags) | 1;
+                int changedFlags8 = RuntimeFunctions.updateChangedFlags(flags) | 1;
                 ((ComposeLambda) captured3)
                         .invoke(captured2, captured1, composer, changedFlags8);
 
@@ -165,7 +165,7 @@ public final class SwitchingLambda implements Function2 {
             case 10:
                 composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags9 = ComposeUtils.changedFlags(flags | 1);
+                int changedFlags9 = RuntimeFunctions.updateChangedFlags(flags | 1);
                 Scaffold.drawer(
                         captured2,
                         (LifecycleRegistryOwner) captured1,
@@ -181,7 +181,7 @@ public final class SwitchingLambda implements Function2 {
                         (LifecycleOwnerHolder) captured2,
                         (Function1) captured3,
                         (Composer) arg1,
-                        ComposeUtils.changedFlags(flags | 1));
+                        RuntimeFunctions.updateChangedFlags(flags | 1));
                 break;
             // Any kind other than 0 to 11, including negatives, lands here and needs bottomBar's
             // argument types.
@@ -192,7 +192,7 @@ public final class SwitchingLambda implements Function2 {
                         (LifecycleOwnerDelegate) captured2,
                         (Function1) captured3,
                         (Composer) arg1,
-                        ComposeUtils.changedFlags(flags | 1));
+                        RuntimeFunctions.updateChangedFlags(flags | 1));
                 break;
         }
 

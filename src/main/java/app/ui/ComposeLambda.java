@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollScopeHolder;
 import blocking.BlockSession;
-import app.insets.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import app.insets.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Shapes;
 import com.zennoza.launcher.BlockActivity;
 import com.zennoza.launcher.MainActivity;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.Backgrounds;
+import androidx.compose.foundation.FoundationKt;
 import indication.Decoration;
 import indication.DecorationState;
 import androidx.compose.ui.text.input.KeyModifiers;
@@ -71,6 +71,7 @@ import androidx.compose.runtime.ChangeIgnored;
 import androidx.compose.runtime.ChangeRecord;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.ComposeUtils;
+import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -142,7 +143,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // changes. Otherwise the same state object is reused, so reading its value
                     // keeps tracking model.data().
                     if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                        rememberedValue = ComposeUtils.derivedState(new MethodRef(0, model, TextContextMenuDataProvider.class, "data",
+                        rememberedValue = RuntimeFunctions.derivedStateOf(new MethodRef(0, model, TextContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -159,7 +160,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 TextMenuData menuData = (TextMenuData) this.first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                TextContextMenu.show(host, menuData, composer, ComposeUtils.changedFlags(1));
+                TextContextMenu.show(host, menuData, composer, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -167,7 +168,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Drawable drawable = (Drawable) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                drawableRenderer.drawDrawable(drawable, composer, ComposeUtils.changedFlags(49));
+                drawableRenderer.drawDrawable(drawable, composer, RuntimeFunctions.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -175,7 +176,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                LauncherHelpers.ContentCard(modifier, content, composer, ComposeUtils.changedFlags(49));
+                LauncherHelpers.ContentCard(modifier, content, composer, RuntimeFunctions.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -353,7 +354,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                MainScreen.show((AppSettings) this.first, (MutableSharedFlow) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
+                MainScreen.show((AppSettings) this.first, (MutableSharedFlow) this.second, (Composer) arg1, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9: {
                 ReviewActivity reviewActivity = (ReviewActivity) this.first;
@@ -371,7 +372,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         windowEffect = new WindowEffect(reviewActivity, settings, null, 2);
                         composer.updateRememberedValue(windowEffect);
                     }
-                    ComposeUtils.effect(darkTheme, (Function2) windowEffect, composer);
+                    ComposeUtils.launchedEffect(darkTheme, (Function2) windowEffect, composer);
                     WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.remember(861753086, new ScreenContentLambda(localDate, reviewActivity, settings, 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -394,7 +395,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         windowEffect = new WindowEffect(settingsActivity, settings, null, 3);
                         composer.updateRememberedValue(windowEffect);
                     }
-                    ComposeUtils.effect(darkTheme, (Function2) windowEffect, composer);
+                    ComposeUtils.launchedEffect(darkTheme, (Function2) windowEffect, composer);
                     WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.remember(-2142709090, new ScreenContentLambda(text, settingsActivity, settings, 3), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -402,7 +403,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((Decoration) this.first).draw((DecorationState) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
+                ((Decoration) this.first).draw((DecorationState) this.second, (Composer) arg1, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12: {
                 MeasurePolicy layoutScope = (MeasurePolicy) this.first;
@@ -433,7 +434,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                LauncherItems.itemRow(tip, onClick, composer, ComposeUtils.changedFlags(1));
+                LauncherItems.itemRow(tip, onClick, composer, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -441,7 +442,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                DailyUsageScreen.card(nowPlaying, modifier, composer, ComposeUtils.changedFlags(49));
+                DailyUsageScreen.card(nowPlaying, modifier, composer, RuntimeFunctions.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -449,17 +450,17 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 LocalDate localDate = (LocalDate) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ReviewScreen.weekHeading(appSettings, localDate, composer, ComposeUtils.changedFlags(1));
+                ReviewScreen.weekHeading(appSettings, localDate, composer, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17:
-                SettingsPages.content((AppSettings) this.first, (Function0) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
+                SettingsPages.content((AppSettings) this.first, (Function0) this.second, (Composer) arg1, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
-                Scaffold.header((Function0) this.first, (Function1) this.second, (Composer) arg1, ComposeUtils.changedFlags(49));
+                Scaffold.header((Function0) this.first, (Function1) this.second, (Composer) arg1, RuntimeFunctions.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 19:
-                Scaffold.settingsPanel((AppSettings) this.first, (Function1) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
+                Scaffold.settingsPanel((AppSettings) this.first, (Function1) this.second, (Composer) arg1, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20: {
                 ContentCache contentCache = (ContentCache) this.first;
@@ -523,7 +524,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 23:
-                Scaffold.lifecycleEffect((LifecycleOwner) this.first, (Function1) this.second, (Composer) arg1, ComposeUtils.changedFlags(7));
+                Scaffold.lifecycleEffect((LifecycleOwner) this.first, (Function1) this.second, (Composer) arg1, RuntimeFunctions.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 24: {
                 ColorSet colors = (ColorSet) this.first;
@@ -531,7 +532,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier backgroundModifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, colors.background, Shapes.RECTANGLE);
+                    Modifier backgroundModifier = FoundationKt.background(SizeKt.FillWholeMaxSize, colors.background, Shapes.RECTANGLE);
                     Object keyHandler = composer.rememberedValue();
                     // This is remembered without keys, so the key handler is created once and kept
                     // for the life of this slot.
@@ -540,7 +541,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(keyHandler);
                     }
                     Modifier keyModifier = KeyModifiers.modify(backgroundModifier, (Function1) keyHandler);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ModifierConstants.DEFAULT_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ModifierConstants.DEFAULT_ALIGNMENT, false);
                     // The 64-bit key hash is folded to an int with Long.hashCode, which is the XOR
                     // of its two halves.
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -558,11 +559,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     // All fields are set before the children compose. The content then runs inside
                     // the node group that endGroup(true) closes.
-                    ComposeUtils.setField(measurePolicy, ComposeNodeFields.SET_MEASURE_POLICY, composer);
-                    ComposeUtils.setField(currentCompositionLocalMap, ComposeNodeFields.SET_LOCAL_MAP, composer);
-                    ComposeUtils.setField(Integer.valueOf(currentCompositeKeyHash), ComposeNodeFields.SET_COMPOUND_HASH, composer);
-                    ComposeUtils.reconcileNode(composer, ComposeNodeFields.SET_RESOLVED);
-                    ComposeUtils.setField(materialized, ComposeNodeFields.SET_MODIFIER, composer);
+                    ComposeUtils.set(measurePolicy, ComposeNodeFields.SET_MEASURE_POLICY, composer);
+                    ComposeUtils.set(currentCompositionLocalMap, ComposeNodeFields.SET_LOCAL_MAP, composer);
+                    ComposeUtils.set(Integer.valueOf(currentCompositeKeyHash), ComposeNodeFields.SET_COMPOUND_HASH, composer);
+                    ComposeUtils.init(composer, ComposeNodeFields.SET_RESOLVED);
+                    ComposeUtils.set(materialized, ComposeNodeFields.SET_MODIFIER, composer);
                     content.invoke(composer, 0);
                     composer.endGroup(true);
                 } else {
@@ -574,7 +575,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                WindowStyles.provideTheme((AppSettings) this.first, content, composer, ComposeUtils.changedFlags(49));
+                WindowStyles.provideTheme((AppSettings) this.first, content, composer, RuntimeFunctions.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             default: {

@@ -76,6 +76,7 @@ import data.TimeFormat;
 import data.UsageRepository;
 import data.WeekStats;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.window.Dialogs;
 
 import androidx.core.view.RoundedCornerCompat;
@@ -157,15 +158,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutUtils;
 
 import app.insets.Arrangements;
-import app.insets.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import app.insets.LayoutDefaults;
-import app.insets.LayoutFactory;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.insets.LayoutPolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Weight;
 
-import androidx.compose.foundation.BackgroundModifiers;
+import androidx.compose.foundation.FoundationKt;
 
 import androidx.compose.ui.node.ComposeNodeFactory;
 import androidx.compose.ui.node.ComposeNodeFields;
@@ -188,6 +190,7 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.ComposeUtils;
+import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerDefaults;
 import androidx.compose.runtime.ComposerMarker;
@@ -238,7 +241,7 @@ import androidx.compose.ui.graphics.RectangleShapes;
 import androidx.compose.ui.text.OffsetMapping;
 import androidx.compose.ui.text.SelectionConstants;
 import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextRangeFactory;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextLayoutInput;
 
@@ -740,7 +743,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             Object queryValue = composer.rememberedValue();
             ComposerMarker empty = ComposerDefaults.EMPTY;
             if (queryValue == empty) {
-                queryValue = ComposeUtils.mutableStateOf(new TextFieldValue("", 0L, 6));
+                queryValue = RuntimeFunctions.mutableStateOf(new TextFieldValue("", 0L, 6));
                 composer.updateRememberedValue(queryValue);
             }
             SnapshotMutableState query = (SnapshotMutableState) queryValue;
@@ -793,7 +796,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             ColorScheme cs = (ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS);
             int shiftedFlags = flags >> 3;
-            Dialogs.backHandler(false, onClose, composer, shiftedFlags & 0x70);
+            BackHandlerKt.BackHandler(false, onClose, composer, shiftedFlags & 0x70);
             int blockedFlags = flags & 0xe;
             Object countdownValue = composer.rememberedValue();
             ComposerMarker empty = ComposerDefaults.EMPTY;
@@ -838,15 +841,15 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             Function2 fade = (Function2) fadeValue;
             ComposeUtils.launchedEffect(Unit.INSTANCE, fade, composer);
-            Modifier wallModifier = TestTagKt.testTag(LayoutDefaults.FILL_MAX_SIZE, "wall");
+            Modifier wallModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "wall");
             boolean specChanged2 = composer.changedInstance(spec);
             Object entranceLayer = composer.rememberedValue();
             if (specChanged2 || entranceLayer == empty) {
                 entranceLayer = new DispatchLambda(25, spec);
                 composer.updateRememberedValue(entranceLayer);
             }
-            Modifier padded = LayoutDefaults.paddingWithMask(LayoutDefaults.systemBarsPadding(GraphicsFunctions.graphicsLayer(wallModifier, (Function1) entranceLayer)), 30, 0.0F, 2);
-            LayoutPolicy layout = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
+            Modifier padded = SizeKt.padding(SizeKt.systemBarsPadding(GraphicsFunctions.graphicsLayer(wallModifier, (Function1) entranceLayer)), 30, 0.0F, 2);
+            LayoutPolicy layout = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(padded, composer);
@@ -874,7 +877,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             if (!(0.8F > 0.0)) {
                 Checks.require("invalid weight; must be greater than zero");
             }
-            LayoutDefaults.spacer(new Weight(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : topWeight, true), composer);
+            SizeKt.Spacer(new Weight(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : topWeight, true), composer);
             WidgetsKt.heading(blocked.preview ? "Preview  \u00b7  Time's up" : remindedToday ? "Over today's limit" : "Time's up", null, 0L, composer, 0, 6);
             float sectionGap = 14;
             WidgetsKt.verticalSpace(sectionGap, composer, 6);
@@ -882,11 +885,11 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             float labelGap = 18;
             WidgetsKt.verticalSpace(labelGap, composer, 6);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier barModifier = LayoutDefaults.wrapHeight(LayoutDefaults.fillMaxWidth(companion, 1.0F), 3);
+            Modifier barModifier = LayoutDefaults.wrapHeight(SizeKt.fillMaxWidth(companion, 1.0F), 3);
             long accent = cs.accent;
             long muted = cs.muted;
             long secondary = cs.secondary;
-            BoxLayout.box(BackgroundModifiers.background(barModifier, accent, GraphicsFunctions.RECTANGLE_SHAPE), composer, 0);
+            BoxKt.Box(FoundationKt.background(barModifier, accent, GraphicsFunctions.RECTANGLE_SHAPE), composer, 0);
             WidgetsKt.verticalSpace(sectionGap, composer, 6);
             WidgetsKt.text(format.TimeFormat.formatDuration(blocked.usedToday) + " today  \u00b7  limit " + format.TimeFormat.formatMinutes(blocked.limit), null, CoreFunctions.sp(16), cs.secondary, null, 0, 0,
                     0L, 0L, composer, 384, 2034);
@@ -914,14 +917,14 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             if (!(1.0F > 0.0)) {
                 Checks.require("invalid weight; must be greater than zero");
             }
-            LayoutDefaults.spacer(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+            SizeKt.Spacer(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
             if (remindedToday) {
                 composer.startReplaceGroup(-182198543);
-                WidgetsKt.button("Not now", LayoutDefaults.fillMaxWidth(companion, 1.0F), true, false, onClose, composer, flags << 6 & 0xe000 | 0x1b6, 8);
+                WidgetsKt.button("Not now", SizeKt.fillMaxWidth(companion, 1.0F), true, false, onClose, composer, flags << 6 & 0xe000 | 0x1b6, 8);
                 WidgetsKt.verticalSpace(12, composer, 6);
-                WidgetsKt.button("Open " + label + " anyway", LayoutDefaults.fillMaxWidth(companion, 1.0F), false, false, onResetReminder, composer, shiftedFlags & 0xe000 | 0x30, 12);
+                WidgetsKt.button("Open " + label + " anyway", SizeKt.fillMaxWidth(companion, 1.0F), false, false, onResetReminder, composer, shiftedFlags & 0xe000 | 0x30, 12);
                 WidgetsKt.text("Bring the limit back for today",
-                        LayoutDefaults.paddingWithMask(BackgroundModifiers.clickable(LayoutDefaults.fillMaxWidth(companion, 1.0F), false, null, onReminderClick, 15), 0.0F, 16, 1), CoreFunctions.sp(15), cs.secondary, null,
+                        SizeKt.padding(FoundationKt.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, onReminderClick, 15), 0.0F, 16, 1), CoreFunctions.sp(15), cs.secondary, null,
                         0, 0, 0L, 0L, composer, 390, 2032);
                 WidgetsKt.verticalSpace(sectionGap, composer, 6);
                 composer.end(false);
@@ -929,7 +932,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             } else {
                 composer.startReplaceGroup(-181620982);
                 composer.end(false);
-                WidgetsKt.button("Close " + label, LayoutDefaults.fillMaxWidth(companion, 1.0F), true, false, onClose, composer, flags << 6 & 0xe000 | 0x1b0, 8);
+                WidgetsKt.button("Close " + label, SizeKt.fillMaxWidth(companion, 1.0F), true, false, onClose, composer, flags << 6 & 0xe000 | 0x1b0, 8);
                 boolean showContinue = settings.allowContinue && !continueOptions.isEmpty();
                 if (showContinue) {
                     composer.startReplaceGroup(-181383119);
@@ -937,7 +940,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     WidgetsKt.heading(timeUp ? "Or continue for" : "Or continue in " + state.intValue() + "s", null, timeUp ? secondary : muted, composer, 0, 2);
                     float optionGap = 10;
                     WidgetsKt.verticalSpace(optionGap, composer, 6);
-                    Modifier fillModifier = LayoutDefaults.fillMaxWidth(companion, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     RowMeasurePolicy layout2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(optionGap), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -980,7 +983,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     WidgetsKt.verticalSpace(showContinue ? 8 : 22, composer, 0);
                     WidgetsKt.text(!timeUp && !showContinue ? "Ignore the limit for today (" + state.intValue() + "s)"
                             : "Ignore the limit for today",
-                            LayoutDefaults.paddingWithMask(BackgroundModifiers.clickable(LayoutDefaults.fillMaxWidth(companion, 1.0F), timeUp, null, onBypass, 14), 0.0F, sectionGap, 1), CoreFunctions.sp(15),
+                            SizeKt.padding(FoundationKt.clickable(SizeKt.fillMaxWidth(companion, 1.0F), timeUp, null, onBypass, 14), 0.0F, sectionGap, 1), CoreFunctions.sp(15),
                             timeUp ? secondary : muted, null, 0, 0, 0L, 0L, composer, 384, 2032);
                     composer.end(false);
                 } else {
@@ -1064,9 +1067,9 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         String cancelLabel;
         if (composer.shouldExecute(flags2 & 1, (flags2 & 0x493) != 1170)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier fillModifier = LayoutDefaults.fillMaxWidth(companion, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 12;
-            Modifier modifier = LayoutDefaults.padding(fillModifier, padding, 4);
+            Modifier modifier = SizeKt.padding(fillModifier, padding, 4);
             RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1084,9 +1087,9 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             ComposeUtils.set(keyHash, ComposeNodeFields.SET_KEY_HASH, composer);
             ComposeUtils.init(composer, ComposeNodeFields.APPLY);
             ComposeUtils.set(materialized, ComposeNodeFields.SET_MODIFIER, composer);
-            WidgetsKt.text("Cancel", LayoutDefaults.paddingAll(BackgroundModifiers.clickable(companion, false, null, onDismiss, 15), padding), CoreFunctions.sp(16),
+            WidgetsKt.text("Cancel", SizeKt.padding(FoundationKt.clickable(companion, false, null, onDismiss, 15), padding), CoreFunctions.sp(16),
                     ((ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS)).secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
-            WidgetsKt.text(confirmLabel, LayoutDefaults.paddingAll(BackgroundModifiers.clickable(companion, false, null, onConfirm, 15), padding), CoreFunctions.sp(16), 0L, FontWeights.MEDIUM, 0, 0,
+            WidgetsKt.text(confirmLabel, SizeKt.padding(FoundationKt.clickable(companion, false, null, onConfirm, 15), padding), CoreFunctions.sp(16), 0L, FontWeights.MEDIUM, 0, 0,
                     0L, 0L, composer, flags2 >> 3 & 0xe | 0x6180, 2024);
             composer.end(true);
             cancelLabel = "Cancel";
@@ -1219,7 +1222,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             ColorScheme cs = (ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier paddedSurface = LayoutDefaults.padding(BackgroundModifiers.clickable(LayoutDefaults.fillMaxWidth(companion, 1.0F), false, null, onClick, 15), 24, 14);
+            Modifier paddedSurface = SizeKt.padding(FoundationKt.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, onClick, 15), 24, 14);
             BiasAlignmentVertical alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1251,7 +1254,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             composer.end(false);
             if (selected) {
                 composer.startReplaceGroup(962250230);
-                BoxLayout.box(BackgroundModifiers.background(LayoutDefaults.size(companion, 8), cs.accent, RectangleShapes.SHAPE), composer, 0);
+                BoxKt.Box(FoundationKt.background(SizeKt.size(companion, 8), cs.accent, RectangleShapes.SHAPE), composer, 0);
             } else {
                 composer.startReplaceGroup(-234962046);
             }
@@ -1276,7 +1279,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == ComposerDefaults.EMPTY) {
-                selectedValue = ComposeUtils.mutableStateOf(selection);
+                selectedValue = RuntimeFunctions.mutableStateOf(selection);
                 composer.updateRememberedValue(selectedValue);
             }
             SnapshotMutableState selected = (SnapshotMutableState) selectedValue;
@@ -1371,7 +1374,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         int flags = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier clipped = LayoutDefaults.requiredSize(modifier, SelectionHandleSize.HANDLE_WIDTH, SelectionHandleSize.HANDLE_HEIGHT);
-            LayoutDefaults.spacer(ModifierFunctions.drawWith(clipped, new SelectionHandleDrawBlock(1, onClick, highlighted)), composer);
+            SizeKt.Spacer(ModifierFunctions.drawWith(clipped, new SelectionHandleDrawBlock(1, onClick, highlighted)), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1490,7 +1493,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             Object fieldValue = composer.rememberedValue();
             ComposerMarker empty = ComposerDefaults.EMPTY;
             if (fieldValue == empty) {
-                fieldValue = ComposeUtils.mutableStateOf(new TextFieldValue(initial, TextRangeFactory.range(0, initial.length()), 4));
+                fieldValue = RuntimeFunctions.mutableStateOf(new TextFieldValue(initial, TextRange.pack(0, initial.length()), 4));
                 composer.updateRememberedValue(fieldValue);
             }
             SnapshotMutableState value = (SnapshotMutableState) fieldValue;
@@ -1588,7 +1591,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 singleLine = true;
             }
             ColorScheme cs = (ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS);
-            Modifier fillModifier = LayoutDefaults.fillMaxWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int maxLines = singleLine ? 1 : 6;
             TextStyle style = WidgetsKt.textStyle(CoreFunctions.sp(19), 0L, null, 0, 0L, 0L, composer, 254);
             SolidColor cursorBrush = new SolidColor(cs.accent);

@@ -2,9 +2,9 @@ package androidx.compose.runtime;
 
 
 /**
- * Stand-in for Compose runtime top-level functions of several files, in one class (CompositionLocalProvider,
- * LaunchedEffect, DisposableEffect, mutableStateOf, derivedStateOf, Updater.set/init, updateChangedFlags);
- * they hand on to androidx.compose.runtime.RuntimeFunctions and the composer androidx.compose.runtime.ComposerImpl.
+ * Stand-in for Compose runtime top-level functions of several files, in one class, for callers that hold a
+ * {@link Composer} (CompositionLocalProvider, LaunchedEffect, DisposableEffect, Updater.set/init); they hand on to
+ * androidx.compose.runtime.RuntimeFunctions with the composer as androidx.compose.runtime.ComposerImpl.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -14,25 +14,7 @@ public final class ComposeUtils {
         RuntimeFunctions.CompositionLocalProvider(values, content, (ComposerImpl) composer, changed);
     }
 
-    /** updateChangedFlags. */
-    public static int changedFlags(int flags) {
-        return RuntimeFunctions.updateChangedFlags(flags);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RuntimeFunctions.updateChangedFlags(flags);
-    }
-
-    /** derivedStateOf(calculation). */
-    public static DerivedSnapshotState derivedState(Object calculation) {
-        return RuntimeFunctions.derivedStateOf(calculation);
-    }
-
     /** LaunchedEffect(key) { block }. */
-    public static void effect(Object key, Object block, Composer composer) {
-        RuntimeFunctions.LaunchedEffect(key, block, (ComposerImpl) composer);
-    }
-
     public static void launchedEffect(Object key, Object block, Composer composer) {
         RuntimeFunctions.LaunchedEffect(key, block, (ComposerImpl) composer);
     }
@@ -42,25 +24,13 @@ public final class ComposeUtils {
         RuntimeFunctions.DisposableEffect(key, effect, (ComposerImpl) composer);
     }
 
-    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return RuntimeFunctions.mutableStateOf(value);
-    }
-
     /** Updater.set. */
     public static void set(Object value, Object setter, Composer composer) {
         RuntimeFunctions.set(value, setter, (ComposerImpl) composer);
     }
 
-    public static void setField(Object value, Object setter, Composer composer) {
-        RuntimeFunctions.set(value, setter, (ComposerImpl) composer);
-    }
-
     /** Updater.init / reconcile. */
     public static void init(Composer composer, Object block) {
-        RuntimeFunctions.reconcile((ComposerImpl) composer, block);
-    }
-
-    public static void reconcileNode(Composer composer, Object block) {
         RuntimeFunctions.reconcile((ComposerImpl) composer, block);
     }
 
