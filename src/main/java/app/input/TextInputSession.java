@@ -179,11 +179,11 @@ public final class TextInputSession implements PlatformTextInputService {
         if (Intrinsics.areEqual(oldValue, newValue)) {
             if (selectionDiffers) {
                 StateHolder holder = this.inputBridge;
-                int selectionStart = TextRange.getStart(newValue.selection);
-                int selectionEnd = TextRange.getEnd(newValue.selection);
+                int selectionStart = TextRange.start(newValue.selection);
+                int selectionEnd = TextRange.end(newValue.selection);
                 TextRange composition = this.textFieldValue.composition;
-                int compositionStart = composition != null ? TextRange.getStart(composition.packedValue) : -1;
-                int compositionEnd = composition != null ? TextRange.getEnd(composition.packedValue) : -1;
+                int compositionStart = composition != null ? TextRange.start(composition.packedValue) : -1;
+                int compositionEnd = composition != null ? TextRange.end(composition.packedValue) : -1;
                 ((InputMethodManager) ((Lazy) holder.imm).getValue()).updateSelection((View) holder.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 return;
             }
@@ -213,10 +213,10 @@ public final class TextInputSession implements PlatformTextInputService {
                         }
                         TextRange composition = newState.composition;
                         long selection = newState.selection;
-                        int compositionStart = composition != null ? TextRange.getStart(composition.packedValue) : -1;
-                        int compositionEnd = composition != null ? TextRange.getEnd(composition.packedValue) : -1;
-                        int start = TextRange.getStart(selection);
-                        int end = TextRange.getEnd(selection);
+                        int compositionStart = composition != null ? TextRange.start(composition.packedValue) : -1;
+                        int compositionEnd = composition != null ? TextRange.end(composition.packedValue) : -1;
+                        int start = TextRange.start(selection);
+                        int end = TextRange.end(selection);
                         ((InputMethodManager) ((Lazy) holder.imm).getValue()).updateSelection((View) holder.view, start, end, compositionStart, compositionEnd);
                     }
                 }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.FoundationKt;
 import indication.Decoration;
 import indication.DecorationState;
-import androidx.compose.ui.text.input.KeyModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.time.LocalDate;
 import java.util.List;
 import app.block.MultiLambda;
@@ -85,7 +85,6 @@ import app.usage.OnboardingTip;
 import androidx.compose.runtime.snapshots.SnapshotSource;
 import app.screens.ContentLambda;
 import app.screens.SettingsPages;
-import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.foundation.text.contextmenu.SelectedText;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.foundation.text.contextmenu.internal.ClassificationHolder;
@@ -199,7 +198,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     rangeValidator.validate(start);
                     int end = (int) (packed & 0xffffffffL);
                     rangeValidator.validate(end);
-                    textRange = new TextRange(TextRangeKt.pack(start, end));
+                    textRange = new TextRange(TextRange.pack(start, end));
                 } else {
                     textRange = null;
                 }
@@ -540,7 +539,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         keyHandler = new ContentLambda(8);
                         composer.updateRememberedValue(keyHandler);
                     }
-                    Modifier keyModifier = KeyModifiers.modify(backgroundModifier, (Function1) keyHandler);
+                    Modifier keyModifier = SemanticsModifierKt.semantics(backgroundModifier, (Function1) keyHandler);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ModifierConstants.DEFAULT_ALIGNMENT, false);
                     // The 64-bit key hash is folded to an int with Long.hashCode, which is the XOR
                     // of its two halves.

@@ -114,6 +114,7 @@ import androidx.compose.ui.graphics.Colors;
 import androidx.compose.ui.graphics.DrawContext;
 import androidx.compose.ui.graphics.LayerBitmap;
 import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.ComposeOutline;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.core.os.HandlerApi28;
@@ -157,7 +158,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutUtils;
 
-import app.insets.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import app.insets.LayoutDefaults;
 import androidx.compose.foundation.layout.SizeKt;
@@ -848,8 +849,8 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 entranceLayer = new DispatchLambda(25, spec);
                 composer.updateRememberedValue(entranceLayer);
             }
-            Modifier padded = SizeKt.padding(SizeKt.systemBarsPadding(GraphicsFunctions.graphicsLayer(wallModifier, (Function1) entranceLayer)), 30, 0.0F, 2);
-            LayoutPolicy layout = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
+            Modifier padded = SizeKt.padding(SizeKt.systemBarsPadding(ComposeOutline.graphicsLayer(wallModifier, (Function1) entranceLayer)), 30, 0.0F, 2);
+            LayoutPolicy layout = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CENTER_HORIZONTALLY, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(padded, composer);
@@ -941,7 +942,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     float optionGap = 10;
                     WidgetsKt.verticalSpace(optionGap, composer, 6);
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    RowMeasurePolicy layout2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(optionGap), Alignments.TOP, composer, 6);
+                    RowMeasurePolicy layout2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(optionGap), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierFunctions.materialize(fillModifier, composer);
@@ -1070,7 +1071,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 12;
             Modifier modifier = SizeKt.padding(fillModifier, padding, 4);
-            RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
+            RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(modifier, composer);
@@ -1224,7 +1225,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier paddedSurface = SizeKt.padding(FoundationKt.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, onClick, 15), 24, 14);
             BiasAlignmentVertical alignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
+            RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(paddedSurface, composer);
@@ -1754,7 +1755,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             }
             cachedBitmap = GraphicsFunctions.createBitmap(size, size, 1);
             MiscUtils.cachedBitmap = cachedBitmap;
-            cachedCanvas = GraphicsFunctions.createCanvas(cachedBitmap);
+            cachedCanvas = ComposeOutline.Canvas(cachedBitmap);
             MiscUtils.cachedCanvas = cachedCanvas;
         }
         if (drawScope == null) {

@@ -8,12 +8,4 @@ public class TextRange extends androidx.compose.ui.text.TextRange {
     public TextRange(long packed) {
         super(packed);
     }
-
-    public static int getStart(long packed) {
-        return androidx.compose.ui.text.TextRange.start(packed);
-    }
-
-    public static int getEnd(long packed) {
-        return androidx.compose.ui.text.TextRange.end(packed);
-    }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's graphics functions: RectangleShape, Color(Long), ImageBitmap, Canvas, graphicsLayer. */
+/** Stand-in for Compose's graphics functions: RectangleShape, Color(Long), ImageBitmap (Canvas and graphicsLayer are ComposeOutline's). */
 public final class GraphicsFunctions {
     public static final Shape RECTANGLE_SHAPE = ComposeOutline.RECTANGLE_SHAPE;
 
@@ -15,15 +15,5 @@ public final class GraphicsFunctions {
     /** ImageBitmap(width, height, config) */
     public static LayerBitmap createBitmap(int width, int height, int config) {
         return new LayerBitmap(ComposeOutline.ImageBitmap(width, height, config).bitmap);
-    }
-
-    /** Canvas(image) */
-    public static DrawContext createCanvas(AndroidImageBitmap image) {
-        return ComposeOutline.Canvas(image);
-    }
-
-    /** Modifier.graphicsLayer(block) */
-    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, Object block) {
-        return ComposeOutline.graphicsLayer(modifier, block);
     }
 }
