@@ -15,7 +15,7 @@ import blocking.BlockSession;
 import androidx.compose.foundation.layout.BoxKt;
 import app.insets.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.Shapes;
+import androidx.compose.ui.graphics.ComposeOutline;
 import com.zennoza.launcher.BlockActivity;
 import com.zennoza.launcher.MainActivity;
 import com.zennoza.launcher.ReviewActivity;
@@ -531,7 +531,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier backgroundModifier = FoundationKt.background(SizeKt.FillWholeMaxSize, colors.background, Shapes.RECTANGLE);
+                    Modifier backgroundModifier = FoundationKt.background(SizeKt.FillWholeMaxSize, colors.background, ComposeOutline.RECTANGLE_SHAPE);
                     Object keyHandler = composer.rememberedValue();
                     // This is remembered without keys, so the key handler is created once and kept
                     // for the life of this slot.

@@ -237,7 +237,6 @@ import androidx.compose.ui.semantics.SemanticsUtils;
 
 import services.Services;
 
-import androidx.compose.ui.graphics.RectangleShapes;
 
 import androidx.compose.ui.text.OffsetMapping;
 import androidx.compose.ui.text.SelectionConstants;
@@ -890,7 +889,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             long accent = cs.accent;
             long muted = cs.muted;
             long secondary = cs.secondary;
-            BoxKt.Box(FoundationKt.background(barModifier, accent, GraphicsFunctions.RECTANGLE_SHAPE), composer, 0);
+            BoxKt.Box(FoundationKt.background(barModifier, accent, ComposeOutline.RECTANGLE_SHAPE), composer, 0);
             WidgetsKt.verticalSpace(sectionGap, composer, 6);
             WidgetsKt.text(format.TimeFormat.formatDuration(blocked.usedToday) + " today  \u00b7  limit " + format.TimeFormat.formatMinutes(blocked.limit), null, CoreFunctions.sp(16), cs.secondary, null, 0, 0,
                     0L, 0L, composer, 384, 2034);
@@ -1255,7 +1254,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             composer.end(false);
             if (selected) {
                 composer.startReplaceGroup(962250230);
-                BoxKt.Box(FoundationKt.background(SizeKt.size(companion, 8), cs.accent, RectangleShapes.SHAPE), composer, 0);
+                BoxKt.Box(FoundationKt.background(SizeKt.size(companion, 8), cs.accent, ComposeOutline.RECTANGLE_SHAPE), composer, 0);
             } else {
                 composer.startReplaceGroup(-234962046);
             }

@@ -1,9 +1,7 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's graphics functions: RectangleShape, Color(Long), ImageBitmap (Canvas and graphicsLayer are ComposeOutline's). */
+/** Stand-in for Compose's graphics functions: Color(Long), ImageBitmap (RectangleShape, Canvas and graphicsLayer are ComposeOutline's). */
 public final class GraphicsFunctions {
-    public static final Shape RECTANGLE_SHAPE = ComposeOutline.RECTANGLE_SHAPE;
-
     private GraphicsFunctions() {
     }
 
