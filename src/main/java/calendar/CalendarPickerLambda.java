@@ -2,6 +2,7 @@ package calendar;
 
 import app.compose.runtime.ComposeLambda;
 import app.lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.usage.CalendarInfo;
 import app.util.LauncherHelpers;
 
@@ -61,7 +62,7 @@ public final class CalendarPickerLambda implements kotlin.jvm.functions.Function
 
     /** A row; {@code action} picks a calendar (InvokeOnItemAction kind 1), null a key of its own. */
     private void row(ListScope scope, String key, String label, String detail, kotlin.jvm.functions.Function0 action) {
-        ListScope.item(scope, key, new ComposeLambda(-1338457040, true, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+        LazyListScope.item(scope, key, new ComposeLambda(-1338457040, true, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
             kotlin.jvm.functions.Function0 pick = action != null ? action : (kotlin.jvm.functions.Function0) () -> {
                 onSelect.invoke(key);
                 onDismiss.invoke();

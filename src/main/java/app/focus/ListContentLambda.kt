@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasureContext
 import androidx.compose.ui.layout.MeasuredChild
 import androidx.compose.ui.layout.PlacementArea
 import app.lazy.ListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import lifecycle.LifecycleOwnerHolder
 import app.selectors.KeySelector
 import app.state.IntValue
@@ -132,7 +133,7 @@ class ListContentLambda : (Any?) -> Any? {
                 // The trailing "more" entry is added only when a host is present.
                 if (host != null) {
                     val more = ItemContentLambda(7, host)
-                    ListScope.item(receiver, "more", ComposeLambda(1423659228, true, more))
+                    LazyListScope.item(receiver, "more", ComposeLambda(1423659228, true, more))
                 }
                 return Unit
             }
