@@ -372,7 +372,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(windowEffect);
                     }
                     ComposeUtils.launchedEffect(darkTheme, (Function2) windowEffect, composer);
-                    WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.remember(861753086, new ScreenContentLambda(localDate, reviewActivity, settings, 2), composer), composer, 48);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.composableLambda(861753086, new ScreenContentLambda(localDate, reviewActivity, settings, 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(windowEffect);
                     }
                     ComposeUtils.launchedEffect(darkTheme, (Function2) windowEffect, composer);
-                    WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.remember(-2142709090, new ScreenContentLambda(text, settingsActivity, settings, 3), composer), composer, 48);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.composableLambda(-2142709090, new ScreenContentLambda(text, settingsActivity, settings, 3), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,8 +8,4 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, (androidx.compose.runtime.ComposerImpl) composer);
     }
-
-    public static ComposableLambdaImpl remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, block, (androidx.compose.runtime.ComposerImpl) composer);
-    }
 }
