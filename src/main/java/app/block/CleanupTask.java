@@ -30,7 +30,7 @@ import session.SessionSnapshot;
 import session.ValueHolder;
 
 import androidx.compose.ui.platform.ComposeViewHelper;
-import androidx.compose.ui.platform.ViewTreeState;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Runs cleanup for the registration a MultiLambda case returned, chosen by the same kind and
@@ -140,7 +140,7 @@ public final class CleanupTask implements Cleanup {
                 // owner and removes the listener.
                 if (--insetsAttachment.refCount == 0) {
                     ComposeViewHelper.setParent(view, null);
-                    ViewTreeState.setOwner(view, null);
+                    ViewTreeLifecycleOwner.set(view, null);
                     view.removeOnAttachStateChangeListener(insetsAttachment.listener);
                 }
                 break;
