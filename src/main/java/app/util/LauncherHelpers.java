@@ -255,6 +255,7 @@ import androidx.compose.ui.EmptyModifier;
 import androidx.compose.foundation.text.selection.HandleAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierFunctions;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.text.selection.PopupPlacement;
 import androidx.compose.ui.BiasAlignmentVertical;
 
@@ -852,7 +853,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             LayoutPolicy layout = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CENTER_HORIZONTALLY, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(padded, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
             ComposeNodes.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
@@ -944,7 +945,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     RowMeasurePolicy layout2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(optionGap), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ModifierFunctions.materialize(fillModifier, composer);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(fillModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1073,7 +1074,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeNodes.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1227,7 +1228,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(paddedSurface, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(paddedSurface, composer);
             ComposeNodes.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1348,7 +1349,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 float handleWidth = SelectionHandleSize.HANDLE_WIDTH;
                 isLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed);
             }
-            HandleAlignment alignment = isLeft ? ModifierFunctions.TOP_RIGHT : ModifierFunctions.TOP_LEFT;
+            HandleAlignment alignment = isLeft ? HandleAlignment.TOP_RIGHT : HandleAlignment.TOP_LEFT;
             int stateFlags = flags2 & 0xe;
             boolean invalid = (stateFlags == 4 || (flags2 & 8) != 0 && composer.changedInstance(state)) | ((flags2 & 0x70) == 32 ? true : unchanged) | composer.changed(isLeft);
             Object semanticsBlock = composer.rememberedValue();
@@ -1396,7 +1397,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             MeasurePolicy policy = (MeasurePolicy) policyValue;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeNodes.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();

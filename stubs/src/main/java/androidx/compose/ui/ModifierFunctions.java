@@ -1,17 +1,8 @@
 package androidx.compose.ui;
 
-import androidx.compose.foundation.text.selection.HandleAlignment;
-
-/** Stand-in for Compose's materializeModifier, drawBehind and the handle reference points. */
-public final class ModifierFunctions extends ComposedModifierKt {
-    public static final HandleAlignment TOP_LEFT = HandleAlignment.TOP_LEFT;
-    public static final HandleAlignment TOP_RIGHT = HandleAlignment.TOP_RIGHT;
-
+/** Stand-in for Compose's drawBehind. */
+public final class ModifierFunctions {
     private ModifierFunctions() {
-    }
-
-    public static Modifier materialize(Modifier modifier, Object composer) {
-        return materializeModifier(modifier, composer);
     }
 
     /** drawBehind(modifier, onDraw): the draw block is kept as data (nothing is drawn). */
