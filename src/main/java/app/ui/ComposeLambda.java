@@ -58,10 +58,9 @@ import androidx.compose.foundation.text.contextmenu.data.TextMenuHost;
 import androidx.compose.foundation.text.contextmenu.builder.ContextMenuScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierApplier;
-import androidx.compose.ui.ModifierConstants;
+import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.node.ComposeNodeFactory;
-import androidx.compose.ui.node.ComposeNodeFields;
-import androidx.compose.ui.node.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import processtext.ProcessTextMenu;
 import reflect.MethodRef;
 import refs.Scroller;
@@ -73,7 +72,7 @@ import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.ComposeUtils;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LocalKey;
 import androidx.compose.runtime.ObservableState;
@@ -141,7 +140,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // The derived state is rebuilt only on first composition or when model
                     // changes. Otherwise the same state object is reused, so reading its value
                     // keeps tracking model.data().
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = RuntimeFunctions.derivedStateOf(new MethodRef(0, model, TextContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
                         composer.updateRememberedValue(rememberedValue);
@@ -300,35 +299,35 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         // these five blocks must keep their order and count.
                         boolean closeChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object closeAction = composer.rememberedValue();
-                        if (closeChanged || closeAction == ComposerDefaults.EMPTY) {
+                        if (closeChanged || closeAction == ComposerCompanion.Empty) {
                             closeAction = new BlockActions(session, blockActivity, 0);
                             composer.updateRememberedValue(closeAction);
                         }
                         Function0 onClose = (Function0) closeAction;
                         boolean continueChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object continueAction = composer.rememberedValue();
-                        if (continueChanged || continueAction == ComposerDefaults.EMPTY) {
+                        if (continueChanged || continueAction == ComposerCompanion.Empty) {
                             continueAction = new MultiLambda(12, session, blockActivity);
                             composer.updateRememberedValue(continueAction);
                         }
                         Function1 onContinue = (Function1) continueAction;
                         boolean bypassChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object bypassAction = composer.rememberedValue();
-                        if (bypassChanged || bypassAction == ComposerDefaults.EMPTY) {
+                        if (bypassChanged || bypassAction == ComposerCompanion.Empty) {
                             bypassAction = new BlockActions(session, blockActivity, 1);
                             composer.updateRememberedValue(bypassAction);
                         }
                         Function0 onBypass = (Function0) bypassAction;
                         boolean resetChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object resetAction = composer.rememberedValue();
-                        if (resetChanged || resetAction == ComposerDefaults.EMPTY) {
+                        if (resetChanged || resetAction == ComposerCompanion.Empty) {
                             resetAction = new BlockActions(session, blockActivity, 2);
                             composer.updateRememberedValue(resetAction);
                         }
                         Function0 onResetReminder = (Function0) resetAction;
                         boolean reminderChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object reminderAction = composer.rememberedValue();
-                        if (reminderChanged || reminderAction == ComposerDefaults.EMPTY) {
+                        if (reminderChanged || reminderAction == ComposerCompanion.Empty) {
                             reminderAction = new BlockActions(session, blockActivity, 3);
                             composer.updateRememberedValue(reminderAction);
                         }
@@ -367,7 +366,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // changes. The effect itself is keyed on darkTheme, which may be null.
                     boolean changed = composer.changedInstance(reviewActivity) | composer.changed(settings);
                     Object windowEffect = composer.rememberedValue();
-                    if (changed || windowEffect == ComposerDefaults.EMPTY) {
+                    if (changed || windowEffect == ComposerCompanion.Empty) {
                         windowEffect = new WindowEffect(reviewActivity, settings, null, 2);
                         composer.updateRememberedValue(windowEffect);
                     }
@@ -390,7 +389,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     Boolean darkTheme = ((AppSettings) settings.getValue()).darkTheme;
                     boolean changed = composer.changedInstance(settingsActivity) | composer.changed(settings);
                     Object windowEffect = composer.rememberedValue();
-                    if (changed || windowEffect == ComposerDefaults.EMPTY) {
+                    if (changed || windowEffect == ComposerCompanion.Empty) {
                         windowEffect = new WindowEffect(settingsActivity, settings, null, 3);
                         composer.updateRememberedValue(windowEffect);
                     }
@@ -496,7 +495,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // only when the itemRef instance changes.
                     boolean changed = composer.changedInstance(itemRef);
                     Object disposeCallback = composer.rememberedValue();
-                    if (changed || disposeCallback == ComposerDefaults.EMPTY) {
+                    if (changed || disposeCallback == ComposerCompanion.Empty) {
                         disposeCallback = new MultiActionLambda(15, itemRef);
                         composer.updateRememberedValue(disposeCallback);
                     }
@@ -535,19 +534,19 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     Object keyHandler = composer.rememberedValue();
                     // This is remembered without keys, so the key handler is created once and kept
                     // for the life of this slot.
-                    if (keyHandler == ComposerDefaults.EMPTY) {
+                    if (keyHandler == ComposerCompanion.Empty) {
                         keyHandler = new ContentLambda(8);
                         composer.updateRememberedValue(keyHandler);
                     }
                     Modifier keyModifier = SemanticsModifierKt.semantics(backgroundModifier, (Function1) keyHandler);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ModifierConstants.DEFAULT_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     // The 64-bit key hash is folded to an int with Long.hashCode, which is the XOR
                     // of its two halves.
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierApplier.materialize(keyModifier, composer);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and its fields are updated.
@@ -558,11 +557,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     // All fields are set before the children compose. The content then runs inside
                     // the node group that endGroup(true) closes.
-                    ComposeUtils.set(measurePolicy, ComposeNodeFields.SET_MEASURE_POLICY, composer);
-                    ComposeUtils.set(currentCompositionLocalMap, ComposeNodeFields.SET_LOCAL_MAP, composer);
-                    ComposeUtils.set(Integer.valueOf(currentCompositeKeyHash), ComposeNodeFields.SET_COMPOUND_HASH, composer);
-                    ComposeUtils.init(composer, ComposeNodeFields.SET_RESOLVED);
-                    ComposeUtils.set(materialized, ComposeNodeFields.SET_MODIFIER, composer);
+                    ComposeUtils.set(measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                    ComposeUtils.set(currentCompositionLocalMap, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                    ComposeUtils.set(Integer.valueOf(currentCompositeKeyHash), ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+                    ComposeUtils.init(composer, ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+                    ComposeUtils.set(materialized, ComposeUiNodeCompanion.SET_MODIFIER, composer);
                     content.invoke(composer, 0);
                     composer.endGroup(true);
                 } else {

@@ -171,8 +171,7 @@ import androidx.compose.foundation.layout.Weight;
 import androidx.compose.foundation.FoundationKt;
 
 import androidx.compose.ui.node.ComposeNodeFactory;
-import androidx.compose.ui.node.ComposeNodeFields;
-import androidx.compose.ui.node.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeApplier;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.NodeSetter;
@@ -193,7 +192,7 @@ import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.ComposeUtils;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -239,7 +238,6 @@ import services.Services;
 
 
 import androidx.compose.ui.text.OffsetMapping;
-import androidx.compose.ui.text.SelectionConstants;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
@@ -250,7 +248,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import theme.ColorScheme;
 import ui.theme.WindowStyles;
 
-import androidx.compose.ui.Alignments;
+import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.EmptyModifier;
 import androidx.compose.foundation.text.selection.HandleAlignment;
 import androidx.compose.ui.Modifier;
@@ -742,7 +740,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 host2 = null;
             }
             Object queryValue = composer.rememberedValue();
-            ComposerMarker empty = ComposerDefaults.EMPTY;
+            ComposerMarker empty = ComposerCompanion.Empty;
             if (queryValue == empty) {
                 queryValue = RuntimeFunctions.mutableStateOf(new TextFieldValue("", 0L, 6));
                 composer.updateRememberedValue(queryValue);
@@ -800,7 +798,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             BackHandlerKt.BackHandler(false, onClose, composer, shiftedFlags & 0x70);
             int blockedFlags = flags & 0xe;
             Object countdownValue = composer.rememberedValue();
-            ComposerMarker empty = ComposerDefaults.EMPTY;
+            ComposerMarker empty = ComposerCompanion.Empty;
             if (blockedFlags == 4 || countdownValue == empty) {
                 int seconds = settings.frictionSeconds;
                 int clampedSeconds = seconds < 0 ? 0 : seconds;
@@ -850,28 +848,28 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 composer.updateRememberedValue(entranceLayer);
             }
             Modifier padded = SizeKt.padding(SizeKt.systemBarsPadding(ComposeOutline.graphicsLayer(wallModifier, (Function1) entranceLayer)), 30, 0.0F, 2);
-            LayoutPolicy layout = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CENTER_HORIZONTALLY, composer, 0);
+            LayoutPolicy layout = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterHorizontally, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
-            ComposeNodes.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFields.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             ComposeUtils.set(layout, setPolicy, composer);
-            NodeSetter setLocals = ComposeNodeFields.SET_LOCALS;
+            NodeSetter setLocals = ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
             ComposeUtils.set(locals, setLocals, composer);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFields.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             ComposeUtils.set(keyHash, setKeyHash, composer);
-            NodeApplier applier = ComposeNodeFields.APPLY;
+            NodeApplier applier = ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
             ComposeUtils.init(composer, applier);
-            NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             ComposeUtils.set(materialized, setModifier, composer);
             composer.startReplaceGroup(-183404132);
             float topWeight = 0.8F;
@@ -942,7 +940,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                     float optionGap = 10;
                     WidgetsKt.verticalSpace(optionGap, composer, 6);
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    RowMeasurePolicy layout2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(optionGap), Alignments.TOP, composer, 6);
+                    RowMeasurePolicy layout2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(optionGap), AlignmentCompanion.Top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(fillModifier, composer);
@@ -1071,23 +1069,23 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 12;
             Modifier modifier = SizeKt.padding(fillModifier, padding, 4);
-            RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.TOP, composer, 6);
+            RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
-            ComposeNodes.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(layout, ComposeNodeFields.SET_MEASURE_POLICY, composer);
-            ComposeUtils.set(locals, ComposeNodeFields.SET_LOCALS, composer);
-            ComposeUtils.set(keyHash, ComposeNodeFields.SET_KEY_HASH, composer);
-            ComposeUtils.init(composer, ComposeNodeFields.APPLY);
-            ComposeUtils.set(materialized, ComposeNodeFields.SET_MODIFIER, composer);
+            ComposeUtils.set(layout, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            ComposeUtils.set(locals, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            ComposeUtils.set(keyHash, ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeUtils.init(composer, ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            ComposeUtils.set(materialized, ComposeUiNodeCompanion.SET_MODIFIER, composer);
             WidgetsKt.text("Cancel", SizeKt.padding(FoundationKt.clickable(companion, false, null, onDismiss, 15), padding), CoreFunctions.sp(16),
                     ((ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS)).secondary, null, 0, 0, 0L, 0L, composer, 390, 2032);
             WidgetsKt.text(confirmLabel, SizeKt.padding(FoundationKt.clickable(companion, false, null, onConfirm, 15), padding), CoreFunctions.sp(16), 0L, FontWeights.MEDIUM, 0, 0,
@@ -1167,7 +1165,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             int anchorChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changed(anchor)) ? 0 : 1);
             Object popupContent = composer.rememberedValue();
-            if (anchorChanged != 0 || popupContent == ComposerDefaults.EMPTY) {
+            if (anchorChanged != 0 || popupContent == ComposerCompanion.Empty) {
                 popupContent = new HandlePositionProvider(placement, anchor);
                 composer.updateRememberedValue(popupContent);
             }
@@ -1224,24 +1222,24 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             ColorScheme cs = (ColorScheme) composer.consume(WindowStyles.LOCAL_COLORS);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier paddedSurface = SizeKt.padding(FoundationKt.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, onClick, 15), 24, 14);
-            BiasAlignmentVertical alignment = Alignments.CENTER_VERTICALLY;
+            BiasAlignmentVertical alignment = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(paddedSurface, composer);
-            ComposeNodes.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(layout, ComposeNodeFields.SET_MEASURE_POLICY, composer);
-            ComposeUtils.set(locals, ComposeNodeFields.SET_LOCALS, composer);
-            ComposeUtils.set(keyHash, ComposeNodeFields.SET_KEY_HASH, composer);
-            ComposeUtils.init(composer, ComposeNodeFields.APPLY);
-            ComposeUtils.set(materialized, ComposeNodeFields.SET_MODIFIER, composer);
+            ComposeUtils.set(layout, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            ComposeUtils.set(locals, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            ComposeUtils.set(keyHash, ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeUtils.init(composer, ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            ComposeUtils.set(materialized, ComposeUiNodeCompanion.SET_MODIFIER, composer);
             if (!(1.0F > 0.0)) {
                 Checks.require("invalid weight; must be greater than zero");
             }
@@ -1279,7 +1277,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         int flags = changed | (composer.changedInstance(options) ? 32 : 16) | (composer.changedInstance(selection) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             Object selectedValue = composer.rememberedValue();
-            if (selectedValue == ComposerDefaults.EMPTY) {
+            if (selectedValue == ComposerCompanion.Empty) {
                 selectedValue = RuntimeFunctions.mutableStateOf(selection);
                 composer.updateRememberedValue(selectedValue);
             }
@@ -1353,7 +1351,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             int stateFlags = flags2 & 0xe;
             boolean invalid = (stateFlags == 4 || (flags2 & 8) != 0 && composer.changedInstance(state)) | ((flags2 & 0x70) == 32 ? true : unchanged) | composer.changed(isLeft);
             Object semanticsBlock = composer.rememberedValue();
-            if (invalid || semanticsBlock == ComposerDefaults.EMPTY) {
+            if (invalid || semanticsBlock == ComposerCompanion.Empty) {
                 semanticsBlock = new HandleSemanticsLambda(state, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -1390,7 +1388,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         int flags = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Object policyValue = composer.rememberedValue();
-            if (policyValue == ComposerDefaults.EMPTY) {
+            if (policyValue == ComposerCompanion.Empty) {
                 policyValue = SimpleLayoutKt.POLICY;
                 composer.updateRememberedValue(policyValue);
             }
@@ -1398,19 +1396,19 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
-            ComposeNodes.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(policy, ComposeNodeFields.SET_MEASURE_POLICY, composer);
-            ComposeUtils.set(locals, ComposeNodeFields.SET_LOCALS, composer);
-            ComposeUtils.set(keyHash, ComposeNodeFields.SET_KEY_HASH, composer);
-            ComposeUtils.init(composer, ComposeNodeFields.APPLY);
-            ComposeUtils.set(materialized, ComposeNodeFields.SET_MODIFIER, composer);
+            ComposeUtils.set(policy, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+            ComposeUtils.set(locals, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+            ComposeUtils.set(keyHash, ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeUtils.init(composer, ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            ComposeUtils.set(materialized, ComposeUiNodeCompanion.SET_MODIFIER, composer);
             content.invoke(composer, 6);
             composer.end(true);
         } else {
@@ -1492,7 +1490,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 enableCancel = false;
             }
             Object fieldValue = composer.rememberedValue();
-            ComposerMarker empty = ComposerDefaults.EMPTY;
+            ComposerMarker empty = ComposerCompanion.Empty;
             if (fieldValue == empty) {
                 fieldValue = RuntimeFunctions.mutableStateOf(new TextFieldValue(initial, TextRange.pack(0, initial.length()), 4));
                 composer.updateRememberedValue(fieldValue);
@@ -1579,7 +1577,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
             if (defaultKeyboardType != 0) {
                 keyboardType = 1;
             }
-            ComposerMarker empty = ComposerDefaults.EMPTY;
+            ComposerMarker empty = ComposerCompanion.Empty;
             if (defaultImeAction != 0) {
                 Object defaultAction = composer.rememberedValue();
                 if (defaultAction == empty) {
@@ -1663,7 +1661,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
                 return sliderState.anchorAt(handleOffset);
             }
         }
-        int zeroRange = SelectionConstants.ZERO;
+        int zeroRange = TextRange.ZERO;
         if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (wordRange & 4294967295L)) {
             return sliderState.anchorAt(handleOffset);
         }
@@ -1694,10 +1692,10 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         long offsetRange = selection.boundaryAt(state, startHandle ? state.rawStart : state.rawEnd);
         long rawOffset;
         if (crossed ^ startHandle) {
-            int zeroRange = SelectionConstants.ZERO;
+            int zeroRange = TextRange.ZERO;
             rawOffset = offsetRange >> 32;
         } else {
-            int zeroRange = SelectionConstants.ZERO;
+            int zeroRange = TextRange.ZERO;
             rawOffset = 0xFFFFFFFFL & offsetRange;
         }
         return state.anchorAt((int) rawOffset);
