@@ -110,7 +110,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.CanvasTarget;
-import androidx.compose.ui.graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.DrawContext;
 import androidx.compose.ui.graphics.LayerBitmap;
 import androidx.compose.ui.graphics.GraphicsFunctions;
@@ -1776,7 +1776,7 @@ public abstract class LauncherHelpers extends app.support.LauncherSupport {
         state.canvas = cachedCanvas;
         state.size = packedSize;
         cachedCanvas.save();
-        DrawScopes.drawRect(drawScope, Colors.TRANSPARENT, 0L, drawScope.getSize(), 58);
+        DrawScopes.drawRect(drawScope, Color.TRANSPARENT, 0L, drawScope.getSize(), 58);
         long black = GraphicsFunctions.color(4278190080L);
         long radiusBits = Float.floatToRawIntBits(radius);
         DrawScopes.drawRect(drawScope, black, 0L, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, 120);
