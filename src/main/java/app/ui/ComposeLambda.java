@@ -12,10 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollScopeHolder;
 import blocking.BlockSession;
-import app.insets.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import app.insets.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.SizeModifiers;
-import androidx.compose.ui.graphics.Shapes;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ComposeOutline;
 import com.zennoza.launcher.BlockActivity;
 import com.zennoza.launcher.MainActivity;
 import com.zennoza.launcher.ReviewActivity;
@@ -34,10 +34,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.Backgrounds;
+import androidx.compose.foundation.FoundationKt;
 import indication.Decoration;
 import indication.DecorationState;
-import androidx.compose.ui.text.input.KeyModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.time.LocalDate;
 import java.util.List;
 import app.block.MultiLambda;
@@ -58,10 +58,9 @@ import androidx.compose.foundation.text.contextmenu.data.TextMenuHost;
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierApplier;
-import androidx.compose.ui.ModifierConstants;
+import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.node.ComposeNodeFactory;
-import androidx.compose.ui.node.ComposeNodeFields;
-import androidx.compose.ui.node.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import processtext.ProcessTextMenu;
 import reflect.MethodRef;
 import refs.Scroller;
@@ -71,8 +70,9 @@ import androidx.compose.runtime.ChangeIgnored;
 import androidx.compose.runtime.ChangeRecord;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.ComposeUtils;
+import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LocalKey;
 import androidx.compose.runtime.ObservableState;
@@ -84,7 +84,6 @@ import app.usage.OnboardingTip;
 import androidx.compose.runtime.snapshots.SnapshotSource;
 import app.screens.ContentLambda;
 import app.screens.SettingsPages;
-import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.foundation.text.contextmenu.SelectedText;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.foundation.text.contextmenu.internal.ClassificationHolder;
@@ -141,8 +140,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // The derived state is rebuilt only on first composition or when model
                     // changes. Otherwise the same state object is reused, so reading its value
                     // keeps tracking model.data().
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                        rememberedValue = ComposeUtils.derivedState(new MethodRef(0, model, TextContextMenuDataProvider.class, "data",
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                        rememberedValue = RuntimeFunctions.derivedStateOf(new MethodRef(0, model, TextContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -159,7 +158,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 TextMenuData menuData = (TextMenuData) this.first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                TextContextMenu.show(host, menuData, composer, ComposeUtils.changedFlags(1));
+                TextContextMenu.show(host, menuData, composer, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -167,7 +166,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Drawable drawable = (Drawable) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                drawableRenderer.drawDrawable(drawable, composer, ComposeUtils.changedFlags(49));
+                drawableRenderer.drawDrawable(drawable, composer, RuntimeFunctions.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -175,7 +174,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                LauncherHelpers.ContentCard(modifier, content, composer, ComposeUtils.changedFlags(49));
+                LauncherHelpers.ContentCard(modifier, content, composer, RuntimeFunctions.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -198,7 +197,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     rangeValidator.validate(start);
                     int end = (int) (packed & 0xffffffffL);
                     rangeValidator.validate(end);
-                    textRange = new TextRange(TextRangeKt.pack(start, end));
+                    textRange = new TextRange(TextRange.pack(start, end));
                 } else {
                     textRange = null;
                 }
@@ -300,35 +299,35 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         // these five blocks must keep their order and count.
                         boolean closeChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object closeAction = composer.rememberedValue();
-                        if (closeChanged || closeAction == ComposerDefaults.EMPTY) {
+                        if (closeChanged || closeAction == ComposerCompanion.Empty) {
                             closeAction = new BlockActions(session, blockActivity, 0);
                             composer.updateRememberedValue(closeAction);
                         }
                         Function0 onClose = (Function0) closeAction;
                         boolean continueChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object continueAction = composer.rememberedValue();
-                        if (continueChanged || continueAction == ComposerDefaults.EMPTY) {
+                        if (continueChanged || continueAction == ComposerCompanion.Empty) {
                             continueAction = new MultiLambda(12, session, blockActivity);
                             composer.updateRememberedValue(continueAction);
                         }
                         Function1 onContinue = (Function1) continueAction;
                         boolean bypassChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object bypassAction = composer.rememberedValue();
-                        if (bypassChanged || bypassAction == ComposerDefaults.EMPTY) {
+                        if (bypassChanged || bypassAction == ComposerCompanion.Empty) {
                             bypassAction = new BlockActions(session, blockActivity, 1);
                             composer.updateRememberedValue(bypassAction);
                         }
                         Function0 onBypass = (Function0) bypassAction;
                         boolean resetChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object resetAction = composer.rememberedValue();
-                        if (resetChanged || resetAction == ComposerDefaults.EMPTY) {
+                        if (resetChanged || resetAction == ComposerCompanion.Empty) {
                             resetAction = new BlockActions(session, blockActivity, 2);
                             composer.updateRememberedValue(resetAction);
                         }
                         Function0 onResetReminder = (Function0) resetAction;
                         boolean reminderChanged = composer.changed(session) | composer.changedInstance(blockActivity);
                         Object reminderAction = composer.rememberedValue();
-                        if (reminderChanged || reminderAction == ComposerDefaults.EMPTY) {
+                        if (reminderChanged || reminderAction == ComposerCompanion.Empty) {
                             reminderAction = new BlockActions(session, blockActivity, 3);
                             composer.updateRememberedValue(reminderAction);
                         }
@@ -353,7 +352,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                MainScreen.show((AppSettings) this.first, (MutableSharedFlow) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
+                MainScreen.show((AppSettings) this.first, (MutableSharedFlow) this.second, (Composer) arg1, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9: {
                 ReviewActivity reviewActivity = (ReviewActivity) this.first;
@@ -367,12 +366,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // changes. The effect itself is keyed on darkTheme, which may be null.
                     boolean changed = composer.changedInstance(reviewActivity) | composer.changed(settings);
                     Object windowEffect = composer.rememberedValue();
-                    if (changed || windowEffect == ComposerDefaults.EMPTY) {
+                    if (changed || windowEffect == ComposerCompanion.Empty) {
                         windowEffect = new WindowEffect(reviewActivity, settings, null, 2);
                         composer.updateRememberedValue(windowEffect);
                     }
-                    ComposeUtils.effect(darkTheme, (Function2) windowEffect, composer);
-                    WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.remember(861753086, new ScreenContentLambda(localDate, reviewActivity, settings, 2), composer), composer, 48);
+                    ComposeUtils.launchedEffect(darkTheme, (Function2) windowEffect, composer);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.composableLambda(861753086, new ScreenContentLambda(localDate, reviewActivity, settings, 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -390,19 +389,19 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     Boolean darkTheme = ((AppSettings) settings.getValue()).darkTheme;
                     boolean changed = composer.changedInstance(settingsActivity) | composer.changed(settings);
                     Object windowEffect = composer.rememberedValue();
-                    if (changed || windowEffect == ComposerDefaults.EMPTY) {
+                    if (changed || windowEffect == ComposerCompanion.Empty) {
                         windowEffect = new WindowEffect(settingsActivity, settings, null, 3);
                         composer.updateRememberedValue(windowEffect);
                     }
-                    ComposeUtils.effect(darkTheme, (Function2) windowEffect, composer);
-                    WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.remember(-2142709090, new ScreenContentLambda(text, settingsActivity, settings, 3), composer), composer, 48);
+                    ComposeUtils.launchedEffect(darkTheme, (Function2) windowEffect, composer);
+                    WindowStyles.provideTheme((AppSettings) settings.getValue(), ComposableLambdas.composableLambda(-2142709090, new ScreenContentLambda(text, settingsActivity, settings, 3), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11:
-                ((Decoration) this.first).draw((DecorationState) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
+                ((Decoration) this.first).draw((DecorationState) this.second, (Composer) arg1, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12: {
                 MeasurePolicy layoutScope = (MeasurePolicy) this.first;
@@ -433,7 +432,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                LauncherItems.itemRow(tip, onClick, composer, ComposeUtils.changedFlags(1));
+                LauncherItems.itemRow(tip, onClick, composer, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -441,7 +440,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                DailyUsageScreen.card(nowPlaying, modifier, composer, ComposeUtils.changedFlags(49));
+                DailyUsageScreen.card(nowPlaying, modifier, composer, RuntimeFunctions.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -449,17 +448,17 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 LocalDate localDate = (LocalDate) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ReviewScreen.weekHeading(appSettings, localDate, composer, ComposeUtils.changedFlags(1));
+                ReviewScreen.weekHeading(appSettings, localDate, composer, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17:
-                SettingsPages.content((AppSettings) this.first, (Function0) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
+                SettingsPages.content((AppSettings) this.first, (Function0) this.second, (Composer) arg1, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
-                Scaffold.header((Function0) this.first, (Function1) this.second, (Composer) arg1, ComposeUtils.changedFlags(49));
+                Scaffold.header((Function0) this.first, (Function1) this.second, (Composer) arg1, RuntimeFunctions.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 19:
-                Scaffold.settingsPanel((AppSettings) this.first, (Function1) this.second, (Composer) arg1, ComposeUtils.changedFlags(1));
+                Scaffold.settingsPanel((AppSettings) this.first, (Function1) this.second, (Composer) arg1, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20: {
                 ContentCache contentCache = (ContentCache) this.first;
@@ -496,7 +495,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // only when the itemRef instance changes.
                     boolean changed = composer.changedInstance(itemRef);
                     Object disposeCallback = composer.rememberedValue();
-                    if (changed || disposeCallback == ComposerDefaults.EMPTY) {
+                    if (changed || disposeCallback == ComposerCompanion.Empty) {
                         disposeCallback = new MultiActionLambda(15, itemRef);
                         composer.updateRememberedValue(disposeCallback);
                     }
@@ -523,7 +522,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 23:
-                Scaffold.lifecycleEffect((LifecycleOwner) this.first, (Function1) this.second, (Composer) arg1, ComposeUtils.changedFlags(7));
+                Scaffold.lifecycleEffect((LifecycleOwner) this.first, (Function1) this.second, (Composer) arg1, RuntimeFunctions.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 24: {
                 ColorSet colors = (ColorSet) this.first;
@@ -531,23 +530,23 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier backgroundModifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, colors.background, Shapes.RECTANGLE);
+                    Modifier backgroundModifier = FoundationKt.background(SizeKt.FillWholeMaxSize, colors.background, ComposeOutline.RECTANGLE_SHAPE);
                     Object keyHandler = composer.rememberedValue();
                     // This is remembered without keys, so the key handler is created once and kept
                     // for the life of this slot.
-                    if (keyHandler == ComposerDefaults.EMPTY) {
+                    if (keyHandler == ComposerCompanion.Empty) {
                         keyHandler = new ContentLambda(8);
                         composer.updateRememberedValue(keyHandler);
                     }
-                    Modifier keyModifier = KeyModifiers.modify(backgroundModifier, (Function1) keyHandler);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ModifierConstants.DEFAULT_ALIGNMENT, false);
+                    Modifier keyModifier = SemanticsModifierKt.semantics(backgroundModifier, (Function1) keyHandler);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     // The 64-bit key hash is folded to an int with Long.hashCode, which is the XOR
                     // of its two halves.
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierApplier.materialize(keyModifier, composer);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and its fields are updated.
@@ -558,11 +557,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     // All fields are set before the children compose. The content then runs inside
                     // the node group that endGroup(true) closes.
-                    ComposeUtils.setField(measurePolicy, ComposeNodeFields.SET_MEASURE_POLICY, composer);
-                    ComposeUtils.setField(currentCompositionLocalMap, ComposeNodeFields.SET_LOCAL_MAP, composer);
-                    ComposeUtils.setField(Integer.valueOf(currentCompositeKeyHash), ComposeNodeFields.SET_COMPOUND_HASH, composer);
-                    ComposeUtils.reconcileNode(composer, ComposeNodeFields.SET_RESOLVED);
-                    ComposeUtils.setField(materialized, ComposeNodeFields.SET_MODIFIER, composer);
+                    ComposeUtils.set(measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer);
+                    ComposeUtils.set(currentCompositionLocalMap, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                    ComposeUtils.set(Integer.valueOf(currentCompositeKeyHash), ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer);
+                    ComposeUtils.init(composer, ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+                    ComposeUtils.set(materialized, ComposeUiNodeCompanion.SET_MODIFIER, composer);
                     content.invoke(composer, 0);
                     composer.endGroup(true);
                 } else {
@@ -574,7 +573,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                WindowStyles.provideTheme((AppSettings) this.first, content, composer, ComposeUtils.changedFlags(49));
+                WindowStyles.provideTheme((AppSettings) this.first, content, composer, RuntimeFunctions.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             default: {

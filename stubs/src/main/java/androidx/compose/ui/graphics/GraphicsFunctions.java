@@ -1,9 +1,7 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's graphics functions: RectangleShape, Color(Long), ImageBitmap, Canvas, graphicsLayer. */
+/** Stand-in for Compose's graphics functions: Color(Long), ImageBitmap (RectangleShape, Canvas and graphicsLayer are ComposeOutline's). */
 public final class GraphicsFunctions {
-    public static final Shape RECTANGLE_SHAPE = ComposeOutline.RECTANGLE_SHAPE;
-
     private GraphicsFunctions() {
     }
 
@@ -15,15 +13,5 @@ public final class GraphicsFunctions {
     /** ImageBitmap(width, height, config) */
     public static LayerBitmap createBitmap(int width, int height, int config) {
         return new LayerBitmap(ComposeOutline.ImageBitmap(width, height, config).bitmap);
-    }
-
-    /** Canvas(image) */
-    public static Canvas createCanvas(AndroidImageBitmap image) {
-        return ComposeOutline.Canvas(image);
-    }
-
-    /** Modifier.graphicsLayer(block) */
-    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, Object block) {
-        return ComposeOutline.graphicsLayer(modifier, block);
     }
 }
