@@ -57,7 +57,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextMenuData;
 import androidx.compose.foundation.text.contextmenu.data.TextMenuHost;
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierApplier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.node.ComposeNodeFactory;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
@@ -544,7 +544,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // of its two halves.
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierApplier.materialize(keyModifier, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(keyModifier, composer);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();

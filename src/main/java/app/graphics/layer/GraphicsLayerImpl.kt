@@ -10,7 +10,7 @@ import app.graphics.layer.RenderNode
 import app.callbacks.LayerDrawCallback
 import androidx.compose.ui.unit.IntSizeKt
 import androidx.compose.ui.graphics.CanvasHolder
-import app.graphics.CanvasUtils
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt
 import androidx.compose.ui.graphics.Color
 import app.graphics.ColorFilterHolder
 import androidx.compose.ui.graphics.Canvas
@@ -39,8 +39,8 @@ class GraphicsLayerImpl(
     @JvmField var scaleX = 1f
     @JvmField var scaleY = 1f
     @JvmField var translationY = 0f
-    @JvmField var spotShadowColor = Color.Default
-    @JvmField var ambientShadowColor = Color.Default
+    @JvmField var spotShadowColor = Color.BLACK
+    @JvmField var ambientShadowColor = Color.BLACK
     @JvmField var elevation = 0f
     @JvmField var layerPaint: Paint? = null
     @JvmField var hasOutline = false
@@ -209,7 +209,7 @@ class GraphicsLayerImpl(
     }
 
     override fun drawToCanvas(canvas: Canvas) {
-        (CanvasUtils.nativeCanvas(canvas) as DisplayListCanvas).drawRenderNode(renderNode)
+        (AndroidCanvas_androidKt.getNativeCanvas(canvas) as DisplayListCanvas).drawRenderNode(renderNode)
     }
 
     override fun setElevation(elevation: Float) {
@@ -387,8 +387,8 @@ class GraphicsLayerImpl(
         alpha = 1f
         scaleX = 1f
         scaleY = 1f
-        ambientShadowColor = Color.Default
-        spotShadowColor = Color.Default
+        ambientShadowColor = Color.BLACK
+        spotShadowColor = Color.BLACK
         cameraDistance = DefaultCameraDistance
     }
 }

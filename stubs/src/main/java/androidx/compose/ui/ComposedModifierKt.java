@@ -1,8 +1,8 @@
 package androidx.compose.ui;
 
 /** Stand-in for Compose's materializeModifier (ComposedModifier): plain, the modifier is returned as it is. */
-public class ComposedModifierKt {
-    protected ComposedModifierKt() {
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
     }
 
     /** materializeModifier(modifier, composer). */

@@ -13,8 +13,6 @@ public final class Color extends BoxedColor {
     public static final long WHITE = pack(0xFFFFFFFF);
     /** Color.Transparent */
     public static final long TRANSPARENT = 0L;
-    /** DefaultShadowColor (Color.Black). */
-    public static final long Default = BLACK;
 
     public Color(long packedColor) {
         super(packedColor);

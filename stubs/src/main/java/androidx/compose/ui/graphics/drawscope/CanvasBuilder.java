@@ -15,7 +15,7 @@ public final class CanvasBuilder extends CanvasDrawScope {
 
     @Override
     public androidx.compose.ui.graphics.Canvas canvas() {
-        return drawParams.canvas instanceof androidx.compose.ui.graphics.Canvas ? (androidx.compose.ui.graphics.Canvas) drawParams.canvas : null;
+        return drawParams.canvas;
     }
 
     @Override
