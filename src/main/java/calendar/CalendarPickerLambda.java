@@ -1,7 +1,6 @@
 package calendar;
 
 import app.compose.runtime.ComposeLambda;
-import app.lazy.ListScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.usage.CalendarInfo;
 import app.util.LauncherHelpers;
@@ -39,7 +38,7 @@ public final class CalendarPickerLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object listScope) {
-        ListScope scope = (ListScope) listScope;
+        LazyListScope scope = (LazyListScope) listScope;
         String query = ((androidx.compose.ui.text.input.TextFieldValue) search.getValue()).annotatedString.text.trim().toLowerCase(Locale.ROOT);
         if (query.isEmpty()) {
             row(scope, "auto", "Automatic", "Your main calendar", null);
@@ -61,7 +60,7 @@ public final class CalendarPickerLambda implements kotlin.jvm.functions.Function
     }
 
     /** A row; {@code action} picks a calendar (InvokeOnItemAction kind 1), null a key of its own. */
-    private void row(ListScope scope, String key, String label, String detail, kotlin.jvm.functions.Function0 action) {
+    private void row(LazyListScope scope, String key, String label, String detail, kotlin.jvm.functions.Function0 action) {
         LazyListScope.item(scope, key, new ComposeLambda(-1338457040, true, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
             kotlin.jvm.functions.Function0 pick = action != null ? action : (kotlin.jvm.functions.Function0) () -> {
                 onSelect.invoke(key);

@@ -15,7 +15,6 @@ import androidx.compose.ui.layout.IntrinsicMeasureScopeBase
 import androidx.compose.ui.layout.MeasureContext
 import androidx.compose.ui.layout.MeasuredChild
 import androidx.compose.ui.layout.PlacementArea
-import app.lazy.ListScope
 import androidx.compose.foundation.lazy.LazyListScope
 import lifecycle.LifecycleOwnerHolder
 import app.selectors.KeySelector
@@ -110,7 +109,7 @@ class ListContentLambda : (Any?) -> Any? {
                 val queryState: ValueHolder = captured5 as MutableValue
                 val onClick = captured4 as () -> Any?
                 val action = captured6 as (Any?) -> Any?
-                val receiver = arg as ListScope
+                val receiver = arg as LazyListScope
 
                 // Pinned pages are listed only while the query text is blank. The item list below
                 // is always emitted.

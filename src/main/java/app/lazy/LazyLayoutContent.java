@@ -1,5 +1,6 @@
 package app.lazy;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +12,10 @@ import androidx.compose.runtime.Composer;
 public final class LazyLayoutContent implements Function2 {
     public final Function0 state;
     public final androidx.compose.ui.Modifier modifier;
-    public final PrefetchState prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
     public final PrefetchMeasurePolicy prefetchPolicy;
 
-    public LazyLayoutContent(Function0 state, androidx.compose.ui.Modifier modifier, PrefetchState prefetchState, PrefetchMeasurePolicy prefetchPolicy, int changed) {
+    public LazyLayoutContent(Function0 state, androidx.compose.ui.Modifier modifier, LazyLayoutPrefetchState prefetchState, PrefetchMeasurePolicy prefetchPolicy, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

@@ -1,5 +1,6 @@
 package app.lazy;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import app.block.ActionRunnable;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -9,12 +10,12 @@ import androidx.compose.runtime.DisposableEffectScope;
  * current cache, slots and scheduler, and returns the disposal action.
  */
 public final class PrefetchComposer implements Function1 {
-    public final PrefetchState state;
+    public final LazyLayoutPrefetchState state;
     public final ContentCache cache;
     public final androidx.compose.ui.layout.SubcomposeLayoutState slotHolder;
     public final PrefetchScheduler scheduler;
 
-    public PrefetchComposer(PrefetchState state, ContentCache cache, androidx.compose.ui.layout.SubcomposeLayoutState slotHolder, PrefetchScheduler scheduler) {
+    public PrefetchComposer(LazyLayoutPrefetchState state, ContentCache cache, androidx.compose.ui.layout.SubcomposeLayoutState slotHolder, PrefetchScheduler scheduler) {
         this.state = state;
         this.cache = cache;
         this.slotHolder = slotHolder;
@@ -25,7 +26,7 @@ public final class PrefetchComposer implements Function1 {
     public final Object invoke(Object $this$DisposableEffect) {
         DisposableEffectScope scope = (DisposableEffectScope) $this$DisposableEffect;
         androidx.compose.runtime.PrefetchHandleProvider handleProvider = new androidx.compose.runtime.PrefetchHandleProvider(this.cache, this.slotHolder, this.scheduler);
-        PrefetchState state = this.state;
+        LazyLayoutPrefetchState state = this.state;
         state.prefetchHandleProvider = handleProvider;
         return new ActionRunnable(10, state);
     }

@@ -1,5 +1,6 @@
 package app.lazy;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import android.view.View;
 
 import app.closures.ComposableContent;
@@ -23,12 +24,12 @@ import androidx.compose.runtime.MutableState;
  * a state is given, and lays out through the slot holder.
  */
 public final class PrefetchContent implements Function3 {
-    public final PrefetchState state;
+    public final LazyLayoutPrefetchState state;
     public final androidx.compose.ui.Modifier modifier;
     public final PrefetchMeasurePolicy prefetchPolicy;
     public final MutableState composition;
 
-    public PrefetchContent(PrefetchState state, androidx.compose.ui.Modifier modifier, PrefetchMeasurePolicy prefetchPolicy, MutableState composition) {
+    public PrefetchContent(LazyLayoutPrefetchState state, androidx.compose.ui.Modifier modifier, PrefetchMeasurePolicy prefetchPolicy, MutableState composition) {
         this.state = state;
         this.modifier = modifier;
         this.prefetchPolicy = prefetchPolicy;
@@ -55,7 +56,7 @@ public final class PrefetchContent implements Function3 {
             composer.updateRememberedValue(rememberedSlots);
         }
         androidx.compose.ui.layout.SubcomposeLayoutState slotHolder = (androidx.compose.ui.layout.SubcomposeLayoutState) rememberedSlots;
-        PrefetchState state = this.state;
+        LazyLayoutPrefetchState state = this.state;
         // The prefetch branch and the no-state branch use different group keys, so their slot
         // layouts never mix.
         if (state != null) {

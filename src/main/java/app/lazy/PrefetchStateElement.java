@@ -1,5 +1,6 @@
 package app.lazy;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * than creating a new one. hashCode requires a non-null prefetchState.
  */
 final class PrefetchStateElement extends ModifierNodeElement {
-    public final PrefetchState prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
 
-    public PrefetchStateElement(PrefetchState prefetchState) {
+    public PrefetchStateElement(LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 

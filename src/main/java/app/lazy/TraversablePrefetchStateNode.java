@@ -1,9 +1,10 @@
 package app.lazy;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.ui.node.TraversableNode;
 
 public final class TraversablePrefetchStateNode extends androidx.compose.ui.ModifierNode implements TraversableNode {
-    public PrefetchState prefetchState;
+    public LazyLayoutPrefetchState prefetchState;
 
     @Override
     public final Object getTraverseKey() {

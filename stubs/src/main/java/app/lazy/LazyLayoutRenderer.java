@@ -1,5 +1,7 @@
 package app.lazy;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+
 /**
  * Stand-in for Compose's LazyLayout composable. Plain: it composes every item the provider has, in order,
  * inside a "list" node (the stand-in lays nothing out); the measure policy and prefetching go unused.
@@ -8,7 +10,7 @@ public final class LazyLayoutRenderer {
     private LazyLayoutRenderer() {
     }
 
-    public static void render(Object itemProvider, androidx.compose.ui.Modifier modifier, PrefetchState prefetchState,
+    public static void render(Object itemProvider, androidx.compose.ui.Modifier modifier, LazyLayoutPrefetchState prefetchState,
             PrefetchMeasurePolicy measurePolicy, Object composer, int changed) {
         ItemProvider provider = (ItemProvider) ((kotlin.jvm.functions.Function0<?>) itemProvider).invoke();
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

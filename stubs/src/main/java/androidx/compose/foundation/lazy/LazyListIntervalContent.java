@@ -8,7 +8,7 @@ import java.util.List;
  * keeps the items the lambda adds, in order, as intervals (a single item or a run of items) and hands out
  * each item's key, content type and content by its index in the whole list.
  */
-public class LazyListIntervalContent implements app.lazy.ListScope {
+public class LazyListIntervalContent implements LazyListScope {
     /** One interval: {@code count} items starting at {@code start}. */
     public static final class Interval {
         public final int start;

@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy;
  * runs in. {@link #items} adds a run of items, {@link #addItem} one item; static {@link #item} is item(key,
  * content). Contents are composable lambdas: an item's is (LazyItemScope, composer, changed), a run's is
  * (LazyItemScope, index, composer, changed); keys and content types come from Function1s of the index.
- * The one implementation is {@link LazyListIntervalContent}; app.lazy.ListScope joins it.
+ * The one implementation is {@link LazyListIntervalContent}.
  */
 public interface LazyListScope {
     /** items(count, key, contentType, itemContent). */
