@@ -19,7 +19,7 @@ import androidx.compose.animation.core.AnimationModifierNode;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import androidx.compose.runtime.PrefetchHandleProvider;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import androidx.compose.runtime.WritableState;
 import androidx.compose.runtime.DisposableEffectResult;
 

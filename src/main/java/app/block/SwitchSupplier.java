@@ -289,14 +289,14 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                                                     selectionManager.offsetMapping.originalToTransformed(offset);
                                                     // The offset is clamped to the untransformed text
                                                     // length before the line lookup.
-                                                    int clampedOffset = helpers.RangeHelpers.coerceIn(offset, 0, untransformedText.text.length());
+                                                    int clampedOffset = kotlin.ranges.RangesKt.coerceIn(offset, 0, untransformedText.text.length());
                                                     float dragX = Float.intBitsToFloat((int) (layoutResult.toTextPosition(rawPosition) >> 32));
                                                     TextLayoutResult textLayout = layoutResult.value;
                                                     androidx.compose.ui.text.MultiParagraph paragraph = textLayout.multiParagraph;
                                                     int line = paragraph.getLineForOffset(clampedOffset);
                                                     float lineStart = textLayout.getLineLeft(line);
                                                     float lineEnd = textLayout.getLineRight(line);
-                                                    float clampedX = helpers.RangeHelpers.coerceIn(dragX, Math.min(lineStart, lineEnd),
+                                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(lineStart, lineEnd),
                                                             Math.max(lineStart, lineEnd));
                                                     // The clamped x is used when the magnifier size is
                                                     // zero or the drag lies no more than half the width

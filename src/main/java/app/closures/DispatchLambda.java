@@ -461,7 +461,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             drawParams.canvas = canvas;
                             drawParams.size = drawSize;
                             canvas.save();
-                            androidx.compose.ui.graphics.drawscope.ContentDrawScope.drawRect$default(scope, androidx.compose.ui.graphics.Color.BLACK, 0L, drawSize, 58);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawRect$default(scope, androidx.compose.ui.graphics.Color.BLACK, 0L, drawSize, 58);
                             // Translating by the negated path origin puts the path bounds at the
                             // bitmap origin. The finally below undoes it.
                             float translateX = -left;
@@ -567,7 +567,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The accumulator carry from the previous call is added here, so sub-pixel remainders are
                 // never lost between calls.
                 float target = valueState.getIntValue() + delta + scrollState.accumulator;
-                float clamped = helpers.RangeHelpers.coerceIn(target, 0.0f, scrollState.maxValueState.getIntValue());
+                float clamped = kotlin.ranges.RangesKt.coerceIn(target, 0.0f, scrollState.maxValueState.getIntValue());
                 boolean withinBounds = target == clamped;
                 // The stored value moves by whole units only, and the fraction is kept in accumulator. With
                 // value 10, accumulator 0.3 and delta 2.4, target is 12.7 and consumed is 2.7. The value

@@ -5,7 +5,7 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
     androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMapBuilder {
 
     var persistentMap: PersistentHashMap = persistentMap
-    var ownership: app.collections.MutabilityOwnership = app.collections.MutabilityOwnership()
+    var ownership: MutabilityOwnership = MutabilityOwnership()
     var root: TrieNode = persistentMap.node
     var sizeValue: Int = persistentMap.size
     var modCount: Int = 0
@@ -16,7 +16,7 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
         // A new map is made only when root changed; ownership is replaced so later edits start
         // with a fresh token.
         persistentMap = if (root !== persistentMap.node) {
-            ownership = app.collections.MutabilityOwnership()
+            ownership = MutabilityOwnership()
             PersistentHashMap(root, sizeValue)
         } else {
             persistentMap
@@ -79,7 +79,7 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
             (from as? PersistentMapBuilder)?.build()
 
         if (fromPersistentMap != null) {
-            val intersectionCounter = app.collections.DeltaCounter()
+            val intersectionCounter = DeltaCounter()
             val oldSize = sizeValue
             root = root.mutablePutAll(
                 fromPersistentMap.node,
@@ -103,5 +103,5 @@ open class PersistentMapBuilder(persistentMap: PersistentHashMap) :
         get() = PersistentHashMapBuilderSet(1, this)
 
     final override val values: MutableCollection<Any?>
-        get() = app.collections.PersistentHashMapBuilderValues(1, this)
+        get() = PersistentHashMapBuilderValues(1, this)
 }

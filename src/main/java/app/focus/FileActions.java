@@ -112,12 +112,12 @@ public final class FileActions implements kotlin.jvm.functions.Function1 {
                                     .toString(2).getBytes(kotlin.text.Charsets.UTF_8);
                             stream.write(bytes);
                         } catch (Throwable error) {
-                            // The error is passed to helpers.RangeHelpers.closeFinally together with the stream and then
+                            // The error is passed to kotlin.io.CloseableKt.closeFinally together with the stream and then
                             // rethrown, so the outer catch reports a failed write.
                             try {
                                 throw error;
                             } catch (Throwable thrown) {
-                                helpers.RangeHelpers.closeFinally(stream, error);
+                                kotlin.io.CloseableKt.closeFinally(stream, error);
                                 throw thrown;
                             }
                         }
@@ -161,7 +161,7 @@ public final class FileActions implements kotlin.jvm.functions.Function1 {
                             try {
                                 throw error;
                             } catch (Throwable thrown) {
-                                helpers.RangeHelpers.closeFinally(input, error);
+                                kotlin.io.CloseableKt.closeFinally(input, error);
                                 throw thrown;
                             }
                         }

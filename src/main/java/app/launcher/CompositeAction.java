@@ -92,7 +92,7 @@ public final class CompositeAction implements Function1 {
                 drawScope.drawArc(colors.track, 0.0f, 360.0f, topLeft, arcSize, new Stroke(drawScope.toPx(1.5f), 0.0f, 0, 0, 30));
                 // Progress is clamped to 0..1, so the sweep stays within 0..360. For example, 0.25
                 // gives 90 degrees.
-                float sweep = helpers.RangeHelpers.coerceIn(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f) * 360.0f;
+                float sweep = kotlin.ranges.RangesKt.coerceIn(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f) * 360.0f;
                 // Starts at -90 degrees, the top, and sweeps clockwise.
                 drawScope.drawArc(colors.primary, -90.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth, 0.0f, 1, 0, 26));
                 // The radius comes from the arc width only, so the dot sits on the arc only when

@@ -152,7 +152,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         // When this returns false, nothing is drawn here and the else branch calls composer.skipToGroupEnd().
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             WeakHashMap insetsHolders = WindowInsetsHolder.v_3;
-            WindowInsets barInsets = androidx.compose.foundation.layout.ArrangementHorizontal.currentWindowInsetsHolder(composer).systemBars;
+            WindowInsets barInsets = app.insets.WindowInsetsHolder.current(composer).systemBars;
             StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
             // Only the height left after both bar insets counts when checking whether a preset
@@ -225,9 +225,9 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             // The clock font comes from the width bound: subtract 36, halve, subtract 30, subtract
             // room for the 12-hour suffix (26*scale), then divide by the per-character factor and
             // the scale. Example: a bound of 400, 24-hour, non-mono, scale 1 gives
-            // ((400-36)/2-30)/2.75 ≈ 55.3 before helpers.RangeHelpers.coerceIn with 30 and 56. When androidx.compose.ui.unit.ConstraintsKt.hasBoundedWidth reports
+            // ((400-36)/2-30)/2.75 ≈ 55.3 before kotlin.ranges.RangesKt.coerceIn with 30 and 56. When androidx.compose.ui.unit.ConstraintsKt.hasBoundedWidth reports
             // false the bound is infinite.
-            float clockFontSize = helpers.RangeHelpers.coerceIn(
+            float clockFontSize = kotlin.ranges.RangesKt.coerceIn(
                     ((((androidx.compose.ui.unit.ConstraintsKt.hasBoundedWidth(constraints) ? scopeDensity.toDp(androidx.compose.ui.unit.ConstraintsKt.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - 36.0F) / 2.0F - 30.0F) - (is24Hour ? 0.0F : scale * 26.0F)) / (config.clockFont == FontFamily.MONO ? 3.1F : 2.75F) / scale,
                     30.0F,
                     56.0F
@@ -275,7 +275,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 preset = (LayoutPreset) chosen;
                 // Digital clock height. Example: a 50 font at scale 1 gives 50*1.2+42+16 = 118.
                 float digitalHeight = (clockFontSize * 1.2F + 42.0F) * scale + 16.0F;
-                float compactHeight = (compact ? helpers.RangeHelpers.coerceIn(itemCount, 1, 2) * 44.0F * scale : 86.0F * scale) + 16.0F;
+                float compactHeight = (compact ? kotlin.ranges.RangesKt.coerceIn(itemCount, 1, 2) * 44.0F * scale : 86.0F * scale) + 16.0F;
                 int styleOrdinal = clockType.ordinal();
                 // Ordinal 0 takes the taller of the digital and compact estimates, 1 uses the
                 // preset's clock size, and 2 a fixed 100*scale; other ordinals throw.

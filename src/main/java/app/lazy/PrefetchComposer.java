@@ -25,7 +25,7 @@ public final class PrefetchComposer implements Function1 {
     @Override
     public final Object invoke(Object $this$DisposableEffect) {
         DisposableEffectScope scope = (DisposableEffectScope) $this$DisposableEffect;
-        androidx.compose.runtime.PrefetchHandleProvider handleProvider = new androidx.compose.runtime.PrefetchHandleProvider(this.cache, this.slotHolder, this.scheduler);
+        androidx.compose.foundation.lazy.layout.PrefetchHandleProvider handleProvider = new androidx.compose.foundation.lazy.layout.PrefetchHandleProvider(this.cache, this.slotHolder, this.scheduler);
         LazyLayoutPrefetchState state = this.state;
         state.prefetchHandleProvider = handleProvider;
         return new ActionRunnable(10, state);

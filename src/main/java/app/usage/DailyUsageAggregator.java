@@ -88,7 +88,7 @@ public final class DailyUsageAggregator {
       while(from < to) {
          int hour;
          if (uniform) {
-            hour = helpers.RangeHelpers.coerceIn((int)((from - dayStart) / 3600000L), 0, 23);
+            hour = kotlin.ranges.RangesKt.coerceIn((int)((from - dayStart) / 3600000L), 0, 23);
          } else {
             // On a 25-hour day both occurrences of the repeated hour map to the same slot.
             hour = Instant.ofEpochMilli(from).atZone(zone).getHour();

@@ -88,7 +88,7 @@ public final class WeekUsageStats {
       while(periodIterator.hasNext()) {
          DayPeriod period = (DayPeriod)periodIterator.next();
          ArrayList periodHours = new ArrayList();
-         Iterator hourIterator = helpers.RangeHelpers.until(0, 24).iterator();
+         Iterator hourIterator = kotlin.ranges.RangesKt.until(0, 24).iterator();
 
          while(hourIterator.hasNext()) {
             Object hourValue = hourIterator.next();

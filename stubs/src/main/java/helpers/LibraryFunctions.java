@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for small top-level functions of several libraries, in one class (other
- * classes also extend it, so it is open with a no-arg constructor): h compareValues, y context plus,
- * r intercepted, q Int.sp, w TextUnit pack, e / F composition source traces.
+ * classes also extend it, so it is open with a no-arg constructor): compareValues, context plus,
+ * intercepted, Int.sp, TextUnit pack, and the composition source traces.
  */
 public class LibraryFunctions {
     public LibraryFunctions() {

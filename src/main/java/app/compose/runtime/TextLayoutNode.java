@@ -96,9 +96,9 @@ public final class TextLayoutNode extends androidx.compose.ui.ModifierNode imple
         }
         int minHeight = this.minLinesHeight;
         // A -1 bound keeps the incoming constraint value unchanged.
-        int height = minHeight != -1 ? helpers.RangeHelpers.coerceIn(minHeight, androidx.compose.ui.unit.ConstraintsKt.minHeight(constraints), androidx.compose.ui.unit.ConstraintsKt.maxHeight(constraints)) : androidx.compose.ui.unit.ConstraintsKt.minHeight(constraints);
+        int height = minHeight != -1 ? kotlin.ranges.RangesKt.coerceIn(minHeight, androidx.compose.ui.unit.ConstraintsKt.minHeight(constraints), androidx.compose.ui.unit.ConstraintsKt.maxHeight(constraints)) : androidx.compose.ui.unit.ConstraintsKt.minHeight(constraints);
         int maxHeight = this.maxLinesHeight;
-        androidx.compose.ui.layout.Placeable placeable = measurable.measure(androidx.compose.ui.unit.ConstraintsKt.copy(constraints, 0, 0, height, maxHeight != -1 ? helpers.RangeHelpers.coerceIn(maxHeight, androidx.compose.ui.unit.ConstraintsKt.minHeight(constraints), androidx.compose.ui.unit.ConstraintsKt.maxHeight(constraints)) : androidx.compose.ui.unit.ConstraintsKt.maxHeight(constraints), 3));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(androidx.compose.ui.unit.ConstraintsKt.copy(constraints, 0, 0, height, maxHeight != -1 ? kotlin.ranges.RangesKt.coerceIn(maxHeight, androidx.compose.ui.unit.ConstraintsKt.minHeight(constraints), androidx.compose.ui.unit.ConstraintsKt.maxHeight(constraints)) : androidx.compose.ui.unit.ConstraintsKt.maxHeight(constraints), 3));
         int width = placeable.width;
         int placeableHeight = placeable.height;
         PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 0);

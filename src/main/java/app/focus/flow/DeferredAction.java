@@ -264,7 +264,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.foundation.lazy.LazyListState itemProviderLambda = (androidx.compose.foundation.lazy.LazyListState) second;
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) third;
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) listState.getValue();
-                ObjectHolder measuredItemProvider = new ObjectHolder((kotlin.ranges.IntRange) ((LazyLayoutNearestRangeState) itemProviderLambda.scrollPosition.nearestRangeState).getValue(), listScope);
+                ObjectHolder measuredItemProvider = new ObjectHolder((kotlin.ranges.IntRange) itemProviderLambda.scrollPosition.nearestRangeState.getValue(), listScope);
                 return new androidx.compose.foundation.lazy.LazyListItemProviderImpl(itemProviderLambda, listScope, itemScope, measuredItemProvider);
             case 10:
                 SetupStatus status = (SetupStatus) first;

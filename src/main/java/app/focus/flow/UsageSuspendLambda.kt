@@ -218,7 +218,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                                 continuation.resumeWithResult(outcome)
                             } else {
                                 continuation.invokeOnCancellationRaw(androidx.activity.compose.CallbackLambdas(20, queue, request))
-                                val range = helpers.RangeHelpers.until(0, requests.size)
+                                val range = 0 until requests.size
                                 val first = range.first
                                 var index = range.last
                                 var inserted = false
@@ -911,7 +911,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         }
                     }
                 }
-                val daysElapsed = helpers.RangeHelpers.coerceIn(elapsedDays, 1, 7)
+                val daysElapsed = elapsedDays.coerceIn(1, 7)
 
                 // Last element of the 1..7 day progression with step 1.
                 val lastOffset: Long
@@ -1017,7 +1017,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                         if (periodIterator.hasNext()) {
                             val firstPeriod = busiest as DayPeriod
                             val firstHours = ArrayList<Any?>()
-                            val firstHourIterator = helpers.RangeHelpers.until(0, 24).iterator()
+                            val firstHourIterator = (0 until 24).iterator()
                             while (true) {
                                 if (!firstHourIterator.hasNext()) {
                                     break
@@ -1034,7 +1034,7 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
                             do {
                                 val candidate = periodIterator.next()
                                 val candidateHours = ArrayList<Any?>()
-                                val candidateHourIterator = helpers.RangeHelpers.until(0, 24).iterator()
+                                val candidateHourIterator = (0 until 24).iterator()
                                 while (true) {
                                     if (!candidateHourIterator.hasNext()) {
                                         break
@@ -1125,10 +1125,9 @@ class UsageSuspendLambda : coroutines.SuspendLambda, (Any?, Any?) -> Any? {
             // updatedAt, times speed. For example, a position of 10000 ms updated 2000 ms ago at
             // speed 1.5 gives 13000 ms. The value is passed with bounds 0 and duration, or 0 and
             // Long.MAX_VALUE when duration is not positive.
-            val consumed = helpers.RangeHelpers.coerceIn(
-                if (mediaInfo.playing) progress.position + ((SystemClock.elapsedRealtime() - progress.updatedAt) * progress.speed).toLong() else progress.position,
-                0L, if (duration > 0L) duration else Long.MAX_VALUE
-            )
+            val consumed = (
+                if (mediaInfo.playing) progress.position + ((SystemClock.elapsedRealtime() - progress.updatedAt) * progress.speed).toLong() else progress.position
+            ).coerceIn(0L, if (duration > 0L) duration else Long.MAX_VALUE)
             return if (duration > 0L) "${DailyUsageScreen.format(consumed)} / ${
                 DailyUsageScreen.format(
                     duration

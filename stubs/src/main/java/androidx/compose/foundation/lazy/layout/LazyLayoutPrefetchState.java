@@ -6,5 +6,5 @@ package androidx.compose.foundation.lazy.layout;
  * its disposal clears it).
  */
 public class LazyLayoutPrefetchState {
-    public androidx.compose.runtime.PrefetchHandleProvider prefetchHandleProvider;
+    public androidx.compose.foundation.lazy.layout.PrefetchHandleProvider prefetchHandleProvider;
 }

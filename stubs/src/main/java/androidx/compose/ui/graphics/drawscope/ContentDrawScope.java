@@ -30,18 +30,11 @@ public interface ContentDrawScope extends DrawScope {
 
     void drawPath(androidx.compose.ui.graphics.AndroidPath path, androidx.compose.ui.graphics.SolidColor brush, float alpha, DrawStyle style);
 
-    void drawCircle(float radius, long color, long center);
-
     /** The size left from {@code topLeft} to the end of {@code size} (Compose's offsetSize). */
     static long offsetSize(long size, long topLeft) {
         float width = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32));
         float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) topLeft);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
-    }
-
-    /** drawRect$default */
-    static void drawRect$default(ContentDrawScope scope, long color, long topLeft, long size, int mask) {
-        DrawScope.drawRect$default(scope, color, topLeft, size, mask);
     }
 
     /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask) */

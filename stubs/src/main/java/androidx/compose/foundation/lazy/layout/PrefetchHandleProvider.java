@@ -1,4 +1,4 @@
-package androidx.compose.runtime;
+package androidx.compose.foundation.lazy.layout;
 
 /**
  * Stand-in for Compose's lazy-layout PrefetchHandleProvider (as the project's
